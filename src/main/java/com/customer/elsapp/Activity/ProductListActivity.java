@@ -1,0 +1,209 @@
+package com.customer.elsapp.Activity;
+
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.SearchView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.customer.elsapp.Adapter.ProductListAdapter;
+import com.customer.elsapp.Model.ProductFilter;
+import com.customer.elsapp.Model.ProductPage;
+import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.DividerItemDecoration;
+import com.customer.elsapp.Utility.LoanEligibilityActivity;
+import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
+
+import d.l;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Shows products for the "type" extra, with title search, endless-scroll paging and a button that
+ * opens the filter screen.
+ */
+public class ProductListActivity extends LoanEligibilityActivity implements ProductListAdapter.ProductClickListener {
+
+    @BindView(R.id.recyclerview)
+    RecyclerView recyclerview;
+    @BindView(R.id.fab)
+    FloatingActionButton fab;
+    @BindView(R.id.svProduct)
+    SearchView svProduct;
+    @BindView(R.id.progressBar)
+    ProgressBar progressBar;
+    com.d.a.a.b_2<com.d.b.a.a_2> fastAdapter;
+    com.d.a.a.a_2<ProductListAdapter> productAdapter;
+    /**
+     * Starts at 0 and is sent unchanged in the first request. Each page that arrives successfully
+     * adds one.
+     */
+    int page;
+    boolean hasMore;
+    List<ProductFilter> products;
+    private String[] searchArgs;
+    String type;
+
+
+    /**
+     * A null args sends no title or filter keys. A non-null args needs the title at index 0. Any
+     * array longer than one must have five elements: title, brand prefix, model number, minimum
+     * price and maximum price.
+     */
+    private void loadProducts(String... args) {
+
+        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        HashMap<String, String> argMap = new HashMap<>();
+        argMap.put("type", type);
+
+        if (args != null) {
+            argMap.put("title__startswith", args[0]);
+        }
+        argMap.put("page", String.valueOf(page));
+
+        if (args != null && args.length > 1) {
+            argMap.put("brand__startswith", args[1]);
+            argMap.put("model_no", args[2]);
+            argMap.put("min_price__gte", args[3]);
+            argMap.put("max_price__lte", args[4]);
+        }
+        d.b_2<ProductPage> call = apiService.getProductList(PreferenceUtils.getInt(getApplicationContext(), "purpose_id"), argMap);
+        call.a(new d.d_2<ProductPage>() {
+            @Override
+            public void a(d.b_2<ProductPage> apiCall, l<ProductPage> apiResponse) {
+                if (apiResponse.d()) {
+                    products = new ArrayList<>();
+                    ArrayList<ProductListAdapter> items = new ArrayList<>();
+                    ProductPage productPage = apiResponse.e();
+                    if (productPage != null) {
+                        hasMore = productPage.getHasNext();
+                        // page advances only when a page body arrives, so a failed request asks
+                        // for the same page on the next scroll load.
+                        page = page + 1;
+                        products = productPage.getResults();
+                        for (ProductFilter data : products) {
+                            ProductListAdapter items1 = new ProductListAdapter();
+                            items1.setProduct(data);
+                            items.add(items1);
+                        }
+                        productAdapter.b(items);
+
+                    }
+                }
+            }
+
+            @Override
+            public void a(d.b_2<ProductPage> apiCall, Throwable throwable) {
+                Log.i("fail", throwable.getMessage());
+            }
+        });
+    }
+
+
+    @Override
+    public void onProductClick(ProductFilter item) {
+    }
+
+    public void setSearchArgs(String... args) {
+        searchArgs = args;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.content_productlist_fragment_layout);
+        ButterKnife.bind(this);
+        h().b(true);
+        Drawable upArrow;
+        upArrow = android.support.v7.c.a.a_2.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+        upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff
+                .Mode.SRC_ATOP);
+        h().b(upArrow);
+        h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        // If the extra is absent, type stays null and the "type" request key maps to null.
+        type = getIntent().getStringExtra("type");
+        fastAdapter = new com.d.a.a.b_2<>();
+        recyclerview.setLayoutManager(new LinearLayoutManager(this));
+
+        productAdapter = new com.d.a.a.a_2<>();
+        ArrayList<ProductListAdapter> items = new ArrayList<>();
+
+        productAdapter.a(items);
+        recyclerview.a(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
+        recyclerview.setAdapter(fastAdapter.a(productAdapter));
+
+        // When the list is scrolled to its end and the last response reported more data, the next
+        // page is requested 2000 ms later with the stored searchArgs.
+        recyclerview.a(new com.d.b.b.a_2() {
+            @Override
+            public void a(int currentPage) {
+                fastAdapter.i();
+                if (hasMore) {
+                    fastAdapter.a(new com.d.b.a.a_2[]{(com.d.b.a.a_2) new com.d.b.a.a_2().b(false)});
+                    // Show a progress footer, then load the next page after a short delay.
+                    final Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            fastAdapter.i();
+                            loadProducts(searchArgs);
+                        }
+                    }, 2000L);
+                }
+            }
+        });
+        loadProducts(searchArgs);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Request code 0 identifies this launch of the filter screen when its result comes
+                // back.
+                Intent intent = new Intent(ProductListActivity.this, ConsumerDurablesProductFiltersActivity.class);
+                intent.putExtra("type", type);
+                startActivityForResult(intent, 0);
+            }
+        });
+
+        svProduct.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                // Searching starts at three characters; shorter text sends nothing and keeps the
+                // current list. Only index 0 is replaced, so any brand, model and price values at
+                // indexes 1 to 4 are kept for later page loads.
+                if (newText.length() > 2) {
+                    if (searchArgs == null || searchArgs.length == 0) {
+                        searchArgs = new String[]{newText};
+                    } else {
+                        searchArgs[0] = newText;
+                    }
+                    setSearchArgs(searchArgs);
+                    // This request carries the title alone, while later scroll loads send the full
+                    // stored searchArgs.
+                    loadProducts(newText);
+                }
+                return true;
+            }
+        });
+    }
+
+}

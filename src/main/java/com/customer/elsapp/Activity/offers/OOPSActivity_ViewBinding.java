@@ -1,0 +1,32 @@
+package com.customer.elsapp.Activity.offers;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import com.customer.elsapp.R;
+
+/**
+ * Binds one view into the activity and keeps the activity only until a() clears it.
+ */
+public class OOPSActivity_ViewBinding<T extends OOPSActivity> implements Unbinder {
+  protected T target;
+
+  public OOPSActivity_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.btnLender = b_2.b(source, R.id.btnLender, "field 'btnLender'", Button.class);
+  }
+
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.btnLender = null;
+
+    this.target = null;
+  }
+}

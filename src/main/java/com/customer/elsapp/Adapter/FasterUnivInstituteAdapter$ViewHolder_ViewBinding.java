@@ -1,0 +1,32 @@
+package com.customer.elsapp.Adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+
+import com.customer.elsapp.R;
+
+public class FasterUnivInstituteAdapter$ViewHolder_ViewBinding<T extends FasterUnivInstituteAdapter.ViewHolder> implements Unbinder {
+  protected T target;
+
+  /**
+   * Keeps the holder only until a() clears it; a second a() call throws.
+   */
+  public FasterUnivInstituteAdapter$ViewHolder_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.txtValue = b_2.b(source, R.id.txtValue, "field 'txtValue'", TextView.class);
+  }
+
+  @Override
+  public void a() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.txtValue = null;
+
+    this.target = null;
+  }
+}

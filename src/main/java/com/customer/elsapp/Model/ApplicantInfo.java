@@ -1,0 +1,168 @@
+package com.customer.elsapp.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+public class ApplicantInfo extends RealmObject {
+
+    private Integer id;
+
+    @SerializedName("LoanType")
+    @Expose
+    private String loanType;
+    @SerializedName("City")
+    @Expose
+    private String city;
+    @SerializedName("Gender")
+    @Expose
+    private String gender;
+    @SerializedName("DOB")
+    @Expose
+    private String dateOfBirth;
+    @SerializedName("occupancy_detail")
+    @Expose
+    private String occupancyDetail;
+    /**
+     * Salary and EMI stay strings as received. Any arithmetic must parse them and handle null or
+     * non-numeric text.
+     */
+    @SerializedName("Gross_SALARY")
+    @Expose
+    private String grossSalary;
+    @SerializedName("EMI")
+    @Expose
+    private String emi;
+    @SerializedName("FirstName")
+    @Expose
+    private String firstName;
+    @SerializedName("MiddleName")
+    @Expose
+    private String middleName;
+    @SerializedName("LastName")
+    @Expose
+    private String lastName;
+    @SerializedName("Email")
+    @Expose
+    private String email;
+    @SerializedName("ContactNumber")
+    @Expose
+    private String contactNumber;
+
+
+
+    /**
+     * Only getRealmId and setRealmId touch id.
+     */
+    public Integer getRealmId() {
+        return id;
+    }
+
+    public void setRealmId(Integer id) {
+        this.id = id;
+    }
+
+    public String getLoanType() {
+        return loanType;
+    }
+
+    /**
+     * Same effect as setGender; both write the gender field.
+     */
+    public void setGender7(String gender7) {
+        this.setGender(gender7);
+    }
+
+    public void setLoanType(String loanType) {
+        this.loanType = loanType;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public String getDateOfBirth() {
+        return dateOfBirth;
+    }
+
+    public void setDateOfBirth(String dateOfBirth) {
+        this.dateOfBirth = dateOfBirth;
+    }
+
+    public String getOccupancyDetail() {
+        return occupancyDetail;
+    }
+
+    public void setOccupancyDetail(String occupancyDetail) {
+        this.occupancyDetail = occupancyDetail;
+    }
+
+    public String getGrossSalary() {
+        return grossSalary;
+    }
+
+    public void setGrossSalary(String grossSalary) {
+        this.grossSalary = grossSalary;
+    }
+
+    public String getEmi() {
+        return emi;
+    }
+
+    public void setEmi(String emi) {
+        this.emi = emi;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getMiddleName() {
+        return middleName;
+    }
+
+    public void setMiddleName(String middleName) {
+        this.middleName = middleName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getContactNumber() {
+        return contactNumber;
+    }
+
+    public void setContactNumber(String contactNumber) {
+        this.contactNumber = contactNumber;
+    }
+}

@@ -1,0 +1,42 @@
+package com.customer.elsapp.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+ /**
+  * Branch stored in Realm. id is a primitive int, so a missing "id" key leaves 0 rather than null.
+  * The address key is "Address" with a capital A.
+  */
+ public class BranchAddress extends RealmObject {
+
+    @SerializedName("id")
+    @Expose
+    private int id;
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("Address")
+    @Expose
+    private String address;
+
+    public int getId() {
+        return id;
+    }
+    public void setId(int id) {
+        this.id = id;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+    public String getName() {
+        return name;
+    }
+    public void setAddress(String address) {
+        this.address = address;
+    }
+    public String getAddress() {
+        return address;
+    }
+}

@@ -1,0 +1,258 @@
+package com.customer.elsapp.Model;
+
+import com.customer.elsapp.Model.contact.ContactRecord;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import java.util.List;
+
+/**
+ * Serialized names mix cases and separators. They must match the payload key for key, spelling
+ * included, or the field silently stays null.
+ */
+public class LoanApplication2 extends RealmObject {
+
+    @SerializedName("qec_vehicle")
+    @Expose
+    private LoanRequest2 qecVehicle;
+
+    @SerializedName("qec_home")
+    @Expose
+    private HomeLoanApplication qecHome;
+
+    @SerializedName("qec_gold")
+    @Expose
+    private GoldLoanApplication qecGold;
+
+    @SerializedName("QEC_Consumer")
+    @Expose
+    private ProductLoanApplication qecConsumer;
+
+    @SerializedName("qec_business")
+    @Expose
+    private ContactRecord qecBusiness;
+
+    @SerializedName("qec_personal")
+    @Expose
+    private LoanEligibilityApplication qecPersonal;
+
+    @SerializedName("QEC_Education")
+    @Expose
+    private QecEducation qecEducation;
+
+    @SerializedName("Personal_Detail")
+    @Expose
+    private IdentityDetails personalDetail;
+
+    /**
+     * "LoanSpecific" and "Loan_Specific" are separate keys mapped to different types, so they must
+     * not be merged.
+     */
+    @SerializedName("LoanSpecific")
+    @Expose
+    private PropertyDetails loanSpecific;
+
+    @SerializedName("Loan_Specific")
+    @Expose
+    private com.customer.elsapp.Activity.LoanApplication loanSpecificDetail;
+
+    @SerializedName("Transfer_Loan")
+    @Expose
+    private LoanDetailsRecord transferLoan;
+
+    @SerializedName("Occupancy_Detail")
+    @Expose
+    private ApplicantProfile occupancyDetail;
+
+    @SerializedName("Communication_Detail")
+    @Expose
+    private RealmList<ResidentialAddress> communicationDetail;
+
+    @SerializedName("UserModel")
+    @Expose
+    private UserModel user;
+
+    @SerializedName("PersonalLoanSpecificId")
+    @Expose
+    private String personalLoanSpecificId;
+
+    @SerializedName("DashboardProgress")
+    @Expose
+    private Integer dashboardProgress;
+
+    @SerializedName("PersonalProgress")
+    @Expose
+    private Integer personalProgress;
+
+    @SerializedName("loan_specific_progress")
+    @Expose
+    private Integer loanSpecificProgress;
+
+    @SerializedName("communication_progress")
+    @Expose
+    private Integer communicationProgress;
+
+    @SerializedName("document_upload_progress")
+    @Expose
+    private Integer documentUploadProgress;
+
+    /**
+     * This is a String, while the other progress fields are Integers.
+     */
+    @SerializedName("progress")
+    @Expose
+    private String progress;
+
+    @SerializedName("loan_specific_id")
+    @Expose
+    private Integer loanSpecificId;
+
+    @SerializedName("ExpenseDetail")
+    @Expose
+    private String expenseDetail;
+
+    @SerializedName("constructor_id")
+    @Expose
+    private Integer constructorId;
+
+    @SerializedName("Builder_Id")
+    @Expose
+    private Integer builderId;
+
+    @SerializedName("current_address_id")
+    @Expose
+    private Integer currentAddressId;
+
+    @SerializedName("occupation_id")
+    @Expose
+    private Integer occupationId;
+
+    @SerializedName("office_address_id")
+    @Expose
+    private Integer officeAddressId;
+
+    /**
+     * The key's spelling is what the payload sends.
+     */
+    @SerializedName("permenant_address_id")
+    @Expose
+    private Integer permanentAddressId;
+
+    @SerializedName("offer_accepted_date")
+    @Expose
+    private String offerAcceptedDate;
+
+    @SerializedName("offer_status_id")
+    @Expose
+    private RealmList<Integer> offerStatusIds;
+
+    /**
+     * The fields below have no serialized name, so they hold local state only.
+     */
+    private Integer stage;
+
+    private Boolean verified;
+
+    private Boolean completed;
+
+    private String remarks;
+
+    /**
+     * Realm requires this no-arg constructor. Both constructors set verified and completed to
+     * false, so they start non-null.
+     */
+    public LoanApplication2(){
+        verified =false;
+        completed=false;
+    }
+
+    /**
+     * Assigns every application slot as given. Any slot passed null stays null, so getters may
+     * return null for loan types not supplied.
+     */
+    public LoanApplication2(
+            String p,
+            HomeLoanApplication h,
+            LoanRequest2 lr,
+            IdentityDetails i,
+            PropertyDetails l,
+            com.customer.elsapp.Activity.LoanApplication l2,
+            LoanDetailsRecord b,
+            ApplicantProfile o,
+            List<ResidentialAddress> cm,
+            GoldLoanApplication g,
+            QecEducation e,
+            ProductLoanApplication c,
+            LoanEligibilityApplication pr,
+            ContactRecord cp
+    ){
+        verified =false;
+        completed=false;
+        progress = p;
+        qecHome = h;
+        qecVehicle = lr;
+        personalDetail = i;
+        loanSpecific = l;
+        loanSpecificDetail = l2;
+        transferLoan = b;
+        occupancyDetail = o;
+        qecGold = g;
+        qecEducation = e;
+        qecConsumer = c;
+        qecPersonal = pr;
+        qecBusiness = cp;
+    }
+
+    public Boolean getCompleted() {
+        return completed;
+    }
+
+    public LoanRequest2 getQecVehicle() {
+        return qecVehicle;
+    }
+
+    /**
+     * Returns the same field as getQecVehicle.
+     */
+    public LoanRequest2 getVehicleLoan() {
+        return qecVehicle;
+    }
+
+    public HomeLoanApplication getQecHome() {
+        return qecHome;
+    }
+
+    public GoldLoanApplication getQecGold() {
+        return qecGold;
+    }
+
+    public QecEducation getQecEducation() {
+        return qecEducation;
+    }
+
+    public ProductLoanApplication getQecConsumer() {
+        return qecConsumer;
+    }
+
+    public ContactRecord getQecBusiness() {
+        return qecBusiness;
+    }
+
+    public LoanEligibilityApplication getQecPersonal() {
+        return qecPersonal;
+    }
+
+    /**
+     * Accepts null, which would undo the non-null default set by the constructors.
+     */
+    public void setCompleted(Boolean completed) {
+        this.completed=completed;
+    }
+
+    public void setStage(Integer s) {
+        stage = s;
+    }
+}

@@ -1,0 +1,352 @@
+package com.customer.elsapp.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.fz;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.Serializable;
+
+// The single-letter overrides implement the generated Realm proxy interface.
+public class LoanEligibilityApplication extends RealmObject implements fz, Serializable {
+
+    @SerializedName("realmId")
+    private String realmId;
+    /**
+     * This is a boxed Integer, so it may be null. It is read through p() and written only through
+     * a(Integer).
+     */
+    @Expose
+    @SerializedName("LoanSpecific_Id")
+    private Integer loanSpecificId;
+    @Expose
+    @SerializedName("loan_type")
+    private String loanType;
+    @Expose
+    @SerializedName("city")
+    private String city;
+    @Expose
+    @SerializedName("gender")
+    private String gender;
+    @Expose
+    @SerializedName("dob")
+    private String dob;
+    /**
+     * The lowercase "purpose" key belongs to this class alone. Each model matches its own keys
+     * exactly, including case.
+     */
+    @Expose
+    @SerializedName("purpose")
+    private String purpose;
+    /**
+     * All amounts, tenure and salary are stored as text. Nothing here parses or validates them, so
+     * null and empty strings pass through.
+     */
+    @Expose
+    @SerializedName("loan_amount_needed")
+    private String loanAmountNeeded;
+    @Expose
+    @SerializedName("tenure")
+    private String tenure;
+    @Expose
+    @SerializedName("occupation_type")
+    private String occupationType;
+    @Expose
+    @SerializedName("employment_details")
+    private String employmentDetails;
+    @Expose
+    @SerializedName("take_home_salary")
+    private String takeHomeSalary;
+    @Expose
+    @SerializedName("emi")
+    private String emi;
+    @Expose
+    @SerializedName("requested_loan_amount")
+    private String requestedLoanAmount;
+    @Expose
+    @SerializedName("max_eligible_loan_amount")
+    private String maxEligibleLoanAmount;
+
+    /**
+     * Only a Realm-generated proxy subclass takes this branch. A plain new instance stays
+     * unmanaged and keeps values in these fields.
+     */
+    public LoanEligibilityApplication() {
+        if(this instanceof RealmObjectProxy)
+            ((RealmObjectProxy)this).realm$injectObjectContext();
+    }
+
+    /**
+     * Each getter letter sits one step after its setter letter. For example, setEmi calls
+     * z(String), getEmi calls A(), and A(String) writes requestedLoanAmount instead. Reusing a
+     * letter in a new accessor must keep this offset, or reads and writes will hit different
+     * fields.
+     */
+    @Override
+    public String A() {
+        return emi;
+    }
+
+    @Override
+    public void A(String requestedLoanAmount) {
+        this.requestedLoanAmount = requestedLoanAmount;
+    }
+
+    @Override
+    public String B() {
+        return requestedLoanAmount;
+    }
+
+    @Override
+    public void B(String maxEligibleLoanAmount) {
+        this.maxEligibleLoanAmount = maxEligibleLoanAmount;
+    }
+
+    @Override
+    public String C() {
+        return maxEligibleLoanAmount;
+    }
+
+    /**
+     * The public accessors call the interface methods, not the fields. A managed proxy overrides
+     * those methods to reach the database, so a direct field access would miss stored values.
+     */
+    public Integer getLoanSpecificId() {
+        return p();
+    }
+
+    @Override
+    public void a(Integer loanSpecificId) {
+        this.loanSpecificId = loanSpecificId;
+    }
+
+    public void setLoanType(String loanType) {
+        p(loanType);
+    }
+
+    public String getLoanType() {
+        return q();
+    }
+
+    public void setCity(String city) {
+        q(city);
+    }
+
+    public String getCity() {
+        return r();
+    }
+
+    public void setGender(String gender) {
+        r(gender);
+    }
+
+    public String getGender() {
+        return s();
+    }
+
+    public void setDob(String dob) {
+        s(dob);
+    }
+
+    public String getDob() {
+        return t();
+    }
+
+    public void setPurpose(String purpose) {
+        t(purpose);
+    }
+
+    public String getPurpose() {
+        return u();
+    }
+
+    public void setLoanAmountNeeded(String loanAmountNeeded) {
+        u(loanAmountNeeded);
+    }
+
+    public String getLoanAmountNeeded() {
+        return v();
+    }
+
+    public void setTenure(String tenure) {
+        v(tenure);
+    }
+
+    public String getTenure() {
+        return w();
+    }
+
+    public void setOccupationType(String occupationType) {
+        w(occupationType);
+    }
+
+    public String getOccupationType() {
+        return x();
+    }
+
+    public void setEmploymentDetails(String employmentDetails) {
+        x(employmentDetails);
+    }
+
+    public String getEmploymentDetails() {
+        return y();
+    }
+
+    public void setTakeHomeSalary(String takeHomeSalary) {
+        y(takeHomeSalary);
+    }
+
+    public String getTakeHomeSalary() {
+        return z();
+    }
+
+    public void setEmi(String emi) {
+        z(emi);
+    }
+
+    public String getEmi() {
+        return A();
+    }
+
+    public void setRequestedLoanAmount(String requestedLoanAmount) {
+        A(requestedLoanAmount);
+    }
+
+    public String getRequestedLoanAmount() {
+        return B();
+    }
+
+    public void setMaxEligibleLoanAmount(String maxEligibleLoanAmount) {
+        B(maxEligibleLoanAmount);
+    }
+
+    public String getMaxEligibleLoanAmount() {
+        return C();
+    }
+
+    public void setRealmId(String realmId) {
+        o(realmId);
+    }
+
+    @Override
+    public String o() {
+        return realmId;
+    }
+
+    @Override
+    public void o(String realmId) {
+        this.realmId = realmId;
+    }
+
+    @Override
+    public Integer p() {
+        return loanSpecificId;
+    }
+
+    @Override
+    public void p(String loanType) {
+        this.loanType = loanType;
+    }
+
+    @Override
+    public String q() {
+        return loanType;
+    }
+
+    @Override
+    public void q(String city) {
+        this.city = city;
+    }
+
+    @Override
+    public String r() {
+        return city;
+    }
+
+    @Override
+    public void r(String gender) {
+        this.gender = gender;
+    }
+
+    @Override
+    public String s() {
+        return gender;
+    }
+
+    @Override
+    public void s(String dob) {
+        this.dob = dob;
+    }
+
+    @Override
+    public String t() {
+        return dob;
+    }
+
+    @Override
+    public void t(String purpose) {
+        this.purpose = purpose;
+    }
+
+    @Override
+    public String u() {
+        return purpose;
+    }
+
+    @Override
+    public void u(String loanAmountNeeded) {
+        this.loanAmountNeeded = loanAmountNeeded;
+    }
+
+    @Override
+    public String v() {
+        return loanAmountNeeded;
+    }
+
+    @Override
+    public void v(String tenure) {
+        this.tenure = tenure;
+    }
+
+    @Override
+    public String w() {
+        return tenure;
+    }
+
+    @Override
+    public void w(String occupationType) {
+        this.occupationType = occupationType;
+    }
+
+    @Override
+    public String x() {
+        return occupationType;
+    }
+
+    @Override
+    public void x(String employmentDetails) {
+        this.employmentDetails = employmentDetails;
+    }
+
+    @Override
+    public String y() {
+        return employmentDetails;
+    }
+
+    @Override
+    public void y(String takeHomeSalary) {
+        this.takeHomeSalary = takeHomeSalary;
+    }
+
+    @Override
+    public String z() {
+        return takeHomeSalary;
+    }
+
+    @Override
+    public void z(String emi) {
+        this.emi = emi;
+    }
+}

@@ -1,0 +1,56 @@
+package com.customer.elsapp.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+public class Purpose extends RealmObject implements Serializable {
+
+    @SerializedName("purpose_id")
+    @Expose
+    private Integer purposeId;
+    @SerializedName("purpose_name")
+    @Expose
+    private String purposeName;
+    @SerializedName("purpose_image")
+    @Expose
+    private String purposeImage;
+    /**
+     * The JSON key is "type" but the list is named types.
+     */
+    @SerializedName("type")
+    @Expose
+    private RealmList<String> types;
+
+    /**
+     * This field has no annotations and no accessor. Realm still stores it as a column.
+     */
+    boolean checked;
+
+    /**
+     * Realm requires this no-arg constructor.
+     */
+    public Purpose(){
+        types=null;
+    }
+
+    public Integer getPurposeId() {
+        return purposeId;
+    }
+
+    public RealmList<String> getTypes() {
+        return types;
+    }
+
+    public String getPurposeName() {
+        return purposeName;
+    }
+
+    public String getPurposeImage() {
+        return purposeImage;
+    }
+}

@@ -1,0 +1,30 @@
+package com.customer.elsapp.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+public class PurposeList extends RealmObject {
+    @SerializedName("purpose")
+    @Expose
+    private RealmList<Purpose> purposes;
+
+    /**
+     * Defaults to 1 and has no accessor.
+     */
+    private int mode;
+
+    /**
+     * Realm requires this no-arg constructor.
+     */
+    public PurposeList() {
+        purposes=null;
+        mode=1;
+    }
+
+    public RealmList<Purpose> getPurposes() {
+        return purposes;
+    }
+}

@@ -1,0 +1,176 @@
+package com.customer.elsapp.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+/**
+ * Nested form stored in Realm and exchanged as JSON. Every field, including amounts, years and
+ * salary, is a String, so callers must parse numbers and handle empty or non-numeric text.
+ */
+public class QecEducation extends RealmObject {
+
+    /**
+     * Realm requires this public no-argument constructor.
+     */
+    public QecEducation () {
+    }
+
+
+    /**
+     * The JSON keys mix styles ("Co_App_Gross_SALARY", "TotalCourseYr", "dob"). Gson matches them
+     * literally, so keep each key exactly as written.
+     */
+    @Expose
+    @SerializedName("loan_type")
+    private String loanType;
+    @Expose
+    @SerializedName("Co_App_Relation")
+    private String coAppRelation;
+    @Expose
+    @SerializedName("Co_App_occupancy_detail")
+    private String coAppOccupancyDetail;
+    @Expose
+    @SerializedName("Co_App_Gross_SALARY")
+    private String coAppGrossSalary;
+    @Expose
+    @SerializedName("Co_App_EMI")
+    private String coAppEmi;
+    @Expose
+    @SerializedName("Progress")
+    private String progress;
+    @Expose
+    @SerializedName("StudyLocation")
+    private String studyLocation;
+
+    @Expose
+    @SerializedName("Course")
+    private String course;
+
+    @Expose
+    @SerializedName("TotalCourseYr")
+    private String totalCourseYr;
+
+    @Expose
+    @SerializedName("Currency")
+    private String currency;
+
+    @Expose
+    @SerializedName("CourseType")
+    private String courseType;
+
+
+    @Expose
+    @SerializedName("requested_loan_amount")
+    private String requestedLoanAmount;
+
+    @Expose
+    @SerializedName("city")
+    private String city;
+
+    @Expose
+    @SerializedName("gender")
+    private String gender;
+
+    @Expose
+    @SerializedName("dob")
+    private String dob;
+
+
+    public String getTotalCourseYr() {
+        return this.totalCourseYr;
+    }
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+    public String getLoanType() {
+        return this.loanType;
+    }
+    public void setTotalCourseYr(String totalCourseYr) {
+        this.totalCourseYr = totalCourseYr;
+    }
+    public String getCity() {
+        return this.city;
+    }
+    public void setLoanType(String loanType) {
+        this.loanType = loanType;
+    }
+    public String getGender() {
+        return this.gender;
+    }
+    public void setCity(String city) {
+        this.city = city;
+    }
+    public String getDob() {
+        return this.dob;
+    }
+    /**
+     * Sets the realmId field declared at the end of the class, which has no getter.
+     */
+    public void setRealmId(String realmId) {
+        this.realmId = realmId;
+    }
+    public String getCoAppOccupancyDetail() {
+        return this.coAppOccupancyDetail;
+    }
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+    public String getCoAppGrossSalary() {
+        return this.coAppGrossSalary;
+    }
+    public void setDob(String dob) {
+        this.dob = dob;
+    }
+    public String getCoAppEmi() {
+        return this.coAppEmi;
+    }
+    public void setCoAppRelation(String coAppRelation) {
+        this.coAppRelation = coAppRelation;
+    }
+    public String getStudyLocation() {
+
+        return this.studyLocation;
+    }
+    public void setCoAppOccupancyDetail(String coAppOccupancyDetail) {
+        this.coAppOccupancyDetail = coAppOccupancyDetail;
+    }
+
+    public String getCourse() {
+        return this.course;
+    }
+    public void setCoAppGrossSalary(String coAppGrossSalary) {
+        this.coAppGrossSalary = coAppGrossSalary;
+    }
+
+    public String getCourseType() {
+        return this.courseType;
+    }
+    public void setCoAppEmi(String coAppEmi) {
+        this.coAppEmi = coAppEmi;
+    }
+
+
+    public String getRequestedLoanAmount() {
+        return this.requestedLoanAmount;
+    }
+
+    public void setStudyLocation(String studyLocation) {
+        this.studyLocation = studyLocation;
+    }
+    public void setCourse(String course) {
+        this.course = course;
+    }
+
+    public void setCourseType(String courseType) {
+        this.courseType = courseType;
+    }
+
+    public void setRequestedLoanAmount(String requestedLoanAmount) {
+        this.requestedLoanAmount = requestedLoanAmount;
+    }
+
+    @SerializedName(value = "realmId")
+    private String realmId;
+}

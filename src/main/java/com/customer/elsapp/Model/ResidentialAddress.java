@@ -1,0 +1,419 @@
+package com.customer.elsapp.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+import io.realm.RealmObject;
+import io.realm.bv;
+
+/**
+ * Persisted address record. The public accessors call the overridden single-letter methods instead
+ * of the fields, so an override of those methods affects every caller. The same letter can name a
+ * getter and a setter for different fields. For example, o() reads typeOfAddress while o(String)
+ * writes detailOne.
+ */
+public class ResidentialAddress extends RealmObject implements bv, Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private Integer addressId;
+
+    @Expose
+    @SerializedName("type_of_address")
+    private String typeOfAddress;
+
+    @Expose
+    @SerializedName("office_address")
+    private String officeAddress;
+
+    @Expose
+    @SerializedName("residing_since")
+    private String residingSince;
+
+    @Expose
+    @SerializedName("residence_category")
+    private String residenceCategory;
+
+    @Expose
+    @SerializedName("address")
+    private String address;
+
+    /**
+     * detailOne to detailFive, detailNumber and the four flags have no Gson annotations. A Gson
+     * restricted to exposed fields neither reads nor writes them.
+     */
+    private String detailOne;
+
+    /**
+     * An Integer argument resolves to d(Integer), which writes detailNumber. d(boolean) writes
+     * flagOne instead.
+     */
+    public void setDetailNumber(Integer detailNumber) {
+        d(detailNumber);
+    }
+
+    public void setTypeOfAddress2(String detailOne) {
+        j(detailOne);
+    }
+
+    public void setFlagThree(boolean flagThree) {
+        f(flagThree);
+    }
+
+    public boolean isFlagThree() {
+        return D();
+    }
+
+    public String getTypeOfAddress2() {
+        return o();
+    }
+
+    private String detailTwo;
+    private String detailThree;
+    private String detailFour;
+    private String detailFive;
+    private Integer detailNumber;
+
+    @Expose
+    @SerializedName("is_default")
+    private Boolean isDefault;
+
+    /**
+     * Boxed, so this is null when the JSON had no "is_default" key.
+     */
+    @Override
+    public Boolean A() {
+        return isDefault;
+    }
+
+    @Override
+    public boolean B() {
+        return flagOne;
+    }
+
+    @Override
+    public boolean C() {
+        return flagTwo;
+    }
+
+    @Override
+    public boolean D(){
+        return flagThree;
+    }
+
+    @Override
+    public boolean E(){
+        return flagFour;
+    }
+
+
+    public void setIsDefault2(Boolean defValue) {
+        b(defValue);
+    }
+
+
+
+    private boolean flagOne;
+    private boolean flagTwo;
+    private boolean flagThree;
+    private boolean flagFour;
+
+
+    public ResidentialAddress() {
+    }
+
+    /**
+     * Arguments do not land in same-named fields. realmId goes to detailNumber, and city, state,
+     * newAddress, landmark and pinCode go to detailOne to detailFive. isDefault stays null and the
+     * flags stay false.
+     */
+    public ResidentialAddress(Integer realmId, String typeOfAddress, String officeAddress, String address, String residingSince,
+                              String residenceCategory, Integer addressId, String city, String state, String newAddress,
+                              String landmark, String pinCode) {
+        j(typeOfAddress);
+        k(officeAddress);
+        l(address);
+        m(residingSince);
+        n(residenceCategory);
+        c(addressId);
+        d(realmId);
+        o(city);
+        p(state);
+        q(newAddress);
+        r(landmark);
+        s(pinCode);
+    }
+
+
+    /**
+     * Leaves addressId, officeAddress, the detail fields and isDefault null, and the four flags
+     * false.
+     */
+    public ResidentialAddress(String typeOfAddress, String address, String residingSince, String residenceCategory) {
+        j(typeOfAddress);
+        l(address);
+        m(residingSince);
+        n(residenceCategory);
+    }
+
+    public ResidentialAddress(Integer addressId, String typeOfAddress, String address, String residingSince, String residenceCategory) {
+        j(typeOfAddress);
+        l(address);
+        c(addressId);
+        m(residingSince);
+        n(residenceCategory);
+    }
+
+    public void setAddressId(Integer addressId) {
+        c(addressId);
+    }
+
+    public  void setAddress2(String detailThree) {
+        l(detailThree);
+    }
+
+    /**
+     * The boolean argument picks d(boolean), which stores into flagOne.
+     */
+    public void setFlagOne(boolean flagTwo) {
+        d(flagTwo);
+    }
+
+
+    public boolean isFlagFour() {
+        return E();
+    }
+
+    public Integer getAddressId() {
+        return t();
+    }
+
+    public Integer getDetailNumber() {
+        return z();
+    }
+
+    public String getDetailOne() {
+        return u();
+    }
+
+    public String getDetailTwo() {
+        return v();
+    }
+
+    public String getDetailThree() {
+        return w();
+    }
+
+    public String getDetailFour() {
+        return x();
+    }
+
+    public String getDetailFive() {
+        return y();
+    }
+
+
+    public void setFlagFour(boolean flagFour) {
+        g(flagFour);
+    }
+
+
+    /**
+     * Stores into detailFour, the same field the long constructor fills from landmark.
+     */
+    public void setType(String type) {
+        r(type);
+    }
+
+    /**
+     * Reads officeAddress through p(). setState calls p(String), which writes detailTwo instead.
+     */
+    public String getOfficeAddress2() {
+        return p();
+    }
+
+    public void setPincode(String pincode) {
+        s(pincode);
+    }
+
+    public void setResidingSince2(String residingSince) {
+        m(residingSince);
+    }
+
+    /**
+     * Returns address, not the detailThree that setNewAddress writes.
+     */
+    public String getAddress2(){
+        return q();
+    }
+
+    public String getResidingSince2(){
+        return r();
+    }
+
+    public void setResidenceCategory2(String residenceCategory){
+        n(residenceCategory);
+    }
+
+    public String getResidenceCategory2(){
+        return s();
+    }
+
+    @Override
+    public void l(String address) {
+        this.address = address;
+    }
+
+    public void setCity(String city) {
+        o(city);
+    }
+
+    public void setState(String state) {
+        p(state);
+    }
+
+    public void setNewAddress(String newAddress) {
+        q(newAddress);
+    }
+
+    @Override
+    public void c(Integer addressId) {
+        this.addressId = addressId;
+    }
+
+    @Override
+    public void b(Boolean defValue) {
+        this.isDefault = defValue;
+    }
+
+    @Override
+    public void d(boolean defValue) {
+        this.flagOne = defValue;
+    }
+
+    @Override
+    public void e(boolean defValue) {
+        this.flagTwo = defValue;
+    }
+
+    @Override
+    public void f(boolean defValue){
+        this.flagThree = defValue;
+    }
+
+    @Override
+    public void g(boolean defValue){
+        this.flagFour = defValue;
+    }
+
+    @Override
+    public void d(Integer detailNumber) {
+        this.detailNumber = detailNumber;
+    }
+    @Override
+    public void m(String residingSince) {
+        this.residingSince = residingSince;
+    }
+
+    @Override
+    public void n(String residenceCategory) {
+        this.residenceCategory = residenceCategory;
+    }
+
+    @Override
+    public String o() {
+        return typeOfAddress;
+    }
+
+    @Override
+    public void o(String city) {
+        this.detailOne = city;
+    }
+
+    @Override
+    public String p() {
+        return officeAddress;
+    }
+
+    @Override
+    public void p(String state) {
+        this.detailTwo = state;
+    }
+
+    @Override
+    public String q() {
+        return address;
+    }
+
+    @Override
+    public void q(String newAddress) {
+        this.detailThree = newAddress;
+    }
+
+    @Override
+    public String r() {
+        return residingSince;
+    }
+
+    @Override
+    public void r(String type) {
+        this.detailFour = type;
+    }
+
+    @Override
+    public String s() {
+        return residenceCategory;
+    }
+
+    @Override
+    public void s(String pincode) {
+        this.detailFive = pincode;
+    }
+
+    @Override
+    public Integer t() {
+        return addressId;
+    }
+
+    @Override
+    public String u() {
+        return detailOne;
+    }
+
+    @Override
+    public void j(String typeOfAddress) {
+        this.typeOfAddress = typeOfAddress;
+    }
+
+    @Override
+    public String v() {
+        return detailTwo;
+    }
+
+    @Override
+    public void k(String officeAddress) {
+        this.officeAddress = officeAddress;
+    }
+
+    @Override
+    public String w() {
+        return detailThree;
+    }
+
+    @Override
+    public String x() {
+        return detailFour;
+    }
+
+    @Override
+    public String y() {
+        return detailFive;
+    }
+
+    @Override
+    public Integer z() {
+        return detailNumber;
+    }
+}

@@ -1,0 +1,20 @@
+package com.customer.elsapp.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class SearchResults {
+
+    @Expose
+    @SerializedName("results")
+    private List<ResidentialAddress> results = null;
+
+    public SearchResults() {
+    }
+
+    public List<ResidentialAddress> getResults() {
+        return results;
+    }
+}

@@ -1,0 +1,132 @@
+package com.customer.elsapp.Model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+/**
+ * Realm stores this model and Gson fills it from JSON. Realm needs the no-argument constructor.
+ */
+public class UserProfile extends RealmObject {
+    @SerializedName("id")
+    private String userId;
+
+    public UserProfile() {
+    }
+
+    @SerializedName("username")
+    private String username;
+    @SerializedName("first_name")
+    private String firstName;
+    @SerializedName("middle_name")
+    private String middleName;
+    @SerializedName("last_name")
+    private String lastName;
+    @SerializedName("gender")
+    private String gender;
+    @SerializedName("user_type")
+    private String userType;
+    /**
+     * This is kept as a String, so checks against it must compare text, not a boolean.
+     */
+    @SerializedName("is_active")
+    private String isActive;
+    @SerializedName("city")
+    private String city;
+    @SerializedName("contact_no")
+    private String contactNo;
+    /**
+     * The date stays as the raw JSON string, and nothing here parses or validates it.
+     */
+    @SerializedName("dob")
+    private String dob;
+
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getId() {
+        return userId;
+    }
+
+    public void setId(String id) {
+        this.userId = id;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String getMiddleName() {
+        return middleName;
+    }
+
+    public void setMiddleName(String middleName) {
+        this.middleName = middleName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public void setUserType(String userType) {
+        this.userType = userType;
+    }
+
+    public String getIsActive() {
+        return isActive;
+    }
+
+    public void setIsActive(String isActive) {
+        this.isActive = isActive;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getContactNo() {
+        return contactNo;
+    }
+
+    public void setContactNo(String contactNo) {
+        this.contactNo = contactNo;
+    }
+
+    public String getDob() {
+        return dob;
+    }
+
+    public void setDob(String dob) {
+        this.dob = dob;
+    }
+}

@@ -1,0 +1,22 @@
+package com.customer.elsapp.Model.entity;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Wraps the "results" array of NameSummary elements.
+ */
+public class NameSummaryResponse {
+    @SerializedName("results")
+    @Expose
+    private List<NameSummary> results = null;
+
+    /**
+     * Returns null when the response has no "results" key, so check it before iterating.
+     */
+    public List<NameSummary> getResults() {
+        return results;
+    }
+}

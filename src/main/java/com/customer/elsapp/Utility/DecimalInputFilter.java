@@ -1,0 +1,29 @@
+package com.customer.elsapp.Utility;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class DecimalInputFilter implements InputFilter {
+
+    Pattern pattern;
+
+    public DecimalInputFilter(int digitsBeforeZero,int digitsAfterZero) {
+        // With (5, 3), the pattern allows up to four digits, optionally followed by a dot and up
+        // to two digits. A lone dot or empty text also matches.
+        pattern=Pattern.compile("[0-9]{0,"+(digitsBeforeZero-1)+"}+((\\.[0-9]{0,"+(digitsAfterZero-1)+"})?)||(\\.)?");
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        // Returning "" rejects the typed text and null keeps it. The match is made against dest,
+        // the text before this edit.
+        Matcher matcher=pattern.matcher(dest);
+        if(!matcher.matches()){
+            return "";
+        }
+        return null;
+    }
+}

@@ -1,0 +1,2579 @@
+package com.customer.elsapp.Utility;
+
+import android.accounts.Account;
+import android.annotation.TargetApi;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SyncStatusObserver;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import b.ab;
+import b.ad;
+import b.v;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.customer.elsapp.Activity.DocumentItem;
+import com.customer.elsapp.Activity.DocumentTypeListActivityNew;
+import com.customer.elsapp.Activity.MainActivity;
+import com.customer.elsapp.Model.ApiResponse;
+import com.customer.elsapp.Model.CityCollection;
+import com.customer.elsapp.Model.CityHolder;
+import com.customer.elsapp.Model.CityRecord;
+import com.customer.elsapp.Model.LoanApplication2;
+import com.customer.elsapp.Model.LoanApplication3;
+import com.customer.elsapp.Model.LoanCalculation;
+import com.customer.elsapp.Model.LoanCalculationRecord;
+import com.customer.elsapp.Model.LoanDetails;
+import com.customer.elsapp.Model.LoanEligibilityApplication;
+import com.customer.elsapp.Model.LoanOption;
+import com.customer.elsapp.Model.LoanRequest;
+import com.customer.elsapp.Model.MembershipRecord;
+import com.customer.elsapp.Model.MessageResponse;
+import com.customer.elsapp.Model.PendingQec;
+import com.customer.elsapp.Model.ProfileDetails;
+import com.customer.elsapp.Model.PropertyLoanCase;
+import com.customer.elsapp.Model.QecListResponse;
+import com.customer.elsapp.Model.QecRecord;
+import com.customer.elsapp.Model.RankRecord;
+import com.customer.elsapp.Model.ResidenceGroup;
+import com.customer.elsapp.Model.ResidentialAddress;
+import com.customer.elsapp.Model.SalaryDeductions;
+import com.customer.elsapp.Model.SearchResults;
+import com.customer.elsapp.Model.UserProfile2;
+import com.customer.elsapp.Model.VehicleDetails;
+import com.customer.elsapp.Model.VehicleLoanRequest;
+import com.customer.elsapp.Model.contact.LoanEligibility;
+import com.customer.elsapp.Model.financial.IncomeProfile;
+import com.customer.elsapp.Model.form.FormResponse;
+import com.customer.elsapp.Model.gold.LoanApplication;
+import com.customer.elsapp.Model.loan.PagedResponse;
+import com.customer.elsapp.Model.profile.MeasurementRecord;
+import com.customer.elsapp.Model.profile.ProgressRecord;
+import com.customer.elsapp.R;
+import com.customer.elsapp.Sync.GenericAccountService;
+import com.customer.elsapp.Sync.SyncAdapter;
+import com.customer.elsapp.Sync.SyncScheduler;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
+import com.customer.elsapp.api.WebApi;
+import com.customer.elsapp.callbacks.ProductResultListener;
+import com.customer.elsapp.callbacks.StatusListener;
+import com.customer.elsapp.callbacks.form.ApiCallback;
+
+import com.google.a.f;
+import com.google.a.g;
+import com.google.a.o;
+
+import d.b_2;
+import d.d_2;
+import d.l;
+
+import io.realm.RealmList;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Screen shown while the sync adapter runs. It also holds the static sync helpers, which report
+ * each section to callback as onSuccess or onWarning with a key such as "loanSpecific", "personal"
+ * or "documentUpload".
+ */
+public class SyncOfflineData extends AppCompatActivity {
+
+    /**
+     * Bound by ButterKnife.bind in onCreate, and read only by updateSyncStatus.
+     */
+    @BindView
+    LinearLayout buttonLL; @BindView ProgressBar progressBar;
+    @BindView Button button; @BindView TextView syncTV;
+
+    static QecRecord defaultLoanRecord = new QecRecord();
+    static Integer lastSyncId = null;
+    static List<LoanOption> loanItems;
+    static String branchName;
+    static String currentLoanType = null;
+    /**
+     * Scratch state for syncAllQecData; each run replaces it.
+     */
+    static List<QecRecord> loanRecords = new ArrayList<>();
+    static RealmList<LoanOption> loanRealmList = new RealmList<>();
+    static ProgressRecord loanCache = new ProgressRecord();
+    static RealmList<LoanOption> pendingLoanList = new RealmList<>();
+    /**
+     * Ids of the last CR, PE and OA address seen by syncRecordTypes.
+     */
+    public static String peId = null; public static String oaId = null; public static String crId = null;
+    private boolean navigated;
+    private Object statusHandle;
+    public static Map<String, Object> documentTypes = null;
+    public static Map<String, Object> localDocuments = null;
+    public static StatusListener callback;
+    /**
+     * Set in onCreate; the static helpers read preferences through it.
+     */
+    static Context appContext;
+    public static List<DocumentItem> documentUploads;
+    public static RealmList<ResidentialAddress> pendingAccounts = new RealmList<>();
+    public  static ResidentialAddress peAccount, crAccount, oaAccount;
+    static ResidenceGroup pendingRecords;
+    static String customerId;
+    public static File[] documentFiles;
+    /**
+     * Stays 0 until a QEC record or the profile gives a user id.
+     */
+    public static Integer syncUserId = 0;
+    private static String syncFlag;
+
+    /**
+     * The activity must implement StatusListener. It becomes the static callback for every sync
+     * helper, and the last one constructed replaces any earlier one.
+     */
+    public SyncOfflineData(AppCompatActivity context) {
+        if (context instanceof StatusListener) {
+            callback = (StatusListener) context;
+        } else
+            throw new RuntimeException(" must implement Submit");
+    }
+
+    /**
+     * Used when Android creates the activity; it leaves callback as it is.
+     */
+    public SyncOfflineData() {    }
+
+    ;
+
+    /**
+     * Runs on the UI thread because updateSyncStatus changes views. A missing account counts as
+     * not syncing, and a pending sync counts as syncing.
+     */
+    private SyncStatusObserver statusObserver = new SyncStatusObserver() {
+        @Override
+
+        public void onStatusChanged(final int which) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Account a = GenericAccountService.createAccount("com.customer.elsapp.account");
+                    if (a == null) {
+                        updateSyncStatus(false);
+                    } else {
+                        boolean sync = (ContentResolver.isSyncActive(a, "com.customer.elsapp") || ContentResolver.isSyncPending(a, "com.customer.elsapp"));
+                        updateSyncStatus(sync);
+                    }
+                }
+            });
+        }
+    };
+
+    private static String TAG = "tag";
+
+    /**
+     * Sends the business loan, updating it when qecId is greater than 0 and adding it otherwise.
+     * When response.d() holds and the status is 401, the listener gets onSuccess and then
+     * onWarning for the same reply.
+     */
+    public static void syncLoanCallback(final LoanEligibility application, int qecId) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+        b_2<LoanEligibility> call = (qecId > 0) ? apiService.updateBusinessLoan(qecId, application) : apiService.addBusinessLoan(application);
+
+        call.a(new d_2<LoanEligibility>() {
+            @Override
+            public void a(b_2<LoanEligibility> call, l<LoanEligibility> response) {
+
+                if (response.d()) {
+
+                    if (callback != null) callback.onSuccess("loanSpecific");
+                    if (response.b() == 401) {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+
+                } else {
+                    // A 400 reports a warning only when the error body parses to a non-null
+                    // object. An IOException while reading the body reports nothing.
+                    if (response.b() == 400) {
+
+                        f gson = new g().b();
+                        LoanEligibility result = new LoanEligibility();
+                        try {
+                            String errorBody = response.f().e();
+                            result = gson.a(response.f().e(), LoanEligibility.class);
+                            if (result != null) {
+                                if (callback != null) callback.onWarning("loanSpecific");
+                            }
+                        } catch (IOException e) {
+                        }
+
+                    } else {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+                }
+            }
+
+
+            @Override
+            public void a(b_2<LoanEligibility> call, Throwable t) {
+                Log.e(TAG, t.toString());
+                if (callback != null) callback.onWarning("loanSpecific");
+            }
+        });
+
+    }
+
+    /**
+     * Sends the stored expense row with id 1, not the argument. An absent amount is sent as "0".
+     */
+    public static void syncExpense(SalaryDeductions deductions) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<SalaryDeductions> call = null;
+
+        try {
+            SalaryDeductions deductionsPlaceholder = DataStore.findById(SalaryDeductions.class, 1);
+            deductionsPlaceholder.setAmount(deductionsPlaceholder.getAmount() == null ? "0" : deductionsPlaceholder.getAmount());
+            syncFlag = AppConstants.getCachedSecond();
+            // The cached "True" flag, set after a successful add or fetch, switches later sends to
+            // update.
+            if (syncFlag != null && syncFlag.equals("True")) {
+                call =  apiService.updateExpense(deductionsPlaceholder);
+            } else {
+                call = apiService.addExpense(deductionsPlaceholder);
+            }
+
+        } catch (Exception e) {
+        }
+
+        // If anything above threw, the exception is swallowed, and this block ends without a
+        // listener call.
+        try {
+            call.a(new d_2<SalaryDeductions>() {
+                @Override
+                public void a(b_2<SalaryDeductions> call, l<SalaryDeductions> response) {
+                    try {
+                        if (response.d()) {
+                            if (response.e() != null) {
+                                AppConstants.setCachedSecond("True");
+                                SalaryDeductions existing = DataStore.findById(SalaryDeductions.class, 1);
+
+                                if (existing == null) {
+                                    DataStore.save(SalaryDeductions.class, existing);
+                                } else {
+                                    DataStore.updateById(existing, SalaryDeductions.class, 1);
+                                }
+                                if (callback != null) callback.onSuccess("expense");
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+
+
+                }
+
+                @Override
+                public void a(b_2<SalaryDeductions> call, Throwable t) {
+                    Log.e("onFailure", t.getMessage());
+                }
+            });
+        } catch (Exception e) {
+        }
+
+    }
+
+    /**
+     * Sends a loan calculation, updating it when id is set and adding it otherwise. A non-empty
+     * loanType picks the vehicle endpoints: new when it contains "NEW" in any case ("Brand New"
+     * counts), used otherwise.
+     */
+    public static void uploadLoanRecord(LoanCalculationRecord application, Integer id, String loanType, int customerId, Integer vehicleId, QecRecord record) {
+        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+        b_2<LoanCalculation> call = null;
+        if (id != null) {
+            if (loanType != null && !loanType.isEmpty()) {
+                if (loanType.toUpperCase().contains("NEW"))
+                    call = apiService.updateNewVehicleLoan(application, id);
+                else
+                    call = apiService.updateUsedVehicleLoan(application, id);
+            } else
+                call = apiService.updateLoanCalculation(application, id);
+
+        } else {
+            if (loanType != null && !loanType.isEmpty()) {
+                if (loanType.toUpperCase().contains("NEW"))
+                    call = apiService.addNewVehicleLoan(application);
+                else
+                    call = apiService.addUsedVehicleLoan(application);
+            } else
+                call = apiService.addLoanCalculation(application);
+        }
+        call.a(new d_2<LoanCalculation>() {
+            @Override
+            public void a(b_2<LoanCalculation> call, l<LoanCalculation> response) {
+                // A reply without a body reports nothing at all, not even a warning.
+                if (response.e() != null) {
+                    if (response.d()) {
+                        if (response.e() != null) {
+                            LoanCalculation result = response.e();
+                            // The server's version is saved locally before the QEC is updated with
+                            // its id.
+                            convertAndSaveLoan(loanType, result, customerId, vehicleId);
+                            if (callback != null) callback.onSuccess("loanSpecific");
+                            pushLoanUpdate(record, response.e().getId());
+                        } else {
+                            if (callback != null) callback.onWarning("loanSpecific");
+                        }
+                    } else {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+                }
+            }
+
+
+            @Override
+            public void a(b_2<LoanCalculation> call, Throwable t) {
+                if (callback != null) callback.onWarning("loanSpecific");
+            }
+        });
+
+    }
+
+    /**
+     * The listener hears "basic" either way, on every path.
+     */
+    public static void pushUserProfile(UserProfile2 profileModel) {
+
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<UserProfile2> call = apiService.updateUserProfile(profileModel);
+
+        try {
+
+            call.a(new d_2<UserProfile2>() {
+                @Override
+                public void a(b_2<UserProfile2> call, l<UserProfile2> response) {
+                    try {
+                        if (response.d()) {
+                            if (callback != null) callback.onSuccess("basic");
+                        } else {
+                            if (callback != null) callback.onWarning("basic");
+                        }
+                    } catch (Exception e) {
+                        if (callback != null) callback.onWarning("basic");
+                    }
+
+                }
+
+                @Override
+                public void a(b_2<UserProfile2> call, Throwable t) {
+                    if (callback != null) callback.onWarning("basic");
+                }
+            });
+
+        } catch (Exception e) {
+            if (callback != null) callback.onWarning("basic");
+        }
+
+    }
+
+    /**
+     * Copies details onto every cached loan option whose QEC id equals this one's, comparing the
+     * id strings. It needs progress record 1 to exist. An empty list writes nothing.
+     */
+    public static void updateLoanItems(QecRecord resultOption) {
+
+        ProgressRecord record = DataStore.findById(ProgressRecord.class, 1);
+        RealmList<LoanOption> pendingLoans = record.getLoanOptions();
+
+        if (pendingLoans != null && pendingLoans.size() > 0) {
+            for (LoanOption item : pendingLoans) {
+                if (item.getQec().getId().equals(resultOption.getId())) {
+                    item.getQec().setDetails(resultOption.getDetails());
+                }
+            }
+
+            record.setLoanOptions(pendingLoans);
+            DataStore.insertOrUpdate(ProgressRecord.class, record);
+
+        }
+    }
+
+    /**
+     * Saves the membership record stored under qecId, updating it when it already has a remote id
+     * and adding it otherwise. It then sends the property loan.
+     */
+    public static void syncLoanDetails(final QecRecord loanOption, final PropertyLoanCase payLoad, final Integer qecId) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        MembershipRecord existingRecord = DataStore.findById(MembershipRecord.class, qecId);
+        b_2<MembershipRecord> call =  (existingRecord != null && existingRecord.getRemoteId() != null) ? apiService.updateMembershipRecord(existingRecord.getRemoteId(), existingRecord) : apiService.addMembershipRecord(existingRecord);
+
+        call.a(new d_2<MembershipRecord>() {
+            @Override
+            public void a(b_2<MembershipRecord> call, l<MembershipRecord> response) {
+                if (response.d()) {
+                    if (response.e() != null && response.e().getRemoteId() != null) {
+                        MembershipRecord result = response.e();
+
+                        MembershipRecord existing = DataStore.getById(MembershipRecord.class, qecId);
+
+                        result.setRealmId(qecId);
+
+                        if (existing == null) {
+                            DataStore.save(MembershipRecord.class, result);
+                        } else {
+                            DataStore.updateById(result, MembershipRecord.class, qecId);
+                        }
+
+                        // The property loan payload takes the membership record's remote id as its
+                        // constructor, so refreshLoanDetails sends the server's reference.
+                        payLoad.setConstructor(response.e().getRemoteId());
+                    }
+                } else if (response.b() != 400) {
+                    return;
+                }
+                // The loan option's id, parsed as an integer, is the key the property loan is
+                // stored under.
+                refreshLoanDetails(loanOption, payLoad, Integer.parseInt(loanOption.getId()));
+            }
+
+            @Override
+            public void a(b_2<MembershipRecord> call, Throwable t) {
+                refreshLoanDetails(loanOption, payLoad, Integer.parseInt(loanOption.getId()));
+            }
+        });
+
+    }
+
+    /**
+     * Fetches one membership record and stores it under qecId; a failure is silent.
+     */
+    public static void syncMembershipRecord(int membershipId, final Integer qecId) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<MembershipRecord> call = apiService.getMembershipRecord(membershipId);
+
+        call.a(new d_2<MembershipRecord>() {
+            @Override
+            public void a(b_2<MembershipRecord> call, l<MembershipRecord> response) {
+                if (response.d() && response.e() != null) {
+                    MembershipRecord result = response.e();
+
+                    MembershipRecord existing = DataStore.getById(MembershipRecord.class, qecId);
+
+                    result.setRealmId(qecId);
+
+                    if (existing == null) {
+                        DataStore.save(MembershipRecord.class, result);
+                    } else {
+                        DataStore.updateById(result, MembershipRecord.class, qecId);
+                    }
+                }
+            }
+
+            @Override
+            public void a(b_2<MembershipRecord> call, Throwable t) {
+            }
+        });
+
+    }
+
+    /**
+     * Updates the property loan at builderId. The reply is read as a tree whose "constructor" and
+     * "builder" entries are rewritten before it becomes a PropertyLoanCase.
+     */
+    public static void syncLoanWithBuilder(final QecRecord loanOption, final PropertyLoanCase payLoad, Integer builderId, final Integer customerId) {
+
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+        b_2<o> call = apiService.updatePropertyLoan(builderId, payLoad);
+        call.a(new d_2<o>() {
+            @Override
+            public void a(b_2<o> call, l<o> response) {
+                if (response.d() && response.e() != null) {
+                    f gson = new f();
+                    o result = response.e();
+
+                    o constructor = null;
+                    o builder = null;
+
+                    // An exception while reading the entries leaves any entry not yet read at
+                    // null; either entry may be missing from the reply.
+                    try {
+                        if (result.a("constructor").j()) constructor = null; else constructor = (o) result.a("constructor");
+                        if (result.a("builder").j()) builder = null; else builder = (o) result.a("builder");
+                    } catch (Exception e) {
+                        //not available
+                    }
+
+                    // constructor takes precedence, and builder is rewritten only when there is no
+                    // constructor. The constructor's membership record is also fetched and stored
+                    // under customerId.
+                    if (constructor != null) {
+                        result.a("constructor", String.valueOf(constructor.a("id")));
+                        syncMembershipRecord(constructor.a("id").e(), customerId);
+
+                    } else if (builder != null) {
+                        result.a("builder", String.valueOf(builder.a("id")));
+
+                    }
+
+                    PropertyLoanCase transfer =  gson.a(result.toString(), PropertyLoanCase.class);
+                    if (transfer != null) {
+
+                        if (callback != null) callback.onSuccess("loanSpecific");
+                        // The returned case is stored under customerId, and its id becomes the
+                        // QEC's loan-specific id through pushLoanUpdate.
+                        transfer.setQecId(customerId);
+                        DataStore.updateById(transfer, PropertyLoanCase.class, customerId);
+                        pushLoanUpdate(loanOption, transfer.getId());
+
+                    } else {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+
+                } else {
+                    if (callback != null) callback.onWarning("loanSpecific");
+                }
+            }
+
+            @Override
+            public void a(b_2<o> call, Throwable t) {
+                if (callback != null) callback.onWarning("loanSpecific");
+            }
+        });
+
+    }
+
+    /**
+     * Always adds a new vehicle loan request, built from the consumer loan details. The user id
+     * comes from preferences through appContext, so onCreate must have run, and the stored value
+     * must parse as an integer.
+     */
+    public static void syncPersonalDetails(final QecRecord loanOption, final Integer qecId) {
+
+
+        LoanApplication2 loanDetails = loanOption.getDetails().getConsumerLoan();
+        String userId = PreferenceUtils.getPreference(appContext, appContext.getResources().getString(R.string.USER_ID));
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+        VehicleLoanRequest request = new VehicleLoanRequest(1, Integer.valueOf(userId), null, false, loanDetails.getProductCategory(), loanDetails.getProductBrand(), loanDetails.getProductModel(), loanDetails.getProductPrice(), loanDetails.getBranchName(), loanDetails.getDealerName(), null);
+
+        b_2<VehicleLoanRequest> call = apiService.addVehicleLoanRequest(request);
+        call.a(new d_2<VehicleLoanRequest>() {
+            @Override
+            public void a(b_2<VehicleLoanRequest> call, l<VehicleLoanRequest> response) {
+                if (response.d()) {
+                    if (response.e() != null && response.e().getId() != null) {
+                        VehicleLoanRequest result = response.e();
+
+                        VehicleLoanRequest existing = DataStore.getById(VehicleLoanRequest.class, qecId);
+
+                        // Stored under qecId. The returned id becomes the loan-specific id, both
+                        // in the cache and on the server's QEC.
+                        result.setRealmId(qecId);
+
+                        if (existing == null) {
+                            DataStore.save(VehicleLoanRequest.class, result);
+                        } else {
+                            DataStore.updateById(result, VehicleLoanRequest.class, qecId);
+                        }
+                        loanOption.getDetails().setLoanSpecificId(result.getId());
+                        SyncOfflineData.updateLoanItems(loanOption);
+                        pushLoanUpdate(loanOption, result.getId());
+
+                        if (callback != null) callback.onSuccess("loanSpecific");
+                    } else {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+                } else {
+                    // Only a 400 reports a warning; other failed statuses report nothing.
+                    if (response.b() == 400) {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+                }
+            }
+
+            @Override
+            public void a(b_2<VehicleLoanRequest> call, Throwable t) {
+                if (callback != null) callback.onWarning("loanSpecific");
+            }
+        });
+
+
+
+    }
+
+    /**
+     * Sends the personal loan part of a QEC as a LoanRequest. The choice between update and add
+     * depends on whether the stored personal loan already has a loan-specific id.
+     */
+    public static void syncLoanSpecific(final QecRecord loanOption, final Integer qecId, String userId) {
+
+        Log.d(TAG, "--------------------------\n" +
+                "SavePersonalLoanLoanSpecific: qecId: " + qecId + " userId: " + userId);
+
+        LoanEligibilityApplication loan = loanOption.getDetails().getPersonalLoan();
+        // Only the first two characters of the tenure are sent: "36 months" becomes "36". A tenure
+        // shorter than two characters throws. The purpose is sent in upper case.
+        final LoanRequest request = new LoanRequest(1, Integer.valueOf(userId), null,
+                loan.getPurpose().toUpperCase(), loan.getTenure().substring(0, 2),
+                null, loan.getBranchName());
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+        b_2<LoanRequest> call = (loan != null && loan.getLoanSpecificId() != null) ? apiService.updateLoanRequest(request.getLoanSpecificId(), request) : apiService.addLoanRequest(request);
+        call.a(new d_2<LoanRequest>() {
+            @Override
+            public void a(b_2<LoanRequest> call, l<LoanRequest> response) {
+                if (response.d()) {
+                    if (response.e() != null && response.e().getLoanSpecificId() != null) {
+                        LoanRequest result = response.e();
+
+                        Log.d(TAG, "onResponse: " +
+                                " id(loan specific Id): " + result.getLoanSpecificId() +
+                                " purpose: " + result.getPurpose() +
+                                " Requested Loan amount(loan_amount): " + result.getRequestedLoanAmount() +
+                                " loan_user(userId): " + result.getLoanUser() +
+                                " case_id: " + result.getCaseId() +
+                                " tenure: " + result.getTenure());
+
+                        LoanRequest existing = DataStore.getById(LoanRequest.class, qecId);
+
+                        // A new row takes qecId only when the server left it empty; an existing
+                        // row under qecId is overwritten.
+                        if (existing == null) {
+                            if (result.getQecId() == null) {
+                                result.setQecId(qecId);
+                            }
+                            DataStore.save(LoanRequest.class, result);
+                        } else {
+                            DataStore.updateById(result, LoanRequest.class, qecId);
+                        }
+                        loanOption.getDetails().setLoanSpecificId(result.getLoanSpecificId());
+
+                        // Reads the row back after the save, so it exists when it is logged.
+                        LoanRequest record = DataStore.getById(LoanRequest.class, qecId);
+                        Log.d(TAG, "------\n Realm record: \n" +
+                                " id(loan_specific_id: " + record.getLoanSpecificId() +
+                                " purpose: " + record.getPurpose() +
+                                " requestedLoanAmount: " + record.getRequestedLoanAmount() +
+                                " loan_user(userId): " + record.getLoanUser() +
+                                " tenure: " + record.getTenure());
+
+                        SyncOfflineData.updateLoanItems(loanOption);
+                        pushLoanUpdate(loanOption, result.getLoanSpecificId());
+
+                        if (callback != null) callback.onSuccess("loanSpecific");
+                    } else {
+                        if (response.b() == 400) {
+                            if (callback != null) callback.onWarning("loanSpecific");
+                        }
+                    }
+                } else {
+                    if (callback != null) callback.onWarning("loanSpecific");
+                }
+            }
+
+            @Override
+            public void a(b_2<LoanRequest> call, Throwable t) {
+                if (callback != null) callback.onWarning("loanSpecific");
+            }
+        });
+
+
+    }
+
+    /**
+     * An empty income is sent as "0" and an empty designation as "NA"; null values are sent
+     * unchanged. qecId greater than 0 means update.
+     */
+    public static void syncOccupation(IncomeProfile payLoad, Integer qecId, final int customerId, final QecRecord record) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+        if (payLoad.getIncome() != null && payLoad.getIncome().isEmpty())
+            payLoad.setIncome("0");
+
+        if (payLoad.getDesignation() != null && payLoad.getDesignation().isEmpty())
+            payLoad.setDesignation("NA");
+
+        b_2<IncomeProfile> call;
+        if (qecId != null && qecId > 0) { //update
+            call = apiService.updateIncomeProfile(qecId, payLoad);
+        } else {
+            call = apiService.addIncomeProfile(payLoad);
+        }
+        call.a(new d_2<IncomeProfile>() {
+            @Override
+            public void a(b_2<IncomeProfile> call, l<IncomeProfile> response) {
+                if (response.d()) {
+                    if (response.e() != null) {
+
+                        IncomeProfile result = response.e();
+                        // The reply is stored under customerId, not under the server's id.
+                        result.setQecId(customerId);
+
+                        IncomeProfile existing = DataStore.findById(IncomeProfile.class, customerId);
+
+                        existing.setDesignation("NA"); existing.setIncome("0");
+
+                        if (existing == null) {
+                            DataStore.save(IncomeProfile.class, result);
+                        } else {
+                            DataStore.updateById(result, IncomeProfile.class, customerId);
+                        }
+
+                        record.getDetails().setOccupationId(existing.getId());
+                        // A null loanId keeps the QEC's current loan-specific id.
+                        pushLoanUpdate(record, null);
+
+                        if (callback != null) callback.onSuccess("occupation");
+
+                    }
+                    Log.e("CommonOccupationModel", "sucess");
+                } else {
+                    if (callback != null) callback.onWarning("occupation");
+                }
+
+            }
+
+            @Override
+            public void a(b_2<IncomeProfile> call, Throwable t) {
+                if (callback != null) callback.onWarning("occupation");
+                Log.e("fail", t.toString());
+            }
+        });
+
+
+    }
+
+    /**
+     * profileId only chooses update or add; the record itself is sent either way.
+     */
+    public static void syncPersonalProfile(ProfileDetails updateRecord, String profileId) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<ProfileDetails> call;
+        f gson = new f();
+
+
+        ProfileDetails profile = new ProfileDetails();
+
+        if (profileId != null) {
+            call = apiService.updateProfileDetails(updateRecord);
+        } else {
+            call = apiService.addProfileDetails(updateRecord);
+        }
+
+        try {
+            call.a(new d_2<ProfileDetails>() {
+                @Override
+                public void a(b_2<ProfileDetails> call, l<ProfileDetails> response) {
+                    try {
+                        if (response.d()) {
+                            // The listener hears onSuccess only for status 200 or 201 with a body.
+                            // Before that, one cached loan option's QEC is pushed again when
+                            // progress record 1 exists.
+                            if ((response.b() == 200) || (response.b() == 201)) {
+
+                                if (response.e() != null) {
+                                    if (DataStore.getById(ProgressRecord.class, 1) != null) {
+                                        ProgressRecord progressRecord = DataStore.findById(ProgressRecord.class, 1);
+                                        SyncOfflineData.pushLoanUpdate(((LoanOption) progressRecord.getLoanOptions().c()).getQec(), null);
+                                    }
+
+                                    if (callback != null) callback.onSuccess("personal");
+                                }
+
+                            }
+
+
+                            if (response.b() == 401) {
+                                if (callback != null) callback.onWarning("personal");
+                            }
+                        } else {
+                            // Only 400, 401, 405 and 500 report a warning; any other failed status
+                            // reports nothing.
+                            if (response.a().c() == 400) {
+                                try {
+                                    if (callback != null) callback.onWarning("personal");
+                                    response.f().e();
+                                } catch (IOException e) {
+                                }
+
+                            } else if (response.a().c() == 401) {
+                                if (callback != null) callback.onWarning("personal");
+                            } else if (response.a().c() == 405) {
+                                if (callback != null) callback.onWarning("personal");
+                            } else if (response.a().c() == 500) {
+                                if (callback != null) callback.onWarning("personal");
+                            }
+                        }
+                    } catch (Exception e) {
+                        if (callback != null) callback.onWarning("personal");
+                    }
+                }
+
+
+                @Override
+                public void a(b_2<ProfileDetails> call, Throwable t) {
+                    Log.e("error", "r");
+                    if (callback != null) callback.onWarning("personal");
+                }
+            });
+        } catch (Exception e) {
+        }
+
+    }
+
+    /**
+     * Same rules as syncLoanCallback, for the gold loan: customerId greater than 0 means update.
+     */
+    public static void uploadLoanDetail(LoanApplication application, int customerId) {
+
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+        b_2<LoanApplication> call;
+        if (customerId > 0) { //update
+            call = apiService.updateGoldLoan(customerId, application);
+        } else {
+            call = apiService.addGoldLoan(application);
+        }
+        call.a(new d_2<LoanApplication>() {
+            @Override
+            public void a(b_2<LoanApplication> call, l<LoanApplication> response) {
+                if (response.d()) {
+                    if (callback != null) callback.onSuccess("loanSpecific");
+                    if (response.b() == 401) {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+
+                } else {
+                    if (response.b() == 400) {
+                        //gold loan response model
+                        f gson = new g().b();
+                        LoanApplication result = new LoanApplication();
+                        try {
+                            String errorBody = response.f().e();
+                            result = gson.a(response.f().e(), LoanApplication.class);
+                            if (result != null) {
+                                if (callback != null) callback.onWarning("loanSpecific");
+                            }
+                        } catch (IOException e) {
+                        }
+
+                    } else {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+                }
+
+            }
+
+            @Override
+            public void a(b_2<LoanApplication> call, Throwable t) {
+                Log.e(TAG, t.toString());
+                if (callback != null) callback.onWarning("loanSpecific");
+            }
+        });
+
+    }
+
+    /**
+     * Trailing commas are stripped only when the address type is set. A null id means the address
+     * is added; otherwise it is updated.
+     */
+    public static void syncAddressRecord(ResidentialAddress residentialAddress, QecRecord detail) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+        b_2<ResidentialAddress> call;
+        if (residentialAddress != null && residentialAddress.getAddressType() != null)
+            residentialAddress = trimTrailingCommas(residentialAddress);
+
+        if (residentialAddress.getId() == null) {
+            call = apiService.addAddress(residentialAddress);
+        } else {
+            call = apiService.updateAddress(residentialAddress.getId(), residentialAddress);
+        }
+
+        try {
+
+            call.a(new d_2<ResidentialAddress>() {
+                @Override
+                public void a(b_2<ResidentialAddress> call, l<ResidentialAddress> response) {
+
+                    if (response.d()) {
+                        if (response.e() != null) {
+                            RankRecord rank = null;
+                            // The address ids kept for this QEC are copied into its details. A
+                            // value of 0 means no such address and leaves the detail unchanged.
+                            if (DataStore.getById(RankRecord.class, Integer.parseInt(detail.getId())) != null) {
+                                rank = DataStore.getById(RankRecord.class, Integer.parseInt(detail.getId()));
+                                if (rank.getPermanentAddressId() != 0) {
+                                    detail.getDetails().setPermanentAddressId(rank.getPermanentAddressId());
+                                }
+                                if (rank.getCurrentAddressId() != 0) {
+                                    detail.getDetails().setCurrentAddressId(rank.getCurrentAddressId());
+                                }
+                                if (rank.getOfficeAddressId() != 0) {
+                                    detail.getDetails().setOfficeAddressId(rank.getOfficeAddressId());
+                                }
+                                // The listener hears the address type of the reply, and only when
+                                // a rank record exists. The QEC is pushed either way.
+                                if (callback != null) callback.onSuccess(response.e().getAddressType());
+                            }
+                            pushLoanUpdate(detail, null);
+                        } else {
+                            if (callback != null) callback.onWarning("address");
+                        }
+                    } else {
+                        if (callback != null) callback.onWarning("address");
+                    }
+                }
+
+                @Override
+                public void a(b_2<ResidentialAddress> call, Throwable t) {
+                    if (callback != null) callback.onWarning("expense");
+                }
+            });
+
+        } catch (Exception e) {
+        }
+
+
+    }
+
+    /**
+     * Fetches the income profile for an occupation and stores it under customerId; errors are
+     * swallowed.
+     */
+    public static void syncFinancials(Integer qecId, final int customerId) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<IncomeProfile> call = apiService.getIncomeProfile(qecId);
+
+        try {
+            call.a(new d_2<IncomeProfile>() {
+                @Override
+                public void a(b_2<IncomeProfile> call, l<IncomeProfile> response) {
+
+                    try {
+                        if (response.d() && response.e() != null) {
+
+                            IncomeProfile result = response.e();
+                            result.setQecId(customerId);
+                            IncomeProfile existing = DataStore.findById(IncomeProfile.class, customerId);
+                            existing.setDesignation("NA"); existing.setIncome("0");
+
+                            if (existing == null) {
+                                DataStore.save(IncomeProfile.class, result);
+                            } else {
+                                DataStore.updateById(result, IncomeProfile.class, customerId);
+                            }
+
+                        }
+                    } catch (Exception e) {
+                    }
+
+
+                }
+
+                @Override
+                public void a(b_2<IncomeProfile> call, Throwable t) {
+                    Log.e("onFailure", t.getMessage());
+                }
+            });
+        } catch (Exception e) {
+        }
+
+    }
+
+    //other services
+
+    public static void syncPropertyDetails(Integer qecId, final Integer customerId) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<o> call = apiService.getPropertyLoan(qecId);
+
+        call.a(new d_2<o>() {
+            @Override
+            public void a(b_2<o> call, l<o> response) {
+                if (response.d()) {
+                    if (response.e() != null) {
+                        f gson = new f();
+                        o result = response.e();
+
+                        o constructor = null;
+                        o builder = null;
+
+                        try {
+                            if (result.a("constructor").j()) constructor = null; else constructor = (o) result.a("constructor");
+                            if (result.a("builder").j()) builder = null; else builder = (o) result.a("builder");
+                        } catch (Exception e) {
+                            //not available
+                        }
+
+                        if (constructor != null) {
+                            result.a("constructor", String.valueOf(constructor.a("id")));
+                            syncMembershipRecord(constructor.a("id").e(), customerId);
+
+                        } else if (builder != null) {
+                            result.a("builder", String.valueOf(builder.a("id")));
+
+                        }
+                        PropertyLoanCase record =  gson.a(result.toString(), PropertyLoanCase.class);
+
+                        if (record != null) {
+                            record.setQecId(customerId);
+                            PropertyLoanCase existing = DataStore.getById(PropertyLoanCase.class, customerId);
+
+                            if (existing == null) {
+                                DataStore.save(PropertyLoanCase.class, record);
+                            } else {
+                                DataStore.updateById(record, PropertyLoanCase.class, customerId);
+                            }
+
+                        }
+
+                    }
+                }
+            }
+
+            @Override
+            public void a(b_2<o> call, Throwable t) {
+                Log.e("errorsync", t.getMessage());
+            }
+        });
+
+    }
+
+    /**
+     * Overwrites only the four rates that data carries, and returns the same object. Null data
+     * leaves existing unchanged.
+     */
+    static LoanDetails applyLoanDetails(LoanDetails existing, LoanApplication3 data) {
+
+        Double thirdParty = 0.0;
+        Double depreciation = 0.0;
+        Double finance = 0.0;
+        Double totalProduct = 0.0;
+
+        if (data != null) {
+            if (data.getThirdParty() != null)
+                existing.setThirdParty(data.getThirdParty());
+
+            if (data.getDepreciation() != null)
+                existing.setDepreciation(data.getDepreciation());
+
+            if (data.getFinance() != null)
+                existing.setFinance(data.getFinance());
+
+            if (data.getTotalProduct() != null)
+                existing.setTotalProduct(data.getTotalProduct());
+
+        }
+
+        return existing;
+    }
+
+    /**
+     * Sends the LoanDetails stored under qecId, updating it when loanDetailsId is greater than 0.
+     * A failed status other than 400 reports nothing.
+     */
+    public static void uploadFinancialDetails(final QecRecord record, Integer loanDetailsId, final Integer qecId) {
+
+        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        LoanDetails details = DataStore.findById(LoanDetails.class, qecId);
+        b_2<LoanDetails> call = (loanDetailsId != null && loanDetailsId > 0) ? apiService.updateLoanDetails(loanDetailsId, details) : apiService.addLoanDetails(details);
+
+        call.a(new d_2<LoanDetails>() {
+            @Override
+            public void a(b_2<LoanDetails> call, l<LoanDetails> response) {
+                if (response.d() && response.e() != null) {
+                    if (response.e().getId() != null) {
+                        LoanDetails result = new LoanDetails();
+                        result = response.e();
+                        result.setQecId(qecId);
+                        if (result != null) {
+                            if (callback != null) callback.onSuccess("loanSpecific");
+                            pushLoanUpdate(record, response.e().getId());
+                        } else {
+                            if (callback != null) callback.onWarning("loanSpecific");
+                        }
+                    } else {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+                } else if (response.a().c() == 400) {
+                    if (callback != null) callback.onWarning("loanSpecific");
+                    try {
+                        response.f().e();
+                    } catch (IOException e) {
+                    }
+                }
+            }
+
+            @Override
+            public void a(b_2<LoanDetails> call, Throwable t) {
+                if (callback != null) callback.onWarning("loanSpecific");
+            }
+        });
+    }
+
+    /**
+     * Sends the pending QEC stored under customerId, which is a local id, and moves every local
+     * record tied to that id over to the id the server returns. The method is synchronized, but
+     * the work runs later in the callback, so the lock only orders the calls that start requests.
+     */
+    public static synchronized void saveSyncedLoan(Integer customerId, Integer loanIndex, ProgressRecord progressRecord, int total) {
+
+
+        PendingQec updateRecord = DataStore.findById(PendingQec.class, customerId);
+        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<ApiResponse> call = apiService.submitPendingQec(updateRecord);
+
+        call.a(new d_2<ApiResponse>() {
+            @Override
+            public void a(b_2<ApiResponse> call, l<ApiResponse> response) {
+                try {
+                    // Records are moved only when the reply carries a QEC with details and an id;
+                    // any other reply changes nothing locally.
+                    if (response.d() && response.e() != null && response.e().getQec() != null && response.e().getQec().getDetails() != null && response.e().getQec().getId() != null) {
+                        RealmList<LoanOption> pendingLoans = progressRecord.getLoanOptions();
+                        QecRecord result = response.e().getQec();
+                        try {
+                            // loanIndex is a position in progressRecord's loan options. The QEC at
+                            // that position is replaced in place, and the whole progress record is
+                            // written back.
+                            LoanOption updateItem = pendingLoans.get(loanIndex);
+                            updateItem.setQecId(result.getId());
+                            updateItem.setQec(result);
+                            pendingLoans.set(loanIndex, updateItem);
+                            DataStore.insertOrUpdate(ProgressRecord.class, progressRecord);
+
+                            //update customer records
+                            LoanCalculationRecord payLoadA = DataStore.findById(LoanCalculationRecord.class, customerId);
+                            if (payLoadA != null) {
+                                DataStore.deleteById(LoanCalculationRecord.class, Integer.valueOf(payLoadA.getId()));
+                                payLoadA.setId(Integer.parseInt(result.getId()));
+                                DataStore.save(LoanCalculationRecord.class, payLoadA);
+                            }
+
+                            IncomeProfile payLoadB = DataStore.findById(IncomeProfile.class, customerId);
+                            if (payLoadB != null) {
+                                DataStore.deleteById(IncomeProfile.class, payLoadB.getQecId());
+                                payLoadB.setQecId(Integer.parseInt(result.getId()));
+                                DataStore.save(IncomeProfile.class, payLoadB);
+                            }
+
+                            SalaryDeductions payLoadC = DataStore.findById(SalaryDeductions.class, customerId);
+                            if (payLoadC != null) {
+                                DataStore.deleteById(SalaryDeductions.class, payLoadC.getQecId());
+                                payLoadC.setQecId(Integer.parseInt(result.getId()));
+                                DataStore.save(SalaryDeductions.class, payLoadC);
+                            }
+
+                            LoanDetails loanDetails = DataStore.findById(LoanDetails.class, customerId);
+                            if (loanDetails != null) {
+                                DataStore.deleteById(LoanDetails.class, loanDetails.getQecId());
+                                loanDetails.setQecId(Integer.parseInt(result.getId()));
+                                // Only this record also takes the server's rates, and only when
+                                // the returned details carry financial info.
+                                if (result.getDetails().getFinancialInfo() != null) {
+                                    loanDetails = applyLoanDetails(loanDetails, result.getDetails());
+                                }
+
+                                DataStore.save(LoanDetails.class, loanDetails);
+                            }
+
+                            PropertyLoanCase payLoadE = DataStore.findById(PropertyLoanCase.class, customerId);
+                            if (payLoadE != null) {
+                                DataStore.deleteById(PropertyLoanCase.class, payLoadE.getQecId());
+                                payLoadE.setQecId(Integer.parseInt(result.getId()));
+                                DataStore.save(PropertyLoanCase.class, payLoadE);
+                            }
+
+                            MembershipRecord payLoadF = DataStore.findById(MembershipRecord.class, customerId);
+                            if (payLoadF != null) {
+                                DataStore.deleteById(MembershipRecord.class, payLoadF.getRealmId());
+                                payLoadF.setRealmId(Integer.parseInt(result.getId()));
+                                DataStore.save(MembershipRecord.class, payLoadF);
+                            }
+
+                            ResidenceGroup payLoadG = DataStore.findById(ResidenceGroup.class, customerId);
+                            if (payLoadG != null) {
+                                DataStore.deleteById(ResidenceGroup.class, payLoadG.getId());
+                                payLoadG.setId(Integer.parseInt(result.getId()));
+                                DataStore.save(ResidenceGroup.class, payLoadG);
+                            }
+
+                        } catch (Exception e) {
+                            // SyncAdapter.innerLock is released on each path through this
+                            // callback.
+                            SyncAdapter.innerLock.unlock();
+                        }
+                    }
+                    SyncAdapter.innerLock.unlock();
+                } catch (Exception e) {
+                    SyncAdapter.innerLock.unlock();
+                } finally {
+                    // Once total equals SyncAdapter.matchedCount, the lock is released both here
+                    // and in the failure callback, so the last call in a batch always reaches a
+                    // release.
+                    if (total == SyncAdapter.matchedCount) {
+                        SyncAdapter.innerLock.unlock();
+                    }
+                }
+            }
+
+            @Override
+            public void a(b_2<ApiResponse> call, Throwable t) {
+                if (total == SyncAdapter.matchedCount) {
+                    SyncAdapter.innerLock.unlock();
+                }
+                Log.e("", t.toString());
+            }
+        });
+
+    }
+
+    /**
+     * A non-empty type picks the typed endpoint. The reply is stored under qecId, and a failure is
+     * silent.
+     */
+    public static void syncVehicleDetails(Integer vehicleId, String type, final int qecId) {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<VehicleDetails> call = (type != null && !type.isEmpty()) ? apiService.getVehicleDetailsWithType(vehicleId) : apiService.getVehicleDetails(vehicleId);
+
+        call.a(new d_2<VehicleDetails>() {
+            @Override
+            public void a(b_2<VehicleDetails> call, l<VehicleDetails> response) {
+                if (response.d() && response.e() != null) {
+                    VehicleDetails result = response.e();
+                    result.setQecId(qecId);
+                    if (DataStore.getById(VehicleDetails.class, qecId) == null) {
+                        DataStore.save(VehicleDetails.class, result);
+                    } else {
+                        DataStore.updateById(result, VehicleDetails.class, qecId);
+                    }
+                }
+            }
+
+            @Override
+            public void a(b_2<VehicleDetails> call, Throwable t) {
+            }
+        });
+
+    }
+
+    /**
+     * Same "NEW" or used rule as uploadLoanRecord. occupationId is passed on as the vehicle or
+     * plain id in convertAndSaveLoan.
+     */
+    public static void syncTransferRecord(Integer loanId, String type,int customerId, final Integer occupationId) {
+
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<LoanCalculation> call = null;
+
+        if (type != null && !type.isEmpty()) {
+            if (type.toUpperCase().contains("NEW"))
+                call = apiService.getNewVehicleLoanCalculation(loanId);
+            else
+                call = apiService.getUsedVehicleLoanCalculation(loanId);
+        } else
+            call = apiService.getLoanCalculation(loanId);
+
+        call.a(new d_2<LoanCalculation>() {
+            @Override
+            public void a(b_2<LoanCalculation> call, l<LoanCalculation> response) {
+                if (response.d() && response.e() != null) {
+                    LoanCalculation result = response.e();
+                    convertAndSaveLoan(type, result, customerId, occupationId);
+                }
+            }
+
+            @Override
+            public void a(b_2<LoanCalculation> call, Throwable t) {
+            }
+        });
+
+    }
+
+    /**
+     * Turns a server loan calculation into the local record keyed by customerId. A non-empty type
+     * puts id in the vehicle slot (fifth argument); otherwise id goes in the fourth slot.
+     */
+    public static void convertAndSaveLoan(String type, LoanCalculation result, Integer customerId, Integer id) {
+
+        // The numeric fields are narrowed to float. Months and quarters become strings by
+        // concatenation, so 36 becomes "36"; absent values stay null.
+        LoanCalculationRecord calculationRecord = new LoanCalculationRecord(customerId,
+                (result.getFinancialRequired() != null) ? Float.valueOf(result.getFinancialRequired().floatValue()) : null,
+                result.getDirectorId(),
+                (type != null && !type.isEmpty()) ? null : id,
+                (type != null && !type.isEmpty()) ? id : null,
+                result.getVehicleMake(),
+                result.getVehicleModel(),
+                (result.getRoiRate() != null) ? Float.valueOf(result.getRoiRate().floatValue()) : null,
+                result.getEmiAmount(),
+                (result.getMonths() != null) ? "" + result.getMonths() : null,
+                (result.getQuarters() != null) ? "" + result.getQuarters() : null,
+                result.getStartDate(),
+                result.getEndDate(),
+                "");
+
+        try {
+            LoanCalculationRecord existing = DataStore.getById(LoanCalculationRecord.class, customerId);
+            if (existing == null) {
+                // Only a new record gets its id set here. An existing row is overwritten in place
+                // under customerId.
+                calculationRecord.setId(customerId);
+                DataStore.save(LoanCalculationRecord.class, calculationRecord);
+            } else {
+                DataStore.updateById(calculationRecord, LoanCalculationRecord.class, customerId);
+            }
+
+        } catch (Exception e) {
+            // If the lookup or save throws, the record is still written through updateById under
+            // the same key.
+            DataStore.updateById(calculationRecord, LoanCalculationRecord.class, customerId);
+        }
+
+    }
+
+    /**
+     * Saves the rates from a QEC's details twice: once as shared row 1 and once as the customer's
+     * row. Nothing is saved when data is null.
+     */
+    static void saveInterestRates(String customerId, LoanApplication3 data) {
+        MeasurementRecord system = new MeasurementRecord();
+        if (data != null) {
+
+            if (data.getInterestRate() != null)
+                system.setInterestRate(Double.valueOf(data.getInterestRate().doubleValue()));
+
+            if (data.getProcessingRate() != null)
+                system.setProcessingRate(Double.valueOf(data.getProcessingRate().doubleValue()));
+
+            // The premium rate falls back to 6.0 when the details do not carry one.
+            Double defaultPremiumRate = 6.0;
+            if (data != null && data.getPremiumRate() != null)
+                defaultPremiumRate = data.getPremiumRate().doubleValue();
+            system.setPremiumRate(defaultPremiumRate);
+
+            MeasurementRecord existing = DataStore.getById(MeasurementRecord.class, 1);
+            if (existing != null) {
+                DataStore.updateById(system, MeasurementRecord.class, 1);
+            } else {
+                // The same object is written both times, so its id is set before each save.
+                // customerId must be a numeric string.
+                system.setId(1);
+                DataStore.save(MeasurementRecord.class, system);
+            }
+
+            existing = DataStore.getById(MeasurementRecord.class, Integer.parseInt(customerId));
+            if (existing != null) {
+                DataStore.updateById(system, MeasurementRecord.class, Integer.parseInt(customerId));
+            } else {
+                system.setId(Integer.parseInt(customerId));
+                DataStore.save(MeasurementRecord.class, system);
+            }
+
+        }
+    }
+
+    /**
+     * Each file goes out as its own request, with the document's key as the part name and the
+     * file's name as the file name.
+     */
+    public static void uploadDocuments(final List<DocumentItem> documents) {
+        if (documents != null) {
+
+            try {
+                for (int i = 0; i < documents.size(); i++) {
+                    documents.get(i).getPath();
+                    final int index = i;
+                    //Create a file object using file path
+                    final File file = new File(documents.get(i).getPath());
+                    DocumentItem documentItem = documents.get(i);
+                    // Create a request body with file and image media type
+                    ab fileReqBody = ab.a(v.a("image/jpeg"), file);
+                    //Create the multipart part using file request-body, file name and part name
+                    b.w.b_2 part = b.w.b_2.a(documentItem.getKey(), file.getName(), fileReqBody);
+
+                     ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+                    b_2<MessageResponse> call = apiService.uploadDocument(part);
+                    call.a(new d_2<MessageResponse>() {
+                        @Override
+                        public void a(b_2<MessageResponse> call, l<MessageResponse> response) {
+                            Log.d("Status: ", response.c());
+                            // Only the request with the last index reports to the listener, and
+                            // the earlier requests may still be running when it does.
+                            if (index == documents.size() - 1) {
+                                if (callback != null) callback.onSuccess("documentUpload");
+                            }
+                        }
+
+                        @Override
+                        public void a(b_2<MessageResponse> call, Throwable t) {
+                            Log.d("Status: ", t.getMessage());
+                            if (index == documents.size() - 1) {
+                                if (callback != null) callback.onWarning("documentUpload");
+                            }
+                        }
+                    });
+
+                }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+
+        }
+    }
+
+    /**
+     * A key present locally but missing from the server's map is queued for upload with its file
+     * path.
+     */
+    public static void collectPendingDocuments(Map<String, Object> serversResult, Map<String, Object> localResult) {
+        documentUploads = new ArrayList<>();
+
+        for (String key : localResult.keySet()) {
+            if (!serversResult.containsKey(key)) {
+                //file is missing from servers, upload
+                documentUploads.add(new DocumentItem(key, String.valueOf(localResult.get(key)))); //key, filePath
+            }
+        }
+
+        if (documentUploads.size() > 0)
+            uploadDocuments(documentUploads);
+        else {
+            // When nothing is missing, success is reported at once so the listener is not left
+            // waiting.
+            if (callback != null) callback.onSuccess("documentUpload");
+        }
+
+    }
+
+    /**
+     * Removes every trailing comma: "12 Park Rd,," becomes "12 Park Rd". Returns a new object
+     * built from only id, type, trimmed text, city and state; the argument is left as it was.
+     */
+    public static ResidentialAddress trimTrailingCommas(ResidentialAddress address) {
+
+        String trimmed = address.getFullAddress();
+        while (trimmed.endsWith(",")) {
+            trimmed = trimmed.substring(0, trimmed.length() - 1);
+        }
+        ResidentialAddress trimmedModel = new ResidentialAddress(address.getId(), address.getAddressType(), trimmed, address.getCity(), address.getState());
+        trimmedModel.setFullAddress(trimmed);
+
+        return trimmedModel;
+    }
+
+    /**
+     * Drops the last three comma segments and keeps the rest joined by commas. "Flat 2,MG
+     * Road,Pune,Maharashtra,411001" gives "Flat 2,MG Road". With three or fewer segments the
+     * result is empty; text without a comma comes back unchanged.
+     */
+    public static String trimAddressSegments(String fullAddress) {
+        String updateRecord = "";
+        if (fullAddress.contains(",")) {
+            // Java's split drops trailing empty segments, so a trailing comma does not count as a
+            // segment.
+            String[] segments = fullAddress.split(",");
+            if (segments.length > 0 && segments[0].toString() != null) {
+                for (int i = 0; i < segments.length - 3; i++) { //leave out the last three segments
+                    String join = "";
+                    if (i == 0) {
+                        join = segments[i];
+                    } else {
+                        join = "," + segments[i];
+                    }
+                    updateRecord += join;
+                }
+            }
+
+            fullAddress = updateRecord;
+        }
+
+        return fullAddress;
+    }
+
+    /**
+     * Third segment from the end, untrimmed. "Flat 2,MG Road,Pune,Maharashtra,411001" gives
+     * "Pune". Without a comma it returns "".
+     */
+    public static String getThirdFromEnd(String fullAddress) {
+        String updateRecord = "";
+        if (fullAddress.contains(",")) {
+            String[] segments = fullAddress.split(",");
+            if (segments.length > 1 && segments[1].toString() != null) {
+                updateRecord = segments[segments.length - 3].toString();
+            }
+
+
+        }
+
+        return updateRecord;
+    }
+
+    /**
+     * Second segment from the end, untrimmed. The same example gives "Maharashtra", and "Pune,
+     * Maharashtra, 411001" gives " Maharashtra" with a leading space.
+     */
+    public static String getSecondFromEnd(String fullAddress) {
+        String updateRecord = "";
+        if (fullAddress.contains(",")) {
+            String[] segments = fullAddress.split(",");
+            if (segments.length > 2 && segments[2].toString() != null) {
+                updateRecord = segments[segments.length - 2].toString();
+            }
+
+
+        }
+
+        return updateRecord;
+    }
+
+    /**
+     * Last segment, only when there are more than three segments. The same example gives "411001";
+     * otherwise it returns "".
+     */
+    public static String getLastSegment(String fullAddress) {
+        String updateRecord = "";
+        if (fullAddress.contains(",")) {
+            String[] segments = fullAddress.split(",");
+            if (segments.length > 3 && segments[segments.length-1].toString() != null) {
+                updateRecord = segments[segments.length-1].toString();
+            }
+
+
+        }
+
+        return updateRecord;
+    }
+
+    /**
+     * Builds a cache entry from the record at index, using the static branchName and customerId
+     * that the caller set just before. The entry is appended to loanItems, which syncAllQecData
+     * creates.
+     */
+    private static void addLoanItem(int index, QecListResponse response, int progress, String typeLabel) {
+        QecRecord record = response.getRecords().get(index);
+        LoanOption item = new LoanOption(branchName, typeLabel, customerId,
+                record, progress);
+
+        // qecId goes on the details and on the sub-record of the matching kind. An unknown label
+        // sets only the details.
+        item.getQec().getDetails().setQecId(customerId);
+
+        if (typeLabel.equalsIgnoreCase("Home")) {
+            item.getQec().getDetails().getHomeLoan().setQecId(customerId);
+        } else if (typeLabel.equalsIgnoreCase("Personal")) {
+            item.getQec().getDetails().getPersonalLoan().setQecId(customerId);
+        } else if (typeLabel.equalsIgnoreCase("Vehicle")) {
+            item.getQec().getDetails().getVehicleLoan().setQecId(customerId);
+        } else if (typeLabel.equalsIgnoreCase("Gold")) {
+            item.getQec().getDetails().getGoldLoan().setQecId(customerId);
+        } else if (typeLabel.equalsIgnoreCase("Education")) {
+            item.getQec().getDetails().getEducationLoan().setQecId(customerId);
+        } else if (typeLabel.equalsIgnoreCase("Consumer")) {
+            item.getQec().getDetails().getConsumerLoan().setQecId(customerId);
+        } else if (typeLabel.equalsIgnoreCase("Business")) {
+            item.getQec().getDetails().getBusinessLoan().setQecId(customerId);
+        }
+
+        loanItems.add(item);
+    }
+
+    /**
+     * Always adds the property loan. The reply is stored under customerId, and its id becomes the
+     * QEC's loan-specific id.
+     */
+    public static void refreshLoanDetails(final QecRecord resultOption, PropertyLoanCase inputRecord, final Integer customerId) {
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+
+        b_2<PropertyLoanCase> call = apiService.addPropertyLoan(inputRecord);
+
+        call.a(new d_2<PropertyLoanCase>() {
+            @Override
+            public void a(b_2<PropertyLoanCase> call, l<PropertyLoanCase> response) {
+                if (response.d()) {
+                    if (response.e() != null) {
+
+                        if (response.e() == null)
+                            return;
+                        if (response.e().getId() != null) {
+
+                            PropertyLoanCase record =  response.e();
+                            record.setQecId(customerId);
+
+                            if (DataStore.getById(PropertyLoanCase.class, customerId) != null) {
+                                DataStore.updateById(record, PropertyLoanCase.class, customerId);
+                            } else {
+                                DataStore.save(PropertyLoanCase.class, record);
+                            }
+                            if (callback != null) callback.onSuccess("loanSpecific");
+                            pushLoanUpdate(resultOption, record.getId());
+
+                        } else {
+                            if (callback != null) callback.onWarning("loanSpecific");
+                        }
+                    } else {
+                        if (callback != null) callback.onWarning("loanSpecific");
+                    }
+                } else {
+                    if (callback != null) callback.onWarning("loanSpecific");
+                }
+            }
+
+            @Override
+            public void a(b_2<PropertyLoanCase> call, Throwable t) {
+                if (callback != null) callback.onWarning("loanSpecific");
+            }
+        });
+
+    }
+
+    /**
+     * Marks the QEC as no longer offline and sends it. The flag and the loan-specific id are set
+     * on the passed object before the request, so they stay set even if the request fails.
+     */
+    public static void pushLoanUpdate(QecRecord resultOption, Integer loanId) {
+
+        resultOption.setOffline(false);
+        // A null loanId leaves the current loan-specific id unchanged.
+        if (loanId != null)
+            resultOption.getDetails().setLoanSpecificId(loanId);
+
+        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<ApiResponse> call = apiService.updateQec(resultOption);
+
+        call.a(new d_2<ApiResponse>() {
+            @Override
+            public void a(b_2<ApiResponse> call, l<ApiResponse> response) {
+                // A reply with a complete QEC is copied back into the cached loan items, which
+                // keeps the cache in step with the server.
+                if (response.d() && response != null && response.e() != null && response.e().getQec() != null && response.e().getQec().getDetails() != null && response.e().getQec().getId() != null) {
+                    ApiResponse result = response.e();
+                    SyncOfflineData.updateLoanItems(result.getQec());
+                }
+            }
+
+            @Override
+            public void a(b_2<ApiResponse> call, Throwable t) {
+                Log.e("", t.toString());
+            }
+        });
+
+    }
+
+    /**
+     * Fetches loan details and lays the local QEC's rates over them when its details carry
+     * financial info. The result is stored under id.
+     */
+    private static void syncFinancialInfo(Integer loanId, final Integer id, LoanApplication3 loanOptionFlat) {
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<LoanDetails> call = apiService.getLoanDetails(loanId);
+
+        call.a(new d_2<LoanDetails>() {
+            @Override
+            public void a(b_2<LoanDetails> call, l<LoanDetails> response) {
+                if (response.d() && response.e() != null) {
+                    LoanDetails record = new LoanDetails();
+                    record = response.e();
+                    record.setQecId(id);
+                    if (record != null) {
+
+                        if (loanOptionFlat.getFinancialInfo() != null) {
+                            record = applyLoanDetails(record, loanOptionFlat);
+                        }
+                        if (DataStore.getById(LoanDetails.class, id) == null) {
+                            DataStore.save(LoanDetails.class, record);
+                        } else {
+                            DataStore.updateById(record, LoanDetails.class, id);
+                        }
+
+                    }
+                }
+            }
+
+            @Override
+            public void a(b_2<LoanDetails> call, Throwable t) {
+
+            }
+        });
+    }
+
+    /**
+     * Returns the details of the first cached option whose QEC id string equals targetId and has
+     * details. Options without a QEC are skipped. Returns null when there is no cache or no match.
+     */
+    public static LoanApplication3 findLoanDetailsById(String targetId) {
+
+        LoanApplication3 data = null;
+
+        if (DataStore.getById(ProgressRecord.class, 1) != null) {
+            ProgressRecord progressRecord = DataStore.getById(ProgressRecord.class, 1);
+            RealmList<LoanOption> pendingLoans = progressRecord.getLoanOptions();
+            for (LoanOption option: pendingLoans) {
+                QecRecord resultOption = null;
+                if (pendingLoans != null && option.getQec() != null) {
+                    resultOption = option.getQec();
+                }
+                if (resultOption != null && resultOption.getId() != null && resultOption.getId().equals(targetId)) {
+                    if (resultOption.getDetails() != null) {
+                        data = option.getQec().getDetails();
+                        break;
+                    }
+                }
+            }
+        }
+
+        return data;
+
+    }
+
+    /**
+     * Same search as findLoanDetailsById, returning the QEC itself.
+     */
+    public static QecRecord findLoanById(String targetId) {
+
+        if (DataStore.findById(ProgressRecord.class, 1) != null) {
+            ProgressRecord progressRecord = DataStore.findById(ProgressRecord.class, 1);
+            RealmList<LoanOption> pendingLoans = progressRecord.getLoanOptions();
+            for (LoanOption option: pendingLoans) {
+                QecRecord resultOption = null;
+                if (pendingLoans != null && option.getQec() != null) {
+                    resultOption = option.getQec();
+                }
+                if (resultOption != null && resultOption.getId() != null && resultOption.getId().equals(targetId)) {
+                    if (resultOption.getDetails() != null) {
+                        return option.getQec();
+                    }
+                }
+            }
+        }
+
+        return null;
+
+    }
+
+    /**
+     * Same search, returning the whole cached option.
+     */
+    public static LoanOption findLoanItemById(String targetId) {
+
+        LoanOption loanOption = null;
+
+        if (DataStore.findById(ProgressRecord.class, 1) != null) {
+            ProgressRecord progressRecord = DataStore.findById(ProgressRecord.class, 1);
+            RealmList<LoanOption> pendingLoans = progressRecord.getLoanOptions();
+            for (LoanOption option: pendingLoans) {
+                QecRecord resultOption = null;
+                if (pendingLoans != null && option.getQec() != null) {
+                    resultOption = option.getQec();
+                }
+
+                if (resultOption != null && resultOption.getId() != null && resultOption.getId().equals(targetId)) {
+                    if (resultOption.getDetails() != null) {
+                        loanOption = option;
+                        break;
+                    }
+                }
+            }
+        }
+
+        return loanOption;
+
+    }
+
+    /**
+     * Rebuilds the cached loan list, progress record id 1, from every QEC the server returns. It
+     * then fetches the per-loan and address data. SyncAdapter.outerLock is released on every path,
+     * including onFailure and the catch.
+     */
+    public static void syncAllQecData() {
+        WebApi.getInstance().fetchAll(false, new ProductResultListener() {
+            @Override
+            public void onResult(QecListResponse response) {
+
+                if (response != null) {
+                    try {
+                        loanRecords = response.getRecords();
+                        loanItems = new ArrayList<>();
+                        loanRealmList = new RealmList<>();
+
+                        for (int i = 0; i < loanRecords.size(); i++) {
+
+                            // customerId, branchName and currentLoanType are static and are
+                            // overwritten on each pass before addLoanItem reads them. addLoanItem
+                            // must stay after these assignments.
+                            customerId = response.getRecords().get(i).getId();
+                            // progress counts from the end of the list. The last record gets 0,
+                            // then 10, 20, 40 and 80, and the sixth from last gets 100; every
+                            // earlier record gets 0. With three records the values are 20, 10, 0.
+                            int progress = 0;
+                            if (loanRecords.size() - i == 1) {
+                                progress = 0;
+                            } else if (loanRecords.size() - i == 2) {
+                                progress = 10;
+                            } else if (loanRecords.size() - i == 3) {
+                                progress = 20;
+                            } else if (loanRecords.size() - i == 4) {
+                                progress = 40;
+                            } else if (loanRecords.size() - i == 5) {
+                                progress = 80;
+                            } else if (loanRecords.size() - i == 6) {
+                                progress = 100;
+                            }
+
+                            // A record without details is not added to the cache and takes no
+                            // further action in this loop.
+                            if (response.getRecords().get(i).getDetails() != null) {
+                                if (response.getRecords().get(i).getUserId() != null)
+                                    syncUserId = Integer.parseInt(response.getRecords().get(i).getUserId());
+
+                                // Loan kinds are tested in a fixed order: home, vehicle, gold,
+                                // education, consumer, personal, business. Only the first one
+                                // present is used. A record with none of them is not added.
+                                if (response.getRecords().get(i).getDetails().getHomeLoan() != null) { //HOME LOAN
+                                    currentLoanType = response.getRecords().get(i).getDetails().getHomeLoan().getLoanType();
+                                    branchName = response.getRecords().get(i).getDetails().getHomeLoan().getBranchName();
+                                    // The server's loan type string becomes typeLabel. addLoanItem
+                                    // sets the sub-record's qecId only when that string equals a
+                                    // known kind's name, ignoring case.
+                                    addLoanItem(i, response, progress, currentLoanType);
+                                } else if (response.getRecords().get(i).getDetails().getVehicleLoan() != null) { // VEHICLE loan
+                                    // A missing vehicle loan type is sent on as an empty string
+                                    // rather than null.
+                                    currentLoanType = (String) ((response.getRecords().get(i).getDetails().getVehicleLoan().getLoanType() != null) ? response.getRecords().get(i).getDetails().getVehicleLoan().getLoanType() : "");
+                                    branchName = response.getRecords().get(i).getDetails().getVehicleLoan().getBranchName();
+                                    addLoanItem(i, response, progress, currentLoanType);
+                                } else if (response.getRecords().get(i).getDetails().getGoldLoan() != null) { // GOLD loan
+                                    currentLoanType = response.getRecords().get(i).getDetails().getGoldLoan().getLoanType();
+                                    branchName = response.getRecords().get(i).getDetails().getGoldLoan().getBranchName();
+                                    addLoanItem(i, response, progress, currentLoanType);
+                                } else if (response.getRecords().get(i).getDetails().getEducationLoan() != null) { //EDUCATION loan
+                                    currentLoanType = response.getRecords().get(i).getDetails().getEducationLoan().getLoanType();
+                                    branchName = response.getRecords().get(i).getDetails().getEducationLoan().getBranchName();
+                                    addLoanItem(i, response, progress, currentLoanType);
+                                } else if (response.getRecords().get(i).getDetails().getConsumerLoan() != null) { //CONSUMER loan
+                                    currentLoanType = response.getRecords().get(i).getDetails().getConsumerLoan().getLoanType();
+                                    branchName = response.getRecords().get(i).getDetails().getConsumerLoan().getBranchName();
+                                    addLoanItem(i, response, progress, currentLoanType);
+                                } else if (response.getRecords().get(i).getDetails().getPersonalLoan() != null) { //PERSONAL loan
+                                    currentLoanType = response.getRecords().get(i).getDetails().getPersonalLoan().getLoanType();
+                                    branchName = response.getRecords().get(i).getDetails().getPersonalLoan().getBranchName();
+                                    addLoanItem(i, response, progress, currentLoanType);
+                                } else if (response.getRecords().get(i).getDetails().getBusinessLoan() != null) { //BUSINESS loan
+                                    currentLoanType = response.getRecords().get(i).getDetails().getBusinessLoan().getLoanType();
+                                    branchName = response.getRecords().get(i).getDetails().getBusinessLoan().getBranchName();
+                                    if (response.getRecords().get(i).getDetails().getOccupationId() != null) {
+                                        int occupationId = response.getRecords().get(i).getDetails().getOccupationId();
+                                        // The business occupation id is also kept in preferences
+                                        // under "BusinessOccupationId".
+                                        PreferenceUtils.savePreference(appContext, String.valueOf(occupationId), "BusinessOccupationId");
+                                    }
+                                    addLoanItem(i, response, progress, currentLoanType);
+                                }
+
+                                // An occupation id of 0 counts as absent, so no income profile is
+                                // fetched.
+                                if (response.getRecords().get(i).getDetails().getOccupationId() != null && response.getRecords().get(i).getDetails().getOccupationId() != 0) {
+                                    //sync occupation details
+                                    int occupationId = response.getRecords().get(i).getDetails().getOccupationId();
+                                    syncFinancials(occupationId, Integer.parseInt(response.getRecords().get(i).getId()));
+                                }
+
+                                if (response.getRecords().get(i).getDetails() != null && response.getRecords().get(i).getDetails().getInterestRate() != null) {
+                                    saveInterestRates(response.getRecords().get(i).getId(), response.getRecords().get(i).getDetails());
+                                }
+
+                            }
+                        }
+
+                        // The list is assembled and the cache's fields are set between
+                        // DataStore.realm.c() and DataStore.realm.d(). Keep both calls paired
+                        // around this block.
+                        DataStore.realm.c();
+                        loanRealmList.addAll(loanItems);
+                        loanCache.setId(1);
+                        loanCache.setLoanOptions(loanRealmList);
+                        DataStore.realm.d();
+
+                        // Plain insert when no cached record exists, insertOrUpdate otherwise. The
+                        // cache always lives at id 1.
+                        if (DataStore.getById(ProgressRecord.class, 1) == null) {
+                            DataStore.insert(ProgressRecord.class, loanCache);
+                        } else {
+                            DataStore.insertOrUpdate(ProgressRecord.class, loanCache);
+                        }
+
+                        if (response.getRecords() != null && !response.getRecords().isEmpty()) {
+                            for (QecRecord loanOption : loanRecords) {
+                                int index = loanRecords.indexOf(loanOption);
+                                if (loanOption != null && loanOption.getDetails() != null && loanOption.getId() != null && loanOption.getDetails().getVehicleLoan() != null) {
+                                    String type = loanOption.getDetails().getVehicleLoan().getVehicleType();
+                                    Integer vehicleId = loanOption.getDetails().getVehicleLoan().getVehicleId();
+                                    if (vehicleId != null) {
+                                        syncVehicleDetails(vehicleId, type, Integer.parseInt(loanOption.getId()));
+                                    }
+                                    // A transfer record is fetched only when there is both a
+                                    // loan-specific id and a vehicle id. The vehicle id is passed
+                                    // on as the last argument.
+                                    Integer transferId = loanOption.getDetails().getLoanSpecificId();
+                                    if (transferId != null && vehicleId != null) {
+                                        syncTransferRecord(transferId, type, Integer.parseInt(loanOption.getId()), vehicleId);
+                                    }
+                                }
+
+                                if (loanOption != null && loanOption.getDetails() != null && loanOption.getDetails().getLoanSpecificId() != null && loanOption.getDetails().getHomeLoan() != null) { //HOME  loan specific
+                                    if (loanOption.getDetails().getLoanSpecificId() != null) {
+                                        // A home loan whose transaction type contains "transfer",
+                                        // ignoring case, takes its loan details; any other home
+                                        // loan takes its property details.
+                                        if (loanOption.getDetails().getHomeLoan().getTransactionType().toLowerCase().contains("transfer")) {
+                                            syncFinancialInfo(loanOption.getDetails().getLoanSpecificId(), Integer.parseInt(loanOption.getId()), loanOption.getDetails());
+                                        } else {
+                                            syncPropertyDetails(loanOption.getDetails().getLoanSpecificId(), Integer.parseInt(loanOption.getId()));
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+
+                        // Every stored address in groups 1, 2 and 3 (CR, PE and OA, as written by
+                        // syncRecordTypes) is sent again for each QEC. Each address therefore goes
+                        // out once per record.
+                        if (response.getRecords() != null && !response.getRecords().isEmpty()) {
+                            for (QecRecord loanOption : loanRecords) {
+                                if (loanOption != null && loanOption.getDetails() != null && loanOption.getId() != null) {
+                                    pendingRecords = DataStore.findById(ResidenceGroup.class, 1);
+                                    if (pendingRecords != null && pendingRecords.getAddresses() != null) {
+                                        //update addresses
+                                        for (ResidentialAddress residentialAddress : pendingRecords.getAddresses()) {
+                                            //sync address records
+                                            syncAddressRecord(residentialAddress, loanOption);
+                                        }
+                                    }
+
+                                    pendingRecords = DataStore.findById(ResidenceGroup.class, 2);
+                                    if (pendingRecords != null && pendingRecords.getAddresses() != null) {
+                                        //update addresses
+                                        for (ResidentialAddress residentialAddress : pendingRecords.getAddresses()) {
+                                            //sync address records
+                                            syncAddressRecord(residentialAddress, loanOption);
+                                        }
+                                    }
+
+                                    pendingRecords = DataStore.findById(ResidenceGroup.class, 3);
+                                    if (pendingRecords != null && pendingRecords.getAddresses() != null) {
+                                        //update addresses
+                                        for (ResidentialAddress residentialAddress : pendingRecords.getAddresses()) {
+                                            //sync address records
+                                            syncAddressRecord(residentialAddress, loanOption);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        SyncAdapter.outerLock.unlock();
+                    }
+
+                }
+
+                SyncAdapter.outerLock.unlock();
+
+            }
+
+            @Override
+            public void onFailure(String error) {
+                SyncAdapter.outerLock.unlock();
+                Log.e("GetQECData", error);
+            }
+        });
+
+    }
+
+    /**
+     * Uses createRetrofit rather than the authenticated client. The reply replaces city collection
+     * 1.
+     */
+    public static void syncCityList() {
+         ApiService apiService = ApiClient.createRetrofit().a(ApiService.class);
+         CityHolder data = new CityHolder("");
+        b_2<List<CityRecord>> call = apiService.getCityList(data);
+
+        call.a(new d_2<List<CityRecord>>() {
+            @Override
+            public void a(b_2<List<CityRecord>> call, l<List<CityRecord>> response) {
+                if (response.d() && response.e() != null) {
+
+                    RealmList<CityRecord> cities = new RealmList<>();
+                    cities.addAll(response.e());
+                    DataStore.updateById(new CityCollection(1, cities), CityCollection.class, 1);
+
+                }
+            }
+
+            @Override
+            public void a(b_2<List<CityRecord>> call, Throwable t) {
+                Log.e("CityListoffline", t.toString());
+            }
+        });
+
+    }
+
+    /**
+     * The settings are always kept as row 1.
+     */
+    public static void syncSettings() {
+        WebApi.getInstance().fetchSettings(new ApiCallback() {
+            @Override
+            public void onResponse(FormResponse response) {
+
+                if (response != null) {
+
+                    response.setId(1);
+                    FormResponse system = DataStore.getById(FormResponse.class, 1);
+
+                    if (system == null) {
+                        DataStore.save(FormResponse.class, response);
+                    } else {
+                        DataStore.updateById(response, FormResponse.class, 1);
+                    }
+
+                }
+
+            }
+
+            @Override
+            public void onFailure(String error) {
+
+            }
+        });
+    }
+
+    /**
+     * The config is always kept as row 1.
+     */
+    public static void syncConfig() {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<PagedResponse> call = apiService.getConfig();
+
+        call.a(new d_2<PagedResponse>() {
+            @Override
+            public void a(b_2<PagedResponse> call, l<PagedResponse> response) {
+                PagedResponse item = response.e();
+                if (response.d()) {
+                    item.setId(1);
+                    PagedResponse existing = DataStore.getById(PagedResponse.class, 1);
+                    if (existing == null) {
+                        DataStore.save(PagedResponse.class, item);
+                    } else {
+                        DataStore.updateById(item, PagedResponse.class, 1);
+                    }
+                }
+            }
+
+            @Override
+            public void a(b_2<PagedResponse> call, Throwable t) {
+                Log.e("test", "test");
+            }
+        });
+
+    }
+
+    /**
+     * Caches the profile as row 1. syncUserId is set before syncCustomerRecord runs, because that
+     * method's fallback profile uses it.
+     */
+    public static void syncUserProfile() {
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<UserProfile2> call = apiService.getUserProfile();
+
+        try {
+            call.a(new d_2<UserProfile2>() {
+                @Override
+                public void a(b_2<UserProfile2> call, l<UserProfile2> response) {
+                    try {
+                        if (response.d()) {
+                            UserProfile2 result = response.e();
+                            result.setId(1);
+                            UserProfile2 existing = DataStore.getById(UserProfile2.class, 1);
+
+                            if (result.getUserId() != null) {
+                                syncUserId = Integer.parseInt(result.getUserId());
+                            }
+                            syncCustomerRecord();
+
+                            if (existing == null) {
+                                DataStore.save(UserProfile2.class, result);
+                            } else {
+                                DataStore.updateById(result, UserProfile2.class, 1);
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+
+                @Override
+                public void a(b_2<UserProfile2> call, Throwable t) {
+                }
+            });
+        } catch (Exception e) {
+        }
+
+    }
+
+    public static void syncCustomerRecord() {
+
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<ProfileDetails> call = apiService.getProfileDetails();
+
+        try {
+            call.a(new d_2<ProfileDetails>() {
+                @Override
+                public void a(b_2<ProfileDetails> call, l<ProfileDetails> response) {
+                    try {
+                        // When the fetch fails and no profile is cached, a placeholder profile
+                        // made from a fixed value and syncUserId is sent through the add path.
+                        if (!response.d() && DataStore.getById(ProfileDetails.class, 1) == null) {
+                            SyncOfflineData.syncPersonalProfile(new ProfileDetails("ZZZZZ0000Z", syncUserId), null);
+                        }
+                        if (response.d()) {
+                            if (response.e() != null) {
+
+                                if (response.e() != null) {
+                                    ProfileDetails result = response.e();
+                                    result.setId(1);
+                                    ProfileDetails existing = DataStore.getById(ProfileDetails.class, 1);
+                                    if (existing == null) {
+                                        DataStore.save(ProfileDetails.class, result);
+                                    } else {
+                                        DataStore.updateById(result, ProfileDetails.class, 1);
+                                    }
+                                }
+
+                            }
+                        }
+                    } catch (Exception e) {
+                    }
+
+                }
+
+                @Override
+                public void a(b_2<ProfileDetails> call, Throwable t) {
+                    Log.e("error", "");
+                }
+            });
+        } catch (Exception e) {
+        }
+
+    }
+
+    /**
+     * Caches expenses as row 1 and sets the flag that makes syncExpense update instead of add.
+     */
+    public static void syncExpenses() {
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<SalaryDeductions> call = apiService.getExpenses();
+
+        try {
+            call.a(new d_2<SalaryDeductions>() {
+                @Override
+                public void a(b_2<SalaryDeductions> call, l<SalaryDeductions> response) {
+                    try {
+                        if (response.d() && response.e() != null) {
+                            AppConstants.setCachedSecond("True");
+                            SalaryDeductions result = response.e();
+                            result.setQecId(1);
+                            SalaryDeductions existing = DataStore.getById(SalaryDeductions.class, 1);
+                            if (existing == null) {
+                                DataStore.save(SalaryDeductions.class, result);
+                            } else {
+                                DataStore.updateById(result, SalaryDeductions.class, 1);
+                            }
+
+                        }
+                    } catch (Exception e) {
+                    }
+                }
+
+                @Override
+                public void a(b_2<SalaryDeductions> call, Throwable t) {
+                    Log.e("ExpenseResponseModel", "error");
+                }
+            });
+        } catch (Exception e) {
+        }
+
+    }
+
+    /**
+     * Pulls the user's addresses and stores one ResidenceGroup per type: id and type 1 for CR, 2
+     * for PE, 3 for OA. The address text is split on commas into line, city, state and pincode.
+     */
+    public static void syncRecordTypes() {
+         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<SearchResults> call = apiService.getAddresses();
+
+        try {
+            call.a(new d_2<SearchResults>() {
+                @Override
+                public void a(b_2<SearchResults> call, l<SearchResults> response) {
+                    try {
+                        if (response.d() && (response.e().getAddresses() != null) && (response.e().getAddresses().size() > 0)) {
+
+                            // The same ResidenceGroup object is reused for all three types; only
+                            // its id, type and list change between writes.
+                            ResidenceGroup existing = new ResidenceGroup();
+
+                            // Each type has its own list for this call. Several server addresses
+                            // of one type all gather in that list, and each write stores the whole
+                            // list so far.
+                            RealmList<ResidentialAddress> residentialAddresses = new RealmList<>();
+
+                            RealmList<ResidentialAddress> residentialAddresses2 = new RealmList<>();
+                            RealmList<ResidentialAddress> residentialAddresses3 = new RealmList<>();
+
+                            for (int i = 0; i < response.e().getAddresses().size(); i++) {
+                                if (response.e().getAddresses().get(i).getAddressType().equals("CR")) { //CR account
+                                    // crId, peId and oaId, and the matching static accounts, end
+                                    // up holding the last address of each type in the reply.
+                                    crAccount = response.e().getAddresses().get(i);
+                                    crId = response.e().getAddresses().get(i).getId().toString();
+
+                                    crAccount.setFullAddress(crAccount.getAddress());
+                                    crAccount.setAddressCategory(crAccount.getAddressType());
+                                    // The address line drops the last three comma segments,
+                                    // because those segments become city, state and pincode below.
+                                    crAccount.setAddressLine(trimAddressSegments(crAccount.getAddress()));
+
+                                    crAccount.setCity(getThirdFromEnd(crAccount.getFullAddress()));
+                                    crAccount.setState(getSecondFromEnd(crAccount.getFullAddress()));
+                                    crAccount.setPincode(getLastSegment(crAccount.getFullAddress()));
+
+                                    // The id is parsed back from the string copy, so crId and the
+                                    // stored id always agree.
+                                    crAccount.setId(Integer.valueOf(crId));
+                                    crAccount.setAddressType("CR");
+
+                                    DataStore.realm.c();
+
+                                    residentialAddresses.add(new ResidentialAddress(crAccount.getId(), crAccount.getAddressType(), crAccount.getFullAddress(), crAccount.getAddress(), crAccount.getCity(), crAccount.getState(), crAccount.getId(), crAccount.getPincode(), crAccount.getLandmark(), crAccount.getFullAddress(), crAccount.getLatitude(), crAccount.getLongitude()));
+
+                                    DataStore.realm.d();
+                                    existing.setAddresses(residentialAddresses);
+                                    existing.setId(1); existing.setType(1);
+
+                                    try {
+                                        if (DataStore.getById(ResidenceGroup.class, 1) == null) {
+                                            DataStore.insert(ResidenceGroup.class, existing);
+                                        } else {
+                                            DataStore.insertOrUpdate(ResidenceGroup.class, existing);
+                                        }
+
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+
+                                }
+
+                                if (response.e().getAddresses().get(i).getAddressType().equals("PE")) { //PE account
+                                    peAccount = response.e().getAddresses().get(i);
+                                    peId = response.e().getAddresses().get(i).getId().toString();
+
+                                    peAccount.setFullAddress(peAccount.getAddress());
+                                    peAccount.setAddressCategory(peAccount.getAddressType());
+                                    peAccount.setAddressLine(trimAddressSegments(peAccount.getAddress()));
+
+                                    peAccount.setCity(getThirdFromEnd(peAccount.getFullAddress()));
+                                    peAccount.setState(getSecondFromEnd(peAccount.getFullAddress()));
+                                    peAccount.setPincode(getLastSegment(peAccount.getFullAddress()));
+
+                                    peAccount.setId(Integer.valueOf(peId));
+                                    peAccount.setAddressType("PE");
+
+                                    DataStore.realm.c();
+
+                                    residentialAddresses2.add(new ResidentialAddress(peAccount.getId(), peAccount.getAddressType(), peAccount.getAddressLine(), peAccount.getAddress(), peAccount.getCity(), peAccount.getState(), peAccount.getId(), peAccount.getPincode(), peAccount.getLandmark(), peAccount.getFullAddress(), peAccount.getLatitude(), peAccount.getLongitude()));
+
+                                    DataStore.realm.d();
+                                    existing.setAddresses(residentialAddresses2);
+                                    existing.setId(2); existing.setType(2);
+
+                                    try {
+                                        if (DataStore.getById(ResidenceGroup.class, 2) == null) {
+                                            DataStore.insert(ResidenceGroup.class, existing);
+                                        } else {
+                                            DataStore.insertOrUpdate(ResidenceGroup.class, existing);
+                                        }
+
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+
+                                }
+
+                                if (response.e().getAddresses().get(i).getAddressType().equals("OA")) { //OA account
+                                    oaAccount = response.e().getAddresses().get(i);
+                                    oaId = response.e().getAddresses().get(i).getId().toString();
+
+                                    oaAccount.setFullAddress(oaAccount.getAddress());
+                                    oaAccount.setAddressCategory(oaAccount.getAddressType());
+                                    oaAccount.setAddressLine(trimAddressSegments(oaAccount.getAddress()));
+
+                                    oaAccount.setCity(getThirdFromEnd(oaAccount.getFullAddress()));
+                                    oaAccount.setState(getSecondFromEnd(oaAccount.getFullAddress()));
+                                    oaAccount.setPincode(getLastSegment(oaAccount.getFullAddress()));
+
+                                    oaAccount.setId(Integer.valueOf(oaId));
+                                    oaAccount.setAddressType("OA");
+
+                                    DataStore.realm.c();
+
+                                    residentialAddresses3.add(new ResidentialAddress(oaAccount.getId(), oaAccount.getAddressType(), oaAccount.getAddressLine(), oaAccount.getAddress(), oaAccount.getCity(), oaAccount.getState(), oaAccount.getId(), oaAccount.getPincode(), oaAccount.getLandmark(), oaAccount.getFullAddress(), oaAccount.getLatitude(), oaAccount.getLongitude()));
+                                    DataStore.realm.d();
+                                    existing.setAddresses(residentialAddresses3);
+                                    existing.setId(3);  existing.setType(3);
+
+                                    try {
+                                        if (DataStore.getById(ResidenceGroup.class, 3) == null) {
+                                            DataStore.insert(ResidenceGroup.class, existing);
+                                        } else {
+                                            DataStore.insertOrUpdate(ResidenceGroup.class, existing);
+                                        }
+
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+
+                                }
+
+                            }
+
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void a(b_2<SearchResults> call, Throwable t) {
+                }
+            });
+        } catch (Exception e) {
+        }
+
+    }
+
+    /**
+     * Scans Pictures/ELS_ANDROID/.docs and maps a name derived from each file to its path.
+     */
+    public static void loadDocumentFiles() {
+        String path = Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_PICTURES).toString() + "/ELS_ANDROID/.docs";
+
+        documentFiles = new File(path).listFiles();
+
+        if ((documentFiles != null) && (documentFiles.length > 0)) {
+            // The map is replaced only when files exist; an empty or missing folder keeps the
+            // previous map.
+            localDocuments = new HashMap<String, Object>();
+            for (File downloaded : documentFiles) {
+                String filename = org.a.a.a.b_2.c(downloaded.getName());
+                localDocuments.put(filename, downloaded.getPath());
+            }
+        }
+
+        if ((documentTypes != null) && (localDocuments != null)) {
+            collectPendingDocuments(documentTypes, localDocuments);
+        } else {
+            if (callback != null) callback.onSuccess("documentUpload");
+        }
+
+    }
+
+    public static void fetchDocumentList() {
+
+        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        b_2<ad> call = apiService.getDocumentList();
+
+        call.a(new d_2<ad>() {
+            @Override
+            public void a(b_2<ad> call, l<ad> response) {
+                if (response.d()) {
+                    try {
+                        // Backslashes are removed before parsing. The first element of
+                        // "image_data" becomes the server's document map, and the local scan runs
+                        // only after it is set.
+                        String message = response.e().e().replace("\\", "");
+                        JSONObject jsonObject = null;
+                        jsonObject = new JSONObject(message);
+                        org.json.JSONArray jsonArray = jsonObject.getJSONArray("image_data");
+                        documentTypes = DocumentTypeListActivityNew.jsonObjectToMap((JSONObject) jsonArray.get(0));
+
+                        loadDocumentFiles();
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void a(b_2<ad> call, Throwable t) {
+                Log.e("error", t.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Returns the loan field of the first cached QEC that has one, or null.
+     */
+    public static String findLoanField() {
+
+        if (DataStore.getById(ProgressRecord.class, 1) != null) {
+            ProgressRecord progressRecord = DataStore.getById(ProgressRecord.class, 1);
+            RealmList<LoanOption> pendingLoans = progressRecord.getLoanOptions();
+            for (LoanOption option: pendingLoans) {
+                QecRecord resultOption = null;
+                if (pendingLoans != null && option.getQec() != null) {
+                    resultOption = option.getQec();
+                }
+                if (resultOption != null && resultOption.getDetails() != null && resultOption.getDetails().getLoanField() != null) {
+                    return resultOption.getDetails().getLoanField();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Acts only when nothing is syncing and the button row is hidden. It waits 3000 ms to show the
+     * message, then 3000 ms more, 6000 in all, before opening MainActivity.
+     */
+    @TargetApi(11)
+    public void updateSyncStatus(boolean sync) {
+
+        if (!sync) {
+
+            if (buttonLL.getVisibility() != View.VISIBLE) {
+
+                new android.os.Handler().postDelayed(
+                        new Runnable() {
+                            @Override
+                            public void run() {
+
+                                syncTV.setText("Thank You for the patience. Synced sucessfully");
+                                progressBar.setVisibility(View.INVISIBLE);
+
+                                new android.os.Handler().postDelayed(
+                                        new Runnable() {
+                                            @Override
+                                            public void run() {
+
+                                                // Status changes can arrive several times, and
+                                                // navigated makes sure MainActivity is opened only
+                                                // once.
+                                                if (!navigated) {
+                                                    navigated = true;
+                                                    Intent intent = new Intent(SyncOfflineData.this, MainActivity.class);
+                                                    startActivity(intent);
+                                                    finish();
+                                                }
+
+                                            }
+                                        },
+                                        3000);
+
+                            }
+                        },
+                        3000);
+
+            }
+
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sync_offline_data);
+
+        // Must be set before any sync starts, because the helpers use it.
+        appContext = this.getApplicationContext();
+
+        ButterKnife.bind(this);
+        SyncScheduler.enablePeriodicSync(getApplicationContext());
+        SyncScheduler.requestManualSync();
+        // Checks once at once, so a sync that is already idle is shown before any change event
+        // arrives.
+        statusObserver.onStatusChanged(0);
+        statusHandle = ContentResolver.addStatusChangeListener(ContentResolver.SYNC_OBSERVER_TYPE_ACTIVE |
+                ContentResolver.SYNC_OBSERVER_TYPE_PENDING, statusObserver);
+
+        // The button leaves without waiting for the delay.
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(SyncOfflineData.this, MainActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Unregisters the listener so no status callback reaches a destroyed activity.
+        if (statusHandle != null) {
+            ContentResolver.removeStatusChangeListener(statusHandle);
+            statusHandle = null;
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,593 @@
+package io.realm;
+
+import com.customer.elsapp.Model.MembershipRecord;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy over MembershipRecord, stored under the table name "ConstructorDetailsRequestModel"; every
+ * field access goes through proxyState and the column indexes held in columnInfo.
+ */
+public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
+        implements RealmObjectProxy, ConstructorDetailsRequestModelInterface {
+
+    /**
+     * Holds one column index per field, resolved by name from the schema. The eight fields match
+     * the count passed to super and to the schema builder.
+     */
+    static final class ConstructorDetailsRequestModelColumnInfo extends ColumnInfo {
+        long realmIdIndex;
+        long idIndex;
+        long constructorNameIndex;
+        long constructorAddressIndex;
+        long consitutionIndex;
+        long isCredaiMemberIndex;
+        long membershipNoIndex;
+        long membershipDateIndex;
+        long maxColumnIndex;
+
+        ConstructorDetailsRequestModelColumnInfo(OsSchemaInfo schemaInfo) {
+            super(8);
+            // These table and column names are the ones createSchemaInfo registers, spelling
+            // included; keep both places in step.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConstructorDetailsRequestModel");
+            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.constructorNameIndex = a("constructorName", "constructorName", objectSchemaInfo);
+            this.constructorAddressIndex = a("constructorAddress", "constructorAddress", objectSchemaInfo);
+            this.consitutionIndex = a("consitution", "consitution", objectSchemaInfo);
+            this.isCredaiMemberIndex = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
+            this.membershipNoIndex = a("membershipNo", "membershipNo", objectSchemaInfo);
+            this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
+            // copy and update size their OsObjectBuilder with this value.
+            this.maxColumnIndex = objectSchemaInfo.b();
+        }
+
+        @Override
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
+            final ConstructorDetailsRequestModelColumnInfo srcInfo = (ConstructorDetailsRequestModelColumnInfo) src;
+            final ConstructorDetailsRequestModelColumnInfo dstInfo = (ConstructorDetailsRequestModelColumnInfo) dst;
+            dstInfo.realmIdIndex = srcInfo.realmIdIndex;
+            dstInfo.idIndex = srcInfo.idIndex;
+            dstInfo.constructorNameIndex = srcInfo.constructorNameIndex;
+            dstInfo.constructorAddressIndex = srcInfo.constructorAddressIndex;
+            dstInfo.consitutionIndex = srcInfo.consitutionIndex;
+            dstInfo.isCredaiMemberIndex = srcInfo.isCredaiMemberIndex;
+            dstInfo.membershipNoIndex = srcInfo.membershipNoIndex;
+            dstInfo.membershipDateIndex = srcInfo.membershipDateIndex;
+            dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
+        }
+    }
+
+    private ConstructorDetailsRequestModelColumnInfo columnInfo;
+    private ProxyState<MembershipRecord> proxyState;
+    /**
+     * Built once when the class loads and shared through getSchemaInfo.
+     */
+    private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
+
+    ConstructorDetailsRequestModelRealmProxy() {
+        proxyState.f();
+    }
+
+    @Override
+    public void D_() {
+        // Runs once; later calls keep the existing state and column info.
+        if (proxyState != null) {
+            return;
+        }
+        // Takes its column info and state from the shared context that newProxyInstance and
+        // copyOrUpdate fill in before constructing a proxy.
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (ConstructorDetailsRequestModelColumnInfo) context.c();
+        proxyState = new ProxyState<MembershipRecord>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
+    }
+
+    @Override
+    public ProxyState<?> A_() {
+        return proxyState;
+    }
+
+    @Override
+    public Integer getRealmId() {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.realmIdIndex)) {
+            return null;
+        }
+        return (int) proxyState.b().g(columnInfo.realmIdIndex);
+    }
+
+    @Override
+    public void setRealmId(Integer value) {
+        // RealmId is the key column, so this setter never stores a value: it returns without
+        // writing in the first branch and throws in the other.
+        if (!proxyState.e()) {
+            proxyState.a().f();
+            throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public Integer getId() {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.idIndex)) {
+            return null;
+        }
+        return (int) proxyState.b().g(columnInfo.idIndex);
+    }
+
+    @Override
+    public void setId(Integer value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.idIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.idIndex, row.c(), value.intValue(), true);
+            }
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.idIndex);
+            } else {
+                proxyState.b().a(columnInfo.idIndex, value.intValue());
+            }
+        }
+    }
+
+    @Override
+    public String getConstructorName() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.constructorNameIndex);
+    }
+
+    @Override
+    public void setConstructorName(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.constructorNameIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.constructorNameIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.constructorNameIndex);
+            } else {
+                proxyState.b().a(columnInfo.constructorNameIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String getConstructorAddress() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.constructorAddressIndex);
+    }
+
+    @Override
+    public void setConstructorAddress(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.constructorAddressIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.constructorAddressIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.constructorAddressIndex);
+            } else {
+                proxyState.b().a(columnInfo.constructorAddressIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String getConsitution() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.consitutionIndex);
+    }
+
+    @Override
+    public void setConsitution(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.consitutionIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.consitutionIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.consitutionIndex);
+            } else {
+                proxyState.b().a(columnInfo.consitutionIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Boolean getIsCredaiMember() {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.isCredaiMemberIndex)) {
+            return null;
+        }
+        return (proxyState.b().h(columnInfo.isCredaiMemberIndex));
+    }
+
+    @Override
+    public void setIsCredaiMember(Boolean value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.isCredaiMemberIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.isCredaiMemberIndex, row.c(), value.booleanValue(), true);
+            }
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.isCredaiMemberIndex);
+            } else {
+                proxyState.b().a(columnInfo.isCredaiMemberIndex, value.booleanValue());
+            }
+        }
+    }
+
+    @Override
+    public String getMembershipNo() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.membershipNoIndex);
+    }
+
+    @Override
+    public void setMembershipNo(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.membershipNoIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.membershipNoIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.membershipNoIndex);
+            } else {
+                proxyState.b().a(columnInfo.membershipNoIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String getMembershipDate() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.membershipDateIndex);
+    }
+
+    @Override
+    public void setMembershipDate(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.membershipDateIndex, row.c(), true);
+            } else {
+                row.b().a(columnInfo.membershipDateIndex, row.c(), value, true);
+            }
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.membershipDateIndex);
+            } else {
+                proxyState.b().a(columnInfo.membershipDateIndex, value);
+            }
+        }
+    }
+
+    private static OsObjectSchemaInfo createSchemaInfo() {
+        // 8 is the number of columns added below, the same count the column info passes to super.
+        // RealmId is the only column declared with true flags, and copyOrUpdate looks rows up by
+        // it.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConstructorDetailsRequestModel", 8, 0);
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("constructorName", RealmFieldType.STRING, false, false, false);
+        builder.a("constructorAddress", RealmFieldType.STRING, false, false, false);
+        builder.a("consitution", RealmFieldType.STRING, false, false, false);
+        builder.a("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("membershipNo", RealmFieldType.STRING, false, false, false);
+        builder.a("membershipDate", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return schemaInfo;
+    }
+
+    public static ConstructorDetailsRequestModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ConstructorDetailsRequestModelColumnInfo(schemaInfo);
+    }
+
+    /**
+     * The proxy is constructed while the context holds this realm and row. objectContext.f()
+     * follows only after the proxy exists.
+     */
+    private static ConstructorDetailsRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(MembershipRecord.class), false, Collections.<String> emptyList());
+        ConstructorDetailsRequestModelRealmProxy proxyObject = new ConstructorDetailsRequestModelRealmProxy();
+        objectContext.f();
+        return proxyObject;
+    }
+
+    /**
+     * Returns a managed record for object. When update is true and a row with the same RealmId
+     * exists, that row is updated; otherwise a new row is inserted. The cache maps each source
+     * object to its result so it is handled once per operation.
+     */
+    public static MembershipRecord copyOrUpdate(Realm realm, ConstructorDetailsRequestModelColumnInfo columnInfo, MembershipRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.A_().a() != null) {
+                BaseRealm realm$realm = objProxy.A_().a();
+                // An object from a Realm with a different c value is refused outright rather than
+                // copied.
+                if (realm$realm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // When both Realms report the same h(), the object is returned as it is and
+                // nothing is copied.
+                if (realm$realm.h().equals(realm.h())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        // A source already handled in this operation returns its earlier result, so a duplicate
+        // does not create a second row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (MembershipRecord) cachedRealmObject;
+        }
+
+        MembershipRecord realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.c(MembershipRecord.class);
+            long pkColumnIndex = columnInfo.realmIdIndex;
+            long rowIndex;
+            Number value = ((ConstructorDetailsRequestModelInterface) object).getRealmId();
+            // A null key is looked up with its own call, so longValue() is never called on null.
+            if (value == null) {
+                rowIndex = table.l(pkColumnIndex);
+            } else {
+                rowIndex = table.a(pkColumnIndex, value.longValue());
+            }
+            // On -1 the key is treated as absent, and copy inserts a new row instead.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                // The cache entry goes in before update runs, so later lookups of the same source
+                // reuse this proxy.
+                try {
+                    realmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new ConstructorDetailsRequestModelRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    realmContext.f();
+                }
+            }
+        }
+
+        // copy receives the original update flag even when canUpdate has dropped to false.
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Inserts a new row built from newObject's eight getters and caches the resulting proxy under
+     * newObject.
+     */
+    public static MembershipRecord copy(Realm realm, ConstructorDetailsRequestModelColumnInfo columnInfo, MembershipRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (MembershipRecord) cachedRealmObject;
+        }
+
+        ConstructorDetailsRequestModelInterface realmObjectSource = (ConstructorDetailsRequestModelInterface) newObject;
+
+        Table table = realm.c(MembershipRecord.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
+        builder.a(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
+        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+
+        ConstructorDetailsRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+        // Cached after creation, so copying the same source again returns this proxy.
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    /**
+     * Builds an unmanaged MembershipRecord from a managed one and returns null past maxDepth. For
+     * example, with maxDepth 0 depth 0 is copied and depth 1 gives null. The cache records the
+     * shallowest depth at which each object was copied.
+     */
+    public static MembershipRecord createDetachedCopy(MembershipRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        MembershipRecord unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new MembershipRecord();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached copy unless it was made at a deeper level
+            if (currentDepth >= cachedObject.a) {
+                return (MembershipRecord) cachedObject.b;
+            }
+            // The object was reached at a shallower depth than before, so the same instance is
+            // refilled and its recorded depth is lowered, for example from 2 to 1.
+            unmanagedObject = (MembershipRecord) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        ConstructorDetailsRequestModelInterface unmanagedCopy = (ConstructorDetailsRequestModelInterface) unmanagedObject;
+        ConstructorDetailsRequestModelInterface realmSource = (ConstructorDetailsRequestModelInterface) realmObject;
+        // This calls setRealmId on the plain MembershipRecord created above, not on this proxy's
+        // throwing setter.
+        unmanagedCopy.setRealmId(realmSource.getRealmId());
+        unmanagedCopy.setId(realmSource.getId());
+        unmanagedCopy.setConstructorName(realmSource.getConstructorName());
+        unmanagedCopy.setConstructorAddress(realmSource.getConstructorAddress());
+        unmanagedCopy.setConsitution(realmSource.getConsitution());
+        unmanagedCopy.setIsCredaiMember(realmSource.getIsCredaiMember());
+        unmanagedCopy.setMembershipNo(realmSource.getMembershipNo());
+        unmanagedCopy.setMembershipDate(realmSource.getMembershipDate());
+        return unmanagedObject;
+    }
+
+    /**
+     * Writes all eight of newObject's fields, RealmId included, to the row behind realmObject. It
+     * returns realmObject, not newObject.
+     */
+    static MembershipRecord update(Realm realm, ConstructorDetailsRequestModelColumnInfo columnInfo, MembershipRecord realmObject, MembershipRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        ConstructorDetailsRequestModelInterface realmObjectSource = (ConstructorDetailsRequestModelInterface) newObject;
+        Table table = realm.c(MembershipRecord.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
+        builder.a(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
+        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+
+        builder.a();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Fields are read only when RealmObject.b(this) holds; otherwise a fixed text is returned.
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("ConstructorDetailsRequestModel = proxy[");
+        stringBuilder.append("{RealmId:");
+        // Each getter here is called twice, once for the null test and once for the value.
+        stringBuilder.append(getRealmId() != null ? getRealmId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{id:");
+        stringBuilder.append(getId() != null ? getId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{constructorName:");
+        stringBuilder.append(getConstructorName() != null ? getConstructorName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{constructorAddress:");
+        stringBuilder.append(getConstructorAddress() != null ? getConstructorAddress() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{consitution:");
+        stringBuilder.append(getConsitution() != null ? getConsitution() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCredaiMember:");
+        stringBuilder.append(getIsCredaiMember() != null ? getIsCredaiMember() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{membershipNo:");
+        stringBuilder.append(getMembershipNo() != null ? getMembershipNo() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{membershipDate:");
+        stringBuilder.append(getMembershipDate() != null ? getMembershipDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass() is used rather than instanceof, so only this exact proxy class can compare
+        // equal.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ConstructorDetailsRequestModelRealmProxy aConstructorDetailsRequestModel = (ConstructorDetailsRequestModelRealmProxy)o;
+
+        String path = proxyState.a().h();
+        String otherPath = aConstructorDetailsRequestModel.proxyState.a().h();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aConstructorDetailsRequestModel.proxyState.b().b().h();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aConstructorDetailsRequestModel.proxyState.b().c()) return false;
+
+        return true;
+    }
+}

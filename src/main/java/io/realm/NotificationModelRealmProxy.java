@@ -1,0 +1,376 @@
+package io.realm;
+
+import com.customer.elsapp.Model.CarImage;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy that backs CarImage objects stored in "NotificationModel". It has four plain columns, no
+ * links and no primary key.
+ */
+public class NotificationModelRealmProxy extends CarImage
+    implements RealmObjectProxy, NotificationModelRealmProxyInterface {
+
+    /**
+     * The 4 passed to super matches the four columns looked up below.
+     */
+    static final class NotificationModelColumnInfo extends ColumnInfo {
+        long imageIndex;
+        long titleIndex;
+        long descriptionIndex;
+        long dateIndex;
+        long tableKey;
+
+        NotificationModelColumnInfo(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NotificationModel");
+            this.imageIndex = a("image", "image", objectSchemaInfo);
+            this.titleIndex = a("title", "title", objectSchemaInfo);
+            this.descriptionIndex = a("description", "description", objectSchemaInfo);
+            this.dateIndex = a("date", "date", objectSchemaInfo);
+            this.tableKey = objectSchemaInfo.b();
+        }
+
+        @Override
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final NotificationModelColumnInfo src = (NotificationModelColumnInfo) rawSrc;
+            final NotificationModelColumnInfo dst = (NotificationModelColumnInfo) rawDst;
+            dst.imageIndex = src.imageIndex;
+            dst.titleIndex = src.titleIndex;
+            dst.descriptionIndex = src.descriptionIndex;
+            dst.dateIndex = src.dateIndex;
+            dst.tableKey = src.tableKey;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpandedColumnInfo();
+    private NotificationModelColumnInfo columnInfo;
+    private ProxyState<CarImage> proxyState;
+
+    NotificationModelRealmProxy() {
+        proxyState.f();
+    }
+
+    @Override
+    public ProxyState<?> A_() {
+        return proxyState;
+    }
+
+    @Override
+    public void D_() {
+        if (proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (NotificationModelColumnInfo) context.c();
+        proxyState = new ProxyState<CarImage>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
+    }
+
+    public String getTitle() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.titleIndex);
+    }
+
+    public void setTitle(String value) {
+        // Two write paths. When proxyState.e() holds, the write goes to the row's table with a
+        // trailing true, and it is skipped when proxyState.c() is false. Otherwise the realm's f()
+        // runs first. Null always takes its own call. setImage, setDescription and setDate follow
+        // the same pattern.
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.titleIndex, row.c(), true);
+                return;
+            }
+            row.b().a(columnInfo.titleIndex, row.c(), value, true);
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.titleIndex);
+                return;
+            }
+            proxyState.b().a(columnInfo.titleIndex, value);
+        }
+    }
+
+    public byte[] getImage() {
+        proxyState.a().f();
+        return (byte[]) proxyState.b().m(columnInfo.imageIndex);
+    }
+
+    public void setImage(byte[] value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.imageIndex, row.c(), true);
+                return;
+            }
+            row.b().a(columnInfo.imageIndex, row.c(), value, true);
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.imageIndex);
+                return;
+            }
+            proxyState.b().a(columnInfo.imageIndex, value);
+        }
+    }
+
+    public String getDescription() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.descriptionIndex);
+    }
+
+    public void setDescription(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.descriptionIndex, row.c(), true);
+                return;
+            }
+            row.b().a(columnInfo.descriptionIndex, row.c(), value, true);
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.descriptionIndex);
+                return;
+            }
+            proxyState.b().a(columnInfo.descriptionIndex, value);
+        }
+    }
+
+    public String getDate() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.dateIndex);
+    }
+
+    public void setDate(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.b();
+            if (value == null) {
+                row.b().a(columnInfo.dateIndex, row.c(), true);
+                return;
+            }
+            row.b().a(columnInfo.dateIndex, row.c(), value, true);
+        } else {
+            proxyState.a().f();
+            if (value == null) {
+                proxyState.b().c(columnInfo.dateIndex);
+                return;
+            }
+            proxyState.b().a(columnInfo.dateIndex, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpandedColumnInfo() {
+        // All four columns take the same three false flags, and every setter accepts null. The
+        // names must match the lookups in NotificationModelColumnInfo.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NotificationModel", 4, 0);
+
+        builder.a("image", RealmFieldType.BINARY, false, false, false);
+        builder.a("title", RealmFieldType.STRING, false, false, false);
+        builder.a("description", RealmFieldType.STRING, false, false, false);
+        builder.a("date", RealmFieldType.STRING, false, false, false);
+
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static NotificationModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new NotificationModelColumnInfo(schemaInfo);
+    }
+
+    private static NotificationModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // The context is filled before construction, because D_ reads from BaseRealm.f.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(CarImage.class), false, Collections.<String>emptyList());
+        NotificationModelRealmProxy proxyObject = new NotificationModelRealmProxy();
+        objectContext.f();
+        return proxyObject;
+    }
+
+    /**
+     * There are no link fields, so depth only decides the null cut-off and the cache bookkeeping.
+     * Every copy at or below maxDepth gets all four fields.
+     */
+    public static CarImage createDetachedCopy(CarImage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // Check if object is already cached
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        CarImage unmanagedObject;
+        if (cachedObject != null) {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (CarImage) cachedObject.b;
+            }
+            unmanagedObject = (CarImage) cachedObject.b;
+            cachedObject.a = currentDepth;
+        } else {
+            unmanagedObject = new CarImage();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        }
+        NotificationModelRealmProxyInterface unmanagedCopy = (NotificationModelRealmProxyInterface) unmanagedObject;
+        NotificationModelRealmProxyInterface realmSource = (NotificationModelRealmProxyInterface) realmObject;
+
+        // Deep copy of image
+        unmanagedCopy.setImage(realmSource.getImage());
+
+        // Deep copy of title
+        unmanagedCopy.setTitle(realmSource.getTitle());
+
+        // Deep copy of description
+        unmanagedCopy.setDescription(realmSource.getDescription());
+
+        // Deep copy of date
+        unmanagedCopy.setDate(realmSource.getDate());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * There is no key to search by, so update never finds an existing row. Any object that is not
+     * cached and not already in a Realm with the same h() becomes a new row.
+     */
+    public static CarImage copyOrUpdate(Realm realm, NotificationModelColumnInfo columnInfo, CarImage object,
+                                        boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.A_().a() != null) {
+                final BaseRealm cachedRealm = objectProxy.A_().a();
+                if (cachedRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (cachedRealm.h().equals(realm.h())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CarImage) cachedRealmObject;
+        } else {
+            return insert(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * The cache entry makes repeats map to one row. A parent list [x, x] inserts x once, and the
+     * second x is taken from the cache.
+     */
+    public static CarImage insert(Realm realm, NotificationModelColumnInfo columnInfo, CarImage object,
+                                  boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (CarImage) cachedRealmObject;
+        } else {
+            NotificationModelRealmProxyInterface rowObject = (NotificationModelRealmProxyInterface) object;
+            Table table = realm.c(CarImage.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
+
+            // Add all non-"object reference" fields
+            builder.a(columnInfo.imageIndex, rowObject.getImage());
+            builder.a(columnInfo.titleIndex, rowObject.getTitle());
+            builder.a(columnInfo.descriptionIndex, rowObject.getDescription());
+            builder.a(columnInfo.dateIndex, rowObject.getDate());
+
+            // Create the underlying object and cache it
+            NotificationModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+            cache.put(object, realmObjectCopy);
+
+            return realmObjectCopy;
+        }
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.b(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("NotificationModel = proxy[");
+        stringBuilder.append("{image:");
+        stringBuilder.append(getImage() != null ? getImage() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{title:");
+        stringBuilder.append(getTitle() != null ? getTitle() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{description:");
+        stringBuilder.append(getDescription() != null ? getDescription() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{date:");
+        stringBuilder.append(getDate() != null ? getDate() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        NotificationModelRealmProxy aNotificationModel = (NotificationModelRealmProxy)o;
+
+        String path = proxyState.a().h();
+        String otherPath = aNotificationModel.proxyState.a().h();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aNotificationModel.proxyState.b().b().h();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.b().c() != aNotificationModel.proxyState.b().c()) return false;
+
+        return true;
+    }
+
+}

@@ -1,0 +1,24 @@
+package io.realm;
+
+import com.customer.elsapp.Model.Builder;
+
+/**
+ * Field accessors shared by BuilderPage and its proxy bw.
+ */
+public interface bx {
+    Integer getCount();
+
+    void setResults(Builder value);
+
+    void setCount(Integer value);
+
+    void setNext(String value);
+
+    String getNext();
+
+    void setPrevious(String value);
+
+    String getPrevious();
+
+    Builder getResults();
+}

@@ -1,0 +1,18 @@
+package io.realm;
+
+/**
+ * Accessors shared by OfferStatus and its proxy; each getter may return null.
+ */
+public interface er {
+    public Integer getId();
+
+    public void setId(Integer value);
+
+    public Integer getOfferId();
+
+    public void setOfferId(Integer value);
+
+    public String getStatus();
+
+    public void setStatus(String value);
+}
