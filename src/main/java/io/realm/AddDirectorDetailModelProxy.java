@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.director.DirectorInfo;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -44,7 +44,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             // The 10 is the number of addColumnDetails calls below. Adding a column means raising
             // it.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AddDirectorDetailModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddDirectorDetailModel");
             // The Java field name and the schema column name are the same string for every column
             // of this model.
             this.realmIdColumnIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             this.constitutionTypeColumnIndex = addColumnDetails("constitutionType", "constitutionType", objectSchemaInfo);
             this.isUploadedColumnIndex = addColumnDetails("isUploaded", "isUploaded", objectSchemaInfo);
             // Read after all columns are registered. Builders use it as the column count.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -88,290 +88,290 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     private ProxyState<DirectorInfo> proxyState;
 
     AddDirectorDetailModelProxy() {
-        this.proxyState.f();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (AddDirectorDetailModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AddDirectorDetailModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DirectorInfo>(this);
-        this.proxyState.a(context.a());
-        this.proxyState.a(context.b());
-        this.proxyState.a(context.d());
-        this.proxyState.a(context.e());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public Integer getRealmId7() {
-        this.proxyState.a().f();
-        if (this.proxyState.b().b(columnInfo.realmIdColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(columnInfo.realmIdColumnIndex)) {
             return null;
         }
         // If the stored value is wider than int, the cast keeps only its low 32 bits.
-        return (int) this.proxyState.b().g(columnInfo.realmIdColumnIndex);
+        return (int) this.proxyState.getRow$realm().getLong(columnInfo.realmIdColumnIndex);
     }
 
     @Override
     public void setRealmId(Integer value) {
         // the primary key is only accepted while the object is under construction
-        if (!this.proxyState.e()) {
-            this.proxyState.a().f();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer getOnlineId() {
-        this.proxyState.a().f();
-        if (this.proxyState.b().b(columnInfo.onlineIdColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(columnInfo.onlineIdColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.b().g(columnInfo.onlineIdColumnIndex);
+        return (int) this.proxyState.getRow$realm().getLong(columnInfo.onlineIdColumnIndex);
     }
 
     @Override
     public void setOnlineId(Integer value) {
-        if (this.proxyState.e()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 // Null gets its own call because value.intValue() would throw on a null Integer.
                 if (value == null) {
-                    row.b().a(columnInfo.onlineIdColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.onlineIdColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.onlineIdColumnIndex, row.c(), value.intValue(), true);
+                    row.getTable().setLong(columnInfo.onlineIdColumnIndex, row.getIndex(), value.intValue(), true);
                 }
             }
         } else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.onlineIdColumnIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.onlineIdColumnIndex);
             } else {
-                this.proxyState.b().a(columnInfo.onlineIdColumnIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(columnInfo.onlineIdColumnIndex, value.intValue());
             }
         }
     }
 
     @Override
     public String getBusinessOccupationId() {
-        this.proxyState.a().f();
-        return this.proxyState.b().l(columnInfo.businessOccupationIdColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.businessOccupationIdColumnIndex);
     }
 
     @Override
     public void setBusinessOccupationId(String value) {
-        if (this.proxyState.e()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.businessOccupationIdColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.businessOccupationIdColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.businessOccupationIdColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.businessOccupationIdColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.businessOccupationIdColumnIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.businessOccupationIdColumnIndex);
             } else {
-                this.proxyState.b().a(columnInfo.businessOccupationIdColumnIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.businessOccupationIdColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getName() {
-        this.proxyState.a().f();
-        return this.proxyState.b().l(columnInfo.nameColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void setName(String value) {
-        if (this.proxyState.e()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.nameColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.nameColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.nameColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.nameColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.nameColumnIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
             } else {
-                this.proxyState.b().a(columnInfo.nameColumnIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getDesignation() {
-        this.proxyState.a().f();
-        return this.proxyState.b().l(columnInfo.designationColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.designationColumnIndex);
     }
 
     @Override
     public void setDesignation(String value) {
-        if (this.proxyState.e()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.designationColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.designationColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.designationColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.designationColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.designationColumnIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.designationColumnIndex);
             } else {
-                this.proxyState.b().a(columnInfo.designationColumnIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.designationColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getPancardNumber() {
-        this.proxyState.a().f();
-        return this.proxyState.b().l(columnInfo.pancardNumberColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.pancardNumberColumnIndex);
     }
 
     @Override
     public void setPancardNumber(String value) {
-        if (this.proxyState.e()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.pancardNumberColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.pancardNumberColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.pancardNumberColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.pancardNumberColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.pancardNumberColumnIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.pancardNumberColumnIndex);
             } else {
-                this.proxyState.b().a(columnInfo.pancardNumberColumnIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.pancardNumberColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getMobileNumber() {
-        this.proxyState.a().f();
-        return this.proxyState.b().l(columnInfo.mobileNumberColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.mobileNumberColumnIndex);
     }
 
     @Override
     public void setMobileNumber(String value) {
-        if (this.proxyState.e()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.mobileNumberColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.mobileNumberColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.mobileNumberColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.mobileNumberColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.mobileNumberColumnIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.mobileNumberColumnIndex);
             } else {
-                this.proxyState.b().a(columnInfo.mobileNumberColumnIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.mobileNumberColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getDirectorDIN() {
-        this.proxyState.a().f();
-        return this.proxyState.b().l(columnInfo.directorDINColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.directorDINColumnIndex);
     }
 
     @Override
     public void setDirectorDIN(String value) {
-        if (this.proxyState.e()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.directorDINColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.directorDINColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.directorDINColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.directorDINColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.directorDINColumnIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.directorDINColumnIndex);
             } else {
-                this.proxyState.b().a(columnInfo.directorDINColumnIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.directorDINColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getConstitutionType2() {
-        this.proxyState.a().f();
-        return this.proxyState.b().l(columnInfo.constitutionTypeColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.constitutionTypeColumnIndex);
     }
 
     @Override
     public void setConstitutionType(String value) {
-        if (this.proxyState.e()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.constitutionTypeColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.constitutionTypeColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.constitutionTypeColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.constitutionTypeColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.constitutionTypeColumnIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.constitutionTypeColumnIndex);
             } else {
-                this.proxyState.b().a(columnInfo.constitutionTypeColumnIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.constitutionTypeColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getIsUploaded() {
-        this.proxyState.a().f();
-        return this.proxyState.b().l(columnInfo.isUploadedColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.isUploadedColumnIndex);
     }
 
     @Override
     public void setIsUploaded(String value) {
-        if (this.proxyState.e()) {
-            if (this.proxyState.c()) {
-                final Row row = this.proxyState.b();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.b().a(columnInfo.isUploadedColumnIndex, row.c(), true);
+                    row.getTable().setNull(columnInfo.isUploadedColumnIndex, row.getIndex(), true);
                 } else {
-                    row.b().a(columnInfo.isUploadedColumnIndex, row.c(), value, true);
+                    row.getTable().setString(columnInfo.isUploadedColumnIndex, row.getIndex(), value, true);
                 }
             }
         } else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(columnInfo.isUploadedColumnIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.isUploadedColumnIndex);
             } else {
-                this.proxyState.b().a(columnInfo.isUploadedColumnIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.isUploadedColumnIndex, value);
             }
         }
     }
@@ -381,17 +381,17 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddDirectorDetailModel", 10, 0);
         // Only RealmId sets the two true flags. setRealmId's message calls it the primary key, and
         // copyOrUpdate looks rows up by it. Every other column passes false, false, false.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("onlineId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("businessOccupationId", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("designation", RealmFieldType.STRING, false, false, false);
-        builder.a("pancardNumber", RealmFieldType.STRING, false, false, false);
-        builder.a("mobileNumber", RealmFieldType.STRING, false, false, false);
-        builder.a("directorDIN", RealmFieldType.STRING, false, false, false);
-        builder.a("constitutionType", RealmFieldType.STRING, false, false, false);
-        builder.a("isUploaded", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("onlineId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("businessOccupationId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("designation", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pancardNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mobileNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("directorDIN", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("constitutionType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isUploaded", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -407,7 +407,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     public String toString() {
         // Checked before any getter touches the row, so an object failing RealmObject.b gets a
         // fixed text instead of field reads.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Produces e.g. "AddDirectorDetailModel =
@@ -459,9 +459,9 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -481,16 +481,16 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
 
         AddDirectorDetailModelProxy aObject = (AddDirectorDetailModelProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aObject.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aObject.proxyState.getRealm$realm().getPath();
         // Two null names count as equal. A null on one side only does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aObject.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aObject.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aObject.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aObject.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -502,22 +502,22 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     public static DirectorInfo copyOrUpdate(Realm realm, AddDirectorDetailModelColumnInfo columnInfo, DirectorInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.A_().a() != null) {
-                BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object tied to a Realm whose c differs from this one is rejected before
                 // anything is read from it.
-                if (otherRealm.c != ((BaseRealm) realm).c) {
+                if (otherRealm.threadId != ((BaseRealm) realm).threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a Realm with the same h(): returned unchanged, with nothing
                 // copied.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed counterparts. A source already handled
         // during this copy returns the same managed object instead of creating a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -528,7 +528,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         DirectorInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(DirectorInfo.class);
+            Table table = realm.getTable(DirectorInfo.class);
             long pkColumnIndex = columnInfo.realmIdColumnIndex;
 
             Number value = ((AddDirectorDetailModelInterface) object).getRealmId7();
@@ -536,9 +536,9 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             // A null key is looked up with a separate call, since value.longValue() needs a
             // non-null Number.
             if (value == null) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             if (rowIndex == Table.NO_MATCH) {
                 // No row with this key: falls through to copy, which inserts a new row.
@@ -547,11 +547,11 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
                 try {
                     // The proxy constructor picks its state up from the context, so it must run
                     // after context.a. The finally clears the context even if construction throws.
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new AddDirectorDetailModelProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.f();
+                    context.clear();
                 }
             }
         }
@@ -561,12 +561,12 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     }
 
     private static AddDirectorDetailModelProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Same pattern as copyOrUpdate: the constructor reads the context filled here, and
         // context.f clears it afterwards.
-        context.a(realm, row, realm.l().c(DirectorInfo.class), false, Collections.<String> emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(DirectorInfo.class), false, Collections.<String> emptyList());
         AddDirectorDetailModelProxy proxyObject = new AddDirectorDetailModelProxy();
-        context.f();
+        context.clear();
         return proxyObject;
     }
 
@@ -585,11 +585,11 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DirectorInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DirectorInfo) cachedObject.object;
             } else {
-                unmanagedObject = (DirectorInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (DirectorInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         AddDirectorDetailModelInterface unmanagedCopy = (AddDirectorDetailModelInterface) unmanagedObject;
@@ -614,20 +614,20 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     static DirectorInfo updateInternal(Realm realm, AddDirectorDetailModelColumnInfo columnInfo, DirectorInfo realmObject, DirectorInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         AddDirectorDetailModelInterface realmObjectTarget = (AddDirectorDetailModelInterface) realmObject;
         AddDirectorDetailModelInterface realmObjectSource = (AddDirectorDetailModelInterface) newObject;
-        Table table = realm.c(DirectorInfo.class);
+        Table table = realm.getTable(DirectorInfo.class);
         // Values are staged in the builder. The no-argument builder.a() at the end applies them.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
-        builder.a(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
-        builder.a(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
-        builder.a(columnInfo.nameColumnIndex, realmObjectSource.getName());
-        builder.a(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
-        builder.a(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
-        builder.a(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
-        builder.a(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
-        builder.a(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
-        builder.a(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
-        builder.a();
+        builder.addInteger(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
+        builder.addInteger(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
+        builder.addString(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
+        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.getName());
+        builder.addString(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
+        builder.addString(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
+        builder.addString(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
+        builder.addString(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
+        builder.addString(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
+        builder.addString(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -640,22 +640,22 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         }
 
         AddDirectorDetailModelInterface realmObjectSource = (AddDirectorDetailModelInterface) newObject;
-        Table table = realm.c(DirectorInfo.class);
+        Table table = realm.getTable(DirectorInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
-        builder.a(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
-        builder.a(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
-        builder.a(columnInfo.nameColumnIndex, realmObjectSource.getName());
-        builder.a(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
-        builder.a(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
-        builder.a(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
-        builder.a(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
-        builder.a(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
-        builder.a(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
+        builder.addInteger(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
+        builder.addInteger(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
+        builder.addString(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
+        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.getName());
+        builder.addString(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
+        builder.addString(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
+        builder.addString(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
+        builder.addString(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
+        builder.addString(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
+        builder.addString(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
 
         // The proxy wraps the row produced by builder.b(). It is cached under the source, so later
         // references to the same source reuse it.
-        AddDirectorDetailModelProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+        AddDirectorDetailModelProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }

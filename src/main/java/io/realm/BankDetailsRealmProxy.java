@@ -4,7 +4,7 @@ import com.customer.elsapp.Model.QecData;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -45,7 +45,7 @@ public class BankDetailsRealmProxy extends LoanApplication
         BankDetailsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 10 must match the number of addColumnDetails calls that follow.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BankDetails");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BankDetails");
             this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
             this.formIdIndex = addColumnDetails("formId", "formId", objectSchemaInfo);
             this.caseNumberIndex = addColumnDetails("caseNumber", "caseNumber", objectSchemaInfo);
@@ -57,7 +57,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.qecResponseModelIndex = addColumnDetails("qecResponseModel", "qecResponseModel", objectSchemaInfo);
             // The copy and update builders are sized from this value.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -65,7 +65,7 @@ public class BankDetailsRealmProxy extends LoanApplication
          * keeps a stale value for that column.
          */
         @Override
-        protected final void a(ColumnInfo srcColumnInfo, ColumnInfo dstColumnInfo) {
+        protected final void copy(ColumnInfo srcColumnInfo, ColumnInfo dstColumnInfo) {
             final BankDetailsColumnInfo src = (BankDetailsColumnInfo) srcColumnInfo;
             final BankDetailsColumnInfo dst = (BankDetailsColumnInfo) dstColumnInfo;
             dst.userIdIndex = src.userIdIndex;
@@ -88,300 +88,300 @@ public class BankDetailsRealmProxy extends LoanApplication
     private ProxyState<LoanApplication> proxyState;
 
     BankDetailsRealmProxy() {
-        proxyState.f();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Returns early once state exists, so a second call never replaces the realm, row or
         // column info already bound.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (BankDetailsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BankDetailsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LoanApplication>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public Integer getUserId() {
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check has to come first. The column is nullable, and the value read below is a
         // long that cannot carry null.
-        if (proxyState.b().b(columnInfo.userIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.userIdIndex)) {
             return null;
         }
         // The cast to int narrows the stored long. A stored 2147483648 would come back as
         // -2147483648.
-        return (int) proxyState.b().g(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     public void setUserId(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             // Null clears the column instead of writing a value, in both branches.
             if (value == null) {
-                row.b().a(columnInfo.userIdIndex,row.c(), true);
+                row.getTable().setNull(columnInfo.userIdIndex,row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.userIdIndex,row.c(),value, true);
+                row.getTable().setLong(columnInfo.userIdIndex,row.getIndex(),value, true);
             }
         }else{
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.userIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             } else {
-                proxyState.b().a(columnInfo.userIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer getFormId() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.formIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.formIdIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.formIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.formIdIndex);
     }
 
     public void setFormId(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.formIdIndex,row.c(), true);
+                row.getTable().setNull(columnInfo.formIdIndex,row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.formIdIndex,row.c(),value, true);
+                row.getTable().setLong(columnInfo.formIdIndex,row.getIndex(),value, true);
             }
         }else{
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.formIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.formIdIndex);
             } else {
-                proxyState.b().a(columnInfo.formIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.formIdIndex, value);
             }
         }
     }
 
     public String getCaseNumber() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.caseNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.caseNumberIndex);
     }
 
     public void setCaseNumber(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.caseNumberIndex,row.c(), true);
+                row.getTable().setNull(columnInfo.caseNumberIndex,row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.caseNumberIndex,row.c(),value, true);
+                row.getTable().setString(columnInfo.caseNumberIndex,row.getIndex(),value, true);
             }
         }else{
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.caseNumberIndex);
+                proxyState.getRow$realm().setNull(columnInfo.caseNumberIndex);
             } else {
-                proxyState.b().a(columnInfo.caseNumberIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.caseNumberIndex, value);
             }
         }
     }
 
     public String getLoanType() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.loanTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.loanTypeIndex);
     }
 
     public void setLoanType(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.loanTypeIndex,row.c(), true);
+                row.getTable().setNull(columnInfo.loanTypeIndex,row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.loanTypeIndex,row.c(),value, true);
+                row.getTable().setString(columnInfo.loanTypeIndex,row.getIndex(),value, true);
             }
         }else{
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.loanTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.loanTypeIndex);
             } else {
-                proxyState.b().a(columnInfo.loanTypeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.loanTypeIndex, value);
             }
         }
     }
 
     public String getCreatedAt() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.createdAtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createdAtIndex);
     }
 
     public void setCreatedAt(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.createdAtIndex,row.c(), true);
+                row.getTable().setNull(columnInfo.createdAtIndex,row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.createdAtIndex,row.c(),value, true);
+                row.getTable().setString(columnInfo.createdAtIndex,row.getIndex(),value, true);
             }
         }else{
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.createdAtIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createdAtIndex);
             } else {
-                proxyState.b().a(columnInfo.createdAtIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.createdAtIndex, value);
             }
         }
     }
 
     public String getModifiedAt() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.modifiedAtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.modifiedAtIndex);
     }
 
     public void setModifiedAt(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.modifiedAtIndex,row.c(), true);
+                row.getTable().setNull(columnInfo.modifiedAtIndex,row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.modifiedAtIndex,row.c(),value, true);
+                row.getTable().setString(columnInfo.modifiedAtIndex,row.getIndex(),value, true);
             }
         }else{
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.modifiedAtIndex);
+                proxyState.getRow$realm().setNull(columnInfo.modifiedAtIndex);
             } else {
-                proxyState.b().a(columnInfo.modifiedAtIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.modifiedAtIndex, value);
             }
         }
     }
 
     public String getStatus() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     public void setStatus(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.b();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.statusIndex,row.c(), true);
+                row.getTable().setNull(columnInfo.statusIndex,row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.statusIndex,row.c(),value, true);
+                row.getTable().setString(columnInfo.statusIndex,row.getIndex(),value, true);
             }
         }else{
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             } else {
-                proxyState.b().a(columnInfo.statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
             }
         }
     }
 
     public QecData getQecData() {
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         // An unset link returns null instead of a proxy.
-        if (proxyState.b().a(columnInfo.qec_dataIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.qec_dataIndex)) {
             return null;
         }
-         return proxyState.a().a(QecData.class, proxyState.b().n(columnInfo.qec_dataIndex), false, Collections.<String>emptyList());
+         return proxyState.getRealm$realm().get(QecData.class, proxyState.getRow$realm().getLink(columnInfo.qec_dataIndex), false, Collections.<String>emptyList());
     }
 
     public void setQecData(QecData value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             // Field names listed in d() are left untouched by this setter.
-            if (proxyState.d().contains("qec_data")) {
+            if (proxyState.getExcludeFields$realm().contains("qec_data")) {
                 return;
             }
             // an unmanaged value is copied into the Realm first
-            if (value != null && !RealmObject.c(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null removes the link. Nothing else is written.
-                row.o(columnInfo.qec_dataIndex);
+                row.nullifyLink(columnInfo.qec_dataIndex);
                 return;
             }
-            proxyState.a(value);
+            proxyState.setExcludeFields$realm(value);
             // The link stores the target's row index, the same value hashCode and equals use for
             // identity.
-            row.b().b(columnInfo.qec_dataIndex, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+            row.getTable().setLink(columnInfo.qec_dataIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         }else{
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.qec_dataIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.qec_dataIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.qec_dataIndex, ((RealmObjectProxy) value).A_().b().c());
+            proxyState.setExcludeFields$realm(value);
+            proxyState.getRow$realm().setLink(columnInfo.qec_dataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public Integer getId() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     public void setId(Integer value) {
         // The primary key is fixed at creation. This branch ignores the call, and the other branch
         // throws.
-        if (proxyState.e()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key.
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     public QecRecord getQecResponseModel() {
-        proxyState.a().f();
-        if (proxyState.b().a(columnInfo.qecResponseModelIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.qecResponseModelIndex)) {
             return null;
         }
-         return proxyState.a().a(QecRecord.class, proxyState.b().n(columnInfo.qecResponseModelIndex), false, Collections.<String>emptyList());
+         return proxyState.getRealm$realm().get(QecRecord.class, proxyState.getRow$realm().getLink(columnInfo.qecResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     public void setQecResponseModel(QecRecord value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) return;
-            if (proxyState.d().contains("qecResponseModel")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            if (proxyState.getExcludeFields$realm().contains("qecResponseModel")) {
                 return;
             }
             // an unmanaged value is copied into the Realm first
-            if (value != null && !RealmObject.c(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.qecResponseModelIndex);
+                row.nullifyLink(columnInfo.qecResponseModelIndex);
                 return;
             }
-            proxyState.a(value);
-            row.b().b(columnInfo.qecResponseModelIndex, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.qecResponseModelIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         }else{
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.qecResponseModelIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.qecResponseModelIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.qecResponseModelIndex, ((RealmObjectProxy) value).A_().b().c());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.qecResponseModelIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -389,19 +389,19 @@ public class BankDetailsRealmProxy extends LoanApplication
         // Properties are declared in the order the column info reads them. The two OBJECT
         // properties name their target classes, and toString prints those same names.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BankDetails", 10, 0);
-        builder.a("userId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("formId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("caseNumber", RealmFieldType.STRING, false, false, false);
-        builder.a("loanType", RealmFieldType.STRING, false, false, false);
-        builder.a("createdAt", RealmFieldType.STRING, false, false, false);
-        builder.a("modifiedAt", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        builder.a("qec_data", RealmFieldType.OBJECT, "Qec_data");
+        builder.addPersistedProperty("userId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("formId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("caseNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("loanType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("createdAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("modifiedAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("qec_data", RealmFieldType.OBJECT, "Qec_data");
         // The only property with true flags, matching its role as the primary key that setId
         // protects.
-        builder.a("id", RealmFieldType.INTEGER, true, true, false);
-        builder.a("qecResponseModel", RealmFieldType.OBJECT, "QECResponse");
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedLinkProperty("qecResponseModel", RealmFieldType.OBJECT, "QECResponse");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -418,10 +418,10 @@ public class BankDetailsRealmProxy extends LoanApplication
      * right after, the same pairing copyOrUpdate keeps in a finally block.
      */
     private static BankDetailsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication.class), false, Collections.<String>emptyList());
         BankDetailsRealmProxy proxyObject = new BankDetailsRealmProxy();
-        objectContext.f();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -433,19 +433,19 @@ public class BankDetailsRealmProxy extends LoanApplication
     public static LoanApplication copyOrUpdate(Realm realm, BankDetailsColumnInfo columnInfo, LoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm realm$realm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects held by a Realm on another thread are rejected instead of copied.
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a Realm with the same h(), so it is returned as is.
-                if (realm$realm.h().equals(realm.h())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result. An object reached twice is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -455,28 +455,28 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(LoanApplication.class);
+            Table table = realm.getTable(LoanApplication.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             Number value = ((BankDetailsRealmInterface) object).getId();
             // A null id is looked up as a null key, not skipped.
             if (value == null) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // -1 means no row with this primary key exists
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     cachedRealmObject = new BankDetailsRealmProxy();
                     // Cached before update runs, so nested references back to this object resolve
                     // to the same proxy.
                     cache.put(object, (RealmObjectProxy) cachedRealmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -497,18 +497,18 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         BankDetailsRealmInterface realmObjectSource = (BankDetailsRealmInterface) newObject;
 
-        Table table = realm.c(LoanApplication.class);
+        Table table = realm.getTable(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.userIdIndex, realmObjectSource.getUserId());
-        builder.a(columnInfo.formIdIndex, realmObjectSource.getFormId());
-        builder.a(columnInfo.caseNumberIndex, realmObjectSource.getCaseNumber());
-        builder.a(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
-        builder.a(columnInfo.createdAtIndex, realmObjectSource.getCreatedAt());
-        builder.a(columnInfo.modifiedAtIndex, realmObjectSource.getModifiedAt());
-        builder.a(columnInfo.statusIndex, realmObjectSource.getStatus());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addInteger(columnInfo.userIdIndex, realmObjectSource.getUserId());
+        builder.addInteger(columnInfo.formIdIndex, realmObjectSource.getFormId());
+        builder.addString(columnInfo.caseNumberIndex, realmObjectSource.getCaseNumber());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
+        builder.addString(columnInfo.createdAtIndex, realmObjectSource.getCreatedAt());
+        builder.addString(columnInfo.modifiedAtIndex, realmObjectSource.getModifiedAt());
+        builder.addString(columnInfo.statusIndex, realmObjectSource.getStatus());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
 
-        BankDetailsRealmProxy realmObject = newProxyInstance(realm, builder.b());
+        BankDetailsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached before the links are followed. A linked object that points back here then finds
         // this proxy instead of recursing without end.
         cache.put(newObject, realmObject);
@@ -522,7 +522,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 realmObject.setQecData(cachequec_data);
             } else {
                 // Nested objects are copied with the same update flag and cache as the parent.
-                realmObject.setQecData(QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(QecData.class), qec_dataObj, update, cache, flags));
+                realmObject.setQecData(QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(QecData.class), qec_dataObj, update, cache, flags));
             }
         }
 
@@ -534,7 +534,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             if (cacheqecResponseModel != null) {
                 realmObject.setQecResponseModel(cacheqecResponseModel);
             } else {
-                realmObject.setQecResponseModel(QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.l().c(QecRecord.class), qecResponseModelObj, update, cache, flags));
+                realmObject.setQecResponseModel(QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModelObj, update, cache, flags));
             }
         }
 
@@ -559,13 +559,13 @@ public class BankDetailsRealmProxy extends LoanApplication
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // already detached at this depth or shallower
-            if (currentDepth >= cachedObject.a) {
-                return (LoanApplication) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LoanApplication) cachedObject.object;
             }
             // First reached deeper, now reached shallower. The same instance is refilled at this
             // depth, so more of its links fit under maxDepth.
-            unmanagedObject = (LoanApplication) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LoanApplication) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         BankDetailsRealmInterface unmanagedCopy = (BankDetailsRealmInterface) unmanagedObject;
         BankDetailsRealmInterface realmSource = (BankDetailsRealmInterface) realmObject;
@@ -593,53 +593,53 @@ public class BankDetailsRealmProxy extends LoanApplication
     static LoanApplication update(Realm realm, BankDetailsColumnInfo columnInfo, LoanApplication realmObject, LoanApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         BankDetailsRealmInterface builderSource = (BankDetailsRealmInterface) realmObject;
         BankDetailsRealmInterface builderSnaphot = (BankDetailsRealmInterface) newObject;
-        Table table = realm.c(LoanApplication.class);
+        Table table = realm.getTable(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.userIdIndex, builderSnaphot.getUserId());
-        builder.a(columnInfo.formIdIndex, builderSnaphot.getFormId());
-        builder.a(columnInfo.caseNumberIndex, builderSnaphot.getCaseNumber());
-        builder.a(columnInfo.loanTypeIndex, builderSnaphot.getLoanType());
-        builder.a(columnInfo.createdAtIndex, builderSnaphot.getCreatedAt());
-        builder.a(columnInfo.modifiedAtIndex, builderSnaphot.getModifiedAt());
-        builder.a(columnInfo.statusIndex, builderSnaphot.getStatus());
+        builder.addInteger(columnInfo.userIdIndex, builderSnaphot.getUserId());
+        builder.addInteger(columnInfo.formIdIndex, builderSnaphot.getFormId());
+        builder.addString(columnInfo.caseNumberIndex, builderSnaphot.getCaseNumber());
+        builder.addString(columnInfo.loanTypeIndex, builderSnaphot.getLoanType());
+        builder.addString(columnInfo.createdAtIndex, builderSnaphot.getCreatedAt());
+        builder.addString(columnInfo.modifiedAtIndex, builderSnaphot.getModifiedAt());
+        builder.addString(columnInfo.statusIndex, builderSnaphot.getStatus());
 
         QecData qec_dataObj = builderSnaphot.getQecData();
         if (qec_dataObj == null) {
             // A null link in newObject clears the stored link rather than keeping the old one.
-            builder.a(columnInfo.qec_dataIndex);
+            builder.addNull(columnInfo.qec_dataIndex);
         } else {
             QecData cachequec_data = (QecData) cache.get(qec_dataObj);
             if (cachequec_data != null) {
-                builder.a(columnInfo.qec_dataIndex, cachequec_data);
+                builder.addObject(columnInfo.qec_dataIndex, cachequec_data);
             } else {
                 // Nested objects are always copied in update mode here, whatever flag the
                 // top-level call used.
-                builder.a(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(QecData.class), qec_dataObj, true, cache, flags));
+                builder.addObject(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(QecData.class), qec_dataObj, true, cache, flags));
             }
         }
 
-        builder.a(columnInfo.idIndex, builderSnaphot.getId());
+        builder.addInteger(columnInfo.idIndex, builderSnaphot.getId());
 
         QecRecord qecResponseModelObj = builderSnaphot.getQecResponseModel();
         if (qecResponseModelObj == null) {
-            builder.a(columnInfo.qecResponseModelIndex);
+            builder.addNull(columnInfo.qecResponseModelIndex);
         } else {
             QecRecord cacheqecResponseModel = (QecRecord) cache.get(qecResponseModelObj);
             if (cacheqecResponseModel != null) {
-                builder.a(columnInfo.qecResponseModelIndex, cacheqecResponseModel);
+                builder.addObject(columnInfo.qecResponseModelIndex, cacheqecResponseModel);
             } else {
-                builder.a(columnInfo.qecResponseModelIndex, QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.l().c(QecRecord.class), qecResponseModelObj, true, cache, flags));
+                builder.addObject(columnInfo.qecResponseModelIndex, QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModelObj, true, cache, flags));
             }
         }
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // An invalid object prints a fixed text instead of reading its columns.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BankDetails = proxy[");
@@ -709,7 +709,7 @@ public class BankDetailsRealmProxy extends LoanApplication
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -717,9 +717,9 @@ public class BankDetailsRealmProxy extends LoanApplication
     public int hashCode() {
         // Identity is the realm name, table name and row index, the same three values equals
         // compares.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -737,15 +737,15 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         BankDetailsRealmProxy aBankDetails = (BankDetailsRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aBankDetails.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aBankDetails.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aBankDetails.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBankDetails.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table, so the row index alone decides.
-        return proxyState.b().c() == aBankDetails.proxyState.b().c();
+        return proxyState.getRow$realm().getIndex() == aBankDetails.proxyState.getRow$realm().getIndex();
     }
 }

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.Bank;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -35,12 +35,12 @@ public class LenderRealmProxy extends Bank
         LenderColumnInfo(OsSchemaInfo schemaInfo) {
             // Four matches the four columns looked up below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Lender");
-            this.RealmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.isSelectedIndex = a("isSelected", "isSelected", objectSchemaInfo);
-            this.bankNameIndex = a("bankName", "bankName", objectSchemaInfo);
-            this.logoIndex = a("logo", "logo", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Lender");
+            this.RealmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.isSelectedIndex = addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
+            this.bankNameIndex = addColumnDetails("bankName", "bankName", objectSchemaInfo);
+            this.logoIndex = addColumnDetails("logo", "logo", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -48,7 +48,7 @@ public class LenderRealmProxy extends Bank
          * stale index.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LenderColumnInfo src = (LenderColumnInfo) rawSrc;
             final LenderColumnInfo dst = (LenderColumnInfo) rawDst;
             dst.RealmIdIndex = src.RealmIdIndex;
@@ -63,7 +63,7 @@ public class LenderRealmProxy extends Bank
     private ProxyState<Bank> proxyState;
 
     LenderRealmProxy() {
-        proxyState.f();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -72,113 +72,113 @@ public class LenderRealmProxy extends Bank
      */
     @Override
     @SuppressWarnings("cast")
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (LenderColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (LenderColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Bank>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int getRealmId() {
-        proxyState.a().f();
-        return (int) proxyState.b().g(columnInfo.RealmIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.RealmIdIndex);
     }
 
     @Override
     public void setRealmId(int value) {
         // While the object is under construction the primary key value is ignored.
-        if (!proxyState.e()) {
-            proxyState.a().f();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean getIsSelected() {
-        proxyState.a().f();
-        return proxyState.b().h(columnInfo.isSelectedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSelectedIndex);
     }
 
     @Override
     public void setIsSelected(boolean value) {
         // When e() holds but c() does not, the value is dropped without an error.
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.isSelectedIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSelectedIndex, row.getIndex(), value, true);
         } else {
-            proxyState.a().f();
-            proxyState.b().a(columnInfo.isSelectedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSelectedIndex, value);
         }
     }
 
     @Override
     public String getBankName() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.bankNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bankNameIndex);
     }
 
     @Override
     public void setBankName(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // Null goes through its own call in both branches, never through the string overload.
             if (value == null) {
-                row.b().a(columnInfo.bankNameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.bankNameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.bankNameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.bankNameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.bankNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.bankNameIndex);
             } else {
-                proxyState.b().a(columnInfo.bankNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.bankNameIndex, value);
             }
         }
     }
 
     @Override
     public String getLogo() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.logoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.logoIndex);
     }
 
     @Override
     public void setLogo(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.logoIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.logoIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.logoIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.logoIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.logoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.logoIndex);
             } else {
-                proxyState.b().a(columnInfo.logoIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.logoIndex, value);
             }
         }
     }
@@ -199,11 +199,11 @@ public class LenderRealmProxy extends Bank
         } else {
             // A copy cached at this depth or a shallower one is reused as is. One cached at depth
             // 2 and now reached at depth 1 is filled again and recorded at 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Bank) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Bank) cachedObject.object;
             }
-            unmanagedObject = (Bank) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Bank) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         LenderRealmProxyInterface unmanagedCopy = (LenderRealmProxyInterface) unmanagedObject;
         LenderRealmProxyInterface realmSource = (LenderRealmProxyInterface) realmObject;
@@ -218,15 +218,15 @@ public class LenderRealmProxy extends Bank
     static Bank updateExisting(Realm realm, LenderColumnInfo columnInfo, Bank realmObject, Bank newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         LenderRealmProxyInterface realmObjectTarget = (LenderRealmProxyInterface) realmObject;
         LenderRealmProxyInterface realmObjectSource = (LenderRealmProxyInterface) newObject;
-        Table table = realm.c(Bank.class);
+        Table table = realm.getTable(Bank.class);
         // The builder gets every column from newObject, so any field left unset on the source is
         // written with its default.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
-        builder.a(columnInfo.bankNameIndex, realmObjectSource.getBankName());
-        builder.a(columnInfo.logoIndex, realmObjectSource.getLogo());
-        builder.a();
+        builder.addInteger(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
+        builder.addBoolean(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
+        builder.addString(columnInfo.bankNameIndex, realmObjectSource.getBankName());
+        builder.addString(columnInfo.logoIndex, realmObjectSource.getLogo());
+        builder.updateExistingObject();
         // The same target reference comes back, not a new proxy.
         return realmObject;
     }
@@ -236,17 +236,17 @@ public class LenderRealmProxy extends Bank
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // A source already managed by a Realm with the same path is returned without copying;
             // one owned by another thread is rejected.
-            if (realmObjectProxy.A_().a() != null) {
-                BaseRealm otherRealm = realmObjectProxy.A_().a();
-                if (otherRealm.c != realm.c) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache keeps one result per source object, so repeated references within one import
         // share a row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -256,18 +256,18 @@ public class LenderRealmProxy extends Bank
         Bank realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(Bank.class);
-            long pkColumnIndex = table.a(columnInfo.RealmIdIndex, ((LenderRealmProxyInterface) object).getRealmId());
+            Table table = realm.getTable(Bank.class);
+            long pkColumnIndex = table.findFirstLong(columnInfo.RealmIdIndex, ((LenderRealmProxyInterface) object).getRealmId());
             // No row with this RealmId, so the object is inserted instead of updated.
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    realmContext.a(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.getUncheckedRow(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new LenderRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.f();
+                    realmContext.clear();
                 }
             }
         }
@@ -280,13 +280,13 @@ public class LenderRealmProxy extends Bank
             return (Bank) cachedRealmObject;
         }
         LenderRealmProxyInterface realmObjectSource = (LenderRealmProxyInterface) newObject;
-        Table table = realm.c(Bank.class);
+        Table table = realm.getTable(Bank.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
-        builder.a(columnInfo.bankNameIndex, realmObjectSource.getBankName());
-        builder.a(columnInfo.logoIndex, realmObjectSource.getLogo());
-        LenderRealmProxy realmObjectCopy = createFromRow(realm, builder.b());
+        builder.addInteger(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
+        builder.addBoolean(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
+        builder.addString(columnInfo.bankNameIndex, realmObjectSource.getBankName());
+        builder.addString(columnInfo.logoIndex, realmObjectSource.getLogo());
+        LenderRealmProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
         // Cached only after the row exists, so a failed build leaves no cache entry.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -297,12 +297,12 @@ public class LenderRealmProxy extends Bank
     }
 
     private static LenderRealmProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The proxy constructor reads the row from this context, so it must be set before
         // construction and cleared after.
-        realmContext.a(realm, row, realm.l().c(Bank.class), false, Collections.<String> emptyList());
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(Bank.class), false, Collections.<String> emptyList());
         LenderRealmProxy realmObject = new LenderRealmProxy();
-        realmContext.f();
+        realmContext.clear();
         return realmObject;
     }
 
@@ -316,17 +316,17 @@ public class LenderRealmProxy extends Bank
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Lender", 4, 0);
         // Field names and the table name must match those read in LenderColumnInfo; the setter
         // treats RealmId as a primary key.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("isSelected", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("bankName", RealmFieldType.STRING, false, false, false);
-        builder.a("logo", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("isSelected", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("bankName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("logo", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Lender = proxy[");
@@ -356,9 +356,9 @@ public class LenderRealmProxy extends Bank
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -373,14 +373,14 @@ public class LenderRealmProxy extends Bank
         // values.
         if (o == null || getClass() != o.getClass()) return false;
         LenderRealmProxy aLender = (LenderRealmProxy) o;
-        String path = proxyState.a().h();
-        String otherPath = aLender.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aLender.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aLender.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLender.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Same path and table name but a different row index count as different objects.
-        if (proxyState.b().c() != aLender.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aLender.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import com.customer.elsapp.Model.MixedRepaymentRequestModel;
 import com.customer.elsapp.Model.VehicleDetails2;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -51,7 +51,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
 
         MixedRepaymentRequestModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MixedRepaymentRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MixedRepaymentRequestModel");
             this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.downPaymentIndex = addColumnDetails("downPayment", "downPayment", objectSchemaInfo);
@@ -74,7 +74,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
             this.dateOfPurchaseIndex = addColumnDetails("dateOfPurchase", "dateOfPurchase", objectSchemaInfo);
             this.typeOfVehicleIndex = addColumnDetails("typeOfVehicle", "typeOfVehicle", objectSchemaInfo);
             // update and copy pass this value to OsObjectBuilder when they build a row.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -107,7 +107,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
     private ProxyState<MixedRepaymentRequestModel> proxyState;
 
     MixedRepaymentRequestModelRealmProxy() {
-        proxyState.f();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -115,16 +115,16 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo comes from the same shared context as the realm and row. A proxy must
         // therefore be constructed while that context is filled in, as newProxyInstance and
         // copyOrUpdate do.
-        this.columnInfo = (MixedRepaymentRequestModelColumnInfo) context.c();
+        this.columnInfo = (MixedRepaymentRequestModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MixedRepaymentRequestModel>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -149,27 +149,27 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         // RealmId is the only property declared with all three flags true and the only one with a
         // primitive Java type. copyOrUpdate looks rows up by it, and realmSet$RealmId refuses to
         // change it.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("downPayment", RealmFieldType.FLOAT, false, false, false);
-        builder.a("loanUser", RealmFieldType.INTEGER, false, false, false);
-        builder.a("two_vehicle", RealmFieldType.INTEGER, false, false, false);
-        builder.a("vehicle", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("downPayment", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("loanUser", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("two_vehicle", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("vehicle", RealmFieldType.INTEGER, false, false, false);
         // twoVehicle links to a row of the "VehicleList" table. On the Java side it is typed
         // VehicleDetails2 and copied through VehicleListRealmProxy.
-        builder.a("twoVehicle", RealmFieldType.OBJECT, "VehicleList");
-        builder.a("requestedLoanAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.a("Percentage", RealmFieldType.FLOAT, false, false, false);
-        builder.a("repaymentPeriod", RealmFieldType.INTEGER, false, false, false);
-        builder.a("rateOfInterest", RealmFieldType.FLOAT, false, false, false);
-        builder.a("emi", RealmFieldType.INTEGER, false, false, false);
-        builder.a("caseId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("insuredDeclaredValue", RealmFieldType.STRING, false, false, false);
-        builder.a("dealersPrice", RealmFieldType.STRING, false, false, false);
-        builder.a("dealersName", RealmFieldType.STRING, false, false, false);
-        builder.a("dateOfPurchase", RealmFieldType.STRING, false, false, false);
-        builder.a("typeOfVehicle", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("twoVehicle", RealmFieldType.OBJECT, "VehicleList");
+        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Percentage", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("repaymentPeriod", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("rateOfInterest", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("emi", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("caseId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("insuredDeclaredValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealersPrice", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealersName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateOfPurchase", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("typeOfVehicle", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -252,45 +252,45 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
     static MixedRepaymentRequestModel update(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel realmObject, MixedRepaymentRequestModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         MixedRepaymentRequestModelRealmInterface realmObjectTarget = (MixedRepaymentRequestModelRealmInterface) realmObject;
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
-        Table table = realm.c(MixedRepaymentRequestModel.class);
+        Table table = realm.getTable(MixedRepaymentRequestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.a(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
-        builder.a(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
-        builder.a(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
-        builder.a(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
+        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.addObject(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addObject(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
+        builder.addObject(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
+        builder.addObject(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
+        builder.addObject(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
 
         VehicleDetails2 twoVehicleObj = realmObjectSource.realmGet$twoVehicle();
         // A null twoVehicle clears the link column instead of leaving the old link in place.
         if (twoVehicleObj == null) {
-            builder.a(columnInfo.twoVehicleIndex);
+            builder.addNull(columnInfo.twoVehicleIndex);
         } else {
             // A linked object already copied in this call graph is reused from the cache, so it is
             // written once. Otherwise it is copied or updated with update fixed to true, whatever
             // the caller passed.
             VehicleDetails2 vehicleListObj = (VehicleDetails2) cache.get(twoVehicleObj);
             if (vehicleListObj != null) {
-                builder.a(columnInfo.twoVehicleIndex, vehicleListObj);
+                builder.addObject(columnInfo.twoVehicleIndex, vehicleListObj);
             } else {
-                builder.a(columnInfo.twoVehicleIndex, VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.l().c(VehicleDetails2.class), twoVehicleObj, true, cache, flags));
+                builder.addObject(columnInfo.twoVehicleIndex, VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.getSchema().getColumnInfo(VehicleDetails2.class), twoVehicleObj, true, cache, flags));
             }
         }
 
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
-        builder.a(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
-        builder.a(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
-        builder.a(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
-        builder.a(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
-        builder.a(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
-        builder.a(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
-        builder.a(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
-        builder.a(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
-        builder.a(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
-        builder.a(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
+        builder.addObject(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
+        builder.addObject(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
+        builder.addObject(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
+        builder.addObject(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
+        builder.addObject(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
+        builder.addObject(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
+        builder.addObject(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
+        builder.addObject(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
+        builder.addObject(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
+        builder.addObject(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
+        builder.addObject(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
 
         // Issued only after every column has been added to the builder.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -302,17 +302,17 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
     public static MixedRepaymentRequestModel copyOrUpdate(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object from a Realm whose c differs is rejected. One whose h() matches this
         // Realm's is already stored here and is returned without copying.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache keeps one managed result per source object for the whole call, so shared or
         // circular references do not create duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -325,22 +325,22 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         // With update set, a row is looked up by RealmId. On NO_MATCH the method falls back to
         // copy, which inserts a new row.
         if (canUpdate) {
-            Table table = realm.c(MixedRepaymentRequestModel.class);
+            Table table = realm.getTable(MixedRepaymentRequestModel.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
-            long rowIndex = table.a(pkColumnIndex, ((MixedRepaymentRequestModelRealmInterface) object).realmGet$RealmId());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((MixedRepaymentRequestModelRealmInterface) object).realmGet$RealmId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context is filled in before the proxy is constructed. The finally block
                 // makes the closing context call run even if construction throws.
                 try {
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new MixedRepaymentRequestModelRealmProxy();
                     // Cached before update runs, so nested copies that look object up in the cache
                     // find this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.f();
+                    context.clear();
                 }
             }
         }
@@ -360,29 +360,29 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         }
 
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
-        Table table = realm.c(MixedRepaymentRequestModel.class);
+        Table table = realm.getTable(MixedRepaymentRequestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.a(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
-        builder.a(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
-        builder.a(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
-        builder.a(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
-        builder.a(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
-        builder.a(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
-        builder.a(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
-        builder.a(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
-        builder.a(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
-        builder.a(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
-        builder.a(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
-        builder.a(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
-        builder.a(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
-        builder.a(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
+        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.addObject(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addObject(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
+        builder.addObject(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
+        builder.addObject(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
+        builder.addObject(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
+        builder.addObject(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
+        builder.addObject(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
+        builder.addObject(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
+        builder.addObject(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
+        builder.addObject(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
+        builder.addObject(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
+        builder.addObject(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
+        builder.addObject(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
+        builder.addObject(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
+        builder.addObject(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
+        builder.addObject(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
 
         // Create the underlying object and cache it before setting any object/objectList properties
         // This is need to handle circular references.
-        MixedRepaymentRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+        MixedRepaymentRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         VehicleDetails2 twoVehicleObj = realmObjectSource.realmGet$twoVehicle();
@@ -396,7 +396,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
             if (vehicleListObj != null) {
                 realmObjectCopy.realmSet$twoVehicle(vehicleListObj);
             } else {
-                realmObjectCopy.realmSet$twoVehicle(VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.l().c(VehicleDetails2.class), twoVehicleObj, update, cache, flags));
+                realmObjectCopy.realmSet$twoVehicle(VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.getSchema().getColumnInfo(VehicleDetails2.class), twoVehicleObj, update, cache, flags));
             }
         }
 
@@ -408,556 +408,556 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
      * column info before construction, and closed right after.
      */
     private static MixedRepaymentRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        context.a(realm, row,
-                realm.l().c(MixedRepaymentRequestModel.class),
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row,
+                realm.getSchema().getColumnInfo(MixedRepaymentRequestModel.class),
                 false, Collections.<String>emptyList());
         MixedRepaymentRequestModelRealmProxy obj = new MixedRepaymentRequestModelRealmProxy();
-        context.f();
+        context.clear();
         return obj;
     }
 
     @Override
     public int realmGet$RealmId() {
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Unlike the boxed getters below, there is no null test here, so RealmId is always
         // returned as a plain int narrowed by the cast.
-        return (int) proxyState.b().g(columnInfo.realmIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
     }
 
     @Override
     public void realmSet$RealmId(int value) {
-        if (proxyState.e()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     @Override
     public Integer realmGet$id() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.idIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.idIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
         } else {
-            proxyState.b().a(columnInfo.idIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public Float realmGet$downPayment() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.downPaymentIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.downPaymentIndex)) {
             return null;
         }
-        return proxyState.b().i(columnInfo.downPaymentIndex);
+        return proxyState.getRow$realm().getFloat(columnInfo.downPaymentIndex);
     }
 
     @Override
     public void realmSet$downPayment(Float value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.downPaymentIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.downPaymentIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.downPaymentIndex, row.c(), value, true);
+                row.getTable().setFloat(columnInfo.downPaymentIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.downPaymentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.downPaymentIndex);
         } else {
-            proxyState.b().a(columnInfo.downPaymentIndex, value);
+            proxyState.getRow$realm().setFloat(columnInfo.downPaymentIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$loanUser() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.loanUserIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.loanUserIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.loanUserIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.loanUserIndex);
     }
 
     @Override
     public void realmSet$loanUser(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.loanUserIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.loanUserIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.loanUserIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.loanUserIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.loanUserIndex);
+            proxyState.getRow$realm().setNull(columnInfo.loanUserIndex);
         } else {
-            proxyState.b().a(columnInfo.loanUserIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.loanUserIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$two_vehicle() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.twoVehicleFlagIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.twoVehicleFlagIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.twoVehicleFlagIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.twoVehicleFlagIndex);
     }
 
     @Override
     public void realmSet$two_vehicle(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.twoVehicleFlagIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.twoVehicleFlagIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.twoVehicleFlagIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.twoVehicleFlagIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.twoVehicleFlagIndex);
+            proxyState.getRow$realm().setNull(columnInfo.twoVehicleFlagIndex);
         } else {
-            proxyState.b().a(columnInfo.twoVehicleFlagIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.twoVehicleFlagIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$vehicle() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.vehicleIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vehicleIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.vehicleIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.vehicleIndex);
     }
 
     @Override
     public void realmSet$vehicle(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.vehicleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.vehicleIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.vehicleIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.vehicleIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.vehicleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.vehicleIndex);
         } else {
-            proxyState.b().a(columnInfo.vehicleIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.vehicleIndex, value);
         }
     }
 
     @Override
     public VehicleDetails2 realmGet$twoVehicle() {
-        proxyState.a().f();
-        if (proxyState.b().a(columnInfo.twoVehicleIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.twoVehicleIndex)) {
             return null;
         }
-        return proxyState.a().a(VehicleDetails2.class, proxyState.b().n(columnInfo.twoVehicleIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(VehicleDetails2.class, proxyState.getRow$realm().getLink(columnInfo.twoVehicleIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$twoVehicle(VehicleDetails2 value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skipped when "twoVehicle" appears in the name list from proxyState.d().
-            if (proxyState.d().contains("twoVehicle")) {
+            if (proxyState.getExcludeFields$realm().contains("twoVehicle")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm, since only a managed object has
             // a row index to link to.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value, new ImportFlag[]{});
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[]{});
             }
 
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             // A null value removes the link.
             if (value == null) {
-                row.o(columnInfo.twoVehicleIndex);
+                row.nullifyLink(columnInfo.twoVehicleIndex);
                 return;
             }
-            proxyState.a(value);
-            row.b().b(columnInfo.twoVehicleIndex, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.twoVehicleIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.twoVehicleIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.twoVehicleIndex);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.twoVehicleIndex, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.twoVehicleIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public Integer realmGet$requestedLoanAmount() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.requestedLoanAmountIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.requestedLoanAmountIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.requestedLoanAmountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.requestedLoanAmountIndex);
     }
 
     @Override
     public void realmSet$requestedLoanAmount(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.requestedLoanAmountIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.requestedLoanAmountIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.requestedLoanAmountIndex);
+            proxyState.getRow$realm().setNull(columnInfo.requestedLoanAmountIndex);
         } else {
-            proxyState.b().a(columnInfo.requestedLoanAmountIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.requestedLoanAmountIndex, value);
         }
     }
 
     @Override
     public Float realmGet$Percentage() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.PercentageIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.PercentageIndex)) {
             return null;
         }
-        return proxyState.b().i(columnInfo.PercentageIndex);
+        return proxyState.getRow$realm().getFloat(columnInfo.PercentageIndex);
     }
 
     @Override
     public void realmSet$Percentage(Float value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.PercentageIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.PercentageIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.PercentageIndex, row.c(), value, true);
+                row.getTable().setFloat(columnInfo.PercentageIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.PercentageIndex);
+            proxyState.getRow$realm().setNull(columnInfo.PercentageIndex);
         } else {
-            proxyState.b().a(columnInfo.PercentageIndex, value);
+            proxyState.getRow$realm().setFloat(columnInfo.PercentageIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$repaymentPeriod() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.repaymentPeriodIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.repaymentPeriodIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.repaymentPeriodIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.repaymentPeriodIndex);
     }
 
     @Override
     public void realmSet$repaymentPeriod(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.repaymentPeriodIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.repaymentPeriodIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.repaymentPeriodIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.repaymentPeriodIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.repaymentPeriodIndex);
+            proxyState.getRow$realm().setNull(columnInfo.repaymentPeriodIndex);
         } else {
-            proxyState.b().a(columnInfo.repaymentPeriodIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.repaymentPeriodIndex, value);
         }
     }
 
     @Override
     public Float realmGet$rateOfInterest() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.rateOfInterestIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.rateOfInterestIndex)) {
             return null;
         }
-        return proxyState.b().i(columnInfo.rateOfInterestIndex);
+        return proxyState.getRow$realm().getFloat(columnInfo.rateOfInterestIndex);
     }
 
     @Override
     public void realmSet$rateOfInterest(Float value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.rateOfInterestIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.rateOfInterestIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.rateOfInterestIndex, row.c(), value, true);
+                row.getTable().setFloat(columnInfo.rateOfInterestIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.rateOfInterestIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rateOfInterestIndex);
         } else {
-            proxyState.b().a(columnInfo.rateOfInterestIndex, value);
+            proxyState.getRow$realm().setFloat(columnInfo.rateOfInterestIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$emi() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.emiIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.emiIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.emiIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.emiIndex);
     }
 
     @Override
     public void realmSet$emi(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.emiIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.emiIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.emiIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.emiIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.emiIndex);
+            proxyState.getRow$realm().setNull(columnInfo.emiIndex);
         } else {
-            proxyState.b().a(columnInfo.emiIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.emiIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$caseId() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.caseIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.caseIdIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.caseIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.caseIdIndex);
     }
 
     @Override
     public void realmSet$caseId(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.caseIdIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.caseIdIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.caseIdIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.caseIdIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.caseIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.caseIdIndex);
         } else {
-            proxyState.b().a(columnInfo.caseIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.caseIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$insuredDeclaredValue() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.insuredDeclaredValueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.insuredDeclaredValueIndex);
     }
 
     @Override
     public void realmSet$insuredDeclaredValue(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.insuredDeclaredValueIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.insuredDeclaredValueIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.insuredDeclaredValueIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.insuredDeclaredValueIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.insuredDeclaredValueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.insuredDeclaredValueIndex);
         } else {
-            proxyState.b().a(columnInfo.insuredDeclaredValueIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.insuredDeclaredValueIndex, value);
         }
     }
 
     @Override
     public String realmGet$dealersPrice() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.dealersPriceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dealersPriceIndex);
     }
 
     @Override
     public void realmSet$dealersPrice(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dealersPriceIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dealersPriceIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dealersPriceIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dealersPriceIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.dealersPriceIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dealersPriceIndex);
         } else {
-            proxyState.b().a(columnInfo.dealersPriceIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dealersPriceIndex, value);
         }
     }
 
     @Override
     public String realmGet$dealersName() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.dealersNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dealersNameIndex);
     }
 
     @Override
     public void realmSet$dealersName(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dealersNameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dealersNameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dealersNameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dealersNameIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.dealersNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dealersNameIndex);
         } else {
-            proxyState.b().a(columnInfo.dealersNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dealersNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$dateOfPurchase() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.dateOfPurchaseIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dateOfPurchaseIndex);
     }
 
     @Override
     public void realmSet$dateOfPurchase(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dateOfPurchaseIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dateOfPurchaseIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dateOfPurchaseIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dateOfPurchaseIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.dateOfPurchaseIndex);
+            proxyState.getRow$realm().setNull(columnInfo.dateOfPurchaseIndex);
         } else {
-            proxyState.b().a(columnInfo.dateOfPurchaseIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dateOfPurchaseIndex, value);
         }
     }
 
     @Override
     public String realmGet$typeOfVehicle() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.typeOfVehicleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeOfVehicleIndex);
     }
 
     @Override
     public void realmSet$typeOfVehicle(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.typeOfVehicleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.typeOfVehicleIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.typeOfVehicleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.typeOfVehicleIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.typeOfVehicleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeOfVehicleIndex);
         } else {
-            proxyState.b().a(columnInfo.typeOfVehicleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.typeOfVehicleIndex, value);
         }
     }
 
@@ -1046,9 +1046,9 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1063,15 +1063,15 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         if (o == null || getClass() != o.getClass()) return false;
         MixedRepaymentRequestModelRealmProxy aMixedRepaymentRequestModel = (MixedRepaymentRequestModelRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aMixedRepaymentRequestModel.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aMixedRepaymentRequestModel.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aMixedRepaymentRequestModel.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMixedRepaymentRequestModel.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aMixedRepaymentRequestModel.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aMixedRepaymentRequestModel.proxyState.getRow$realm().getIndex()) return false;
         return true;
     }
 }

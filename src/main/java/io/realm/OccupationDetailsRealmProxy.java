@@ -27,7 +27,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Holds the table's column keys, one per persisted property. Field a holds the schema's max
      * column index, which every OsObjectBuilder in this class is created with.
      */
-    static final class a_2 extends io.realm.ColumnInfo {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
 
         long b;
         long c;
@@ -128,7 +128,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
          * ClassCastException.
          */
         @Override
-        protected final void copy(io.realm.ColumnInfo rawSrcColumnInfo, io.realm.ColumnInfo rawDstColumnInfo) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
             final a_2 src = (a_2) rawSrcColumnInfo;
             final a_2 dst = (a_2) rawDstColumnInfo;
             dst.b = src.b;

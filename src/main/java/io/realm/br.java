@@ -135,7 +135,7 @@ public interface br {
 
     String an();
 
-    String ao();
+    String RealmModel();
 
     Integer ap();
 

@@ -32,10 +32,10 @@ public class dc extends DeviceIdTokenIMEIModel
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceIdTokenIMEIModel");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("imei", "imei", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenIMEIModel");
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("imei", "imei", objectSchemaInfo);
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -43,7 +43,7 @@ public class dc extends DeviceIdTokenIMEIModel
          * schema.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -58,78 +58,78 @@ public class dc extends DeviceIdTokenIMEIModel
     dc() {
         // d is assigned only in D_, so D_ must already have run for this instance, or this call
         // throws a NullPointerException.
-        d.f();
+        d.setConstructionFinished();
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance. Later calls keep the state that is already bound.
         if (d != null) {
             return;
         }
         // Reads the context that is filled just before "new dc()" and cleared right after it, so
         // this only works inside that window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        c = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        c = (a_2) context.getColumnInfo();
         d = new ProxyState<DeviceIdTokenIMEIModel>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        d.setRealm$realm(context.getRealm());
+        d.setRow$realm(context.getRow());
+        d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        d.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return d;
     }
 
     @Override
     @SuppressWarnings("cast")
     public int a() {
-        d.a().f();
+        d.getRealm$realm().checkIfValid();
         // The key column is read as a long with no null check, then narrowed to int.
-        return (int) d.b().g(c.b);
+        return (int) d.getRow$realm().getLong(c.b);
     }
 
     @Override
     public void a(int value) {
         // RealmId field is key.
-        if (d.e()) return;
+        if (d.isUnderConstruction()) return;
         // While d.e() is true the assignment is ignored. Otherwise this always throws, so the key
         // never changes once the row exists.
-        d.a().f();
+        d.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer b() {
-        d.a().f();
+        d.getRealm$realm().checkIfValid();
         // imei is nullable, so null must be checked before the long value is read.
-        if (d.b().b(c.c)) {
+        if (d.getRow$realm().isNull(c.c)) {
             return null;
         }
-        return (int) d.b().g(c.c);
+        return (int) d.getRow$realm().getLong(c.c);
     }
 
     @Override
     public void a(Integer value) {
-        if (d.e()) {
+        if (d.isUnderConstruction()) {
             // When d.e() is true and d.c() is false, the value is dropped.
-            if (!d.c()) return;
-            final Row row = d.b();
+            if (!d.getAcceptDefaultValue$realm()) return;
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.b().a(c.c, row.c(), true);
+                row.getTable().setNull(c.c, row.getIndex(), true);
             } else {
-                row.b().a(c.c, row.c(), value, true);
+                row.getTable().setLong(c.c, row.getIndex(), value, true);
             }
             return;
         }
-        d.a().f();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.b().c(c.c);
+            d.getRow$realm().setNull(c.c);
         } else {
-            d.b().a(c.c, value);
+            d.getRow$realm().setLong(c.c, value);
         }
     }
 
@@ -146,13 +146,13 @@ public class dc extends DeviceIdTokenIMEIModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DeviceIdTokenIMEIModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DeviceIdTokenIMEIModel) cachedObject.object;
             } else {
-                unmanagedObject = (DeviceIdTokenIMEIModel) cachedObject.b;
+                unmanagedObject = (DeviceIdTokenIMEIModel) cachedObject.object;
                 // For example, if an object is seen first at depth 3 and then at depth 1, the same
                 // copy is refilled and its recorded depth becomes 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         dd unmanagedCopy = (dd) unmanagedObject;
@@ -175,24 +175,24 @@ public class dc extends DeviceIdTokenIMEIModel
 
         // Compares realm path, table name and row index, never field values. Two rows with
         // identical fields are not equal.
-        final String path = d.a().h();
-        final String otherPath = aDeviceIdTokenIMEIModel.d.a().h();
+        final String path = d.getRealm$realm().getPath();
+        final String otherPath = aDeviceIdTokenIMEIModel.d.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = d.b().b().h();
-        final String otherTableName = aDeviceIdTokenIMEIModel.d.b().b().h();
+        final String tableName = d.getRow$realm().getTable().getName();
+        final String otherTableName = aDeviceIdTokenIMEIModel.d.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d.b().c() != aDeviceIdTokenIMEIModel.d.b().c()) return false;
+        if (d.getRow$realm().getIndex() != aDeviceIdTokenIMEIModel.d.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        final String path = d.a().h();
-        final String tableName = d.b().b().h();
-        final long rowIndex = d.b().c();
+        final String path = d.getRealm$realm().getPath();
+        final String tableName = d.getRow$realm().getTable().getName();
+        final long rowIndex = d.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -206,7 +206,7 @@ public class dc extends DeviceIdTokenIMEIModel
     @Override
     public String toString() {
         // Checked first so that no field is read from an invalid object.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceIdTokenIMEIModel = proxy[");
@@ -226,33 +226,33 @@ public class dc extends DeviceIdTokenIMEIModel
     }
 
     private static dc a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // D_ reads this context during the constructor, so it must hold realm, row and column info
         // before "new dc()". context.f() clears it afterwards.
-        context.a(realm, row, realm.l().c(DeviceIdTokenIMEIModel.class), false,
+        context.set(realm, row, realm.getSchema().getColumnInfo(DeviceIdTokenIMEIModel.class), false,
                 Collections.emptyList());
         dc proxy = new dc();
-        context.f();
+        context.clear();
         return proxy;
     }
 
     public static DeviceIdTokenIMEIModel a(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object from a Realm instance whose c differs is rejected, not copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm at the same path, so it is returned
                 // without a copy.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Each source object is copied once per call. A repeated reference returns the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -262,21 +262,21 @@ public class dc extends DeviceIdTokenIMEIModel
         DeviceIdTokenIMEIModel realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(DeviceIdTokenIMEIModel.class);
+            Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
             long pkColumnIndex = columnInfo.b;
             // Finds the existing row by primary key. NO_MATCH falls back to inserting a new row.
-            long rowIndex = table.a(pkColumnIndex, ((dd) object).a());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((dd) object).a());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new dc();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if construction throws, so the shared context is never left
                     // holding this row.
-                    context.f();
+                    context.clear();
                 }
             }
         }
@@ -294,16 +294,16 @@ public class dc extends DeviceIdTokenIMEIModel
 
         dd realmObjectSource = (dd) newObject;
 
-        Table table = realm.c(DeviceIdTokenIMEIModel.class);
+        Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
+        builder.addInteger(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
         // Both columns are written, the key included. A null imei is passed through as null.
-        builder.a(columnInfo.c, realmObjectSource.b());
+        builder.addInteger(columnInfo.c, realmObjectSource.b());
 
         // Create the underlying object and cache it
-        dc realmObjectCopy = a(realm, builder.b());
+        dc realmObjectCopy = a(realm, builder.createNewObject());
         // Cached before returning, so a second reference to newObject resolves to this same proxy.
         cache.put(newObject, realmObjectCopy);
 
@@ -313,13 +313,13 @@ public class dc extends DeviceIdTokenIMEIModel
     static DeviceIdTokenIMEIModel a(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel realmObject, DeviceIdTokenIMEIModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         dd realmObjectTarget = (dd) realmObject;
         dd realmObjectSource = (dd) newObject;
-        Table table = realm.c(DeviceIdTokenIMEIModel.class);
+        Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
-        builder.a(columnInfo.c, realmObjectSource.b());
+        builder.addInteger(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
+        builder.addInteger(columnInfo.c, realmObjectSource.b());
         // Writes all source values, the key included. The proxy returned is the one bound earlier
         // to the matching row.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -334,8 +334,8 @@ public class dc extends DeviceIdTokenIMEIModel
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceIdTokenIMEIModel", 2, 0);
         // The last flag is true here but false for the key in DeviceIdTokenModel. This matches how
         // the key is read: as a primitive int with no null check.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("imei", RealmFieldType.INTEGER, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("imei", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 }

@@ -33,11 +33,11 @@ public class de extends DeviceIdTokenModel
 
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceIdTokenModel");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("deviceId", "deviceId", objectSchemaInfo);
-            this.d = a("token", "token", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenModel");
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
+            this.d = addColumnDetails("token", "token", objectSchemaInfo);
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -45,7 +45,7 @@ public class de extends DeviceIdTokenModel
          * schema.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -61,104 +61,104 @@ public class de extends DeviceIdTokenModel
     de() {
         // e is assigned only in D_, so D_ must already have run for this instance, or this call
         // throws a NullPointerException.
-        e.f();
+        e.setConstructionFinished();
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance. Later calls keep the state that is already bound.
         if (e != null) {
             return;
         }
         // Reads the context that is filled just before "new de()" and cleared right after it, so
         // this only works inside that window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        d = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        d = (a_2) context.getColumnInfo();
         e = new ProxyState<DeviceIdTokenModel>(this);
-        e.a(context.a());
-        e.a(context.b());
-        e.a(context.d());
-        e.a(context.e());
+        e.setRealm$realm(context.getRealm());
+        e.setRow$realm(context.getRow());
+        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        e.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer c() {
-        e.a().f();
+        e.getRealm$realm().checkIfValid();
         // Unlike in DeviceIdTokenIMEIModel, RealmId is nullable here, so null is checked before
         // the long value is read.
-        if (e.b().b(d.b)) {
+        if (e.getRow$realm().isNull(d.b)) {
             return null;
         }
-        return (int) e.b().g(d.b);
+        return (int) e.getRow$realm().getLong(d.b);
     }
 
     @Override
     public void a(Integer value) {
         // RealmId field is key.
-        if (e.e()) return;
+        if (e.isUnderConstruction()) return;
         // While e.e() is true the assignment is ignored. Otherwise this always throws, so the key
         // never changes once the row exists.
-        e.a().f();
+        e.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        e.a().f();
-        return e.b().l(d.c);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.c);
     }
 
     @Override
     public void b(String value) {
-        if (e.e()) {
+        if (e.isUnderConstruction()) {
             // When e.e() is true and e.c() is false, the value is dropped.
-            if (!e.c()) return;
-            final Row row = e.b();
+            if (!e.getAcceptDefaultValue$realm()) return;
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.b().a(d.c, row.c(), true);
+                row.getTable().setNull(d.c, row.getIndex(), true);
             } else {
-                row.b().a(d.c, row.c(), value, true);
+                row.getTable().setString(d.c, row.getIndex(), value, true);
             }
             return;
         }
-        e.a().f();
+        e.getRealm$realm().checkIfValid();
         if (value == null) {
-            e.b().c(d.c);
+            e.getRow$realm().setNull(d.c);
         } else {
-            e.b().a(d.c, value);
+            e.getRow$realm().setString(d.c, value);
         }
     }
 
     @Override
     public String e() {
-        e.a().f();
-        return e.b().l(d.d);
+        e.getRealm$realm().checkIfValid();
+        return e.getRow$realm().getString(d.d);
     }
 
     @Override
     public void c(String value) {
-        if (e.e()) {
+        if (e.isUnderConstruction()) {
             // When e.e() is true and e.c() is false, the value is dropped.
-            if (!e.c()) return;
-            final Row row = e.b();
+            if (!e.getAcceptDefaultValue$realm()) return;
+            final Row row = e.getRow$realm();
             if (value == null) {
-                row.b().a(d.d, row.c(), true);
+                row.getTable().setNull(d.d, row.getIndex(), true);
             } else {
-                row.b().a(d.d, row.c(), value, true);
+                row.getTable().setString(d.d, row.getIndex(), value, true);
             }
             return;
         }
-        e.a().f();
+        e.getRealm$realm().checkIfValid();
         if (value == null) {
-            e.b().c(d.d);
+            e.getRow$realm().setNull(d.d);
         } else {
-            e.b().a(d.d, value);
+            e.getRow$realm().setString(d.d, value);
         }
     }
 
@@ -175,13 +175,13 @@ public class de extends DeviceIdTokenModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DeviceIdTokenModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DeviceIdTokenModel) cachedObject.object;
             } else {
-                unmanagedObject = (DeviceIdTokenModel) cachedObject.b;
+                unmanagedObject = (DeviceIdTokenModel) cachedObject.object;
                 // For example, if an object is seen first at depth 3 and then at depth 1, the same
                 // copy is refilled and its recorded depth becomes 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         df unmanagedCopy = (df) unmanagedObject;
@@ -205,24 +205,24 @@ public class de extends DeviceIdTokenModel
 
         // Compares realm path, table name and row index, never field values. Two rows with
         // identical fields are not equal.
-        final String path = e.a().h();
-        final String otherPath = aDeviceIdTokenModel.e.a().h();
+        final String path = e.getRealm$realm().getPath();
+        final String otherPath = aDeviceIdTokenModel.e.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = e.b().b().h();
-        final String otherTableName = aDeviceIdTokenModel.e.b().b().h();
+        final String tableName = e.getRow$realm().getTable().getName();
+        final String otherTableName = aDeviceIdTokenModel.e.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.b().c() != aDeviceIdTokenModel.e.b().c()) return false;
+        if (e.getRow$realm().getIndex() != aDeviceIdTokenModel.e.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        final String path = e.a().h();
-        final String tableName = e.b().b().h();
-        final long rowIndex = e.b().c();
+        final String path = e.getRealm$realm().getPath();
+        final String tableName = e.getRow$realm().getTable().getName();
+        final long rowIndex = e.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -236,7 +236,7 @@ public class de extends DeviceIdTokenModel
     @Override
     public String toString() {
         // Checked first so that no field is read from an invalid object.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceIdTokenModel = proxy[");
@@ -260,33 +260,33 @@ public class de extends DeviceIdTokenModel
     }
 
     private static de a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // D_ reads this context during the constructor, so it must hold realm, row and column info
         // before "new de()". context.f() clears it afterwards.
-        context.a(realm, row, realm.l().c(DeviceIdTokenModel.class), false,
+        context.set(realm, row, realm.getSchema().getColumnInfo(DeviceIdTokenModel.class), false,
                 Collections.emptyList());
         de proxy = new de();
-        context.f();
+        context.clear();
         return proxy;
     }
 
     public static DeviceIdTokenModel a(Realm realm, a_2 columnInfo, DeviceIdTokenModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object from a Realm instance whose c differs is rejected, not copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm at the same path, so it is returned
                 // without a copy.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Each source object is copied once per call. A repeated reference returns the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -296,28 +296,28 @@ public class de extends DeviceIdTokenModel
         DeviceIdTokenModel realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(DeviceIdTokenModel.class);
+            Table table = realm.getTable(DeviceIdTokenModel.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex = Table.NO_MATCH;
             Number value = ((df) object).c();
             // A null key is still a key here. It is looked up through table.l instead of by value.
             if (value == null) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // NO_MATCH falls back to inserting a new row.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new de();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if construction throws, so the shared context is never left
                     // holding this row.
-                    context.f();
+                    context.clear();
                 }
             }
         }
@@ -335,17 +335,17 @@ public class de extends DeviceIdTokenModel
 
         df realmObjectSource = (df) newObject;
 
-        Table table = realm.c(DeviceIdTokenModel.class);
+        Table table = realm.getTable(DeviceIdTokenModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.c());
+        builder.addInteger(columnInfo.b, realmObjectSource.c());
         // Nulls in any of the three columns, key included, are passed through as null.
-        builder.a(columnInfo.c, realmObjectSource.d());
-        builder.a(columnInfo.d, realmObjectSource.e());
+        builder.addString(columnInfo.c, realmObjectSource.d());
+        builder.addString(columnInfo.d, realmObjectSource.e());
 
         // Create the underlying object and cache it
-        de realmObjectCopy = a(realm, builder.b());
+        de realmObjectCopy = a(realm, builder.createNewObject());
         // Cached before returning, so a second reference to newObject resolves to this same proxy.
         cache.put(newObject, realmObjectCopy);
 
@@ -355,14 +355,14 @@ public class de extends DeviceIdTokenModel
     static DeviceIdTokenModel a(Realm realm, a_2 columnInfo, DeviceIdTokenModel realmObject, DeviceIdTokenModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         df realmObjectTarget = (df) realmObject;
         df realmObjectSource = (df) newObject;
-        Table table = realm.c(DeviceIdTokenModel.class);
+        Table table = realm.getTable(DeviceIdTokenModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.c());
-        builder.a(columnInfo.c, realmObjectSource.d());
-        builder.a(columnInfo.d, realmObjectSource.e());
+        builder.addInteger(columnInfo.b, realmObjectSource.c());
+        builder.addString(columnInfo.c, realmObjectSource.d());
+        builder.addString(columnInfo.d, realmObjectSource.e());
         // Writes all source values, the key included. The proxy returned is the one bound earlier
         // to the matching row.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -376,9 +376,9 @@ public class de extends DeviceIdTokenModel
         // The 3 must equal the number of fields added below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceIdTokenModel", 3, 0);
         // The last flag is false here, matching the Integer key that c() checks for null.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("deviceId", RealmFieldType.STRING, false, false, false);
-        builder.a("token", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("deviceId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 }

@@ -40,19 +40,19 @@ public class dg extends NumericRecord
         a_2(OsSchemaInfo schemaInfo) {
             // Seven matches the seven columns looked up below.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DocumentUploadProgress");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("identityProgress", "identityProgress", objectSchemaInfo);
-            this.d = a("addressProgress", "addressProgress", objectSchemaInfo);
-            this.e = a("accountProgress", "accountProgress", objectSchemaInfo);
-            this.f = a("incomeProgress", "incomeProgress", objectSchemaInfo);
-            this.g = a("loanspecificProgress", "loanspecificProgress", objectSchemaInfo);
-            this.h = a("overallProgress", "overallProgress", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DocumentUploadProgress");
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("identityProgress", "identityProgress", objectSchemaInfo);
+            this.d = addColumnDetails("addressProgress", "addressProgress", objectSchemaInfo);
+            this.e = addColumnDetails("accountProgress", "accountProgress", objectSchemaInfo);
+            this.f = addColumnDetails("incomeProgress", "incomeProgress", objectSchemaInfo);
+            this.g = addColumnDetails("loanspecificProgress", "loanspecificProgress", objectSchemaInfo);
+            this.h = addColumnDetails("overallProgress", "overallProgress", objectSchemaInfo);
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.b = srcInfo.b;
@@ -72,7 +72,7 @@ public class dg extends NumericRecord
     private ProxyState<NumericRecord> c;
 
     dg() {
-        c.f();
+        c.setConstructionFinished();
     }
 
     /**
@@ -81,36 +81,36 @@ public class dg extends NumericRecord
      * a dg.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<NumericRecord>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer a() {
-        c.a().f();
+        c.getRealm$realm().checkIfValid();
         // A null cell reads as null rather than 0, so an unset value stays distinct from zero.
-        if (c.b().b(b.b)) {
+        if (c.getRow$realm().isNull(b.b)) {
             return null;
         }
-        return (int) c.b().g(b.b);
+        return (int) c.getRow$realm().getLong(b.b);
     }
 
     @Override
     public void a(Integer value) {
         // RealmId is the primary key and cannot change once the object exists. When c.e() holds,
         // the call returns without writing, so copies set the key through OsObjectBuilder instead.
-        if (!c.e()) {
-            c.a().f();
+        if (!c.isUnderConstruction()) {
+            c.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
@@ -118,11 +118,11 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer b() {
-        c.a().f();
-        if (c.b().b(b.c)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.c)) {
             return null;
         }
-        return (int) c.b().g(b.c);
+        return (int) c.getRow$realm().getLong(b.c);
     }
 
     @Override
@@ -131,22 +131,22 @@ public class dg extends NumericRecord
         // trailing true flag, and it is dropped when c.c() is false. Otherwise c.a().f() runs
         // before the row is written. In both paths null takes its own call, so no 0 is stored for
         // it.
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.c, row.c(), true);
+                row.getTable().setNull(b.c, row.getIndex(), true);
             } else {
-                row.b().a(b.c, row.c(), value.intValue(), true);
+                row.getTable().setLong(b.c, row.getIndex(), value.intValue(), true);
             }
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.c);
+                c.getRow$realm().setNull(b.c);
             } else {
-                c.b().a(b.c, value.intValue());
+                c.getRow$realm().setLong(b.c, value.intValue());
             }
         }
     }
@@ -154,11 +154,11 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer c() {
-        c.a().f();
-        if (c.b().b(b.d)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.d)) {
             return null;
         }
-        return (int) c.b().g(b.d);
+        return (int) c.getRow$realm().getLong(b.d);
     }
 
     /**
@@ -166,22 +166,22 @@ public class dg extends NumericRecord
      */
     @Override
     public void c(Integer value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.d, row.c(), true);
+                row.getTable().setNull(b.d, row.getIndex(), true);
             } else {
-                row.b().a(b.d, row.c(), value.intValue(), true);
+                row.getTable().setLong(b.d, row.getIndex(), value.intValue(), true);
             }
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.d);
+                c.getRow$realm().setNull(b.d);
             } else {
-                c.b().a(b.d, value.intValue());
+                c.getRow$realm().setLong(b.d, value.intValue());
             }
         }
     }
@@ -189,31 +189,31 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer d() {
-        c.a().f();
-        if (c.b().b(b.e)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.e)) {
             return null;
         }
-        return (int) c.b().g(b.e);
+        return (int) c.getRow$realm().getLong(b.e);
     }
 
     @Override
     public void d(Integer value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.e, row.c(), true);
+                row.getTable().setNull(b.e, row.getIndex(), true);
             } else {
-                row.b().a(b.e, row.c(), value.intValue(), true);
+                row.getTable().setLong(b.e, row.getIndex(), value.intValue(), true);
             }
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.e);
+                c.getRow$realm().setNull(b.e);
             } else {
-                c.b().a(b.e, value.intValue());
+                c.getRow$realm().setLong(b.e, value.intValue());
             }
         }
     }
@@ -221,31 +221,31 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer e() {
-        c.a().f();
-        if (c.b().b(b.f)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.f)) {
             return null;
         }
-        return (int) c.b().g(b.f);
+        return (int) c.getRow$realm().getLong(b.f);
     }
 
     @Override
     public void e(Integer value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.f, row.c(), true);
+                row.getTable().setNull(b.f, row.getIndex(), true);
             } else {
-                row.b().a(b.f, row.c(), value.intValue(), true);
+                row.getTable().setLong(b.f, row.getIndex(), value.intValue(), true);
             }
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.f);
+                c.getRow$realm().setNull(b.f);
             } else {
-                c.b().a(b.f, value.intValue());
+                c.getRow$realm().setLong(b.f, value.intValue());
             }
         }
     }
@@ -253,31 +253,31 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer f() {
-        c.a().f();
-        if (c.b().b(b.g)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.g)) {
             return null;
         }
-        return (int) c.b().g(b.g);
+        return (int) c.getRow$realm().getLong(b.g);
     }
 
     @Override
     public void f(Integer value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.g, row.c(), true);
+                row.getTable().setNull(b.g, row.getIndex(), true);
             } else {
-                row.b().a(b.g, row.c(), value.intValue(), true);
+                row.getTable().setLong(b.g, row.getIndex(), value.intValue(), true);
             }
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.g);
+                c.getRow$realm().setNull(b.g);
             } else {
-                c.b().a(b.g, value.intValue());
+                c.getRow$realm().setLong(b.g, value.intValue());
             }
         }
     }
@@ -285,37 +285,37 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        c.a().f();
-        if (c.b().b(b.h)) {
+        c.getRealm$realm().checkIfValid();
+        if (c.getRow$realm().isNull(b.h)) {
             return null;
         }
-        return (int) c.b().g(b.h);
+        return (int) c.getRow$realm().getLong(b.h);
     }
 
     @Override
     public void g(Integer value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = c.b();
+            Row row = c.getRow$realm();
             if (value == null) {
-                row.b().a(b.h, row.c(), true);
+                row.getTable().setNull(b.h, row.getIndex(), true);
             } else {
-                row.b().a(b.h, row.c(), value.intValue(), true);
+                row.getTable().setLong(b.h, row.getIndex(), value.intValue(), true);
             }
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.h);
+                c.getRow$realm().setNull(b.h);
             } else {
-                c.b().a(b.h, value.intValue());
+                c.getRow$realm().setLong(b.h, value.intValue());
             }
         }
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -326,28 +326,28 @@ public class dg extends NumericRecord
                 0);
         // RealmId is the only column with the first two flags set, and it is the column the copy
         // code looks rows up by.
-        builder.a("RealmId",
+        builder.addPersistedProperty("RealmId",
                 RealmFieldType.INTEGER,
                 true, true, false);
-        builder.a("identityProgress",
+        builder.addPersistedProperty("identityProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("addressProgress",
+        builder.addPersistedProperty("addressProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("accountProgress",
+        builder.addPersistedProperty("accountProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("incomeProgress",
+        builder.addPersistedProperty("incomeProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("loanspecificProgress",
+        builder.addPersistedProperty("loanspecificProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("overallProgress",
+        builder.addPersistedProperty("overallProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo h() {
@@ -366,17 +366,17 @@ public class dg extends NumericRecord
         // from another thread are refused rather than copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.A_().a() != null) {
-                BaseRealm otherRealm = objProxy.A_().a();
-                if (otherRealm.c != realm.c) {
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy within one operation, so an object met
         // twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -386,16 +386,16 @@ public class dg extends NumericRecord
             NumericRecord realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(NumericRecord.class);
+                Table table = realm.getTable(NumericRecord.class);
                 long pkColumnIndex = columnInfo.b;
                 long rowIndex;
                 Number value = ((dh) object).a();
                 // A null primary key is looked up with l() and any other with a(). A result of -1
                 // means no matching row, and the object is then inserted instead of updated.
                 if (value == null) {
-                    rowIndex = table.l(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.a(pkColumnIndex, value.longValue());
+                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
                 }
                 if (rowIndex == -1L) {
                     canUpdate = false;
@@ -403,13 +403,13 @@ public class dg extends NumericRecord
                     // The context filled here is the one D_ reads. f() in the finally block runs
                     // on every path, including a throw from new dg().
                     try {
-                        objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new dg();
                         // Cached before any values are written, so the same source met again
                         // during this copy maps to this row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -422,10 +422,10 @@ public class dg extends NumericRecord
     // Wraps an existing row in a new proxy bound to the given Realm.
     private static dg a(BaseRealm realm, Row row) {
         // Column info comes from the Realm's schema, not from the caller.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(NumericRecord.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NumericRecord.class), false, Collections.<String> emptyList());
         dg obj = new dg();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 
@@ -437,18 +437,18 @@ public class dg extends NumericRecord
             return (NumericRecord) cachedRealmObject;
         } else {
             dh realmObjectSource = (dh) newObject;
-            Table table = realm.c(NumericRecord.class);
+            Table table = realm.getTable(NumericRecord.class);
             // The builder collects all seven values and creates the row in one step at b().
             // RealmId is set here like any other column, and null values are passed as they are.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.a());
-            builder.a(columnInfo.c, realmObjectSource.b());
-            builder.a(columnInfo.d, realmObjectSource.c());
-            builder.a(columnInfo.e, realmObjectSource.d());
-            builder.a(columnInfo.f, realmObjectSource.e());
-            builder.a(columnInfo.g, realmObjectSource.f());
-            builder.a(columnInfo.h, realmObjectSource.g());
-            Row row = builder.b();
+            builder.addInteger(columnInfo.b, realmObjectSource.a());
+            builder.addInteger(columnInfo.c, realmObjectSource.b());
+            builder.addInteger(columnInfo.d, realmObjectSource.c());
+            builder.addInteger(columnInfo.e, realmObjectSource.d());
+            builder.addInteger(columnInfo.f, realmObjectSource.e());
+            builder.addInteger(columnInfo.g, realmObjectSource.f());
+            builder.addInteger(columnInfo.h, realmObjectSource.g());
+            Row row = builder.createNewObject();
             dg realmObjectCopy = a(realm, row);
             cache.put(newObject, realmObjectCopy);
             return realmObjectCopy;
@@ -472,11 +472,11 @@ public class dg extends NumericRecord
         } else {
             // The cache keeps the shallowest depth seen. A copy made at depth 3 is reused at depth
             // 3 or deeper, but reached again at depth 1 it is refilled and its depth lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (NumericRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (NumericRecord) cachedObject.object;
             }
-            unmanagedObject = (NumericRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (NumericRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         dh unmanagedCopy = (dh) unmanagedObject;
         dh realmSource = (dh) realmObject;
@@ -497,23 +497,23 @@ public class dg extends NumericRecord
         // row, nulls included.
         dh realmObjectTarget = (dh) realmObject;
         dh realmObjectSource = (dh) newObject;
-        Table table = realm.c(NumericRecord.class);
+        Table table = realm.getTable(NumericRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.a());
-        builder.a(columnInfo.c, realmObjectSource.b());
-        builder.a(columnInfo.d, realmObjectSource.c());
-        builder.a(columnInfo.e, realmObjectSource.d());
-        builder.a(columnInfo.f, realmObjectSource.e());
-        builder.a(columnInfo.g, realmObjectSource.f());
-        builder.a(columnInfo.h, realmObjectSource.g());
-        builder.a();
+        builder.addInteger(columnInfo.b, realmObjectSource.a());
+        builder.addInteger(columnInfo.c, realmObjectSource.b());
+        builder.addInteger(columnInfo.d, realmObjectSource.c());
+        builder.addInteger(columnInfo.e, realmObjectSource.d());
+        builder.addInteger(columnInfo.f, realmObjectSource.e());
+        builder.addInteger(columnInfo.g, realmObjectSource.f());
+        builder.addInteger(columnInfo.h, realmObjectSource.g());
+        builder.updateExistingObject();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // Checked first; the getters below run only when it passes.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DocumentUploadProgress = proxy[");
@@ -553,9 +553,9 @@ public class dg extends NumericRecord
         // Built from the same three values that equals compares, so equal proxies hash alike. The
         // row key folds into an int: key 5 gives 5, and key 4294967297 (2^32 + 1) gives 2^32 + 1
         // XOR 1, which truncates to 0.
-        String realmName = c.a().h();
-        String tableName = c.b().b().h();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -573,17 +573,17 @@ public class dg extends NumericRecord
 
         dg aNumericRecord = (dg)o;
 
-        String path = c.a().h();
-        String otherPath = aNumericRecord.c.a().h();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aNumericRecord.c.getRealm$realm().getPath();
         // Two null paths count as equal. Equality needs the same Realm path, table name and row
         // key.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().h();
-        String otherTableName = aNumericRecord.c.b().b().h();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aNumericRecord.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.b().c() != aNumericRecord.c.b().c()) return false;
+        if (c.getRow$realm().getIndex() != aNumericRecord.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

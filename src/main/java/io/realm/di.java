@@ -1411,7 +1411,7 @@ public class di extends LoanApplication
      * Reads other_expense_first (column I).
      */
     @Override
-    public String ao() {
+    public String RealmModel() {
         c.getRealm$realm().checkIfValid();
         return c.getRow$realm().getString(b.I);
     }
@@ -1420,7 +1420,7 @@ public class di extends LoanApplication
      * Writes down_payment (column P). It is read by av.
      */
     @Override
-    public void ao(String value) {
+    public void RealmModel(String value) {
         if (c.isUnderConstruction()) {
             if (!c.getAcceptDefaultValue$realm()) {
                 return;
@@ -1925,7 +1925,7 @@ public class di extends LoanApplication
         builder.addString(columnInfo.F, realmObjectSource.al());
         builder.addString(columnInfo.G, realmObjectSource.am());
         builder.addString(columnInfo.H, realmObjectSource.an());
-        builder.addString(columnInfo.I, realmObjectSource.ao());
+        builder.addString(columnInfo.I, realmObjectSource.RealmModel());
         builder.addString(columnInfo.J, realmObjectSource.ap());
         builder.addString(columnInfo.K, realmObjectSource.aq());
         builder.addString(columnInfo.L, realmObjectSource.ar());
@@ -2011,14 +2011,14 @@ public class di extends LoanApplication
         unmanagedCopy.ae(realmSource.al());
         unmanagedCopy.af(realmSource.am());
         unmanagedCopy.ag(realmSource.an());
-        unmanagedCopy.ah(realmSource.ao());
+        unmanagedCopy.ah(realmSource.RealmModel());
         unmanagedCopy.ai(realmSource.ap());
         unmanagedCopy.aj(realmSource.aq());
         unmanagedCopy.ak(realmSource.ar());
         unmanagedCopy.al(realmSource.as());
         unmanagedCopy.am(realmSource.at());
         unmanagedCopy.an(realmSource.au());
-        unmanagedCopy.ao(realmSource.av());
+        unmanagedCopy.RealmModel(realmSource.av());
         unmanagedCopy.ap(realmSource.aw());
         unmanagedCopy.aq(realmSource.ax());
 
@@ -2068,7 +2068,7 @@ public class di extends LoanApplication
         builder.addString(columnInfo.F, realmObjectSource.al());
         builder.addString(columnInfo.G, realmObjectSource.am());
         builder.addString(columnInfo.H, realmObjectSource.an());
-        builder.addString(columnInfo.I, realmObjectSource.ao());
+        builder.addString(columnInfo.I, realmObjectSource.RealmModel());
         builder.addString(columnInfo.J, realmObjectSource.ap());
         builder.addString(columnInfo.K, realmObjectSource.aq());
         builder.addString(columnInfo.L, realmObjectSource.ar());
@@ -2176,7 +2176,7 @@ public class di extends LoanApplication
                 .append(al() != null ? al() : "null").append("}").append(",").append("{travel_expense_fourth:")
                 .append(am() != null ? am() : "null").append("}").append(",").append("{travel_expense_fifth:")
                 .append(an() != null ? an() : "null").append("}").append(",").append("{other_expense_first:")
-                .append(ao() != null ? ao() : "null").append("}").append(",").append("{other_expense_second:")
+                .append(RealmModel() != null ? RealmModel() : "null").append("}").append(",").append("{other_expense_second:")
                 .append(ap() != null ? ap() : "null").append("}").append(",").append("{other_expense_third:")
                 .append(aq() != null ? aq() : "null").append("}").append(",").append("{other_expense_fourth:")
                 .append(ar() != null ? ar() : "null").append("}").append(",").append("{other_expense_fifth:")

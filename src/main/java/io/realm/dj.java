@@ -139,9 +139,9 @@ public interface dj {
 
     void an(String value);
 
-    String ao();
+    String RealmModel();
 
-    void ao(String value);
+    void RealmModel(String value);
 
     String ap();
 

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.OfferStatus;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -30,17 +30,17 @@ public class eq extends OfferStatus
         a_2(OsSchemaInfo schemaInfo) {
             // Three is the number of columns registered below.
             super(3);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("OfferStatus");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.offerIdIndex = a("offerId", "offerId", objectSchemaInfo);
-            this.statusIndex = a("status", "status", objectSchemaInfo);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OfferStatus");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.offerIdIndex = addColumnDetails("offerId", "offerId", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
             // Used in insert as the column capacity of the object builder.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @SuppressWarnings("all")
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be a_2 instances, or these casts throw ClassCastException.
             final a_2 src_ = (a_2) src;
             final a_2 dst_ = (a_2) dst;
@@ -55,40 +55,40 @@ public class eq extends OfferStatus
     private ProxyState<OfferStatus> proxyState;
 
     eq() {
-        proxyState.f();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs at most once per proxy; later calls keep the first state.
         if (proxyState != null) {
             return;
         }
         // Reads the context that newProxyInstance fills in before constructing the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings({"unchecked"})
     public Integer getId() {
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first because g returns a primitive long; the value is then
         // narrowed to int.
-        if (proxyState.b().b(columnInfo.idIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -96,23 +96,23 @@ public class eq extends OfferStatus
     public void setId(Integer value) {
         // When e() holds, the write goes through the row's table at row index c(), and is silently
         // dropped if c() is false.
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.idIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.idIndex, row.c(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 // A null value clears the column instead of writing zero.
-                proxyState.b().c(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.b().a(columnInfo.idIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.idIndex, value.intValue());
             }
         }
     }
@@ -120,32 +120,32 @@ public class eq extends OfferStatus
     @Override
     @SuppressWarnings({"unchecked"})
     public Integer getOfferId() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.offerIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.offerIdIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.offerIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.offerIdIndex);
     }
 
     @Override
     @SuppressWarnings({"unchecked"})
     public void setOfferId(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.offerIdIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.offerIdIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.offerIdIndex, row.c(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.offerIdIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.offerIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.offerIdIndex);
             } else {
-                proxyState.b().a(columnInfo.offerIdIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.offerIdIndex, value.intValue());
             }
         }
     }
@@ -153,30 +153,30 @@ public class eq extends OfferStatus
     @Override
     @SuppressWarnings({"unchecked"})
     public String getStatus() {
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         // Unlike the Integer getters, no separate null check is made here.
-        return proxyState.b().l(columnInfo.statusIndex);
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     @SuppressWarnings({"unchecked"})
     public void setStatus(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.statusIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.statusIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             } else {
-                proxyState.b().a(columnInfo.statusIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
             }
         }
     }
@@ -191,10 +191,10 @@ public class eq extends OfferStatus
         // The 3 matches the three fields added below; any new field needs a matching index in a_2.
         final OsObjectSchemaInfo.Builder builder =
                 new OsObjectSchemaInfo.Builder("OfferStatus", 3, 0);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("offerId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("offerId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -216,11 +216,11 @@ public class eq extends OfferStatus
         } else {
             // A copy made at the same or a shallower depth is already complete enough to reuse; a
             // deeper one is refilled, and the shallower depth is recorded.
-            if (currentDepth >= cachedObject.a) {
-                return (OfferStatus) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OfferStatus) cachedObject.object;
             }
-            unmanagedObject = (OfferStatus) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (OfferStatus) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // This cast requires plain OfferStatus objects to implement er.
         final er unmanagedCopy = (er) unmanagedObject;
@@ -235,18 +235,18 @@ public class eq extends OfferStatus
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy already in a realm with the same h() is returned as is, without copying.
-            if (proxy.A_().a() != null) {
-                final BaseRealm baseRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Mixing realms whose c differs is rejected with the message below.
-                if (baseRealm.c != realm.c) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (baseRealm.h().equals(realm.h())) {
+                if (baseRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache makes an object seen twice map to a single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -265,13 +265,13 @@ public class eq extends OfferStatus
 
         final er realmObjectSource = (er) object;
 
-        final Table table = realm.c(OfferStatus.class);
+        final Table table = realm.getTable(OfferStatus.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // The getters may return null, which the builder receives unchanged.
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.offerIdIndex, realmObjectSource.getOfferId());
-        builder.a(columnInfo.statusIndex, realmObjectSource.getStatus());
-        eq managedCopy = newProxyInstance(realm, builder.b());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addInteger(columnInfo.offerIdIndex, realmObjectSource.getOfferId());
+        builder.addString(columnInfo.statusIndex, realmObjectSource.getStatus());
+        eq managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached so that later references to the same source reuse this copy.
         cache.put(object, managedCopy);
         return managedCopy;
@@ -279,11 +279,11 @@ public class eq extends OfferStatus
 
     // Wraps a row in a new proxy, using the thread's object context while the proxy is constructed.
     private static eq newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        context.a(realm, row, realm.l().c(OfferStatus.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(OfferStatus.class), false, Collections.emptyList());
         eq obj = new eq();
         // f() is called only after the constructor returns.
-        context.f();
+        context.clear();
         return obj;
     }
 
@@ -297,24 +297,24 @@ public class eq extends OfferStatus
         eq aOffer = (eq) o;
 
         // Names may be null; two null names count as equal.
-        String realmName = proxyState.a().h();
-        String otherRealmName = aOffer.proxyState.a().h();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String otherRealmName = aOffer.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aOffer.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOffer.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aOffer.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aOffer.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long index = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long index = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -328,7 +328,7 @@ public class eq extends OfferStatus
     @Override
     public String toString() {
         // Fields are not read when RealmObject.b(this) is false.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output example: OfferStatus = proxy[{id:1},{offerId:7},{status:null}].

@@ -17,7 +17,7 @@ import com.customer.elsapp.Model.SummaryVehicleRequestModel;
 import com.customer.elsapp.Model.business.ContactRecord;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -94,47 +94,47 @@ public class fi extends LoanApplication2 implements
             super(35);
             // The name must match the one in createExpectedObjectSchemaInfo exactly, including
             // case. The Java class is LoanApplication2, but the table is "QECRequestModel".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("QECRequestModel");
-            this.realmIdIndex = this.a("RealmId", "RealmId", objectSchemaInfo);
-            this.isOfflineEditedIndex = this.a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
-            this.isnewIndex = this.a("Isnew", "Isnew", objectSchemaInfo);
-            this.progressIndex = this.a("progress", "progress", objectSchemaInfo);
-            this.userModelIndex = this.a("UserModel", "UserModel", objectSchemaInfo);
-            this.loanSpecificProgressIndex = this.a("loan_specific_progress", "loan_specific_progress", objectSchemaInfo);
-            this.offerStatusIdsIndex = this.a("offerStatusIds", "offerStatusIds", objectSchemaInfo);
-            this.personalLoanSpecificIdIndex = this.a("PersonalLoanSpecificId", "PersonalLoanSpecificId", objectSchemaInfo);
-            this.dashboardProgressIndex = this.a("DashboardProgress", "DashboardProgress", objectSchemaInfo);
-            this.personalProgressIndex = this.a("PersonalProgress", "PersonalProgress", objectSchemaInfo);
-            this.communicationProgressIndex = this.a("communication_progress", "communication_progress", objectSchemaInfo);
-            this.documentUploadProgressIndex = this.a("document_upload_progress", "document_upload_progress", objectSchemaInfo);
-            this.qecHomeIndex = this.a("qec_home", "qec_home", objectSchemaInfo);
-            this.offlineLoanSpecificIdIndex = this.a("Offline_LoanSpecificID", "Offline_LoanSpecificID", objectSchemaInfo);
-            this.qecVehicleIndex = this.a("qec_vehicle", "qec_vehicle", objectSchemaInfo);
-            this.summaryGoldRequestModelIndex = this.a("summaryGoldRequestModel", "summaryGoldRequestModel", objectSchemaInfo);
-            this.addPersonalDetailsResponseIndex = this.a("add_personal_details_response", "add_personal_details_response", objectSchemaInfo);
-            this.homeLoanSpecificSaveResponseModelIndex = this.a("homeLoanSpecificSaveResponseModel", "homeLoanSpecificSaveResponseModel", objectSchemaInfo);
-            this.summaryPersonalLoanRequestModelIndex = this.a("summaryPersonalLoanRequestModel", "summaryPersonalLoanRequestModel", objectSchemaInfo);
-            this.summaryBusinessLoanRequestModelIndex = this.a("summaryBusinessLoanRequestModel", "summaryBusinessLoanRequestModel", objectSchemaInfo);
-            this.viewResponseIndex = this.a("viewResponse", "viewResponse", objectSchemaInfo);
-            this.transferLoanIndex = this.a("TransferLoan", "TransferLoan", objectSchemaInfo);
-            this.addOccupationDetailsResponseModelIndex = this.a("add_occupationDetailsResponseModel", "add_occupationDetailsResponseModel", objectSchemaInfo);
-            this.communicationDetailIndex = this.a("CommunicationDetail", "CommunicationDetail", objectSchemaInfo);
-            this.summaryEducationRequestModelsIndex = this.a("summaryEducationRequestModels", "summaryEducationRequestModels", objectSchemaInfo);
-            this.summaryConsumerRequestModelIndex = this.a("summary_consumer_requestModel", "summary_consumer_requestModel", objectSchemaInfo);
-            this.loanSpecificIdIndex = this.a("loan_specific_id", "loan_specific_id", objectSchemaInfo);
-            this.expenseDetailIndex = this.a("ExpenseDetail", "ExpenseDetail", objectSchemaInfo);
-            this.constructorIdIndex = this.a("constructor_id", "constructor_id", objectSchemaInfo);
-            this.builderIdIndex = this.a("Builder_Id", "Builder_Id", objectSchemaInfo);
-            this.currentAddressIdIndex = this.a("current_address_id", "current_address_id", objectSchemaInfo);
-            this.occupationIdIndex = this.a("occupation_id", "occupation_id", objectSchemaInfo);
-            this.officeAddressIdIndex = this.a("office_address_id", "office_address_id", objectSchemaInfo);
-            this.permenantAddressIdIndex = this.a("permenant_address_id", "permenant_address_id", objectSchemaInfo);
-            this.offerAcceptedDateIndex = this.a("offer_accepted_date", "offer_accepted_date", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.b();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QECRequestModel");
+            this.realmIdIndex = this.addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.isOfflineEditedIndex = this.addColumnDetails("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
+            this.isnewIndex = this.addColumnDetails("Isnew", "Isnew", objectSchemaInfo);
+            this.progressIndex = this.addColumnDetails("progress", "progress", objectSchemaInfo);
+            this.userModelIndex = this.addColumnDetails("UserModel", "UserModel", objectSchemaInfo);
+            this.loanSpecificProgressIndex = this.addColumnDetails("loan_specific_progress", "loan_specific_progress", objectSchemaInfo);
+            this.offerStatusIdsIndex = this.addColumnDetails("offerStatusIds", "offerStatusIds", objectSchemaInfo);
+            this.personalLoanSpecificIdIndex = this.addColumnDetails("PersonalLoanSpecificId", "PersonalLoanSpecificId", objectSchemaInfo);
+            this.dashboardProgressIndex = this.addColumnDetails("DashboardProgress", "DashboardProgress", objectSchemaInfo);
+            this.personalProgressIndex = this.addColumnDetails("PersonalProgress", "PersonalProgress", objectSchemaInfo);
+            this.communicationProgressIndex = this.addColumnDetails("communication_progress", "communication_progress", objectSchemaInfo);
+            this.documentUploadProgressIndex = this.addColumnDetails("document_upload_progress", "document_upload_progress", objectSchemaInfo);
+            this.qecHomeIndex = this.addColumnDetails("qec_home", "qec_home", objectSchemaInfo);
+            this.offlineLoanSpecificIdIndex = this.addColumnDetails("Offline_LoanSpecificID", "Offline_LoanSpecificID", objectSchemaInfo);
+            this.qecVehicleIndex = this.addColumnDetails("qec_vehicle", "qec_vehicle", objectSchemaInfo);
+            this.summaryGoldRequestModelIndex = this.addColumnDetails("summaryGoldRequestModel", "summaryGoldRequestModel", objectSchemaInfo);
+            this.addPersonalDetailsResponseIndex = this.addColumnDetails("add_personal_details_response", "add_personal_details_response", objectSchemaInfo);
+            this.homeLoanSpecificSaveResponseModelIndex = this.addColumnDetails("homeLoanSpecificSaveResponseModel", "homeLoanSpecificSaveResponseModel", objectSchemaInfo);
+            this.summaryPersonalLoanRequestModelIndex = this.addColumnDetails("summaryPersonalLoanRequestModel", "summaryPersonalLoanRequestModel", objectSchemaInfo);
+            this.summaryBusinessLoanRequestModelIndex = this.addColumnDetails("summaryBusinessLoanRequestModel", "summaryBusinessLoanRequestModel", objectSchemaInfo);
+            this.viewResponseIndex = this.addColumnDetails("viewResponse", "viewResponse", objectSchemaInfo);
+            this.transferLoanIndex = this.addColumnDetails("TransferLoan", "TransferLoan", objectSchemaInfo);
+            this.addOccupationDetailsResponseModelIndex = this.addColumnDetails("add_occupationDetailsResponseModel", "add_occupationDetailsResponseModel", objectSchemaInfo);
+            this.communicationDetailIndex = this.addColumnDetails("CommunicationDetail", "CommunicationDetail", objectSchemaInfo);
+            this.summaryEducationRequestModelsIndex = this.addColumnDetails("summaryEducationRequestModels", "summaryEducationRequestModels", objectSchemaInfo);
+            this.summaryConsumerRequestModelIndex = this.addColumnDetails("summary_consumer_requestModel", "summary_consumer_requestModel", objectSchemaInfo);
+            this.loanSpecificIdIndex = this.addColumnDetails("loan_specific_id", "loan_specific_id", objectSchemaInfo);
+            this.expenseDetailIndex = this.addColumnDetails("ExpenseDetail", "ExpenseDetail", objectSchemaInfo);
+            this.constructorIdIndex = this.addColumnDetails("constructor_id", "constructor_id", objectSchemaInfo);
+            this.builderIdIndex = this.addColumnDetails("Builder_Id", "Builder_Id", objectSchemaInfo);
+            this.currentAddressIdIndex = this.addColumnDetails("current_address_id", "current_address_id", objectSchemaInfo);
+            this.occupationIdIndex = this.addColumnDetails("occupation_id", "occupation_id", objectSchemaInfo);
+            this.officeAddressIdIndex = this.addColumnDetails("office_address_id", "office_address_id", objectSchemaInfo);
+            this.permenantAddressIdIndex = this.addColumnDetails("permenant_address_id", "permenant_address_id", objectSchemaInfo);
+            this.offerAcceptedDateIndex = this.addColumnDetails("offer_accepted_date", "offer_accepted_date", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo sourceInfo, ColumnInfo targetInfo) {
+        protected final void copy(ColumnInfo sourceInfo, ColumnInfo targetInfo) {
             final a_2 src = (a_2) sourceInfo;
             final a_2 dst = (a_2) targetInfo;
             dst.realmIdIndex = src.realmIdIndex;
@@ -196,26 +196,26 @@ public class fi extends LoanApplication2 implements
      * nothing in this constructor sets it.
      */
     fi() {
-        this.proxyState.f();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo is taken from the context rather than from a fresh schema lookup.
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LoanApplication2>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -230,48 +230,48 @@ public class fi extends LoanApplication2 implements
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QECRequestModel", 35, 0);
         // RealmId is the only column built with two true flags. copyOrUpdate uses it as the lookup
         // key, and setRealmId throws rather than change it when e() is false.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("Isnew", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("progress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("Isnew", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
         // Link columns name the target table, not the Java class: "UserModel" is the table that
         // getUserModel reads as ApplicantInfo.
-        builder.a("UserModel", RealmFieldType.OBJECT, "UserModel");
-        builder.a("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("UserModel", RealmFieldType.OBJECT, "UserModel");
+        builder.addPersistedProperty("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
         // offerStatusIds holds integers directly, while CommunicationDetail below is a list of
         // links to "AddressModel".
-        builder.a("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
-        builder.a("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
-        builder.a("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("communication_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
-        builder.a("Offline_LoanSpecificID", RealmFieldType.STRING, false, false, false);
-        builder.a("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
-        builder.a("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
-        builder.a("add_personal_details_response", RealmFieldType.OBJECT, "Add_Personal_Details_Response");
-        builder.a("homeLoanSpecificSaveResponseModel", RealmFieldType.OBJECT, "HomeLoanSpecificSaveResponseModel");
-        builder.a("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
-        builder.a("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
-        builder.a("viewResponse", RealmFieldType.OBJECT, "ViewResponse");
+        builder.addPersistedValueListProperty("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedProperty("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("communication_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
+        builder.addPersistedProperty("Offline_LoanSpecificID", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
+        builder.addPersistedLinkProperty("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
+        builder.addPersistedLinkProperty("add_personal_details_response", RealmFieldType.OBJECT, "Add_Personal_Details_Response");
+        builder.addPersistedLinkProperty("homeLoanSpecificSaveResponseModel", RealmFieldType.OBJECT, "HomeLoanSpecificSaveResponseModel");
+        builder.addPersistedLinkProperty("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
+        builder.addPersistedLinkProperty("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
+        builder.addPersistedLinkProperty("viewResponse", RealmFieldType.OBJECT, "ViewResponse");
         // The target name is spelled "Add_TranformExistingLoanResponseModel" because that is the
         // stored table name; toString prints the same spelling.
-        builder.a("TransferLoan", RealmFieldType.OBJECT, "Add_TranformExistingLoanResponseModel");
-        builder.a("add_occupationDetailsResponseModel", RealmFieldType.OBJECT, "Add_OccupationDetailsResponseModel");
-        builder.a("CommunicationDetail", RealmFieldType.LIST, "AddressModel");
-        builder.a("summaryEducationRequestModels", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
-        builder.a("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
-        builder.a("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("ExpenseDetail", RealmFieldType.STRING, false, false, false);
-        builder.a("constructor_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("Builder_Id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("current_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("occupation_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("office_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("offer_accepted_date", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("TransferLoan", RealmFieldType.OBJECT, "Add_TranformExistingLoanResponseModel");
+        builder.addPersistedLinkProperty("add_occupationDetailsResponseModel", RealmFieldType.OBJECT, "Add_OccupationDetailsResponseModel");
+        builder.addPersistedLinkProperty("CommunicationDetail", RealmFieldType.LIST, "AddressModel");
+        builder.addPersistedLinkProperty("summaryEducationRequestModels", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
+        builder.addPersistedLinkProperty("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
+        builder.addPersistedProperty("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("ExpenseDetail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("constructor_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Builder_Id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("current_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("occupation_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("office_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("offer_accepted_date", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -292,32 +292,32 @@ public class fi extends LoanApplication2 implements
             return (LoanApplication2) cachedRealmObject;
         }
         final fj realmObjectSource = (fj) realmObject;
-        final Table table = realm.c(LoanApplication2.class);
+        final Table table = realm.getTable(LoanApplication2.class);
         // The builder is sized by maxColumnIndex from the schema, not by the fixed count of 35.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.a(columnInfo.progressIndex, realmObjectSource.getProgress());
-        builder.a(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
-        builder.c(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
-        builder.a(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
-        builder.a(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
-        builder.a(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
-        builder.a(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
-        builder.a(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
-        builder.a(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
-        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.a(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
-        builder.a(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
-        builder.a(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
-        builder.a(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
-        builder.a(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
-        builder.a(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
-        builder.a(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
-        builder.a(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
+        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addObject(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.addObject(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.addObject(columnInfo.progressIndex, realmObjectSource.getProgress());
+        builder.addObject(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
+        builder.addIntegerList(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
+        builder.addObject(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
+        builder.addObject(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
+        builder.addObject(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
+        builder.addObject(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
+        builder.addObject(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
+        builder.addObject(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
+        builder.addObject(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.addObject(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
+        builder.addObject(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
+        builder.addObject(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
+        builder.addObject(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
+        builder.addObject(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
+        builder.addObject(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
+        builder.addObject(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
+        builder.addObject(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
         // builder.b() gives the new row, and createFromRow wraps it in a proxy.
-        final fi realmObjectCopy = createFromRow(realm, builder.b());
+        final fi realmObjectCopy = createFromRow(realm, builder.createNewObject());
         // Registered before any link is followed, so a nested object that points back at
         // realmObject finds this copy in cache instead of copying it again; moving this line below
         // the link code would let such a cycle recurse without end.
@@ -334,7 +334,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 // The nested copy receives the same cache, flags and update value as this call.
-                realmObjectCopy.setUserModel(gm.copyOrUpdate(realm, (gm.a_2) realm.l().c(ApplicantInfo.class), cacheddUserModel, update, cache, flags));
+                realmObjectCopy.setUserModel(gm.copyOrUpdate(realm, (gm.a_2) realm.getSchema().getColumnInfo(ApplicantInfo.class), cacheddUserModel, update, cache, flags));
             }
         }
         final SummaryRequestModel cacheqecHome = realmObjectSource.getQecHome2();
@@ -347,7 +347,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setQecHome(cacheqecHome2);
             }
             else {
-                realmObjectCopy.setQecHome(ga.copyOrUpdate(realm, (ga.a_2) realm.l().c(SummaryRequestModel.class), cacheqecHome, update, cache, flags));
+                realmObjectCopy.setQecHome(ga.copyOrUpdate(realm, (ga.a_2) realm.getSchema().getColumnInfo(SummaryRequestModel.class), cacheqecHome, update, cache, flags));
             }
         }
         final SummaryVehicleRequestModel cachedQecVehicle = realmObjectSource.getQecVehicle2();
@@ -360,7 +360,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setQecVehicle(cachedQecVehicle2);
             }
             else {
-                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(SummaryVehicleRequestModel.class), cachedQecVehicle, update, cache, flags));
+                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(SummaryVehicleRequestModel.class), cachedQecVehicle, update, cache, flags));
             }
         }
         final SummaryGoldRequestModel cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
@@ -373,7 +373,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryGoldRequestModel(cachedSummaryGoldRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, update, cache, flags));
             }
         }
         final AddPersonalDetailsResponse addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
@@ -386,7 +386,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setAddPersonalDetailsResponse(cacheadd_personal_details_response);
             }
             else {
-                realmObjectCopy.setAddPersonalDetailsResponse(bm.copyOrUpdate(realm, (bm.a_2) realm.l().c(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, update, cache, flags));
+                realmObjectCopy.setAddPersonalDetailsResponse(bm.copyOrUpdate(realm, (bm.a_2) realm.getSchema().getColumnInfo(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, update, cache, flags));
             }
         }
         final HomeLoanSpecificSaveResponseModel homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
@@ -399,7 +399,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setHomeLoanSpecificSaveResponseModel(cachedhomeOfPropertyData);
             }
             else {
-                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.a_2) realm.l().c(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
+                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.a_2) realm.getSchema().getColumnInfo(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
             }
         }
         final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
@@ -412,7 +412,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryPersonalLoanRequestModel(cachedSummaryPersonalLoanRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.copyOrUpdate(realm, (fy.a_2) realm.l().c(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.copyOrUpdate(realm, (fy.a_2) realm.getSchema().getColumnInfo(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
@@ -425,7 +425,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryBusinessLoanRequestModel(cachedSummaryBusinessLoanRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryBusinessLoanRequestModel(ci.copyOrUpdate(realm, (ci.a_2) realm.l().c(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryBusinessLoanRequestModel(ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, update, cache, flags));
             }
         }
         final LoanApplication viewResponse = realmObjectSource.getViewResponse();
@@ -438,7 +438,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setViewResponse(cachedViewResponse);
             }
             else {
-                realmObjectCopy.setViewResponse(bc.copyOrUpdate(realm, (bc.a_2) realm.l().c(LoanApplication.class), viewResponse, update, cache, flags));
+                realmObjectCopy.setViewResponse(bc.copyOrUpdate(realm, (bc.a_2) realm.getSchema().getColumnInfo(LoanApplication.class), viewResponse, update, cache, flags));
             }
         }
         final LoanDetailsRecord transferLoan = realmObjectSource.getTransferLoan();
@@ -451,7 +451,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setTransferLoan(cachedTransferLoan);
             }
             else {
-                realmObjectCopy.setTransferLoan(bs.copyOrUpdate(realm, (bs.a_2) realm.l().c(LoanDetailsRecord.class), transferLoan, update, cache, flags));
+                realmObjectCopy.setTransferLoan(bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, update, cache, flags));
             }
         }
         final AddOccupationDetailsResponseModel addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
@@ -464,7 +464,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setAddOccupationDetailsResponseModel(cachedAddOccupationDetailsResponseModel);
             }
             else {
-                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, update, cache, flags));
+                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, update, cache, flags));
             }
         }
         // Runs only when the source list is non-null; a null source leaves the copy's list as it
@@ -481,7 +481,7 @@ public class fi extends LoanApplication2 implements
                     communicationDetailRealmList.add(cacheCommunicationDetail);
                 }
                 else {
-                    communicationDetailRealmList.add(bu.copyOrUpdate(realm, (bu.a_2) realm.l().c(ResidentialAddress.class), communicationDetailItem, update, cache, flags));
+                    communicationDetailRealmList.add(bu.copyOrUpdate(realm, (bu.a_2) realm.getSchema().getColumnInfo(ResidentialAddress.class), communicationDetailItem, update, cache, flags));
                 }
             }
         }
@@ -495,7 +495,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryEducationRequestModel(cachedSummaryEducationRequestModels2);
             }
             else {
-                realmObjectCopy.setSummaryEducationRequestModel(fu.copyOrUpdate(realm, (fu.a_2) realm.l().c(SummaryEducationRequestModel.class), cachedSummaryEducationRequestModels, update, cache, flags));
+                realmObjectCopy.setSummaryEducationRequestModel(fu.copyOrUpdate(realm, (fu.a_2) realm.getSchema().getColumnInfo(SummaryEducationRequestModel.class), cachedSummaryEducationRequestModels, update, cache, flags));
             }
         }
         final SummaryConsumerRequestModel cachedSummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
@@ -508,7 +508,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryConsumerRequestModel(cachedSummaryConsumerRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(SummaryConsumerRequestModel.class), cachedSummaryConsumerRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(SummaryConsumerRequestModel.class), cachedSummaryConsumerRequestModel, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -520,10 +520,10 @@ public class fi extends LoanApplication2 implements
      * while the new proxy is being built.
      */
     private static fi createFromRow(final BaseRealm realm, final Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanApplication2.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication2.class), false, Collections.emptyList());
         final fi obj = new fi();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 
@@ -533,20 +533,20 @@ public class fi extends LoanApplication2 implements
         // key lookup.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.A_().a() != null) {
-                final BaseRealm realm2 = realmObjectProxy.A_().a();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm2 = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm has a different c is rejected before anything is written.
-                if (realm2.c != realm.c) {
+                if (realm2.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When the h() values are equal, object is returned as it is, and cache is neither
                 // read nor written.
-                if (realm2.h().equals(realm.h())) {
+                if (realm2.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The same source object met twice in one pass maps to the same result.
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -556,13 +556,13 @@ public class fi extends LoanApplication2 implements
         boolean canUpdate = update;
         if (canUpdate) {
             // Look up an existing row by primary key; without one the object is copied instead.
-            final Table table = realm.c(LoanApplication2.class);
+            final Table table = realm.getTable(LoanApplication2.class);
             final long pkColumnIndex = columnInfo.realmIdIndex;
             final fj source = (fj) object;
             final Number value = source.getRealmId();
             // A null key is looked up with l() and a non-null one by its long value, so RealmId 7
             // is searched as 7L. A result of -1 is treated as no match.
-            final long rowIndex = (value == null) ? table.l(pkColumnIndex) : table.a(pkColumnIndex, value.longValue());
+            final long rowIndex = (value == null) ? table.findFirstNull(pkColumnIndex) : table.findFirstLong(pkColumnIndex, value.longValue());
             if (rowIndex == -1L) {
                 canUpdate = false;
             }
@@ -570,7 +570,7 @@ public class fi extends LoanApplication2 implements
                 try {
                     // The row is bound the same way as in createFromRow, but with this call's
                     // columnInfo.
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new fi();
                     // Cached before updateExistingObject runs, so links back to object resolve to
                     // this existing row.
@@ -579,7 +579,7 @@ public class fi extends LoanApplication2 implements
                 finally {
                     // f() is in finally so it always follows the a(...) call above, even if the
                     // proxy constructor throws.
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -686,165 +686,165 @@ public class fi extends LoanApplication2 implements
     static LoanApplication2 updateExistingObject(final Realm realm, final a_2 columnInfo, final LoanApplication2 realmObject, final LoanApplication2 newObject, final Map<RealmModel, RealmObjectProxy> cache, final Set<ImportFlag> flags) {
         final fj realmObjectTarget = (fj) realmObject;
         final fj realmObjectSource = (fj) newObject;
-        final Table table = realm.c(LoanApplication2.class);
+        final Table table = realm.getTable(LoanApplication2.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // RealmId is written again with the same value the row was found by, so the key of the row
         // does not change.
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.a(columnInfo.progressIndex, realmObjectSource.getProgress());
+        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addObject(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.addObject(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.addObject(columnInfo.progressIndex, realmObjectSource.getProgress());
         final ApplicantInfo cacheduserModel = realmObjectSource.getUserModel();
         if (cacheduserModel == null) {
             // A null link on newObject takes the index-only call, so every link column is handed
             // to the builder whether or not newObject has a value.
-            builder.a(columnInfo.userModelIndex);
+            builder.addNull(columnInfo.userModelIndex);
         }
         else {
             final ApplicantInfo cacheuserModel = (ApplicantInfo) cache.get(cacheduserModel);
             if (cacheuserModel != null) {
-                builder.a(columnInfo.userModelIndex, cacheuserModel);
+                builder.addObject(columnInfo.userModelIndex, cacheuserModel);
             }
             else {
-                builder.a(columnInfo.userModelIndex, gm.copyOrUpdate(realm, (gm.a_2) realm.l().c(ApplicantInfo.class), cacheduserModel, true, cache, flags));
+                builder.addObject(columnInfo.userModelIndex, gm.copyOrUpdate(realm, (gm.a_2) realm.getSchema().getColumnInfo(ApplicantInfo.class), cacheduserModel, true, cache, flags));
             }
         }
-        builder.a(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
-        builder.c(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
-        builder.a(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
-        builder.a(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
-        builder.a(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
-        builder.a(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
-        builder.a(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
+        builder.addObject(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
+        builder.addIntegerList(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
+        builder.addObject(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
+        builder.addObject(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
+        builder.addObject(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
+        builder.addObject(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
+        builder.addObject(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
         final SummaryRequestModel cacheqecHome = realmObjectSource.getQecHome2();
         if (cacheqecHome == null) {
-            builder.a(columnInfo.qecHomeIndex);
+            builder.addNull(columnInfo.qecHomeIndex);
         }
         else {
             final SummaryRequestModel cacheqecHome2 = (SummaryRequestModel) cache.get(cacheqecHome);
             if (cacheqecHome2 != null) {
-                builder.a(columnInfo.qecHomeIndex, cacheqecHome2);
+                builder.addObject(columnInfo.qecHomeIndex, cacheqecHome2);
             }
             else {
-                builder.a(columnInfo.qecHomeIndex, ga.copyOrUpdate(realm, (ga.a_2) realm.l().c(SummaryRequestModel.class), cacheqecHome, true, cache, flags));
+                builder.addObject(columnInfo.qecHomeIndex, ga.copyOrUpdate(realm, (ga.a_2) realm.getSchema().getColumnInfo(SummaryRequestModel.class), cacheqecHome, true, cache, flags));
             }
         }
-        builder.a(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
+        builder.addObject(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
         final SummaryVehicleRequestModel cachedQecVehicle = realmObjectSource.getQecVehicle2();
         if (cachedQecVehicle == null) {
-            builder.a(columnInfo.qecVehicleIndex);
+            builder.addNull(columnInfo.qecVehicleIndex);
         }
         else {
             final SummaryVehicleRequestModel cachedQecVehicle2 = (SummaryVehicleRequestModel) cache.get(cachedQecVehicle);
             if (cachedQecVehicle2 != null) {
-                builder.a(columnInfo.qecVehicleIndex, cachedQecVehicle2);
+                builder.addObject(columnInfo.qecVehicleIndex, cachedQecVehicle2);
             }
             else {
-                builder.a(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(SummaryVehicleRequestModel.class), cachedQecVehicle, true, cache, flags));
+                builder.addObject(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(SummaryVehicleRequestModel.class), cachedQecVehicle, true, cache, flags));
             }
         }
         final SummaryGoldRequestModel cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
         if (cachedSummaryGoldRequestModel == null) {
-            builder.a(columnInfo.summaryGoldRequestModelIndex);
+            builder.addNull(columnInfo.summaryGoldRequestModelIndex);
         }
         else {
             final SummaryGoldRequestModel cachedSummaryGoldRequestModel2 = (SummaryGoldRequestModel) cache.get(cachedSummaryGoldRequestModel);
             if (cachedSummaryGoldRequestModel2 != null) {
-                builder.a(columnInfo.summaryGoldRequestModelIndex, cachedSummaryGoldRequestModel2);
+                builder.addObject(columnInfo.summaryGoldRequestModelIndex, cachedSummaryGoldRequestModel2);
             }
             else {
-                builder.a(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, true, cache, flags));
             }
         }
         final AddPersonalDetailsResponse addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
         if (addPersonalDetailsResponse == null) {
-            builder.a(columnInfo.addPersonalDetailsResponseIndex);
+            builder.addNull(columnInfo.addPersonalDetailsResponseIndex);
         }
         else {
             final AddPersonalDetailsResponse cached_Add_Personal_Details_Response = (AddPersonalDetailsResponse) cache.get(addPersonalDetailsResponse);
             if (cached_Add_Personal_Details_Response != null) {
-                builder.a(columnInfo.addPersonalDetailsResponseIndex, cached_Add_Personal_Details_Response);
+                builder.addObject(columnInfo.addPersonalDetailsResponseIndex, cached_Add_Personal_Details_Response);
             }
             else {
-                builder.a(columnInfo.addPersonalDetailsResponseIndex, bm.copyOrUpdate(realm, (bm.a_2) realm.l().c(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, true, cache, flags));
+                builder.addObject(columnInfo.addPersonalDetailsResponseIndex, bm.copyOrUpdate(realm, (bm.a_2) realm.getSchema().getColumnInfo(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, true, cache, flags));
             }
         }
         final HomeLoanSpecificSaveResponseModel homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
         if (homeLoanSpecificSaveResponseModel == null) {
-            builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex);
+            builder.addNull(columnInfo.homeLoanSpecificSaveResponseModelIndex);
         }
         else {
             final HomeLoanSpecificSaveResponseModel cachedHomeLoanSpecificSaveResponseModel = (HomeLoanSpecificSaveResponseModel) cache.get(homeLoanSpecificSaveResponseModel);
             if (cachedHomeLoanSpecificSaveResponseModel != null) {
-                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, cachedHomeLoanSpecificSaveResponseModel);
+                builder.addObject(columnInfo.homeLoanSpecificSaveResponseModelIndex, cachedHomeLoanSpecificSaveResponseModel);
             }
             else {
-                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.a_2) realm.l().c(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
+                builder.addObject(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.a_2) realm.getSchema().getColumnInfo(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
             }
         }
         final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
         if (cachedSummaryPersonalLoanRequestModel == null) {
-            builder.a(columnInfo.summaryPersonalLoanRequestModelIndex);
+            builder.addNull(columnInfo.summaryPersonalLoanRequestModelIndex);
         }
         else {
             final SummaryPersonalLoanRequestModel cachedsummaryPersonalLoanRequestModel = (SummaryPersonalLoanRequestModel) cache.get(cachedSummaryPersonalLoanRequestModel);
             if (cachedsummaryPersonalLoanRequestModel != null) {
-                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, cachedsummaryPersonalLoanRequestModel);
+                builder.addObject(columnInfo.summaryPersonalLoanRequestModelIndex, cachedsummaryPersonalLoanRequestModel);
             }
             else {
-                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, fy.copyOrUpdate(realm, (fy.a_2) realm.l().c(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryPersonalLoanRequestModelIndex, fy.copyOrUpdate(realm, (fy.a_2) realm.getSchema().getColumnInfo(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
         if (cachedSummaryBusinessLoanRequestModel == null) {
-            builder.a(columnInfo.summaryBusinessLoanRequestModelIndex);
+            builder.addNull(columnInfo.summaryBusinessLoanRequestModelIndex);
         }
         else {
             final ContactRecord cachedsummaryBusinessLoanRequestModel = (ContactRecord) cache.get(cachedSummaryBusinessLoanRequestModel);
             if (cachedsummaryBusinessLoanRequestModel != null) {
-                builder.a(columnInfo.summaryBusinessLoanRequestModelIndex, cachedsummaryBusinessLoanRequestModel);
+                builder.addObject(columnInfo.summaryBusinessLoanRequestModelIndex, cachedsummaryBusinessLoanRequestModel);
             }
             else {
-                builder.a(columnInfo.summaryBusinessLoanRequestModelIndex, ci.copyOrUpdate(realm, (ci.a_2) realm.l().c(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryBusinessLoanRequestModelIndex, ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, true, cache, flags));
             }
         }
         final LoanApplication viewResponse = realmObjectSource.getViewResponse();
         if (viewResponse == null) {
-            builder.a(columnInfo.viewResponseIndex);
+            builder.addNull(columnInfo.viewResponseIndex);
         }
         else {
             final LoanApplication cachedviewResponse = (LoanApplication) cache.get(viewResponse);
             if (cachedviewResponse != null) {
-                builder.a(columnInfo.viewResponseIndex, cachedviewResponse);
+                builder.addObject(columnInfo.viewResponseIndex, cachedviewResponse);
             }
             else {
-                builder.a(columnInfo.viewResponseIndex, bc.copyOrUpdate(realm, (bc.a_2) realm.l().c(LoanApplication.class), viewResponse, true, cache, flags));
+                builder.addObject(columnInfo.viewResponseIndex, bc.copyOrUpdate(realm, (bc.a_2) realm.getSchema().getColumnInfo(LoanApplication.class), viewResponse, true, cache, flags));
             }
         }
         final LoanDetailsRecord transferLoan = realmObjectSource.getTransferLoan();
         if (transferLoan == null) {
-            builder.a(columnInfo.transferLoanIndex);
+            builder.addNull(columnInfo.transferLoanIndex);
         }
         else {
             final LoanDetailsRecord cachedtransferLoan = (LoanDetailsRecord) cache.get(transferLoan);
             if (cachedtransferLoan != null) {
-                builder.a(columnInfo.transferLoanIndex, cachedtransferLoan);
+                builder.addObject(columnInfo.transferLoanIndex, cachedtransferLoan);
             }
             else {
-                builder.a(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.l().c(LoanDetailsRecord.class), transferLoan, true, cache, flags));
+                builder.addObject(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, true, cache, flags));
             }
         }
         final AddOccupationDetailsResponseModel addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
         if (addOccupationDetailsResponseModel == null) {
-            builder.a(columnInfo.addOccupationDetailsResponseModelIndex);
+            builder.addNull(columnInfo.addOccupationDetailsResponseModelIndex);
         }
         else {
             final AddOccupationDetailsResponseModel cachedadd_occupationDetailsResponseModel = (AddOccupationDetailsResponseModel) cache.get(addOccupationDetailsResponseModel);
             if (cachedadd_occupationDetailsResponseModel != null) {
-                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, cachedadd_occupationDetailsResponseModel);
+                builder.addObject(columnInfo.addOccupationDetailsResponseModelIndex, cachedadd_occupationDetailsResponseModel);
             }
             else {
-                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, true, cache, flags));
+                builder.addObject(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, true, cache, flags));
             }
         }
         final RealmList<ResidentialAddress> communicationDetailList = realmObjectSource.getCommunicationDetail();
@@ -859,60 +859,60 @@ public class fi extends LoanApplication2 implements
                     communicationDetailManagedCopy.add(cachecommunicationDetail);
                 }
                 else {
-                    communicationDetailManagedCopy.add(bu.copyOrUpdate(realm, (bu.a_2) realm.l().c(ResidentialAddress.class), communicationDetailItem, true, cache, flags));
+                    communicationDetailManagedCopy.add(bu.copyOrUpdate(realm, (bu.a_2) realm.getSchema().getColumnInfo(ResidentialAddress.class), communicationDetailItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.communicationDetailIndex, communicationDetailManagedCopy);
+            builder.addObjectList(columnInfo.communicationDetailIndex, communicationDetailManagedCopy);
         }
         else {
             // A null source list is passed as an empty list, so this column is never left out of
             // the builder.
-            builder.a(columnInfo.communicationDetailIndex, new RealmList<ResidentialAddress>());
+            builder.addObjectList(columnInfo.communicationDetailIndex, new RealmList<ResidentialAddress>());
         }
         final SummaryEducationRequestModel cachedsummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
         if (cachedsummaryEducationRequestModels == null) {
-            builder.a(columnInfo.summaryEducationRequestModelsIndex);
+            builder.addNull(columnInfo.summaryEducationRequestModelsIndex);
         }
         else {
             final SummaryEducationRequestModel cachedsummaryEducationRequestModels2 = (SummaryEducationRequestModel) cache.get(cachedsummaryEducationRequestModels);
             if (cachedsummaryEducationRequestModels2 != null) {
-                builder.a(columnInfo.summaryEducationRequestModelsIndex, cachedsummaryEducationRequestModels2);
+                builder.addObject(columnInfo.summaryEducationRequestModelsIndex, cachedsummaryEducationRequestModels2);
             }
             else {
-                builder.a(columnInfo.summaryEducationRequestModelsIndex, fu.copyOrUpdate(realm, (fu.a_2) realm.l().c(SummaryEducationRequestModel.class), cachedsummaryEducationRequestModels, true, cache, flags));
+                builder.addObject(columnInfo.summaryEducationRequestModelsIndex, fu.copyOrUpdate(realm, (fu.a_2) realm.getSchema().getColumnInfo(SummaryEducationRequestModel.class), cachedsummaryEducationRequestModels, true, cache, flags));
             }
         }
         final SummaryConsumerRequestModel cachedsummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
         if (cachedsummaryConsumerRequestModel == null) {
-            builder.a(columnInfo.summaryConsumerRequestModelIndex);
+            builder.addNull(columnInfo.summaryConsumerRequestModelIndex);
         }
         else {
             final SummaryConsumerRequestModel cachedsummaryConsumerRequestModel2 = (SummaryConsumerRequestModel) cache.get(cachedsummaryConsumerRequestModel);
             if (cachedsummaryConsumerRequestModel2 != null) {
-                builder.a(columnInfo.summaryConsumerRequestModelIndex, cachedsummaryConsumerRequestModel2);
+                builder.addObject(columnInfo.summaryConsumerRequestModelIndex, cachedsummaryConsumerRequestModel2);
             }
             else {
-                builder.a(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(SummaryConsumerRequestModel.class), cachedsummaryConsumerRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(SummaryConsumerRequestModel.class), cachedsummaryConsumerRequestModel, true, cache, flags));
             }
         }
-        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.a(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
-        builder.a(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
-        builder.a(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
-        builder.a(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
-        builder.a(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
-        builder.a(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
-        builder.a(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
-        builder.a(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
+        builder.addObject(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.addObject(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
+        builder.addObject(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
+        builder.addObject(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
+        builder.addObject(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
+        builder.addObject(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
+        builder.addObject(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
+        builder.addObject(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
+        builder.addObject(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
         // Only this builder call writes to the row; its result is not used, and the proxy created
         // for the found row is returned.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "QECRequestModel = proxy[" + "{RealmId:" + ((getRealmId() != null) ? getRealmId() : "null") + "}" + "," + "{IsOfflineEdited:" + ((getIsOfflineEdited() != null) ? getIsOfflineEdited() : "null") + "}" + "," + "{Isnew:" + ((getIsnew() != null) ? getIsnew() : "null") + "}" + "," + "{progress:" + ((getProgress() != null) ? getProgress() : "null") + "}" + "," + "{UserModel:" + ((getUserModel() != null) ? "UserModel" : "null") + "}" + "," + "{loan_specific_progress:" + ((getLoanSpecificProgress() != null) ? getLoanSpecificProgress() : "null") + "}" + "," + "{offerStatusIds:" + "RealmList<Integer>[" + getOfferStatusIds().size() + "]" + "}" + "," + "{PersonalLoanSpecificId:" + ((getPersonalLoanSpecificId() != null) ? getPersonalLoanSpecificId() : "null") + "}" + "," + "{DashboardProgress:" + ((getDashboardProgress() != null) ? getDashboardProgress() : "null") + "}" + "," + "{PersonalProgress:" + ((getPersonalProgress() != null) ? getPersonalProgress() : "null") + "}" + "," + "{communication_progress:" + ((getCommunicationProgress() != null) ? getCommunicationProgress() : "null") + "}" + "," + "{document_upload_progress:" + ((getDocumentUploadProgress() != null) ? getDocumentUploadProgress() : "null") + "}" + "," + "{qec_home:" + ((getQecHome2() != null) ? "SummaryRequestModel" : "null") + "}" + "," + "{Offline_LoanSpecificID:" + ((getOfflineLoanSpecificId() != null) ? getOfflineLoanSpecificId() : "null") + "}" + "," + "{qec_vehicle:" + ((getQecVehicle2() != null) ? "Summary_vehicle_RequestModel" : "null") + "}" + "," + "{summaryGoldRequestModel:" + ((getSummaryGoldRequestModel() != null) ? "SummaryGoldRequestModel" : "null") + "}" + "," + "{add_personal_details_response:" + ((getAddPersonalDetailsResponse() != null) ? "Add_Personal_Details_Response" : "null") + "}" + "," + "{homeLoanSpecificSaveResponseModel:" + ((getHomeLoanSpecificSaveResponseModel() != null) ? "HomeLoanSpecificSaveResponseModel" : "null") + "}" + "," + "{summaryPersonalLoanRequestModel:" + ((getSummaryPersonalLoanRequestModel() != null) ? "SummaryPersonalLoanRequestModel" : "null") + "}" + "," + "{summaryBusinessLoanRequestModel:" + ((getSummaryBusinessLoanRequestModel() != null) ? "SummaryBusinessLoanRequestModel" : "null") + "}" + "," + "{viewResponse:" + ((getViewResponse() != null) ? "ViewResponse" : "null") + "}" + "," + "{TransferLoan:" + ((getTransferLoan() != null) ? "Add_TranformExistingLoanResponseModel" : "null") + "}" + "," + "{add_occupationDetailsResponseModel:" + ((getAddOccupationDetailsResponseModel() != null) ? "Add_OccupationDetailsResponseModel" : "null") + "}" + "," + "{CommunicationDetail:" + "RealmList<AddressModel>[" + getCommunicationDetail().size() + "]" + "}" + "," + "{summaryEducationRequestModels:" + ((getSummaryEducationRequestModels() != null) ? "SummaryEducationRequestModel" : "null") + "}" + "," + "{summary_consumer_requestModel:" + ((getSummaryConsumerRequestModel() != null) ? "Summary_Consumer_RequestModel" : "null") + "}" + "," + "{loan_specific_id:" + ((getLoanSpecificId() != null) ? getLoanSpecificId() : "null") + "}" + "," + "{ExpenseDetail:" + ((getExpenseDetail() != null) ? getExpenseDetail() : "null") + "}" + "," + "{constructor_id:" + ((getConstructorId() != null) ? getConstructorId() : "null") + "}" + "," + "{Builder_Id:" + ((getBuilderId() != null) ? getBuilderId() : "null") + "}" + "," + "{current_address_id:" + ((getCurrentAddressId() != null) ? getCurrentAddressId() : "null") + "}" + "," + "{occupation_id:" + ((getOccupationId() != null) ? getOccupationId() : "null") + "}" + "," + "{office_address_id:" + ((getOfficeAddressId() != null) ? getOfficeAddressId() : "null") + "}" + "," + "{permenant_address_id:" + ((getPermenantAddressId() != null) ? getPermenantAddressId() : "null") + "}" + "," + "{offer_accepted_date:" + ((getOfferAcceptedDate() != null) ? getOfferAcceptedDate() : "null") + "}" + "]";
@@ -920,9 +920,9 @@ public class fi extends LoanApplication2 implements
 
     @Override
     public int hashCode() {
-        final String realmName = this.proxyState.a().h();
-        final String tableName = this.proxyState.b().b().h();
-        final long rowIndex = this.proxyState.b().c();
+        final String realmName = this.proxyState.getRealm$realm().getPath();
+        final String tableName = this.proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -939,846 +939,846 @@ public class fi extends LoanApplication2 implements
             return false;
         }
         final fi other = (fi) o;
-        final String realmName = this.proxyState.a().h();
-        final String otherRealmName = other.proxyState.a().h();
+        final String realmName = this.proxyState.getRealm$realm().getPath();
+        final String otherRealmName = other.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
-        final String tableName = this.proxyState.b().b().h();
-        final String otherTableName = other.proxyState.b().b().h();
+        final String tableName = this.proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.proxyState.b().c() == other.proxyState.b().c();
+        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
     }
 
     @Override
     public Integer getRealmId() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.realmIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.realmIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.realmIdIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.realmIdIndex);
     }
 
     @Override
     public Boolean getIsOfflineEdited() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.isOfflineEditedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isOfflineEditedIndex)) {
             return null;
         }
-        return this.proxyState.b().h(this.columnInfo.isOfflineEditedIndex);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isOfflineEditedIndex);
     }
 
     @Override
     public Boolean getIsnew() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.isnewIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isnewIndex)) {
             return null;
         }
-        return this.proxyState.b().h(this.columnInfo.isnewIndex);
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isnewIndex);
     }
 
     @Override
     public String getProgress() {
-        proxyState.a().f();
-        return this.proxyState.b().l(this.columnInfo.progressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.progressIndex);
     }
 
     @Override
     public ApplicantInfo getUserModel() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.userModelIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.userModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(ApplicantInfo.class, this.proxyState.b().n(this.columnInfo.userModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(ApplicantInfo.class, this.proxyState.getRow$realm().getLink(this.columnInfo.userModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public Integer getLoanSpecificProgress() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.loanSpecificProgressIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.loanSpecificProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.loanSpecificProgressIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.loanSpecificProgressIndex);
     }
 
     @Override
     public RealmList<Integer> getOfferStatusIds() {
-        this.proxyState.a().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.offerStatusIdsList != null) {
             return this.offerStatusIdsList;
         }
-        final OsList osList = this.proxyState.b().a(this.columnInfo.offerStatusIdsIndex, RealmFieldType.INTEGER_LIST);
-        return this.offerStatusIdsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.a());
+        final OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.offerStatusIdsIndex, RealmFieldType.INTEGER_LIST);
+        return this.offerStatusIdsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.getRealm$realm());
     }
 
     @Override
     public String getPersonalLoanSpecificId() {
-        proxyState.a().f();
-        return this.proxyState.b().l(this.columnInfo.personalLoanSpecificIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.personalLoanSpecificIdIndex);
     }
 
     @Override
     public Integer getDashboardProgress() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.dashboardProgressIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.dashboardProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.dashboardProgressIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.dashboardProgressIndex);
     }
 
     @Override
     public Integer getPersonalProgress() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.personalProgressIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.personalProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.personalProgressIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.personalProgressIndex);
     }
 
     @Override
     public Integer getCommunicationProgress() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.communicationProgressIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.communicationProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.communicationProgressIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.communicationProgressIndex);
     }
 
     @Override
     public Integer getDocumentUploadProgress() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.documentUploadProgressIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.documentUploadProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.documentUploadProgressIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.documentUploadProgressIndex);
     }
 
     @Override
     public SummaryRequestModel getQecHome2() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.qecHomeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.qecHomeIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryRequestModel.class, this.proxyState.b().n(this.columnInfo.qecHomeIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(SummaryRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.qecHomeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public String getOfflineLoanSpecificId() {
-        proxyState.a().f();
-        return this.proxyState.b().l(this.columnInfo.offlineLoanSpecificIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.offlineLoanSpecificIdIndex);
     }
 
     @Override
     public SummaryVehicleRequestModel getQecVehicle2() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.qecVehicleIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.qecVehicleIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryVehicleRequestModel.class, this.proxyState.b().n(this.columnInfo.qecVehicleIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(SummaryVehicleRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.qecVehicleIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public SummaryGoldRequestModel getSummaryGoldRequestModel() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.summaryGoldRequestModelIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryGoldRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryGoldRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryGoldRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(SummaryGoldRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryGoldRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public AddPersonalDetailsResponse getAddPersonalDetailsResponse() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.addPersonalDetailsResponseIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.addPersonalDetailsResponseIndex)) {
             return null;
         }
-        return this.proxyState.a().a(AddPersonalDetailsResponse.class, this.proxyState.b().n(this.columnInfo.addPersonalDetailsResponseIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(AddPersonalDetailsResponse.class, this.proxyState.getRow$realm().getLink(this.columnInfo.addPersonalDetailsResponseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public HomeLoanSpecificSaveResponseModel getHomeLoanSpecificSaveResponseModel() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.homeLoanSpecificSaveResponseModelIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(HomeLoanSpecificSaveResponseModel.class, this.proxyState.b().n(this.columnInfo.homeLoanSpecificSaveResponseModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(HomeLoanSpecificSaveResponseModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public SummaryPersonalLoanRequestModel getSummaryPersonalLoanRequestModel() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.summaryPersonalLoanRequestModelIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryPersonalLoanRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryPersonalLoanRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryPersonalLoanRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(SummaryPersonalLoanRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryPersonalLoanRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public ContactRecord getSummaryBusinessLoanRequestModel() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.summaryBusinessLoanRequestModelIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryBusinessLoanRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(ContactRecord.class, this.proxyState.b().n(this.columnInfo.summaryBusinessLoanRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(ContactRecord.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryBusinessLoanRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public LoanApplication getViewResponse() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.viewResponseIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.viewResponseIndex)) {
             return null;
         }
-        return this.proxyState.a().a(LoanApplication.class, this.proxyState.b().n(this.columnInfo.viewResponseIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(LoanApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.viewResponseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public LoanDetailsRecord getTransferLoan() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.transferLoanIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.transferLoanIndex)) {
             return null;
         }
-        return this.proxyState.a().a(LoanDetailsRecord.class, this.proxyState.b().n(this.columnInfo.transferLoanIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(LoanDetailsRecord.class, this.proxyState.getRow$realm().getLink(this.columnInfo.transferLoanIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public AddOccupationDetailsResponseModel getAddOccupationDetailsResponseModel() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.addOccupationDetailsResponseModelIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.addOccupationDetailsResponseModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(AddOccupationDetailsResponseModel.class, this.proxyState.b().n(this.columnInfo.addOccupationDetailsResponseModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(AddOccupationDetailsResponseModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.addOccupationDetailsResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public RealmList<ResidentialAddress> getCommunicationDetail() {
-        this.proxyState.a().f();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.communicationDetailList != null) {
             return this.communicationDetailList;
         }
-        final OsList osList = this.proxyState.b().d(this.columnInfo.communicationDetailIndex);
-        return this.communicationDetailList = new RealmList<ResidentialAddress>(ResidentialAddress.class, osList, this.proxyState.a());
+        final OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.communicationDetailIndex);
+        return this.communicationDetailList = new RealmList<ResidentialAddress>(ResidentialAddress.class, osList, this.proxyState.getRealm$realm());
     }
 
     @Override
     public SummaryEducationRequestModel getSummaryEducationRequestModels() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.summaryEducationRequestModelsIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryEducationRequestModelsIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryEducationRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryEducationRequestModelsIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(SummaryEducationRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryEducationRequestModelsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public SummaryConsumerRequestModel getSummaryConsumerRequestModel() {
-        proxyState.a().f();
-        if (this.proxyState.b().a(this.columnInfo.summaryConsumerRequestModelIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryConsumerRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryConsumerRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryConsumerRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(SummaryConsumerRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryConsumerRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public Integer getLoanSpecificId() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.loanSpecificIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.loanSpecificIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.loanSpecificIdIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.loanSpecificIdIndex);
     }
 
 
     @Override
     public String getExpenseDetail() {
-        proxyState.a().f();
-        return this.proxyState.b().l(this.columnInfo.expenseDetailIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.expenseDetailIndex);
     }
 
     @Override
     public Integer getConstructorId() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.constructorIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.constructorIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.constructorIdIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.constructorIdIndex);
     }
 
     @Override
     public Integer getBuilderId() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.builderIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.builderIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.builderIdIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.builderIdIndex);
     }
 
     @Override
     public Integer getCurrentAddressId() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.currentAddressIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.currentAddressIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.currentAddressIdIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.currentAddressIdIndex);
     }
 
     @Override
     public Integer getOccupationId() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.occupationIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.occupationIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.occupationIdIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.occupationIdIndex);
     }
 
     @Override
     public Integer getOfficeAddressId() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.officeAddressIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.officeAddressIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.officeAddressIdIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.officeAddressIdIndex);
     }
 
     @Override
     public Integer getPermenantAddressId() {
-        proxyState.a().f();
-        if (this.proxyState.b().b(this.columnInfo.permenantAddressIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.permenantAddressIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.b().g(this.columnInfo.permenantAddressIdIndex);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.permenantAddressIdIndex);
     }
 
     @Override
     public String getOfferAcceptedDate() {
-        proxyState.a().f();
-        return this.proxyState.b().l(this.columnInfo.offerAcceptedDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.offerAcceptedDateIndex);
     }
 
     @Override
     public void setViewResponse(LoanApplication value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name tested is the schema column name "viewResponse".
-            if (this.proxyState.d().contains("viewResponse")) {
+            if (this.proxyState.getExcludeFields$realm().contains("viewResponse")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.viewResponseIndex);
+                row.nullifyLink(this.columnInfo.viewResponseIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.viewResponseIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.viewResponseIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.viewResponseIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.viewResponseIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.viewResponseIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.checkValidObject(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.viewResponseIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setSummaryBusinessLoanRequestModel(ContactRecord value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("summaryBusinessLoanRequestModel")) {
+            if (this.proxyState.getExcludeFields$realm().contains("summaryBusinessLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.summaryBusinessLoanRequestModelIndex);
+                row.nullifyLink(this.columnInfo.summaryBusinessLoanRequestModelIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryBusinessLoanRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.summaryBusinessLoanRequestModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.summaryBusinessLoanRequestModelIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryBusinessLoanRequestModelIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryBusinessLoanRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryBusinessLoanRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setHomeLoanSpecificSaveResponseModel(HomeLoanSpecificSaveResponseModel value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("homeLoanSpecificSaveResponseModel")) {
+            if (this.proxyState.getExcludeFields$realm().contains("homeLoanSpecificSaveResponseModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.homeLoanSpecificSaveResponseModelIndex);
+                row.nullifyLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.homeLoanSpecificSaveResponseModelIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setSummaryEducationRequestModel(SummaryEducationRequestModel value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name tested against d() is the schema column name, not the setter name: here it
             // is "summaryEducationRequestModels" with the trailing s. Renaming either side without
             // the other stops this check from matching.
-            if (this.proxyState.d().contains("summaryEducationRequestModels")) {
+            if (this.proxyState.getExcludeFields$realm().contains("summaryEducationRequestModels")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.summaryEducationRequestModelsIndex);
+                row.nullifyLink(this.columnInfo.summaryEducationRequestModelsIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryEducationRequestModelsIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.summaryEducationRequestModelsIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.summaryEducationRequestModelsIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryEducationRequestModelsIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryEducationRequestModelsIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryEducationRequestModelsIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setSummaryGoldRequestModel(SummaryGoldRequestModel value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("summaryGoldRequestModel")) {
+            if (this.proxyState.getExcludeFields$realm().contains("summaryGoldRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.summaryGoldRequestModelIndex);
+                row.nullifyLink(this.columnInfo.summaryGoldRequestModelIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryGoldRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.summaryGoldRequestModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.summaryGoldRequestModelIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryGoldRequestModelIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryGoldRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryGoldRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setSummaryPersonalLoanRequestModel(SummaryPersonalLoanRequestModel value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("summaryPersonalLoanRequestModel")) {
+            if (this.proxyState.getExcludeFields$realm().contains("summaryPersonalLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.summaryPersonalLoanRequestModelIndex);
+                row.nullifyLink(this.columnInfo.summaryPersonalLoanRequestModelIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryPersonalLoanRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.summaryPersonalLoanRequestModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.summaryPersonalLoanRequestModelIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryPersonalLoanRequestModelIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryPersonalLoanRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryPersonalLoanRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setQecHome(SummaryRequestModel value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name tested is the column name "qec_home", not "qecHome".
-            if (this.proxyState.d().contains("qec_home")) {
+            if (this.proxyState.getExcludeFields$realm().contains("qec_home")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.qecHomeIndex);
+                row.nullifyLink(this.columnInfo.qecHomeIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.qecHomeIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.qecHomeIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.qecHomeIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.qecHomeIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.qecHomeIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.qecHomeIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setSummaryConsumerRequestModel(SummaryConsumerRequestModel value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name tested is the column name "summary_consumer_requestModel".
-            if (this.proxyState.d().contains("summary_consumer_requestModel")) {
+            if (this.proxyState.getExcludeFields$realm().contains("summary_consumer_requestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.summaryConsumerRequestModelIndex);
+                row.nullifyLink(this.columnInfo.summaryConsumerRequestModelIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryConsumerRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.summaryConsumerRequestModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.summaryConsumerRequestModelIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryConsumerRequestModelIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryConsumerRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryConsumerRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setQecVehicle(SummaryVehicleRequestModel value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name tested is the column name "qec_vehicle".
-            if (this.proxyState.d().contains("qec_vehicle")) {
+            if (this.proxyState.getExcludeFields$realm().contains("qec_vehicle")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.qecVehicleIndex);
+                row.nullifyLink(this.columnInfo.qecVehicleIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.qecVehicleIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.qecVehicleIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.qecVehicleIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.qecVehicleIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.qecVehicleIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.qecVehicleIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setAddOccupationDetailsResponseModel(AddOccupationDetailsResponseModel value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name tested is the column name "add_occupationDetailsResponseModel".
-            if (this.proxyState.d().contains("add_occupationDetailsResponseModel")) {
+            if (this.proxyState.getExcludeFields$realm().contains("add_occupationDetailsResponseModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.addOccupationDetailsResponseModelIndex);
+                row.nullifyLink(this.columnInfo.addOccupationDetailsResponseModelIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.addOccupationDetailsResponseModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.addOccupationDetailsResponseModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.addOccupationDetailsResponseModelIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.addOccupationDetailsResponseModelIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.addOccupationDetailsResponseModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.addOccupationDetailsResponseModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setUserModel(ApplicantInfo value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("UserModel")) {
+            if (this.proxyState.getExcludeFields$realm().contains("UserModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.userModelIndex);
+                row.nullifyLink(this.columnInfo.userModelIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.userModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.userModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.userModelIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.userModelIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.userModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.checkValidObject(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.userModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setAddPersonalDetailsResponse(AddPersonalDetailsResponse value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name tested is the column name "add_personal_details_response".
-            if (this.proxyState.d().contains("add_personal_details_response")) {
+            if (this.proxyState.getExcludeFields$realm().contains("add_personal_details_response")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.addPersonalDetailsResponseIndex);
+                row.nullifyLink(this.columnInfo.addPersonalDetailsResponseIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.addPersonalDetailsResponseIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.setExcludeFields$realm(value);
+                row.getTable().setLink(this.columnInfo.addPersonalDetailsResponseIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.addPersonalDetailsResponseIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.addPersonalDetailsResponseIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.addPersonalDetailsResponseIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.setExcludeFields$realm(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.addPersonalDetailsResponseIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setTransferLoan(LoanDetailsRecord value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("TransferLoan")) {
+            if (this.proxyState.getExcludeFields$realm().contains("TransferLoan")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
-                final Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.isManaged(value)) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.o(this.columnInfo.transferLoanIndex);
+                row.nullifyLink(this.columnInfo.transferLoanIndex);
             }
             else {
-                this.proxyState.a(value);
-                row.b().b(this.columnInfo.transferLoanIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.transferLoanIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().o(this.columnInfo.transferLoanIndex);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.transferLoanIndex);
                 return;
             }
-            this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.transferLoanIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.checkValidObject(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.transferLoanIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     public void setOfferStatusIds(RealmList<Integer> value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("offerStatusIds")) {
+            if (this.proxyState.getExcludeFields$realm().contains("offerStatusIds")) {
                 return;
             }
         }
-        this.proxyState.a().f();
-        final OsList osList = this.proxyState.b().a(this.columnInfo.offerStatusIdsIndex, RealmFieldType.INTEGER_LIST);
+        this.proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.offerStatusIdsIndex, RealmFieldType.INTEGER_LIST);
         // The list is cleared before the null test, so a null value leaves an empty list rather
         // than the old values.
-        osList.b();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (final Integer i : value) {
             if (i == null) {
-                osList.a();
+                osList.addNull();
             }
             else {
-                osList.e(i.longValue());
+                osList.addLong(i.longValue());
             }
         }
     }
 
     @Override
     public void setProgress(String value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.progressIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.progressIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.progressIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.progressIndex, row.getIndex(), value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.progressIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.progressIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.progressIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.progressIndex, value);
             }
         }
     }
 
     @Override
     public void setCommunicationDetail(RealmList<ResidentialAddress> value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.d().contains("CommunicationDetail")) {
+            if (this.proxyState.getExcludeFields$realm().contains("CommunicationDetail")) {
                 return;
             }
             // A list for which b() is true is used as given, and only otherwise are its items
             // converted one by one.
-            if (value != null && !value.b()) {
+            if (value != null && !value.isManaged()) {
                 // Copy unmanaged items into the Realm before linking them.
-                final Realm realm = (Realm) this.proxyState.a();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<ResidentialAddress> list = new RealmList<ResidentialAddress>();
                 for (final ResidentialAddress residentialAddress : value) {
                     ResidentialAddress residentialAddressItem = residentialAddress;
-                    if (residentialAddressItem != null && !RealmObject.c(residentialAddressItem)) {
-                        residentialAddressItem = realm.a(residentialAddressItem, new ImportFlag[0]);
+                    if (residentialAddressItem != null && !RealmObject.isManaged(residentialAddressItem)) {
+                        residentialAddressItem = realm.copyToRealm(residentialAddressItem, new ImportFlag[0]);
                     }
                     list.add(residentialAddressItem);
                 }
                 value = list;
             }
         }
-        this.proxyState.a().f();
-        final OsList osList = this.proxyState.b().d(this.columnInfo.communicationDetailIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.communicationDetailIndex);
         // If value is null or its size differs from the stored list, the list is cleared and
         // rebuilt by appending; if the sizes match, each slot is overwritten in place. For
         // example, 3 stored and 3 given gives three set-at-index calls, 3 stored and 2 given gives
         // a clear and two appends, and null gives a clear only.
-        if (value == null || value.size() != osList.c()) {
-            osList.b();
+        if (value == null || value.size() != osList.size()) {
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1787,40 +1787,40 @@ public class fi extends LoanApplication2 implements
                 // Outside the e() branch the items are not converted, so every item must already
                 // be a RealmObjectProxy here or the cast on the next line throws
                 // ClassCastException.
-                this.proxyState.a(realmModel);
-                osList.b(((RealmObjectProxy)realmModel).A_().b().c());
+                this.proxyState.checkValidObject(realmModel);
+                osList.addRow(((RealmObjectProxy)realmModel).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
         else {
             for (int i = 0, size = value.size(); i < size; ++i) {
                 final RealmModel realmModel = value.get(i);
-                this.proxyState.a(realmModel);
-                osList.b(i, ((RealmObjectProxy)realmModel).A_().b().c());
+                this.proxyState.checkValidObject(realmModel);
+                osList.setRow(i, ((RealmObjectProxy)realmModel).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public void setIsOfflineEdited(Boolean value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.isOfflineEditedIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.isOfflineEditedIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.isOfflineEditedIndex, row.c(), value.booleanValue(), true);
+                row.getTable().setBoolean(this.columnInfo.isOfflineEditedIndex, row.getIndex(), value.booleanValue(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.isOfflineEditedIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isOfflineEditedIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.isOfflineEditedIndex, value.booleanValue());
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isOfflineEditedIndex, value.booleanValue());
             }
         }
     }
@@ -1828,435 +1828,435 @@ public class fi extends LoanApplication2 implements
     @Override
     public void setRealmId(Integer value) {
         // The primary key can only be written while the object is being constructed.
-        if (!this.proxyState.e()) {
+        if (!this.proxyState.isUnderConstruction()) {
             // When e() is true the value is ignored and nothing is written; the key reaches the
             // row only through the builders in copy and updateExistingObject.
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void setPersonalLoanSpecificId(String value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.personalLoanSpecificIdIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.personalLoanSpecificIdIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.personalLoanSpecificIdIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.personalLoanSpecificIdIndex, row.getIndex(), value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.personalLoanSpecificIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.personalLoanSpecificIdIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.personalLoanSpecificIdIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.personalLoanSpecificIdIndex, value);
             }
         }
     }
 
     @Override
     public void setIsnew(Boolean value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.isnewIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.isnewIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.isnewIndex, row.c(), value.booleanValue(), true);
+                row.getTable().setBoolean(this.columnInfo.isnewIndex, row.getIndex(), value.booleanValue(), true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.isnewIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isnewIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.isnewIndex, value.booleanValue());
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isnewIndex, value.booleanValue());
             }
         }
     }
 
     @Override
     public void setLoanSpecificProgress(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.loanSpecificProgressIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.loanSpecificProgressIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.loanSpecificProgressIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.loanSpecificProgressIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.loanSpecificProgressIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.loanSpecificProgressIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.loanSpecificProgressIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.loanSpecificProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setOfflineLoanSpecificId(String value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.offlineLoanSpecificIdIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.offlineLoanSpecificIdIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.offlineLoanSpecificIdIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.offlineLoanSpecificIdIndex, row.getIndex(), value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.offlineLoanSpecificIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.offlineLoanSpecificIdIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.offlineLoanSpecificIdIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.offlineLoanSpecificIdIndex, value);
             }
         }
     }
 
     @Override
     public void setDashboardProgress(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.dashboardProgressIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.dashboardProgressIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.dashboardProgressIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.dashboardProgressIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.dashboardProgressIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.dashboardProgressIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.dashboardProgressIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.dashboardProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setExpenseDetail(String value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.expenseDetailIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.expenseDetailIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.expenseDetailIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.expenseDetailIndex, row.getIndex(), value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.expenseDetailIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.expenseDetailIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.expenseDetailIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.expenseDetailIndex, value);
             }
         }
     }
 
     @Override
     public void setPersonalProgress(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.personalProgressIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.personalProgressIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.personalProgressIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.personalProgressIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.personalProgressIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.personalProgressIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.personalProgressIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.personalProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setOfferAcceptedDate(String value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.offerAcceptedDateIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.offerAcceptedDateIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.offerAcceptedDateIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.offerAcceptedDateIndex, row.getIndex(), value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.offerAcceptedDateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.offerAcceptedDateIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.offerAcceptedDateIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.offerAcceptedDateIndex, value);
             }
         }
     }
 
     @Override
     public void setCommunicationProgress(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.communicationProgressIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.communicationProgressIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.communicationProgressIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.communicationProgressIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.communicationProgressIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.communicationProgressIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.communicationProgressIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.communicationProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setDocumentUploadProgress(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.documentUploadProgressIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.documentUploadProgressIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.documentUploadProgressIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.documentUploadProgressIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.documentUploadProgressIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.documentUploadProgressIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.documentUploadProgressIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.documentUploadProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setLoanSpecificId(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.loanSpecificIdIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.loanSpecificIdIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.loanSpecificIdIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.loanSpecificIdIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.loanSpecificIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.loanSpecificIdIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.loanSpecificIdIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.loanSpecificIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setConstructorId(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.constructorIdIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.constructorIdIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.constructorIdIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.constructorIdIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.constructorIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.constructorIdIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.constructorIdIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.constructorIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setBuilderId(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.builderIdIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.builderIdIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.builderIdIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.builderIdIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.builderIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.builderIdIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.builderIdIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.builderIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setCurrentAddressId(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.currentAddressIdIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.currentAddressIdIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.currentAddressIdIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.currentAddressIdIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.currentAddressIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.currentAddressIdIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.currentAddressIdIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.currentAddressIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setOccupationId(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.occupationIdIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.occupationIdIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.occupationIdIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.occupationIdIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.occupationIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.occupationIdIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.occupationIdIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.occupationIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setOfficeAddressId(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.officeAddressIdIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.officeAddressIdIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.officeAddressIdIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.officeAddressIdIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.officeAddressIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.officeAddressIdIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.officeAddressIdIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.officeAddressIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setPermenantAddressId(Integer value) {
-        if (this.proxyState.e()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.b();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.permenantAddressIdIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.permenantAddressIdIndex, row.getIndex(), true);
             }
             else {
-                row.b().a(this.columnInfo.permenantAddressIdIndex, row.c(), (long)value, true);
+                row.getTable().setLong(this.columnInfo.permenantAddressIdIndex, row.getIndex(), (long)value, true);
             }
         }
         else {
-            this.proxyState.a().f();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.permenantAddressIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.permenantAddressIdIndex);
             }
             else {
-                this.proxyState.b().a(this.columnInfo.permenantAddressIdIndex, (long)value);
+                this.proxyState.getRow$realm().setLong(this.columnInfo.permenantAddressIdIndex, (long)value);
             }
         }
     }

@@ -48,7 +48,7 @@ public interface fn {
     public Double al();
     public Double am();
     public Double an();
-    public Double ao();
+    public Double RealmModel();
     /**
      * The seven b overloads each take a different model type, so b(null) needs a cast to select
      * one.

@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -28,16 +28,16 @@ public class fo extends com.customer.elsapp.Model.Label
         a_2(OsSchemaInfo schemaInfo) {
             // The 1 equals the single column looked up below.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmClassObserver");
-            this.b = this.a("className", "className", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmClassObserver");
+            this.b = this.addColumnDetails("className", "className", objectSchemaInfo);
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
          * Copies both keys. A new column must be added here as well.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final fo.a_2 src1 = (fo.a_2) src;
             final fo.a_2 dst1 = (fo.a_2) dst;
             dst1.b = src1.b;
@@ -52,19 +52,19 @@ public class fo extends com.customer.elsapp.Model.Label
         // The 1 must match the one property added. className has all three flags false, unlike
         // qec_id in fk.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmClassObserver", 1, 0);
-        builder.a("className", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("className", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     private fo.a_2 c;
     private ProxyState<com.customer.elsapp.Model.Label> d;
 
     fo() {
-        d.f();
+        d.setConstructionFinished();
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return d;
     }
 
@@ -72,23 +72,23 @@ public class fo extends com.customer.elsapp.Model.Label
      * Runs once per proxy, as in fk: later calls return at once and keep the first state.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.d != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (fo.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.c = (fo.a_2) context.getColumnInfo();
         this.d = new ProxyState<com.customer.elsapp.Model.Label>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        d.setRealm$realm(context.getRealm());
+        d.setRow$realm(context.getRow());
+        d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        d.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String a() {
-        d.a().f();
-        return d.b().l(c.b);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.b);
     }
 
     /**
@@ -97,23 +97,23 @@ public class fo extends com.customer.elsapp.Model.Label
      */
     @Override
     public void a(String value) {
-        if (d.e()) {
-            if (!d.c()) {
+        if (d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = d.b();
+            Row row = d.getRow$realm();
             if (value == null) {
-                row.b().a(c.b, row.c(), true);
+                row.getTable().setNull(c.b, row.getIndex(), true);
             } else {
-                row.b().a(c.b, row.c(), value, true);
+                row.getTable().setString(c.b, row.getIndex(), value, true);
             }
             return;
         }
-        d.a().f();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.b().c(c.b);
+            d.getRow$realm().setNull(c.b);
         } else {
-            d.b().a(c.b, value);
+            d.getRow$realm().setString(c.b, value);
         }
     }
 
@@ -132,12 +132,12 @@ public class fo extends com.customer.elsapp.Model.Label
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.customer.elsapp.Model.Label) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.customer.elsapp.Model.Label) cachedObject.object;
             }
-            unmanagedObject = (com.customer.elsapp.Model.Label) cachedObject.b;
+            unmanagedObject = (com.customer.elsapp.Model.Label) cachedObject.object;
             // Records the shallower depth and refills the same instance, as in fk.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((fp) unmanagedObject).a(((fp) realmObject).a());
 
@@ -148,16 +148,16 @@ public class fo extends com.customer.elsapp.Model.Label
     public static com.customer.elsapp.Model.Label a(Realm realm, fo.a_2 columnInfo, com.customer.elsapp.Model.Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Same check as in fk: a mismatched c throws, a matching h() path returns the object as
         // is, and any other path falls through to a copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.customer.elsapp.Model.Label) cachedRealmObject;
@@ -176,16 +176,16 @@ public class fo extends com.customer.elsapp.Model.Label
             return (com.customer.elsapp.Model.Label) cachedRealmObject;
         }
 
-        Table table = realm.c(com.customer.elsapp.Model.Label.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.Label.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" types from 'newObject' to the OsObjectBuilder
-        builder.a(columnInfo.b, ((fp) newObject).a());
+        builder.addString(columnInfo.b, ((fp) newObject).a());
 
         // Create the underlying object and cache it
         com.customer.elsapp.Model.Label realmCopy;
         // Cached right after insertion, so a second appearance in the same pass reuses this row.
-        realmCopy = com.customer.elsapp.Model.Label.class.cast(a(realm, builder.b()));
+        realmCopy = com.customer.elsapp.Model.Label.class.cast(a(realm, builder.createNewObject()));
         cache.put(newObject, (RealmObjectProxy) realmCopy);
 
         return realmCopy;
@@ -201,10 +201,10 @@ public class fo extends com.customer.elsapp.Model.Label
 
     // Creates a proxy bound to the given row
     private static fo a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.Label.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.Label.class), false, Collections.<String>emptyList());
         io.realm.fo obj = new io.realm.fo();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 
@@ -213,9 +213,9 @@ public class fo extends com.customer.elsapp.Model.Label
      */
     @Override
     public int hashCode() {
-        String realmName = d.a().h();
-        String tableName = d.b().b().h();
-        long rowIndex = d.b().c();
+        String realmName = d.getRealm$realm().getPath();
+        String tableName = d.getRow$realm().getTable().getName();
+        long rowIndex = d.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -233,15 +233,15 @@ public class fo extends com.customer.elsapp.Model.Label
         if (o == null || getClass() != o.getClass()) return false;
         fo aRealmClassObserver = (fo)o;
 
-        String path = d.a().h();
-        String otherPath = aRealmClassObserver.d.a().h();
+        String path = d.getRealm$realm().getPath();
+        String otherPath = aRealmClassObserver.d.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.b().b().h();
-        String otherTableName = aRealmClassObserver.d.b().b().h();
+        String tableName = d.getRow$realm().getTable().getName();
+        String otherTableName = aRealmClassObserver.d.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d.b().c() != aRealmClassObserver.d.b().c()) return false;
+        if (d.getRow$realm().getIndex() != aRealmClassObserver.d.getRow$realm().getIndex()) return false;
 
         return true;
     }
@@ -249,7 +249,7 @@ public class fo extends com.customer.elsapp.Model.Label
     @Override
     public String toString() {
         // An object failing RealmObject.b prints "Invalid object" without reading className.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmClassObserver = proxy[");

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -47,7 +47,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             // The 15 passed here must match the number of addColumnDetails calls below and the
             // column count given to the builder in C().
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SummaryGoldRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SummaryGoldRequestModel");
             this.b = addColumnDetails("realmId", "realmId", objectSchemaInfo);
             this.c = addColumnDetails("City", "City", objectSchemaInfo);
             this.d = addColumnDetails("LoanSpecific_Id", "LoanSpecific_Id", objectSchemaInfo);
@@ -65,7 +65,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             this.p = addColumnDetails("purpose", "purpose", objectSchemaInfo);
             // This is read after all columns are registered. The OsObjectBuilder in the copy
             // methods is sized with this value.
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -102,30 +102,30 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     private ProxyState<com.customer.elsapp.Model.GoldLoanApplication> c;
 
     fw() {
-        c.f();
+        c.setConstructionFinished();
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // This makes D_ idempotent: a second call keeps the existing state and column info.
         if (c != null) {
             return;
         }
         // Column info and state come from the context that a(BaseRealm, Row) and the update path
         // of the copy method fill just before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // b is set before c is created, so once c is non-null the column indices are available
         // too.
-        b = (a_2) context.c();
+        b = (a_2) context.getColumnInfo();
         c = new ProxyState<com.customer.elsapp.Model.GoldLoanApplication>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.setRealm$realm(context.getRealm());
+        c.setRow$realm(context.getRow());
+        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        c.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -134,16 +134,16 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     public String m() {
         // This is called before each read. Every getter, and the else-branch of every setter, does
         // the same.
-        c.a().f();
-        return c.b().l(b.b);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.b);
     }
 
     @Override
     public void n(String value) {
         // realmId is never written here. When c.e() is true the value is ignored; otherwise the
         // call throws after c.a().f().
-        if (!c.e()) {
-            c.a().f();
+        if (!c.isUnderConstruction()) {
+            c.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'realmId' cannot be changed after object was created.");
         }
     }
@@ -151,405 +151,405 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     // City
     @Override
     public String n() {
-        c.a().f();
-        return c.b().l(b.c);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.c);
     }
 
     @Override
     public void o(String value) {
         // In this branch the write goes through the row's table with the explicit row index
         // c.b().c(). It is skipped entirely when c.c() is false.
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Null is written through a separate call rather than passed as a value. The
             // else-branch does the same with c.b().c(b.c).
             if (value == null) {
-                c.b().b().a(b.c, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.c, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.c, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.c, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.c);
+                c.getRow$realm().setNull(b.c);
                 return;
             }
-            c.b().a(b.c, value);
+            c.getRow$realm().setString(b.c, value);
         }
     }
 
     // LoanSpecific_Id
     @Override
     public Integer o() {
-        c.a().f();
+        c.getRealm$realm().checkIfValid();
         // A null column is reported as null before the long read, so the narrowing below never
         // sees a missing value.
-        if (c.b().b(b.d)) {
+        if (c.getRow$realm().isNull(b.d)) {
             return null;
         }
         // The stored long is narrowed to int, and values outside the int range wrap. For example,
         // 4294967297 reads back as 1.
-        return (int) c.b().g(b.d);
+        return (int) c.getRow$realm().getLong(b.d);
     }
 
     @Override
     public void a(Integer value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.d, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.d, c.getRow$realm().getIndex(), true);
                 return;
             }
             // Only an int is written, so values stored through this setter fit in an int and the
             // getter returns them unchanged.
-            c.b().b().a(b.d, c.b().c(), value.intValue(), true);
+            c.getRow$realm().getTable().setLong(b.d, c.getRow$realm().getIndex(), value.intValue(), true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.d);
+                c.getRow$realm().setNull(b.d);
                 return;
             }
-            c.b().a(b.d, value.intValue());
+            c.getRow$realm().setLong(b.d, value.intValue());
         }
     }
 
     // Tennure
     @Override
     public String p() {
-        c.a().f();
-        return c.b().l(b.e);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.e);
     }
 
     @Override
     public void p(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.e, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.e, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.e, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.e, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.e);
+                c.getRow$realm().setNull(b.e);
                 return;
             }
-            c.b().a(b.e, value);
+            c.getRow$realm().setString(b.e, value);
         }
     }
 
     // occupancy_detail
     @Override
     public String q() {
-        c.a().f();
-        return c.b().l(b.f);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.f);
     }
 
     @Override
     public void q(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.f, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.f, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.f, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.f, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.f);
+                c.getRow$realm().setNull(b.f);
                 return;
             }
-            c.b().a(b.f, value);
+            c.getRow$realm().setString(b.f, value);
         }
     }
 
     // LoanType
     @Override
     public String r() {
-        c.a().f();
-        return c.b().l(b.g);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.g);
     }
 
     @Override
     public void r(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.g, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.g, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.g, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.g, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.g);
+                c.getRow$realm().setNull(b.g);
                 return;
             }
-            c.b().a(b.g, value);
+            c.getRow$realm().setString(b.g, value);
         }
     }
 
     // DateOfBirth
     @Override
     public String s() {
-        c.a().f();
-        return c.b().l(b.h);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.h);
     }
 
     @Override
     public void s(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.h, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.h, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.h, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.h, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.h);
+                c.getRow$realm().setNull(b.h);
                 return;
             }
-            c.b().a(b.h, value);
+            c.getRow$realm().setString(b.h, value);
         }
     }
 
     // Gender
     @Override
     public String t() {
-        c.a().f();
-        return c.b().l(b.i);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.i);
     }
 
     @Override
     public void t(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.i, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.i, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.i, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.i, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.i);
+                c.getRow$realm().setNull(b.i);
                 return;
             }
-            c.b().a(b.i, value);
+            c.getRow$realm().setString(b.i, value);
         }
     }
 
     // EMI
     @Override
     public String u() {
-        c.a().f();
-        return c.b().l(b.j);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.j);
     }
 
     @Override
     public void u(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.j, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.j, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.j, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.j, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.j);
+                c.getRow$realm().setNull(b.j);
                 return;
             }
-            c.b().a(b.j, value);
+            c.getRow$realm().setString(b.j, value);
         }
     }
 
     // weight
     @Override
     public String v() {
-        c.a().f();
-        return c.b().l(b.k);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.k);
     }
 
     @Override
     public void v(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.k, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.k, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.k, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.k, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.k);
+                c.getRow$realm().setNull(b.k);
                 return;
             }
-            c.b().a(b.k, value);
+            c.getRow$realm().setString(b.k, value);
         }
     }
 
     // Requested_Loan_Amount
     @Override
     public String w() {
-        c.a().f();
-        return c.b().l(b.l);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.l);
     }
 
     @Override
     public void w(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.l, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.l, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.l, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.l, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.l);
+                c.getRow$realm().setNull(b.l);
                 return;
             }
-            c.b().a(b.l, value);
+            c.getRow$realm().setString(b.l, value);
         }
     }
 
     // Gross_SALARY
     @Override
     public String x() {
-        c.a().f();
-        return c.b().l(b.m);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.m);
     }
 
     @Override
     public void x(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.m, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.m, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.m, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.m, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.m);
+                c.getRow$realm().setNull(b.m);
                 return;
             }
-            c.b().a(b.m, value);
+            c.getRow$realm().setString(b.m, value);
         }
     }
 
     // carat
     @Override
     public String y() {
-        c.a().f();
-        return c.b().l(b.n);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.n);
     }
 
     @Override
     public void y(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.n, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.n, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.n, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.n, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.n);
+                c.getRow$realm().setNull(b.n);
                 return;
             }
-            c.b().a(b.n, value);
+            c.getRow$realm().setString(b.n, value);
         }
     }
 
     // Progress
     @Override
     public String z() {
-        c.a().f();
-        return c.b().l(b.o);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.o);
     }
 
     @Override
     public void z(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.o, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.o, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.o, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.o, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.o);
+                c.getRow$realm().setNull(b.o);
                 return;
             }
-            c.b().a(b.o, value);
+            c.getRow$realm().setString(b.o, value);
         }
     }
 
     // purpose
     @Override
     public String A() {
-        c.a().f();
-        return c.b().l(b.p);
+        c.getRealm$realm().checkIfValid();
+        return c.getRow$realm().getString(b.p);
     }
 
     @Override
     public void A(String value) {
-        if (c.e()) {
-            if (!c.c()) {
+        if (c.isUnderConstruction()) {
+            if (!c.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                c.b().b().a(b.p, c.b().c(), true);
+                c.getRow$realm().getTable().setNull(b.p, c.getRow$realm().getIndex(), true);
                 return;
             }
-            c.b().b().a(b.p, c.b().c(), value, true);
+            c.getRow$realm().getTable().setString(b.p, c.getRow$realm().getIndex(), value, true);
         } else {
-            c.a().f();
+            c.getRealm$realm().checkIfValid();
             if (value == null) {
-                c.b().c(b.p);
+                c.getRow$realm().setNull(b.p);
                 return;
             }
-            c.b().a(b.p, value);
+            c.getRow$realm().setString(b.p, value);
         }
     }
 
@@ -559,23 +559,23 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SummaryGoldRequestModel", 15, 0);
         // realmId is the only column declared with the two true flags, and its setter refuses
         // changes as a primary key. The other fourteen columns pass false for all three flags.
-        builder.a("realmId", RealmFieldType.STRING, true, true, false);
-        builder.a("City", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("City", RealmFieldType.STRING, false, false, false);
         // LoanSpecific_Id is the only INTEGER column; every other column is STRING.
-        builder.a("LoanSpecific_Id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("Tennure", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancy_detail", RealmFieldType.STRING, false, false, false);
-        builder.a("LoanType", RealmFieldType.STRING, false, false, false);
-        builder.a("DateOfBirth", RealmFieldType.STRING, false, false, false);
-        builder.a("Gender", RealmFieldType.STRING, false, false, false);
-        builder.a("EMI", RealmFieldType.STRING, false, false, false);
-        builder.a("weight", RealmFieldType.STRING, false, false, false);
-        builder.a("Requested_Loan_Amount", RealmFieldType.STRING, false, false, false);
-        builder.a("Gross_SALARY", RealmFieldType.STRING, false, false, false);
-        builder.a("carat", RealmFieldType.STRING, false, false, false);
-        builder.a("Progress", RealmFieldType.STRING, false, false, false);
-        builder.a("purpose", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("LoanSpecific_Id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Tennure", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancy_detail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("LoanType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("DateOfBirth", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("EMI", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("weight", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Requested_Loan_Amount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Gross_SALARY", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("carat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Progress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("purpose", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -595,10 +595,10 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         // The order matters. The context is filled first, the proxy is constructed while the
         // context holds realm and row, and then f() clears it so the next proxy does not see this
         // row.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.GoldLoanApplication.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.GoldLoanApplication.class), false, Collections.<String>emptyList());
         fw proxy = new fw();
-        objectContext.f();
+        objectContext.clear();
         return proxy;
     }
 
@@ -611,19 +611,19 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
                                                                    com.customer.elsapp.Model.GoldLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.A_().a() != null) {
-                BaseRealm otherRealm = (objectProxy).A_().a();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = (objectProxy).realmGet$proxyState().getRealm$realm();
                 // A mismatch of the Realm field c throws IllegalArgumentException instead of
                 // copying. The message refers to Realm instances on other threads.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so a source referenced twice
         // within one copy yields a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -633,26 +633,26 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
 
         fw realmModel_SummaryGoldRequestModel = null;
         if (update) {
-            Table table = realm.c(com.customer.elsapp.Model.GoldLoanApplication.class);
+            Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((fx) object).m();
             long rowIndex;
             // A null realmId is looked up with a separate call, so a null primary key can still
             // match a row.
             if (value == null) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.b(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this realmId. The method then falls back to inserting, as if
             // update had been false.
             if (rowIndex != -1L) {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmModel_SummaryGoldRequestModel = new fw();
                     cache.put(object, (RealmObjectProxy) realmModel_SummaryGoldRequestModel);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 update = false;
@@ -674,27 +674,27 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             return (com.customer.elsapp.Model.GoldLoanApplication) cachedRealmObject;
         }
         fx realmObjectSource = (fx) newObject;
-        Table table = realm.c(com.customer.elsapp.Model.GoldLoanApplication.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
         // The builder is sized with columnInfo.a, the value read from the schema in a_2.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.m());
-        builder.a(columnInfo.c, realmObjectSource.n());
-        builder.a(columnInfo.d, realmObjectSource.o());
-        builder.a(columnInfo.e, realmObjectSource.p());
-        builder.a(columnInfo.f, realmObjectSource.q());
-        builder.a(columnInfo.g, realmObjectSource.r());
-        builder.a(columnInfo.h, realmObjectSource.s());
-        builder.a(columnInfo.i, realmObjectSource.t());
-        builder.a(columnInfo.j, realmObjectSource.u());
-        builder.a(columnInfo.k, realmObjectSource.v());
-        builder.a(columnInfo.l, realmObjectSource.w());
-        builder.a(columnInfo.m, realmObjectSource.x());
-        builder.a(columnInfo.n, realmObjectSource.y());
-        builder.a(columnInfo.o, realmObjectSource.z());
-        builder.a(columnInfo.p, realmObjectSource.A());
+        builder.addString(columnInfo.b, realmObjectSource.m());
+        builder.addString(columnInfo.c, realmObjectSource.n());
+        builder.addInteger(columnInfo.d, realmObjectSource.o());
+        builder.addString(columnInfo.e, realmObjectSource.p());
+        builder.addString(columnInfo.f, realmObjectSource.q());
+        builder.addString(columnInfo.g, realmObjectSource.r());
+        builder.addString(columnInfo.h, realmObjectSource.s());
+        builder.addString(columnInfo.i, realmObjectSource.t());
+        builder.addString(columnInfo.j, realmObjectSource.u());
+        builder.addString(columnInfo.k, realmObjectSource.v());
+        builder.addString(columnInfo.l, realmObjectSource.w());
+        builder.addString(columnInfo.m, realmObjectSource.x());
+        builder.addString(columnInfo.n, realmObjectSource.y());
+        builder.addString(columnInfo.o, realmObjectSource.z());
+        builder.addString(columnInfo.p, realmObjectSource.A());
 
         // The row is created only here, after every column has been added to the builder.
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         fw realmObjectCopy = a(realm, row);
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -718,11 +718,11 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             // deeper is refilled and its depth lowered. For example, if it was cached at depth 3
             // and is requested at depth 1, the fields are copied again and the stored depth
             // becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.object;
             }
-            unmanagedObject = (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         fx unmanagedCopy = (fx) unmanagedObject;
         fx realmSource = (fx) realmObject;
@@ -754,33 +754,33 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     static com.customer.elsapp.Model.GoldLoanApplication a(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.GoldLoanApplication realmObject, com.customer.elsapp.Model.GoldLoanApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         fx realmObjectTarget = (fx) realmObject;
         fx realmObjectSource = (fx) newObject;
-        Table table = realm.c(com.customer.elsapp.Model.GoldLoanApplication.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.m());
-        builder.a(columnInfo.c, realmObjectSource.n());
-        builder.a(columnInfo.d, realmObjectSource.o());
-        builder.a(columnInfo.e, realmObjectSource.p());
-        builder.a(columnInfo.f, realmObjectSource.q());
-        builder.a(columnInfo.g, realmObjectSource.r());
-        builder.a(columnInfo.h, realmObjectSource.s());
-        builder.a(columnInfo.i, realmObjectSource.t());
-        builder.a(columnInfo.j, realmObjectSource.u());
-        builder.a(columnInfo.k, realmObjectSource.v());
-        builder.a(columnInfo.l, realmObjectSource.w());
-        builder.a(columnInfo.m, realmObjectSource.x());
-        builder.a(columnInfo.n, realmObjectSource.y());
-        builder.a(columnInfo.o, realmObjectSource.z());
-        builder.a(columnInfo.p, realmObjectSource.A());
+        builder.addString(columnInfo.b, realmObjectSource.m());
+        builder.addString(columnInfo.c, realmObjectSource.n());
+        builder.addInteger(columnInfo.d, realmObjectSource.o());
+        builder.addString(columnInfo.e, realmObjectSource.p());
+        builder.addString(columnInfo.f, realmObjectSource.q());
+        builder.addString(columnInfo.g, realmObjectSource.r());
+        builder.addString(columnInfo.h, realmObjectSource.s());
+        builder.addString(columnInfo.i, realmObjectSource.t());
+        builder.addString(columnInfo.j, realmObjectSource.u());
+        builder.addString(columnInfo.k, realmObjectSource.v());
+        builder.addString(columnInfo.l, realmObjectSource.w());
+        builder.addString(columnInfo.m, realmObjectSource.x());
+        builder.addString(columnInfo.n, realmObjectSource.y());
+        builder.addString(columnInfo.o, realmObjectSource.z());
+        builder.addString(columnInfo.p, realmObjectSource.A());
         // builder.a() applies the values here. By contrast, b(...) calls builder.b() and gets a
         // new Row back.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, no column is read and a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SummaryGoldRequestModel = proxy[");
@@ -856,9 +856,9 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
      */
     @Override
     public int hashCode() {
-        String realmName = c.a().h();
-        String tableName = c.b().b().h();
-        long rowIndex = c.b().c();
+        String realmName = c.getRealm$realm().getPath();
+        String tableName = c.getRow$realm().getTable().getName();
+        long rowIndex = c.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -878,17 +878,17 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
 
         fw aSummaryGoldRequestModel = (fw)o;
 
-        String path = c.a().h();
-        String otherPath = aSummaryGoldRequestModel.c.a().h();
+        String path = c.getRealm$realm().getPath();
+        String otherPath = aSummaryGoldRequestModel.c.getRealm$realm().getPath();
         // Two null paths count as equal; a null path against a non-null one does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().h();
-        String otherTableName = aSummaryGoldRequestModel.c.b().b().h();
+        String tableName = c.getRow$realm().getTable().getName();
+        String otherTableName = aSummaryGoldRequestModel.c.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table with a different row index means a different object.
-        if (c.b().c() != aSummaryGoldRequestModel.c.b().c()) return false;
+        if (c.getRow$realm().getIndex() != aSummaryGoldRequestModel.c.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.LoanRequest2;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -25,7 +25,7 @@ public class ge extends LoanRequest2
     private ProxyState<LoanRequest2> proxyState;
 
     ge() {
-        proxyState.f();
+        proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo M() {
@@ -38,28 +38,28 @@ public class ge extends LoanRequest2
         // super constructor. realmId is the only property with its two middle flags set, and it is
         // the key copy-or-update searches by.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Summary_vehicle_RequestModel", 20, 0);
-        builder.a("realmId", RealmFieldType.STRING, true, true, false);
-        builder.a("loan_type", RealmFieldType.STRING, false, false, false);
-        builder.a("tennure", RealmFieldType.STRING, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("dob", RealmFieldType.STRING, false, false, false);
-        builder.a("occupation_type", RealmFieldType.STRING, false, false, false);
-        builder.a("gross_salary", RealmFieldType.STRING, false, false, false);
-        builder.a("emi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("loan_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tennure", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupation_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gross_salary", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("emi", RealmFieldType.STRING, false, false, false);
         // The only INTEGER property; every other column is a string.
-        builder.a("vehicle_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("Progress", RealmFieldType.STRING, false, false, false);
-        builder.a("vehicle_type", RealmFieldType.STRING, false, false, false);
-        builder.a("hand_of_car", RealmFieldType.STRING, false, false, false);
-        builder.a("dom", RealmFieldType.STRING, false, false, false);
-        builder.a("preferred_vehicle", RealmFieldType.STRING, false, false, false);
-        builder.a("cost_of_vehicle", RealmFieldType.STRING, false, false, false);
-        builder.a("valued_price", RealmFieldType.STRING, false, false, false);
-        builder.a("seller_price", RealmFieldType.STRING, false, false, false);
-        builder.a("requested_loan_amount", RealmFieldType.STRING, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("vehicle_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Progress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("vehicle_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hand_of_car", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dom", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("preferred_vehicle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cost_of_vehicle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("valued_price", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("seller_price", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("requested_loan_amount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -81,11 +81,11 @@ public class ge extends LoanRequest2
         } else {
             // Equal depth also reuses the copy, so a source reached twice at one depth is copied
             // only once.
-            if (currentDepth >= cachedObject.a) {
-                return (LoanRequest2) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LoanRequest2) cachedObject.object;
             } else {
-                unmanagedObject = (LoanRequest2) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LoanRequest2) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         gf unmanagedFields = (gf) unmanagedObject;
@@ -123,31 +123,31 @@ public class ge extends LoanRequest2
     static LoanRequest2 update(Realm realm, ge.a_2 columnInfo, LoanRequest2 realmObject, LoanRequest2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         gf realmObjectTarget = (gf) realmObject;
         gf realmObjectSource = (gf) newObject;
-        Table table = realm.c(LoanRequest2.class);
+        Table table = realm.getTable(LoanRequest2.class);
         // maxColumnIndex sizes the builder, and it must come from the same a_2 that supplies the
         // column keys below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.s());
-        builder.a(columnInfo.loanTypeIndex, realmObjectSource.t());
-        builder.a(columnInfo.tennureIndex, realmObjectSource.u());
-        builder.a(columnInfo.cityIndex, realmObjectSource.v());
-        builder.a(columnInfo.genderIndex, realmObjectSource.w());
-        builder.a(columnInfo.dobIndex, realmObjectSource.x());
-        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.y());
-        builder.a(columnInfo.grossSalaryIndex, realmObjectSource.z());
-        builder.a(columnInfo.emiIndex, realmObjectSource.A());
-        builder.a(columnInfo.vehicleIdIndex, realmObjectSource.B());
-        builder.a(columnInfo.progressIndex, realmObjectSource.C());
-        builder.a(columnInfo.vehicleTypeIndex, realmObjectSource.D());
-        builder.a(columnInfo.handOfCarIndex, realmObjectSource.E());
-        builder.a(columnInfo.domIndex, realmObjectSource.F());
-        builder.a(columnInfo.preferredVehicleIndex, realmObjectSource.G());
-        builder.a(columnInfo.costOfVehicleIndex, realmObjectSource.H());
-        builder.a(columnInfo.valuedPriceIndex, realmObjectSource.I());
-        builder.a(columnInfo.sellerPriceIndex, realmObjectSource.J());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
-        builder.a(columnInfo.stateIndex, realmObjectSource.L());
-        builder.a();
+        builder.addString(columnInfo.realmIdIndex, realmObjectSource.s());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.t());
+        builder.addString(columnInfo.tennureIndex, realmObjectSource.u());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.v());
+        builder.addString(columnInfo.genderIndex, realmObjectSource.w());
+        builder.addString(columnInfo.dobIndex, realmObjectSource.x());
+        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.y());
+        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.z());
+        builder.addString(columnInfo.emiIndex, realmObjectSource.A());
+        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.B());
+        builder.addString(columnInfo.progressIndex, realmObjectSource.C());
+        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.D());
+        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.E());
+        builder.addString(columnInfo.domIndex, realmObjectSource.F());
+        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.G());
+        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.H());
+        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.I());
+        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.J());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
+        builder.addString(columnInfo.stateIndex, realmObjectSource.L());
+        builder.updateExistingObject();
 
         return realmObject;
     }
@@ -161,19 +161,19 @@ public class ge extends LoanRequest2
     public static LoanRequest2 a(Realm realm, ge.a_2 columnInfo, LoanRequest2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // As the message says, differing c values mean the source belongs to a Realm on
                 // another thread. This is the only failure the method raises itself.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LoanRequest2) cachedRealmObject;
@@ -184,16 +184,16 @@ public class ge extends LoanRequest2
         // Update happens only when a row with the same realmId already exists. Otherwise control
         // falls through to b, which inserts a new row.
         if (canUpdate) {
-            Table table = realm.c(LoanRequest2.class);
+            Table table = realm.getTable(LoanRequest2.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             String value = ((gf) object).s();
             long rowIndex;
             // A null realmId has its own lookup call, so the value lookup is only ever given
             // non-null keys.
             if (value == null) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.b(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // -1 means no row has this primary key
             if (rowIndex == -1L) {
@@ -203,13 +203,13 @@ public class ge extends LoanRequest2
                 // info from it. finally clears it even when construction throws, so the next proxy
                 // made on this thread cannot pick up this row.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new ge();
                     // Caching before update means a later reference to the same source in this
                     // operation resolves to this existing row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -228,10 +228,10 @@ public class ge extends LoanRequest2
      * binds to this row, and the context is empty again for the next object.
      */
     private static ge newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanRequest2.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanRequest2.class), false, Collections.<String>emptyList());
         ge obj = new ge();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 
@@ -247,30 +247,30 @@ public class ge extends LoanRequest2
         }
 
         gf realmObjectSource = (gf) newObject;
-        Table table = realm.c(LoanRequest2.class);
+        Table table = realm.getTable(LoanRequest2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.s());
-        builder.a(columnInfo.loanTypeIndex, realmObjectSource.t());
-        builder.a(columnInfo.tennureIndex, realmObjectSource.u());
-        builder.a(columnInfo.cityIndex, realmObjectSource.v());
-        builder.a(columnInfo.genderIndex, realmObjectSource.w());
-        builder.a(columnInfo.dobIndex, realmObjectSource.x());
-        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.y());
-        builder.a(columnInfo.grossSalaryIndex, realmObjectSource.z());
-        builder.a(columnInfo.emiIndex, realmObjectSource.A());
-        builder.a(columnInfo.vehicleIdIndex, realmObjectSource.B());
-        builder.a(columnInfo.progressIndex, realmObjectSource.C());
-        builder.a(columnInfo.vehicleTypeIndex, realmObjectSource.D());
-        builder.a(columnInfo.handOfCarIndex, realmObjectSource.E());
-        builder.a(columnInfo.domIndex, realmObjectSource.F());
-        builder.a(columnInfo.preferredVehicleIndex, realmObjectSource.G());
-        builder.a(columnInfo.costOfVehicleIndex, realmObjectSource.H());
-        builder.a(columnInfo.valuedPriceIndex, realmObjectSource.I());
-        builder.a(columnInfo.sellerPriceIndex, realmObjectSource.J());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
-        builder.a(columnInfo.stateIndex, realmObjectSource.L());
+        builder.addString(columnInfo.realmIdIndex, realmObjectSource.s());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.t());
+        builder.addString(columnInfo.tennureIndex, realmObjectSource.u());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.v());
+        builder.addString(columnInfo.genderIndex, realmObjectSource.w());
+        builder.addString(columnInfo.dobIndex, realmObjectSource.x());
+        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.y());
+        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.z());
+        builder.addString(columnInfo.emiIndex, realmObjectSource.A());
+        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.B());
+        builder.addString(columnInfo.progressIndex, realmObjectSource.C());
+        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.D());
+        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.E());
+        builder.addString(columnInfo.domIndex, realmObjectSource.F());
+        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.G());
+        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.H());
+        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.I());
+        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.J());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
+        builder.addString(columnInfo.stateIndex, realmObjectSource.L());
 
-        ge realmObjectCopy = newProxyInstance(realm, builder.b());
+        ge realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded so that repeated references to newObject in the same operation map to this one
         // row.
         cache.put(newObject, realmObjectCopy);
@@ -283,8 +283,8 @@ public class ge extends LoanRequest2
      */
     @Override
     public String A() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.emiIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emiIndex);
     }
 
     /**
@@ -295,29 +295,29 @@ public class ge extends LoanRequest2
      */
     @Override
     public void A(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.emiIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.emiIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.emiIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.emiIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.emiIndex);
+                proxyState.getRow$realm().setNull(columnInfo.emiIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.emiIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.emiIndex, value);
         }
 
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -329,32 +329,32 @@ public class ge extends LoanRequest2
      */
     @Override
     public Integer B() {
-        proxyState.a().f();
-        if (proxyState.b().b(columnInfo.vehicleIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vehicleIdIndex)) {
             return null;
         }
-        return (int) proxyState.b().g(columnInfo.vehicleIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.vehicleIdIndex);
     }
 
     @Override
     public void B(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.progressIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.progressIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.progressIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.progressIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.progressIndex);
+                proxyState.getRow$realm().setNull(columnInfo.progressIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.progressIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.progressIndex, value);
         }
 
     }
@@ -365,284 +365,284 @@ public class ge extends LoanRequest2
      * before constructing a ge.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (ge.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ge.a_2) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String C() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.progressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.progressIndex);
     }
 
     @Override
     public void C(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.vehicleTypeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.vehicleTypeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.vehicleTypeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.vehicleTypeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.vehicleTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.vehicleTypeIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.vehicleTypeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.vehicleTypeIndex, value);
         }
 
     }
 
     @Override
     public String D() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.vehicleTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.vehicleTypeIndex);
     }
 
     @Override
     public void D(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.handOfCarIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.handOfCarIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.handOfCarIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.handOfCarIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.handOfCarIndex);
+                proxyState.getRow$realm().setNull(columnInfo.handOfCarIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.handOfCarIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.handOfCarIndex, value);
         }
 
     }
 
     @Override
     public String E() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.handOfCarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.handOfCarIndex);
     }
 
     @Override
     public void E(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.domIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.domIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.domIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.domIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.domIndex);
+                proxyState.getRow$realm().setNull(columnInfo.domIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.domIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.domIndex, value);
         }
 
     }
 
     @Override
     public String F() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.domIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.domIndex);
     }
 
     @Override
     public void F(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.preferredVehicleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.preferredVehicleIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.preferredVehicleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.preferredVehicleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.preferredVehicleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.preferredVehicleIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.preferredVehicleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.preferredVehicleIndex, value);
         }
 
     }
 
     @Override
     public String G() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.preferredVehicleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.preferredVehicleIndex);
     }
 
     @Override
     public void G(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.costOfVehicleIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.costOfVehicleIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.costOfVehicleIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.costOfVehicleIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.costOfVehicleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.costOfVehicleIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.costOfVehicleIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.costOfVehicleIndex, value);
         }
 
     }
 
     @Override
     public String H() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.costOfVehicleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.costOfVehicleIndex);
     }
 
     @Override
     public void H(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.valuedPriceIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.valuedPriceIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.valuedPriceIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.valuedPriceIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.valuedPriceIndex);
+                proxyState.getRow$realm().setNull(columnInfo.valuedPriceIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.valuedPriceIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.valuedPriceIndex, value);
         }
 
     }
 
     @Override
     public String I() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.valuedPriceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.valuedPriceIndex);
     }
 
     @Override
     public void I(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.sellerPriceIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.sellerPriceIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.sellerPriceIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.sellerPriceIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.sellerPriceIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sellerPriceIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.sellerPriceIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.sellerPriceIndex, value);
         }
 
     }
 
     @Override
     public String J() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.sellerPriceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.sellerPriceIndex);
     }
 
     @Override
     public void J(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.requestedLoanAmountIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.requestedLoanAmountIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.requestedLoanAmountIndex);
+                proxyState.getRow$realm().setNull(columnInfo.requestedLoanAmountIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.requestedLoanAmountIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.requestedLoanAmountIndex, value);
         }
 
     }
 
     @Override
     public String K() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.requestedLoanAmountIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.requestedLoanAmountIndex);
     }
 
     @Override
     public void K(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.stateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.stateIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.stateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.stateIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
         }
 
     }
 
     @Override
     public String L() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.stateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     /**
@@ -651,23 +651,23 @@ public class ge extends LoanRequest2
      */
     @Override
     public void b(Integer value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.vehicleIdIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.vehicleIdIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.vehicleIdIndex, row.c(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.vehicleIdIndex, row.getIndex(), value.intValue(), true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.vehicleIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.vehicleIdIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.vehicleIdIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.vehicleIdIndex, value.intValue());
         }
 
     }
@@ -681,7 +681,7 @@ public class ge extends LoanRequest2
      */
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Summary_vehicle_RequestModel = proxy[");
@@ -775,9 +775,9 @@ public class ge extends LoanRequest2
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -788,8 +788,8 @@ public class ge extends LoanRequest2
 
     @Override
     public String s() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.realmIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.realmIdIndex);
     }
 
     /**
@@ -799,214 +799,214 @@ public class ge extends LoanRequest2
      */
     @Override
     public void s(String value) {
-        if (proxyState.e()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.a().f();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'realmId' cannot be changed after object was created.");
     }
 
     @Override
     public String t() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.loanTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.loanTypeIndex);
     }
 
     @Override
     public void t(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.loanTypeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.loanTypeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.loanTypeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.loanTypeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.loanTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.loanTypeIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.loanTypeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.loanTypeIndex, value);
         }
 
     }
 
     @Override
     public String u() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.tennureIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tennureIndex);
     }
 
     @Override
     public void u(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tennureIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tennureIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tennureIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tennureIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tennureIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tennureIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.tennureIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tennureIndex, value);
         }
 
     }
 
     @Override
     public String v() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.cityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
     public void v(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.cityIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.cityIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.cityIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cityIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.cityIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
         }
 
     }
 
     @Override
     public String w() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.genderIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.genderIndex);
     }
 
     @Override
     public void w(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.genderIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.genderIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.genderIndex);
+                proxyState.getRow$realm().setNull(columnInfo.genderIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.genderIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.genderIndex, value);
         }
 
     }
 
     @Override
     public String x() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.dobIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dobIndex);
     }
 
     @Override
     public void x(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dobIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dobIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dobIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dobIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dobIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dobIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.dobIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dobIndex, value);
         }
 
     }
 
     @Override
     public String y() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.occupationTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.occupationTypeIndex);
     }
 
     @Override
     public void y(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.occupationTypeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.occupationTypeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.occupationTypeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.occupationTypeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.occupationTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.occupationTypeIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.occupationTypeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.occupationTypeIndex, value);
         }
 
     }
 
     @Override
     public String z() {
-        proxyState.a().f();
-        return proxyState.b().l(columnInfo.grossSalaryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.grossSalaryIndex);
     }
 
     @Override
     public void z(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.grossSalaryIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.grossSalaryIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.grossSalaryIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.grossSalaryIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().f();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.grossSalaryIndex);
+                proxyState.getRow$realm().setNull(columnInfo.grossSalaryIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.grossSalaryIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.grossSalaryIndex, value);
         }
 
     }
@@ -1024,16 +1024,16 @@ public class ge extends LoanRequest2
 
         ge other = (ge) obj;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = other.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.b().c() != other.proxyState.b().c())
+        if (proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex())
             return false;
 
         return true;
@@ -1069,31 +1069,31 @@ public class ge extends LoanRequest2
 
         a_2(OsSchemaInfo schemaInfo) {
             super(20);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Summary_vehicle_RequestModel");
-            this.realmIdIndex = a("realmId", "realmId", objectSchemaInfo);
-            this.loanTypeIndex = a("loan_type", "loan_type", objectSchemaInfo);
-            this.tennureIndex = a("tennure", "tennure", objectSchemaInfo);
-            this.cityIndex = a("city", "city", objectSchemaInfo);
-            this.genderIndex = a("gender", "gender", objectSchemaInfo);
-            this.dobIndex = a("dob", "dob", objectSchemaInfo);
-            this.occupationTypeIndex = a("occupation_type", "occupation_type", objectSchemaInfo);
-            this.grossSalaryIndex = a("gross_salary", "gross_salary", objectSchemaInfo);
-            this.emiIndex = a("emi", "emi", objectSchemaInfo);
-            this.vehicleIdIndex = a("vehicle_id", "vehicle_id", objectSchemaInfo);
-            this.progressIndex = a("Progress", "Progress", objectSchemaInfo);
-            this.vehicleTypeIndex = a("vehicle_type", "vehicle_type", objectSchemaInfo);
-            this.handOfCarIndex = a("hand_of_car", "hand_of_car", objectSchemaInfo);
-            this.domIndex = a("dom", "dom", objectSchemaInfo);
-            this.preferredVehicleIndex = a("preferred_vehicle", "preferred_vehicle", objectSchemaInfo);
-            this.costOfVehicleIndex = a("cost_of_vehicle", "cost_of_vehicle", objectSchemaInfo);
-            this.valuedPriceIndex = a("valued_price", "valued_price", objectSchemaInfo);
-            this.sellerPriceIndex = a("seller_price", "seller_price", objectSchemaInfo);
-            this.requestedLoanAmountIndex = a("requested_loan_amount", "requested_loan_amount", objectSchemaInfo);
-            this.stateIndex = a("state", "state", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Summary_vehicle_RequestModel");
+            this.realmIdIndex = addColumnDetails("realmId", "realmId", objectSchemaInfo);
+            this.loanTypeIndex = addColumnDetails("loan_type", "loan_type", objectSchemaInfo);
+            this.tennureIndex = addColumnDetails("tennure", "tennure", objectSchemaInfo);
+            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
+            this.genderIndex = addColumnDetails("gender", "gender", objectSchemaInfo);
+            this.dobIndex = addColumnDetails("dob", "dob", objectSchemaInfo);
+            this.occupationTypeIndex = addColumnDetails("occupation_type", "occupation_type", objectSchemaInfo);
+            this.grossSalaryIndex = addColumnDetails("gross_salary", "gross_salary", objectSchemaInfo);
+            this.emiIndex = addColumnDetails("emi", "emi", objectSchemaInfo);
+            this.vehicleIdIndex = addColumnDetails("vehicle_id", "vehicle_id", objectSchemaInfo);
+            this.progressIndex = addColumnDetails("Progress", "Progress", objectSchemaInfo);
+            this.vehicleTypeIndex = addColumnDetails("vehicle_type", "vehicle_type", objectSchemaInfo);
+            this.handOfCarIndex = addColumnDetails("hand_of_car", "hand_of_car", objectSchemaInfo);
+            this.domIndex = addColumnDetails("dom", "dom", objectSchemaInfo);
+            this.preferredVehicleIndex = addColumnDetails("preferred_vehicle", "preferred_vehicle", objectSchemaInfo);
+            this.costOfVehicleIndex = addColumnDetails("cost_of_vehicle", "cost_of_vehicle", objectSchemaInfo);
+            this.valuedPriceIndex = addColumnDetails("valued_price", "valued_price", objectSchemaInfo);
+            this.sellerPriceIndex = addColumnDetails("seller_price", "seller_price", objectSchemaInfo);
+            this.requestedLoanAmountIndex = addColumnDetails("requested_loan_amount", "requested_loan_amount", objectSchemaInfo);
+            this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
 
             // maxColumnIndex comes from the schema, not from the keys above. It sizes every
             // OsObjectBuilder in this class.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -1101,7 +1101,7 @@ public class ge extends LoanRequest2
          * old value.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ge.a_2 srcInfo = (ge.a_2) src;
             final ge.a_2 dstInfo = (ge.a_2) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;

@@ -1,7 +1,7 @@
 package io.realm;
 
 import com.customer.elsapp.Model.BranchAddress;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -78,7 +78,7 @@ public class gs extends BranchAddress
     c.setRealm$realm(context.getRealm());
     c.setRow$realm(context.getRow());
     c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludedFields());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")

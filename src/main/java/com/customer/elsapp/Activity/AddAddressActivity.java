@@ -1,5 +1,6 @@
 package com.customer.elsapp.Activity;
 
+import android.support.v7.content.res.AppCompatResources;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -30,9 +31,9 @@ import com.customer.elsapp.Utility.NetworkUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -95,23 +96,23 @@ public class AddAddressActivity extends LoanEligibilityActivity {
     private void createAddress(ResidentialAddress add) {
         showProgress();
         // Progress is shown here, and every outcome below dismisses it.
-        b_2<ResidentialAddress> call = ApiClient.createAuthRetrofit(true).a(ApiService.class).addAddress(add);
+        Call<ResidentialAddress> call = ApiClient.createAuthRetrofit(true).create(ApiService.class).addAddress(add);
         try {
-            call.a(new d_2<ResidentialAddress>() {
+            call.enqueue(new Callback<ResidentialAddress>() {
                 @Override
-                public void a(b_2<ResidentialAddress> call, l<ResidentialAddress> response) {
+                public void onResponse(Call<ResidentialAddress> call, Response<ResidentialAddress> response) {
                     try {
-                        if (response.d()) {
-                            if (response.e() != null) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
                                 dismissProgress();
                                 Toast.makeText(AddAddressActivity.this, "Address Added!", Toast.LENGTH_SHORT).show();
                                 ResidenceGroup group = new ResidenceGroup();
                                 ResidentialAddress address;
                                 // The copy always carries the leading 1, whatever the address
                                 // type, and is appended to addressList.
-                                address = new ResidentialAddress(1, response.e().getAddress2(), response.e().getAddressType(), response.e().getAddress(),
-                                        response.e().getResidingSince2(), response.e().getResidenceCategory2(), response.e().getAddressId(), response.e().getDetailOne(),
-                                        response.e().getDetailTwo(), response.e().getDetailThree(), response.e().getDetailFour(), response.e().getDetailFive());
+                                address = new ResidentialAddress(1, response.body().getAddress2(), response.body().getAddressType(), response.body().getAddress(),
+                                        response.body().getResidingSince2(), response.body().getResidenceCategory2(), response.body().getAddressId(), response.body().getDetailOne(),
+                                        response.body().getDetailTwo(), response.body().getDetailThree(), response.body().getDetailFour(), response.body().getDetailFive());
                                 addressList.add(address);
                                 group.setResidences(addressList);
                                 group.setRealmId11(1);
@@ -131,7 +132,7 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                 }
 
                 @Override
-                public void a(b_2<ResidentialAddress> call, Throwable t) {
+                public void onFailure(Call<ResidentialAddress> call, Throwable t) {
                     dismissProgress();
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.Exception), Toast.LENGTH_LONG).show();
                 }
@@ -148,15 +149,15 @@ public class AddAddressActivity extends LoanEligibilityActivity {
         // Integer.parseInt runs outside the try block. A non-numeric id throws
         // NumberFormatException to the caller, after the progress indicator has already been
         // shown.
-        b_2<ResidentialAddress> call = ApiClient.createAuthRetrofit(true).a(ApiService.class).updateAddress(Integer.parseInt(id), add);
+        Call<ResidentialAddress> call = ApiClient.createAuthRetrofit(true).create(ApiService.class).updateAddress(Integer.parseInt(id), add);
         try {
-            call.a(new d_2<ResidentialAddress>() {
+            call.enqueue(new Callback<ResidentialAddress>() {
                 @Override
-                public void a(b_2<ResidentialAddress> call, l<ResidentialAddress> response) {
+                public void onResponse(Call<ResidentialAddress> call, Response<ResidentialAddress> response) {
                     try {
                         Toast toast;
-                        if (response.d()) {
-                            if (response.e() != null) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
                                 dismissProgress();
                                 toast = Toast.makeText(AddAddressActivity.this, "Address Updated", Toast.LENGTH_SHORT);
                             } else {
@@ -176,7 +177,7 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                 }
 
                 @Override
-                public void a(b_2<ResidentialAddress> call, Throwable t) {
+                public void onFailure(Call<ResidentialAddress> call, Throwable t) {
                     dismissProgress();
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.Exception), Toast.LENGTH_LONG).show();
                 }
@@ -411,14 +412,14 @@ public class AddAddressActivity extends LoanEligibilityActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_address);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
-        actionBar = h();
-        actionBar.b(true);
-        Drawable upArrow = android.support.v7.c.a.a_2.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         // The back arrow is tinted white; SRC_ATOP keeps the drawable's shape.
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         // The spinner is not part of the generated binding, so it is looked up here, after the
         // layout is set.
@@ -472,10 +473,10 @@ public class AddAddressActivity extends LoanEligibilityActivity {
         switch (actionType) {
             case "edit":
                 populateFields();
-                actionBar.a("Edit Address");
+                actionBar.setTitle("Edit Address");
                 break;
             case "add":
-                actionBar.a("Add Address");
+                actionBar.setTitle("Add Address");
                 break;
         }
         if (addressType != null) {

@@ -22,29 +22,29 @@ public class AddAddressActivity_ViewBinding<T extends AddAddressActivity> implem
     public AddAddressActivity_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.typeofAddressText = butterknife.a.b_2.b(source, R.id.typeofAddressText, "field 'typeofAddressText'", TextView.class);
+        target.typeofAddressText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.typeofAddressText, "field 'typeofAddressText'", TextView.class);
         View view;
-        view = butterknife.a.b_2.a(source, R.id.et_ResidingSince, "field 'et_ResidingSince' and method 'onClickResidence'");
-        target.et_ResidingSince = butterknife.a.b_2.c(view, R.id.et_ResidingSince, "field 'et_ResidingSince'", EditText.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.et_ResidingSince, "field 'et_ResidingSince' and method 'onClickResidence'");
+        target.et_ResidingSince = butterknife.internal.Utils.castView(view, R.id.et_ResidingSince, "field 'et_ResidingSince'", EditText.class);
         // The view is kept so its click listener can be removed when bindings are cleared.
         residingSinceView = view;
-        view.setOnClickListener(new butterknife.a.a_2() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickResidence();
             }
         });
-        target.et_addressLine_1 = butterknife.a.b_2.b(source, R.id.et_addressLine_1, "field 'et_addressLine_1'", EditText.class);
-        target.et_addressLine_2 = butterknife.a.b_2.b(source, R.id.et_addressLine_2, "field 'et_addressLine_2'", EditText.class);
-        target.et_addressLine_3 = butterknife.a.b_2.b(source, R.id.et_addressLine_3, "field 'et_addressLine_3'", EditText.class);
-        target.et_city = butterknife.a.b_2.b(source, R.id.et_city, "field 'et_city'", AutoCompleteTextView.class);
-        target.et_State = butterknife.a.b_2.b(source, R.id.et_State, "field 'et_State'", AutoCompleteTextView.class);
-        target.et_pincode = butterknife.a.b_2.b(source, R.id.et_pincode, "field 'et_pincode'", EditText.class);
-        target.btnSave = butterknife.a.b_2.b(source, R.id.btnSave, "field 'btnSave'", Button.class);
+        target.et_addressLine_1 = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_addressLine_1, "field 'et_addressLine_1'", EditText.class);
+        target.et_addressLine_2 = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_addressLine_2, "field 'et_addressLine_2'", EditText.class);
+        target.et_addressLine_3 = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_addressLine_3, "field 'et_addressLine_3'", EditText.class);
+        target.et_city = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_city, "field 'et_city'", AutoCompleteTextView.class);
+        target.et_State = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_State, "field 'et_State'", AutoCompleteTextView.class);
+        target.et_pincode = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_pincode, "field 'et_pincode'", EditText.class);
+        target.btnSave = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.btnSave, "field 'btnSave'", Button.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         T target = this.target;
         // Clearing works only once; a second call throws.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,5 +1,6 @@
 package com.customer.elsapp.Activity;
 
+import android.support.v7.content.res.AppCompatResources;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -32,9 +33,9 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -139,11 +140,11 @@ public class AddAddressActivitynew extends LoanEligibilityActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_add_address_new);
     ButterKnife.bind(this);
-    actionBar = h();
-    actionBar.b(true);
-    final Drawable upArrow = android.support.v7.c.a.a_2.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+    actionBar = getSupportActionBar();
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    final Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
     upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-    h().b(upArrow);
+    getSupportActionBar().setHomeAsUpIndicator(upArrow);
     // If no occupation is stored, the default "Dummy" never matches the salaried type, so the
     // general category list is used.
     if (PreferenceUtils.getPreference(getApplicationContext(), getResources().getString(R.string.QEC_Occupation)) != null) {
@@ -233,7 +234,7 @@ public class AddAddressActivitynew extends LoanEligibilityActivity {
 
       case "edit":
         fillFields();
-        actionBar.a("Edit Address");
+        actionBar.setTitle("Edit Address");
         if (occupation.equalsIgnoreCase(getResources().getString(R.string.InTypeSal))) {
           residencySpinner.setEnabled(false);
         } else {
@@ -241,7 +242,7 @@ public class AddAddressActivitynew extends LoanEligibilityActivity {
         }
         break;
       case "add":
-        actionBar.a("Add Address");
+        actionBar.setTitle("Add Address");
         residencySpinner.setEnabled(true);
         break;
     }
@@ -578,25 +579,25 @@ public class AddAddressActivitynew extends LoanEligibilityActivity {
    */
   private void updateAddress(ResidentialAddress address, Integer adressId) {
     showProgress();
-    ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-    b_2<ResidentialAddress> call = apiService.updateAddress(adressId.intValue(), address);
+    ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+    Call<ResidentialAddress> call = apiService.updateAddress(adressId.intValue(), address);
     try {
-      call.a(new d_2<ResidentialAddress>() {
+      call.enqueue(new Callback<ResidentialAddress>() {
         @Override
-        public void a(b_2<ResidentialAddress> call, l<ResidentialAddress> response) {
+        public void onResponse(Call<ResidentialAddress> call, Response<ResidentialAddress> response) {
           try {
             Toast toast;
-            if (response.d()) {
-              if (response.e() != null) {
+            if (response.isSuccessful()) {
+              if (response.body() != null) {
                 dismissProgress();
                 if (address.getAddressType().equals("CR")) {
-                  currentAddress.setId(response.e().getId());
+                  currentAddress.setId(response.body().getId());
                   finishWithResult(currentAddress, addressId, "edit");
                 } else if (address.getAddressType().equals("PE")) {
-                  permanentAddress.setId(response.e().getId());
+                  permanentAddress.setId(response.body().getId());
                   finishWithResult(permanentAddress, addressId, "edit");
                 } else if (address.getAddressType().equals("OA")) {
-                  officeAddress.setId(response.e().getId());
+                  officeAddress.setId(response.body().getId());
                   finishWithResult(officeAddress, addressId, "edit");
                 }
                 toast = Toast.makeText(AddAddressActivitynew.this, "Address Updated", Toast.LENGTH_SHORT);
@@ -618,7 +619,7 @@ public class AddAddressActivitynew extends LoanEligibilityActivity {
         }
 
         @Override
-        public void a(b_2<ResidentialAddress> call, Throwable t) {
+        public void onFailure(Call<ResidentialAddress> call, Throwable t) {
           dismissProgress();
 
           Toast.makeText(getApplicationContext(), getResources().getString(R.string.Exception),
@@ -639,27 +640,27 @@ public class AddAddressActivitynew extends LoanEligibilityActivity {
    */
   private void addAddress(ResidentialAddress address, final String addressType) {
     showProgress();
-    ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-    b_2<ResidentialAddress> call = apiService.addAddress(address);
+    ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+    Call<ResidentialAddress> call = apiService.addAddress(address);
     try {
-      call.a(new d_2<ResidentialAddress>() {
+      call.enqueue(new Callback<ResidentialAddress>() {
         @Override
-        public void a(b_2<ResidentialAddress> call, l<ResidentialAddress> response) {
+        public void onResponse(Call<ResidentialAddress> call, Response<ResidentialAddress> response) {
           try {
             Toast toast;
-            if (response.d()) {
-              if (response.e() != null) {
+            if (response.isSuccessful()) {
+              if (response.body() != null) {
                 dismissProgress();
                 Toast.makeText(AddAddressActivitynew.this, "Address Added!", Toast.LENGTH_SHORT).show();
                 if (addressType.equals("CR")) {
-                  currentAddress.setId(response.e().getId());
+                  currentAddress.setId(response.body().getId());
                   finishWithResult(currentAddress, addressId, "add");
                 } else if (addressType.equals("PE")) {
-                  permanentAddress.setId(response.e().getId());
-                  finishWithResult(permanentAddress, response.e().getId(), "add");
+                  permanentAddress.setId(response.body().getId());
+                  finishWithResult(permanentAddress, response.body().getId(), "add");
                 } else if (addressType.equals("OA")) {
-                  officeAddress.setId(response.e().getId());
-                  finishWithResult(officeAddress, response.e().getId(), "add");
+                  officeAddress.setId(response.body().getId());
+                  finishWithResult(officeAddress, response.body().getId(), "add");
                 }
                 // Returning here skips toast.show() below, because toast is only assigned on the
                 // error paths and the success toast has already been shown.
@@ -683,7 +684,7 @@ public class AddAddressActivitynew extends LoanEligibilityActivity {
         }
 
         @Override
-        public void a(b_2<ResidentialAddress> call, Throwable t) {
+        public void onFailure(Call<ResidentialAddress> call, Throwable t) {
           dismissProgress();
 
           Toast.makeText(getApplicationContext(), getResources().getString(R.string.Exception),

@@ -1,5 +1,6 @@
 package com.customer.elsapp.Activity;
 
+import android.support.v7.content.res.AppCompatResources;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -52,7 +53,7 @@ public class AddAppointmentAddressActivity extends LoanEligibilityActivity {
 
     ArrayAdapter categoryAdapter;
 
-    android.support.v7.app.a_2 actionBar;
+    android.support.v7.app.ActionBar actionBar;
     ResidentialAddress model;
 
     @Override
@@ -64,12 +65,12 @@ public class AddAppointmentAddressActivity extends LoanEligibilityActivity {
         // layout.
         ButterKnife.bind(this);
 
-        actionBar = h();
-        actionBar.b(true);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
-        Drawable drawable = android.support.v7.c.a.a_2.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+        Drawable drawable = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         drawable.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(drawable);
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
 
         categoryAdapter = new ArrayAdapter(getApplicationContext(), R.layout.spinner_item, getResources().getStringArray(R.array.category));
         categoryAdapter.setDropDownViewResource(R.layout.spinner_item);
@@ -80,7 +81,7 @@ public class AddAppointmentAddressActivity extends LoanEligibilityActivity {
        model=intent.getParcelableExtra("model");
 
             // The title and label are the same whatever typeofAddress the caller passed.
-            actionBar.a("Add Address");
+            actionBar.setTitle("Add Address");
             typeofAddressText.setText("Current Address");
 
         // The city is picked in CityListActivity, not typed. Request code 100 must match the check

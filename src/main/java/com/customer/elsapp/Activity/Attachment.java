@@ -57,6 +57,10 @@ public class Attachment {
     public String getPath() {
         return path;
     }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
     public Bitmap getBitmap() {
         return bitmap;
     }

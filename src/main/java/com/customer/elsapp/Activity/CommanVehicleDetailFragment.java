@@ -71,7 +71,7 @@ public class CommanVehicleDetailFragment extends LoanEligibilityFragment {
 
     String qecType = null;
 
-    CarLoanActivity.LoanPagerAdapter pageAdapter;
+    CarLoanActivity.TabAdapter pageAdapter;
     ViewPager viewPager;
     Integer selectionId = null;
 
@@ -600,7 +600,7 @@ public class CommanVehicleDetailFragment extends LoanEligibilityFragment {
      */
     void saveVehicle() {
         if (savedVehicle != null) {
-            DataStore.realm.c();
+            DataStore.realm.beginTransaction();
             vehicle = savedVehicle;
 
             if (!TextUtils.isEmpty(etshowrmprice.getText())) {
@@ -616,7 +616,7 @@ public class CommanVehicleDetailFragment extends LoanEligibilityFragment {
 
             }
 
-            DataStore.realm.d();
+            DataStore.realm.commitTransaction();
             vehicle.setPrimaryKey(1);
             VehicleDetails2 vehcle = DataStore.findById(VehicleDetails2.class, 1);
             if (vehcle == null) {
@@ -845,9 +845,9 @@ public class CommanVehicleDetailFragment extends LoanEligibilityFragment {
 
     public void loadVehicleImage(String vehicleUrl){
         if(vehicleType.equals("Car")){
-            Picasso.get().load(vehicleUrl).a(R.drawable.car).into(image);
+            Picasso.get().load(vehicleUrl).placeholder(R.drawable.car).into(image);
         }else {
-            Picasso.get().load(vehicleUrl).a(R.drawable.bike).into(image);
+            Picasso.get().load(vehicleUrl).placeholder(R.drawable.bike).into(image);
         }
     }
     @Override

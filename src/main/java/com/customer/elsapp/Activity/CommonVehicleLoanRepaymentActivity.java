@@ -1,5 +1,9 @@
 package com.customer.elsapp.Activity;
 
+import android.support.v7.content.res.AppCompatResources;
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -790,8 +794,8 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
      * call null.
      */
     public void submitLoanRequest(LoanApplication loan, Integer loanId, String purpose) {
-        ApiService svc = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        d.b_2<LoanCalculation> call = null;
+        ApiService svc = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<LoanCalculation> call = null;
         if (loanId != null) {
             if (purpose.toLowerCase().contains("bike")) {
                 call = svc.updateBikeLoan(loan, loanId.intValue());
@@ -807,18 +811,18 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
         }
         // The activity finishes whichever callback fires. The server copy is stored locally only
         // when both response checks pass.
-        call.a(new d.d_2<LoanCalculation>() {
+        call.enqueue(new Callback<LoanCalculation>() {
             @Override
-            public void a(d.b_2<LoanCalculation> call, d.l<LoanCalculation> response) {
-                if (response.e() != null && (response.d() && response.e() != null)) {
-                    LoanCalculation providerLoan = response.e();
+            public void onResponse(Call<LoanCalculation> call, Response<LoanCalculation> response) {
+                if (response.body() != null && (response.isSuccessful() && response.body() != null)) {
+                    LoanCalculation providerLoan = response.body();
                     applyServerLoanResult(providerLoan);
                 }
                 finish();
             }
 
             @Override
-            public void a(d.b_2<LoanCalculation> call, Throwable t) {
+            public void onFailure(Call<LoanCalculation> call, Throwable t) {
                 Log.e("failed", t.toString());
                 finish();
             }
@@ -935,13 +939,13 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
      * failed call leaves the form as it is.
      */
     public void fetchVehicleDetails(Integer vehicleId, String purpose, int uniqueid) {
-        ApiService svc = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        d.b_2<VehicleDetails2> call = purpose.toLowerCase().contains("car") ? svc.getCarDetails(vehicleId.intValue()) : svc.getBikeDetails(vehicleId.intValue());
-        call.a(new d.d_2<VehicleDetails2>() {
+        ApiService svc = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<VehicleDetails2> call = purpose.toLowerCase().contains("car") ? svc.getCarDetails(vehicleId.intValue()) : svc.getBikeDetails(vehicleId.intValue());
+        call.enqueue(new Callback<VehicleDetails2>() {
             @Override
-            public void a(d.b_2<VehicleDetails2> call, d.l<VehicleDetails2> response) {
-                if (response.d() && response.e() != null) {
-                    VehicleDetails2 vehicleDetails = response.e();
+            public void onResponse(Call<VehicleDetails2> call, Response<VehicleDetails2> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    VehicleDetails2 vehicleDetails = response.body();
                     // The form is filled before the row is stored. The restore below then applies
                     // any stored loan values on top.
                     fillFormFromVehicle(vehicleDetails);
@@ -972,7 +976,7 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
             }
 
             @Override
-            public void a(d.b_2<VehicleDetails2> call, Throwable t) {
+            public void onFailure(Call<VehicleDetails2> call, Throwable t) {
             }
         });
     }
@@ -1022,8 +1026,8 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
      * or empty purpose, or one naming neither bike nor car, leaves call null.
      */
     public void fetchLoanDetails(Integer qecId, String purpose, int uniqueId) {
-        ApiService svc = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        d.b_2<LoanCalculation> call = null;
+        ApiService svc = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<LoanCalculation> call = null;
         if (purpose != null && !purpose.isEmpty()) {
             if (purpose.toLowerCase().contains("bike")) {
                 call = svc.getBikeLoan(qecId.intValue());
@@ -1031,17 +1035,17 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
                 call = purpose.toLowerCase().contains("new") ? svc.getNewCarLoan(qecId.intValue()) : svc.getOldCarLoan(qecId.intValue());
             }
         }
-        call.a(new d.d_2<LoanCalculation>() {
+        call.enqueue(new Callback<LoanCalculation>() {
             @Override
-            public void a(d.b_2<LoanCalculation> call, d.l<LoanCalculation> response) {
-                if (response.d() && response.e() != null) {
-                    LoanCalculation providerLoan = response.e();
+            public void onResponse(Call<LoanCalculation> call, Response<LoanCalculation> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    LoanCalculation providerLoan = response.body();
                     applyServerLoanResult(providerLoan);
                 }
             }
 
             @Override
-            public void a(d.b_2<LoanCalculation> call, Throwable t) {
+            public void onFailure(Call<LoanCalculation> call, Throwable t) {
 
             }
         });
@@ -1319,11 +1323,11 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
             // typed. The EMI is filled by calculation.
             maxetreqloanamt.setFocusable(false);
             etemi.setEnabled(false);
-            h().b(true);
-            Drawable upArrow = android.support.v7.c.a.a_2.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
             upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-            h().b(upArrow);
-            h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+            getSupportActionBar().setHomeAsUpIndicator(upArrow);
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
 
 
             Intent intent = getIntent();

@@ -23,6 +23,7 @@ import butterknife.OnClick;
 
 import com.customer.elsapp.R;
 import com.customer.elsapp.Activity.Gold.CommonGoldLoanActivity;
+import com.customer.elsapp.Activity.Gold.Communication;
 import com.customer.elsapp.Model.ApplicationRecord;
 import com.customer.elsapp.Model.LoanDetails;
 import com.customer.elsapp.Model.LoanOption;
@@ -38,13 +39,13 @@ import com.customer.elsapp.Model.ResidentialAddress;
 import com.customer.elsapp.Model.SalaryDeductions;
 import com.customer.elsapp.Model.UserProfile;
 import com.customer.elsapp.Model.VehicleLoanDetails;
-import com.customer.elsapp.Model.config.IncomeProfile;
-import com.customer.elsapp.Model.director.LoanEligibility;
+import com.customer.elsapp.Model.financial.IncomeProfile;
+import com.customer.elsapp.Model.contact.LoanEligibility;
 import com.customer.elsapp.Model.form.FormRequest;
 import com.customer.elsapp.Model.form.FormResponse;
 import com.customer.elsapp.Model.gold.LoanApplication;
 import com.customer.elsapp.Model.loan.LoanOptionGroup;
-import com.customer.elsapp.Model.loan.ProgressRecord;
+import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.TabActivity.EducationTabActivity;
 import com.customer.elsapp.TabActivity.Home_Construction_house_Activity;
 import com.customer.elsapp.TabActivity.Home_PIP_Activity;
@@ -404,6 +405,10 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
         return true;
     }
 
+    public static Integer getCurrentApplicationId() {
+        return uniqueId;
+    }
+
     /**
      * Personal section progress is the personal and questionnaire percentages saved in
      * ProgressRecord 1, plus an additional percentage that defaults to 6. Example: 20 + 5 + 6 =
@@ -585,8 +590,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
     }
 
     private void openCommunication() {
-        new CommunicationActivity(this);
-        Intent intent = new Intent(getApplicationContext(), CommunicationActivity.class);
+        Intent intent = new Intent(getApplicationContext(), Communication.class);
         startActivityForResult(intent, 100);
     }
 
@@ -698,7 +702,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
         intent.putExtra("ConsumerLoanSpecific", consumerDetails);
 
         startActivity(intent);
-        applyEnterTransition();
+        transitionLeft();
     }
 
     /**
@@ -791,7 +795,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
         }
         intent.putExtra("uniqueid", uniqueId);
         startActivityForResult(intent, 100);
-        applyEnterTransition();
+        transitionLeft();
     }
 
     /**
@@ -1176,11 +1180,11 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
     @Override
     public void showAlert(String qecId) {
         Integer communicationPercentage = getCommunicationProgress();
-        updateSectionProgress(qecLoanType, getString(R.string.Communication), this.qecId, communicationPercentage, null, null, null, null, null, qecMarker);
+        saveLoanDetails(qecLoanType, getString(R.string.Communication), this.qecId, communicationPercentage, null, null, null, null, null, qecMarker);
     }
 
     @Override
-    public boolean onExitRequested() {
+    public boolean onSupportNavigateUp() {
         finishWithRefresh();
         return true;
     }
@@ -1475,7 +1479,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                 educationIntent.putExtra("Course", courseCode);
                 educationIntent.putExtra("uniqueid", uniqueId);
                 startActivityForResult(educationIntent, 100);
-                applyEnterTransition();
+                transitionLeft();
 
             }
         }
@@ -1541,23 +1545,23 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                             switch (purposeTitle) {
                                 case "Transfer Existing Loan":
                                     if (null != loanSpecificId) {
-                                        updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, Integer.parseInt(loanSpecificId), null, null, null, purposeTitle, null);
+                                        saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, Integer.parseInt(loanSpecificId), null, null, null, purposeTitle, null);
                                     } else {
-                                        updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, null, null, null, null, purposeTitle, null);
+                                        saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, null, null, null, null, purposeTitle, null);
                                     }
                                     break;
                                 case "Construction Of House":
                                     if (null != loanSpecificId) {
-                                        updateSectionProgress(qecLoanType, getString(R.string.Const_LoanSubPart), qecId, percentage, Integer.parseInt(loanSpecificId),null,contractorId, null, null, null);
+                                        saveLoanDetails(qecLoanType, getString(R.string.Const_LoanSubPart), qecId, percentage, Integer.parseInt(loanSpecificId),null,contractorId, null, null, null);
                                     } else {
-                                        updateSectionProgress(qecLoanType, getString(R.string.Const_LoanSubPart), qecId, percentage,null,null,contractorId, null, null, null);
+                                        saveLoanDetails(qecLoanType, getString(R.string.Const_LoanSubPart), qecId, percentage,null,null,contractorId, null, null, null);
                                     }
                                     break;
                                 default:
                                     if (null != loanSpecificId) {
-                                        updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, Integer.parseInt(loanSpecificId), null, contractorId, null, null, null);
+                                        saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, Integer.parseInt(loanSpecificId), null, contractorId, null, null, null);
                                     } else {
-                                        updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, null, null, contractorId, null, null, null);
+                                        saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, null, null, contractorId, null, null, null);
                                     }
                                     break;
                             }
@@ -1567,13 +1571,13 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                             communicationProgressBar.setProgress(percentage);
                             communicationProgress = percentage;
                             communicationPercentText.setText(percentage + "%");
-                            updateSectionProgress(qecLoanType, getString(R.string.Communication), qecId, percentage, null, null, null, null, null, qecMarker);
+                            saveLoanDetails(qecLoanType, getString(R.string.Communication), qecId, percentage, null, null, null, null, null, qecMarker);
                         } else if (purposeTitle.equals(getResources().getString(R.string.DocumentUpload))) {
                             Integer percentage = intent.getIntExtra("Progress", 0);
                             documentUploadProgressBar.setProgress(percentage);
                             documentUploadProgress = percentage;
                             documentUploadPercentText.setText(percentage + "%");
-                            updateSectionProgress(qecLoanType, getString(R.string.DocumentUpload), qecId, percentage, null, null, null, null, null, null);
+                            saveLoanDetails(qecLoanType, getString(R.string.DocumentUpload), qecId, percentage, null, null, null, null, null, null);
                         }
                     }
 
@@ -1594,10 +1598,10 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                                         loanSpecificPercentText);
                                 loanSpecificProgress = percent;
                                 if (null != loanSpecificId) {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             Integer.parseInt(loanSpecificId), null, null, null, purposeTitle, null);
                                 } else {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             null, null, null, null, purposeTitle, null);
                                 }
                             } else if (purposeTitle.equals(getResources().getString(R.string.Education))) {
@@ -1606,10 +1610,10 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                                         loanSpecificPercentText);
                                 loanSpecificProgress = percent;
                                 if (null != loanSpecificId) {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             Integer.parseInt(loanSpecificId), null, null, null, null, null);
                                 } else {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             null, null, null, null, null, null);
                                 }
                             } else if (purposeTitle.equals(getResources().getString(R.string.vehicle))) {
@@ -1620,10 +1624,10 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
 
 
                                 if (null != loanSpecificId) {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             Integer.parseInt(loanSpecificId), null, null, onroadPrice, null, null);
                                 } else {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             null, null, null, onroadPrice, null, null);
                                 }
                             } else if (purposeTitle.equals("Gold")) {
@@ -1636,10 +1640,10 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                                         loanSpecificPercentText);
                                 loanSpecificProgress = percent;
                                 if (null != loanSpecificId) {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             Integer.parseInt(loanSpecificId), null, null, null, null, null);
                                 } else {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             null, null, null, null, null, null);
                                 }
                             } else if (purposeTitle.equals(getResources().getString(R.string.gold_agriculture))) {
@@ -1647,10 +1651,10 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                                         loanSpecificPercentText);
                                 loanSpecificProgress = percent;
                                 if (null != loanSpecificId) {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             Integer.parseInt(loanSpecificId), null, null, null, null, null);
                                 } else {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             null, null, null, null, null, null);
                                 }
                             } else if (purposeTitle.equals(getResources().getString(R.string.gold_education)) ||
@@ -1660,10 +1664,10 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                                         loanSpecificPercentText);
                                 loanSpecificProgress = percent;
                                 if (null != loanSpecificId) {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             Integer.parseInt(loanSpecificId), null, null, null, null, null);
                                 } else {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             null, null, null, null, null, null);
                                 }
                             } else if (purposeTitle.equals(getResources().getString(R.string.gold_medical)) ||
@@ -1673,20 +1677,20 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                                         loanSpecificPercentText);
                                 loanSpecificProgress = percent;
                                 if (null != loanSpecificId) {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             Integer.parseInt(loanSpecificId), null, null, null, null, null);
                                 } else {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percent,
                                             null, null, null, null, null, null);
                                 }
                             } else if (purposeTitle.equalsIgnoreCase("Business")) {
                                 // Business progress is taken as sent; its bar is not updated here.
                                 loanSpecificProgress = percentage;
                                 if (null != loanSpecificId) {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, loanSpecificProgress,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, loanSpecificProgress,
                                             Integer.parseInt(loanSpecificId), null, null, null, null, null);
                                 } else {
-                                    updateSectionProgress(qecLoanType, getString(R.string.LoanSpecific), qecId, loanSpecificProgress,
+                                    saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, loanSpecificProgress,
                                             null, null, null, null, null, null);
                                 }
                             }
@@ -1709,9 +1713,9 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                             personalProgress = percentage;
                             personalPercentText.setText(percentage + "%");
                             if (null != personalLoanReference && !personalLoanReference.equals("null")) {
-                                updateSectionProgress(qecLoanType, getString(R.string.Personal), qecId, percentage, this.personalLoanId, personalLoanSpecificId, 1, null, null, null);
+                                saveLoanDetails(qecLoanType, getString(R.string.Personal), qecId, percentage, this.personalLoanId, personalLoanSpecificId, 1, null, null, null);
                             } else {
-                                updateSectionProgress(qecLoanType, getString(R.string.Personal), qecId, percentage, this.personalLoanId, personalLoanSpecificId, null, null, null, null);
+                                saveLoanDetails(qecLoanType, getString(R.string.Personal), qecId, percentage, this.personalLoanId, personalLoanSpecificId, null, null, null, null);
                             }
                         }
                     }
@@ -1736,19 +1740,19 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
 
         if (loanCategory.equals("Home") && qecData.getSummaryHomeLoanRequestModel() != null) {
             loanAmount = qecData.getSummaryHomeLoanRequestModel().getLoanAmount();
-            loanAmountText.setText(getString(R.string.rupee_symbol) + formatCurrency(loanAmount));
+            loanAmountText.setText(getString(R.string.rupee_symbol) + formatAmount(loanAmount));
         } else if (loanCategory.equals("Vehicle") && qecData.getSummaryVehicleLoanRequestModel() != null) {
             loanAmount = qecData.getSummaryVehicleLoanRequestModel().getLoanAmount();
-            loanAmountText.setText(getString(R.string.rupee_symbol) + formatCurrency(loanAmount));
+            loanAmountText.setText(getString(R.string.rupee_symbol) + formatAmount(loanAmount));
         } else if (loanCategory.equals("Gold") && (qecData.getSummaryGoldLoanRequestModel() != null)) {
             loanAmount = qecData.getSummaryGoldLoanRequestModel().getLoanAmount();
-            loanAmountText.setText(getString(R.string.rupee_symbol) + formatCurrency(loanAmount));
+            loanAmountText.setText(getString(R.string.rupee_symbol) + formatAmount(loanAmount));
         } else if (loanCategory.equals("Personal") && qecData.getSummaryPersonalLoanRequestModel() != null) {
             loanAmount = qecData.getSummaryPersonalLoanRequestModel().getLoanAmount();
-            loanAmountText.setText(getString(R.string.rupee_symbol) + formatCurrency(loanAmount));
+            loanAmountText.setText(getString(R.string.rupee_symbol) + formatAmount(loanAmount));
         } else if (loanCategory.equalsIgnoreCase("Business") && (qecData.getSummaryBusinessLoanRequestModel() != null)) {
             loanAmount = qecData.getSummaryBusinessLoanRequestModel().getLoanAmount();
-            loanAmountText.setText(getString(R.string.rupee_symbol) + formatCurrency(loanAmount));
+            loanAmountText.setText(getString(R.string.rupee_symbol) + formatAmount(loanAmount));
         } else {
             // Categories without a matching QEC summary leave the amount text unchanged.
             return;
@@ -1797,7 +1801,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
 
         goldLoanDetails = new LoanApplication();
 
-        applyEnterTransition();
+        transitionLeft();
         if (PreferenceUtils.getString(getApplicationContext(), getResources().getString(R.string.QEC_Occupation_id)) != null) {
             occupationId = PreferenceUtils.getString(getApplicationContext(), getResources().getString(R.string.QEC_Occupation_id));
         }
@@ -1975,7 +1979,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
             if (qecLoanType.equals("Vehicle") && String.valueOf(loanAmount).matches("[1-9]?\\d")) {
                 loanAmountText.setText(loanAmount + " Lacs");
             } else {
-                loanAmountText.setText(getString(R.string.rupee_symbol) + formatCurrency(loanAmount));
+                loanAmountText.setText(getString(R.string.rupee_symbol) + formatAmount(loanAmount));
             }
         }
 
@@ -1997,7 +2001,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                     personalIntent.putExtra("uniqueid", uniqueId);
                     personalIntent.putExtra(getString(R.string.qec_data_key), qecJson.toString());
                     startActivityForResult(personalIntent, 100);
-                    applyEnterTransition();
+                    transitionLeft();
                 }
             }
         });
@@ -2082,7 +2086,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                     documentUploadIntent.putExtra(getString(R.string.qec_data_key), qecJson.toString());
                     documentUploadIntent.putExtra(getString(R.string.LoanSpecific_Id), loanSpecificIdValue);
                     startActivityForResult(documentUploadIntent, 100);
-                    applyEnterTransition();
+                    transitionLeft();
                 }
             }
         });
@@ -2139,7 +2143,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
         Intent intent = new Intent(DashboardActivity.this, LoanSpecificPersonalLoanActivity.class);
         intent.putExtra("uniqueid", uniqueId);
         startActivity(intent);
-        applyEnterTransition();
+        transitionLeft();
     }
 
     /**
@@ -2150,7 +2154,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
         intent.putExtra("Refresh", "true");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         setResult(RESULT_OK, intent);
-        applyExitTransition();
+        transitionRight();
         finish();
     }
 
@@ -2308,7 +2312,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
 
             Intent agentIntent = new Intent(this, GetAgentActivity.class);
             startActivityForResult(agentIntent, 117);
-            applyEnterTransition();
+            transitionLeft();
         } else if (item.getItemId() == android.R.id.home) {
             finishWithRefresh();
         }

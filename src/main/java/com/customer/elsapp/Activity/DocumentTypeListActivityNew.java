@@ -38,11 +38,12 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import com.customer.elsapp.Model.DocumentItem;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Adapter.DocumentUploadAdapter;
 import com.customer.elsapp.Model.LoanApplication3;
 import com.customer.elsapp.Model.MessageResponse;
-import com.customer.elsapp.Model.director.DirectorInfo;
+import com.customer.elsapp.Model.contact.DirectorInfo;
 import com.customer.elsapp.Utility.ConstantLookup;
 import com.customer.elsapp.Utility.FilePathUtils;
 import com.customer.elsapp.Utility.LoanEligibilityActivity;
@@ -432,8 +433,8 @@ public class DocumentTypeListActivityNew extends LoanEligibilityActivity impleme
                     if (selectedDocs.size() > 0) {
 
                         for (int i = 0; i < selectedDocs.size(); i++) {
-                            if (!StringUtils.isEmpty(selectedDocs.get(i).getName())) {
-                                if (selectedDocs.get(i).getName().contains(fileName)) {
+                            if (!StringUtils.isEmpty(selectedDocs.get(i).getPath())) {
+                                if (selectedDocs.get(i).getPath().contains(fileName)) {
                                     isDuplicate = true;
                                     break;
                                 } else {
@@ -494,8 +495,8 @@ public class DocumentTypeListActivityNew extends LoanEligibilityActivity impleme
                         if (selectedDocs.size() > 0) {
 
                             for (int i = 0; i < selectedDocs.size(); i++) {
-                                if (!StringUtils.isEmpty(selectedDocs.get(i).getName())) {
-                                    if (selectedDocs.get(i).getName().contains(fileName)) {
+                                if (!StringUtils.isEmpty(selectedDocs.get(i).getPath())) {
+                                    if (selectedDocs.get(i).getPath().contains(fileName)) {
                                         isDuplicate = true;
                                         break;
                                     } else {
@@ -751,8 +752,8 @@ public class DocumentTypeListActivityNew extends LoanEligibilityActivity impleme
                     }
                 }
 
-                currentItem.setFileType(isPdfFile ? 1 : 0);
-                currentItem.setThumbnail(isPdfFile ? drawableToBitmap(this, R.drawable.ic_pdf) : null);
+                currentItem.setCount(isPdfFile ? 1 : 0);
+                currentItem.setBitmap(isPdfFile ? drawableToBitmap(this, R.drawable.ic_pdf) : null);
                 currentItem.setPath(frontPath);
                 documentItems.add(currentItem);
             } catch (Exception e) {

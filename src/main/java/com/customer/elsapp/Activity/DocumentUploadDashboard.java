@@ -34,6 +34,7 @@ import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.contact.DirectorInfo;
 import com.customer.elsapp.Model.contact.SearchResults;
 import com.customer.elsapp.Model.financial.IncomeProfile;
+import com.customer.elsapp.Model.DocumentItem;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.ConstantLookup;
 import com.customer.elsapp.Utility.DataStore;
@@ -294,7 +295,7 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
         if (documentFiles != null && documentFiles.length > 0) {
             uploadedFilesMap = new HashMap<>();
             for (File file : documentFiles) {
-                uploadedFilesMap.put(org.a.a.a.b_2.c(file.getName()), file.getPath());
+                uploadedFilesMap.put(org.apache.commons.io.FilenameUtils.getBaseName(file.getName()), file.getPath());
             }
 
         }
@@ -485,7 +486,7 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
         if (documentFiles != null && documentFiles.length > 0) {
             uploadedFilesMap = new HashMap<>();
             for (File file : documentFiles) {
-                uploadedFilesMap.put(org.a.a.a.b_2.c(file.getName()), file.getPath());
+                uploadedFilesMap.put(org.apache.commons.io.FilenameUtils.getBaseName(file.getName()), file.getPath());
             }
 
         }
@@ -709,7 +710,7 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
         if (documentFiles != null && documentFiles.length > 0) {
             uploadedFilesMap = new HashMap<>();
             for (File file : documentFiles) {
-                uploadedFilesMap.put(org.a.a.a.b_2.c(file.getName()), file.getPath());
+                uploadedFilesMap.put(org.apache.commons.io.FilenameUtils.getBaseName(file.getName()), file.getPath());
             }
         }
 
@@ -820,7 +821,7 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
         if (documentFiles != null && documentFiles.length > 0) {
             uploadedFilesMap = new HashMap<>();
             for (File file : documentFiles) {
-                uploadedFilesMap.put(org.a.a.a.b_2.c(file.getName()), file.getPath());
+                uploadedFilesMap.put(org.apache.commons.io.FilenameUtils.getBaseName(file.getName()), file.getPath());
             }
         }
     }

@@ -40,7 +40,8 @@ import butterknife.OnClick;
 
 import com.customer.elsapp.Adapter.DocumentImageAdapter;
 import com.customer.elsapp.Model.MessageResponse;
-import com.customer.elsapp.Model.director.DirectorInfo;
+import com.customer.elsapp.Model.contact.DirectorInfo;
+import com.customer.elsapp.Model.DocumentItem;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.CloseableScope;
 import com.customer.elsapp.Utility.FileUtils;
@@ -263,7 +264,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
             File compressFile = null;
             try {
                 compressFile = new Compressor(this)
-                        .a(destFile);
+                        .compressToFile(destFile);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -272,7 +273,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
                 fileName = compressFile.getName();
                 filePath = compressFile.getAbsolutePath();
 
-                long sizeInBytes = com.customer.elsapp.Utility.FileUtils.a(compressFile);
+                long sizeInBytes = com.customer.elsapp.Utility.FileUtils.sizeOf(compressFile);
                 long sizeInKb = sizeInBytes / 1024;
                 long sizeInMb = sizeInKb / 1024;
 
@@ -297,7 +298,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
             try {
                 String filePath = items.get(0).getPath();
                 File file = new File(items.get(0).getPath());
-                RequestBody rqBody = RequestBody.create(MediaType.a("image/jpeg"), file);
+                RequestBody rqBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
 
                 MultipartBody.Part body = buildFormPart(documentType, rqBody, file);
                 ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
@@ -379,10 +380,10 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
         title.setText("Please upload your Document up to 5 MB");
         titleNote.setText("");
 
-        builder.a(titleView);
+        builder.setCustomTitle(titleView);
 
 
-        builder.a(items, new DialogInterface.OnClickListener() {
+        builder.setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int item) {
                 boolean result = PermissionUtils.checkStoragePermission(context);
@@ -399,7 +400,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
                 }
             }
         });
-        builder.c();
+        builder.show();
     }
 
 
@@ -475,7 +476,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
 
             for (File file : documentFiles) {
                 String fileName = file.getName();
-                String fileKey = FilenameUtils.c(fileName);
+                String fileKey = FilenameUtils.getBaseName(fileName);
                 String filePath = file.getPath();
                 fileMap.put(fileKey, filePath);
 
@@ -522,7 +523,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
         if (fileMap.get(lsShMultipleKey) != null) {
             documentUrls.add(String.valueOf(fileMap.get(lsShMultipleKey)));
             for (int i = 02; i < fileMap.size(); i++) {
-                lsShMultipleKey = DocumentTypeListActivityNew.stripIndex(lsShMultipleKey);
+                lsShMultipleKey = DocumentTypeListActivityNew.removeLastChar(lsShMultipleKey);
                 lsShMultipleKey = lsShMultipleKey + i;
                 if (fileMap.get(lsShMultipleKey) == null) {
                     break;
@@ -544,7 +545,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
 
             case "multiple":
                 showMultipleDocumentView();
-                documentAdapter.g();
+                documentAdapter.notifyDataSetChanged();
                 break;
 
         }
@@ -585,14 +586,14 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
         } else {
             builder = new AlertDialog.Builder(this, R.style.MyAlertDialogMaterialStyle);
         }
-        builder.b("Do you want to upload this file?")
-                .a("YES", new DialogInterface.OnClickListener() {
+        builder.setMessage("Do you want to upload this file?")
+                .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         uploadSelectedFiles();
                         dialog.dismiss();
                     }
                 })
-                .b("NO", new DialogInterface.OnClickListener() {
+                .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         switch (type) {
 
@@ -608,7 +609,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
                         dialog.dismiss();
                     }
                 })
-                .b().show();
+                .create().show();
 
     }
 
@@ -620,13 +621,13 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
 
     public void showDocumentLimitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
-        builder.b("You can upload up to 9 documents")
-                .a("OK", new DialogInterface.OnClickListener() {
+        builder.setMessage("You can upload up to 9 documents")
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .c();
+                .show();
 
     }
 
@@ -659,7 +660,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
         linearLayout.setVisibility(View.GONE);
         scrollViewMultiple.setVisibility(View.VISIBLE);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.b(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         documentAdapter = new DocumentImageAdapter(context, documentUrls, this);
         recyclerView.setAdapter(documentAdapter);
@@ -696,7 +697,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
                     if (resultCode == RESULT_OK) {
                         File cFile = new File(cameraImagePath);
                         Compressor compressor = new Compressor(this);
-                        cFile = compressor.a(cFile);
+                        cFile = compressor.compressToFile(cFile);
                         if (cFile.exists()) {
                             Uri imageURI = Uri.fromFile(cFile);
                             handleCameraResult(imageURI);
@@ -715,7 +716,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.img_download);
-        h().b();
+        getSupportActionBar().hide();
         ButterKnife.bind(this);
         selectedFiles = new ArrayList<>();
         context = this;

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.content.res.AppCompatResources;
 import android.support.v7.widget.Toolbar;
@@ -46,7 +46,7 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
    */
   public void setupViewPager(ViewPager viewPager) {
     // Pages keep the order they are added in: Intro is position 0 and City is position 1.
-    adapter = new EducationLoanAdapter(f());
+    adapter = new EducationLoanAdapter(getSupportFragmentManager());
     adapter.addFragment(new HomeIntro(), "Intro");
     adapter.addFragment(new City(), "City");
     viewPager.setAdapter(adapter);
@@ -79,7 +79,7 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
   /**
    * Closes with a right-side transition and returns true.
    */
-  @Override public boolean i() {
+  @Override public boolean onSupportNavigateUp() {
     finish();
     transitionRight();
     return true;
@@ -112,7 +112,7 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
     setContentView(R.layout.activity_goldloan);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.setTitle(getString(R.string.education_loan_title));
-    a(toolbar);
+    setSupportActionBar(toolbar);
     progressBar = findViewById(R.id.pb);
     // getDimension gives pixels as a float and the cast truncates, e.g. 48.7 becomes 48.
     int Size = (int) getResources().getDimension(R.dimen.pb_size_loan);
@@ -126,11 +126,11 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
     linearLayout = (LinearLayout) findViewById(R.id.linearLayout6);
     viewPager = (ViewPager) findViewById(R.id.viewpager);
     viewPager.setPageTransformer(true, new PageTransformer());
-    h().b(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
     upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-    h().b(upArrow);
-    h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+    getSupportActionBar().setHomeAsUpIndicator(upArrow);
+    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
     isLoading = false;
     // Runs last, after viewPager has been found and given its transformer.
     setupViewPager(viewPager);
@@ -156,7 +156,7 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
    * Keeps fragments and titles as parallel lists, so index i in one belongs with index i in the
    * other.
    */
-  public class EducationLoanAdapter extends r {
+  public class EducationLoanAdapter extends FragmentStatePagerAdapter {
     public final List<Fragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
@@ -167,7 +167,7 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
     /**
      * Returns POSITION_NONE whether or not adapter is set.
      */
-    @Override public int a(Object object) {
+    @Override public int getItemPosition(Object object) {
       if (adapter!=null){
         return POSITION_NONE;
       }else
@@ -177,7 +177,7 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
     /**
      * Throws IndexOutOfBoundsException for a position that was never added.
      */
-    @Override public Fragment a(int position) {
+    @Override public Fragment getItem(int position) {
       return fragments.get(position);
     }
 
@@ -198,13 +198,13 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
       titles.add(title);
     }
 
-    @Override public int b() {
-      // The count comes from fragments, so titles must hold at least as many entries for c() to
+    @Override public int getCount() {
+      // The count comes from fragments, so titles must hold at least as many entries for getPageTitle() to
       // succeed.
       return fragments.size();
     }
 
-    @Override public CharSequence c(int position) {
+    @Override public CharSequence getPageTitle(int position) {
       return titles.get(position);
     }
   }

@@ -42,7 +42,7 @@ public class FullSizeDocumentsActivity extends AppCompatActivity {
           context.getApplicationContext().getPackageName() + ".provider", imageFile);
       // Decoding only runs for a non-empty path.
       if (!StringUtils.isEmpty(documentUrl)) {
-        Bitmap myBitmap = DownloadBackActivity.decodeBitmap(documentUrl);
+        Bitmap myBitmap = DownloadBackActivity.decodeSampledBitmap(documentUrl);
         ivFullSizeImage.setImageBitmap(myBitmap);
       }
     }

@@ -15,7 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.c_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.content.res.AppCompatResources;
 import android.util.Log;
 import android.view.View;
@@ -65,7 +65,7 @@ public class GetAgentActivity extends LoanEligibilityActivity {
   }
 
   @Override
-  public boolean i() {
+  public boolean onSupportNavigateUp() {
     finish();
     transitionRight();
     return true;
@@ -83,7 +83,7 @@ public class GetAgentActivity extends LoanEligibilityActivity {
     // both sees the GPS prompt and not the no-connection dialog.
     if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
         NetworkUtils.isOnline(this)) {
-      if (c_2.b(getApplicationContext(),
+      if (ContextCompat.checkSelfPermission(getApplicationContext(),
           Manifest.permission.ACCESS_FINE_LOCATION)
           == PackageManager.PERMISSION_GRANTED) {
         startActivity(new Intent(GetAgentActivity.this, SendDetailToGetAgentActivity.class));
@@ -139,13 +139,13 @@ public class GetAgentActivity extends LoanEligibilityActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_get_agent);
-    h().b(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(),
         R.drawable.ic_arrow_back_white_24dp);
     upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-    h().b(upArrow);
-    h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
-    h().a(R.string.loan_mitra);
+    getSupportActionBar().setHomeAsUpIndicator(upArrow);
+    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+    getSupportActionBar().setTitle(R.string.loan_mitra);
   }
 
   /**
@@ -199,10 +199,10 @@ public class GetAgentActivity extends LoanEligibilityActivity {
     // Above API 22 the permission is requested at runtime. On 22 and below only the app settings
     // screen can be opened.
     if (Build.VERSION.SDK_INT > 22) {
-      if (c_2.b(getApplicationContext(),
+      if (ContextCompat.checkSelfPermission(getApplicationContext(),
           Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
-      } else if (c_2.b(getApplicationContext(),
+      } else if (ContextCompat.checkSelfPermission(getApplicationContext(),
           Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
         // With no rationale due, the system permission dialog is shown. When one is due, the app
         // details settings screen opens instead.
@@ -237,19 +237,19 @@ public class GetAgentActivity extends LoanEligibilityActivity {
     // A new client is built and connected on each call.
     GoogleApiClient googleApiClient =
         new GoogleApiClient.Builder(mContext).addApi(LocationServices.API).build();
-    googleApiClient.e();
+    googleApiClient.connect();
     final LocationRequest locationRequest = LocationRequest.create();
-    locationRequest.a(LocationRequest.PRIORITY_HIGH_ACCURACY);
-    locationRequest.a(10000L);
-    locationRequest.b(5000L);
+    locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+    locationRequest.setInterval(10000L);
+    locationRequest.setFastestInterval(5000L);
 
     LocationSettingsRequest.Builder builder =
         new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
 
-    builder.a(true);
+    builder.setAlwaysShow(true);
 
     PendingResult<LocationSettingsResult> result =
-        LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.a());
+        LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
     result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
       @Override
       public void onResult(LocationSettingsResult result) {
@@ -260,7 +260,7 @@ public class GetAgentActivity extends LoanEligibilityActivity {
           case LocationSettingsStatusCodes.SUCCESS:
             Log.i("tag", "All location settings are satisfied.");
 
-            if (c_2.b(getApplicationContext(),
+            if (ContextCompat.checkSelfPermission(getApplicationContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
               Intent intent = new Intent(GetAgentActivity.this, SendDetailToGetAgentActivity.class);

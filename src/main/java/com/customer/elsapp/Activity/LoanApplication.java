@@ -7,9 +7,9 @@ import com.customer.elsapp.Model.BuilderPage;
 import com.customer.elsapp.Model.MembershipSnapshot;
 
 import io.realm.RealmObject;
-import io.realm.bd;
+import io.realm.ViewResponseInterface;
 
-public class LoanApplication extends RealmObject implements bd {
+public class LoanApplication extends RealmObject implements ViewResponseInterface {
     /**
      * Realm and Gson both build instances through this no-argument constructor.
      */
@@ -106,7 +106,7 @@ public class LoanApplication extends RealmObject implements bd {
     public Float ratePerFoot;
 
     /**
-     * The JSON "id" is held as recordId and is read and written only through a() and a(Integer).
+     * The JSON "id" is held as recordId and is read and written only through getRecordId() and setRecordId(Integer).
      */
     @SerializedName(value = "id")
     @Expose
@@ -220,457 +220,442 @@ public class LoanApplication extends RealmObject implements bd {
     public String loanUser;
 
     @Override
-    public String A() {
+    public String getProbableApprovalDate() {
         return probableApprovalDate;
     }
 
     @Override
-    public Float B() {
+    public Float getLoanAmount() {
         return loanAmount;
     }
 
     @Override
-    public Float C() {
+    public Float getAdvanceAmount() {
         return advanceAmount;
     }
 
     @Override
-    public Boolean D() {
+    public Boolean getMoratorium() {
         return moratorium;
     }
 
     @Override
-    public String E() {
+    public String getRepaymentCommencementDate() {
         return repaymentCommencementDate;
     }
 
     @Override
-    public String F() {
+    public String getTotalLoanPeriod() {
         return totalLoanPeriod;
     }
 
     @Override
-    public Float G() {
+    public Float getCostOfLand() {
         return costOfLand;
     }
 
     @Override
-    public String H() {
+    public String getPossessionDate() {
         return possessionDate;
     }
 
     @Override
-    public String I() {
+    public String getLocationOfLand() {
         return locationOfLand;
     }
 
     @Override
-    public String J() {
+    public String getLocationOfProperty() {
         return locationOfProperty;
     }
 
     @Override
-    public MembershipSnapshot K() {
+    public MembershipSnapshot getContractor() {
         return contractor;
     }
 
     @Override
-    public String L() {
+    public String getLandDevelopedBy() {
         return landDevelopedBy;
     }
 
     @Override
-    public Float M() {
+    public Float getApproximateBasicCost() {
         return approximateBasicCost;
     }
 
     @Override
-    public String N() {
+    public String getBuildingApproverName() {
         return buildingApproverName;
     }
 
     @Override
-    public Float O() {
+    public Float getTotalConstructionArea() {
         return totalConstructionArea;
     }
 
     @Override
-    public Float P() {
+    public Float getRenovationCost() {
         return renovationCost;
     }
 
     @Override
-    public Float Q() {
+    public Float getRenovationArea() {
         return renovationArea;
     }
 
     @Override
-    public Float R() {
+    public Float getRatePerFoot() {
         return ratePerFoot;
     }
 
     @Override
-    public Integer a() {
+    public Integer getRecordId() {
         return recordId;
     }
 
-    /**
-     * The a(...) overloads write different fields depending on argument type. a(Float) sets
-     * flatArea, not loanAmount, and a(Boolean) sets rwaSociety. A bare a(null) does not compile
-     * because several overloads match; cast the null to pick the field.
-     */
     @Override
-    public void a(Integer recordId) {
+    public void setRecordId(Integer recordId) {
         this.recordId = recordId;
     }
 
     @Override
-    public void a(BuilderPage builder) {
+    public void setBuilder(BuilderPage builder) {
         this.builder = builder;
     }
 
     @Override
-    public void a(MembershipSnapshot contractor) {
+    public void setContractor(MembershipSnapshot contractor) {
         this.contractor = contractor;
     }
 
     @Override
-    public void a(Boolean rwaSociety) {
+    public void setRwaSociety(Boolean rwaSociety) {
         this.rwaSociety = rwaSociety;
     }
 
     @Override
-    public void a(Float flatArea) {
+    public void setFlatArea(Float flatArea) {
         this.flatArea = flatArea;
     }
 
-    /**
-     * a(String) sets propertyType, which b() returns; propertyStatus is read through z_() instead.
-     */
     @Override
-    public void a(String propertyType) {
+    public void setPropertyType(String propertyType) {
         this.propertyType = propertyType;
     }
 
     @Override
-    public String b() {
+    public String getPropertyType() {
         return this.propertyType;
     }
 
     @Override
-    public void b(Boolean purchaseLand) {
+    public void setPurchaseLand(Boolean purchaseLand) {
         this.purchaseLand = purchaseLand;
     }
 
     @Override
-    public void b(Float flatCost) {
+    public void setFlatCost(Float flatCost) {
         this.flatCost = flatCost;
     }
 
     @Override
-    public void b(String propertyStatus) {
+    public void setPropertyStatus(String propertyStatus) {
         this.propertyStatus = propertyStatus;
     }
 
     @Override
-    public void c(Boolean buildingPlanApproved) {
+    public void setBuildingPlanApproved(Boolean buildingPlanApproved) {
         this.buildingPlanApproved = buildingPlanApproved;
     }
 
     @Override
-    public void c(Float totalProjectCost) {
+    public void setTotalProjectCost(Float totalProjectCost) {
         this.totalProjectCost = totalProjectCost;
     }
 
     @Override
-    public void c(String transactionMode) {
+    public void setTransactionMode(String transactionMode) {
         this.transactionMode = transactionMode;
     }
 
     @Override
-    public BuilderPage d() {
+    public BuilderPage getBuilder() {
         return builder;
     }
 
     @Override
-    public void d(Boolean moratorium) {
+    public void setMoratorium(Boolean moratorium) {
         this.moratorium = moratorium;
     }
 
     @Override
-    public void d(Float landArea) {
+    public void setLandArea(Float landArea) {
         this.landArea = landArea;
     }
 
     @Override
-    public void d(String landType) {
+    public void setLandType(String landType) {
         this.landType = landType;
     }
 
     @Override
-    public Float e() {
+    public Float getFlatArea() {
         return flatArea;
     }
 
     @Override
-    public void e(Float floorCount) {
+    public void setFloorCount(Float floorCount) {
         this.floorCount = floorCount;
     }
 
     @Override
-    public void e(String expectedConstructionDate) {
+    public void setExpectedConstructionDate(String expectedConstructionDate) {
         this.expectedConstructionDate = expectedConstructionDate;
     }
 
-    /**
-     * f(Float) writes loanAmount, while f() reads flatCost; same-letter getters and setters can
-     * touch different fields. loanAmount is read back through B().
-     */
     @Override
-    public void f(Float loanAmount) {
+    public void setLoanAmount(Float loanAmount) {
         this.loanAmount = loanAmount;
     }
 
     @Override
-    public void f(String expectedPossessionDate) {
+    public void setExpectedPossessionDate(String expectedPossessionDate) {
         this.expectedPossessionDate = expectedPossessionDate;
     }
 
     @Override
-    public Float f() {
+    public Float getFlatCost() {
         return flatCost;
     }
 
     @Override
-    public String g() {
+    public String getTransactionMode() {
         return transactionMode;
     }
 
     @Override
-    public void g(Float advanceAmount) {
+    public void setAdvanceAmount(Float advanceAmount) {
         this.advanceAmount = advanceAmount;
     }
 
     @Override
-    public void g(String occupancyStatus) {
+    public void setOccupancyStatus(String occupancyStatus) {
         this.occupancyStatus = occupancyStatus;
     }
 
     @Override
-    public String h() {
+    public String getLandType() {
         return landType;
     }
 
     @Override
-    public void h(Float costOfLand) {
+    public void setCostOfLand(Float costOfLand) {
         this.costOfLand = costOfLand;
     }
 
     @Override
-    public void h(String occupancyCertificate) {
+    public void setOccupancyCertificate(String occupancyCertificate) {
         this.occupancyCertificate = occupancyCertificate;
     }
 
     @Override
-    public String i() {
+    public String getExpectedConstructionDate() {
         return expectedConstructionDate;
     }
 
     @Override
-    public void i(Float approximateBasicCost) {
+    public void setApproximateBasicCost(Float approximateBasicCost) {
         this.approximateBasicCost = approximateBasicCost;
     }
 
     @Override
-    public void i(String occupancyCertificateIssuedDate) {
+    public void setOccupancyCertificateIssuedDate(String occupancyCertificateIssuedDate) {
         this.occupancyCertificateIssuedDate = occupancyCertificateIssuedDate;
     }
 
     @Override
-    public String j() {
+    public String getExpectedPossessionDate() {
         return expectedPossessionDate;
     }
 
     @Override
-    public void j(Float totalConstructionArea) {
+    public void setTotalConstructionArea(Float totalConstructionArea) {
         this.totalConstructionArea = totalConstructionArea;
     }
 
     @Override
-    public void j(String occupancyLetterAuthority) {
+    public void setOccupancyLetterAuthority(String occupancyLetterAuthority) {
         this.occupancyLetterAuthority = occupancyLetterAuthority;
     }
 
     @Override
-    public String k() {
+    public String getOccupancyStatus() {
         return occupancyStatus;
     }
 
     @Override
-    public void k(Float renovationCost) {
+    public void setRenovationCost(Float renovationCost) {
         this.renovationCost = renovationCost;
     }
 
     @Override
-    public void k(String occupancyLetterNumber) {
+    public void setOccupancyLetterNumber(String occupancyLetterNumber) {
         this.occupancyLetterNumber = occupancyLetterNumber;
     }
 
     @Override
-    public String l() {
+    public String getOccupancyCertificate() {
         return occupancyCertificate;
     }
 
     @Override
-    public void l(Float renovationArea) {
+    public void setRenovationArea(Float renovationArea) {
         this.renovationArea = renovationArea;
     }
 
     @Override
-    public void l(String sellerName) {
+    public void setSellerName(String sellerName) {
         this.sellerName = sellerName;
     }
 
     @Override
-    public String m() {
+    public String getOccupancyCertificateIssuedDate() {
         return occupancyCertificateIssuedDate;
     }
 
     @Override
-    public void m(Float ratePerFoot) {
+    public void setRatePerFoot(Float ratePerFoot) {
         this.ratePerFoot = ratePerFoot;
     }
 
     @Override
-    public void m(String legalCase) {
+    public void setLegalCase(String legalCase) {
         this.legalCase = legalCase;
     }
 
     @Override
-    public String n() {
+    public String getOccupancyLetterAuthority() {
         return occupancyLetterAuthority;
     }
 
     @Override
-    public void n(String buildingAuthorityDate) {
+    public void setBuildingAuthorityDate(String buildingAuthorityDate) {
         this.buildingAuthorityDate = buildingAuthorityDate;
     }
 
     @Override
-    public String o() {
+    public String getOccupancyLetterNumber() {
         return occupancyLetterNumber;
     }
 
     @Override
-    public void o(String buildingAuthorityNumber) {
+    public void setBuildingAuthorityNumber(String buildingAuthorityNumber) {
         this.buildingAuthorityNumber = buildingAuthorityNumber;
     }
 
     @Override
-    public Boolean p() {
+    public Boolean getRwaSociety() {
         return rwaSociety;
     }
 
     @Override
-    public void p(String loanUser) {
+    public void setLoanUser(String loanUser) {
         this.loanUser = loanUser;
     }
 
     @Override
-    public Boolean q() {
+    public Boolean getPurchaseLand() {
         return purchaseLand;
     }
 
     @Override
-    public void q(String probableApprovalDate) {
+    public void setProbableApprovalDate(String probableApprovalDate) {
         this.probableApprovalDate = probableApprovalDate;
     }
 
     @Override
-    public String r() {
+    public String getSellerName() {
         return sellerName;
     }
 
     @Override
-    public void r(String repaymentCommencementDate) {
+    public void setRepaymentCommencementDate(String repaymentCommencementDate) {
         this.repaymentCommencementDate = repaymentCommencementDate;
     }
 
     @Override
-    public String s() {
+    public String getLegalCase() {
         return legalCase;
     }
 
     @Override
-    public void s(String totalLoanPeriod) {
+    public void setTotalLoanPeriod(String totalLoanPeriod) {
         this.totalLoanPeriod = totalLoanPeriod;
     }
 
     @Override
-    public Float t() {
+    public Float getTotalProjectCost() {
         return totalProjectCost;
     }
 
     @Override
-    public void t(String possessionDate) {
+    public void setPossessionDate(String possessionDate) {
         this.possessionDate = possessionDate;
     }
 
     @Override
-    public Boolean u() {
+    public Boolean getBuildingPlanApproved() {
         return buildingPlanApproved;
     }
 
     @Override
-    public void u(String locationOfLand) {
+    public void setLocationOfLand(String locationOfLand) {
         this.locationOfLand = locationOfLand;
     }
 
     @Override
-    public String v() {
+    public String getBuildingAuthorityDate() {
         return buildingAuthorityDate;
     }
 
     @Override
-    public void v(String locationOfProperty) {
+    public void setLocationOfProperty(String locationOfProperty) {
         this.locationOfProperty = locationOfProperty;
     }
 
     @Override
-    public String w() {
+    public String getBuildingAuthorityNumber() {
         return buildingAuthorityNumber;
     }
 
     @Override
-    public void w(String landDevelopedBy) {
+    public void setLandDevelopedBy(String landDevelopedBy) {
         this.landDevelopedBy = landDevelopedBy;
     }
 
     @Override
-    public Float x() {
+    public Float getLandArea() {
         return landArea;
     }
 
     @Override
-    public void x(String buildingApproverName) {
+    public void setBuildingApproverName(String buildingApproverName) {
         this.buildingApproverName = buildingApproverName;
     }
 
     @Override
-    public Float y() {
+    public Float getFloorCount() {
         return floorCount;
     }
 
     @Override
-    public String z() {
+    public String getLoanUser() {
         return loanUser;
     }
 
-    /**
-     * Returns propertyStatus, which b(String) writes.
-     */
     @Override
-    public String z_() {
+    public String getPropertyStatus() {
         return propertyStatus;
     }
 

@@ -1,5 +1,6 @@
 package com.customer.elsapp.Activity;
 
+import android.support.v7.content.res.AppCompatResources;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -37,8 +38,8 @@ import com.customer.elsapp.Utility.NetworkUtils;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.Utility.SyncOfflineData;
 import com.customer.elsapp.api.WebApi;
-import com.customer.elsapp.callbacks.loan.LoanResultListener;
-import com.google.a.g;
+import com.customer.elsapp.callbacks.LoanResultListener;
+import com.google.gson.GsonBuilder;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -124,7 +125,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
      */
     private void finishWithResult(Integer loanSpecificId) {
 
-        Log.i("BusinessLoanSpecific", "json: " + new g().b().a(loanModel));
+        Log.i("BusinessLoanSpecific", "json: " + new GsonBuilder().create().toJson(loanModel));
 
         offlineRecord.getLoanDetails().setLoanSpecificId(loanSpecificId);
         saveLoanModel();
@@ -143,13 +144,13 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loan_specific_business_loan);
         ButterKnife.bind(this);
-        h().b(true);
-        h().a("Business Loan Review");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Business Loan Review");
 
 
-        Drawable upArrow = android.support.v7.c.a.a_2.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+        Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         dateOfBirth = PreferenceUtils.getValue(this, "DOB");
         loanCalculator = new LoanEligibilityActivity();

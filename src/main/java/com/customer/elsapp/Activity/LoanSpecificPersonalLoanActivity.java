@@ -54,12 +54,12 @@ public class LoanSpecificPersonalLoanActivity extends LoanEligibilityActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_summarylist);
         ButterKnife.bind(this);
-        h().b(true);
-        h().a("Personal Loan Review");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Personal Loan Review");
         Drawable backIcon = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         // SRC_ATOP tints only the arrow's opaque pixels white and keeps its shape.
         backIcon.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(backIcon);
+        getSupportActionBar().setHomeAsUpIndicator(backIcon);
         title.setText("Personal Loan Review");
 
         currencySymbol = getResources().getString(R.string.Rs);

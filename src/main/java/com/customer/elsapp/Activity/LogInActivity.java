@@ -46,9 +46,9 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import d.Call;
-import d.Callback;
-import d.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
@@ -79,7 +79,7 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
     LinearLayout loginBackground;
 
     @Override
-    public boolean onExitRequested() {
+    public boolean onSupportNavigateUp() {
         finish();
         transitionRight();
         return true;
@@ -284,13 +284,13 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
         LocationHelper loc = LocationHelper.with(this).setListener(this);
         loc.check();
         new ApiClient(this);
-        FirebaseInstanceId.getInstance().c();
+        FirebaseInstanceId.getInstance().getToken();
         androidId = android.provider.Settings.Secure.getString(getApplicationContext().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID);
         deviceIdentifier = androidId;
         PreferenceUtils.putString(this, deviceIdentifier, getResources().getString(R.string.Imei));
         databaseRef = FirebaseDatabase.getInstance().getReference();
-        databaseRef.child("Android_Customers").child(androidId).a(new ValueEventListener() {
+        databaseRef.child("Android_Customers").child(androidId).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 FirebaseCustomer customer = dataSnapshot.getValue(FirebaseCustomer.class);
@@ -370,7 +370,7 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
         terms.setText(termsText);
         int density = getResources().getDisplayMetrics().densityDpi;
         String[] months = new DateFormatSymbols().getMonths();
-        getSupportActionBar().b();
+        getSupportActionBar().hide();
         passwordField = (EditText) findViewById(R.id.etpassword);
         emailField = (EditText) findViewById(R.id.etemail);
         loginBackground = (LinearLayout) findViewById(R.id.loginBg);

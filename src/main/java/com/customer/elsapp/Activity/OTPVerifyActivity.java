@@ -34,9 +34,9 @@ import com.customer.elsapp.Model.ProductFilter;
 import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.Model.QecEducation;
 import com.customer.elsapp.Model.VerifyRequest;
-import com.customer.elsapp.Model.business.CompanyInfo;
-import com.customer.elsapp.Model.business.ContactRecord;
-import com.customer.elsapp.Model.business.DirectorInfo;
+import com.customer.elsapp.Model.contact.CompanyInfo;
+import com.customer.elsapp.Model.contact.ContactRecord;
+import com.customer.elsapp.Model.contact.DirectorInfo;
 import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.AppUtils;
 import com.customer.elsapp.Utility.DataStore;
@@ -50,10 +50,10 @@ import com.customer.elsapp.callbacks.DobResultListener;
 import com.customer.elsapp.callbacks.MessageListener;
 import com.customer.elsapp.callbacks.listener.ApiCallback;
 import com.customer.elsapp.callbacks.listener.BusinessOccupationCallback;
-import com.google.a.o;
-import com.google.android.gms.common.api.g;
+import com.google.gson.JsonObject;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import io.realm.au;
+import io.realm.RealmResults;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -80,9 +80,9 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
     @BindView(R.id.btnVerifyOTP)
     Button btnVerifyOTP;
 
-    private com.google.firebase.database.d_2 databaseRef;
+    private com.google.firebase.database.DatabaseReference databaseRef;
 
-    private g googleApiClient;
+    private GoogleApiClient googleApiClient;
 
     private String receivedOtp;
 
@@ -167,7 +167,7 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
     private String businessOccupationId;
 
     @Override
-    public boolean onBackButtonPressed() {
+    public boolean onSupportNavigateUp() {
         this.onBackPressed();
         return true;
     }
@@ -192,9 +192,9 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
         setContentView(R.layout.activity_verify_otp);
         ButterKnife.bind(this);
         // Both device id fields on LogInActivity get the same ANDROID_ID value.
-        h().b(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         LogInActivity.androidId = Settings.Secure.getString(getApplicationContext().getContentResolver(), "android_id");
-        LogInActivity.deviceId = LogInActivity.androidId;
+        LogInActivity.deviceIdentifier = LogInActivity.androidId;
         userId = PreferenceUtils.getPreference(this, getString(R.string.USER_ID));
         // otpInput is looked up before setUpOtpRetrieval, because a retrieved SMS is written
         // straight into it.
@@ -288,10 +288,10 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
      * logged and the code has to be typed in by hand.
      */
     public void startSmsRetriever() {
-        com.google.android.gms.f.g<Void> task = com.google.android.gms.auth.api.a.a_2.a(this).a();
-        task.a(new com.google.android.gms.f.e<Void>() {
+        com.google.android.gms.tasks.Task<Void> task = com.google.android.gms.auth.api.phone.SmsRetriever.getClient(this).startSmsRetriever();
+        task.addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<Void>() {
             @Override
-            public void a(Void aVoid) {
+            public void onSuccess(Void aVoid) {
                 smsReceiver = new SmsBroadCastReceiver();
                 smsReceiver.setListener(OTPVerifyActivity.this);
 
@@ -301,9 +301,9 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
             }
         });
 
-        task.a(new com.google.android.gms.f.d_2() {
+        task.addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener() {
                       @Override
-                      public void a(Exception e) {
+                      public void onFailure(Exception e) {
                           Log.e("FAIL", "onFailure" + e.toString());
                       }
                   });
@@ -652,7 +652,7 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
         goldLoan.setCarat(goldCarat);
         goldLoan.setWeight(goldWeight);
         goldLoan.setPurpose(goldPurpose);
-        goldLoan.setTenure(tenureMonths);
+        goldLoan.setTennure(tenureMonths);
         requestId = new Random().nextInt(1000000) + 1;
         PreferenceUtils.savePreference(this, requestId, this.getResources().getString(R.string.random_QEC_id));
         goldLoan.setRealmId(String.valueOf(requestId));
@@ -767,7 +767,7 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
         LoanApplication2 loanApplication = new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, loanEligibility, null);
         loanRequest = loanApplication;
 
-        new com.google.a.g().b().a(loanEligibility);
+        new com.google.gson.GsonBuilder().create().toJson(loanEligibility);
     }
 
     /**
@@ -902,7 +902,7 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
         // The business request goes in the fourteenth position.
         LoanApplication2 businessApplication = new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, null, businessLoan);
         loanRequest = businessApplication;
-        Log.i("Summary Business", "json: " + new com.google.a.g().b().a(businessLoan));
+        Log.i("Summary Business", "json: " + new com.google.gson.GsonBuilder().create().toJson(businessLoan));
     }
 
     /**
@@ -910,10 +910,10 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
      * 90-second countdown.
      */
     private void setUpOtpRetrieval() {
-        googleApiClient = new g.a_2(this)
-                .a(com.google.android.gms.auth.api.a_2.d)
-                .a(com.google.android.gms.auth.api.a_2.e)
-                .b();
+        googleApiClient = new GoogleApiClient.Builder(this)
+                .addApi(com.google.android.gms.auth.api.Auth.CREDENTIALS_API)
+                .addApi(com.google.android.gms.auth.api.Auth.GOOGLE_SIGN_IN_API)
+                .build();
         computeTenure(registeredNumber);
         startResendCountdown(90, txtResendOTP);
     }
@@ -922,24 +922,24 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
      * Confirms leaving the screen. Yes finishes the activity, and NO only closes the dialog.
      */
     private void showExitDialog() {
-        android.support.v7.app.d_2.a_2 alertDialog;
+        android.support.v7.app.AlertDialog.Builder alertDialog;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            alertDialog = new android.support.v7.app.d_2.a_2(this, R.style.AlertDialogCustom);
+            alertDialog = new android.support.v7.app.AlertDialog.Builder(this, R.style.AlertDialogCustom);
         } else {
-            alertDialog = new android.support.v7.app.d_2.a_2(this, R.style.AlertDialogCustom);
+            alertDialog = new android.support.v7.app.AlertDialog.Builder(this, R.style.AlertDialogCustom);
         }
 
-        alertDialog.a("Are you sure you want to exit?");
+        alertDialog.setMessage("Are you sure you want to exit?");
 
-        alertDialog.a("Yes",
+        alertDialog.setPositiveButton("Yes",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         OTPVerifyActivity.this.finish();
                     }
                 });
-        alertDialog.b("NO",
+        alertDialog.setNegativeButton("NO",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -948,8 +948,8 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
                 });
 
         // Set the Icon for the Dialog
-        alertDialog.a(android.R.drawable.ic_dialog_alert);
-        alertDialog.c();
+        alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
+        alertDialog.show();
     }
 
     /**
@@ -1237,7 +1237,7 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
      * Filled by loadBusinessDetails, which must run before submitStakeholders.
      */
     ArrayList<DirectorInfo> stakeholderList;
-    au<DirectorInfo> stakeholders;
+    RealmResults<DirectorInfo> stakeholders;
 
     /**
      * First links every pending director in the local store to businessOccupationId. It then
@@ -1262,18 +1262,18 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
             System.out.println(Arrays.toString(stakeholderList.toArray()));
             // add stakeholder details
             for (int i = 0; i < stakeholderList.size(); i++) {
-                o stakeholderObject = new o();
-                stakeholderObject.a("business_occupation", stakeholderList.get(i).getBusinessOccupation());
-                stakeholderObject.a("name", stakeholderList.get(i).getName());
-                stakeholderObject.a("designation", stakeholderList.get(i).getDesignation());
-                stakeholderObject.a("mobile_number", stakeholderList.get(i).getMobileNumber());
-                stakeholderObject.a("pan", stakeholderList.get(i).getPan());
+                JsonObject stakeholderObject = new JsonObject();
+                stakeholderObject.addProperty("business_occupation", stakeholderList.get(i).getBusinessOccupation());
+                stakeholderObject.addProperty("name", stakeholderList.get(i).getName());
+                stakeholderObject.addProperty("designation", stakeholderList.get(i).getDesignation());
+                stakeholderObject.addProperty("mobile_number", stakeholderList.get(i).getMobileNumber());
+                stakeholderObject.addProperty("pan", stakeholderList.get(i).getPan());
                 // Private limited companies send the director number as "din", and LLPs send the
                 // same value as "dpin". Other constitution types send neither.
                 if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_private_limited))) {
-                    stakeholderObject.a("din", stakeholderList.get(i).getDin());
+                    stakeholderObject.addProperty("din", stakeholderList.get(i).getDin());
                 } else if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_limited_liability_partnership))) {
-                    stakeholderObject.a("dpin", stakeholderList.get(i).getDin());
+                    stakeholderObject.addProperty("dpin", stakeholderList.get(i).getDin());
                 }
 
                 // The id is captured for each director, so each callback marks its own record.
@@ -1308,9 +1308,9 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
     private void saveCustomer(final String userId, final String name, final String email) {
         FirebaseCustomer customer = new FirebaseCustomer(name, email, true, dateOfBirth);
         databaseRef
-                .a("Android_Customers")
-                .a(userId)
-                .a("isOTPVerified").a(Boolean.valueOf(true));
+                .child("Android_Customers")
+                .child(userId)
+                .child("isOTPVerified").setValue(Boolean.valueOf(true));
     }
 
     /**
@@ -1325,18 +1325,18 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
             dismissProgress();
 
             // databaseRef must be assigned here before saveCustomer uses it.
-            databaseRef = com.google.firebase.database.f.a().b();
+            databaseRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
 
-            databaseRef.a("Android_Customers").a(new com.google.firebase.database.m() {
+            databaseRef.child("Android_Customers").addValueEventListener(new com.google.firebase.database.ValueEventListener() {
                 @Override
-                public void a(com.google.firebase.database.a_2 dataSnapshot) {
-                    if (((HashMap) dataSnapshot.a()).keySet().contains(androidId)) {
+                public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    if (((HashMap) dataSnapshot.getValue()).keySet().contains(androidId)) {
                         OTPVerifyActivity.this.saveCustomer(androidId, "", "");
                     }
                 }
 
                 @Override
-                public void a(com.google.firebase.database.b_2 error) {
+                public void onCancelled(com.google.firebase.database.DatabaseError error) {
                     dismissProgress();
                 }
             });

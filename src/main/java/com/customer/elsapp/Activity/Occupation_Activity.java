@@ -1,5 +1,8 @@
 package com.customer.elsapp.Activity;
 
+import android.support.v7.content.res.AppCompatResources;
+import retrofit2.Callback;
+import retrofit2.Call;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -39,11 +42,11 @@ import com.customer.elsapp.api.ApiService;
 import com.customer.elsapp.api.WebApi;
 import com.customer.elsapp.callbacks.occupation.OccupationCallback;
 
-import d.l;
+import retrofit2.Response;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
-import io.realm.ag;
+import io.realm.Realm;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -565,7 +568,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.employement_details);
         ButterKnife.bind(this);
-        ag.a(this);
+        Realm.init(this);
 
         // The adapter and spinner must exist before loadOccupation below, because populateForm
         // selects spinner positions through occupancyAdapter.
@@ -574,11 +577,11 @@ public class Occupation_Activity extends LoanEligibilityActivity {
         occupationSpinner = (MaterialSpinner) findViewById(R.id.sp_sourceOfincome);
         occupationSpinner.setAdapter(occupancyAdapter);
 
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        final Drawable upArrow = android.support.v7.c.a.a_2.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+        final Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
 
         TotalLayout = (LinearLayout) findViewById(R.id.TotalLayout);
         salaryLayout = (LinearLayout) findViewById(R.id.Layout_Salary);
@@ -929,21 +932,21 @@ public class Occupation_Activity extends LoanEligibilityActivity {
 
     // Loading emp details
     private void loadEmploymentDetails() {
-        d.b_2<SalaryDeductions> call = ApiClient.createAuthRetrofit(true).a(ApiService.class).getExpenseDetail();
+        Call<SalaryDeductions> call = ApiClient.createAuthRetrofit(true).create(ApiService.class).getExpenseDetail();
 
         try {
-            call.a(new d.d_2<SalaryDeductions>() {
+            call.enqueue(new Callback<SalaryDeductions>() {
                 @Override
-                public void a(d.b_2<SalaryDeductions> call, final l<SalaryDeductions> response) {
+                public void onResponse(Call<SalaryDeductions> call, final Response<SalaryDeductions> response) {
 
                     try {
                         dismissProgress();
-                        if (response.d()) {
-                            if (response.e() != null) {
-                                if (response.e() != null) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
+                                if (response.body() != null) {
                                     detailsFetched = "true";
                                     // Populate form fields
-                                    serverEmployment = response.e();
+                                    serverEmployment = response.body();
                                     // populateForm fills nothing when its first argument is null.
                                     // The fetched values are therefore only stored locally here,
                                     // and reach the form on a later local load.
@@ -959,7 +962,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 }
 
                 @Override
-                public void a(d.b_2<SalaryDeductions> apiCall, Throwable throwable) {
+                public void onFailure(Call<SalaryDeductions> apiCall, Throwable throwable) {
                     dismissProgress();
                 }
             });
@@ -978,9 +981,9 @@ public class Occupation_Activity extends LoanEligibilityActivity {
         SalaryDeductions model = new SalaryDeductions(occupationCode, employerName, employmentType, businessKind,
                 occupationSubType, existingEmis, employmentStatus, userId);
 
-        ApiService service = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        ApiService service = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        d.b_2<SalaryDeductions> call;
+        Call<SalaryDeductions> call;
         if (detailsFetched != null) {//Edit
             call = service.editExpenseDetail(model);
         } else {//Save
@@ -988,14 +991,14 @@ public class Occupation_Activity extends LoanEligibilityActivity {
         }
 
         try {
-            call.a(new d.d_2<SalaryDeductions>() {
+            call.enqueue(new Callback<SalaryDeductions>() {
                 @Override
-                public void a(d.b_2<SalaryDeductions> call, final l<SalaryDeductions> response) {
+                public void onResponse(Call<SalaryDeductions> call, final Response<SalaryDeductions> response) {
 
                     try {
                         dismissProgress();
-                        if (response.d()) {
-                            if (response.e() != null) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
                                 dismissProgress();
                             }
                         } else {
@@ -1009,7 +1012,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 }
 
                 @Override
-                public void a(d.b_2<SalaryDeductions> apiCall, Throwable throwable) {
+                public void onFailure(Call<SalaryDeductions> apiCall, Throwable throwable) {
                     dismissProgress();
                     Toast.makeText(getApplicationContext(), R.string.Occupation_details_not_saved, Toast.LENGTH_LONG).show();
                 }
@@ -1239,7 +1242,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
         // store held. The form is then written into the fetched objects, which savedOccupation and
         // serverEmployment point to.
         if (occupationFetched != null || detailsFetched != null) {
-            DataStore.db.c();
+            DataStore.db.beginTransaction();
 
             // After these assignments draftOccupation and localEmployment are the same objects as
             // savedOccupation and serverEmployment. So collectFormData edits the loaded records in
@@ -1247,11 +1250,11 @@ public class Occupation_Activity extends LoanEligibilityActivity {
             draftOccupation = savedOccupation;
             localEmployment = serverEmployment;
             if (occupationType != null) {
-                // collectFormData runs between DataStore.db.c() and DataStore.db.d(), and the
+                // collectFormData runs between DataStore.db.beginTransaction() and DataStore.db.commitTransaction(), and the
                 // saves come only after d().
                 collectFormData();
             }
-            DataStore.db.d();
+            DataStore.db.commitTransaction();
             if (draftOccupation != null) {
                 DataStore.save(draftOccupation, IncomeProfile.class, uniqueId);
             }
@@ -1261,7 +1264,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
         } else {
             // loadOccupation found both records locally, so both are updated under uniqueId.
             if (savedOccupation != null && serverEmployment != null) {
-                DataStore.db.c();
+                DataStore.db.beginTransaction();
 
                 draftOccupation = savedOccupation;
                 localEmployment = serverEmployment;
@@ -1271,7 +1274,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                     // With no occupation chosen, nothing is collected or saved in this branch.
                     return;
                 }
-                DataStore.db.d();
+                DataStore.db.commitTransaction();
                 if (draftOccupation != null) {
                     DataStore.save(draftOccupation, IncomeProfile.class, uniqueId);
                 }
@@ -1280,7 +1283,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 }
 
             } else if (savedOccupation != null) {
-                DataStore.db.c();
+                DataStore.db.beginTransaction();
 
                 draftOccupation = savedOccupation;
                 if (occupationType != null) {
@@ -1288,7 +1291,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 } else {
                     return;
                 }
-                DataStore.db.d();
+                DataStore.db.commitTransaction();
                 if (draftOccupation != null) {
                     DataStore.save(draftOccupation, IncomeProfile.class, uniqueId);
                 }
@@ -1298,12 +1301,12 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 if (serverEmployment == null) {
                     localEmployment.setRealmId2(uniqueId);
                     if (occupationType != null) {
-                        DataStore.db.c();
+                        DataStore.db.beginTransaction();
 
                         collectFormData();
                         draftOccupation.setRealmId(uniqueId);
 
-                        DataStore.db.d();
+                        DataStore.db.commitTransaction();
                         // Save
                         if (draftOccupation != null) {
                             // The detail is still null only when collectFormData has never handled
@@ -1331,14 +1334,14 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 } else {
                     // Only the employment record exists locally, so the occupation record is not
                     // written.
-                    DataStore.db.c();
+                    DataStore.db.beginTransaction();
                     localEmployment = serverEmployment;
                     if (occupationType != null) {
                         collectFormData();
                     } else {
                         return;
                     }
-                    DataStore.db.d();
+                    DataStore.db.commitTransaction();
                     if (localEmployment != null) {
                         DataStore.save(localEmployment, SalaryDeductions.class, uniqueId);
                     }
@@ -1350,19 +1353,19 @@ public class Occupation_Activity extends LoanEligibilityActivity {
     // Loading occupation details from the server
     private void fetchOccupationById(Integer occupationId) {
         showProgress();
-        d.b_2<IncomeProfile> call = ApiClient.createAuthRetrofit(true).a(ApiService.class)
+        Call<IncomeProfile> call = ApiClient.createAuthRetrofit(true).create(ApiService.class)
                 .getOccupationDetail(occupationId.intValue());
 
         try {
-            call.a(new d.d_2<IncomeProfile>() {
+            call.enqueue(new Callback<IncomeProfile>() {
                 @Override
-                public void a(d.b_2<IncomeProfile> call, final l<IncomeProfile> response) {
+                public void onResponse(Call<IncomeProfile> call, final Response<IncomeProfile> response) {
 
                     try {
                         dismissProgress();
-                        if (response.d() && response.e() != null) {
+                        if (response.isSuccessful() && response.body() != null) {
                             occupationFetched = "true";
-                            savedOccupation = response.e();
+                            savedOccupation = response.body();
                             // The expense argument is null here, so the EMI fields keep their
                             // current text.
                             populateForm(savedOccupation, null);
@@ -1374,7 +1377,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 }
 
                 @Override
-                public void a(d.b_2<IncomeProfile> apiCall, Throwable throwable) {
+                public void onFailure(Call<IncomeProfile> apiCall, Throwable throwable) {
                     dismissProgress();
                 }
             });

@@ -169,12 +169,12 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
 
         ProgressRecord progressRecord = DataStore.findById(ProgressRecord.class, 1);
 
-        ProgressRecord new_progressReport = DataStore.realm.a(progressRecord);
+        ProgressRecord new_progressReport = DataStore.realm.copyFromRealm(progressRecord);
 
         RealmList<LoanOption> items = new_progressReport.getItems();
 
         if (items != null && items.size() > 0) {
-            DataStore.realm.c();
+            DataStore.realm.beginTransaction();
 
             for (LoanOption i : items) {
                 if (i.getDetail().getQecId().equals(this.qecId)) {
@@ -185,7 +185,7 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
 
             new_progressReport.setItems(items);
 
-            DataStore.realm.d();
+            DataStore.realm.commitTransaction();
 
             DataStore.saveRecord(ProgressRecord.class, new_progressReport);
 
@@ -205,15 +205,15 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
      * continues to acceptQec. A failure is only logged.
      */
     public void markQecAccepted(QecRecord record, Integer id) {
-        DataStore.realm.c();
+        DataStore.realm.beginTransaction();
         record.setSuccess(true);
         // The date is two-digit day and month plus a four-digit year, dash separated, formatted in
         // the default locale.
         record.getQecData().setOfferAcceptedDate(new SimpleDateFormat("dd-MM-yyyy").format(new Date()));
         record.getQecData().setOfferId(id.toString());
-        DataStore.realm.d();
+        DataStore.realm.commitTransaction();
 
-        Call<ApiResponse> call = ApiClient.createAuthRetrofit(true).create(ApiService.class).updateQec(DataStore.realm.a(record));
+        Call<ApiResponse> call = ApiClient.createAuthRetrofit(true).create(ApiService.class).updateQec(DataStore.realm.copyFromRealm(record));
         call.enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
@@ -418,8 +418,8 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
         context = this;
         final Drawable upArrow = AppCompatResources.getDrawable(this, R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().b(upArrow);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.content.res.AppCompatResources;
 import android.support.v7.widget.Toolbar;
@@ -81,7 +81,7 @@ public class PersonalLoanActivity extends LoanEligibilityActivity {
      * addFragment keeps fragments and titles the same length, which getItem and getPageTitle both
      * rely on when indexing by position.
      */
-    public class LoanPagerAdapter extends r {
+    public class LoanPagerAdapter extends FragmentStatePagerAdapter {
 
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
@@ -170,7 +170,7 @@ public class PersonalLoanActivity extends LoanEligibilityActivity {
         // can vary by configuration.
         int pbSize = (int)getResources().getDimension( R.dimen.pb_size_loan);
         int pbPadding = getResources().getInteger(R.integer.padding_all);
-        progressBar.setBarSize( pbSize,pbPadding );
+        progressBar.setSizeAndPadding( pbSize,pbPadding );
         progressBar.setProgressDrawable( getResources().getDrawable(R.drawable.customprogressbar_transparent ) );
         progressBar.setTextColor( 0xFF1B8E77 );
         progressBar.setProgress( 10 );
@@ -182,11 +182,11 @@ public class PersonalLoanActivity extends LoanEligibilityActivity {
         // 8 dp page margin converted to pixels, e.g. 16 px at density 2.0.
         int pixels = (int) TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics() );
         pager.setPageMargin( pixels );
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         final Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().b(upArrow);
-        getSupportActionBar().a(new ColorDrawable( getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable( getResources().getColor(R.color.colorPrimary)));
         // Set to false before the pager is built.
         pagerReady = false;
         setupPager(pager);

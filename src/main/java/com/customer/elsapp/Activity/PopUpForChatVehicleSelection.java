@@ -33,8 +33,8 @@ public class PopUpForChatVehicleSelection extends AppCompatActivity {
             if( vehicleType.equals("Car")){
                 FragmentManager fm = getSupportFragmentManager();
                 FragmentTransaction ft = fm.beginTransaction();
-                ft.a(android.R.id.content,new Vehical_dtl_NewFour_Activity());
-                ft.c();
+                ft.add(android.R.id.content,new Vehical_dtl_NewFour_Activity());
+                ft.commit();
 
             }else {
 

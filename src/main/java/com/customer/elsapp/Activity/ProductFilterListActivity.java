@@ -29,7 +29,7 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
-import d.l;
+import retrofit2.Response;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -40,15 +40,15 @@ import java.util.List;
  * Lets the user pick either a product type from the cached purpose types or a brand from a server
  * search, and hands the choice back to the calling screen as the activity result.
  */
-public class ProductFilterListActivity extends android.support.v7.app.e implements AddressListAdapter2.OnAddressClickListener {
+public class ProductFilterListActivity extends android.support.v7.app.AppCompatActivity implements AddressListAdapter2.OnAddressClickListener {
 
     @BindView(R.id.recyclerview)
     RecyclerView recyclerview;
     @BindView(R.id.svProduct)
     SearchView searchView;
 
-    com.d.a.a.b_2<com.d.b.a.a_2> fastAdapter;
-    com.d.a.a.a_2<AddressListAdapter2> itemAdapter;
+    com.mikepenz.fastadapter.adapters.FooterAdapter<com.mikepenz.fastadapter_extensions.items.ProgressItem> fastAdapter;
+    com.mikepenz.fastadapter.adapters.ItemAdapter<AddressListAdapter2> itemAdapter;
     RecyclerView.LayoutManager layoutManager;
     boolean hasMore;
     int page = 1;
@@ -69,7 +69,7 @@ public class ProductFilterListActivity extends android.support.v7.app.e implemen
         new ArrayList<String>();
         results = new ArrayList<String>();
         page = 1;
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         HashMap<String, String> argMap = new HashMap<>();
         argMap.put("type", type);
         argMap.put("limit", "15");
@@ -91,13 +91,13 @@ public class ProductFilterListActivity extends android.support.v7.app.e implemen
                 }
             }
         }
-        d.b_2<PagedResponse2> call = apiService.getConsumerDurablesProducts(argMap);
-        call.a(new d.d_2<PagedResponse2>() {
+        retrofit2.Call<PagedResponse2> call = apiService.getConsumerDurablesProducts(argMap);
+        call.enqueue(new retrofit2.Callback<PagedResponse2>() {
             @Override
-            public void a(d.b_2<PagedResponse2> apiCall, l<PagedResponse2> apiResponse) {
-                if (apiResponse.d()) {
+            public void onResponse(retrofit2.Call<PagedResponse2> apiCall, Response<PagedResponse2> apiResponse) {
+                if (apiResponse.isSuccessful()) {
                     names = new ArrayList<>();
-                    PagedResponse2 pagedResponse = apiResponse.e();
+                    PagedResponse2 pagedResponse = apiResponse.body();
                     if (pagedResponse != null) {
                         hasMore = pagedResponse.getHasNext();
                         totalPages = pagedResponse.getNumPages();
@@ -113,15 +113,15 @@ public class ProductFilterListActivity extends android.support.v7.app.e implemen
                                 item.setContext(ProductFilterListActivity.this);
                                 products.add(item);
                             }
-                            itemAdapter.a(products);
-                            itemAdapter.j();
+                            itemAdapter.set(products);
+                            itemAdapter.getFastAdapter().notifyAdapterDataSetChanged();
                         }
                     }
                 }
             }
 
             @Override
-            public void a(d.b_2<PagedResponse2> apiCall, Throwable throwable) {
+            public void onFailure(retrofit2.Call<PagedResponse2> apiCall, Throwable throwable) {
                 Log.i("fail", throwable.getMessage());
             }
         });
@@ -144,8 +144,8 @@ public class ProductFilterListActivity extends android.support.v7.app.e implemen
                 item.setContext(ProductFilterListActivity.this);
                 filters.add(item);
             }
-            itemAdapter.a(filters);
-            itemAdapter.j();
+            itemAdapter.set(filters);
+            itemAdapter.getFastAdapter().notifyAdapterDataSetChanged();
             break;
         }
     }
@@ -167,7 +167,7 @@ public class ProductFilterListActivity extends android.support.v7.app.e implemen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_product_filterlist_fragment_layout);
         ButterKnife.bind(this);
-        h().b();
+        getSupportActionBar().hide();
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_white_24dp);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -224,18 +224,18 @@ public class ProductFilterListActivity extends android.support.v7.app.e implemen
         brandFilter = getIntent().getStringExtra("filter") != null ? getIntent().getStringExtra("filter") : "";
         isBrandFilter = getIntent().getBooleanExtra("isBrand", false);
         results = new ArrayList<>();
-        fastAdapter = new com.d.a.a.b_2<>();
+        fastAdapter = new com.mikepenz.fastadapter.adapters.FooterAdapter<>();
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
 
-        itemAdapter = new com.d.a.a.a_2<>();
+        itemAdapter = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
         // Type mode lists locally cached purpose types without a request. Brand mode starts with a
         // server query using an empty prefix.
         if (!isBrandFilter)
             loadPurposeOptions();
         else
             loadFilterOptions("", query);
-        recyclerview.a(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
-        recyclerview.setAdapter(fastAdapter.a(itemAdapter));
+        recyclerview.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
+        recyclerview.setAdapter(fastAdapter.wrap(itemAdapter));
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override

@@ -18,8 +18,8 @@ public class ProductFilterListActivity_ViewBinding<T extends ProductFilterListAc
   public ProductFilterListActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.recyclerview = butterknife.a.b_2.b(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.searchView = butterknife.a.b_2.b(source, R.id.svProduct, "field 'searchView'", SearchView.class);
+    target.recyclerview = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.searchView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.svProduct, "field 'searchView'", SearchView.class);
   }
 
   @Override

@@ -27,7 +27,7 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
-import d.l;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,8 +47,8 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
     SearchView svProduct;
     @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    com.d.a.a.b_2<com.d.b.a.a_2> fastAdapter;
-    com.d.a.a.a_2<ProductListAdapter> productAdapter;
+    com.mikepenz.fastadapter.adapters.FooterAdapter<com.mikepenz.fastadapter_extensions.items.ProgressItem> fastAdapter;
+    com.mikepenz.fastadapter.adapters.ItemAdapter<ProductListAdapter> productAdapter;
     /**
      * Starts at 0 and is sent unchanged in the first request. Each page that arrives successfully
      * adds one.
@@ -67,7 +67,7 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
      */
     private void loadProducts(String... args) {
 
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         HashMap<String, String> argMap = new HashMap<>();
         argMap.put("type", type);
 
@@ -82,14 +82,14 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
             argMap.put("min_price__gte", args[3]);
             argMap.put("max_price__lte", args[4]);
         }
-        d.b_2<ProductPage> call = apiService.getProductList(PreferenceUtils.getInt(getApplicationContext(), "purpose_id"), argMap);
-        call.a(new d.d_2<ProductPage>() {
+        retrofit2.Call<ProductPage> call = apiService.getProductList(PreferenceUtils.getInt(getApplicationContext(), "purpose_id"), argMap);
+        call.enqueue(new retrofit2.Callback<ProductPage>() {
             @Override
-            public void a(d.b_2<ProductPage> apiCall, l<ProductPage> apiResponse) {
-                if (apiResponse.d()) {
+            public void onResponse(retrofit2.Call<ProductPage> apiCall, Response<ProductPage> apiResponse) {
+                if (apiResponse.isSuccessful()) {
                     products = new ArrayList<>();
                     ArrayList<ProductListAdapter> items = new ArrayList<>();
-                    ProductPage productPage = apiResponse.e();
+                    ProductPage productPage = apiResponse.body();
                     if (productPage != null) {
                         hasMore = productPage.getHasNext();
                         // page advances only when a page body arrives, so a failed request asks
@@ -98,17 +98,17 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
                         products = productPage.getResults();
                         for (ProductFilter data : products) {
                             ProductListAdapter items1 = new ProductListAdapter();
-                            items1.setProduct(data);
+                            items1.setActivity(ProductListActivity.this, ProductListActivity.this).setProduct(data);
                             items.add(items1);
                         }
-                        productAdapter.b(items);
+                        productAdapter.add(items);
 
                     }
                 }
             }
 
             @Override
-            public void a(d.b_2<ProductPage> apiCall, Throwable throwable) {
+            public void onFailure(retrofit2.Call<ProductPage> apiCall, Throwable throwable) {
                 Log.i("fail", throwable.getMessage());
             }
         });
@@ -128,39 +128,39 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_productlist_fragment_layout);
         ButterKnife.bind(this);
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable upArrow;
-        upArrow = android.support.v7.c.a.a_2.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+        upArrow = android.support.v7.content.res.AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff
                 .Mode.SRC_ATOP);
-        h().b(upArrow);
-        h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
         // If the extra is absent, type stays null and the "type" request key maps to null.
         type = getIntent().getStringExtra("type");
-        fastAdapter = new com.d.a.a.b_2<>();
+        fastAdapter = new com.mikepenz.fastadapter.adapters.FooterAdapter<>();
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
 
-        productAdapter = new com.d.a.a.a_2<>();
+        productAdapter = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
         ArrayList<ProductListAdapter> items = new ArrayList<>();
 
-        productAdapter.a(items);
-        recyclerview.a(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
-        recyclerview.setAdapter(fastAdapter.a(productAdapter));
+        productAdapter.set(items);
+        recyclerview.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
+        recyclerview.setAdapter(fastAdapter.wrap(productAdapter));
 
         // When the list is scrolled to its end and the last response reported more data, the next
         // page is requested 2000 ms later with the stored searchArgs.
-        recyclerview.a(new com.d.b.b.a_2() {
+        recyclerview.addOnScrollListener(new com.mikepenz.fastadapter_extensions.scroll.EndlessRecyclerOnScrollListener() {
             @Override
-            public void a(int currentPage) {
-                fastAdapter.i();
+            public void onLoadMore(int currentPage) {
+                fastAdapter.clear();
                 if (hasMore) {
-                    fastAdapter.a(new com.d.b.a.a_2[]{(com.d.b.a.a_2) new com.d.b.a.a_2().b(false)});
+                    fastAdapter.add(new com.mikepenz.fastadapter_extensions.items.ProgressItem[]{(com.mikepenz.fastadapter_extensions.items.ProgressItem) new com.mikepenz.fastadapter_extensions.items.ProgressItem().withEnabled(false)});
                     // Show a progress footer, then load the next page after a short delay.
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            fastAdapter.i();
+                            fastAdapter.clear();
                             loadProducts(searchArgs);
                         }
                     }, 2000L);
@@ -173,7 +173,7 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
             public void onClick(View view) {
                 // Request code 0 identifies this launch of the filter screen when its result comes
                 // back.
-                Intent intent = new Intent(ProductListActivity.this, ConsumerDurablesProductFiltersActivity.class);
+                Intent intent = new Intent(ProductListActivity.this, ProductFilterListActivity.class);
                 intent.putExtra("type", type);
                 startActivityForResult(intent, 0);
             }

@@ -20,10 +20,10 @@ public class ProductListActivity_ViewBinding<T extends ProductListActivity> impl
   public ProductListActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.recyclerview = butterknife.a.b_2.b(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.fab = butterknife.a.b_2.b(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
-    target.svProduct = butterknife.a.b_2.b(source, R.id.svProduct, "field 'svProduct'", SearchView.class);
-    target.progressBar = butterknife.a.b_2.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.recyclerview = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.fab = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
+    target.svProduct = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.svProduct, "field 'svProduct'", SearchView.class);
+    target.progressBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

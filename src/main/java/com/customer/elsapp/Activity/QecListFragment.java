@@ -128,39 +128,39 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
         View view = inflater.inflate(R.layout.activity_qec__dashboard, container, false);
 
-        appContext = m();
+        appContext = getActivity();
         recyclerView = (RecyclerView) view.findViewById(R.id.rvQECList);
         noDataView = (TextView) view.findViewById(R.id.noData);
         addButton = (FloatingActionButton) view.findViewById(R.id.btnAddQEC);
-        PreferenceUtils.putString(m(), "AfterLogin", n().getString(R.string.QEC_Form));
+        PreferenceUtils.putString(getActivity(), "AfterLogin", getResources().getString(R.string.QEC_Form));
 
 
         // A missing toolbar is only printed, and the rest of the screen still builds.
         try {
-            Toolbar toolbar = (Toolbar) m().findViewById(R.id.toolbar);
-            toolbar.setTitle(a(R.string.qec_list));
+            Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+            toolbar.setTitle(getString(R.string.qec_list));
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(m());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setNestedScrollingEnabled(false);
-        layoutManager.b(true);
-        layoutManager.a(true);
+        layoutManager.setReverseLayout(true);
+        layoutManager.setStackFromEnd(true);
 
         // Check for Internet Connection
-        if (PreferenceUtils.getString(m(), n().getString(R.string.token)) != null) {
+        if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.token)) != null) {
             // Reached only when a token is stored. Without one, neither the login details nor the
             // offline user id are touched.
-            if (NetworkUtils.isConnected(m())) {
+            if (NetworkUtils.isConnected(getActivity())) {
                 try {
                     fetchLoginDetails();
 
                 } catch (Exception e) {
-                    Toast.makeText(m(), e.toString(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
                 }
             } else {
 
@@ -168,10 +168,10 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                 // one.
                 UserProfile2 cachedUser = DataStore.get(UserProfile2.class, 1);
                 if (cachedUser != null) {
-                    PreferenceUtils.putString(m(), cachedUser.getUserId(), n().getString(R.string.USER_ID));
+                    PreferenceUtils.putString(getActivity(), cachedUser.getUserId(), getResources().getString(R.string.USER_ID));
                 }
 
-                Toast.makeText(m(), n().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), getResources().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
             }
         }
         // The profile sync runs whenever no cached profile row exists, online or not.
@@ -186,20 +186,20 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
             public void onClick(View v) {
                 // New QECs are refused when the band lookup gives "none", and an alert about the
                 // age group is shown instead.
-                if (!AppUtils.getUptoWhichBand(k()).equals("none")) {
+                if (!AppUtils.getUptoWhichBand(getContext()).equals("none")) {
 
-                    PreferenceUtils.putString(appContext.getApplicationContext(), "Form", n().getString(R.string.QECType));
+                    if (PreferenceUtils.getString(appContext.getApplicationContext(), getResources().getString(R.string.QECType)) == null) PreferenceUtils.putString(appContext.getApplicationContext(), "Form", getResources().getString(R.string.QECType));
                     Intent nextIntent;
-                    if(PreferenceUtils.getString(SyncObjectServerFacade.getApplicationContext(), n().getString(R.string.QECType)).equals("Chat")){
+                    if(PreferenceUtils.getString(SyncObjectServerFacade.getApplicationContext(), getResources().getString(R.string.QECType)).equals("Chat")){
                         nextIntent =new Intent(SyncObjectServerFacade.getApplicationContext(), ChatMainActivity.class);
                     }else{
                         nextIntent=new Intent(SyncObjectServerFacade.getApplicationContext(), LoanSelectActivity.class);
                     }
-                    a(nextIntent);
+                    startActivity(nextIntent);
                     transitionLeft();
 
                 } else{
-                    AppUtils.showAlert(m(), n().getString(R.string.we_cannot_proceed_with_your_loan_application_bank_does_not_provide_loan_for_your_age_group), null);
+                    AppUtils.showAlert(getActivity(), getResources().getString(R.string.we_cannot_proceed_with_your_loan_application_bank_does_not_provide_loan_for_your_age_group), null);
                 }
 
             }
@@ -221,10 +221,10 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                 // A "Refresh" extra clears the loan-specific id, both progress values and the
                 // occupation id before the list is rebuilt, so the next opened entry does not
                 // inherit them.
-                PreferenceUtils.putString(m(), null, n().getString(R.string.LoanSpecific_Id));
-                PreferenceUtils.putString(m(), null, n().getString(R.string.LoanSpecificProgress));
-                PreferenceUtils.putString(m(), null, n().getString(R.string.PersonalProgress));
-                PreferenceUtils.putString(m(), null, n().getString(R.string.OccupationID));
+                PreferenceUtils.putString(getActivity(), null, getResources().getString(R.string.LoanSpecific_Id));
+                PreferenceUtils.putString(getActivity(), null, getResources().getString(R.string.LoanSpecificProgress));
+                PreferenceUtils.putString(getActivity(), null, getResources().getString(R.string.PersonalProgress));
+                PreferenceUtils.putString(getActivity(), null, getResources().getString(R.string.OccupationID));
             }
             showList();
 
@@ -239,10 +239,10 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
      * position in the adapter.
      */
     @Override
-    public void onItemClick(LoanOption loanType, int position) {
+    public void onLoanClick(LoanOption loanType, int position) {
         // Entries open only when this check returns true. Otherwise nothing is written and the age
         // message is shown.
-        if (AppUtils.isMoreThanSixty(m(), false)) {
+        if (AppUtils.isMoreThanSixty(getActivity(), false)) {
             String singleType = loanType.getDescription();
             String rateofInterest = loanType.getName();
             // The code must be a decimal integer string. Integer.parseInt throws
@@ -264,31 +264,31 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                             /**
                              * set progress to all pages/fragments
                              */
-                            PreferenceUtils.putString(m(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getLoanSpecificId()), n().getString(R.string.LoanSpecific_Id));
+                            PreferenceUtils.putString(getActivity(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getLoanSpecificId()), getResources().getString(R.string.LoanSpecific_Id));
                             // The same id is also written under the literal key "LoanSpecific_Id",
                             // so a read under either key returns it.
-                            PreferenceUtils.putString(m(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getLoanSpecificId()), "LoanSpecific_Id");
-                            PreferenceUtils.putString(m(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getLoanSpecificProgress()), n().getString(R.string.LoanSpecificProgress));
-                            PreferenceUtils.putString(m(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getPersonalProgress()), n().getString(R.string.PersonalProgress));
-                            PreferenceUtils.putString(m(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getBuilderId()), n().getString(R.string.Builder_Id));
+                            PreferenceUtils.putString(getActivity(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getLoanSpecificId()), "LoanSpecific_Id");
+                            PreferenceUtils.putString(getActivity(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getLoanSpecificProgress()), getResources().getString(R.string.LoanSpecificProgress));
+                            PreferenceUtils.putString(getActivity(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getPersonalProgress()), getResources().getString(R.string.PersonalProgress));
+                            PreferenceUtils.putString(getActivity(), String.valueOf(realmQecItems.get(i).getDetail().getQecData().getBuilderId()), getResources().getString(R.string.Builder_Id));
                             if (realmQecItems.get(i).getDetail().getQecData().getOccupationId() != null) {
                                 // Only a non-null occupation id is passed on. With null, whatever
                                 // was cached earlier stays.
                                 AppConstants.setCachedFirst(String.valueOf(realmQecItems.get(i).getDetail().getQecData().getOccupationId()));
                             }
-                            PreferenceUtils.putString(m(), realmQecItems.get(i).getDetail().getQecId(), n().getString(R.string.QEC_ID));
-                            PreferenceUtils.putString(m(), realmQecItems.get(i).getDetail().getUser(), n().getString(R.string.USER));
-                            PreferenceUtils.putString(k(), realmQecItems.get(i).getDetail().getQecData().getConstructorId(), n().getString(R.string.ConstructorID));
+                            PreferenceUtils.putString(getActivity(), realmQecItems.get(i).getDetail().getQecId(), getResources().getString(R.string.QEC_ID));
+                            PreferenceUtils.putString(getActivity(), realmQecItems.get(i).getDetail().getUser(), getResources().getString(R.string.USER));
+                            PreferenceUtils.putString(getContext(), realmQecItems.get(i).getDetail().getQecData().getConstructorId(), getResources().getString(R.string.ConstructorID));
                             // The EMI key is reset to "0" for every type. Only the Home branch
                             // writes a stored EMI over it, so every other type sees "0" there.
-                            PreferenceUtils.putString(m(), "0", AppConstants.homeLoanEmiKey);
+                            PreferenceUtils.putString(getActivity(), "0", AppConstants.homeLoanEmiKey);
 
 
 
                             // A missing total salary is stored as null rather than as the text
                             // "null".
                             String salary = realmQecItems.get(i).getDetail().getQecData().getTotalSalary() != null ? realmQecItems.get(i).getDetail().getQecData().getTotalSalary().toString() : null;
-                            PreferenceUtils.putString(m(), salary, AppConstants.salaryKey);
+                            PreferenceUtils.putString(getActivity(), salary, AppConstants.salaryKey);
 
                             // Check for Home Loan QEC
                             if (singleType.equals("Home")) {
@@ -300,9 +300,9 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
                                     if (qecHomeLoan.getLoanType() != null) {
                                         String type = qecHomeLoan.getLoanType();
-                                        PreferenceUtils.putString(m(), type, n().getString(R.string.QEC_LoanType));
+                                        PreferenceUtils.putString(getActivity(), type, getResources().getString(R.string.QEC_LoanType));
                                         if (qecHomeLoan.getPropertyType() != null) {
-                                            PreferenceUtils.putString(m(), qecHomeLoan.getPropertyType(), n().getString(R.string.QEC_Purpose));
+                                            PreferenceUtils.putString(getActivity(), qecHomeLoan.getPropertyType(), getResources().getString(R.string.QEC_Purpose));
                                         }
                                     }
 
@@ -322,18 +322,18 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                                     String homeLoanSalary = qecHomeLoan.getGrossSalary();
                                     String homeEmi1 = qecHomeLoan.getEmi();
 
-                                    PreferenceUtils.putString(m(), tenure, n().getString(R.string.QEC_Tenure));
-                                    PreferenceUtils.putString(m(), dob, "DOB");
-                                    PreferenceUtils.putString(m(), reqAmount, n().getString(R.string.QEC_ReqLoanAmount));
-                                    PreferenceUtils.putString(m(), date, n().getString(R.string.QEC_DOB));
-                                    PreferenceUtils.putString(m(), homeEmi, AppConstants.homeLoanEmiKey);
-                                    PreferenceUtils.putString(m(), genderHome, n().getString(R.string.QEC_Gender));
-                                    PreferenceUtils.putString(m(), cityHome, n().getString(R.string.QEC_City));
-                                    PreferenceUtils.putString(m(), HomeBuyingPurpose, n().getString(R.string.QEC_PurposeOfLoan));
-                                    PreferenceUtils.putString(m(), costofProperty, n().getString(R.string.QEC_PropCost));
-                                    PreferenceUtils.putString(m(), occupationValue, n().getString(R.string.QEC_Occupation));
-                                    PreferenceUtils.putString(m(), homeLoanSalary, n().getString(R.string.QEC_salary));
-                                    PreferenceUtils.putString(m(), homeEmi1, n().getString(R.string.QEC_EMI));
+                                    PreferenceUtils.putString(getActivity(), tenure, getResources().getString(R.string.QEC_Tenure));
+                                    PreferenceUtils.putString(getActivity(), dob, "DOB");
+                                    PreferenceUtils.putString(getActivity(), reqAmount, getResources().getString(R.string.QEC_ReqLoanAmount));
+                                    PreferenceUtils.putString(getActivity(), date, getResources().getString(R.string.QEC_DOB));
+                                    PreferenceUtils.putString(getActivity(), homeEmi, AppConstants.homeLoanEmiKey);
+                                    PreferenceUtils.putString(getActivity(), genderHome, getResources().getString(R.string.QEC_Gender));
+                                    PreferenceUtils.putString(getActivity(), cityHome, getResources().getString(R.string.QEC_City));
+                                    PreferenceUtils.putString(getActivity(), HomeBuyingPurpose, getResources().getString(R.string.QEC_PurposeOfLoan));
+                                    PreferenceUtils.putString(getActivity(), costofProperty, getResources().getString(R.string.QEC_PropCost));
+                                    PreferenceUtils.putString(getActivity(), occupationValue, getResources().getString(R.string.QEC_Occupation));
+                                    PreferenceUtils.putString(getActivity(), homeLoanSalary, getResources().getString(R.string.QEC_salary));
+                                    PreferenceUtils.putString(getActivity(), homeEmi1, getResources().getString(R.string.QEC_EMI));
 
                                     // openLoanDashboard switches on the record's own loan type,
                                     // not on singleType. A record whose loan type is not exactly
@@ -356,13 +356,13 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                                 if (qecVehicle != null && qecVehicle.getHandOfCar()!=null && qecVehicle.getHandOfCar().equalsIgnoreCase("Old")) {
 
                                     String domPref = qecVehicle.getDom();
-                                    PreferenceUtils.putString(m(), domPref, AppConstants.domKey);
+                                    PreferenceUtils.putString(getActivity(), domPref, AppConstants.domKey);
                                 }
                                 if(qecVehicle!=null){
                                     String sellerPriceEdit= qecVehicle.getSellerPrice();
 
 
-                                    PreferenceUtils.putString(m(),sellerPriceEdit , AppConstants.sellerPriceKey);
+                                    PreferenceUtils.putString(getActivity(),sellerPriceEdit , AppConstants.sellerPriceKey);
                                     String vehicleType = qecVehicle.getLoanType();
                                     String dob = AppUtils.toDayFirstDate(qecVehicle.getDob().toString());
                                     String tenure = qecVehicle.getTenure();
@@ -375,30 +375,30 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                                     String emi = qecVehicle.getEmi();
                                     String reqLoanValue = qecVehicle.getRequestedLoanAmount();
 
-                                    PreferenceUtils.putString(m(), vehicleType, n().getString(R.string.QEC_LoanType));
-                                    PreferenceUtils.putString(m(), dob, "DOB");
-                                    PreferenceUtils.putString(m(), tenure, n().getString(R.string.QEC_Tenure));
-                                    PreferenceUtils.putString(m(), reqLoanValue, n().getString(R.string.QEC_ReqLoanAmount));
-                                    PreferenceUtils.putString(m(), genderVL, n().getString(R.string.QEC_Gender));
-                                    PreferenceUtils.putString(m(), dob1, n().getString(R.string.QEC_DOB));
-                                    PreferenceUtils.putString(m(), city, n().getString(R.string.QEC_City));
-                                    PreferenceUtils.putString(m(), model, n().getString(R.string.QEC_CostOfVehicle));
-                                    PreferenceUtils.putString(m(), occupationValue, n().getString(R.string.QEC_Occupation));
-                                    PreferenceUtils.putString(m(), save, n().getString(R.string.QEC_salary));
-                                    PreferenceUtils.putString(m(), emi, n().getString(R.string.QEC_EMI));
+                                    PreferenceUtils.putString(getActivity(), vehicleType, getResources().getString(R.string.QEC_LoanType));
+                                    PreferenceUtils.putString(getActivity(), dob, "DOB");
+                                    PreferenceUtils.putString(getActivity(), tenure, getResources().getString(R.string.QEC_Tenure));
+                                    PreferenceUtils.putString(getActivity(), reqLoanValue, getResources().getString(R.string.QEC_ReqLoanAmount));
+                                    PreferenceUtils.putString(getActivity(), genderVL, getResources().getString(R.string.QEC_Gender));
+                                    PreferenceUtils.putString(getActivity(), dob1, getResources().getString(R.string.QEC_DOB));
+                                    PreferenceUtils.putString(getActivity(), city, getResources().getString(R.string.QEC_City));
+                                    PreferenceUtils.putString(getActivity(), model, getResources().getString(R.string.QEC_CostOfVehicle));
+                                    PreferenceUtils.putString(getActivity(), occupationValue, getResources().getString(R.string.QEC_Occupation));
+                                    PreferenceUtils.putString(getActivity(), save, getResources().getString(R.string.QEC_salary));
+                                    PreferenceUtils.putString(getActivity(), emi, getResources().getString(R.string.QEC_EMI));
 
 
                                     if (qecVehicle.getVehicleId() != null) {
                                         Integer qecIdVehicle = Integer.parseInt(realmQecItems.get(i).getDetail().getQecId());
-                                        String vehicleId = qecVehicle.getVehicleId();
-                                        PreferenceUtils.putString(m(), vehicleId, n().getString(R.string.VehicleID));
+                                        String vehicleId = String.valueOf(qecVehicle.getVehicleId());
+                                        PreferenceUtils.putString(getActivity(), vehicleId, getResources().getString(R.string.VehicleID));
                                     }
                                     if (qecVehicle.getVehicleType() != null) {
                                         // Anything other than the four-wheeler type is treated as
                                         // a bike. A bike always gets the "NewBike" purpose and no
                                         // new/old flag.
-                                        if (qecVehicle.getVehicleType().equals(n().getString(R.string.vehicleTypeFourWheeler))) {
-                                            PreferenceUtils.putString(m(), "Car", "vehicle_type");
+                                        if (qecVehicle.getVehicleType().equals(getResources().getString(R.string.vehicleTypeFourWheeler))) {
+                                            PreferenceUtils.putString(getActivity(), "Car", "vehicle_type");
                                             if (qecVehicle.getHandOfCar() != null) {
                                                 String vehicleCategory = qecVehicle.getHandOfCar();
                                                 String purpose = "";
@@ -408,18 +408,18 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                                                 // value is stored as "Old".
                                                 if (vehicleCategory.equals("New")) {
                                                     purpose = "NewCar";
-                                                    PreferenceUtils.putString(m(), "New", n().getString(R.string.BikeType_New_Old));
-                                                    PreferenceUtils.putString(m(), purpose, n().getString(R.string.QEC_Purpose));
+                                                    PreferenceUtils.putString(getActivity(), "New", getResources().getString(R.string.BikeType_New_Old));
+                                                    PreferenceUtils.putString(getActivity(), purpose, getResources().getString(R.string.QEC_Purpose));
                                                 } else {
-                                                    PreferenceUtils.putString(m(), "Old", n().getString(R.string.BikeType_New_Old));
+                                                    PreferenceUtils.putString(getActivity(), "Old", getResources().getString(R.string.BikeType_New_Old));
                                                     purpose = "OldCar";
-                                                    PreferenceUtils.putString(m(), purpose, n().getString(R.string.QEC_Purpose));
+                                                    PreferenceUtils.putString(getActivity(), purpose, getResources().getString(R.string.QEC_Purpose));
                                                 }
 
                                             }
                                         } else {
-                                            PreferenceUtils.putString(m(), "Bike", "vehicle_type");
-                                            PreferenceUtils.putString(m(), "NewBike", n().getString(R.string.QEC_Purpose));
+                                            PreferenceUtils.putString(getActivity(), "Bike", "vehicle_type");
+                                            PreferenceUtils.putString(getActivity(), "NewBike", getResources().getString(R.string.QEC_Purpose));
                                         }
 
                                     }
@@ -450,21 +450,21 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                                     String goldTenure = qecGold.getTennure2();
 
 
-                                    PreferenceUtils.putString(m(), goldLoanType, n().getString(R.string.QEC_LoanType));
-                                    PreferenceUtils.putString(m(), goldDob, "DOB");
-                                    PreferenceUtils.putString(m(), goldReqAmount, n().getString(R.string.QEC_ReqLoanAmount));
-                                    PreferenceUtils.putString(m(), goldGender, n().getString(R.string.QEC_Gender));
-                                    PreferenceUtils.putString(m(), goldDob1, n().getString(R.string.QEC_DOB));
-                                    PreferenceUtils.putString(m(), goldCity, n().getString(R.string.QEC_City));
-                                    PreferenceUtils.putString(m(), occupation, PreferenceUtils.putString(m(), carat, n().getString(R.string.QEC_Carat)));
-                                    PreferenceUtils.putString(m(), goldWeight, n().getString(R.string.QEC_Weight));
-                                    PreferenceUtils.putString(m(), occupation, n().getString(R.string.QEC_Occupation));
+                                    PreferenceUtils.putString(getActivity(), goldLoanType, getResources().getString(R.string.QEC_LoanType));
+                                    PreferenceUtils.putString(getActivity(), goldDob, "DOB");
+                                    PreferenceUtils.putString(getActivity(), goldReqAmount, getResources().getString(R.string.QEC_ReqLoanAmount));
+                                    PreferenceUtils.putString(getActivity(), goldGender, getResources().getString(R.string.QEC_Gender));
+                                    PreferenceUtils.putString(getActivity(), goldDob1, getResources().getString(R.string.QEC_DOB));
+                                    PreferenceUtils.putString(getActivity(), goldCity, getResources().getString(R.string.QEC_City));
+                                    PreferenceUtils.putString(getActivity(), occupation, PreferenceUtils.putString(getActivity(), carat, getResources().getString(R.string.QEC_Carat)));
+                                    PreferenceUtils.putString(getActivity(), goldWeight, getResources().getString(R.string.QEC_Weight));
+                                    PreferenceUtils.putString(getActivity(), occupation, getResources().getString(R.string.QEC_Occupation));
                                     if (purposeGold != null) {
-                                        PreferenceUtils.putString(m(), purposeGold, n().getString(R.string.QEC_Purpose));
+                                        PreferenceUtils.putString(getActivity(), purposeGold, getResources().getString(R.string.QEC_Purpose));
                                     }
-                                    PreferenceUtils.putString(m(), grossSalary, n().getString(R.string.QEC_salary));
-                                    PreferenceUtils.putString(m(), goldEmi, n().getString(R.string.QEC_EMI));
-                                    PreferenceUtils.putString(m(), goldTenure, n().getString(R.string.QEC_Tenure));
+                                    PreferenceUtils.putString(getActivity(), grossSalary, getResources().getString(R.string.QEC_salary));
+                                    PreferenceUtils.putString(getActivity(), goldEmi, getResources().getString(R.string.QEC_EMI));
+                                    PreferenceUtils.putString(getActivity(), goldTenure, getResources().getString(R.string.QEC_Tenure));
 
                                     openLoanDashboard(qecGold.getLoanType3(), Integer.parseInt(loanType.getCode()),null, realmQecItems.get(i).getDetail().getQecData(), loanType);
 
@@ -495,19 +495,19 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
 
 
-                                    PreferenceUtils.putString(m(), qecEduLoanType, n().getString(R.string.QEC_LoanType));
-                                    PreferenceUtils.putString(m(), qecCourse, n().getString(R.string.EduCourse));
-                                    PreferenceUtils.putString(m(), qecDOB, "DOB");
-                                    PreferenceUtils.putString(m(), qecCourseType, n().getString(R.string.EduCourseType));
-                                    PreferenceUtils.putString(m(), qecOccupationType, n().getString(R.string.QEC_Occupation));
-                                    PreferenceUtils.putString(m(), qecStudyLoca, n().getString(R.string.SelStudyLocation));
-                                    PreferenceUtils.putString(m(), qecReqLoanAmount, n().getString(R.string.QEC_ReqLoanAmount));
-                                    PreferenceUtils.putString(m(), qecGender, n().getString(R.string.QEC_Gender));
-                                    PreferenceUtils.putString(m(), qecDOBEdu, n().getString(R.string.QEC_DOB));
-                                    PreferenceUtils.putString(m(), qecCity, n().getString(R.string.QEC_City));
-                                    PreferenceUtils.putString(m(), qecTotalCourseYr, n().getString(R.string.QEC_eduTotalCourseYear));
-                                    PreferenceUtils.putString(m(), qecSalary, n().getString(R.string.QEC_salary));
-                                    PreferenceUtils.putString(m(), qecEmi, n().getString(R.string.QEC_EMI));
+                                    PreferenceUtils.putString(getActivity(), qecEduLoanType, getResources().getString(R.string.QEC_LoanType));
+                                    PreferenceUtils.putString(getActivity(), qecCourse, getResources().getString(R.string.EduCourse));
+                                    PreferenceUtils.putString(getActivity(), qecDOB, "DOB");
+                                    PreferenceUtils.putString(getActivity(), qecCourseType, getResources().getString(R.string.EduCourseType));
+                                    PreferenceUtils.putString(getActivity(), qecOccupationType, getResources().getString(R.string.QEC_Occupation));
+                                    PreferenceUtils.putString(getActivity(), qecStudyLoca, getResources().getString(R.string.SelStudyLocation));
+                                    PreferenceUtils.putString(getActivity(), qecReqLoanAmount, getResources().getString(R.string.QEC_ReqLoanAmount));
+                                    PreferenceUtils.putString(getActivity(), qecGender, getResources().getString(R.string.QEC_Gender));
+                                    PreferenceUtils.putString(getActivity(), qecDOBEdu, getResources().getString(R.string.QEC_DOB));
+                                    PreferenceUtils.putString(getActivity(), qecCity, getResources().getString(R.string.QEC_City));
+                                    PreferenceUtils.putString(getActivity(), qecTotalCourseYr, getResources().getString(R.string.QEC_eduTotalCourseYear));
+                                    PreferenceUtils.putString(getActivity(), qecSalary, getResources().getString(R.string.QEC_salary));
+                                    PreferenceUtils.putString(getActivity(), qecEmi, getResources().getString(R.string.QEC_EMI));
 
                                     openLoanDashboard(qecEduLoan.getLoanType2(), Integer.parseInt(loanType.getCode()), null,realmQecItems.get(i).getDetail().getQecData(), loanType);
 
@@ -541,19 +541,19 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                                     String qecProdCost=qecConsumer.getProductCost2();
 
 
-                                    PreferenceUtils.putString(m(), qecConsumerLoanType, n().getString(R.string.QEC_LoanType));
-                                    PreferenceUtils.putString(m(), qecDOB, "DOB");
-                                    PreferenceUtils.putString(m(), qecReqAmmount, n().getString(R.string.QEC_ReqLoanAmount));
-                                    PreferenceUtils.putString(m(), qecGender2, n().getString(R.string.QEC_Gender));
-                                    PreferenceUtils.putString(m(), qecDob1, n().getString(R.string.QEC_DOB));
-                                    PreferenceUtils.putString(m(), qecCity, n().getString(R.string.QEC_City));
-                                    PreferenceUtils.putString(m(), qecOccupationType, n().getString(R.string.QEC_Occupation));
-                                    PreferenceUtils.putString(m(), qecGrossSalary, n().getString(R.string.QEC_salary));
+                                    PreferenceUtils.putString(getActivity(), qecConsumerLoanType, getResources().getString(R.string.QEC_LoanType));
+                                    PreferenceUtils.putString(getActivity(), qecDOB, "DOB");
+                                    PreferenceUtils.putString(getActivity(), qecReqAmmount, getResources().getString(R.string.QEC_ReqLoanAmount));
+                                    PreferenceUtils.putString(getActivity(), qecGender2, getResources().getString(R.string.QEC_Gender));
+                                    PreferenceUtils.putString(getActivity(), qecDob1, getResources().getString(R.string.QEC_DOB));
+                                    PreferenceUtils.putString(getActivity(), qecCity, getResources().getString(R.string.QEC_City));
+                                    PreferenceUtils.putString(getActivity(), qecOccupationType, getResources().getString(R.string.QEC_Occupation));
+                                    PreferenceUtils.putString(getActivity(), qecGrossSalary, getResources().getString(R.string.QEC_salary));
                                     if (qecloanPurpose != null) {
-                                        PreferenceUtils.putString(m(), qecloanPurpose, n().getString(R.string.QEC_Purpose));
+                                        PreferenceUtils.putString(getActivity(), qecloanPurpose, getResources().getString(R.string.QEC_Purpose));
                                     }
-                                    PreferenceUtils.putString(m(), qecEmi, n().getString(R.string.QEC_EMI));
-                                    PreferenceUtils.putString(m(), qecProdCost, n().getString(R.string.cost));
+                                    PreferenceUtils.putString(getActivity(), qecEmi, getResources().getString(R.string.QEC_EMI));
+                                    PreferenceUtils.putString(getActivity(), qecProdCost, getResources().getString(R.string.cost));
 
                                     // Copy of the consumer QEC handed to the dashboard
                                     ProductLoanApplication clonedQecLoan = new ProductLoanApplication();
@@ -611,18 +611,18 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
 
 
-                                    PreferenceUtils.putString(m(), personalLoanType, n().getString(R.string.QEC_LoanType));
-                                    PreferenceUtils.putString(m(), personalTenure, n().getString(R.string.QEC_Tenure));
-                                    PreferenceUtils.putString(m(), personalReqLoanAmount, n().getString(R.string.QEC_ReqLoanAmount));
-                                    PreferenceUtils.putString(m(), personalDob, n().getString(R.string.QEC_DOB));
-                                    PreferenceUtils.putString(m(), personalEmi, n().getString(R.string.QEC_EMI));
-                                    PreferenceUtils.putString(m(), personalGender, n().getString(R.string.QEC_Gender));
-                                    PreferenceUtils.putString(m(), personalCity, n().getString(R.string.QEC_City));
-                                    PreferenceUtils.putString(m(), personalOccupationType, n().getString(R.string.QEC_Occupation));
-                                    PreferenceUtils.putString(m(), peronalGrossSalary, n().getString(R.string.QEC_salary));
-                                    PreferenceUtils.putString(m(), personalLoanPurpose, n().getString(R.string.QEC_Purpose));
-                                    PreferenceUtils.putString(m(), personalEligibleAmount, "QEC_eligibleLoanAmount");
-                                    PreferenceUtils.putString(m(), peArr, "QEC_employmentDetails");
+                                    PreferenceUtils.putString(getActivity(), personalLoanType, getResources().getString(R.string.QEC_LoanType));
+                                    PreferenceUtils.putString(getActivity(), personalTenure, getResources().getString(R.string.QEC_Tenure));
+                                    PreferenceUtils.putString(getActivity(), personalReqLoanAmount, getResources().getString(R.string.QEC_ReqLoanAmount));
+                                    PreferenceUtils.putString(getActivity(), personalDob, getResources().getString(R.string.QEC_DOB));
+                                    PreferenceUtils.putString(getActivity(), personalEmi, getResources().getString(R.string.QEC_EMI));
+                                    PreferenceUtils.putString(getActivity(), personalGender, getResources().getString(R.string.QEC_Gender));
+                                    PreferenceUtils.putString(getActivity(), personalCity, getResources().getString(R.string.QEC_City));
+                                    PreferenceUtils.putString(getActivity(), personalOccupationType, getResources().getString(R.string.QEC_Occupation));
+                                    PreferenceUtils.putString(getActivity(), peronalGrossSalary, getResources().getString(R.string.QEC_salary));
+                                    PreferenceUtils.putString(getActivity(), personalLoanPurpose, getResources().getString(R.string.QEC_Purpose));
+                                    PreferenceUtils.putString(getActivity(), personalEligibleAmount, "QEC_eligibleLoanAmount");
+                                    PreferenceUtils.putString(getActivity(), peArr, "QEC_employmentDetails");
 
 
 
@@ -688,51 +688,51 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
 
 
-                                    PreferenceUtils.putString(m(), busCompanyName, "CompanyName");
-                                    PreferenceUtils.putString(m(), busLoanConsType, "BusinessLoanConstitutionType");
-                                    PreferenceUtils.putString(m(), busDateOfIncorp, "BusinessLoanDateOfIncorporation");
-                                    PreferenceUtils.putString(m(), busCompanyCIN, "BusinessLoanCompanyCIN");
-                                    PreferenceUtils.putString(m(), busLLPin, "BusinessLoanLLPin");
-                                    PreferenceUtils.putString(m(), busRegNo, "BusinessLoanRegistrationNumber");
-                                    PreferenceUtils.putString(m(), busDateOfIncorp, "BusinessLoanDateOfIncorporation");
-                                    PreferenceUtils.putString(m(), busPanNo, "BusinessLoanPanCard");
-                                    PreferenceUtils.putString(m(), busNameIncluded, "BusinessLoanNameIncluded");
-                                    PreferenceUtils.putString(m(), busAssociName, "BusinessLoanAssociateName");
-                                    PreferenceUtils.putString(m(), busRelationship, "BusinessLoanRelationship");
-                                    PreferenceUtils.putString(m(), busTypeOfLoan, "BusinessLoanTypeOfLoan");
-                                    PreferenceUtils.putString(m(), busValidInvoice, "BusinessLoanValidInvoice");
-                                    PreferenceUtils.putString(m(), busBusinessHistory, "BusinessLoanBusinessHistory");
+                                    PreferenceUtils.putString(getActivity(), busCompanyName, "CompanyName");
+                                    PreferenceUtils.putString(getActivity(), busLoanConsType, "BusinessLoanConstitutionType");
+                                    PreferenceUtils.putString(getActivity(), busDateOfIncorp, "BusinessLoanDateOfIncorporation");
+                                    PreferenceUtils.putString(getActivity(), busCompanyCIN, "BusinessLoanCompanyCIN");
+                                    PreferenceUtils.putString(getActivity(), busLLPin, "BusinessLoanLLPin");
+                                    PreferenceUtils.putString(getActivity(), busRegNo, "BusinessLoanRegistrationNumber");
+                                    PreferenceUtils.putString(getActivity(), busDateOfIncorp, "BusinessLoanDateOfIncorporation");
+                                    PreferenceUtils.putString(getActivity(), busPanNo, "BusinessLoanPanCard");
+                                    PreferenceUtils.putString(getActivity(), busNameIncluded, "BusinessLoanNameIncluded");
+                                    PreferenceUtils.putString(getActivity(), busAssociName, "BusinessLoanAssociateName");
+                                    PreferenceUtils.putString(getActivity(), busRelationship, "BusinessLoanRelationship");
+                                    PreferenceUtils.putString(getActivity(), busTypeOfLoan, "BusinessLoanTypeOfLoan");
+                                    PreferenceUtils.putString(getActivity(), busValidInvoice, "BusinessLoanValidInvoice");
+                                    PreferenceUtils.putString(getActivity(), busBusinessHistory, "BusinessLoanBusinessHistory");
                                     if (busBusinessWithOthers != null) {
-                                        PreferenceUtils.putString(m(), busBusinessWithOthers, "BusinessLoanPurposeOfLoan");
+                                        PreferenceUtils.putString(getActivity(), busBusinessWithOthers, "BusinessLoanPurposeOfLoan");
                                     }
                                     // This write uses the same key as the one just above and comes
                                     // after it, so a non-null value here replaces that one.
                                     if (busTwitter != null) {
-                                        PreferenceUtils.putString(m(), busTwitter, "BusinessLoanPurposeOfLoan");
+                                        PreferenceUtils.putString(getActivity(), busTwitter, "BusinessLoanPurposeOfLoan");
                                     }
-                                    PreferenceUtils.putString(m(), busPurporeOfLoan, "BusinessLoanTotalTurnover");
-                                    PreferenceUtils.putString(m(), busTotalTurnover, "BusinessLoanCardUsage");
-                                    PreferenceUtils.putString(m(), busCardUsage, "BusinessLoanSalesThroughPOS");
+                                    PreferenceUtils.putString(getActivity(), busPurporeOfLoan, "BusinessLoanTotalTurnover");
+                                    PreferenceUtils.putString(getActivity(), busTotalTurnover, "BusinessLoanCardUsage");
+                                    PreferenceUtils.putString(getActivity(), busCardUsage, "BusinessLoanSalesThroughPOS");
                                     // Same key as the write three lines up; this later value is
                                     // the one kept.
-                                    PreferenceUtils.putString(m(), busSaleThroughPOS, "BusinessLoanTotalTurnover");
-                                    PreferenceUtils.putString(m(), busBorrowingFinancial, "BusinessLoanRequiredLoanAmount");
+                                    PreferenceUtils.putString(getActivity(), busSaleThroughPOS, "BusinessLoanTotalTurnover");
+                                    PreferenceUtils.putString(getActivity(), busBorrowingFinancial, "BusinessLoanRequiredLoanAmount");
 
-                                    PreferenceUtils.putString(m(), busBorrowingFinancial, n().getString(R.string.QEC_ReqLoanAmount));
-                                    PreferenceUtils.putString(m(), busTenure, "BusinessLoanTenure");
-                                    PreferenceUtils.putString(m(), busEMI, "BusinessLoanEMI");
+                                    PreferenceUtils.putString(getActivity(), busBorrowingFinancial, getResources().getString(R.string.QEC_ReqLoanAmount));
+                                    PreferenceUtils.putString(getActivity(), busTenure, "BusinessLoanTenure");
+                                    PreferenceUtils.putString(getActivity(), busEMI, "BusinessLoanEMI");
 
-                                    PreferenceUtils.putString(m(), busEMI, n().getString(R.string.QEC_EMI));
+                                    PreferenceUtils.putString(getActivity(), busEMI, getResources().getString(R.string.QEC_EMI));
                                     // The general QEC keys are overwritten with this business
                                     // record's values too, so screens reading them see the
                                     // business entry.
-                                    PreferenceUtils.putString(m(), busfirstName, n().getString(R.string.QEC_LoanType));
-                                    PreferenceUtils.putString(m(), buslastName, n().getString(R.string.QEC_City));
-                                    PreferenceUtils.putString(m(), busLocale, "QEC_eligibleLoanAmount");
-                                    PreferenceUtils.putString(m(), busPhone, n().getString(R.string.QEC_DOB));
-                                    PreferenceUtils.putString(m(), busEmail, n().getString(R.string.QEC_Gender));
+                                    PreferenceUtils.putString(getActivity(), busfirstName, getResources().getString(R.string.QEC_LoanType));
+                                    PreferenceUtils.putString(getActivity(), buslastName, getResources().getString(R.string.QEC_City));
+                                    PreferenceUtils.putString(getActivity(), busLocale, "QEC_eligibleLoanAmount");
+                                    PreferenceUtils.putString(getActivity(), busPhone, getResources().getString(R.string.QEC_DOB));
+                                    PreferenceUtils.putString(getActivity(), busEmail, getResources().getString(R.string.QEC_Gender));
 
-                                    PreferenceUtils.putString(m(), busReqLoanAmountFinal, n().getString(R.string.RequestedLoanAmount_final));
+                                    PreferenceUtils.putString(getActivity(), busReqLoanAmountFinal, getResources().getString(R.string.RequestedLoanAmount_final));
 
                                     // The dashboard type comes from getFirstName(), the same
                                     // getter fetchQecList uses for this entry's type.
@@ -775,7 +775,7 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
      * @param qecDataToPostResponse QEC data holding the progress values
      */
     void openLoanDashboard(String loanType, Integer qecId, ProductLoanApplication comsumerLoanApp, LoanApplication3 qecDataToPostResponse, LoanOption singeleLoanTYPE) {
-        Intent intent = new Intent(m(), DashboardActivity.class);
+        Intent intent = new Intent(getActivity(), DashboardActivity.class);
 
         int pos = 0;
 
@@ -828,19 +828,19 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                 if(singeleLoanTYPE.getDetail().getQecData().getQecHome()!=null) {
                      jsonObjectForHome = new JSONObject();
                     try {
-                        jsonObjectForHome.put(a(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getCity());
-                        jsonObjectForHome.put(a(R.string.state_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getState());
-                        jsonObjectForHome.put(a(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getLoanType());
-                        jsonObjectForHome.put(a(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getPropertyType());
-                        jsonObjectForHome.put(a(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getOccupationType());
+                        jsonObjectForHome.put(getString(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getCity());
+                        jsonObjectForHome.put(getString(R.string.state_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getState());
+                        jsonObjectForHome.put(getString(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getLoanType());
+                        jsonObjectForHome.put(getString(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getPropertyType());
+                        jsonObjectForHome.put(getString(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecHome().getOccupationType());
 
                     } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
                     // A JSONException keeps the keys put before it, and the partial object is
                     // still sent as text.
-                    intent.putExtra(a(R.string.qec_data_key), jsonObjectForHome.toString());
-                    intent.putExtra(a(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
+                    intent.putExtra(getString(R.string.qec_data_key), jsonObjectForHome.toString());
+                    intent.putExtra(getString(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
                 }
 
                 break;
@@ -849,22 +849,22 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                 if(singeleLoanTYPE.getDetail().getQecData().getQecVehicle()!=null) {
                     jsonObjectForVehicle = new JSONObject();
                     try {
-                        jsonObjectForVehicle.put(a(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getCity());
-                        jsonObjectForVehicle.put(a(R.string.state_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getState());
-                        jsonObjectForVehicle.put(a(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getLoanType());
-                        jsonObjectForVehicle.put(a(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getVehicleType());
-                        jsonObjectForVehicle.put(a(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getOccupationType());
+                        jsonObjectForVehicle.put(getString(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getCity());
+                        jsonObjectForVehicle.put(getString(R.string.state_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getState());
+                        jsonObjectForVehicle.put(getString(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getLoanType());
+                        jsonObjectForVehicle.put(getString(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getVehicleType());
+                        jsonObjectForVehicle.put(getString(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getOccupationType());
                         // A vehicle record without a hand-of-car value is sent as new.
-                        jsonObjectForVehicle.put(a(R.string.vehicle_type_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getHandOfCar()==null?
-                                a(R.string.new_vehicle_key):singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getHandOfCar());
+                        jsonObjectForVehicle.put(getString(R.string.vehicle_type_key), singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getHandOfCar()==null?
+                                getString(R.string.new_vehicle_key):singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getHandOfCar());
                         jsonObjectForVehicle.put(AppConstants.domKey,singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getDom());
                         jsonObjectForVehicle.put(AppConstants.sellerPriceKey,singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getSellerPrice());
                         jsonObjectForVehicle.put(AppConstants.valuedPriceKey,singeleLoanTYPE.getDetail().getQecData().getQecVehicle().getValuedPrice());
                     } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
-                    intent.putExtra(a(R.string.qec_data_key), jsonObjectForVehicle.toString());
-                    intent.putExtra(a(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
+                    intent.putExtra(getString(R.string.qec_data_key), jsonObjectForVehicle.toString());
+                    intent.putExtra(getString(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
                 }
                 break;
             case 2:
@@ -872,16 +872,16 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
                      jsonObjectForEducation = new JSONObject();
                     try {
-                        jsonObjectForEducation.put(a(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecEducation().getCity3());
-                        jsonObjectForEducation.put(a(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecEducation().getLoanType2());
-                        jsonObjectForEducation.put(a(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecEducation().getStudyLocation2());
-                        jsonObjectForEducation.put(a(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecEducation().getCoAppOccupancyDetail2());
+                        jsonObjectForEducation.put(getString(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecEducation().getCity3());
+                        jsonObjectForEducation.put(getString(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecEducation().getLoanType2());
+                        jsonObjectForEducation.put(getString(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecEducation().getStudyLocation2());
+                        jsonObjectForEducation.put(getString(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecEducation().getCoAppOccupancyDetail2());
 
                     } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
-                    intent.putExtra(a(R.string.qec_data_key), jsonObjectForEducation.toString());
-                    intent.putExtra(a(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
+                    intent.putExtra(getString(R.string.qec_data_key), jsonObjectForEducation.toString());
+                    intent.putExtra(getString(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
                 }
                 break;
             case 3:
@@ -890,15 +890,15 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
                      jsonObjectForConsumer = new JSONObject();
                     try {
-                        jsonObjectForConsumer.put(a(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecConsumer().getCity6());
-                        jsonObjectForConsumer.put(a(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecConsumer().getLoanType5());
-                        jsonObjectForConsumer.put(a(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecConsumer().getPurposeOfLoan2());
-                        jsonObjectForConsumer.put(a(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecConsumer().getOccupationType3());
+                        jsonObjectForConsumer.put(getString(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecConsumer().getCity6());
+                        jsonObjectForConsumer.put(getString(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecConsumer().getLoanType5());
+                        jsonObjectForConsumer.put(getString(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecConsumer().getPurposeOfLoan2());
+                        jsonObjectForConsumer.put(getString(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecConsumer().getOccupationType3());
                     } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
-                    intent.putExtra(a(R.string.qec_data_key), jsonObjectForConsumer.toString());
-                    intent.putExtra(a(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
+                    intent.putExtra(getString(R.string.qec_data_key), jsonObjectForConsumer.toString());
+                    intent.putExtra(getString(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
                 }
                 break;
             case 4:
@@ -908,15 +908,15 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                     jsonObjectForGold = new JSONObject();
                     try {
 
-                        jsonObjectForGold.put(a(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecGold().getCity4());
-                        jsonObjectForGold.put(a(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecGold().getLoanType3());
-                        jsonObjectForGold.put(a(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecGold().getPurpose3());
-                        jsonObjectForGold.put(a(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecGold().getOccupationType());
+                        jsonObjectForGold.put(getString(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecGold().getCity4());
+                        jsonObjectForGold.put(getString(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecGold().getLoanType3());
+                        jsonObjectForGold.put(getString(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecGold().getPurpose3());
+                        jsonObjectForGold.put(getString(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecGold().getOccupationType());
                     } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
-                    intent.putExtra(a(R.string.qec_data_key), jsonObjectForGold.toString());
-                    intent.putExtra(a(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
+                    intent.putExtra(getString(R.string.qec_data_key), jsonObjectForGold.toString());
+                    intent.putExtra(getString(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
                 }
                 break;
             case 5:
@@ -925,15 +925,15 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
                     jsonObjectForPersonal = new JSONObject();
                     try {
-                        jsonObjectForPersonal.put(a(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecPersonal().getCity5());
-                        jsonObjectForPersonal.put(a(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecPersonal().getLoanType4());
-                        jsonObjectForPersonal.put(a(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecPersonal().getPurpose4());
-                        jsonObjectForPersonal.put(a(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecPersonal().getOccupationType2());
+                        jsonObjectForPersonal.put(getString(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecPersonal().getCity5());
+                        jsonObjectForPersonal.put(getString(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecPersonal().getLoanType4());
+                        jsonObjectForPersonal.put(getString(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecPersonal().getPurpose4());
+                        jsonObjectForPersonal.put(getString(R.string.occupancy_detail_key), singeleLoanTYPE.getDetail().getQecData().getQecPersonal().getOccupationType2());
                     } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
-                    intent.putExtra(a(R.string.qec_data_key), jsonObjectForPersonal.toString());
-                    intent.putExtra(a(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
+                    intent.putExtra(getString(R.string.qec_data_key), jsonObjectForPersonal.toString());
+                    intent.putExtra(getString(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
                 }
                 break;
             case 6:
@@ -942,17 +942,17 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
                     jsonObjectForBusiness = new JSONObject();
                     try {
-                        jsonObjectForBusiness.put(a(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecBusiness().getLastName());
-                        jsonObjectForBusiness.put(a(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecBusiness().getFirstName());
-                        jsonObjectForBusiness.put(a(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecBusiness().getTwitter());
+                        jsonObjectForBusiness.put(getString(R.string.city_key), singeleLoanTYPE.getDetail().getQecData().getQecBusiness().getLastName());
+                        jsonObjectForBusiness.put(getString(R.string.loan_type_key), singeleLoanTYPE.getDetail().getQecData().getQecBusiness().getFirstName());
+                        jsonObjectForBusiness.put(getString(R.string.purpose_key), singeleLoanTYPE.getDetail().getQecData().getQecBusiness().getTwitter());
                         // Key read by the business profession screen
                         jsonObjectForBusiness.put("BusinessOccupationId",singeleLoanTYPE.getDetail().getQecData().getOccupationId()!=null?singeleLoanTYPE.getDetail().getQecData().getOccupationId().toString():"");
 
                     } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
-                    intent.putExtra(a(R.string.qec_data_key), jsonObjectForBusiness.toString());
-                    intent.putExtra(a(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
+                    intent.putExtra(getString(R.string.qec_data_key), jsonObjectForBusiness.toString());
+                    intent.putExtra(getString(R.string.QEC_ID), singeleLoanTYPE.getDetail().getQecId());
                     Log.d("QEC_DashboardActivity", "Navigation: jsonObjectForBusiness" + jsonObjectForBusiness.toString());
 
                 }
@@ -1116,7 +1116,7 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                                     // response is left in the field and in the preference.
                                     if(response.getData().get(i).getQecData().getOccupationId()!=null){
                                         businessOccupationId = response.getData().get(i).getQecData().getOccupationId();
-                                        PreferenceUtils.putString(m(), String.valueOf(businessOccupationId), "BusinessOccupationId");
+                                        PreferenceUtils.putString(getActivity(), String.valueOf(businessOccupationId), "BusinessOccupationId");
                                     }
                                     addLoanItem(i, response, score, type);
 
@@ -1179,7 +1179,7 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
             public void onFailure(String message) {
                 hideProgress();
                 // The failure message is not shown; the user sees a generic network text instead.
-                Toast.makeText(m(), a(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getString(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
 
             }
 
@@ -1195,7 +1195,7 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
         cachedUserDetails = DataStore.get(UserProfile2.class, 1);
         if (cachedUserDetails!=null) {
             try {
-                DataStore.realm.c();
+                DataStore.realm.beginTransaction();
             } catch (Exception ex) {
 
             }
@@ -1203,7 +1203,7 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
             copyLoginDetails(user);
 
             try {
-                DataStore.realm.d();
+                DataStore.realm.commitTransaction();
             } catch (Exception ex) {
 
             }
@@ -1294,18 +1294,18 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                 }
                 qecAdapter = new LoanDashboardAdapter(appContext, qecItems, QecListFragment.this);
                 recyclerView.setAdapter(qecAdapter);
-                qecAdapter.g();
+                qecAdapter.notifyDataSetChanged();
 
             } else {
                 // No stored QECs: check the server for any
-                        if (NetworkUtils.isConnected(m())) {
+                        if (NetworkUtils.isConnected(getActivity())) {
 
                             // Offline with nothing stored, no message is shown and the list stays
                             // empty; the no-data view remains hidden.
                             try {
                                 refreshFromServer();
                             } catch (Exception e) {
-                                Toast.makeText(m(), e.toString(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
                             }
                         }
 
@@ -1314,13 +1314,13 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
         } else {
                     //load from server if there's network layer
-                    if (NetworkUtils.isConnected(m())) {
+                    if (NetworkUtils.isConnected(getActivity())) {
 
                         try {
                             refreshFromServer();
 
                         } catch (Exception e) {
-                            Toast.makeText(m(), e.toString(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
                         }
                     }
         }
@@ -1382,22 +1382,22 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
 
     public void refreshFromServer() {
         // Offline, only a network message is shown and nothing is fetched.
-        if (NetworkUtils.isConnected(m())) {
+        if (NetworkUtils.isConnected(getActivity())) {
             try {
 
 
-                if (PreferenceUtils.getString(m(), n().getString(R.string.token)) != null) {
+                if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.token)) != null) {
                     // For a stored token "abc123" the header is "Token abc123". Without a token,
                     // nothing is fetched and no message is shown.
-                    authHeader = "Token " + PreferenceUtils.getString(m(), n().getString(R.string.token));
+                    authHeader = "Token " + PreferenceUtils.getString(getActivity(), getResources().getString(R.string.token));
                     fetchQecList(authHeader);
                 }
 
             } catch (Exception e) {
-                Toast.makeText(m(), e.toString(), Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
             }
         } else {
-            Toast.makeText(m(), n().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
 
         }
 
@@ -1419,26 +1419,26 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                         cacheLoginDetails(user);
 
 
-                        PreferenceUtils.putString(m(), user.getId(), n().getString(R.string.USER_ID));
-                        Log.d(logTag, "onSuccessGetLoginDetails: User Id: " + PreferenceUtils.getString(m(), n().getString(R.string.USER_ID)));
+                        PreferenceUtils.putString(getActivity(), user.getId(), getResources().getString(R.string.USER_ID));
+                        Log.d(logTag, "onSuccessGetLoginDetails: User Id: " + PreferenceUtils.getString(getActivity(), getResources().getString(R.string.USER_ID)));
 
 
                         // Gender, the day-first date and the age are written only when a date of
                         // birth is present.
                         if (user.getDob() != null) {
-                            PreferenceUtils.putString(m(), user.getDob().toString(), n().getString(R.string.USER_DOB));
+                            PreferenceUtils.putString(getActivity(), user.getDob().toString(), getResources().getString(R.string.USER_DOB));
                             // "F" and "M" must match exactly; any other non-null value is stored
                             // as "Other".
                             if (user.getGender().equals("F")) {
-                                PreferenceUtils.putString(m(), "Female", n().getString(R.string.SelGender));
+                                PreferenceUtils.putString(getActivity(), "Female", getResources().getString(R.string.SelGender));
                             } else if (user.getGender().equals("M")) {
-                                PreferenceUtils.putString(m(), "Male", n().getString(R.string.SelGender));
+                                PreferenceUtils.putString(getActivity(), "Male", getResources().getString(R.string.SelGender));
                             } else {
 
-                                PreferenceUtils.putString(m(), "Other", n().getString(R.string.SelGender));
+                                PreferenceUtils.putString(getActivity(), "Other", getResources().getString(R.string.SelGender));
                             }
 
-                            PreferenceUtils.putString(m(), AppUtils.toDayFirstDate(user.getDob().toString()), "DOB");
+                            PreferenceUtils.putString(getActivity(), AppUtils.toDayFirstDate(user.getDob().toString()), "DOB");
 
                             String strDate = user.getDob().toString();
                             // The date must start with yyyy-MM-dd, for example "1990-05-17", and
@@ -1454,7 +1454,7 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                                 String count = loanEligibilityActivity.dateDifference(date, c);
                                 // A null difference also leaves the stored age unchanged.
                                 if (count != null) {
-                                    PreferenceUtils.putString(m(), count, n().getString(R.string.USERAge));
+                                    PreferenceUtils.putString(getActivity(), count, getResources().getString(R.string.USERAge));
                                 }
 
                             } catch (ParseException e) {
@@ -1464,12 +1464,12 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                         }
 
                         if (user.getFirstName() != null) {
-                            PreferenceUtils.putString(m(), user.getFirstName().toString(), n().getString(R.string.USER_NAME));
+                            PreferenceUtils.putString(getActivity(), user.getFirstName().toString(), getResources().getString(R.string.USER_NAME));
 
                             // When a last name is present, the first-name-only value written just
                             // above is replaced by "first last".
                             if (user.getLastName() != null) {
-                                PreferenceUtils.putString(m(), user.getFirstName().toString() + " " + user.getLastName().toString(), n().getString(R.string.USER_NAME));
+                                PreferenceUtils.putString(getActivity(), user.getFirstName().toString() + " " + user.getLastName().toString(), getResources().getString(R.string.USER_NAME));
 
                             }
                         }
@@ -1521,17 +1521,17 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
      * Handles Back on this screen with an exit prompt instead of leaving the screen.
      */
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // Without a view there is nothing to attach the key listener to.
-        if (x() == null) {
+        if (getView() == null) {
             return;
         }
 
         // The view must be focusable and focused so that key events reach its listener.
-        x().setFocusableInTouchMode(true);
-        x().requestFocus();
-        x().setOnKeyListener(new View.OnKeyListener() {
+        getView().setFocusableInTouchMode(true);
+        getView().requestFocus();
+        getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
@@ -1539,14 +1539,14 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                 // back handling does not run.
                 if( event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK ){
 
-                    AlertDialog.Builder alertDialog_sucess = new AlertDialog.Builder(m(), R.style.Theme_AppCompat_Dialog_Alert);
-                    alertDialog_sucess. a("Do You Want To Exit ?");
+                    AlertDialog.Builder alertDialog_sucess = new AlertDialog.Builder(getActivity(), R.style.Theme_AppCompat_Dialog_Alert);
+                    alertDialog_sucess.setMessage("Do You Want To Exit ?");
 
                     // On pressing Yes the app is closed
-                    alertDialog_sucess.a("Yes", new DialogInterface.OnClickListener() {
+                    alertDialog_sucess.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             // Yes ends the whole app process rather than only closing this screen.
-                            m().moveTaskToBack(true);
+                            getActivity().moveTaskToBack(true);
                             android.os.Process.killProcess(android.os.Process.myPid());
                             System.exit(1);
                             transitionRight();
@@ -1555,13 +1555,13 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                     });
 
                     // on pressing cancel button
-                    alertDialog_sucess.b("No", new DialogInterface.OnClickListener() {
+                    alertDialog_sucess.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                         }
                     });
 
                     // Showing Alert Message
-                    alertDialog_sucess.c();
+                    alertDialog_sucess.show();
 
 
                     return true;

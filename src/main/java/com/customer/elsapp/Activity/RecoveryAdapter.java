@@ -86,19 +86,19 @@ public class RecoveryAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(RecoveryViewHolder itemHolder,int position) {
-        itemHolder.nameText.setText(items.get(position).getLenderLabel2());
+        itemHolder.nameText.setText(items.get(position).getLenderLabel());
         // Sanctioned amount, rate and EMI must be non-null, since toString is called on them
         // directly.
-        String loanAmountStr = items.get(position).getSanctionedAmount2().toString();
+        String loanAmountStr = items.get(position).getSanctionedAmount().toString();
         loanAmountStr = AppUtils.formatAmount((CharSequence) loanAmountStr);
         itemHolder.loanAmountText.setText(context.getResources().getString(R.string.rupee_symbol)+loanAmountStr);
-        itemHolder.interestText.setText(items.get(position).getRateOfInterest3().toString()+"%");
-        String amount = items.get(position).getEmi5().toString();
+        itemHolder.interestText.setText(items.get(position).getRateOfInterest().toString()+"%");
+        String amount = items.get(position).getEmi().toString();
         amount = AppUtils.formatAmount((CharSequence) amount);
         itemHolder.emiText.setText(context.getResources().getString(R.string.rupee_symbol)+amount);
         // Only a tenure above 1 gets the plural, e.g. 3 gives "3 Years" and 1 gives "1 Year".
-        String period = items.get(position).getTenure5() > 1 ? " Years" : " Year";
-        itemHolder.tenureText.setText(items.get(position).getTenure5()+period);
+        String period = items.get(position).getTenure() > 1 ? " Years" : " Year";
+        itemHolder.tenureText.setText(items.get(position).getTenure()+period);
         // Holders are recycled, so click handlers are rebound on every bind. Otherwise a reused
         // row would act on the offer it showed before.
         itemHolder.bindActions(items.get(position),listener,itemHolder);

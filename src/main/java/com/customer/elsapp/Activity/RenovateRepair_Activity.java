@@ -1,5 +1,7 @@
 package com.customer.elsapp.Activity;
 
+import retrofit2.Callback;
+import retrofit2.Call;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -51,7 +53,7 @@ import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 import com.shawnlin.numberpicker.NumberPicker;
 
-import d.l;
+import retrofit2.Response;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -162,47 +164,47 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
      * The request body is currentLoan as persistLoanState last built it, so that must run first.
      */
     private void submitLoanRequest() {
-        ApiService apiService = ApiClient.getClient(true).a(ApiService.class);
+        ApiService apiService = ApiClient.getClient(true).create(ApiService.class);
 
         PropertyLoanCase userData = new PropertyLoanCase();
         userData = currentLoan;
         // a known loan id updates the record on the server, otherwise a new one is added
-        d.b_2<PropertyLoanCase> userDataCall = (savedLoanId == null || savedLoanId <= 0)
+        Call<PropertyLoanCase> userDataCall = (savedLoanId == null || savedLoanId <= 0)
                 ? apiService.addPropertyloanRecord(userData)
                 : apiService.uploadPropertyloanRecord(savedLoanId, userData);
 
-        userDataCall.a(new d.d_2<PropertyLoanCase>() {
+        userDataCall.enqueue(new Callback<PropertyLoanCase>() {
             @Override
-            public void a(d.b_2<PropertyLoanCase> call, l<PropertyLoanCase> response) {
-                if (response.d()) {
-                    if (response.e() != null) {
+            public void onResponse(Call<PropertyLoanCase> call, Response<PropertyLoanCase> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null) {
                     // A body without a LoanSpecificId shows nothing and leaves the screen open.
-                    if (response.e().getLoanSpecificId() != null) {
+                    if (response.body().getLoanSpecificId() != null) {
                         Toast.makeText(getApplicationContext(), R.string.data_saved_successfully, Toast.LENGTH_SHORT).show();
                         // updateData takes the value first and the key second. Storing the id
                         // makes a later Save update this record instead of adding a new one.
-                        PreferenceUtils.updateData(getApplicationContext(), String.valueOf(response.e().getLoanSpecificId()), getResources().getString(R.string.LoanSpecific_Id));
-                        finishWithResult(String.valueOf(response.e().getLoanSpecificId()));
+                        PreferenceUtils.updateData(getApplicationContext(), String.valueOf(response.body().getLoanSpecificId()), getResources().getString(R.string.LoanSpecific_Id));
+                        finishWithResult(String.valueOf(response.body().getLoanSpecificId()));
                     }
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.Response_Null, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    // For 400, the text read through f().e() is shown before the generic
+                    // For 400, the text read through getSupportFragmentManager().e() is shown before the generic
                     // Bad_Request message. If that read throws IOException, only the generic
                     // message appears.
-                    if (response.a().c() == 400) {
+                    if (response.raw().code() == 400) {
                         String value = null;
 
                         try {
-                            value = response.f().e();
+                            value = response.errorBody().string();
                             Toast.makeText(getApplicationContext(), value, Toast.LENGTH_LONG).show();
                         } catch (IOException e) {
                         }
                         Toast toast = Toast.makeText(getApplicationContext(), R.string.Bad_Request, Toast.LENGTH_LONG);
                         toast.show();
-                    } else if (response.a().c() == 500) {
-                        Toast.makeText(getApplicationContext(), response.a().e().toString(), Toast.LENGTH_LONG).show();
+                    } else if (response.raw().code() == 500) {
+                        Toast.makeText(getApplicationContext(), response.raw().message().toString(), Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(getApplicationContext(), R.string.Response_Null, Toast.LENGTH_SHORT).show();
                     }
@@ -210,7 +212,7 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
             }
 
             @Override
-            public void a(d.b_2<PropertyLoanCase> call, Throwable t) {
+            public void onFailure(Call<PropertyLoanCase> call, Throwable t) {
                 Toast.makeText(getApplicationContext(), R.string.Please_Check_Network_connection, Toast.LENGTH_SHORT).show();
             }
         });
@@ -445,16 +447,16 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
      */
     private void fetchLoanById(Integer loanSpecificId) {
         final ApiService apiService =
-                ApiClient.getClient(true).a(ApiService.class);
+                ApiClient.getClient(true).create(ApiService.class);
 
-        d.b_2<PropertyLoanCase> renovatRepair = apiService.fetchPropertyHomeloanRecord(loanSpecificId);
-        renovatRepair.a(new d.d_2<PropertyLoanCase>() {
+        Call<PropertyLoanCase> renovatRepair = apiService.fetchPropertyHomeloanRecord(loanSpecificId);
+        renovatRepair.enqueue(new Callback<PropertyLoanCase>() {
             @Override
-            public void a(d.b_2<PropertyLoanCase> call, l<PropertyLoanCase> response) {
-                if (response.d()) {
-                    if (response.e() != null) {
+            public void onResponse(Call<PropertyLoanCase> call, Response<PropertyLoanCase> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null) {
                     loanDetails = new PropertyLoanCase();
-                    loanDetails = response.e();
+                    loanDetails = response.body();
                     bindLoan(loanDetails);
                     loanDetails.setUniqueId(uniqueId);
                         if(loanDetails!=null) {
@@ -465,7 +467,7 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
                 }
             }
             @Override
-            public void a(d.b_2<PropertyLoanCase> call, Throwable t) {
+            public void onFailure(Call<PropertyLoanCase> call, Throwable t) {
                 Toast.makeText(getApplicationContext(), getString(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
             }
         });

@@ -33,7 +33,7 @@ import java.util.List;
  * Language picker. Submitting stores the "lang" flag. It then opens CarouselActivity unless the
  * saved login source is "AfterLogin".
  */
-public class SelectLanguageActivity extends com.akexorcist.localizationactivity.ui.a_2 implements LanguageAdapter.OnLanguageSelectedListener {
+public class SelectLanguageActivity extends com.akexorcist.localizationactivity.ui.LocalizationActivity implements LanguageAdapter.OnLanguageSelectedListener {
     RecyclerView languageList;
     LanguageAdapter languageAdapter;
     List<Choice> languages = new ArrayList<>();
@@ -192,7 +192,7 @@ public class SelectLanguageActivity extends com.akexorcist.localizationactivity.
         // Must run before the adapter is built. The list then holds a single entry, at position 0.
         addDefaultLanguage();
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         languageList = findViewById(R.id.recycler_view_language);
         submitButton = findViewById(R.id.submitBtn);
         languageAdapter = new LanguageAdapter(this, languages);
@@ -208,7 +208,7 @@ public class SelectLanguageActivity extends com.akexorcist.localizationactivity.
                 // English. Every branch stores the "lang" flag that the top of onCreate reads.
                 switch (selectedPosition) {
                     case 0:
-                        a("en");
+                        setLanguage("en");
                         PreferenceUtils.putBoolean(SelectLanguageActivity.this,
                                 true, "lang");
                         str = "Language is Set to English";
@@ -216,7 +216,7 @@ public class SelectLanguageActivity extends com.akexorcist.localizationactivity.
 
                     case 1:
                         //Set to Hindi
-                        a("hi");
+                        setLanguage("hi");
                         PreferenceUtils.putBoolean(SelectLanguageActivity.this,
                                 true, "lang");
                         str = "Language is Set to \u0939\u093f\u0928\u094d\u0926\u0940";
@@ -224,13 +224,13 @@ public class SelectLanguageActivity extends com.akexorcist.localizationactivity.
 
                     case 2:
                         //Set to Marathi
-                        a("mr");
+                        setLanguage("mr");
                         PreferenceUtils.putBoolean(SelectLanguageActivity.this,
                                 true, "lang");
                         str = "Language is Set to \u092e\u0930\u093e\u0920\u0940";
                         break;
                     default:
-                        a("en");
+                        setLanguage("en");
                         PreferenceUtils.putBoolean(SelectLanguageActivity.this,
                                 true, "lang");
                         str = "Language is Set to English";

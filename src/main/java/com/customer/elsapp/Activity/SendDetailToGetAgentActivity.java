@@ -49,16 +49,16 @@ import com.customer.elsapp.callbacks.ProfileResultListener;
 import com.customer.elsapp.test.CustomAutoCompletete;
 import com.customer.elsapp.test.PlaceAutocompleteAdapter;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.g;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
-import com.google.android.gms.location.places.f;
-import com.google.android.gms.location.places.h;
-import com.google.android.gms.location.places.j;
-import com.google.android.gms.location.places.l;
-import com.google.android.gms.location.places.n;
-import com.google.android.gms.location.places.o;
+import com.google.android.gms.location.places.Place;
+import com.google.android.gms.location.places.PlaceBufferResponse;
+import com.google.android.gms.location.places.PlaceDetectionClient;
+import com.google.android.gms.location.places.PlaceLikelihood;
+import com.google.android.gms.location.places.PlaceLikelihoodBufferResponse;
+import com.google.android.gms.location.places.Places;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -69,30 +69,30 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implements g.b_2, g.c_2,
-        com.google.android.gms.location.e, com.google.android.gms.maps.c_2.c_3, com.google.android.gms.maps.c_2.d_2,
-        com.google.android.gms.maps.e   {
+public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener,
+        com.google.android.gms.location.LocationListener, com.google.android.gms.maps.GoogleMap.OnMyLocationButtonClickListener, com.google.android.gms.maps.GoogleMap.OnMyLocationClickListener,
+        com.google.android.gms.maps.OnMapReadyCallback   {
 
     private static final String TAG = SendDetailToGetAgentActivity.class.getSimpleName();
-    com.google.android.gms.location.d_2 locationCallback = new com.google.android.gms.location.d_2() {
+    com.google.android.gms.location.LocationCallback locationCallback = new com.google.android.gms.location.LocationCallback() {
         @Override
-        public void a(LocationResult result) {
-            super.a(result);
+        public void onLocationResult(LocationResult result) {
+            super.onLocationResult(result);
             // Every location in the result is reverse geocoded and shown in turn, so with several
             // locations the last one ends up on the map. The same callback object is passed back
             // to fusedLocationClient after each one.
-            for(Location location : result.a()) {
+            for(Location location : result.getLocations()) {
                 reverseGeocode(location.getLatitude(), location.getLongitude());
                 Toast.makeText(SendDetailToGetAgentActivity.this, "Your Current Location", Toast.LENGTH_LONG).show();
                 if(fusedLocationClient!=null){
-                    fusedLocationClient.a(locationCallback);
+                    fusedLocationClient.removeLocationUpdates(locationCallback);
                 }
             }
             // Runs once per result, after all its locations have been handled.
             fetchNearbyPlaces();
         }
     };
-    private g googleApiClient;
+    private GoogleApiClient googleApiClient;
 
     private LocationManager locationManager;
 
@@ -101,37 +101,37 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
      * 1000 instead, so results must be told apart by these two codes.
      */
     private static int REQUEST_CHECK_SETTINGS=454;
-    @BindView
+    @BindView(R.id.bottom_sheet)
     LinearLayout layoutBottomSheet;
-    @BindView
+    @BindView(R.id.tvaddress)
     TextView tvAddress;
-    @BindView
+    @BindView(R.id.time)
     TextView tvTime;
-    @BindView
+    @BindView(R.id.tvaddress_title)
     TextView tvAddressTitle;
-    @BindView
+    @BindView(R.id.close)
     ImageView closeImg;
-    @BindView
+    @BindView(R.id.address_error_txt)
     TextView addressErrorTxt;
-    @BindView
+    @BindView(R.id.enterLocation)
     CustomAutoCompletete enterLocation;
-    @BindView
+    @BindView(R.id.etaddress)
     EditText etaddress;
-    @BindView
+    @BindView(R.id.TILenterLocation)
     TextInputLayout TILenterLocation;
     BottomSheetBehavior bottomSheet;
     private String[] placeNames;
     private String[] placeAddresses;
     private LatLng[] placeLatLngs;
     private boolean locationPermissionGranted;
-    private com.google.android.gms.maps.c_2 googleMap;
-    private com.google.android.gms.location.places.e geoDataClient;
-    private j placeDetectionClient;
+    private com.google.android.gms.maps.GoogleMap googleMap;
+    private com.google.android.gms.location.places.GeoDataClient geoDataClient;
+    private PlaceDetectionClient placeDetectionClient;
     private String[] placeIds;
-    private com.google.android.gms.location.b_2 fusedLocationClient;
+    private com.google.android.gms.location.FusedLocationProviderClient fusedLocationClient;
     private LocationRequest locationRequest;
     private LatLng selectedLatLng;
-    private com.google.android.gms.maps.model.b_2 marker;
+    private com.google.android.gms.maps.model.Marker marker;
     private PlaceAutocompleteAdapter autoCompleteAdapter;
     private LatLng pickedLatLng;
 
@@ -148,7 +148,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
     private final LatLng DEFAULT_LATLNG= new LatLng(19.7515,75.7139);
 
     @Override
-    public boolean q() {
+    public boolean onMyLocationButtonClick() {
         return false;
     }
 
@@ -177,26 +177,26 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
         // The client is built only once, so the settings check below runs on the first call only.
         // Later calls do nothing.
         if(googleApiClient==null){
-            googleApiClient=new g.a_2(this)
-                    .a(com.google.android.gms.location.f.a)
-                    .a((g.b_2)this)
-                    .a((g.c_2) this)
-                    .b();
+            googleApiClient=new GoogleApiClient.Builder(this)
+                    .addApi(com.google.android.gms.location.LocationServices.API)
+                    .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks)this)
+                    .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
+                    .build();
             //build google API client
-            googleApiClient.e();
-            LocationRequest locationRequest=LocationRequest.a();
-            locationRequest.a(LocationRequest.PRIORITY_HIGH_ACCURACY);
-            locationRequest.a(30000L);
-            locationRequest.b(5000L);
-            com.google.android.gms.location.g.a_2 builder=new com.google.android.gms.location.g.a_2().a(locationRequest);
-            builder.a(true);
-            com.google.android.gms.location.f.d.a(googleApiClient, builder.a())
-                    .a(new com.google.android.gms.common.api.n<com.google.android.gms.location.h>() {
+            googleApiClient.connect();
+            LocationRequest locationRequest=LocationRequest.create();
+            locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+            locationRequest.setInterval(30000L);
+            locationRequest.setFastestInterval(5000L);
+            com.google.android.gms.location.LocationSettingsRequest.Builder builder=new com.google.android.gms.location.LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
+            builder.setAlwaysShow(true);
+            com.google.android.gms.location.LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build())
+                    .setResultCallback(new com.google.android.gms.common.api.ResultCallback<com.google.android.gms.location.LocationSettingsResult>() {
                 @Override
-                public void a(com.google.android.gms.location.h locationSettingsResult) {
-                    final Status status = locationSettingsResult.t_();
-                    locationSettingsResult.b();
-                    switch (status.e()) {
+                public void onResult(com.google.android.gms.location.LocationSettingsResult locationSettingsResult) {
+                    final Status status = locationSettingsResult.getStatus();
+                    locationSettingsResult.getLocationSettingsStates();
+                    switch (status.getStatusCode()) {
                         // Only RESOLUTION_REQUIRED is acted on; every other status falls through
                         // with no message. If launching the dialog fails, nothing is shown.
                         case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
@@ -205,7 +205,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
                             try {
                                 // Show the dialog by calling startResolutionForResult(),
                                 // and check the result in onActivityResult().
-                                status.a(SendDetailToGetAgentActivity.this, 1000);
+                                status.startResolutionForResult(SendDetailToGetAgentActivity.this, 1000);
                             } catch (IntentSender.SendIntentException e) {
                                 // Ignore the error.
                             }
@@ -217,13 +217,13 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
     }
 
     @Override
-    public void a(Location location) {
+    public void onLocationChanged(Location location) {
 
     }
 
     public void appointNow(View view){
         // The sheet is expanded before validation so the error texts inside it are visible.
-        bottomSheet.b(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
 
         if(etaddress.getText()!=null && enterLocation.getText()!=null &&
                 !enterLocation.getText().toString().isEmpty()&& !etaddress.getText().toString().isEmpty()){
@@ -252,8 +252,8 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
         geoAddress.setQecId(qecId);
         // selectedLatLng is set only by showLocation, so a place must have been shown before
         // submitting.
-        geoAddress.setLatitude(String.valueOf(getSelectedLatLng().a));
-        geoAddress.setLongitude(String.valueOf(getSelectedLatLng().b));
+        geoAddress.setLatitude(String.valueOf(getSelectedLatLng().latitude));
+        geoAddress.setLongitude(String.valueOf(getSelectedLatLng().longitude));
         final String qec_id="Token "+ PreferenceUtils.getString(getApplicationContext(),
                                     getResources().getString(R.string.token));
 
@@ -312,37 +312,37 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
     }
 
     @Override
-    public void a(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         // Uses balanced power accuracy and 1000 ms values. This is a different LocationRequest
         // from the ones built in enableLocationSettings and checkLocationSettings.
         locationRequest=new LocationRequest();
-        locationRequest.a(1000L);
-        locationRequest.b(1000L);
-        locationRequest.a(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+        locationRequest.setInterval(1000L);
+        locationRequest.setFastestInterval(1000L);
+        locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
         if(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED){
             // Updates are delivered on the looper of the calling thread. The callback touches
             // views, so this must be called from the main thread. Without the fine location
             // permission nothing is requested here.
-            fusedLocationClient.a(locationRequest, locationCallback, Looper.myLooper());
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
         }
     }
 
     @Override
-    public void c(int i) {
+    public void onConnectionSuspended(int i) {
         Log.e("onConnectionSuspended",""+i);
     }
 
     @Override
-    public void a(com.google.android.gms.common.b_2 connectionResult) {
-        Log.e("test",connectionResult.e());
+    public void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
+        Log.e("test",connectionResult.getErrorMessage());
     }
 
 
     @Override
-    public void a(com.google.android.gms.maps.c_2 googleMap) {
+    public void onMapReady(com.google.android.gms.maps.GoogleMap googleMap) {
         this.googleMap=googleMap;
         // The camera starts on DEFAULT_LATLNG until a real location or a user pick moves it.
-        this.googleMap.a(com.google.android.gms.maps.b_2.a(DEFAULT_LATLNG));
+        this.googleMap.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(DEFAULT_LATLNG));
 
         // Below API 23 permissions are granted at install, so the client is built and my-location
         // enabled without a check. On 23 and above, nothing is enabled here without the
@@ -350,41 +350,41 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
         if (Build.VERSION.SDK_INT >= 23) {
             if(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED){
                 // With GPS off, the settings path builds the client; otherwise it is built
-                // directly. Both register this activity, so a(Bundle) runs once connected.
+                // directly. Both register this activity, so onConnected(Bundle) runs once connected.
                 if(!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
                     enableLocationSettings();
                 else
                         buildGoogleApiClient();
 
-                this.googleMap.a(true);
+                this.googleMap.setMyLocationEnabled(true);
                 locationPermissionGranted=true;
 
             }
         }else{
             buildGoogleApiClient();
-            this.googleMap.a(true);
+            this.googleMap.setMyLocationEnabled(true);
         }
-        this.googleMap.a((com.google.android.gms.maps.c_2.c_3) this);
-        this.googleMap.a((com.google.android.gms.maps.c_2.d_2) this);
+        this.googleMap.setOnMyLocationButtonClickListener((com.google.android.gms.maps.GoogleMap.OnMyLocationButtonClickListener) this);
+        this.googleMap.setOnMyLocationClickListener((com.google.android.gms.maps.GoogleMap.OnMyLocationClickListener) this);
 
-        this.googleMap.a(new com.google.android.gms.maps.c_2.a_2() {
+        this.googleMap.setInfoWindowAdapter(new com.google.android.gms.maps.GoogleMap.InfoWindowAdapter() {
             @Override
-            public View a(com.google.android.gms.maps.model.b_2 marker) {
+            public View getInfoWindow(com.google.android.gms.maps.model.Marker marker) {
                 return null;
             }
 
             @Override
-            public View b(com.google.android.gms.maps.model.b_2 marker) {
+            public View getInfoContents(com.google.android.gms.maps.model.Marker marker) {
                 View v = getLayoutInflater().inflate(R.layout.custom_info_contents, (FrameLayout) findViewById(R.id.map),false);
                 TextView tvtitle=(TextView)v.findViewById(R.id.title);
                 TextView tvsubTiltle=(TextView)v.findViewById(R.id.snippet);
-                tvtitle.setText(marker.b());
-                tvsubTiltle.setText(marker.c());
+                tvtitle.setText(marker.getTitle());
+                tvsubTiltle.setText(marker.getSnippet());
                 return v;
             }
         });
 
-        this.googleMap.c().a(true);
+        this.googleMap.getUiSettings().setMyLocationButtonEnabled(true);
         if (mapView != null &&
                 mapView.findViewById(Integer.parseInt("1")) != null) {
             // Get the button view
@@ -411,16 +411,16 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
 
     public void showLocation(Double lat, Double lng, String title) {
         if (marker != null) {
-            marker.a();
+            marker.remove();
         }
-        googleMap.b();
+        googleMap.clear();
         setSelectedLatLng(new LatLng(lat, lng));
         // Zoom level 18 on the chosen point.
-        googleMap.a(com.google.android.gms.maps.b_2.a(getSelectedLatLng(), 18f));
+        googleMap.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(getSelectedLatLng(), 18f));
         // Stays the same as the selection until a permission denial clears it; it is what
         // onSaveInstanceState stores.
         pickedLatLng = getSelectedLatLng();
-        // A null title keeps the previous one, which is how b(Location) moves the map without
+        // A null title keeps the previous one, which is how onMyLocationClick(Location) moves the map without
         // renaming it.
         if(title!=null)
             tvAddressTitle.setText(title);
@@ -428,7 +428,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
 
 
     @Override
-    public void b(Location location) {
+    public void onMyLocationClick(Location location) {
         showLocation(location.getLatitude(),location.getLongitude(),null);
     }
 
@@ -453,9 +453,9 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
         currentAddresses = DataStore.findObjectById(ResidenceGroup.class,2)!=null ? DataStore.findObjectById(ResidenceGroup.class,2).getAddresses() :null;
         officeAddresses = DataStore.findObjectById(ResidenceGroup.class,3)!=null ? DataStore.findObjectById(ResidenceGroup.class,3).getAddresses() : null;
 
-        bottomSheet=BottomSheetBehavior.b(layoutBottomSheet);
+        bottomSheet=BottomSheetBehavior.from(layoutBottomSheet);
         // The sheet starts hidden; hideSheet and appointNow expand it, and closeImg collapses it.
-        bottomSheet.b(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         enterLocation.setOnItemClickListener(onItemClickListener);
 
@@ -488,7 +488,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
 
        // fetchNearbyPlaces uses this client, so it must be set before anything reaches that
        // method.
-       placeDetectionClient= o.a(this);
+       placeDetectionClient= Places.getPlaceDetectionClient(this);
        enterLocation.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -504,7 +504,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
        closeImg.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               bottomSheet.b(BottomSheetBehavior.STATE_COLLAPSED);
+               bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
            }
        });
 
@@ -570,7 +570,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
             // place id, and one with an address is geocoded from that text.
             if(locationItem.getLatLng()!=null) {
                 enterLocation.setText(locationItem.getFullText());
-                showLocation(locationItem.getLatLng().a, locationItem.getLatLng().b,locationItem.getPrimaryText());
+                showLocation(locationItem.getLatLng().latitude, locationItem.getLatLng().longitude,locationItem.getPrimaryText());
             } else{
                 if(locationItem.getAddress()==null) {
                     final String placeId = locationItem.getPlaceId();
@@ -579,8 +579,8 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
                 /*
                  * Look up the selected place by its ID to get its LatLng and show it on the map.
                  */
-                    geoDataClient.a(placeId)
-                            .a(placeDetailCallback);
+                    geoDataClient.getPlaceById(placeId)
+                            .addOnCompleteListener(placeDetailCallback);
 
                     Toast.makeText(getApplicationContext(), "Clicked: " + primaryText,
                             Toast.LENGTH_SHORT).show();
@@ -591,19 +591,19 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
         }
     };
 
-    private com.google.android.gms.f.c_2<h> placeDetailCallback
-            = new com.google.android.gms.f.c_2<h>() {
+    private com.google.android.gms.tasks.OnCompleteListener<PlaceBufferResponse> placeDetailCallback
+            = new com.google.android.gms.tasks.OnCompleteListener<PlaceBufferResponse>() {
         @Override
-        public void a(com.google.android.gms.f.g<h> task) {
+        public void onComplete(com.google.android.gms.tasks.Task<PlaceBufferResponse> task) {
             try {
-                h places=task.d();
+                PlaceBufferResponse places=task.getResult();
                 // Get the Place object from the buffer.
-                final f place = places.a(0);
-                places.e();
-                showLocation(place.e().a, place.e().b,place.d().toString());
-                Log.i(TAG, "Place details received: " + place.d());
-                places.c();
-            } catch (com.google.android.gms.maps.model.c_2 e) {
+                final Place place = places.get(0);
+                places.getCount();
+                showLocation(place.getLatLng().latitude, place.getLatLng().longitude,place.getName().toString());
+                Log.i(TAG, "Place details received: " + place.getName());
+                places.release();
+            } catch (com.google.android.gms.maps.model.RuntimeRemoteException e) {
                 // Handle the failure...
                 Log.e(TAG, "Place query did not complete.", e);
                 return;
@@ -638,7 +638,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
                 // pickedLatLng is updated even when the map is not ready; only the camera move is
                 // skipped.
                 if(googleMap != null){
-                    showLocation(pickedLatLng.a, pickedLatLng.b,startString);
+                    showLocation(pickedLatLng.latitude, pickedLatLng.longitude,startString);
                 }
             }
         } catch (IOException e)
@@ -652,33 +652,33 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
 
     protected synchronized void buildGoogleApiClient() {
         // Each call builds a new client and replaces any client already held in googleApiClient.
-        googleApiClient = new g.a_2(this)
-                .a((g.b_2)this)
-                .a((g.c_2) this)
-                .a(com.google.android.gms.location.f.a)
-                .b();
-        googleApiClient.e();
+        googleApiClient = new GoogleApiClient.Builder(this)
+                .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks)this)
+                .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
+                .addApi(com.google.android.gms.location.LocationServices.API)
+                .build();
+        googleApiClient.connect();
     }
 
     @SuppressLint("MissingPermission")
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        geoDataClient= o.b(this);
+        geoDataClient= Places.getGeoDataClient(this);
         setContentView(R.layout.send_datails_to_agent_map_activity);
         // Views must be bound before the listener below touches etaddress.
-        ButterKnife.a(this);
-        Drawable upArrow = android.support.v7.c.a.a_2.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
-        h().b(upArrow);
-        h().b(true);
-        h().a(R.string.appoint_loan_mitra);
+        ButterKnife.bind(this);
+        Drawable upArrow = android.support.v7.content.res.AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.appoint_loan_mitra);
 
         locationManager=(LocationManager)getSystemService(Context.LOCATION_SERVICE);
-        SupportMapFragment mapFragment= (SupportMapFragment) f().a(R.id.map);
-        mapFragment.a((com.google.android.gms.maps.e) this);
-        fusedLocationClient= com.google.android.gms.location.f.a(this);
+        SupportMapFragment mapFragment= (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
+        mapFragment.getMapAsync((com.google.android.gms.maps.OnMapReadyCallback) this);
+        fusedLocationClient= com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(this);
         // Used later in the map-ready callback to find and move the my-location button.
-        mapView = mapFragment.x();
+        mapView = mapFragment.getView();
 
         etaddress.addTextChangedListener(new TextWatcher() {
             @Override
@@ -726,11 +726,11 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
         }
         try {
             if (locationPermissionGranted) {
-                googleMap.a(true);
-                googleMap.c().a(true);
+                googleMap.setMyLocationEnabled(true);
+                googleMap.getUiSettings().setMyLocationButtonEnabled(true);
             } else {
-                googleMap.a(false);
-                googleMap.c().a(false);
+                googleMap.setMyLocationEnabled(false);
+                googleMap.getUiSettings().setMyLocationButtonEnabled(false);
                 pickedLatLng=null;
                 requestLocationPermission();
             }
@@ -765,20 +765,20 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
             // Get the likely places - that is, the businesses and other points of interest that
             // are the best match for the device's current location.
             @SuppressWarnings("MissingPermission")
-            final com.google.android.gms.f.g<n> placeResult =
-                    placeDetectionClient.a((com.google.android.gms.location.places.k) null);
-            placeResult.a(new com.google.android.gms.f.c_2<n>() {
+            final com.google.android.gms.tasks.Task<PlaceLikelihoodBufferResponse> placeResult =
+                    placeDetectionClient.getCurrentPlace((com.google.android.gms.location.places.PlaceFilter) null);
+            placeResult.addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<PlaceLikelihoodBufferResponse>() {
                 @Override
-                public void a(com.google.android.gms.f.g<n> task) {
-                    if (task.b() && task.d() != null) {
-                        n likelyPlaces = task.d();
+                public void onComplete(com.google.android.gms.tasks.Task<PlaceLikelihoodBufferResponse> task) {
+                    if (task.isSuccessful() && task.getResult() != null) {
+                        PlaceLikelihoodBufferResponse likelyPlaces = task.getResult();
 
                         // Set the count, handling cases where less than 5 entries are returned.
                         int count;
                         // Keeps at most 5 likely places. For example, 8 results give 5 entries and
                         // 3 results give 3. The four arrays below are sized from this count.
-                        if (likelyPlaces.a() < 5) {
-                            count = likelyPlaces.a();
+                        if (likelyPlaces.getCount() < 5) {
+                            count = likelyPlaces.getCount();
                         } else {
                             count = 5;
                         }
@@ -790,19 +790,19 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
 
                         // predictedLocations is replaced only when at least one place came back;
                         // with zero results the previous list stays.
-                        if(likelyPlaces!=null && likelyPlaces.a()>0)
+                        if(likelyPlaces!=null && likelyPlaces.getCount()>0)
                             predictedLocations=new ArrayList<SuggestedLocation>();
-                        for (l placeLikelihood : likelyPlaces) {
+                        for (PlaceLikelihood placeLikelihood : likelyPlaces) {
                             // Build a list of likely places to show the user. Max 5.
-                            placeNames[i] = (String) placeLikelihood.b()
-                                    .d();
-                            placeAddresses[i] = (String) placeLikelihood.b()
-                                    .c();
-                            placeLatLngs[i] = placeLikelihood.b()
-                                    .e();
+                            placeNames[i] = (String) placeLikelihood.getPlace()
+                                    .getName();
+                            placeAddresses[i] = (String) placeLikelihood.getPlace()
+                                    .getAddress();
+                            placeLatLngs[i] = placeLikelihood.getPlace()
+                                    .getLatLng();
 
-                            predictedLocations.add(new SuggestedLocation(placeAddresses[i],placeNames[i],placeLikelihood.b()
-                                    .b(),null,placeLatLngs[i],"detected_location"));
+                            predictedLocations.add(new SuggestedLocation(placeAddresses[i],placeNames[i],placeLikelihood.getPlace()
+                                    .getId(),null,placeLatLngs[i],"detected_location"));
 
                             i++;
                             // Stops once count entries are filled, so the index never goes past
@@ -813,9 +813,9 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
                         }
                         // Called only after the loop has copied names, addresses and LatLngs into
                         // the arrays and into SuggestedLocation objects.
-                        likelyPlaces.c();
+                        likelyPlaces.release();
                     } else {
-                        Log.e(TAG, "Exception: %s", task.e());
+                        Log.e(TAG, "Exception: %s", task.getException());
                     }
                 }
             });
@@ -823,7 +823,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
             dismissProgress();
             // The user has not granted permission.
             Log.i(TAG, "The user did not grant location permission.");
-            googleMap.b();
+            googleMap.clear();
             // Prompt the user for permission.
             requestLocationPermission();
         }
@@ -831,14 +831,14 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
     private void updateAddressFromMap() {
         // Runs on every camera idle. It reverse geocodes the camera target, rewrites enterLocation
         // (which fires its TextWatcher) and fetches nearby places again.
-        googleMap.a(new com.google.android.gms.maps.c_2.b_2() {
+        googleMap.setOnCameraIdleListener(new com.google.android.gms.maps.GoogleMap.OnCameraIdleListener() {
             @Override
-            public void a() {
-                LatLng target = googleMap.a().a;
+            public void onCameraIdle() {
+                LatLng target = googleMap.getCameraPosition().target;
                 Geocoder geocoder = new Geocoder(SendDetailToGetAgentActivity.this);
                 try {
 
-                    List<Address> addresses = geocoder.getFromLocation(target.a, target.b, 1);
+                    List<Address> addresses = geocoder.getFromLocation(target.latitude, target.longitude, 1);
                     //if the list returns at least one item
                     if (addresses != null && addresses.size() > 0) {
                         //getting the first item of the list
@@ -894,12 +894,12 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
 
     private boolean checkPlayServices() {
 
-        com.google.android.gms.common.g checker = com.google.android.gms.common.g.a();
-        int checkStatus = checker.a(this);
+        com.google.android.gms.common.GoogleApiAvailability checker = com.google.android.gms.common.GoogleApiAvailability.getInstance();
+        int checkStatus = checker.isGooglePlayServicesAvailable(this);
         // 0 means Google Play services are available
         if (checkStatus != 0) {
-            if (checker.a(checkStatus)) {
-                checker.a(this, checkStatus, 0).show();
+            if (checker.isUserResolvableError(checkStatus)) {
+                checker.getErrorDialog(this, checkStatus, 0).show();
             }
             return false;
         }
@@ -921,7 +921,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
             appointmentTime=(long)new Date().getTime();
             appointmentDate= (date+ " at "+ time );
             tvTime.setText(appointmentDate);
-            bottomSheet.b(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
         }else if(enterLocation.getText().toString().isEmpty()){
             TILenterLocation.setErrorEnabled(true);
             TILenterLocation.setError("Please enter the location.Its mandatory");
@@ -942,29 +942,29 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
     protected void onSaveInstanceState(Bundle outState) {
         if (googleMap != null) {
             // pickedLatLng may be null here, for example after a permission denial.
-            outState.putParcelable("camera_position", googleMap.a());
+            outState.putParcelable("camera_position", googleMap.getCameraPosition());
             outState.putParcelable("location", pickedLatLng);
             super.onSaveInstanceState(outState);
         }
     }
 
     public void checkLocationSettings(Context context){
-        g client=new g.a_2(context).a(com.google.android.gms.location.f.a).b();
+        GoogleApiClient client=new GoogleApiClient.Builder(context).addApi(com.google.android.gms.location.LocationServices.API).build();
 
-        client.e();
-        final LocationRequest locationRequest=LocationRequest.a();
-        locationRequest.a(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        locationRequest.a(10000L);
-        locationRequest.b(5000L);
+        client.connect();
+        final LocationRequest locationRequest=LocationRequest.create();
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setInterval(10000L);
+        locationRequest.setFastestInterval(5000L);
 
-        com.google.android.gms.location.g.a_2 builder=new com.google.android.gms.location.g.a_2().a(locationRequest);
-        builder.a(true);
-        com.google.android.gms.location.f.d.a(client, builder.a())
-                .a(new com.google.android.gms.common.api.n<com.google.android.gms.location.h>() {
+        com.google.android.gms.location.LocationSettingsRequest.Builder builder=new com.google.android.gms.location.LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
+        builder.setAlwaysShow(true);
+        com.google.android.gms.location.LocationServices.SettingsApi.checkLocationSettings(client, builder.build())
+                .setResultCallback(new com.google.android.gms.common.api.ResultCallback<com.google.android.gms.location.LocationSettingsResult>() {
             @Override
-            public void a(com.google.android.gms.location.h result) {
-                final Status status=result.t_();
-                switch (status.e()){
+            public void onResult(com.google.android.gms.location.LocationSettingsResult result) {
+                final Status status=result.getStatus();
+                switch (status.getStatusCode()){
                     case  LocationSettingsStatusCodes.SUCCESS:
                         Log.i(TAG, "All location settings are satisfied.");
                         break;
@@ -975,7 +975,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
                                 "Location settings are not satisfied. Show the user a dialog to " +
                                         "upgrade location settings ");
                         try {
-                            status.a(SendDetailToGetAgentActivity.this,REQUEST_CHECK_SETTINGS);
+                            status.startResolutionForResult(SendDetailToGetAgentActivity.this,REQUEST_CHECK_SETTINGS);
                         } catch (IntentSender.SendIntentException e) {
                             Log.i(TAG, "PendingIntent unable to execute request.");
                         }

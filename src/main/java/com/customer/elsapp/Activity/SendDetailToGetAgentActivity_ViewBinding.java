@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 import com.customer.elsapp.test.CustomAutoCompletete;
@@ -23,15 +23,15 @@ public class SendDetailToGetAgentActivity_ViewBinding<T extends SendDetailToGetA
   public SendDetailToGetAgentActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.addressErrorTxt = b_2.b(source, R.id.address_error_txt, "field 'addressErrorTxt'", TextView.class);
-    target.enterLocation = b_2.b(source, R.id.enterLocation, "field 'enterLocation'", CustomAutoCompletete.class);
-    target.etaddress = b_2.b(source, R.id.etaddress, "field 'etaddress'", EditText.class);
-    target.closeImg = b_2.b(source, R.id.close, "field 'closeImg'", ImageView.class);
-    target.TILenterLocation = b_2.b(source, R.id.TILenterLocation, "field 'TILenterLocation'", TextInputLayout.class);
-    target.tvAddress = b_2.b(source, R.id.tvaddress, "field 'tvAddress'", TextView.class);
-    target.tvAddressTitle = b_2.b(source, R.id.tvaddress_title, "field 'tvAddressTitle'", TextView.class);
-    target.tvTime = b_2.b(source, R.id.time, "field 'tvTime'", TextView.class);
-    target.layoutBottomSheet = b_2.b(source, R.id.bottom_sheet, "field 'layoutBottomSheet'", LinearLayout.class);
+    target.addressErrorTxt = Utils.findRequiredViewAsType(source, R.id.address_error_txt, "field 'addressErrorTxt'", TextView.class);
+    target.enterLocation = Utils.findRequiredViewAsType(source, R.id.enterLocation, "field 'enterLocation'", CustomAutoCompletete.class);
+    target.etaddress = Utils.findRequiredViewAsType(source, R.id.etaddress, "field 'etaddress'", EditText.class);
+    target.closeImg = Utils.findRequiredViewAsType(source, R.id.close, "field 'closeImg'", ImageView.class);
+    target.TILenterLocation = Utils.findRequiredViewAsType(source, R.id.TILenterLocation, "field 'TILenterLocation'", TextInputLayout.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvaddress, "field 'tvAddress'", TextView.class);
+    target.tvAddressTitle = Utils.findRequiredViewAsType(source, R.id.tvaddress_title, "field 'tvAddressTitle'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'tvTime'", TextView.class);
+    target.layoutBottomSheet = Utils.findRequiredViewAsType(source, R.id.bottom_sheet, "field 'layoutBottomSheet'", LinearLayout.class);
   }
 
   @Override

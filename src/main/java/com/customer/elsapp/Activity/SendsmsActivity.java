@@ -14,9 +14,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.support.v4.app.a_2;
-import android.support.v4.content.c_2;
-import android.support.v7.app.d_2;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import android.view.Menu;
@@ -62,11 +62,11 @@ public class SendsmsActivity extends LoanEligibilityActivity {
 
     private void showAlertDialog(String message, DialogInterface.OnClickListener listener) {
 
-        new d_2.a_2(SendsmsActivity.this)
-                .b(message)
-                .a("OK", listener)
-                .b("Cancel", null)
-                .b()
+        new AlertDialog.Builder(SendsmsActivity.this)
+                .setMessage(message)
+                .setPositiveButton("OK", listener)
+                .setNegativeButton("Cancel", null)
+                .create()
                 .show();
 
 
@@ -76,11 +76,11 @@ public class SendsmsActivity extends LoanEligibilityActivity {
         // Uses request code 1. onRequestPermissionsResult sends that code to its default branch,
         // so nothing here follows up on the answer.
         String permission = Manifest.permission.RECEIVE_SMS;
-        int grant = c_2.b(this, permission);
+        int grant = ContextCompat.checkSelfPermission(this, permission);
         if (grant != PackageManager.PERMISSION_GRANTED) {
             String[] permission_list = new String[1];
             permission_list[0] = permission;
-            a_2.a(this, permission_list, 1);
+            ActivityCompat.requestPermissions(this, permission_list, 1);
             return true;
         }
         return false;

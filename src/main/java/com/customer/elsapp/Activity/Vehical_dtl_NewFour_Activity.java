@@ -41,7 +41,7 @@ import java.util.Random;
 public class Vehical_dtl_NewFour_Activity extends LoanEligibilityFragment {
     ViewPager viewPager;
     TextProgressBar progressBar;
-    CarLoanActivity.LoanPagerAdapter pagerAdapter;
+    CarLoanActivity.TabAdapter pagerAdapter;
 
     Integer vehicleSelectionId = null;
     VehicleDetails2 vehicle;

@@ -204,11 +204,11 @@ public class Vehical_dtl_OldFour_Activity extends AppCompatActivity {
         setContentView(R.layout.v_loanspecific_usedcar);
         ButterKnife.bind(this);
 
-        h().b(true);
-        Drawable upArrow = AppCompatResources.b(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
-        h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
 
 
         // DatePicker months are zero-based, like Calendar.MONTH, so the value is stored without

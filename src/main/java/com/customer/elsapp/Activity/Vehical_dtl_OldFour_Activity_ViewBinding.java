@@ -31,34 +31,34 @@ public class Vehical_dtl_OldFour_Activity_ViewBinding<T extends Vehical_dtl_OldF
     this.target = target;
 
     View view;
-    target.etDtOfPurchasevehicle = Utils.b(source, R.id.etDtOfPurchasevehicle, "field 'etDtOfPurchasevehicle'", EditText.class);
-    target.radio_group = Utils.b(source, R.id.radio_group, "field 'radio_group'", RadioGroup.class);
-    target.rdCertifiedDealerYes = Utils.b(source, R.id.rdCertifiedDealerYes, "field 'rdCertifiedDealerYes'", RadioButton.class);
-    target.rdCertifiedDealerNo = Utils.b(source, R.id.rdCertifiedDealerNo, "field 'rdCertifiedDealerNo'", RadioButton.class);
-    target.spCertifiedDealer = Utils.b(source, R.id.spCertifiedDealer, "field 'spCertifiedDealer'", Spinner.class);
-    target.spCarVarient = Utils.b(source, R.id.spCarVarient, "field 'spCarVarient'", Spinner.class);
-    target.spcarMake = Utils.b(source, R.id.spcarMake, "field 'spcarMake'", Spinner.class);
-    target.spCarModel = Utils.b(source, R.id.spCarModel, "field 'spCarModel'", Spinner.class);
-    target.etinsuredDeclared = Utils.b(source, R.id.etinsuredDeclared, "field 'etinsuredDeclared'", EditText.class);
-    target.etDealersPrice = Utils.b(source, R.id.etDealersPrice, "field 'etDealersPrice'", EditText.class);
+    target.etDtOfPurchasevehicle = Utils.findRequiredViewAsType(source, R.id.etDtOfPurchasevehicle, "field 'etDtOfPurchasevehicle'", EditText.class);
+    target.radio_group = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radio_group'", RadioGroup.class);
+    target.rdCertifiedDealerYes = Utils.findRequiredViewAsType(source, R.id.rdCertifiedDealerYes, "field 'rdCertifiedDealerYes'", RadioButton.class);
+    target.rdCertifiedDealerNo = Utils.findRequiredViewAsType(source, R.id.rdCertifiedDealerNo, "field 'rdCertifiedDealerNo'", RadioButton.class);
+    target.spCertifiedDealer = Utils.findRequiredViewAsType(source, R.id.spCertifiedDealer, "field 'spCertifiedDealer'", Spinner.class);
+    target.spCarVarient = Utils.findRequiredViewAsType(source, R.id.spCarVarient, "field 'spCarVarient'", Spinner.class);
+    target.spcarMake = Utils.findRequiredViewAsType(source, R.id.spcarMake, "field 'spcarMake'", Spinner.class);
+    target.spCarModel = Utils.findRequiredViewAsType(source, R.id.spCarModel, "field 'spCarModel'", Spinner.class);
+    target.etinsuredDeclared = Utils.findRequiredViewAsType(source, R.id.etinsuredDeclared, "field 'etinsuredDeclared'", EditText.class);
+    target.etDealersPrice = Utils.findRequiredViewAsType(source, R.id.etDealersPrice, "field 'etDealersPrice'", EditText.class);
     // Done needs a kept reference to the raw view so that unbind can remove its click listener.
     view = Utils.findRequiredView(source, R.id.btnDone, "field 'btnDone' and method 'btnClicked'");
-    target.btnDone = Utils.c(view, R.id.btnDone, "field 'btnDone'", Button.class);
+    target.btnDone = Utils.castView(view, R.id.btnDone, "field 'btnDone'", Button.class);
     btnDoneView = view;
     // DebouncingOnClickListener drops extra clicks that come in the same frame. This stops a
     // double tap from starting two screens.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.btnClicked();
       }
     });
-    target.lyCarMake = Utils.b(source, R.id.lyCarMake, "field 'lyCarMake'", LinearLayout.class);
-    target.lyCarModel = Utils.b(source, R.id.lyCarModel, "field 'lyCarModel'", LinearLayout.class);
-    target.lyDealerName = Utils.b(source, R.id.lyDealerName, "field 'lyDealerName'", LinearLayout.class);
-    target.lyCarVeriant = Utils.b(source, R.id.lyCarVeriant, "field 'lyCarVeriant'", LinearLayout.class);
-    target.lyDealerPrice = Utils.b(source, R.id.lyDealerPrice, "field 'lyDealerPrice'", LinearLayout.class);
-    target.lyInsuredValue = Utils.b(source, R.id.lyInsuredValue, "field 'lyInsuredValue'", LinearLayout.class);
+    target.lyCarMake = Utils.findRequiredViewAsType(source, R.id.lyCarMake, "field 'lyCarMake'", LinearLayout.class);
+    target.lyCarModel = Utils.findRequiredViewAsType(source, R.id.lyCarModel, "field 'lyCarModel'", LinearLayout.class);
+    target.lyDealerName = Utils.findRequiredViewAsType(source, R.id.lyDealerName, "field 'lyDealerName'", LinearLayout.class);
+    target.lyCarVeriant = Utils.findRequiredViewAsType(source, R.id.lyCarVeriant, "field 'lyCarVeriant'", LinearLayout.class);
+    target.lyDealerPrice = Utils.findRequiredViewAsType(source, R.id.lyDealerPrice, "field 'lyDealerPrice'", LinearLayout.class);
+    target.lyInsuredValue = Utils.findRequiredViewAsType(source, R.id.lyInsuredValue, "field 'lyInsuredValue'", LinearLayout.class);
   }
 
   @Override

@@ -9,6 +9,11 @@ import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+
+import com.mikepenz.fastadapter.adapters.FooterAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter_extensions.items.ProgressItem;
+import com.mikepenz.fastadapter_extensions.scroll.EndlessRecyclerOnScrollListener;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -45,8 +50,8 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
     RecyclerView.LayoutManager layoutManager;
     @BindView(R.id.svProduct)
     SearchView searchView;
-    com.d.a.a.a_2<VehicleAdapter> adapter;
-    com.d.a.a.b_2<com.d.b.a.a_2> loadMoreAdapter;
+    ItemAdapter<VehicleAdapter> adapter;
+    FooterAdapter<ProgressItem> loadMoreAdapter;
     List<com.customer.elsapp.Model.VehicleDetails2> vehicles;
     /**
      * Page number sent as the "page" parameter by searchVehicles. It starts at 1 and is advanced
@@ -120,8 +125,8 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
                                 items.add(item);
                             }
                         }
-                        adapter.a(items);
-                        adapter.j();
+                        adapter.set(items);
+                        adapter.getFastAdapter().notifyAdapterDataSetChanged();
 
 
                     }
@@ -189,8 +194,8 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
                                 item.setActivity(VehicleFilterListActivity.this);
                                 items.add(item);
                             }
-                            adapter.b(items);
-                            adapter.j();
+                            adapter.add(items);
+                            adapter.getFastAdapter().notifyAdapterDataSetChanged();
                         }
 
 
@@ -270,9 +275,9 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
         search.setColorFilter(Color.WHITE);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        h().b(true);
-        h().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +294,7 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
         vehicleNames = new ArrayList<>();
 
 
-        loadMoreAdapter = new com.d.a.a.b_2<>();
+        loadMoreAdapter = new FooterAdapter<>();
         loadVehicles("", null);
 
         if ( getIntent() != null){
@@ -300,23 +305,23 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
                 title = intent.getStringExtra("Title");
 
                 if ( title.equals("CarMake")){
-                    h().a("Select Car Make");
+                    getSupportActionBar().setTitle("Select Car Make");
                     loadVehicles("",null);
                 }
                 else if ( title.equals("CarModel")){
-                    h().a("Select Car Model");
+                    getSupportActionBar().setTitle("Select Car Model");
                     if ( intent.getStringExtra("CarMake") != null) {
                         loadVehicles(intent.getStringExtra("CarMake"), title);
                     }
                 }
                 else if ( title.equals("FuelType")){
-                    h().a("Select Fuel Type");
+                    getSupportActionBar().setTitle("Select Fuel Type");
                     if ( intent.getStringExtra("CarModel") != null) {
                         loadVehicles(intent.getStringExtra("CarModel"), title);
                     }
                 }
                 else if ( title.equals("CarVariant")){
-                    h().a("Select Car Model");
+                    getSupportActionBar().setTitle("Select Car Model");
                     if ( intent.getStringExtra("CarVariant") != null) {
                         loadVehicles(intent.getStringExtra("CarVariant"), title);
                         // fuelType is kept only when a CarVariant extra is present.
@@ -332,25 +337,25 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
 
         // The adapter starts empty. Rows arrive from the load callbacks, and the list is shown
         // through loadMoreAdapter.
-        adapter = new com.d.a.a.a_2<>();
+        adapter = new ItemAdapter<>();
         ArrayList<VehicleAdapter> items = new ArrayList<>();
 
-        adapter.a(items);
-        recyclerview.setAdapter(loadMoreAdapter.a(adapter));
+        adapter.set(items);
+        recyclerview.setAdapter(loadMoreAdapter.wrap(adapter));
         // When scrolling reaches the end and more pages exist, the next fetch starts after a 2000
         // ms delay. It searches with the query field, not with the text typed into the search
         // view.
-        recyclerview.a(new com.d.b.b.a_2() {
+        recyclerview.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
-            public void a(int currentPage) {
-                loadMoreAdapter.i();
+            public void onLoadMore(int currentPage) {
+                loadMoreAdapter.clear();
                 if (hasMore) {
-                    loadMoreAdapter.a((com.d.b.a.a_2) new com.d.b.a.a_2().b(false));
+                    loadMoreAdapter.add((ProgressItem) new ProgressItem().withEnabled(false));
                     // This Handler posts to the looper of the thread that runs this listener.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            loadMoreAdapter.i();
+                            loadMoreAdapter.clear();
                             searchVehicles(query, title);
                         }
                     }, 2000);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.SearchView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -18,8 +19,8 @@ public class VehicleFilterListActivity_ViewBinding<T extends VehicleFilterListAc
   public VehicleFilterListActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.recyclerview = butterknife.a.b_2.b(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.searchView = butterknife.a.b_2.b(source, R.id.svProduct, "field 'searchView'", SearchView.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.searchView = Utils.findRequiredViewAsType(source, R.id.svProduct, "field 'searchView'", SearchView.class);
   }
 
   @Override

@@ -9,6 +9,11 @@ import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+
+import com.mikepenz.fastadapter.adapters.FooterAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
+import com.mikepenz.fastadapter_extensions.items.ProgressItem;
+import com.mikepenz.fastadapter_extensions.scroll.EndlessRecyclerOnScrollListener;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
@@ -49,16 +54,16 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
 
     boolean isBrand;
     RecyclerView.LayoutManager layoutManager;
-    com.d.a.a.a_2<VehicleAdapter> adapter;
+    ItemAdapter<VehicleAdapter> adapter;
     /**
      * Page number sent with paging requests. It starts at 1 and goes up by one after each response
      * that reports a further page.
      */
     int page = 1;
     String carVariant = null;
-    private com.d.b.b.a_2 scrollListener;
+    private EndlessRecyclerOnScrollListener scrollListener;
     private String searchQuery = "";
-    com.d.a.a.b_2<com.d.b.a.a_2> wrapperAdapter;
+    FooterAdapter<ProgressItem> wrapperAdapter;
     HashMap<String, String> queryParams;
     String type;
     /**
@@ -143,8 +148,8 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +166,7 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
 
 
         vehicleNames = new ArrayList<>();
-        wrapperAdapter = new com.d.a.a.b_2<>();
+        wrapperAdapter = new FooterAdapter<>();
 
         // Paging state is reset to the first page before the first request goes out.
         page = 1;
@@ -177,17 +182,17 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
             if (in.getStringExtra("Title") != null) {
                 title = in.getStringExtra("Title");
                 if (title.equals("CarMake")) {
-                    getSupportActionBar().a("Select Car Make");
+                    getSupportActionBar().setTitle("Select Car Make");
                     loadVehicles("Scooter", null);
                 } else if (title.equals("CarModel")) {
-                    getSupportActionBar().a("Select Car Model");
+                    getSupportActionBar().setTitle("Select Car Model");
 
                     if (in.getStringExtra("CarMake") != null) {
                         String carMake = in.getStringExtra("CarMake");
                         loadVehicles(carMake,title);
                     }
                 } else if (title.equals("CarVariant")){
-                    getSupportActionBar().a("Select Car Model");
+                    getSupportActionBar().setTitle("Select Car Model");
 
                     if (in.getStringExtra("CarVariant") != null) {
                         String carModel = in.getStringExtra("CarVariant");
@@ -201,33 +206,33 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
 
         // Replaces the layout manager set earlier; this is the one the list keeps.
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new com.d.a.a.a_2<>();
+        adapter = new ItemAdapter<>();
         List<VehicleAdapter> items = new ArrayList<>();
-        adapter.a(items);
-        recyclerview.setAdapter(wrapperAdapter.a(adapter));
+        adapter.set(items);
+        recyclerview.setAdapter(wrapperAdapter.wrap(adapter));
 
 
         // Paging starts once the list reaches its end and the last response reported another page.
         // After 2000 ms, the next page is fetched through searchVehicles.
-        scrollListener = new com.d.b.b.a_2() {
+        scrollListener = new EndlessRecyclerOnScrollListener() {
             @Override
-            public void a(int currentPage) {
-                wrapperAdapter.i();
+            public void onLoadMore(int currentPage) {
+                wrapperAdapter.clear();
                 if (hasNextPage) {
                     // Show the progress footer, then load the next page after a short delay
-                    wrapperAdapter.a((com.d.b.a.a_2) new com.d.b.a.a_2().b(true));
+                    wrapperAdapter.add((ProgressItem) new ProgressItem().withEnabled(true));
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            wrapperAdapter.i();
+                            wrapperAdapter.clear();
                             searchVehicles(searchQuery,title);
                         }
                     }, 2000);
                 }
             }
         };
-        recyclerview.a(scrollListener);
+        recyclerview.addOnScrollListener(scrollListener);
         // Every change to the query starts a new load. Submitting does nothing more, and returning
         // true marks it as handled so the default submit action does not run.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -274,9 +279,9 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
                                 items.add(vehicle);
                             }
                         }
-                        scrollListener.a(1);
-                        adapter.a(items);
-                        adapter.j();
+                        scrollListener.onLoadMore(1);
+                        adapter.set(items);
+                        adapter.getFastAdapter().notifyAdapterDataSetChanged();
                     }
                 }
             }
@@ -331,8 +336,8 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
                                 items.add(vehicle);
                             }
                         }
-                        adapter.b(items);
-                        adapter.j();
+                        adapter.add(items);
+                        adapter.getFastAdapter().notifyAdapterDataSetChanged();
                     }
                 }
             }

@@ -7,14 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.customer.elsapp.Activity.AddressListActivity;
 import com.customer.elsapp.Model.ResidentialAddress;
 import com.customer.elsapp.R;
 
 import java.util.List;
 
 /**
- * Lists residential addresses. Taps go to the AddressListActivity passed in, which acts as the
+ * Lists residential addresses. Taps go to the activity passed in, which acts as the
  * AddressClickListener.
  */
 public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressViewHolder> {
@@ -27,7 +26,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
     /**
      * The layout manager argument is accepted but not stored.
      */
-    public AddressAdapter(AddressListActivity activity, List<ResidentialAddress> addresses, RecyclerView.i layout) {
+    public <A extends Context & AddressClickListener> AddressAdapter(A activity, List<ResidentialAddress> addresses, RecyclerView.LayoutManager layout) {
         this.listener = activity;
         this.context = activity;
         this.addresses = addresses;

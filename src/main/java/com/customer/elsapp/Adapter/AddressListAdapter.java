@@ -32,7 +32,7 @@ public class AddressListAdapter extends RecyclerView.Adapter {
      */
     public AddressListAdapter(LoanPurposeTypeListFragment fragment, List<String> addresses, RecyclerView.LayoutManager layoutManager) {
         this.listener = (OnAddressClickListener) fragment;
-        this.context = fragment.m();
+        this.context = fragment.getActivity();
         this.addresses = addresses;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
  * List item wrapping a single Bank given through setBank. bindBank dereferences that bank, so
  * setBank must come before binding.
  */
-public class BankListAdapter extends com.d.a.b.a_2 {
+public class BankListAdapter extends com.mikepenz.fastadapter.items.AbstractItem {
 
     private int position;
     private List<Bank> banks;
@@ -61,12 +61,12 @@ public class BankListAdapter extends com.d.a.b.a_2 {
     }
 
     @Override
-    public int b() {
+    public int getLayoutRes() {
         return R.layout.send_application_row_layout;
     }
 
     @Override
-    public RecyclerView.ViewHolder b(View v) {
+    public RecyclerView.ViewHolder getViewHolder(View v) {
         return createBankViewHolder(v);
     }
 
@@ -74,27 +74,27 @@ public class BankListAdapter extends com.d.a.b.a_2 {
         return new BankViewHolder(v);
     }
 
-    public void registerHolder(com.d.a.a.a_2<BankListAdapter> adapter) {
+    public void registerHolder(com.mikepenz.fastadapter.adapters.ItemAdapter<BankListAdapter> adapter) {
 
     }
 
     @Override
-    public int a() {
+    public int getType() {
         return R.id.fastadapter_productlist;
     }
 
 
     @Override
-    public void a(RecyclerView.ViewHolder holder, List list) {
+    public void bindView(RecyclerView.ViewHolder holder, List list) {
         bindBank((BankViewHolder) holder, list);
     }
 
     public void bindBank(BankViewHolder holder, List list) {
-        super.a(holder, list);
-        com.squareup.picasso.t.b().a(this.selectedBank.getLogo2())
-                .a(R.drawable.ic_bank_placeholder)
-                .b(R.drawable.ic_bank_placeholder)
-                .a(holder.bankLogo);
+        super.bindView(holder, list);
+        com.squareup.picasso.Picasso.get().load(this.selectedBank.getLogo2())
+                .placeholder(R.drawable.ic_bank_placeholder)
+                .error(R.drawable.ic_bank_placeholder)
+                .into(holder.bankLogo);
         holder.bankNameText.setText(selectedBank.getBankName2());
 
         // setChecked fires whatever listener a reused holder still carries. The isPressed test
@@ -108,7 +108,7 @@ public class BankListAdapter extends com.d.a.b.a_2 {
                     // state from before the tap.
                     listener.onBankChecked(selectedBank);
                     selectedBank.setActive(isChecked ? true : false);
-                    SendApplicationActivity.bankAdapter.j();
+                    SendApplicationActivity.lenderItemAdapter.getFastAdapter().notifyAdapterDataSetChanged();
                 }
             }
         });

@@ -27,7 +27,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityViewHolder
     /**
      * The layout manager argument is accepted but not stored.
      */
-    public CityAdapter(CityListActivity activity, List<CityRecord> citys, RecyclerView.i layout) {
+    public CityAdapter(CityListActivity activity, List<CityRecord> citys, RecyclerView.LayoutManager layout) {
         this.listener = activity;
         this.context = activity;
         this.cities = citys;

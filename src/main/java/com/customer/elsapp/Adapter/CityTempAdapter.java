@@ -28,7 +28,7 @@ public class CityTempAdapter extends RecyclerView.Adapter<CityTempAdapter.CityTe
      * CityTempListActivity serves as the click listener. The layout manager argument is accepted
      * but not stored.
      */
-    public CityTempAdapter(CityTempListActivity activity, List<StateInfo> citys, RecyclerView.i layout) {
+    public CityTempAdapter(CityTempListActivity activity, List<StateInfo> citys, RecyclerView.LayoutManager layout) {
         this.listener = activity;
         this.context = activity;
         this.cities = citys;

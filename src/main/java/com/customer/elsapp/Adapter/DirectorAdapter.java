@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.customer.elsapp.R;
-import com.customer.elsapp.Model.director.DirectorInfo;
+import com.customer.elsapp.Model.contact.DirectorInfo;
 import com.customer.elsapp.callbacks.listener.DirectorActionListener;
 
 import java.util.List;

@@ -62,7 +62,7 @@ public class DocumentImageAdapter extends RecyclerView.Adapter{
     public void bindDocumentViewHolder(DocumentImageViewHolder holder, final int position) {
         final String name = imagePaths.get(position);
         // The bitmap is loaded on every bind, and onBindViewHolder runs on the main thread.
-        Bitmap bitmap = DownloadBackActivity.loadBitmap(name);
+        Bitmap bitmap = DownloadBackActivity.decodeSampledBitmap(name);
         holder.frontImage.setImageBitmap(bitmap);
         holder.frontImage.setOnClickListener(new View.OnClickListener() {
             @Override

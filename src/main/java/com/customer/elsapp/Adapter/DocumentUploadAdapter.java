@@ -135,7 +135,7 @@ public class DocumentUploadAdapter extends RecyclerView.Adapter {
                 public void onClick(View view) {
                     // Every listener callback gets the path normalised the same way as the group
                     // key.
-                    listener.onEditDocument(item, holder.e(), item.getPath().toLowerCase().replace(" ", "_").replace("/", ""));
+                    listener.onEditDocument(item, holder.getAdapterPosition(), item.getPath().toLowerCase().replace(" ", "_").replace("/", ""));
                 }
             });
 
@@ -167,21 +167,21 @@ public class DocumentUploadAdapter extends RecyclerView.Adapter {
             public void onClick(View view) {
                 // Taps on the image reach the listener only when the attachment has a title.
                 if (item.getTitle() != null) {
-                    listener.onSelectDocument(item, groupedItems.get(groupKeys.get(position)), holder.e(), item.getPath().toLowerCase().replace(" ", "_").replace("/", ""));
+                    listener.onSelectDocument(item, groupedItems.get(groupKeys.get(position)), holder.getAdapterPosition(), item.getPath().toLowerCase().replace(" ", "_").replace("/", ""));
                 }
             }
         });
         holder.addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onAddDocument(item, holder.e(), item.getPath().toLowerCase().replace(" ", "_").replace("/", ""));
+                listener.onAddDocument(item, holder.getAdapterPosition(), item.getPath().toLowerCase().replace(" ", "_").replace("/", ""));
             }
         });
         holder.errorText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The backKey string is appended to the key for error taps.
-                listener.onErrorClick(item, holder.e(), item.getPath().toLowerCase().replace(" ", "_").replace("/", "") + context.getResources().getString(R.string.backKey));
+                listener.onErrorClick(item, holder.getAdapterPosition(), item.getPath().toLowerCase().replace(" ", "_").replace("/", "") + context.getResources().getString(R.string.backKey));
             }
         });
     }

@@ -14,13 +14,13 @@ import java.util.List;
 /**
  * One row item holding a single Builder. The row shows the builder's name in the txt_email view.
  */
-public class EmailAdapter extends com.d.a.b.a_2 {
+public class EmailAdapter extends com.mikepenz.fastadapter.items.AbstractItem {
     Builder email;
     Context context;
 
     // item type id
     @Override
-    public int a() {
+    public int getType() {
         return R.id.fastadapter_productlist;
     }
 
@@ -50,18 +50,18 @@ public class EmailAdapter extends com.d.a.b.a_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(View v) {
+    public RecyclerView.ViewHolder getViewHolder(View v) {
         return createViewHolder(v);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder h, List list) {
+    public void bindView(RecyclerView.ViewHolder h, List list) {
         bindEmail((EmailViewHolder) h, list);
     }
 
     public void bindEmail(EmailViewHolder h, List p) {
         // The superclass binding runs first, then the name is written.
-        super.a(h, p);
+        super.bindView(h, p);
         //name
         h.emailText.setText(email.getBuilderName2());
         h.bindClickListener(email, listener);
@@ -69,7 +69,7 @@ public class EmailAdapter extends com.d.a.b.a_2 {
 
     // layout resource of the row
     @Override
-    public int b() {
+    public int getLayoutRes() {
         return R.layout.row_layout;
     }
 

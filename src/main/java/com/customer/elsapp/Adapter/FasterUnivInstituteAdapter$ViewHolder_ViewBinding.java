@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -17,11 +17,11 @@ public class FasterUnivInstituteAdapter$ViewHolder_ViewBinding<T extends FasterU
   public FasterUnivInstituteAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.txtValue = b_2.b(source, R.id.txtValue, "field 'txtValue'", TextView.class);
+    target.txtValue = Utils.findRequiredViewAsType(source, R.id.txtValue, "field 'txtValue'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

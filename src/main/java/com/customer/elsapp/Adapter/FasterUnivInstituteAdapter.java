@@ -15,18 +15,18 @@ import java.util.List;
  * Row for one text value. Set the value and the click listener through the chained setters before
  * the row is bound.
  */
-public class FasterUnivInstituteAdapter extends com.d.a.b.a_2 {
+public class FasterUnivInstituteAdapter extends com.mikepenz.fastadapter.items.AbstractItem {
 
     private ValueClickListener clickListener;
     private String value;
 
     @Override
-    public int a() {
+    public int getType() {
         return R.id.fastadapter_univ_inst;
     }
 
     @Override
-    public int b() {
+    public int getLayoutRes() {
         return R.layout.row_pop_up_education;
     }
 
@@ -35,7 +35,7 @@ public class FasterUnivInstituteAdapter extends com.d.a.b.a_2 {
     }
 
     @Override
-    public RecyclerView.x b(View v) {
+    public RecyclerView.ViewHolder getViewHolder(View v) {
         return newViewHolder(v);
     }
 
@@ -53,7 +53,7 @@ public class FasterUnivInstituteAdapter extends com.d.a.b.a_2 {
     }
 
     @Override
-    public void a(RecyclerView.x holder, List payloads) {
+    public void bindView(RecyclerView.ViewHolder holder, List payloads) {
         bindItem((ViewHolder) holder, payloads);
     }
 
@@ -61,7 +61,7 @@ public class FasterUnivInstituteAdapter extends com.d.a.b.a_2 {
      * With no listener set, a click on the row throws instead of doing nothing.
      */
     public void bindItem(ViewHolder holder, List payloads) {
-        super.a(holder, payloads);
+        super.bindView(holder, payloads);
         holder.txtValue.setText(value);
         holder.bindClick(value, clickListener);
     }
@@ -70,20 +70,20 @@ public class FasterUnivInstituteAdapter extends com.d.a.b.a_2 {
         void onValueClick(String value);
     }
 
-    public class ViewHolder extends RecyclerView.x {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.txtValue)
         public TextView txtValue;
 
         public ViewHolder(View v) {
             super(v);
-            ButterKnife.a(this, a);
+            ButterKnife.bind(this, itemView);
         }
 
         /**
          * Replaced on every bind, so a reused row reports the value of the item last bound to it.
          */
         public void bindClick(String value, ValueClickListener clickListener) {
-            this.a.setOnClickListener(new View.OnClickListener() {
+            this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     clickListener.onValueClick(value);

@@ -92,7 +92,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Imag
         }
         Picasso.get()
                 .load(item.getPurposeImage())
-                .a(R.drawable.loading)
+                .placeholder(R.drawable.loading)
                 .into(viewHolder.image);
         // The position is captured at bind time; it stays accurate because addItem rebinds every
         // cell.

@@ -112,7 +112,7 @@ public abstract class LoanChatAdapter extends RecyclerView.Adapter {
     LinearLayout otherGenderLayout;
     Drawable selectedBackground;
     LinearLayout mumbaiLayout;
-    String selectedCity = null;
+    public String selectedCity = null;
     Dialog dialog = null;
     EditText nonPensionerEmiEdit = null;
     String cityBuffer = null;
@@ -1233,7 +1233,7 @@ public abstract class LoanChatAdapter extends RecyclerView.Adapter {
     /**
      * Returns the stored date of birth or null and also caches it in dob.
      */
-    public String getSavedDob(boolean val) {
+    public String getDobSelection(boolean val) {
         dob = PreferenceUtils.getValue(context, "DOB");
         if (dob != null) {
             return dob;

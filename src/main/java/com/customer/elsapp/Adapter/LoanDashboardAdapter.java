@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.HomeLoanApplication;
-import com.customer.elsapp.Model.record.MeasurementRecord;
+import com.customer.elsapp.Model.profile.MeasurementRecord;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.AppUtils;
 import com.customer.elsapp.Utility.DataStore;
@@ -101,20 +101,20 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
         // With no detail, nothing below runs: the card keeps its inflated content and gets no
         // click handler.
         if (loans.get(position).getDetail() != null) {
-            if (loans.get(position).getDetail().getSecondaryModel() != null) {
-                if (loans.get(position).getDetail().getSecondaryModel().getValueP() != null) {
+            if (loans.get(position).getDetail().getQecData() != null) {
+                if (loans.get(position).getDetail().getQecData().getLoanSpecificProgress() != null) {
                     // intValue() drops any fraction before the score is stored as a double.
-                    secondaryScore = loans.get(position).getDetail().getSecondaryModel().getValueP().intValue();
+                    secondaryScore = loans.get(position).getDetail().getQecData().getLoanSpecificProgress().intValue();
                 }
 
-                if (loans.get(position).getDetail().getSecondaryModel().getValueN() != null) {
-                    primaryScore = loans.get(position).getDetail().getSecondaryModel().getValueN().intValue();
+                if (loans.get(position).getDetail().getQecData().getPersonalProgress() != null) {
+                    primaryScore = loans.get(position).getDetail().getQecData().getPersonalProgress().intValue();
                 }
 
                 // a stored record for this loan replaces the primary score
                 MeasurementRecord measurementRecord = DataStore.findById(MeasurementRecord.class,
-                        Integer.parseInt(loans.get(position).getDetail().getId()));
-                // The lookup above needs getDetail().getId() to be a decimal int string, because
+                        Integer.parseInt(loans.get(position).getDetail().getQecId()));
+                // The lookup above needs getDetail().getQecId() to be a decimal int string, because
                 // Integer.parseInt throws otherwise. A record overrides the primary score only
                 // when its weight is set; height and ratio count as 0 when null. Example: weight
                 // 40, height null, ratio 5 gives 45.
@@ -126,12 +126,12 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                     }
                 }
 
-                if (loans.get(position).getDetail().getSecondaryModel().getValueO() != null) {
-                    tertiaryScore = loans.get(position).getDetail().getSecondaryModel().getValueO().intValue();
+                if (loans.get(position).getDetail().getQecData().getCommunicationProgress() != null) {
+                    tertiaryScore = loans.get(position).getDetail().getQecData().getCommunicationProgress().intValue();
                 }
 
-                if (loans.get(position).getDetail().getSecondaryModel().getValueQ() != null) {
-                    quaternaryScore = loans.get(position).getDetail().getSecondaryModel().getValueQ().intValue();
+                if (loans.get(position).getDetail().getQecData().getDocumentUploadProgress() != null) {
+                    quaternaryScore = loans.get(position).getDetail().getQecData().getDocumentUploadProgress().intValue();
                 }
             }
             // computeScore floors primary at 30 and secondary at 20, then averages all four. It
@@ -204,10 +204,10 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 // Home reads getValueX(). Two literal keys map to fixed purpose strings. The
                 // transfer and repair keys also replace the amount label and value. Any other type
                 // is shown as the raw key.
-                if (loans.get(position).getDetail().getSecondaryModel() != null) {
-                    if (loans.get(position).getDetail().getSecondaryModel().getValueX() != null) {
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueX().getPropertyType() != null) {
-                            String propertyType = loans.get(position).getDetail().getSecondaryModel().getValueX().getPropertyType();
+                if (loans.get(position).getDetail().getQecData() != null) {
+                    if (loans.get(position).getDetail().getQecData().getQecHome() != null) {
+                        if (loans.get(position).getDetail().getQecData().getQecHome().getPropertyType() != null) {
+                            String propertyType = loans.get(position).getDetail().getQecData().getQecHome().getPropertyType();
                             if (propertyType.equals("pidentifiedprop")) {
                                 holder.purposeValue.setText(R.string.Purchase_of_Identified_Property);
                             } else if (propertyType.equals("constructhouse")) {
@@ -217,11 +217,11 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                                 holder.titleAmountLabel.setText(context.getString(R.string.LoanAmt_TakenOver_summary));
                                 // getCostOfProperty() must be non-null here, because toString() is
                                 // called on it.
-                                holder.amountValue.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(loans.get(position).getDetail().getSecondaryModel().getValueX().getCostOfProperty().toString()));
+                                holder.amountValue.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(loans.get(position).getDetail().getQecData().getQecHome().getCostOfProperty().toString()));
                             } else if (propertyType.equals(context.getString(R.string.repair_renovate_flat_key))) {
                                 holder.purposeValue.setText(propertyType);
                                 holder.titleAmountLabel.setText(context.getString(R.string.TotalCostOfRenovation));
-                                HomeLoanApplication homeLoanApplicationData = loans.get(position).getDetail().getSecondaryModel().getValueX();
+                                HomeLoanApplication homeLoanApplicationData = loans.get(position).getDetail().getQecData().getQecHome();
                                 // When an extension cost is present, the amount comes from
                                 // AppUtils.parseAmount over the property and extension costs,
                                 // truncated to long. Otherwise the property cost is shown alone.
@@ -237,8 +237,8 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                             holder.purposeValue.setText(R.string.Not_Specified);
                         }
 
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueX().getRequestedLoanAmount() != null) {
-                            String requestedAmount = loans.get(position).getDetail().getSecondaryModel().getValueX().getRequestedLoanAmount();
+                        if (loans.get(position).getDetail().getQecData().getQecHome().getRequestedLoanAmount() != null) {
+                            String requestedAmount = loans.get(position).getDetail().getQecData().getQecHome().getRequestedLoanAmount();
                             holder.loanAmountValue.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(requestedAmount));
                         }
                     }
@@ -249,22 +249,22 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 holder.loanImage.setImageResource(R.drawable.ic_gold_loan);
                 holder.titleLabel.setText("Purpose");
                 holder.titleAmountLabel.setText("Carat");
-                if (loans.get(position).getDetail().getSecondaryModel() != null) {
-                    if (loans.get(position).getDetail().getSecondaryModel().getValueV() != null) {
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueV().getAmount() != null) {
-                            holder.amountValue.setText(loans.get(position).getDetail().getSecondaryModel().getValueV().getAmount());
+                if (loans.get(position).getDetail().getQecData() != null) {
+                    if (loans.get(position).getDetail().getQecData().getQecGold() != null) {
+                        if (loans.get(position).getDetail().getQecData().getQecGold().getRequestedLoanAmount() != null) {
+                            holder.amountValue.setText(loans.get(position).getDetail().getQecData().getQecGold().getRequestedLoanAmount());
                         } else {
                             holder.amountValue.setText(R.string.Not_Specified);
                         }
 
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueV().getWeight() != null) {
-                            holder.goldWeightValue.setText(loans.get(position).getDetail().getSecondaryModel().getValueV().getWeight());
+                        if (loans.get(position).getDetail().getQecData().getQecGold().getWeight() != null) {
+                            holder.goldWeightValue.setText(loans.get(position).getDetail().getQecData().getQecGold().getWeight());
                         } else {
                             holder.goldWeightValue.setText(R.string.Not_Specified);
                         }
 
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueV().getPurpose() != null) {
-                            holder.purposeValue.setText(loans.get(position).getDetail().getSecondaryModel().getValueV().getPurpose());
+                        if (loans.get(position).getDetail().getQecData().getQecGold().getPurpose() != null) {
+                            holder.purposeValue.setText(loans.get(position).getDetail().getQecData().getQecGold().getPurpose());
                         } else {
                             holder.purposeValue.setText(R.string.Not_Specified);
                         }
@@ -279,10 +279,10 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 holder.goldWeightLayout.setVisibility(View.GONE);
                 holder.loanImage.setImageResource(R.drawable.ic_education_loan);
                 holder.titleLabel.setText(R.string.study_location);
-                if (loans.get(position).getDetail().getSecondaryModel() != null) {
-                    if (loans.get(position).getDetail().getSecondaryModel().getValueU() != null) {
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueU().getStudyLocation() != null) {
-                            holder.purposeValue.setText(loans.get(position).getDetail().getSecondaryModel().getValueU().getStudyLocation());
+                if (loans.get(position).getDetail().getQecData() != null) {
+                    if (loans.get(position).getDetail().getQecData().getQecEducation() != null) {
+                        if (loans.get(position).getDetail().getQecData().getQecEducation().getStudyLocation() != null) {
+                            holder.purposeValue.setText(loans.get(position).getDetail().getQecData().getQecEducation().getStudyLocation());
                         } else {
                             holder.purposeValue.setText(R.string.Not_Specified);
                         }
@@ -298,16 +298,16 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 // Consumer hides amountValue and uses titleAmountLabel for brand and model
                 // instead.
                 holder.amountValue.setVisibility(View.GONE);
-                if (loans.get(position).getDetail().getSecondaryModel() != null) {
-                    if (loans.get(position).getDetail().getSecondaryModel().getValueT() != null) {
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueT().getItemName() != null) {
-                            holder.purposeValue.setText(loans.get(position).getDetail().getSecondaryModel().getValueT().getItemName());
+                if (loans.get(position).getDetail().getQecData() != null) {
+                    if (loans.get(position).getDetail().getQecData().getQecConsumer() != null) {
+                        if (loans.get(position).getDetail().getQecData().getQecConsumer().getProductType() != null) {
+                            holder.purposeValue.setText(loans.get(position).getDetail().getQecData().getQecConsumer().getProductType());
                         } else {
                             holder.purposeValue.setText(R.string.Not_Specified);
                         }
 
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueT().getBrand() != null) {
-                            holder.titleAmountLabel.setText(loans.get(position).getDetail().getSecondaryModel().getValueT().getBrand() + " " + loans.get(position).getDetail().getSecondaryModel().getValueT().getModel());
+                        if (loans.get(position).getDetail().getQecData().getQecConsumer().getProductBrand() != null) {
+                            holder.titleAmountLabel.setText(loans.get(position).getDetail().getQecData().getQecConsumer().getProductBrand() + " " + loans.get(position).getDetail().getQecData().getQecConsumer().getModelNo());
                         } else {
                             holder.titleAmountLabel.setText(R.string.Not_Specified);
                         }
@@ -322,15 +322,15 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 holder.titleLabel.setText(R.string.purpose_name);
                 holder.titleAmountLabel.setVisibility(View.GONE);
                 holder.amountValue.setVisibility(View.GONE);
-                if (loans.get(position).getDetail().getSecondaryModel() != null) {
-                    if (loans.get(position).getDetail().getSecondaryModel().getValueY() != null) {
-                        String amount = loans.get(position).getDetail().getSecondaryModel().getValueY().getLoanAmount();
+                if (loans.get(position).getDetail().getQecData() != null) {
+                    if (loans.get(position).getDetail().getQecData().getQecPersonal() != null) {
+                        String amount = loans.get(position).getDetail().getQecData().getQecPersonal().getRequestedLoanAmount();
                         holder.loanAmountValue.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(amount));
                     } else {
                         holder.loanAmountValue.setText(R.string.Not_Specified);
                     }
-                    if (loans.get(position).getDetail().getSecondaryModel().getValueY() != null) {
-                        holder.purposeValue.setText(loans.get(position).getDetail().getSecondaryModel().getValueY().getPurpose());
+                    if (loans.get(position).getDetail().getQecData().getQecPersonal() != null) {
+                        holder.purposeValue.setText(loans.get(position).getDetail().getQecData().getQecPersonal().getPurpose());
                     } else {
                         holder.purposeValue.setText(R.string.Not_Specified);
                     }
@@ -341,15 +341,15 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 holder.titleLabel.setText(R.string.purpose_name);
                 holder.titleAmountLabel.setVisibility(View.GONE);
                 holder.amountValue.setVisibility(View.GONE);
-                if (loans.get(position).getDetail().getSecondaryModel() != null) {
-                    if (loans.get(position).getDetail().getSecondaryModel().getValueF() != null) {
-                        String amount = loans.get(position).getDetail().getSecondaryModel().getValueF().getLoanAmount();
+                if (loans.get(position).getDetail().getQecData() != null) {
+                    if (loans.get(position).getDetail().getQecData().getQecBusiness() != null) {
+                        String amount = loans.get(position).getDetail().getQecData().getQecBusiness().getLoanAmount();
                         holder.loanAmountValue.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(amount));
                     } else {
                         holder.loanAmountValue.setText(R.string.Not_Specified);
                     }
-                    if (loans.get(position).getDetail().getSecondaryModel().getValueF() != null) {
-                        holder.purposeValue.setText(loans.get(position).getDetail().getSecondaryModel().getValueF().getPurpose());
+                    if (loans.get(position).getDetail().getQecData().getQecBusiness() != null) {
+                        holder.purposeValue.setText(loans.get(position).getDetail().getQecData().getQecBusiness().getPurpose());
                     } else {
                         holder.purposeValue.setText(R.string.Not_Specified);
                     }
@@ -357,12 +357,12 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
             } else if (option.getDescription().equals("Vehicle")) {
                 holder.loanImage.setImageResource(R.drawable.ic_vehicle_loan);
                 holder.titleLabel.setText(R.string.vehicle_type);
-                if (loans.get(position).getDetail().getSecondaryModel() != null) {
-                    if (loans.get(position).getDetail().getSecondaryModel().getValueW() != null) {
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueW().getVehicleType() != null) {
+                if (loans.get(position).getDetail().getQecData() != null) {
+                    if (loans.get(position).getDetail().getQecData().getQecVehicle() != null) {
+                        if (loans.get(position).getDetail().getQecData().getQecVehicle().getVehicleType() != null) {
                             // Only the exact "Two Wheeler" string gets its own icon; every other
                             // type keeps the generic vehicle icon.
-                            if (loans.get(position).getDetail().getSecondaryModel().getValueW().getVehicleType().equals("Two Wheeler")) {
+                            if (loans.get(position).getDetail().getQecData().getQecVehicle().getVehicleType().equals("Two Wheeler")) {
                                 holder.loanImage.setImageResource(R.drawable.ic_two_wheeler);
                             } else {
                                 holder.loanImage.setImageResource(R.drawable.ic_vehicle_loan);
@@ -371,17 +371,17 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
 
                         // The purpose reads "type ( model ) " when a model is present, else just
                         // the type. getPrice() must be non-null when a type is set.
-                        if (loans.get(position).getDetail().getSecondaryModel().getValueW().getVehicleType() != null) {
-                            String model = loans.get(position).getDetail().getSecondaryModel().getValueW().getModel();
+                        if (loans.get(position).getDetail().getQecData().getQecVehicle().getVehicleType() != null) {
+                            String model = loans.get(position).getDetail().getQecData().getQecVehicle().getPreferredVehicle();
                             if (model != null && !model.isEmpty()) {
-                                holder.purposeValue.setText(loans.get(position).getDetail().getSecondaryModel().getValueW().getVehicleType()
+                                holder.purposeValue.setText(loans.get(position).getDetail().getQecData().getQecVehicle().getVehicleType()
                                         + " ( " + model + " ) ");
                             } else {
-                                holder.purposeValue.setText(loans.get(position).getDetail().getSecondaryModel().getValueW().getVehicleType());
+                                holder.purposeValue.setText(loans.get(position).getDetail().getQecData().getQecVehicle().getVehicleType());
                             }
 
-                            holder.titleAmountLabel.setText("Buy " + loans.get(position).getDetail().getSecondaryModel().getValueW().getBrand());
-                            holder.amountValue.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(loans.get(position).getDetail().getSecondaryModel().getValueW().getPrice().toString()));
+                            holder.titleAmountLabel.setText("Buy " + loans.get(position).getDetail().getQecData().getQecVehicle().getPreferredVehicle());
+                            holder.amountValue.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(loans.get(position).getDetail().getQecData().getQecVehicle().getCostOfVehicle().toString()));
                         } else {
                             holder.purposeValue.setText(R.string.Not_Specified);
                         }
@@ -437,7 +437,7 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.onLoanClick(loan, e());
+                    listener.onLoanClick(loan, getAdapterPosition());
                 }
             });
         }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.customer.elsapp.Model.director.DirectorInfo;
+import com.customer.elsapp.Model.contact.DirectorInfo;
 
 /**
  * Only name and id survive parcelling; icon, selectedIcon and callback are null on the receiving

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -20,13 +20,13 @@ public class PriceRangeConsDurAdapter$ViewHolder_ViewBinding<T extends PriceRang
   public PriceRangeConsDurAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.checkBox = b_2.a(source, R.id.checkBox, "field 'checkBox'", CheckBox.class);
-    target.imageView = b_2.a(source, R.id.imageView, "field 'imageView'", ImageView.class);
-    target.txt = b_2.a(source, R.id.txtBankName, "field 'txt'", TextView.class);
+    target.checkBox = Utils.findRequiredView(source, R.id.checkBox, "field 'checkBox'", CheckBox.class);
+    target.imageView = Utils.findRequiredView(source, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.txt = Utils.findRequiredView(source, R.id.txtBankName, "field 'txt'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Single-choice list of ranges. The selection is stored as a choice code, not a position.
  */
-public class PriceRangeConsDurAdapter extends RecyclerView.a_2 {
+public class PriceRangeConsDurAdapter extends RecyclerView.Adapter {
     List<Choice> items;
     private final ItemSelectListener listener;
     // code of the selected choice
@@ -36,7 +36,7 @@ public class PriceRangeConsDurAdapter extends RecyclerView.a_2 {
         this.items = items;
     }
 
-    public class ViewHolder extends RecyclerView.x {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.checkBox)
         CheckBox checkBox;
         @BindView(R.id.imageView)
@@ -47,7 +47,7 @@ public class PriceRangeConsDurAdapter extends RecyclerView.a_2 {
 
         public ViewHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
 
 
@@ -70,7 +70,7 @@ public class PriceRangeConsDurAdapter extends RecyclerView.a_2 {
 
     // Replace the contents of a view
     @Override
-    public void a(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         bindItem((ViewHolder) holder, position);
 
@@ -97,7 +97,7 @@ public class PriceRangeConsDurAdapter extends RecyclerView.a_2 {
                 // The code is stored before the rows are refreshed and the listener is told, so
                 // rebinding shows only the new choice as checked.
                 selectedPosition = choice.getCode();
-                a(0, items.size());
+                notifyItemRangeChanged(0, items.size());
                 listener.onItemSelected(choice);
             }
         });
@@ -107,12 +107,12 @@ public class PriceRangeConsDurAdapter extends RecyclerView.a_2 {
 
     // Return the size of the dataset
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public RecyclerView.x b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return newViewHolder(parent, viewType);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -17,17 +17,17 @@ public class ProductListAdapter$ViewHolder_ViewBinding<T extends ProductListAdap
   public ProductListAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.type = b_2.b(source, R.id.tvType, "field 'type'", TextView.class);
-    target.title = b_2.b(source, R.id.tvTitle, "field 'title'", TextView.class);
-    target.brand = b_2.b(source, R.id.tvBrand, "field 'brand'", TextView.class);
-    target.price = b_2.b(source, R.id.tvPrice, "field 'price'", TextView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.tvType, "field 'type'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'title'", TextView.class);
+    target.brand = Utils.findRequiredViewAsType(source, R.id.tvBrand, "field 'brand'", TextView.class);
+    target.price = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'price'", TextView.class);
   }
 
   /**
    * Calling this a second time throws, because target is null after the first call.
    */
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

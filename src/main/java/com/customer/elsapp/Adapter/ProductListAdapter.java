@@ -8,7 +8,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.customer.elsapp.Activity.ConsumerDurableLoanProductListActivity;
 import com.customer.elsapp.Model.ProductFilter;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.AppUtils;
@@ -19,7 +18,7 @@ import java.util.List;
  * Row for one product. setActivity must run before binding, because context supplies the rupee
  * sign there.
  */
-public class ProductListAdapter extends com.d.a.b.a_2 {
+public class ProductListAdapter extends com.mikepenz.fastadapter.items.AbstractItem {
 
 
     private ProductClickListener clickListener;
@@ -27,12 +26,12 @@ public class ProductListAdapter extends com.d.a.b.a_2 {
     Context context;
 
     @Override
-    public int a() {
+    public int getType() {
         return R.id.fastadapter_productlist;
     }
 
     @Override
-    public int b() {
+    public int getLayoutRes() {
         return R.layout.row_product_list;
     }
 
@@ -41,16 +40,16 @@ public class ProductListAdapter extends com.d.a.b.a_2 {
     }
 
     @Override
-    public RecyclerView.x b(View v) {
+    public RecyclerView.ViewHolder getViewHolder(View v) {
         return newViewHolder(v);
     }
 
     /**
-     * The same activity serves as the resource context and as the click target.
+     * activity gives the resources; listener is told of clicks (the list screen or fragment).
      */
-    public ProductListAdapter setActivity(ConsumerDurableLoanProductListActivity activity) {
+    public ProductListAdapter setActivity(Context activity, ProductClickListener listener) {
         this.context = activity;
-        this.clickListener = activity;
+        this.clickListener = listener;
         return this;
     }
 
@@ -60,12 +59,12 @@ public class ProductListAdapter extends com.d.a.b.a_2 {
     }
 
     @Override
-    public void a(RecyclerView.x holder, List payloads) {
+    public void bindView(RecyclerView.ViewHolder holder, List payloads) {
         bindItem((ViewHolder) holder, payloads);
     }
 
     public void bindItem(ViewHolder holder, List payloads) {
-        super.a(holder, payloads);
+        super.bindView(holder, payloads);
         holder.title.setText(product.getTitle());
         holder.type.setText(product.getType());
         holder.brand.setText(product.getBrand());
@@ -78,7 +77,7 @@ public class ProductListAdapter extends com.d.a.b.a_2 {
         void onProductClick(ProductFilter product);
     }
 
-    public class ViewHolder extends RecyclerView.x {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tvType)
         public TextView type;
         @BindView(R.id.tvTitle)
@@ -91,14 +90,14 @@ public class ProductListAdapter extends com.d.a.b.a_2 {
 
         public ViewHolder(View v) {
             super(v);
-            ButterKnife.a(this, a);
+            ButterKnife.bind(this, itemView);
         }
 
         /**
          * Replaced on every bind, so a reused row opens the product bound to it last.
          */
         public void bindClick(ProductFilter product, ProductClickListener clickListener) {
-            this.a.setOnClickListener(new View.OnClickListener() {
+            this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     clickListener.onProductClick(product);

@@ -119,7 +119,7 @@ public class PurposeAdapter extends RecyclerView.Adapter<PurposeAdapter.PurposeV
                 viewHolder.itemView.startAnimation(transition);
                 // Fill-after keeps the animation's end state on the view once it finishes.
                 transition.setFillAfter(true);
-                a(0,items.size());
+                notifyItemRangeChanged(0,items.size());
 
             }
         });
@@ -132,7 +132,7 @@ public class PurposeAdapter extends RecyclerView.Adapter<PurposeAdapter.PurposeV
 
         Picasso.get()
                .load(item.getPurposeImage())
-                 .a(R.drawable.loading)
+                 .placeholder(R.drawable.loading)
                  .into(viewHolder.image);
 
         // Every bind of the selected cell saves "purpose_id" again, so the stored id follows
@@ -160,12 +160,12 @@ public class PurposeAdapter extends RecyclerView.Adapter<PurposeAdapter.PurposeV
     }
 
     @Override
-    public void a(PurposeViewHolder holder) {
-        super.a(holder);
+    public void onViewRecycled(PurposeViewHolder holder) {
+        super.onViewRecycled(holder);
     }
 
     @Override
-    public void c(PurposeViewHolder holder) {
+    public void onViewAttachedToWindow(PurposeViewHolder holder) {
         styleHolder(holder);
     }
 
@@ -174,8 +174,8 @@ public class PurposeAdapter extends RecyclerView.Adapter<PurposeAdapter.PurposeV
      * together.
      */
     public void styleHolder(PurposeViewHolder holder) {
-        super.c(holder);
-        if (selectedPosition!=null && selectedPosition==holder.e()) {
+        super.onViewAttachedToWindow(holder);
+        if (selectedPosition!=null && selectedPosition==holder.getAdapterPosition()) {
             holder.text.setTypeface(Typeface.DEFAULT_BOLD);
             holder.image.setColorFilter(context.getResources().getColor(R.color.colorPrimary));
             holder.text.setTextColor(context.getResources().getColor(R.color.colorPrimary));

@@ -20,7 +20,7 @@ import java.util.List;
  * Single-choice row of tenure buttons. The selection is stored as a position, and -1 means nothing
  * is selected.
  */
-public class TenureAdapter extends RecyclerView.a_2 {
+public class TenureAdapter extends RecyclerView.Adapter {
     public List<Integer> tenures;
     private final TenureSelectListener listener;
     int selectedPosition = -1;
@@ -32,21 +32,21 @@ public class TenureAdapter extends RecyclerView.a_2 {
         this.listener = listener;
     }
 
-    public class MyViewHolder extends RecyclerView.x {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.btnTenure)
         Button btnTenure;
 
         public MyViewHolder(View view) {
             super(view);
 
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
 
 
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as empty instead of throwing.
         return tenures == null ? 0 : tenures.size();
     }
@@ -59,7 +59,7 @@ public class TenureAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public void a(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((MyViewHolder) holder, position);
     }
 
@@ -72,7 +72,7 @@ public class TenureAdapter extends RecyclerView.a_2 {
                 // The selection is set before the refresh and the listener call, so the listener
                 // sees the new highlight already applied.
                 selectedPosition = position;
-                g();
+                notifyDataSetChanged();
                 listener.onTenureSelected(position, tenures.get(position));
             }
         });
@@ -92,7 +92,7 @@ public class TenureAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public RecyclerView.x b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return newViewHolder(parent, viewType);
     }
 
@@ -110,7 +110,7 @@ public class TenureAdapter extends RecyclerView.a_2 {
             }
         }
         selectedPosition = tenure == -1 ? -1 : selectedPosition;
-        g();
+        notifyDataSetChanged();
 
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * One row item for a single vehicle. withVehicle and setActivity must both be called before
  * binding, because binding reads the vehicle, its type and the activity's resources.
  */
-public class VehicleAdapter extends com.d.a.b.a_2 {
+public class VehicleAdapter extends com.mikepenz.fastadapter.items.AbstractItem {
     VehicleDetails2 vehicle;
     String vehicleType;
     Context activity;
@@ -33,7 +33,7 @@ public class VehicleAdapter extends com.d.a.b.a_2 {
 
     // item type id
     @Override
-    public int a() {
+    public int getType() {
         return R.id.fastadapter_productlist;
     }
 
@@ -64,24 +64,24 @@ public class VehicleAdapter extends com.d.a.b.a_2 {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(View v) {
+    public RecyclerView.ViewHolder getViewHolder(View v) {
         return createViewHolder(v);
     }
 
     @Override
-    public void a(RecyclerView.ViewHolder h, List list) {
+    public void bindView(RecyclerView.ViewHolder h, List list) {
         bindVehicle((VehicleViewHolder) h, list);
     }
 
     public void bindVehicle(VehicleViewHolder h, List p) {
         // The superclass binding runs first, then this item's fields are written into the row.
-        super.a(h, p);
+        super.bindView(h, p);
         //name
         if(vehicleType.equals(twoWheelerType))
         {
 
             // first vehicle image, with the bike drawable as fallback
-            com.squareup.picasso.t.b().a((vehicle.getImageUrls().isEmpty() || vehicle.getImageUrls().get(0)==null)? null: ((PropertyImage) vehicle.getImageUrls().get(0)).getImage()).a(R.drawable.bike).b(R.drawable.bike).a(h.image);
+            com.squareup.picasso.Picasso.get().load((vehicle.getImageUrls().isEmpty() || vehicle.getImageUrls().get(0)==null)? null: ((PropertyImage) vehicle.getImageUrls().get(0)).getImage()).a(R.drawable.bike).b(R.drawable.bike).a(h.image);
             // For example, make "Honda" shows as "by Honda".
             h.vehicleText.setText("by " + vehicle.getVehicleMake2());
             h.nameText.setText(vehicle.getVehicleModel2());
@@ -94,7 +94,7 @@ public class VehicleAdapter extends com.d.a.b.a_2 {
         }else {
 
             // first vehicle image, with the car drawable as fallback
-            com.squareup.picasso.t.b().a((vehicle.getImageUrls().isEmpty() || vehicle.getImageUrls().get(0)==null)? null: ((PropertyImage) vehicle.getImageUrls().get(0)).getImage()).a(R.drawable.car).b(R.drawable.car).a(h.image);
+            com.squareup.picasso.Picasso.get().load((vehicle.getImageUrls().isEmpty() || vehicle.getImageUrls().get(0)==null)? null: ((PropertyImage) vehicle.getImageUrls().get(0)).getImage()).a(R.drawable.car).b(R.drawable.car).a(h.image);
             h.vehicleText.setText("by " + vehicle.getCarMake2());
             h.nameText.setText(vehicle.getCarModel2());
             h.priceText.setText(activity.getResources().getString(R.string.rupee) + AppUtils.formatAmount((CharSequence) vehicle.getExShowroomPrice2()));
@@ -119,7 +119,7 @@ public class VehicleAdapter extends com.d.a.b.a_2 {
 
     // layout resource of the row
     @Override
-    public int b() {
+    public int getLayoutRes() {
         return R.layout.row_vehicle;
     }
 

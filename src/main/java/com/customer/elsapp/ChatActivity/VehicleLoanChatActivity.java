@@ -47,7 +47,7 @@ public class VehicleLoanChatActivity extends LoanEligibilityActivity {
     }
 
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         finish();
         transitionRight();
         return true;
@@ -151,10 +151,10 @@ public class VehicleLoanChatActivity extends LoanEligibilityActivity {
 
         }
 
-        // Every handled case reaches this point: the replacement adapter is attached, then g() is
+        // Every handled case reaches this point: the replacement adapter is attached, then notifyDataSetChanged() is
         // called on it.
         this.recyclerView.setAdapter(this.chatAdapter);
-        this.chatAdapter.g();
+        this.chatAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -168,15 +168,15 @@ public class VehicleLoanChatActivity extends LoanEligibilityActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gold_loan_chat);
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Drawable drawable = android.support.v7.c.a.a_2.b(getApplicationContext(),
+        Drawable drawable = android.support.v7.content.res.AppCompatResources.getDrawable(getApplicationContext(),
                 R.drawable.ic_arrow_back_white_24dp);
         drawable.setColorFilter(getResources().getColor(R.color.white),PorterDuff.Mode.SRC_ATOP);
-        h().b(drawable);
-        h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
 
-        h().a(R.string.vehicle_loan_title);
+        getSupportActionBar().setTitle(R.string.vehicle_loan_title);
 
         initItems();
 

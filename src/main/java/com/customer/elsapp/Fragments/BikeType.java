@@ -51,10 +51,10 @@ public class BikeType extends Fragment {
         if (pagerPos2 < this.loanState.fragments.size()) {
             this.loanState.fragments.subList(pagerPos2, this.loanState.fragments.size()).clear();
             this.loanState.titles.subList(pagerPos2, this.loanState.titles.size()).clear();
-            this.loanState.c();
+            this.loanState.notifyDataSetChanged();
         }
         this.loanState.addFragment(fragment, tag);
-        this.loanState.c();
+        this.loanState.notifyDataSetChanged();
         // Progress is fixed at 30 here, whichever option was tapped.
         this.progressBar.setProgress(30);
         this.progressBar.setText(this.progressBar.getProgress() + "%");
@@ -67,18 +67,18 @@ public class BikeType extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_bike_type, container, false);
         ButterKnife.bind(this, rootView);
-        buttonDrawable = n().getDrawable(R.drawable.buttonstyle);
+        buttonDrawable = getResources().getDrawable(R.drawable.buttonstyle);
 
-        this.loanState = ((CarLoanActivity) m()).getPagerAdapter();
-        this.viewPager = ((CarLoanActivity) m()).getViewPager();
-        this.progressBar = ((CarLoanActivity) m()).getProgressBar();
+        this.loanState = ((CarLoanActivity) getActivity()).getPagerAdapter();
+        this.viewPager = ((CarLoanActivity) getActivity()).getViewPager();
+        this.progressBar = ((CarLoanActivity) getActivity()).getProgressBar();
         this.prefValue = AppConstants.getPendingInput();
 
         bikeLL.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         selectedType = "Bike";
-                                        PreferenceUtils.saveValue(m(), selectedType, "Bike_Type");
+                                        PreferenceUtils.saveValue(getActivity(), selectedType, "Bike_Type");
                                         showDetailFragment(new CommanVehicleDetailFragment(), "PrefScooty");
                                     }
                                 });
@@ -88,7 +88,7 @@ public class BikeType extends Fragment {
             @Override
             public void onClick(View v) {
                 selectedType = "Scooter";
-                PreferenceUtils.saveValue(m(), selectedType, "Bike_Type");
+                PreferenceUtils.saveValue(getActivity(), selectedType, "Bike_Type");
                 showDetailFragment(new CommanVehicleDetailFragment(), "PrefBike");
             }
         });
@@ -97,14 +97,14 @@ public class BikeType extends Fragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Restores the highlight after recreation. Any stored value other than "Bike" highlights
         // the scooter. If nothing was chosen, bikeType is null and the exception is swallowed,
         // leaving neither option highlighted.
         if (savedInstanceState != null) {
             String bikeType = savedInstanceState.getString("Bike_Type");
-            Drawable d = n().getDrawable(R.drawable.buttonstyle);
+            Drawable d = getResources().getDrawable(R.drawable.buttonstyle);
             try {
                 if(bikeType.equals("Bike")) {
                     bikeLL.setBackground(d);
@@ -119,8 +119,8 @@ public class BikeType extends Fragment {
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Holds null when neither option was tapped.
         outState.putString("Bike_Type",selectedType);
     }

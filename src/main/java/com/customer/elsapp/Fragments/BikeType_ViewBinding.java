@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -17,8 +18,8 @@ public class BikeType_ViewBinding<T extends BikeType> implements Unbinder {
   public BikeType_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.bikeLL = butterknife.a.b_2.b(source, R.id.bike, "field 'bikeLL'", LinearLayout.class);
-    target.scooterLL = butterknife.a.b_2.b(source, R.id.scooter, "field 'scooterLL'", LinearLayout.class);
+    target.bikeLL = Utils.findRequiredViewAsType(source, R.id.bike, "field 'bikeLL'", LinearLayout.class);
+    target.scooterLL = Utils.findRequiredViewAsType(source, R.id.scooter, "field 'scooterLL'", LinearLayout.class);
   }
 
   @Override

@@ -45,9 +45,9 @@ import com.customer.elsapp.Utility.TextProgressBar;
 import com.customer.elsapp.callbacks.listener.ApiCallback;
 import com.customer.elsapp.callbacks.listener.DirectorActionListener;
 import com.customer.elsapp.api.WebApi;
-import com.google.a.o;
+import com.google.gson.JsonObject;
 
-import io.realm.au;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -64,7 +64,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
     String constitutionType;
     int recordCount;
     DirectorInfo currentDetails;
-    au<DirectorInfo> savedRecords;
+    RealmResults<DirectorInfo> savedRecords;
     private ArrayList<DirectorInfo> directorList;
     @BindView(R.id.btnNext)
     Button btnNext;
@@ -79,7 +79,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
     private String previousName, previousDesignation;
 
     private void saveAndContinue() {
-        if (m() instanceof BusinessLoanActivity) {
+        if (getActivity() instanceof BusinessLoanActivity) {
             if (viewPager.getCurrentItem() + 1 < loanState.fragments.size()) {
                 // Drops every page after the current one before appending the next, so coming back
                 // to this step replaces later pages instead of stacking copies. With current index
@@ -90,24 +90,24 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                 loanState.titles.subList(viewPager.getCurrentItem() + 1, loanState.titles.size()).clear();
                 previousName = "";
                 previousDesignation = "";
-                loanState.c();
+                loanState.notifyDataSetChanged();
             }
             // The progress value is computed before the next page is added and shown as a
             // percentage, e.g. 40 becomes "40%".
-            int emiFactor = calculator.getEmiFactor(m(), loanState.b());
+            int emiFactor = calculator.getEmiFactor(getActivity(), loanState.getCount());
             loanState.addFragment(new BusinessLoanNameIncluded(), "Name_Included");
-            loanState.c();
+            loanState.notifyDataSetChanged();
             progressBar.setProgress(emiFactor);
             progressBar.setText(progressBar.getProgress() + "%");
             // Moves to index current+1, which is the page just appended.
-            viewPager.a((viewPager.getCurrentItem() + 1), true);
-        } else if (m() instanceof PersonalTabActivity) {
+            viewPager.setCurrentItem((viewPager.getCurrentItem() + 1), true);
+        } else if (getActivity() instanceof PersonalTabActivity) {
             // Collects every director stored for occupationId. A null or empty result leaves the
             // list empty, so nothing is sent and the container just closes.
             ArrayList<DirectorInfo> directorInfoArrayList = new ArrayList<>();
             if (DataStore.getDirectorsByOccupationId(occupationId) != null) {
                 directorInfoArrayList.clear();
-                au<DirectorInfo> directorInfoList = DataStore.getDirectorsByOccupationId(occupationId);
+                RealmResults<DirectorInfo> directorInfoList = DataStore.getDirectorsByOccupationId(occupationId);
                 if (directorInfoList.size() > 0) {
                     directorInfoArrayList.addAll(directorInfoList);
                 }
@@ -115,19 +115,19 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
             for (int i = 0; i < directorInfoArrayList.size(); i++) {
                 // The server-side stakeholder id is used only on the update path.
                 String userId = String.valueOf(directorInfoArrayList.get(i).getStakeholderId());
-                o directorDetails = new o();
-                directorDetails.a("business_occupation", directorInfoArrayList.get(i).getBusinessOccupation());
-                directorDetails.a("name", directorInfoArrayList.get(i).getName());
-                directorDetails.a("designation", directorInfoArrayList.get(i).getDesignation());
+                JsonObject directorDetails = new JsonObject();
+                directorDetails.addProperty("business_occupation", directorInfoArrayList.get(i).getBusinessOccupation());
+                directorDetails.addProperty("name", directorInfoArrayList.get(i).getName());
+                directorDetails.addProperty("designation", directorInfoArrayList.get(i).getDesignation());
                 // Empty mobile, PAN and DIN values are sent as null rather than as empty strings.
-                directorDetails.a("mobile_number", directorInfoArrayList.get(i).getMobileNumber().isEmpty() ? null : directorInfoArrayList.get(i).getMobileNumber());
-                directorDetails.a("pan", (directorInfoArrayList.get(i).getPan().isEmpty() ? null : directorInfoArrayList.get(i).getPan()));
+                directorDetails.addProperty("mobile_number", directorInfoArrayList.get(i).getMobileNumber().isEmpty() ? null : directorInfoArrayList.get(i).getMobileNumber());
+                directorDetails.addProperty("pan", (directorInfoArrayList.get(i).getPan().isEmpty() ? null : directorInfoArrayList.get(i).getPan()));
                 // The single DIN field goes out as "din" for private limited companies and as
                 // "dpin" for LLPs. Other constitution types send neither key.
-                if (constitutionType.equalsIgnoreCase(a(R.string.business_loan_private_limited))) {
-                    directorDetails.a("din", directorInfoArrayList.get(i).getDin().isEmpty() ? null : directorInfoArrayList.get(i).getDin());
-                } else if (constitutionType.equalsIgnoreCase(a(R.string.business_loan_limited_liability_partnership))) {
-                    directorDetails.a("dpin", directorInfoArrayList.get(i).getDin().isEmpty() ? null : directorInfoArrayList.get(i).getDin());
+                if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_private_limited))) {
+                    directorDetails.addProperty("din", directorInfoArrayList.get(i).getDin().isEmpty() ? null : directorInfoArrayList.get(i).getDin());
+                } else if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_limited_liability_partnership))) {
+                    directorDetails.addProperty("dpin", directorInfoArrayList.get(i).getDin().isEmpty() ? null : directorInfoArrayList.get(i).getDin());
                 }
                 // Records whose fromServer is null are skipped entirely. "Yes" updates the
                 // existing stakeholder by its id, and any other value creates a new one.
@@ -176,27 +176,27 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                     }
                 }
             }
-            m().f().b();
-            m().findViewById(R.id.containerAddDetailsOfDirector).setVisibility(View.GONE);
+            getActivity().getSupportFragmentManager().popBackStack();
+            getActivity().findViewById(R.id.containerAddDetailsOfDirector).setVisibility(View.GONE);
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_business_loan_add_details_of_director_partner, container, false);
-        d(true);
-        binder = ButterKnife.a(this, v);
-        if (m() instanceof BusinessLoanActivity) {
-            loanState = ((BusinessLoanActivity) m()).getPagerAdapter();
-            viewPager = ((BusinessLoanActivity) m()).getViewPager();
-            tvTitle = ((BusinessLoanActivity) m()).getTitleView();
-            progressBar = ((BusinessLoanActivity) m()).getProgressBar();
-        } else if (m() instanceof PersonalTabActivity) {
+        setHasOptionsMenu(true);
+        binder = ButterKnife.bind(this, v);
+        if (getActivity() instanceof BusinessLoanActivity) {
+            loanState = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+            viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+            tvTitle = ((BusinessLoanActivity) getActivity()).getTitleView();
+            progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
+        } else if (getActivity() instanceof PersonalTabActivity) {
             // In PersonalTabActivity this screen saves to the server instead of advancing a pager,
             // so the button reads Save.
-            btnNext.setText(n().getString(R.string.save));
+            btnNext.setText(getResources().getString(R.string.save));
         }
         // Must not be null, because equalsIgnoreCase is called on it later without a guard.
         constitutionType = PreferenceUtils.getString(context, "BusinessLoanConstitutionType");
@@ -205,19 +205,19 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
         // rather than replacing it, so the adapter keeps seeing the current records.
         adapter = new DirectorAdapter(context, directorList, this, constitutionType);
         calculator = new LoanEligibilityActivity();
-        if (constitutionType.equalsIgnoreCase(a(R.string.business_loan_individual))) {
+        if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_individual))) {
             // Individuals reuse the applicant's stored PAN, with "" when none is saved. The dialog
             // and loadRecords both rely on this value.
-            panCardNumber = PreferenceUtils.getString(m(), "BusinessLoanPanCard") != null ? PreferenceUtils.getString(m(), "BusinessLoanPanCard") : "";
+            panCardNumber = PreferenceUtils.getString(getActivity(), "BusinessLoanPanCard") != null ? PreferenceUtils.getString(getActivity(), "BusinessLoanPanCard") : "";
         }
         // Stays "" when no occupation id is stored, and that value is then used in the director
         // queries.
-        if (PreferenceUtils.getString(m(), "BusinessOccupationId") != null) {
-            occupationId = PreferenceUtils.getString(m(), "BusinessOccupationId");
+        if (PreferenceUtils.getString(getActivity(), "BusinessOccupationId") != null) {
+            occupationId = PreferenceUtils.getString(getActivity(), "BusinessOccupationId");
         }
         // Find the records already entered in the DataBase
         loadRecords(constitutionType);
-        adapter.g();
+        adapter.notifyDataSetChanged();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         rvAddDetailsDirectorPartner.setLayoutManager(mLayoutManager);
         rvAddDetailsDirectorPartner.setAdapter(adapter);
@@ -228,15 +228,15 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
      * The adapter, preference reads and toasts all use this stored context.
      */
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public void a(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_add_details_director_partner, menu);
-        super.a(menu, inflater);
+        super.onCreateOptionsMenu(menu, inflater);
     }
 
     /**
@@ -245,21 +245,21 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
      */
     @Override
     public void onDelete(final DirectorInfo info, int index) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(m());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage("Are you sure, you want to delete this record");
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 //Delete the data associated with the primary key
                 DataStore.deleteById(DirectorInfo.class, info.getRealmId());
-                Toast.makeText(m(), "Record Deleted", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Record Deleted", Toast.LENGTH_SHORT).show();
                 loadRecords(constitutionType);
             }
         });
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Toast.makeText(m(), "Cancelled", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Cancelled", Toast.LENGTH_SHORT).show();
             }
         });
         AlertDialog alertDialog = builder.create();
@@ -271,7 +271,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
      * stores the result either way.
      */
     public void showDetailsDialog(String operation, DirectorInfo info) {
-        final Dialog dialog = new Dialog(k());
+        final Dialog dialog = new Dialog(getContext());
         dialog.setContentView(R.layout.add_details_of_director_custom_dialog);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         final EditText etName = dialog.findViewById(R.id.etNameOfDirector);
@@ -293,7 +293,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
         if (operation.equalsIgnoreCase(UPDATE)) {
             btnAddDetailsOfDirector.setText("Update record");
         }
-        if (constitutionType.equalsIgnoreCase(a(R.string.business_loan_individual))) {
+        if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_individual))) {
             etPanCard.setText(panCardNumber);
         }
         // A fresh object is used for both insert and update. On update only the realm id is copied
@@ -304,7 +304,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
             etName.setText(info.getName());
             // For individuals the stored applicant PAN always wins over the PAN saved on the
             // record.
-            etPanCard.setText(constitutionType.equalsIgnoreCase(a(R.string.business_loan_individual)) ? panCardNumber : info.getPan());
+            etPanCard.setText(constitutionType.equalsIgnoreCase(getString(R.string.business_loan_individual)) ? panCardNumber : info.getPan());
             etMobileNo.setText(info.getMobileNumber());
             if (info.getDin() != null && !info.getDin().isEmpty()) {
                 etDirectorIdentificationNumber.setText(info.getDin());
@@ -327,7 +327,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                     txtInputLayoutNameOfDirector.setError(null);
                     txtInputLayoutNameOfDirector.setHintTextAppearance(R.style.TextHint);
                 } else {
-                    txtInputLayoutNameOfDirector.setError(a(R.string.enter_name_of_director_partner));
+                    txtInputLayoutNameOfDirector.setError(getString(R.string.enter_name_of_director_partner));
                     txtInputLayoutNameOfDirector.setHintTextAppearance(R.style.error_appearancenew);
                     txtInputLayoutNameOfDirector.requestFocus();
                 }
@@ -352,7 +352,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                 for (DirectorInfo mInfo : directorList) {
                     if (pan.equals(mInfo.getPan())) {
                         txtInputLayoutPancardNo.setHintTextAppearance(R.style.error_appearancenew);
-                        txtInputLayoutPancardNo.setError(a(R.string.enter_unique_pan));
+                        txtInputLayoutPancardNo.setError(getString(R.string.enter_unique_pan));
                         txtInputLayoutPancardNo.requestFocus();
                         isUnique = false;
                         break;
@@ -369,7 +369,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                             txtInputLayoutPancardNo.setErrorEnabled(false);
                         }
                     } else {
-                        Toast.makeText(context, a(R.string.enter_unique_pan), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, getString(R.string.enter_unique_pan), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     if (!(TextUtils.isEmpty(pan) || pan.equals(""))) {
@@ -377,7 +377,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
 
                         } else {
                             txtInputLayoutPancardNo.setHintTextAppearance(R.style.error_appearancenew);
-                            txtInputLayoutPancardNo.setError(a(R.string.please_enter_a_valid_PAN_card_number));
+                            txtInputLayoutPancardNo.setError(getString(R.string.please_enter_a_valid_PAN_card_number));
                             txtInputLayoutPancardNo.requestFocus();
                         }
                     }
@@ -396,7 +396,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                 // as "".
                 if (!etMobileNo.getText().toString().trim().isEmpty()) {
                     if (!isValidMobileNumber(etMobileNo.getText().toString().trim())) {
-                        txtInputLayoutMobileNo.setError(a(R.string.enter_valid_mobile_number));
+                        txtInputLayoutMobileNo.setError(getString(R.string.enter_valid_mobile_number));
                         txtInputLayoutMobileNo.setHintTextAppearance(R.style.error_appearancenew);
                         etMobileNo.requestFocus();
                     } else {
@@ -419,26 +419,26 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
         if (constitutionType != null && !constitutionType.isEmpty()) {
             switch (constitutionType) {
                 case "Private Limited Company":
-                    etDesignation.setText(a(R.string.business_loan_director));
+                    etDesignation.setText(getString(R.string.business_loan_director));
                     etDesignation.setEnabled(false);
-                    txtInputLayoutDirectorIdentificationNumber.setHint(a(R.string.director_identification_number));
+                    txtInputLayoutDirectorIdentificationNumber.setHint(getString(R.string.director_identification_number));
                     txtInputLayoutDirectorIdentificationNumber.setHintTextAppearance(R.style.TextHint);
                     break;
                 case "Limited Liability Partnership":
-                    etDesignation.setText(a(R.string.business_loan_partner));
+                    etDesignation.setText(getString(R.string.business_loan_partner));
                     etDesignation.setEnabled(false);
-                    txtInputLayoutDirectorIdentificationNumber.setHint(a(R.string.designated_partner_identification_number));
+                    txtInputLayoutDirectorIdentificationNumber.setHint(getString(R.string.designated_partner_identification_number));
                     txtInputLayoutDirectorIdentificationNumber.setHintTextAppearance(R.style.TextHint);
                     break;
                 case "Partnership":
                 case "Proprietorship":
-                    etDesignation.setText(constitutionType.equals("Proprietorship") ? a(R.string.business_loan_proprietor) : a(R.string.business_loan_partner));
+                    etDesignation.setText(constitutionType.equals("Proprietorship") ? getString(R.string.business_loan_proprietor) : getString(R.string.business_loan_partner));
                     etDesignation.setEnabled(false);
                     etDirectorIdentificationNumber.setEnabled(false);
                     etDirectorIdentificationNumber.setVisibility(View.GONE);
                     break;
                 case "Individual":
-                    etDesignation.setText(a(R.string.business_loan_individual));
+                    etDesignation.setText(getString(R.string.business_loan_individual));
                     etDesignation.setEnabled(false);
                     // The PAN is locked only when it was prefilled; an individual with no stored
                     // PAN can still type one.
@@ -453,7 +453,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
             }
         }
         //Din Validation
-        if (constitutionType.equalsIgnoreCase(a(R.string.business_loan_private_limited)) || constitutionType.equalsIgnoreCase(a(R.string.business_loan_limited_liability_partnership))) {
+        if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_private_limited)) || constitutionType.equalsIgnoreCase(getString(R.string.business_loan_limited_liability_partnership))) {
             etDirectorIdentificationNumber.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -472,7 +472,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                     for (DirectorInfo mDirectorInfo : directorList) {
                         if (din.equals(mDirectorInfo.getDin())) {
                             txtInputLayoutDirectorIdentificationNumber.setHintTextAppearance(R.style.error_appearancenew);
-                            txtInputLayoutDirectorIdentificationNumber.setError(a(R.string.enter_unique_din_or_dpin));
+                            txtInputLayoutDirectorIdentificationNumber.setError(getString(R.string.enter_unique_din_or_dpin));
                             txtInputLayoutDirectorIdentificationNumber.requestFocus();
                             isUnique = false;
                             break;
@@ -482,14 +482,14 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                         if (!isValidDin(din)) {
                             etDirectorIdentificationNumber.setFocusable(true);
                             etDirectorIdentificationNumber.setFocusableInTouchMode(true);
-                            txtInputLayoutDirectorIdentificationNumber.setError(a(R.string.enter_valid_director_identification_number));
+                            txtInputLayoutDirectorIdentificationNumber.setError(getString(R.string.enter_valid_director_identification_number));
                             etDirectorIdentificationNumber.requestFocus();
                         } else {
                             txtInputLayoutDirectorIdentificationNumber.setError(null);
                             txtInputLayoutDirectorIdentificationNumber.setHintTextAppearance(R.style.TextHint);
                         }
                     } else {
-                        Toast.makeText(context, a(R.string.enter_unique_din_or_dpin), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, getString(R.string.enter_unique_din_or_dpin), Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -516,7 +516,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                     txtInputLayoutNameOfDirector.setHintTextAppearance(R.style.TextHint);
                     currentDetails.setName(etName.getText().toString());
                 } else {
-                    txtInputLayoutNameOfDirector.setError(a(R.string.enter_name_of_director_partner));
+                    txtInputLayoutNameOfDirector.setError(getString(R.string.enter_name_of_director_partner));
                     txtInputLayoutNameOfDirector.setHintTextAppearance(R.style.error_appearancenew);
                     txtInputLayoutNameOfDirector.requestFocus();
                 }
@@ -531,7 +531,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                     // Empty PANs are skipped here, so several records may be saved without a PAN.
                     if (!pan.isEmpty() && pan.equals(mInfo.getPan())) {
                         txtInputLayoutPancardNo.setHintTextAppearance(R.style.error_appearancenew);
-                        txtInputLayoutPancardNo.setError(a(R.string.enter_unique_pan));
+                        txtInputLayoutPancardNo.setError(getString(R.string.enter_unique_pan));
                         txtInputLayoutPancardNo.requestFocus();
                         isUnique = false;
                         break;
@@ -547,7 +547,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                             currentDetails.setPan(pan);
                         } else {
                             txtInputLayoutPancardNo.setHintTextAppearance(R.style.error_appearancenew);
-                            txtInputLayoutPancardNo.setError(a(R.string.please_enter_a_valid_PAN_card_number));
+                            txtInputLayoutPancardNo.setError(getString(R.string.please_enter_a_valid_PAN_card_number));
                             txtInputLayoutPancardNo.requestFocus();
                         }
                     } else {
@@ -555,14 +555,14 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                         currentDetails.setPan("");
                     }
                 } else {
-                    Toast.makeText(context, a(R.string.enter_unique_pan), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, getString(R.string.enter_unique_pan), Toast.LENGTH_SHORT).show();
                 }
 
                 if (!etMobileNo.getText().toString().isEmpty()) {
                     if (!isValidMobileNumber(etMobileNo.getText().toString().trim())) {
                         etMobileNo.setFocusable(true);
                         etMobileNo.setFocusableInTouchMode(true);
-                        txtInputLayoutMobileNo.setError(a(R.string.enter_valid_mobile_number));
+                        txtInputLayoutMobileNo.setError(getString(R.string.enter_valid_mobile_number));
                         etMobileNo.requestFocus();
                     } else {
                         txtInputLayoutMobileNo.setError(null);
@@ -572,13 +572,13 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                 } else {
                     currentDetails.setMobileNumber("");
                 }
-                if (constitutionType.equalsIgnoreCase(a(R.string.business_loan_private_limited)) || constitutionType.equalsIgnoreCase(a(R.string.business_loan_limited_liability_partnership))) {
+                if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_private_limited)) || constitutionType.equalsIgnoreCase(getString(R.string.business_loan_limited_liability_partnership))) {
                     String din = etDirectorIdentificationNumber.getText().toString();
                     boolean isUniqueDin = true;
                     for (DirectorInfo mDirectorInfo : directorList) {
                         if (!din.isEmpty() && din.equals(mDirectorInfo.getDin())) {
                             txtInputLayoutDirectorIdentificationNumber.setHintTextAppearance(R.style.error_appearancenew);
-                            txtInputLayoutDirectorIdentificationNumber.setError(a(R.string.enter_unique_din_or_dpin));
+                            txtInputLayoutDirectorIdentificationNumber.setError(getString(R.string.enter_unique_din_or_dpin));
                             txtInputLayoutDirectorIdentificationNumber.requestFocus();
                             isUniqueDin = false;
                             break;
@@ -589,7 +589,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                             if (!isValidDin(etDirectorIdentificationNumber.getText().toString())) {
                                 etDirectorIdentificationNumber.setFocusable(true);
                                 etDirectorIdentificationNumber.setFocusableInTouchMode(true);
-                                txtInputLayoutDirectorIdentificationNumber.setError(a(R.string.enter_valid_director_identification_number));
+                                txtInputLayoutDirectorIdentificationNumber.setError(getString(R.string.enter_valid_director_identification_number));
                                 etDirectorIdentificationNumber.requestFocus();
                             } else {
                                 txtInputLayoutDirectorIdentificationNumber.setError(null);
@@ -600,12 +600,12 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                             currentDetails.setDin("");
                         }
                     } else {
-                        Toast.makeText(context, a(R.string.enter_unique_din_or_dpin), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, getString(R.string.enter_unique_din_or_dpin), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // For types without a DIN the field shows the not-applicable text, but that
                     // text is never copied into currentDetails.
-                    etDirectorIdentificationNumber.setText(a(R.string.not_applicable));
+                    etDirectorIdentificationNumber.setText(getString(R.string.not_applicable));
                 }
                 if (currentDetails.getName() != null) {
                     if (operation.equalsIgnoreCase(INSERT)) {
@@ -625,7 +625,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                     // The list is reloaded before dismissing so the count and limits reflect the
                     // change. If the name is missing the dialog stays open.
                     loadRecords(constitutionType);
-                    adapter.g();
+                    adapter.notifyDataSetChanged();
                     dialog.dismiss();
                 }
             }
@@ -641,21 +641,21 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.addDetailsOfDirector:
                 showDetailsDialog(INSERT, null);
                 break;
             case android.R.id.home:
-                if (m() instanceof PersonalTabActivity) {
+                if (getActivity() instanceof PersonalTabActivity) {
                     // In PersonalTabActivity, Home closes the director container. Both cases still
                     // fall through to the superclass.
-                    m().f().b();
-                    m().findViewById(R.id.containerAddDetailsOfDirector).setVisibility(View.GONE);
+                    getActivity().getSupportFragmentManager().popBackStack();
+                    getActivity().findViewById(R.id.containerAddDetailsOfDirector).setVisibility(View.GONE);
                 }
                 break;
         }
-        return super.a(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -669,7 +669,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
      * the constitution type. The empty-state text is shown when the query returns no rows.
      */
     public void loadRecords(String constitutionType) {
-        if (m() instanceof PersonalTabActivity) {
+        if (getActivity() instanceof PersonalTabActivity) {
             if (DataStore.getDirectorsByTypeAndOccupation(constitutionType, "Yes", occupationId) != null) {
                 savedRecords = DataStore.getDirectorsByTypeAndOccupation(constitutionType, "Yes", occupationId);
                 if (savedRecords.size() <= 0) {
@@ -678,7 +678,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                     tvAddDetailsOfDirectorPartner.setVisibility(View.GONE);
                 }
             }
-        } else if (m() instanceof BusinessLoanActivity) {
+        } else if (getActivity() instanceof BusinessLoanActivity) {
             if (DataStore.getDirectorsByType(constitutionType, "No") != null) {
                 savedRecords = DataStore.getDirectorsByType(constitutionType, "No");
                 if (savedRecords.size() <= 0) {
@@ -694,7 +694,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
         }
         // For individuals, every stored record's PAN is overwritten with the applicant's PAN
         // before it is listed, so the two never differ.
-        if (constitutionType.equalsIgnoreCase(a(R.string.business_loan_individual))) {
+        if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_individual))) {
             for (DirectorInfo info : savedRecords) {
                 DataStore.updatePanCard(info.getRealmId(), panCardNumber);
                 directorList.add(info);
@@ -705,35 +705,35 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
             }
         }
         recordCount = directorList.size();
-        adapter.g();
+        adapter.notifyDataSetChanged();
         rvAddDetailsDirectorPartner.setAdapter(adapter);
         // Company and partnership types allow up to 10 records, while individual and
         // proprietorship allow 1. At the cap d is called with false, and below it with true.
-        if (!constitutionType.equalsIgnoreCase(a(R.string.business_loan_individual)) && !constitutionType.equalsIgnoreCase(a(R.string.business_loan_proprietorship))) {
+        if (!constitutionType.equalsIgnoreCase(getString(R.string.business_loan_individual)) && !constitutionType.equalsIgnoreCase(getString(R.string.business_loan_proprietorship))) {
             if (recordCount >= 10)
-                d(false);
+                setHasOptionsMenu(false);
             else
-                d(true);
+                setHasOptionsMenu(true);
         } else {
             if (recordCount >= 1)
-                d(false);
+                setHasOptionsMenu(false);
             else
-                d(true);
+                setHasOptionsMenu(true);
         }
     }
 
     @Override
-    public void g() {
+    public void onDestroyView() {
 
-        super.g();
-        binder.a();
+        super.onDestroyView();
+        binder.unbind();
     }
 
     @OnClick(R.id.btnNext)
     public void onViewClicked() {
         // Continuing needs at least 1 record for individual or proprietorship and at least 2 for
         // every other type.
-        if (constitutionType.equalsIgnoreCase(a(R.string.business_loan_individual)) || constitutionType.equalsIgnoreCase(a(R.string.business_loan_proprietorship))) {
+        if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_individual)) || constitutionType.equalsIgnoreCase(getString(R.string.business_loan_proprietorship))) {
             if (recordCount == 0 || recordCount <= 0) {
                 Toast.makeText(context, "Please add details of Director/ Partner/ Proprietor, by clicking on the + icon at the top", Toast.LENGTH_SHORT).show();
             } else {
@@ -749,24 +749,24 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
     }
 
     @Override
-    public void y() {
-        super.y();
-        adapter.g();
-        // Nothing is registered when x() returns null.
-        if (x() == null) {
+    public void onResume() {
+        super.onResume();
+        adapter.notifyDataSetChanged();
+        // Nothing is registered when getView() returns null.
+        if (getView() == null) {
             return;
         }
-        x().setFocusableInTouchMode(true);
-        x().requestFocus();
-        x().setOnKeyListener(new View.OnKeyListener() {
+        getView().setFocusableInTouchMode(true);
+        getView().requestFocus();
+        getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Back is acted on only at ACTION_UP and only in PersonalTabActivity. Returning
                 // false lets the event keep propagating.
                 if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
-                    if (m() instanceof PersonalTabActivity) {
-                        m().f().b();
-                        m().findViewById(R.id.containerAddDetailsOfDirector).setVisibility(View.GONE);
+                    if (getActivity() instanceof PersonalTabActivity) {
+                        getActivity().getSupportFragmentManager().popBackStack();
+                        getActivity().findViewById(R.id.containerAddDetailsOfDirector).setVisibility(View.GONE);
                     }
                 }
                 return false;

@@ -21,20 +21,20 @@ public class BusinessLoanAddDetailsOfDirectorPartner_ViewBinding<T extends Busin
     public BusinessLoanAddDetailsOfDirectorPartner_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.rvAddDetailsDirectorPartner = butterknife.a.b_2.b(source, R.id.rvAddDetailsDirectorPartner,
+        target.rvAddDetailsDirectorPartner = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rvAddDetailsDirectorPartner,
                 "field 'rvAddDetailsDirectorPartner'", RecyclerView.class);
         target.tvAddDetailsOfDirectorPartner =
-                butterknife.a.b_2.b(source, R.id.tvAddDetailsOfDirectorPartner,
+                butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tvAddDetailsOfDirectorPartner,
                         "field 'tvAddDetailsOfDirectorPartner'", TextView.class);
         View view;
-        view = butterknife.a.b_2.a(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = butterknife.a.b_2.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        view = butterknife.internal.Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+        target.btnNext = butterknife.internal.Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         // The clicked view is kept so unbind can detach its listener. Otherwise the listener would
         // keep the target reachable after unbinding.
         clickTarget = view;
-        view.setOnClickListener(new butterknife.a.a_2() {
+        view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked();
             }
         });

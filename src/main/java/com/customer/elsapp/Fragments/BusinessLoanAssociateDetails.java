@@ -76,16 +76,16 @@ public class BusinessLoanAssociateDetails extends LoanEligibilityFragment {
         if (pagerPos2 < this.loanState.fragments.size()) {
             this.loanState.fragments.subList(pagerPos2, this.loanState.fragments.size()).clear();
             this.loanState.titles.subList(pagerPos2, this.loanState.titles.size()).clear();
-            this.loanState.c();
+            this.loanState.notifyDataSetChanged();
         }
 
         int nextProgress;
 
         // Progress is computed before the Purpose_of_loan page is added and applied only after the
         // pager has moved.
-        nextProgress = this.progressHelper.getEmiFactor(m(),this.loanState.b());
+        nextProgress = this.progressHelper.getEmiFactor(getActivity(),this.loanState.getCount());
         this.loanState.addFragment(new BusinessLoanPurposeOfLoan(), "Purpose_of_loan");
-        this.loanState.c();
+        this.loanState.notifyDataSetChanged();
         this.viewPager.setCurrentItem(this.viewPager.getCurrentItem() + 1);
         this.progressBar.setProgress(nextProgress);
         this.progressBar.setText(this.progressBar.getProgress() + "%");
@@ -104,7 +104,7 @@ public class BusinessLoanAssociateDetails extends LoanEligibilityFragment {
         if (pagerPos2 < this.loanState.fragments.size()) {
             this.loanState.fragments.subList(pagerPos2, this.loanState.fragments.size()).clear();
             this.loanState.titles.subList(pagerPos2, this.loanState.titles.size()).clear();
-            this.loanState.c();
+            this.loanState.notifyDataSetChanged();
         }
 
     }
@@ -115,18 +115,18 @@ public class BusinessLoanAssociateDetails extends LoanEligibilityFragment {
         View rootView = inflater.inflate(R.layout.fragment_business_loan_associate_details, container, false);
         this.unbinder = ButterKnife.bind(this, rootView);
 
-        summaryPosition = PreferenceUtils.getValue(m(), a(R.string.SummaryPosition));
+        summaryPosition = PreferenceUtils.getValue(getActivity(), getString(R.string.SummaryPosition));
 
         // The name defaults to "" when none was saved.
-        if (PreferenceUtils.getValue(m(), "BusinessLoanAssociateName") != null)
-            associateName = PreferenceUtils.getValue(m(), "BusinessLoanAssociateName");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanAssociateName") != null)
+            associateName = PreferenceUtils.getValue(getActivity(), "BusinessLoanAssociateName");
 
         if (associateName != null || !associateName.isEmpty())
             etAssociateName.setText(associateName);
 
-        this.loanState = ((BusinessLoanActivity) m()).getPagerAdapter();
-        this.viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        this.progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        this.loanState = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        this.viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        this.progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
         this.progressHelper = new LoanEligibilityActivity();
 
         // Stored relationships must match these strings exactly. For example, "Accountant" is at
@@ -134,18 +134,18 @@ public class BusinessLoanAssociateDetails extends LoanEligibilityFragment {
         String[] relationshipArray = {"Personal Assistant", "Secretary", "Accountant"};
 
         this.relationshipAdapter = new ArrayAdapter<String>(
-                this.m(), R.layout.spinner_text, relationshipArray);
+                getActivity(), R.layout.spinner_text, relationshipArray);
 
         this.relationshipAdapter.setDropDownViewResource((R.layout.spinner_dropdown));
 
         this.spBusinessLoanRelationship.setAdapter(this.relationshipAdapter);
 
-        this.selectedRelationship = PreferenceUtils.getValue(m(), "BusinessLoanRelationship");
+        this.selectedRelationship = PreferenceUtils.getValue(getActivity(), "BusinessLoanRelationship");
 
         if (this.selectedRelationship != null) {
 
             //Change hint manually since it is a spinner
-            this.spBusinessLoanRelationship.setFloatingLabelText(a(R.string.relationship_with_director_partner));
+            this.spBusinessLoanRelationship.setFloatingLabelText(getString(R.string.relationship_with_director_partner));
 
             //Android spinners are 0-indexed, but the zero-index
             //is the hint of the spinner
@@ -190,12 +190,12 @@ public class BusinessLoanAssociateDetails extends LoanEligibilityFragment {
                 associateName = etAssociateName.getText().toString();
 
                 if (associateName.isEmpty()) {
-                    txtInputLayoutAssociateName.setError(a(R.string.please_enter_name));
+                    txtInputLayoutAssociateName.setError(getString(R.string.please_enter_name));
                     txtInputLayoutAssociateName.setHintTextAppearance(R.style.error_appearancenew);
                 } else {
                     txtInputLayoutAssociateName.setError(null);
                     txtInputLayoutAssociateName.setHintTextAppearance(R.style.TextHint);
-                    PreferenceUtils.saveValue(m(), associateName, "BusinessLoanAssociateName");
+                    PreferenceUtils.saveValue(getActivity(), associateName, "BusinessLoanAssociateName");
                 }
 
 
@@ -231,8 +231,8 @@ public class BusinessLoanAssociateDetails extends LoanEligibilityFragment {
                     // selection is not taken as a user change.
                     relationshipTouched = false;
                     selectedRelationship = parent.getItemAtPosition(position).toString();
-                    PreferenceUtils.saveValue(m(), selectedRelationship, "BusinessLoanRelationship");
-                    Log.d("BusinessAssociateDetail", "onItemSelected: : mSelectedRelationship" + selectedRelationship + "relationship from preferences: " + PreferenceUtils.getValue(m(), "BusinessLoanRelationship"));
+                    PreferenceUtils.saveValue(getActivity(), selectedRelationship, "BusinessLoanRelationship");
+                    Log.d("BusinessAssociateDetail", "onItemSelected: : mSelectedRelationship" + selectedRelationship + "relationship from preferences: " + PreferenceUtils.getValue(getActivity(), "BusinessLoanRelationship"));
 
                 } else {
                     // With the hint showing there is no relationship, so Next treats it as
@@ -251,8 +251,8 @@ public class BusinessLoanAssociateDetails extends LoanEligibilityFragment {
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder may be released only once.
         this.unbinder.unbind();
     }
@@ -270,11 +270,11 @@ public class BusinessLoanAssociateDetails extends LoanEligibilityFragment {
             TextView errorText = (TextView) spBusinessLoanRelationship.getSelectedView();
             errorText.setError("");
             errorText.setTextColor(Color.RED);//just to highlight that this is an error
-            errorText.setText(a(R.string.please_select_relationship));//changes the selected item text to this
+            errorText.setText(getString(R.string.please_select_relationship));//changes the selected item text to this
         } else {
-            txtInputLayoutAssociateName.setError(a(R.string.please_enter_name));
+            txtInputLayoutAssociateName.setError(getString(R.string.please_enter_name));
             txtInputLayoutAssociateName.setHintTextAppearance(R.style.error_appearancenew);
-            AppUtils.hideKeyboard(m());
+            AppUtils.hideKeyboard(getActivity());
         }
     }
 }

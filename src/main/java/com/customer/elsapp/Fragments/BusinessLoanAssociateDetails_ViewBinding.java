@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.CustomTextInputLayout;
@@ -26,22 +28,22 @@ public class BusinessLoanAssociateDetails_ViewBinding<T extends BusinessLoanAsso
   public BusinessLoanAssociateDetails_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = butterknife.a.b_2.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.ivAssociateDetails = butterknife.a.b_2.b(source, R.id.ivAssociateDetails, "field 'ivAssociateDetails'", ImageView.class);
-    target.etAssociateName = butterknife.a.b_2.b(source, R.id.etAssociateName, "field 'etAssociateName'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.ivAssociateDetails = Utils.findRequiredViewAsType(source, R.id.ivAssociateDetails, "field 'ivAssociateDetails'", ImageView.class);
+    target.etAssociateName = Utils.findRequiredViewAsType(source, R.id.etAssociateName, "field 'etAssociateName'", EditText.class);
     target.spBusinessLoanRelationship =
-    butterknife.a.b_2.b(source, R.id.spBusinessLoanRelationship, "field 'spBusinessLoanRelationship'", MaterialSpinner.class);
-    target.txtInputLayoutAssociateName = butterknife.a.b_2.b(source, R.id.txtInputLayoutAssociateName, "field 'txtInputLayoutAssociateName'", CustomTextInputLayout.class);
-    target.llBusinessLoanAssociateDetails = butterknife.a.b_2.b(source, R.id.llBusinessLoanAssociateDetails, "field 'llBusinessLoanAssociateDetails'", LinearLayout.class);
+    Utils.findRequiredViewAsType(source, R.id.spBusinessLoanRelationship, "field 'spBusinessLoanRelationship'", MaterialSpinner.class);
+    target.txtInputLayoutAssociateName = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutAssociateName, "field 'txtInputLayoutAssociateName'", CustomTextInputLayout.class);
+    target.llBusinessLoanAssociateDetails = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanAssociateDetails, "field 'llBusinessLoanAssociateDetails'", LinearLayout.class);
     View view;
     // The view is looked up once and used both for the field and for the listener. It is kept in
     // clickTarget so unbind can remove that listener.
-    view = butterknife.a.b_2.a(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = butterknife.a.b_2.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
     clickTarget = view;
-    view.setOnClickListener(new butterknife.a.a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked();
       }
     });

@@ -84,19 +84,19 @@ public class BusinessLoanBusinessHistory extends LoanEligibilityFragment
             {
                 pagerAdapter.fragments.subList(loc, pagerAdapter.fragments.size()).clear();
                 pagerAdapter.titles.subList(loc, pagerAdapter.titles.size()).clear();
-                pagerAdapter.c();
+                pagerAdapter.notifyDataSetChanged();
             }
 
             // Progress is taken from the page count before the new page is added.
-            int progVal = progressCalculator.getEmiFactor(m(), pagerAdapter.getCount());
+            int progVal = progressCalculator.getEmiFactor(getActivity(), pagerAdapter.getCount());
             pagerAdapter.addFragment(fragment, name);
-            pagerAdapter.c();
+            pagerAdapter.notifyDataSetChanged();
 
             progressBar.setProgress(progVal);
             progressBar.setText(progressBar.getProgress() + "%");
 
             // Moves one step forward, onto the page just appended.
-            viewPager.a(viewPager.getCurrentItem() + 1, true);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
         }
     }
 
@@ -130,27 +130,27 @@ public class BusinessLoanBusinessHistory extends LoanEligibilityFragment
         // Binding views(XML) through ButterKnife for the fragment
         unbinder = ButterKnife.bind(this, view);
 
-        tvTitle.setText(a(R.string.business_loan_business_history));
+        tvTitle.setText(getString(R.string.business_loan_business_history));
 
         progressCalculator = new LoanEligibilityActivity();
-        pagerAdapter = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        pagerAdapter = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 
-        buttonStyleDrawable= n().getDrawable(R.drawable.buttonstyle);
-        shadowDrawable = n().getDrawable(R.drawable.circular_bg_with_shadow);
+        buttonStyleDrawable= getResources().getDrawable(R.drawable.buttonstyle);
+        shadowDrawable = getResources().getDrawable(R.drawable.circular_bg_with_shadow);
 
             ivNo.setBackgroundResource(R.drawable.ic_no);
             ivYes.setBackgroundResource(R.drawable.ic_yes);
 
         // An answer saved on an earlier visit replaces the empty default, so the page reopens with
         // that choice highlighted.
-        if (PreferenceUtils.getValue(k(),"BusinessLoanBusinessHistory") != null)
-            answer = PreferenceUtils.getValue(k(),"BusinessLoanBusinessHistory");
+        if (PreferenceUtils.getValue(getContext(),"BusinessLoanBusinessHistory") != null)
+            answer = PreferenceUtils.getValue(getContext(),"BusinessLoanBusinessHistory");
 
         // summaryPosition stays null when no position has been stored.
-        if (PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition)) != null)
-            summaryPosition = PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition));
+        if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition)) != null)
+            summaryPosition = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
 
         highlightSelectedOption();
 
@@ -162,7 +162,7 @@ public class BusinessLoanBusinessHistory extends LoanEligibilityFragment
                 // Both options save their answer and then advance to the same page; only the
                 // stored value differs.
                 answer = "Yes";
-                PreferenceUtils.saveValue(k(), answer,"BusinessLoanBusinessHistory");
+                PreferenceUtils.saveValue(getContext(), answer,"BusinessLoanBusinessHistory");
 
                 navigateNext(new BusinessLoanValidInvoice(),"Valid_Invoice");
             }
@@ -175,7 +175,7 @@ public class BusinessLoanBusinessHistory extends LoanEligibilityFragment
             public void onClick(View v)
             {
                 answer = "No";
-                PreferenceUtils.saveValue(k(), answer,"BusinessLoanBusinessHistory");
+                PreferenceUtils.saveValue(getContext(), answer,"BusinessLoanBusinessHistory");
 
                 navigateNext(new BusinessLoanValidInvoice(),"Valid_Invoice");
             }
@@ -186,9 +186,9 @@ public class BusinessLoanBusinessHistory extends LoanEligibilityFragment
     }
 
     @Override
-    public void d(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.d(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
         // Restored state highlights the saved option and resets the other one to the shadow
         // background.
@@ -213,16 +213,16 @@ public class BusinessLoanBusinessHistory extends LoanEligibilityFragment
     }
 
     @Override
-    public void e(Bundle outState)
+    public void onSaveInstanceState(Bundle outState)
     {
-        super.e(outState);
+        super.onSaveInstanceState(outState);
         // Saved under the same key name as the preference, and read back when state is restored.
         outState.putString("BusinessLoanBusinessHistory", answer);
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Bindings can be released only once; a second unbind throws IllegalStateException.
         unbinder.unbind();
     }

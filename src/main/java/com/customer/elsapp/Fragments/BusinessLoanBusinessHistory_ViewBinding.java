@@ -19,12 +19,12 @@ public class BusinessLoanBusinessHistory_ViewBinding<T extends BusinessLoanBusin
   public BusinessLoanBusinessHistory_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.ivYes = Utils.b(source, R.id.ivYes, "field 'ivYes'", ImageView.class);
-    target.llYesOption = Utils.b(source, R.id.llYesOption, "field 'llYesOption'", LinearLayout.class);
-    target.ivNo = Utils.b(source, R.id.ivNo, "field 'ivNo'", ImageView.class);
-    target.llNoOption = Utils.b(source, R.id.llNoOption, "field 'llNoOption'", LinearLayout.class);
-    target.llOptions = Utils.b(source, R.id.llOptions, "field 'llOptions'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.ivYes = Utils.findRequiredViewAsType(source, R.id.ivYes, "field 'ivYes'", ImageView.class);
+    target.llYesOption = Utils.findRequiredViewAsType(source, R.id.llYesOption, "field 'llYesOption'", LinearLayout.class);
+    target.ivNo = Utils.findRequiredViewAsType(source, R.id.ivNo, "field 'ivNo'", ImageView.class);
+    target.llNoOption = Utils.findRequiredViewAsType(source, R.id.llNoOption, "field 'llNoOption'", LinearLayout.class);
+    target.llOptions = Utils.findRequiredViewAsType(source, R.id.llOptions, "field 'llOptions'", LinearLayout.class);
   }
 
   @Override

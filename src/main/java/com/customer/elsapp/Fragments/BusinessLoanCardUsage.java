@@ -94,18 +94,18 @@ public class BusinessLoanCardUsage extends LoanEligibilityFragment
             {
                 pagerAdapter.fragments.subList(loc, pagerAdapter.fragments.size()).clear();
                 pagerAdapter.titles.subList(loc, pagerAdapter.titles.size()).clear();
-                pagerAdapter.c();
+                pagerAdapter.notifyDataSetChanged();
             }
 
             // Progress is taken from the page count before the new page is added.
-            int progVal = progressCalculator.getEmiFactor(m(), pagerAdapter.getCount());
+            int progVal = progressCalculator.getEmiFactor(getActivity(), pagerAdapter.getCount());
             pagerAdapter.addFragment(fragment, name);
-            pagerAdapter.c();
+            pagerAdapter.notifyDataSetChanged();
 
             progressBar.setProgress(progVal);
             progressBar.setText(progressBar.getProgress() + "%");
 
-            viewPager.a(viewPager.getCurrentItem() + 1, true);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
         }
     }
 
@@ -131,25 +131,25 @@ public class BusinessLoanCardUsage extends LoanEligibilityFragment
         unbinder = ButterKnife.bind(this, view);
 
         progressCalculator = new LoanEligibilityActivity();
-        pagerAdapter = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        pagerAdapter = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 
-        buttonStyleDrawable= n().getDrawable(R.drawable.buttonstyle);
-        shadowDrawable = n().getDrawable(R.drawable.circular_bg_with_shadow);
+        buttonStyleDrawable= getResources().getDrawable(R.drawable.buttonstyle);
+        shadowDrawable = getResources().getDrawable(R.drawable.circular_bg_with_shadow);
 
         ivNo.setBackgroundResource(R.drawable.ic_no);
         ivYes.setBackgroundResource(R.drawable.ic_yes);
 
-        tvTitle.setText(a(R.string.business_loan_card_usage));
+        tvTitle.setText(getString(R.string.business_loan_card_usage));
 
         // A previously saved answer replaces the empty default, so the page reopens with that
         // choice highlighted.
-        if (PreferenceUtils.getValue(k(),"BusinessLoanCardUsage") != null)
-            answer = PreferenceUtils.getValue(k(),"BusinessLoanCardUsage");
+        if (PreferenceUtils.getValue(getContext(),"BusinessLoanCardUsage") != null)
+            answer = PreferenceUtils.getValue(getContext(),"BusinessLoanCardUsage");
 
-        if (PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition)) != null)
-            summaryPosition = PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition));
+        if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition)) != null)
+            summaryPosition = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
 
         highlightSelectedOption();
 
@@ -161,7 +161,7 @@ public class BusinessLoanCardUsage extends LoanEligibilityFragment
             {
                 // Yes always saves and advances, whatever number of No taps came before.
                 answer = "Yes";
-                PreferenceUtils.saveValue(k(), answer,"BusinessLoanCardUsage");
+                PreferenceUtils.saveValue(getContext(), answer,"BusinessLoanCardUsage");
 
                 navigateNext(new BusinessLoanSalesThroughPOS(),"Sales_Through_POS");
             }
@@ -175,19 +175,19 @@ public class BusinessLoanCardUsage extends LoanEligibilityFragment
                 // on, a dialog is shown instead and nothing is saved again.
                 if(noClickCount<1){
                 answer = "No";
-                PreferenceUtils.saveValue(k(), answer, "BusinessLoanCardUsage");
+                PreferenceUtils.saveValue(getContext(), answer, "BusinessLoanCardUsage");
 
                 noClickCount++;
                 }
                 else {
                     // Choosing Yes in the dialog opens SorryScreen; choosing No just dismisses it.
-                    new AlertDialog.Builder(m())
+                    new AlertDialog.Builder(getActivity())
                             .setMessage("Do you want special assistance?")
                             .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    Intent i = new Intent(m(), SorryScreen.class);
-                                    a(i);
+                                    Intent i = new Intent(getActivity(), SorryScreen.class);
+                                    startActivity(i);
 
                                 }
                             })
@@ -201,9 +201,9 @@ public class BusinessLoanCardUsage extends LoanEligibilityFragment
     }
 
     @Override
-    public void d(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.d(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
         if (savedInstanceState != null)
         {
@@ -223,16 +223,16 @@ public class BusinessLoanCardUsage extends LoanEligibilityFragment
     }
 
     @Override
-    public void e(Bundle outState)
+    public void onSaveInstanceState(Bundle outState)
     {
-        super.e(outState);
+        super.onSaveInstanceState(outState);
         // Saved under the same key name as the preference, and read back when state is restored.
         outState.putString("BusinessLoanCardUsage", answer);
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Bindings can be released only once; a second unbind throws IllegalStateException.
         unbinder.unbind();
     }

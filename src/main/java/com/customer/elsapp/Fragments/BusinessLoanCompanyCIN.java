@@ -73,7 +73,7 @@ public class BusinessLoanCompanyCIN extends Fragment
     private void loadSavedCin()
     {
         // companyCin can be left null when nothing was saved, hence the null check before setText.
-        companyCin = PreferenceUtils.getValue(m(), "BusinessLoanCompanyCIN");
+        companyCin = PreferenceUtils.getValue(getActivity(), "BusinessLoanCompanyCIN");
     }
 
     /**
@@ -88,7 +88,7 @@ public class BusinessLoanCompanyCIN extends Fragment
         {
             pagerAdapter.fragments.subList(loc, pagerAdapter.fragments.size()).clear();
             pagerAdapter.titles.subList(loc, pagerAdapter.titles.size()).clear();
-            pagerAdapter.c();
+            pagerAdapter.notifyDataSetChanged();
         }
     }
 
@@ -98,19 +98,19 @@ public class BusinessLoanCompanyCIN extends Fragment
 
         // An empty field never overwrites a CIN saved earlier.
         if (!etCompanyCIN.getText().toString().isEmpty())
-            PreferenceUtils.saveValue(k(), etCompanyCIN.getText().toString(), "BusinessLoanCompanyCIN");
+            PreferenceUtils.saveValue(getContext(), etCompanyCIN.getText().toString(), "BusinessLoanCompanyCIN");
 
         if (loc < pagerAdapter.fragments.size())
         {
             pagerAdapter.fragments.subList(loc, pagerAdapter.fragments.size()).clear();
             pagerAdapter.titles.subList(loc, pagerAdapter.titles.size()).clear();
-            pagerAdapter.c();
+            pagerAdapter.notifyDataSetChanged();
         }
 
         // Progress is taken from the page count before the next page is added.
-        int progVal = progressCalculator.getEmiFactor(m(), pagerAdapter.getCount());
+        int progVal = progressCalculator.getEmiFactor(getActivity(), pagerAdapter.getCount());
         pagerAdapter.addFragment(new BusinessLoanDateOfIncorporation(),"Date_Of_Incorporation");
-        pagerAdapter.c();
+        pagerAdapter.notifyDataSetChanged();
 
         progressBar.setProgress(progVal);
         progressBar.setText(progressBar.getProgress() + "%");
@@ -128,7 +128,7 @@ public class BusinessLoanCompanyCIN extends Fragment
 
         progressCalculator = new LoanEligibilityActivity();
 
-        tvTitle.setText(n().getString(R.string.business_loan_company_corporate_identity_number));
+        tvTitle.setText(getResources().getString(R.string.business_loan_company_corporate_identity_number));
         llBusinessLoanCin.setVisibility(View.VISIBLE);
 
         // Input is upper-cased, capped at 21 characters to match the validity check, and passed
@@ -140,10 +140,10 @@ public class BusinessLoanCompanyCIN extends Fragment
                         LoanEligibilityFragment.createSpecialCharFilter()
                 });
 
-        pagerAdapter = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        titleLabel = ((BusinessLoanActivity) m()).getTitleView();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        pagerAdapter = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        titleLabel = ((BusinessLoanActivity) getActivity()).getTitleView();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 
         loadSavedCin();
         if (companyCin != null)
@@ -178,7 +178,7 @@ public class BusinessLoanCompanyCIN extends Fragment
                 {
                     if (!isCinValid())
                     {
-                        txtInputLayoutCIN.setError(n().getString(R.string.please_enter_valid_cin));
+                        txtInputLayoutCIN.setError(getResources().getString(R.string.please_enter_valid_cin));
                         txtInputLayoutCIN.setHintTextAppearance(R.style.error_appearancenew);
                         txtInputLayoutCIN.requestFocus();
                         cinValid = false;
@@ -208,9 +208,9 @@ public class BusinessLoanCompanyCIN extends Fragment
     }
 
     @Override
-    public void g()
+    public void onDestroyView()
     {
-        super.g();
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -223,10 +223,10 @@ public class BusinessLoanCompanyCIN extends Fragment
             if (!isCinValid())
             {
                 txtInputLayoutCIN.setHintTextAppearance(R.style.error_appearancenew);
-                txtInputLayoutCIN.setError(n().getString(R.string.please_enter_valid_cin));
+                txtInputLayoutCIN.setError(getResources().getString(R.string.please_enter_valid_cin));
                 txtInputLayoutCIN.requestFocus();
                 cinValid = false;
-                AppUtils.hideKeyboard(m());
+                AppUtils.hideKeyboard(getActivity());
             }
             else
             saveAndAdvance();

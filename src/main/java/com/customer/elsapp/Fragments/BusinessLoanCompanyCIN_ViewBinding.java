@@ -28,14 +28,14 @@ public class BusinessLoanCompanyCIN_ViewBinding<T extends BusinessLoanCompanyCIN
   public BusinessLoanCompanyCIN_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.ivCompany = Utils.b(source, R.id.ivCompany, "field 'ivCompany'", ImageView.class);
-    target.llBusinessLoanCin = Utils.b(source, R.id.llBusinessLoanCin, "field 'llBusinessLoanCin'", LinearLayout.class);
-    target.etCompanyCIN = Utils.b(source, R.id.etCIN, "field 'etCompanyCIN'", EditText.class);
-    target.txtInputLayoutCIN = Utils.b(source, R.id.txtInputLayoutCIN, "field 'txtInputLayoutCIN'", CustomTextInputLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.ivCompany = Utils.findRequiredViewAsType(source, R.id.ivCompany, "field 'ivCompany'", ImageView.class);
+    target.llBusinessLoanCin = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanCin, "field 'llBusinessLoanCin'", LinearLayout.class);
+    target.etCompanyCIN = Utils.findRequiredViewAsType(source, R.id.etCIN, "field 'etCompanyCIN'", EditText.class);
+    target.txtInputLayoutCIN = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutCIN, "field 'txtInputLayoutCIN'", CustomTextInputLayout.class);
     // The button is looked up once; the same view is used for the field and for the listener.
     View view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = Utils.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
     nextButtonView = view;
     // DebouncingOnClickListener filters out rapid repeat clicks, so one quick double tap cannot
     // append the next page twice.

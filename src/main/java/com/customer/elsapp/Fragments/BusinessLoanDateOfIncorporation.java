@@ -110,9 +110,9 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
                 // button path appends the director page.
                 goToNextPage();
             }else{
-                AppUtils.showAlert(m(),a(R.string.please_select_a_date_between) + " " + df.format(minDate.getTime()) + " and " + df.format(maxDate.getTime()), null);
+                AppUtils.showAlert(getActivity(),getString(R.string.please_select_a_date_between) + " " + df.format(minDate.getTime()) + " and " + df.format(maxDate.getTime()), null);
             } } else {
-            AppUtils.showAlert(m(),a(R.string.please_select_a_date_between) + " " + df.format(minDate.getTime()) + " and " + df.format(maxDate.getTime()), null);
+            AppUtils.showAlert(getActivity(),getString(R.string.please_select_a_date_between) + " " + df.format(minDate.getTime()) + " and " + df.format(maxDate.getTime()), null);
         }
 
 
@@ -127,7 +127,7 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
         int nextPageIndex = currentPageIndex + 1;
 
 
-        PreferenceUtils.setValue(k(), etDateOfIncorporation.getText().toString(), "BusinessLoanDateOfIncorporation");
+        PreferenceUtils.setValue(getContext(), etDateOfIncorporation.getText().toString(), "BusinessLoanDateOfIncorporation");
 
         if (nextPageIndex < adapter.fragments.size()) {
             // Fragments and titles are cut at the same index so the two lists stay the same
@@ -136,12 +136,12 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
             adapter.titles.subList(nextPageIndex, adapter.titles.size()).clear();
             pendingDate = "";
             pendingLabel = "";
-            adapter.c();
+            adapter.notifyDataSetChanged();
         }
 
         viewPager.setAdapter(adapter);
 
-        viewPager.a(nextPageIndex, true);
+        viewPager.setCurrentItem(nextPageIndex, true);
 
         progressBar.setProgress(100);
         progressBar.setText(progressBar.getProgress() + "%");
@@ -150,7 +150,7 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
 
     private void showDatePicker() {
         // Opens on calendar's date, which is the last date picked.
-        datePickerDialog = new DatePickerDialog(m(), dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        datePickerDialog = new DatePickerDialog(getActivity(), dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
 
         Calendar minDate = Calendar.getInstance();
         minDate.add(Calendar.YEAR, -119);
@@ -181,18 +181,18 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
 
         llBusinessLoanCompanyName.setVisibility(View.GONE);
         llBusinessLoanDateOfIncorporation.setVisibility(View.VISIBLE);
-        tvTitle.setText(n().getString(R.string.date_of_incorporation));
+        tvTitle.setText(getResources().getString(R.string.date_of_incorporation));
 
 
-        adapter = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        titleView = ((BusinessLoanActivity) m()).getTitleView();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        adapter = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        titleView = ((BusinessLoanActivity) getActivity()).getTitleView();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 
 
 
         // Restores the saved text into the field only; null or empty leaves the field as laid out.
-        storedDate = PreferenceUtils.getValue(m(), "BusinessLoanDateOfIncorporation");
+        storedDate = PreferenceUtils.getValue(getActivity(), "BusinessLoanDateOfIncorporation");
         if (storedDate != null && !storedDate.isEmpty()) {
             etDateOfIncorporation.setText(storedDate);
         }
@@ -207,9 +207,9 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
     }
 
     @Override
-    public void g() {
-        super.g();
-        // Unbinds after super.g(); a second unbind throws.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds after super.onDestroyView(); a second unbind throws.
         unbinder.unbind();
     }
 
@@ -224,7 +224,7 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
         if (TextUtils.isEmpty(etDateOfIncorporation.getText().toString())) {
             txtInputLayoutDateOfIncorporation.setFocusable(false);
             txtInputLayoutDateOfIncorporation.setFocusableInTouchMode(true);
-            txtInputLayoutDateOfIncorporation.setError(a(R.string.Mandatory));
+            txtInputLayoutDateOfIncorporation.setError(getString(R.string.Mandatory));
             txtInputLayoutDateOfIncorporation.setHintTextAppearance(R.style.error_appearancenew);
             txtInputLayoutDateOfIncorporation.requestFocus();
         } else {
@@ -250,9 +250,9 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
                         System.out.println("Valid date");
                         advanceToDirectorDetails();
                     }else{
-                        AppUtils.showAlert(m(),a(R.string.please_select_a_date_between) + " " + df.format(minDate.getTime()) + " and " + df.format(maxDate.getTime()), null);
+                        AppUtils.showAlert(getActivity(),getString(R.string.please_select_a_date_between) + " " + df.format(minDate.getTime()) + " and " + df.format(maxDate.getTime()), null);
                     } } else {
-                    AppUtils.showAlert(m(),a(R.string.please_select_a_date_between) + " " + df.format(minDate.getTime()) + " and " + df.format(maxDate.getTime()), null);
+                    AppUtils.showAlert(getActivity(),getString(R.string.please_select_a_date_between) + " " + df.format(minDate.getTime()) + " and " + df.format(maxDate.getTime()), null);
                 }
 
 
@@ -273,25 +273,25 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
         int nextPageIndex = currentPageIndex + 1;
 
 
-        PreferenceUtils.setValue(k(), etDateOfIncorporation.getText().toString(), "BusinessLoanDateOfIncorporation");
+        PreferenceUtils.setValue(getContext(), etDateOfIncorporation.getText().toString(), "BusinessLoanDateOfIncorporation");
 
         if (nextPageIndex < adapter.fragments.size()) {
             adapter.fragments.subList(nextPageIndex, adapter.fragments.size()).clear();
             adapter.titles.subList(nextPageIndex, adapter.titles.size()).clear();
             pendingDate = "";
             pendingLabel = "";
-            adapter.c();
+            adapter.notifyDataSetChanged();
         }
 
         // The count is read after truncation and before the director page is added, so it runs up
         // to and including this page.
-        int emiFactor = loanEligibility.getEmiFactor(m(), adapter.getCount());
+        int emiFactor = loanEligibility.getEmiFactor(getActivity(), adapter.getCount());
         adapter.addFragment(new BusinessLoanAddDetailsOfDirectorPartner(), "Add_Details_Of_Director/Partner/Proprietor");
-        adapter.c();
+        adapter.notifyDataSetChanged();
 
         progressBar.setProgress(emiFactor);
         progressBar.setText(progressBar.getProgress() + "%");
         // getCurrentItem has not moved yet, so this is still the page right after this one.
-        viewPager.a(viewPager.getCurrentItem() + 1, true);
+        viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
     }
 }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.CustomTextInputLayout;
@@ -25,19 +27,19 @@ public class BusinessLoanDateOfIncorporation_ViewBinding<T extends BusinessLoanD
         this.target = target;
 
         View view;
-        target.tvTitle = butterknife.a.b_2.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.llBusinessLoanCompanyName = butterknife.a.b_2.b(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
-        target.ivCompany = butterknife.a.b_2.b(source, R.id.ivCompany, "field 'ivCompany'", ImageView.class);
-        target.etDateOfIncorporation = butterknife.a.b_2.b(source, R.id.etDateOfIncorporation, "field 'etDateOfIncorporation'", EditText.class);
-        target.txtInputLayoutDateOfIncorporation = butterknife.a.b_2.b(source, R.id.txtInputLayoutDateOfIncorporation, "field 'txtInputLayoutDateOfIncorporation'", CustomTextInputLayout.class);
-        target.llBusinessLoanDateOfIncorporation = butterknife.a.b_2.b(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
-        view = butterknife.a.b_2.a(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = butterknife.a.b_2.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.llBusinessLoanCompanyName = Utils.findRequiredViewAsType(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
+        target.ivCompany = Utils.findRequiredViewAsType(source, R.id.ivCompany, "field 'ivCompany'", ImageView.class);
+        target.etDateOfIncorporation = Utils.findRequiredViewAsType(source, R.id.etDateOfIncorporation, "field 'etDateOfIncorporation'", EditText.class);
+        target.txtInputLayoutDateOfIncorporation = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutDateOfIncorporation, "field 'txtInputLayoutDateOfIncorporation'", CustomTextInputLayout.class);
+        target.llBusinessLoanDateOfIncorporation = Utils.findRequiredViewAsType(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         // Kept so unbind can still remove the listener after target.btnNext is nulled.
         btnNextView = view;
-        view.setOnClickListener(new butterknife.a.a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked();
             }
         });

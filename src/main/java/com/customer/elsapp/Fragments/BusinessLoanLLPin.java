@@ -75,10 +75,10 @@ public class BusinessLoanLLPin extends LoanEligibilityFragment {
         // to submitPin. isPinValid also reloads pin from the field.
         if(pin!=null && !pin.isEmpty() && !isPinValid()){
             txtInputLayoutLLPin.setHintTextAppearance(R.style.error_appearancenew);
-            txtInputLayoutLLPin.setError(n().getString(R.string.please_enter_valid_ll_pin));
+            txtInputLayoutLLPin.setError(getResources().getString(R.string.please_enter_valid_ll_pin));
             txtInputLayoutLLPin.requestFocus();
             pinEdited = false;
-            AppUtils.hideKeyboard(m());
+            AppUtils.hideKeyboard(getActivity());
         } else {
             submitPin();
         }
@@ -91,16 +91,16 @@ public class BusinessLoanLLPin extends LoanEligibilityFragment {
 
         // An empty field saves nothing, so a value stored earlier stays in preferences.
         if (!etLLPin.getText().toString().isEmpty())
-            PreferenceUtils.setValue(k(), etLLPin.getText().toString(), "BusinessLoanLLPin");
+            PreferenceUtils.setValue(getContext(), etLLPin.getText().toString(), "BusinessLoanLLPin");
         if (nextPageIndex < adapter.fragments.size()) {
             adapter.fragments.subList(nextPageIndex, adapter.fragments.size()).clear();
             adapter.titles.subList(nextPageIndex, adapter.titles.size()).clear();
-            adapter.c();
+            adapter.notifyDataSetChanged();
         }
         // The count is read after truncation and before the date page is added.
-        int emiFactor = loanEligibility.getEmiFactor(m(), adapter.getCount());
+        int emiFactor = loanEligibility.getEmiFactor(getActivity(), adapter.getCount());
         adapter.addFragment(new BusinessLoanDateOfIncorporation(), "Date_Of_Incorporation");
-        adapter.c();
+        adapter.notifyDataSetChanged();
 
         progressBar.setProgress(emiFactor);
         progressBar.setText(progressBar.getProgress() + "%");
@@ -128,7 +128,7 @@ public class BusinessLoanLLPin extends LoanEligibilityFragment {
         if (nextPageIndex < adapter.fragments.size()) {
             adapter.fragments.subList(nextPageIndex, adapter.fragments.size()).clear();
             adapter.titles.subList(nextPageIndex, adapter.titles.size()).clear();
-            adapter.c();
+            adapter.notifyDataSetChanged();
         }
 
     }
@@ -139,7 +139,7 @@ public class BusinessLoanLLPin extends LoanEligibilityFragment {
 
         unbinder = ButterKnife.bind(this, view);
 
-        tvTitle.setText(a(R.string.business_loan_ll_pin));
+        tvTitle.setText(getString(R.string.business_loan_ll_pin));
         llBusinessLoanCompanyName.setVisibility(View.GONE);
         llBusinessLoanDateOfIncorporation.setVisibility(View.GONE);
         llBusinessLoanPancardNumber.setVisibility(View.GONE);
@@ -156,14 +156,14 @@ public class BusinessLoanLLPin extends LoanEligibilityFragment {
                 createSpecialCharFilter()
         });
 
-        adapter = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        titleView = ((BusinessLoanActivity) m()).getTitleView();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        adapter = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        titleView = ((BusinessLoanActivity) getActivity()).getTitleView();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 
         // pin stays null when nothing is stored, leaving the field untouched.
-        if (PreferenceUtils.getValue(m(), "BusinessLoanLLPin") != null) {
-           pin = PreferenceUtils.getValue(m(), "BusinessLoanLLPin");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanLLPin") != null) {
+           pin = PreferenceUtils.getValue(getActivity(), "BusinessLoanLLPin");
         }
         if (pin != null) {
            etLLPin.setText(pin);
@@ -199,7 +199,7 @@ public class BusinessLoanLLPin extends LoanEligibilityFragment {
                     BusinessLoanLLPin.this.txtInputLayoutLLPin.setError(null);
                     BusinessLoanLLPin.this.txtInputLayoutLLPin.setHintTextAppearance(R.style.TextHint);
                 } else {
-                    BusinessLoanLLPin.this.txtInputLayoutLLPin.setError(BusinessLoanLLPin.this.n().getString(R.string.please_enter_valid_ll_pin));
+                    BusinessLoanLLPin.this.txtInputLayoutLLPin.setError(BusinessLoanLLPin.this.getResources().getString(R.string.please_enter_valid_ll_pin));
                     BusinessLoanLLPin.this.txtInputLayoutLLPin.setHintTextAppearance(R.style.error_appearancenew);
                     BusinessLoanLLPin.this.txtInputLayoutLLPin.requestFocus();
                     z = false;
@@ -220,9 +220,9 @@ public class BusinessLoanLLPin extends LoanEligibilityFragment {
     }
 
     @Override
-    public void g() {
-        super.g();
-        // Unbinds after super.g(); a second unbind throws.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Unbinds after super.onDestroyView(); a second unbind throws.
         unbinder.unbind();
     }
 }

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.CustomTextInputLayout;
@@ -25,25 +27,25 @@ public class BusinessLoanLLPin_ViewBinding<T extends BusinessLoanLLPin> implemen
         this.target = target;
 
         View view;
-        target.tvTitle = butterknife.a.b_2.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.llBusinessLoanCompanyName = butterknife.a.b_2.b(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
-        target.llBusinessLoanDateOfIncorporation = butterknife.a.b_2.b(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
-        target.llBusinessLoanRegistrationNumber = butterknife.a.b_2.b(source, R.id.businessLoanRegistrationNumber, "field 'llBusinessLoanRegistrationNumber'", LinearLayout.class);
-        target.llBusinessLoanPancardNumber = butterknife.a.b_2.b(source, R.id.llBusinessLoanPancardNumber, "field 'llBusinessLoanPancardNumber'", LinearLayout.class);
-        target.ivLLPin = butterknife.a.b_2.b(source, R.id.ivLLPin, "field 'ivLLPin'", ImageView.class);
-        target.etLLPin = butterknife.a.b_2.b(source, R.id.etLLPin, "field 'etLLPin'", EditText.class);
-        target.txtInputLayoutLLPin = butterknife.a.b_2.b(source, R.id.txtInputLayoutLLPin, "field 'txtInputLayoutLLPin'", CustomTextInputLayout.class);
-        target.llBusinessLoanLLPin = butterknife.a.b_2.b(source, R.id.llBusinessLoanLLPin, "field 'llBusinessLoanLLPin'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.llBusinessLoanCompanyName = Utils.findRequiredViewAsType(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
+        target.llBusinessLoanDateOfIncorporation = Utils.findRequiredViewAsType(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
+        target.llBusinessLoanRegistrationNumber = Utils.findRequiredViewAsType(source, R.id.businessLoanRegistrationNumber, "field 'llBusinessLoanRegistrationNumber'", LinearLayout.class);
+        target.llBusinessLoanPancardNumber = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanPancardNumber, "field 'llBusinessLoanPancardNumber'", LinearLayout.class);
+        target.ivLLPin = Utils.findRequiredViewAsType(source, R.id.ivLLPin, "field 'ivLLPin'", ImageView.class);
+        target.etLLPin = Utils.findRequiredViewAsType(source, R.id.etLLPin, "field 'etLLPin'", EditText.class);
+        target.txtInputLayoutLLPin = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutLLPin, "field 'txtInputLayoutLLPin'", CustomTextInputLayout.class);
+        target.llBusinessLoanLLPin = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanLLPin, "field 'llBusinessLoanLLPin'", LinearLayout.class);
         // btnNext is looked up once and kept as btnNextView so its listener can be removed after
         // target.btnNext is nulled.
-        view = butterknife.a.b_2.a(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = butterknife.a.b_2.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         btnNextView = view;
         // The listener uses the captured final target, not this.target, so it keeps calling the
         // fragment it was built for.
-        view.setOnClickListener(new butterknife.a.a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked();
             }
         });

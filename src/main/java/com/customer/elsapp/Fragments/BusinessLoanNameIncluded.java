@@ -50,23 +50,23 @@ public class BusinessLoanNameIncluded extends Fragment {
         View view = inflater.inflate(R.layout.fragment_business_loan_name_included, container, false);
         unbinder = ButterKnife.bind(this, view);
         progressHelper = new LoanEligibilityActivity();
-        formPages = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
-        defaultBackground = n().getDrawable(R.drawable.buttonstyle);
-        selectedBackground = n().getDrawable(R.drawable.circular_bg_with_shadow);
+        formPages = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
+        defaultBackground = getResources().getDrawable(R.drawable.buttonstyle);
+        selectedBackground = getResources().getDrawable(R.drawable.circular_bg_with_shadow);
         ivNo.setBackgroundResource(R.drawable.ic_no);
         ivYes.setBackgroundResource(R.drawable.ic_yes);
 
         // A stored answer, when present, decides which option gets the default background below.
         // Without one, updateOptionBackground falls back to "Yes".
-        if (PreferenceUtils.getValue(k(), "BusinessLoanNameIncluded") != null) {
-            answer = PreferenceUtils.getValue(k(), "BusinessLoanNameIncluded");
+        if (PreferenceUtils.getValue(getContext(), "BusinessLoanNameIncluded") != null) {
+            answer = PreferenceUtils.getValue(getContext(), "BusinessLoanNameIncluded");
         }
 
         // Parsed as an int page index when showNextFragment jumps straight to the summary page.
-        if (PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition)) != null) {
-            summaryPosition = PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition));
+        if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition)) != null) {
+            summaryPosition = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
         }
 
         updateOptionBackground();
@@ -77,7 +77,7 @@ public class BusinessLoanNameIncluded extends Fragment {
                 // "Yes" continues to the loan-purpose page and "No" to the associate-details page.
                 // The answer is saved before the pager changes.
                 answer = "Yes";
-                PreferenceUtils.setValue(k(), answer, "BusinessLoanNameIncluded");
+                PreferenceUtils.setValue(getContext(), answer, "BusinessLoanNameIncluded");
                 showNextFragment(new BusinessLoanPurposeOfLoan(), "Purpose_of_loan");
             }
         });
@@ -86,7 +86,7 @@ public class BusinessLoanNameIncluded extends Fragment {
             @Override
             public void onClick(View view) {
                 answer = "No";
-                PreferenceUtils.setValue(k(), answer, "BusinessLoanNameIncluded");
+                PreferenceUtils.setValue(getContext(), answer, "BusinessLoanNameIncluded");
                 showNextFragment(new BusinessLoanAssociateDetails(), "Associate_Details");
             }
         });
@@ -95,8 +95,8 @@ public class BusinessLoanNameIncluded extends Fragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (savedInstanceState == null)
             return;
 
@@ -134,28 +134,28 @@ public class BusinessLoanNameIncluded extends Fragment {
             if (indexFrom < formPages.fragments.size()) {
                 formPages.fragments.subList(indexFrom, formPages.fragments.size()).clear();
                 formPages.titles.subList(indexFrom, formPages.titles.size()).clear();
-                formPages.c();
+                formPages.notifyDataSetChanged();
             }
             // Progress is computed from the pager before the new page is added.
-            int i = progressHelper.getEmiFactor(m(), formPages.b());
+            int i = progressHelper.getEmiFactor(getActivity(), formPages.getCount());
             formPages.addFragment(fragment, title);
-            formPages.c();
+            formPages.notifyDataSetChanged();
             progressBar.setProgress(i);
             progressBar.setText(progressBar.getProgress() + "%");
             // Moves to the page just appended, which sits at current item + 1 after truncation.
-            viewPager.a(viewPager.getCurrentItem() + 1, true);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
         }
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Written under the same key that d reads back, so the two keys must match.
         outState.putString("BusinessLoanNameIncluded", answer);
     }

@@ -18,10 +18,10 @@ public class BusinessLoanNameIncluded_ViewBinding<T extends BusinessLoanNameIncl
     public BusinessLoanNameIncluded_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.ivYes = Utils.b(source, R.id.ivYes, "field 'ivYes'", ImageView.class);
-        target.llYesOption = Utils.b(source, R.id.llYesOption, "field 'llYesOption'", LinearLayout.class);
-        target.ivNo = Utils.b(source, R.id.ivNo, "field 'ivNo'", ImageView.class);
-        target.llNoOption = Utils.b(source, R.id.llNoOption, "field 'llNoOption'", LinearLayout.class);
+        target.ivYes = Utils.findRequiredViewAsType(source, R.id.ivYes, "field 'ivYes'", ImageView.class);
+        target.llYesOption = Utils.findRequiredViewAsType(source, R.id.llYesOption, "field 'llYesOption'", LinearLayout.class);
+        target.ivNo = Utils.findRequiredViewAsType(source, R.id.ivNo, "field 'ivNo'", ImageView.class);
+        target.llNoOption = Utils.findRequiredViewAsType(source, R.id.llNoOption, "field 'llNoOption'", LinearLayout.class);
     }
 
     @Override

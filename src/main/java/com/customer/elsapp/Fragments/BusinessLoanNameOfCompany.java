@@ -76,10 +76,10 @@ public class BusinessLoanNameOfCompany extends Fragment {
             etCompanyName.setText(companyName);
         }
 
-        formPages = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        titleView = ((BusinessLoanActivity) m()).getTitleView();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        formPages = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        titleView = ((BusinessLoanActivity) getActivity()).getTitleView();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 
         etCompanyName.addTextChangedListener(new TextWatcher() {
             @Override
@@ -98,7 +98,7 @@ public class BusinessLoanNameOfCompany extends Fragment {
                 // clears it.
                 companyName = etCompanyName.getText().toString();
                 if (companyName.isEmpty()) {
-                    txtInputLayoutCompanyName.setError(a(R.string.enter_name_of_your_company));
+                    txtInputLayoutCompanyName.setError(getString(R.string.enter_name_of_your_company));
                     txtInputLayoutCompanyName.setHintTextAppearance(R.style.error_appearancenew);
                 } else {
                     txtInputLayoutCompanyName.setError(null);
@@ -117,8 +117,8 @@ public class BusinessLoanNameOfCompany extends Fragment {
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -127,9 +127,9 @@ public class BusinessLoanNameOfCompany extends Fragment {
         // companyName holds the last text seen by the watcher or the stored value. Null means
         // neither exists.
         if (companyName == null || companyName.isEmpty()) {
-            txtInputLayoutCompanyName.setError(a(R.string.enter_name_of_your_company));
+            txtInputLayoutCompanyName.setError(getString(R.string.enter_name_of_your_company));
             txtInputLayoutCompanyName.setHintTextAppearance(R.style.error_appearancenew);
-            AppUtils.hideKeyboard(m());
+            AppUtils.hideKeyboard(getActivity());
         } else {
             saveAndAdvance();
         }
@@ -142,18 +142,18 @@ public class BusinessLoanNameOfCompany extends Fragment {
      */
     private void saveAndAdvance() {
         int nextIdx = viewPager.getCurrentItem() + 1;
-        PreferenceUtils.setValue(k(), etCompanyName.getText().toString(), "CompanyName");
+        PreferenceUtils.setValue(getContext(), etCompanyName.getText().toString(), "CompanyName");
 
         if (nextIdx < formPages.fragments.size()) {
             formPages.fragments.subList(nextIdx, formPages.fragments.size()).clear();
             formPages.titles.subList(nextIdx, formPages.titles.size()).clear();
-            formPages.c();
+            formPages.notifyDataSetChanged();
         }
 
         // Progress is taken from the pager before the new page is appended.
-        int i = progressHelper.getEmiFactor(m(), formPages.b());
+        int i = progressHelper.getEmiFactor(getActivity(), formPages.getCount());
         formPages.addFragment(new BusinessLoanSelectConstitution(), "Select_Constitution");
-        formPages.c();
+        formPages.notifyDataSetChanged();
         progressBar.setProgress(i);
         progressBar.setText(progressBar.getProgress() + "%");
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
@@ -168,14 +168,14 @@ public class BusinessLoanNameOfCompany extends Fragment {
         if (nextIdx < formPages.fragments.size()) {
             formPages.fragments.subList(nextIdx, formPages.fragments.size()).clear();
             formPages.titles.subList(nextIdx, formPages.titles.size()).clear();
-            formPages.c();
+            formPages.notifyDataSetChanged();
         }
     }
 
     private void loadSavedValues() {
-        summaryPosition = PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition));
-        loanType = PreferenceUtils.getValue(m(), "loantype");
-        loanPurpose = PreferenceUtils.getValue(m(), n().getString(R.string.LoanPurpose));
-        companyName = PreferenceUtils.getValue(m(), "CompanyName");
+        summaryPosition = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
+        loanType = PreferenceUtils.getValue(getActivity(), "loantype");
+        loanPurpose = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.LoanPurpose));
+        companyName = PreferenceUtils.getValue(getActivity(), "CompanyName");
     }
 }

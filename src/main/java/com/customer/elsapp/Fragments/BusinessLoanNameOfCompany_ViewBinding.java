@@ -28,8 +28,8 @@ public class BusinessLoanNameOfCompany_ViewBinding<T extends BusinessLoanNameOfC
         View view;
         // btnNext is looked up as a View first so the typed field and the click listener share one
         // view. The view is kept in btnNextView so unbind can detach the listener.
-        view = Utils.a(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = Utils.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         btnNextView = view;
         // DebouncingOnClickListener drops rapid repeat clicks, so one tap advances the pager only
         // once.
@@ -39,11 +39,11 @@ public class BusinessLoanNameOfCompany_ViewBinding<T extends BusinessLoanNameOfC
                 target.onViewClicked();
             }
         });
-        target.tvTitle = Utils.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.ivCompany = Utils.b(source, R.id.ivCompany, "field 'ivCompany'", ImageView.class);
-        target.etCompanyName = Utils.b(source, R.id.etCompanyName, "field 'etCompanyName'", EditText.class);
-        target.txtInputLayoutCompanyName = Utils.b(source, R.id.txtInputLayoutCompanyName, "field 'txtInputLayoutCompanyName'", CustomTextInputLayout.class);
-        target.llBusinessLoanCompanyName = Utils.b(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.ivCompany = Utils.findRequiredViewAsType(source, R.id.ivCompany, "field 'ivCompany'", ImageView.class);
+        target.etCompanyName = Utils.findRequiredViewAsType(source, R.id.etCompanyName, "field 'etCompanyName'", EditText.class);
+        target.txtInputLayoutCompanyName = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutCompanyName, "field 'txtInputLayoutCompanyName'", CustomTextInputLayout.class);
+        target.llBusinessLoanCompanyName = Utils.findRequiredViewAsType(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
     }
 
     @Override

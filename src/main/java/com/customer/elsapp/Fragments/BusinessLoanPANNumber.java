@@ -80,13 +80,13 @@ public class BusinessLoanPANNumber extends LoanEligibilityFragment {
         // a full-length entry.
         etPancardNumber.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(10)});
 
-        formPages = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        titleView = ((BusinessLoanActivity) m()).getTitleView();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        formPages = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        titleView = ((BusinessLoanActivity) getActivity()).getTitleView();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 
-        if (PreferenceUtils.getValue(m(), "BusinessLoanPanCard") != null) {
-            panNumber = PreferenceUtils.getValue(m(), "BusinessLoanPanCard");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanPanCard") != null) {
+            panNumber = PreferenceUtils.getValue(getActivity(), "BusinessLoanPanCard");
         }
 
         // The text is set before the touch and text listeners are attached, so prefilling neither
@@ -125,7 +125,7 @@ public class BusinessLoanPANNumber extends LoanEligibilityFragment {
                 // any earlier error stays shown. isValidPan comes from LoanEligibilityFragment.
                 if (!panNumber.isEmpty() && !isValidPan(panNumber)) {
                     txtInputLayoutPancardNumber.setHintTextAppearance(R.style.error_appearancenew);
-                    txtInputLayoutPancardNumber.setError(a(R.string.please_enter_a_valid_PAN_card_number));
+                    txtInputLayoutPancardNumber.setError(getString(R.string.please_enter_a_valid_PAN_card_number));
                     txtInputLayoutPancardNumber.requestFocus();
                     hasUserTouched = false;
                 } else if (etPancardNumber.length() == 10 && isValidPan(panNumber)) {
@@ -146,8 +146,8 @@ public class BusinessLoanPANNumber extends LoanEligibilityFragment {
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -158,10 +158,10 @@ public class BusinessLoanPANNumber extends LoanEligibilityFragment {
             submitPanAndAdvance();
         } else {
             txtInputLayoutPancardNumber.setHintTextAppearance(R.style.error_appearancenew);
-            txtInputLayoutPancardNumber.setError(n().getString(R.string.please_enter_a_valid_PAN_card_number));
+            txtInputLayoutPancardNumber.setError(getResources().getString(R.string.please_enter_a_valid_PAN_card_number));
             txtInputLayoutPancardNumber.requestFocus();
             hasUserTouched = false;
-            AppUtils.hideKeyboard(m());
+            AppUtils.hideKeyboard(getActivity());
         }
     }
 
@@ -169,7 +169,7 @@ public class BusinessLoanPANNumber extends LoanEligibilityFragment {
         int nextIdx = viewPager.getCurrentItem() + 1;
         // An empty field leaves the stored PAN unchanged rather than overwriting it.
         if (!etPancardNumber.getText().toString().isEmpty()) {
-            PreferenceUtils.setValue(k(), etPancardNumber.getText().toString(), "BusinessLoanPanCard");
+            PreferenceUtils.setValue(getContext(), etPancardNumber.getText().toString(), "BusinessLoanPanCard");
         }
 
         // Drops every page after the current one before appending. Fragments and titles are cut at
@@ -177,13 +177,13 @@ public class BusinessLoanPANNumber extends LoanEligibilityFragment {
         if (nextIdx < formPages.fragments.size()) {
             formPages.fragments.subList(nextIdx, formPages.fragments.size()).clear();
             formPages.titles.subList(nextIdx, formPages.titles.size()).clear();
-            formPages.c();
+            formPages.notifyDataSetChanged();
         }
 
         // Progress is computed before the new page is added.
-        int i = progressHelper.getEmiFactor(m(), formPages.b());
+        int i = progressHelper.getEmiFactor(getActivity(), formPages.getCount());
         formPages.addFragment(new BusinessLoanDateOfIncorporation(), "Date_Of_Incorporation");
-        formPages.c();
+        formPages.notifyDataSetChanged();
         progressBar.setProgress(i);
         progressBar.setText(progressBar.getProgress() + "%");
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
@@ -195,7 +195,7 @@ public class BusinessLoanPANNumber extends LoanEligibilityFragment {
         if (nextIdx < formPages.fragments.size()) {
             formPages.fragments.subList(nextIdx, formPages.fragments.size()).clear();
             formPages.titles.subList(nextIdx, formPages.titles.size()).clear();
-            formPages.c();
+            formPages.notifyDataSetChanged();
         }
     }
 }

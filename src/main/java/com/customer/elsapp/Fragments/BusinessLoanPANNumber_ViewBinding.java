@@ -28,19 +28,19 @@ public class BusinessLoanPANNumber_ViewBinding<T extends BusinessLoanPANNumber> 
 
         // Every id here must exist in the shared layout. The hidden blocks are bound too, so the
         // fragment can set their visibility.
-        target.tvTitle = Utils.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.llBusinessLoanCompanyName = Utils.b(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
-        target.llBusinessLoanDateOfIncorporation = Utils.b(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
-        target.llBusinessLoanRegistrationNumber = Utils.b(source, R.id.businessLoanRegistrationNumber, "field 'llBusinessLoanRegistrationNumber'", LinearLayout.class);
-        target.ivPancardNumber = Utils.b(source, R.id.ivPancardNumber, "field 'ivPancardNumber'", ImageView.class);
-        target.etPancardNumber = Utils.b(source, R.id.etPancardNumber, "field 'etPancardNumber'", EditText.class);
-        target.txtInputLayoutPancardNumber = Utils.b(source, R.id.txtInputLayoutPancardNumber, "field 'txtInputLayoutPancardNumber'", CustomTextInputLayout.class);
-        target.llBusinessLoanPancardNumber = Utils.b(source, R.id.llBusinessLoanPancardNumber, "field 'llBusinessLoanPancardNumber'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.llBusinessLoanCompanyName = Utils.findRequiredViewAsType(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
+        target.llBusinessLoanDateOfIncorporation = Utils.findRequiredViewAsType(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
+        target.llBusinessLoanRegistrationNumber = Utils.findRequiredViewAsType(source, R.id.businessLoanRegistrationNumber, "field 'llBusinessLoanRegistrationNumber'", LinearLayout.class);
+        target.ivPancardNumber = Utils.findRequiredViewAsType(source, R.id.ivPancardNumber, "field 'ivPancardNumber'", ImageView.class);
+        target.etPancardNumber = Utils.findRequiredViewAsType(source, R.id.etPancardNumber, "field 'etPancardNumber'", EditText.class);
+        target.txtInputLayoutPancardNumber = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutPancardNumber, "field 'txtInputLayoutPancardNumber'", CustomTextInputLayout.class);
+        target.llBusinessLoanPancardNumber = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanPancardNumber, "field 'llBusinessLoanPancardNumber'", LinearLayout.class);
         View view;
         // btnNext is fetched as a View and kept in btnNextView, so unbind can remove its listener
         // later.
-        view = Utils.a(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = Utils.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         btnNextView = view;
         // The debouncing listener ignores quick repeat taps, so a double tap does not append two
         // pages.

@@ -215,12 +215,12 @@ public class BusinessLoanPurposeOfLoan extends LoanEligibilityFragment {
                 stepAdapter.fragments.subList(nextIndex, stepAdapter.fragments.size()).clear();
                 // Titles are trimmed over the same range so they stay parallel to fragments.
                 stepAdapter.titles.subList(nextIndex, stepAdapter.titles.size()).clear();
-                stepAdapter.refresh();
+                stepAdapter.notifyDataSetChanged();
             }
             // Progress is computed from the page count before the next step is appended.
             int progress = progressHelper.getEmiFactor(getActivity(), stepAdapter.getCount());
             stepAdapter.addFragment(new BusinessLoanTypeOfLoan(), "Type_of_loan_required");
-            stepAdapter.refresh();
+            stepAdapter.notifyDataSetChanged();
             progressBar.setProgress(progress);
             progressBar.setText(progressBar.getProgress() + "%");
             // After the refresh, the page right after the current one is the newly added

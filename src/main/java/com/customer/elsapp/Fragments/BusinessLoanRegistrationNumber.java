@@ -181,13 +181,13 @@ public class BusinessLoanRegistrationNumber extends Fragment {
         if (nextIndex < stepAdapter.fragments.size()) {
             stepAdapter.fragments.subList(nextIndex, stepAdapter.fragments.size()).clear();
             stepAdapter.titles.subList(nextIndex, stepAdapter.titles.size()).clear();
-            stepAdapter.refresh();
+            stepAdapter.notifyDataSetChanged();
         }
         // Progress is computed from the page count before BusinessLoanDateOfIncorporation is
         // added.
         int progress = progressHelper.getEmiFactor(getActivity(), stepAdapter.getCount());
         stepAdapter.addFragment(new BusinessLoanDateOfIncorporation(), "Date_Of_Incorporation");
-        stepAdapter.refresh();
+        stepAdapter.notifyDataSetChanged();
         progressBar.setProgress(progress);
         progressBar.setText(progressBar.getProgress() + "%");
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
@@ -212,7 +212,7 @@ public class BusinessLoanRegistrationNumber extends Fragment {
         if (nextIndex < stepAdapter.fragments.size()) {
             stepAdapter.fragments.subList(nextIndex, stepAdapter.fragments.size()).clear();
             stepAdapter.titles.subList(nextIndex, stepAdapter.titles.size()).clear();
-            stepAdapter.refresh();
+            stepAdapter.notifyDataSetChanged();
         }
     }
 }

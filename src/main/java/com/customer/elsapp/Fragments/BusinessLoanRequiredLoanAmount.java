@@ -70,32 +70,32 @@ public class BusinessLoanRequiredLoanAmount extends LoanEligibilityFragment {
         // Binding must precede every use of the annotated view fields below.
         unbinder = ButterKnife.bind( this, view );
 
-        tvTitle.setText( a(R.string.required_loan_amount) );
+        tvTitle.setText( getString(R.string.required_loan_amount) );
         llBusinessLoanTotalTurnover.setVisibility( View.GONE );
         llBusinessLoanRequiredLoanAmount.setVisibility( View.VISIBLE );
 
-        summary = PreferenceUtils.getValue( m(), a( R.string.SummaryPosition ) );
+        summary = PreferenceUtils.getValue( getActivity(), getString( R.string.SummaryPosition ) );
         // Eight characters cap the entry, so it is at most 99,999,999 as plain digits, which stays
         // within int range for the parseInt in isAmountValid.
         etBusinessLoanRequiredAmount.setFilters(new InputFilter[]{new InputFilter.LengthFilter(8)});
 
         // Restores an amount saved by goToSelectTenure. The watcher is attached only after this,
         // so restoring neither validates nor clears later steps.
-        if (PreferenceUtils.getValue( m(), "BusinessLoanRequiredLoanAmount" ) != null) {
-            amountText = PreferenceUtils.getValue( m(), "BusinessLoanRequiredLoanAmount" );
+        if (PreferenceUtils.getValue( getActivity(), "BusinessLoanRequiredLoanAmount" ) != null) {
+            amountText = PreferenceUtils.getValue( getActivity(), "BusinessLoanRequiredLoanAmount" );
 
             etBusinessLoanRequiredAmount.setText( amountText );
         }
 
         // The loan type chosen in an earlier step picks the allowed range in isAmountValid. When
         // it is absent, any amount passes.
-        if (PreferenceUtils.getValue( m(), "BusinessLoanTypeOfLoan" )!=null){
-            loanType = PreferenceUtils.getValue( m(), "BusinessLoanTypeOfLoan" );
+        if (PreferenceUtils.getValue( getActivity(), "BusinessLoanTypeOfLoan" )!=null){
+            loanType = PreferenceUtils.getValue( getActivity(), "BusinessLoanTypeOfLoan" );
         }
 
-        fragmentStack = ((BusinessLoanActivity) m()).getPagerAdapter();
-        pager = ((BusinessLoanActivity) m()).getViewPager();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        fragmentStack = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        pager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
         progressCalculator = new LoanEligibilityActivity();
 
 
@@ -116,7 +116,7 @@ public class BusinessLoanRequiredLoanAmount extends LoanEligibilityFragment {
 
                 // Empty text is handled before isAmountValid, since parsing "" would fail.
                 if (amountText.isEmpty()){
-                    txtInputLayoutReqLoanAmt.setHint( a( R.string.enter_required_loan_amount ) );
+                    txtInputLayoutReqLoanAmt.setHint( getString( R.string.enter_required_loan_amount ) );
                     txtInputLayoutReqLoanAmt.setHintTextAppearance( R.style.error_appearancenew );
                     amountValid = false;
                 }else{
@@ -126,12 +126,12 @@ public class BusinessLoanRequiredLoanAmount extends LoanEligibilityFragment {
                         txtInputLayoutReqLoanAmt.setHintTextAppearance( R.style.TextHint );
                     }else{
                         if (loanType!=null) {
-                            if (loanType.equalsIgnoreCase( a(R.string.msme) )) {
-                                txtInputLayoutReqLoanAmt.setHint( a( R.string.enter_valid_req_loan_amt_for_msme ) );
-                            } else if(loanType.equalsIgnoreCase( a(R.string.invoice_discounting) )) {
-                                txtInputLayoutReqLoanAmt.setHint( a( R.string.enter_valid_req_loan_amt_for_invoice_discounting ) );
+                            if (loanType.equalsIgnoreCase( getString(R.string.msme) )) {
+                                txtInputLayoutReqLoanAmt.setHint( getString( R.string.enter_valid_req_loan_amt_for_msme ) );
+                            } else if(loanType.equalsIgnoreCase( getString(R.string.invoice_discounting) )) {
+                                txtInputLayoutReqLoanAmt.setHint( getString( R.string.enter_valid_req_loan_amt_for_invoice_discounting ) );
                             }else{
-                                txtInputLayoutReqLoanAmt.setHint( a( R.string.enter_valid_req_loan_amt_for_card_swipe ) );
+                                txtInputLayoutReqLoanAmt.setHint( getString( R.string.enter_valid_req_loan_amt_for_card_swipe ) );
                             }
                         }
                         amountValid = false;
@@ -151,8 +151,8 @@ public class BusinessLoanRequiredLoanAmount extends LoanEligibilityFragment {
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -166,12 +166,12 @@ public class BusinessLoanRequiredLoanAmount extends LoanEligibilityFragment {
         }else if (amountText != null && !amountText.isEmpty()) {
             if (!isAmountValid()){
                 if (loanType!=null) {
-                    if (loanType.equalsIgnoreCase( a(R.string.msme) )) {
-                        txtInputLayoutReqLoanAmt.setError( a( R.string.enter_valid_req_loan_amt_for_msme ) );
-                    } else if(loanType.equalsIgnoreCase( a(R.string.invoice_discounting) )) {
-                        txtInputLayoutReqLoanAmt.setError( a( R.string.enter_valid_req_loan_amt_for_invoice_discounting ) );
+                    if (loanType.equalsIgnoreCase( getString(R.string.msme) )) {
+                        txtInputLayoutReqLoanAmt.setError( getString( R.string.enter_valid_req_loan_amt_for_msme ) );
+                    } else if(loanType.equalsIgnoreCase( getString(R.string.invoice_discounting) )) {
+                        txtInputLayoutReqLoanAmt.setError( getString( R.string.enter_valid_req_loan_amt_for_invoice_discounting ) );
                     }else{
-                        txtInputLayoutReqLoanAmt.setError( a( R.string.enter_valid_req_loan_amt_for_card_swipe ) );
+                        txtInputLayoutReqLoanAmt.setError( getString( R.string.enter_valid_req_loan_amt_for_card_swipe ) );
                     }
                 }
                 txtInputLayoutReqLoanAmt.setHintTextAppearance( R.style.error_appearancenew );
@@ -181,9 +181,9 @@ public class BusinessLoanRequiredLoanAmount extends LoanEligibilityFragment {
                 txtInputLayoutReqLoanAmt.setHintTextAppearance( R.style.TextHint );
                 amountValid = true;
             }
-           AppUtils.hideKeyboard( m() );
+           AppUtils.hideKeyboard( getActivity() );
         } else{
-            txtInputLayoutReqLoanAmt.setError( a( R.string.enter_required_loan_amount ) );
+            txtInputLayoutReqLoanAmt.setError( getString( R.string.enter_required_loan_amount ) );
             txtInputLayoutReqLoanAmt.setHintTextAppearance( R.style.error_appearancenew );
             amountValid = false;
         }
@@ -194,21 +194,21 @@ public class BusinessLoanRequiredLoanAmount extends LoanEligibilityFragment {
         // example, current index 3 with 6 pages removes indices 4 and 5 and keeps 4.
         int i = pager.getCurrentItem() + 1;
         // Saved so onCreateView can refill the field when this page is rebuilt.
-        PreferenceUtils.saveValue( k(), getEditTextValue( etBusinessLoanRequiredAmount ), "BusinessLoanRequiredLoanAmount" );
+        PreferenceUtils.saveValue( getContext(), getEditTextValue( etBusinessLoanRequiredAmount ), "BusinessLoanRequiredLoanAmount" );
 
         if (i < fragmentStack.fragments.size()) {
             // Fragments and titles are trimmed by the same range so the two lists stay the same
             // length.
             fragmentStack.fragments.subList( i, fragmentStack.fragments.size() ).clear();
             fragmentStack.titles.subList( i, fragmentStack.titles.size() ).clear();
-            fragmentStack.c();
+            fragmentStack.notifyDataSetChanged();
         }
 
         // Progress uses the page count after trimming but before the tenure page is added.
-        int currentStep =  progressCalculator.calculateProgress(m(),fragmentStack.getCount());
+        int currentStep =  progressCalculator.getEmiFactor(getActivity(),fragmentStack.getCount());
         BusinessLoanSelectTenure selectTenure = new BusinessLoanSelectTenure();
         fragmentStack.addFragment( selectTenure, "Select_Tenure" );
-        fragmentStack.c();
+        fragmentStack.notifyDataSetChanged();
         progressBar.setProgress(currentStep );
         progressBar.setText(progressBar.getProgress()+"%");
         // Moves to the tenure page, which is now the last one.
@@ -251,7 +251,7 @@ public class BusinessLoanRequiredLoanAmount extends LoanEligibilityFragment {
         if (i < fragmentStack.fragments.size()) {
             fragmentStack.fragments.subList( i, fragmentStack.fragments.size() ).clear();
             fragmentStack.titles.subList( i, fragmentStack.titles.size() ).clear();
-            fragmentStack.c();
+            fragmentStack.notifyDataSetChanged();
         }
     }
 }

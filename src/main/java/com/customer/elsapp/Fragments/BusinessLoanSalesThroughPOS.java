@@ -71,12 +71,12 @@ public class BusinessLoanSalesThroughPOS extends LoanEligibilityFragment {
     private boolean userTouched = false;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_business_loan_name_of_company, container, false);
-        unbinder = unbinder = ButterKnife.a(this, view);
+        unbinder = unbinder = ButterKnife.bind(this, view);
 
-        tvTitle.setText(a(R.string.business_loan_sales_through_pos));
+        tvTitle.setText(getString(R.string.business_loan_sales_through_pos));
         llBusinessLoanLLPin.setVisibility(View.GONE);
         llBusinessLoanCompanyName.setVisibility(View.GONE);
         llBusinessLoanDateOfIncorporation.setVisibility(View.GONE);
@@ -84,22 +84,22 @@ public class BusinessLoanSalesThroughPOS extends LoanEligibilityFragment {
         llBusinessLoanRegistrationNumber.setVisibility(View.GONE);
         llBusinessLoanSalesThroughPOS.setVisibility(View.VISIBLE);
 
-        summaryPosition = PreferenceUtils.getString(m(), a(R.string.SummaryPosition));
+        summaryPosition = PreferenceUtils.getString(getActivity(), getString(R.string.SummaryPosition));
 
         // Caps input at 12 characters. The accepted numeric range is checked separately in
         // isSalesValueValid.
         etSalesThroughPOS.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
 
-        loanData = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        stepTitleView = ((BusinessLoanActivity) m()).getTitleView();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        loanData = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        stepTitleView = ((BusinessLoanActivity) getActivity()).getTitleView();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
         progressCalculator = new LoanEligibilityActivity();
 
         // Shows the value saved earlier under the same key that advanceToNextStep writes. The text
         // watcher is added after this, so the restore never clears later steps.
-        if (PreferenceUtils.getString(m(), "BusinessLoanSalesThroughPOS") != null) {
-            salesValue = PreferenceUtils.getString(m(), "BusinessLoanSalesThroughPOS");
+        if (PreferenceUtils.getString(getActivity(), "BusinessLoanSalesThroughPOS") != null) {
+            salesValue = PreferenceUtils.getString(getActivity(), "BusinessLoanSalesThroughPOS");
             etSalesThroughPOS.setText(salesValue);
         }
 
@@ -120,7 +120,7 @@ public class BusinessLoanSalesThroughPOS extends LoanEligibilityFragment {
                 salesValue = etSalesThroughPOS.getText().toString();
 
                 if (salesValue.isEmpty()) {
-                    txtInputLayoutSalesThroughPOS.setHint(a(R.string.enter_sales_through_pos));
+                    txtInputLayoutSalesThroughPOS.setHint(getString(R.string.enter_sales_through_pos));
                     txtInputLayoutSalesThroughPOS.setHintTextAppearance(R.style.error_appearancenew);
                     // An empty or invalid value resets userTouched, so later steps stay in place
                     // until a valid value is typed.
@@ -131,7 +131,7 @@ public class BusinessLoanSalesThroughPOS extends LoanEligibilityFragment {
                         txtInputLayoutSalesThroughPOS.setHintTextAppearance(R.style.TextHint);
                         userTouched = true;
                     } else {
-                        txtInputLayoutSalesThroughPOS.setHint(a(R.string.please_enter_valid_pos_sales));
+                        txtInputLayoutSalesThroughPOS.setHint(getString(R.string.please_enter_valid_pos_sales));
                         txtInputLayoutSalesThroughPOS.setHintTextAppearance(R.style.error_appearancenew);
                         txtInputLayoutSalesThroughPOS.requestFocus();
                         userTouched = false;
@@ -179,14 +179,14 @@ public class BusinessLoanSalesThroughPOS extends LoanEligibilityFragment {
         if (newIndex < loanData.fragments.size()) {
             loanData.fragments.subList(newIndex, loanData.fragments.size()).clear();
             loanData.titles.subList(newIndex, loanData.titles.size()).clear();
-            loanData.c();
+            loanData.notifyDataSetChanged();
         }
     }
 
     @Override
-    public void g() {
-        super.g();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     @OnClick(R.id.btnNext)
@@ -197,13 +197,13 @@ public class BusinessLoanSalesThroughPOS extends LoanEligibilityFragment {
             advanceToNextStep();
         } else {
             if (salesValue == null || salesValue.isEmpty()) {
-                txtInputLayoutSalesThroughPOS.setError(a(R.string.enter_sales_through_pos));
+                txtInputLayoutSalesThroughPOS.setError(getString(R.string.enter_sales_through_pos));
                 txtInputLayoutSalesThroughPOS.setHintTextAppearance(R.style.error_appearancenew);
             } else {
                 if (isSalesValueValid()) {
                     return;
                 } else {
-                    txtInputLayoutSalesThroughPOS.setError(a(R.string.please_enter_valid_pos_sales));
+                    txtInputLayoutSalesThroughPOS.setError(getString(R.string.please_enter_valid_pos_sales));
                     txtInputLayoutSalesThroughPOS.setHintTextAppearance(R.style.error_appearancenew);
                     txtInputLayoutSalesThroughPOS.requestFocus();
                 }
@@ -211,7 +211,7 @@ public class BusinessLoanSalesThroughPOS extends LoanEligibilityFragment {
 
             // After an error, the next valid edit is needed before later steps are cleared.
             userTouched = false;
-            AppUtils.handleInputError(m());
+            AppUtils.handleInputError(getActivity());
 
         }
     }
@@ -223,21 +223,21 @@ public class BusinessLoanSalesThroughPOS extends LoanEligibilityFragment {
     private void advanceToNextStep() {
         int newIndex = viewPager.getCurrentItem() + 1;
 
-        PreferenceUtils.setString(k(), getEditTextValue(etSalesThroughPOS), "BusinessLoanSalesThroughPOS");
+        PreferenceUtils.setString(getContext(), getEditTextValue(etSalesThroughPOS), "BusinessLoanSalesThroughPOS");
 
         if (newIndex < loanData.fragments.size()) {
             loanData.fragments.subList(newIndex, loanData.fragments.size()).clear();
             loanData.titles.subList(newIndex, loanData.titles.size()).clear();
-            loanData.c();
+            loanData.notifyDataSetChanged();
             summaryPosition = "";
         }
 
-        // Progress is taken from loanData.b() before the new step is appended.
-        int progressPercent = progressCalculator.getEmiFactor(m(), loanData.b());
+        // Progress is taken from loanData.getCount() before the new step is appended.
+        int progressPercent = progressCalculator.getEmiFactor(getActivity(), loanData.getCount());
         BusinessLoanRequiredLoanAmount nextFragment = new BusinessLoanRequiredLoanAmount();
         loanData.addFragment(nextFragment, "Required_Loan_Amount");
 
-        loanData.c();
+        loanData.notifyDataSetChanged();
         progressBar.setProgress(progressPercent);
         progressBar.setText(progressBar.getProgress() + "%");
         // Current item + 1 is the step just appended, since every step after the current one was

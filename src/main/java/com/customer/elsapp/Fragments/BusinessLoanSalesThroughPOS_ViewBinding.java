@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.CustomTextInputLayout;
@@ -24,33 +26,33 @@ public class BusinessLoanSalesThroughPOS_ViewBinding<T extends BusinessLoanSales
         this.target = target;
 
         View view;
-        target.tvTitle = butterknife.a.b_2.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.llBusinessLoanCompanyName = butterknife.a.b_2.b(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
-        target.llBusinessLoanDateOfIncorporation = butterknife.a.b_2.b(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
-        target.llBusinessLoanRegistrationNumber = butterknife.a.b_2.b(source, R.id.businessLoanRegistrationNumber, "field 'llBusinessLoanRegistrationNumber'", LinearLayout.class);
-        target.llBusinessLoanPancardNumber = butterknife.a.b_2.b(source, R.id.llBusinessLoanPancardNumber, "field 'llBusinessLoanPancardNumber'", LinearLayout.class);
-        target.llBusinessLoanLLPin = butterknife.a.b_2.b(source, R.id.llBusinessLoanLLPin, "field 'llBusinessLoanLLPin'", LinearLayout.class);
-        target.ivSalesThroughPOS = butterknife.a.b_2.b(source, R.id.ivSalesThroughPOS, "field 'ivSalesThroughPOS'", ImageView.class);
-        target.etSalesThroughPOS = butterknife.a.b_2.b(source, R.id.etSalesThroughPOS, "field 'etSalesThroughPOS'", EditText.class);
-        target.txtInputLayoutSalesThroughPOS = butterknife.a.b_2.b(source, R.id.txtInputLayoutSalesThroughPOS, "field 'txtInputLayoutSalesThroughPOS'", CustomTextInputLayout.class);
-        target.llBusinessLoanSalesThroughPOS = butterknife.a.b_2.b(source, R.id.llBusinessLoanSalesThroughPOS, "field 'llBusinessLoanSalesThroughPOS'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.llBusinessLoanCompanyName = Utils.findRequiredViewAsType(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
+        target.llBusinessLoanDateOfIncorporation = Utils.findRequiredViewAsType(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
+        target.llBusinessLoanRegistrationNumber = Utils.findRequiredViewAsType(source, R.id.businessLoanRegistrationNumber, "field 'llBusinessLoanRegistrationNumber'", LinearLayout.class);
+        target.llBusinessLoanPancardNumber = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanPancardNumber, "field 'llBusinessLoanPancardNumber'", LinearLayout.class);
+        target.llBusinessLoanLLPin = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanLLPin, "field 'llBusinessLoanLLPin'", LinearLayout.class);
+        target.ivSalesThroughPOS = Utils.findRequiredViewAsType(source, R.id.ivSalesThroughPOS, "field 'ivSalesThroughPOS'", ImageView.class);
+        target.etSalesThroughPOS = Utils.findRequiredViewAsType(source, R.id.etSalesThroughPOS, "field 'etSalesThroughPOS'", EditText.class);
+        target.txtInputLayoutSalesThroughPOS = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutSalesThroughPOS, "field 'txtInputLayoutSalesThroughPOS'", CustomTextInputLayout.class);
+        target.llBusinessLoanSalesThroughPOS = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanSalesThroughPOS, "field 'llBusinessLoanSalesThroughPOS'", LinearLayout.class);
         // btnNext is first kept as a plain View so that a() can later remove its click listener
         // through this same reference.
-        view = butterknife.a.b_2.a(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = butterknife.a.b_2.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         viewBtnNext = view;
-        view.setOnClickListener(new butterknife.a.a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked();
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         T target = this.target;
-        // Unbinding twice throws, so a() must run exactly once for each binding.
+        // Unbinding twice throws, so unbind() must run exactly once for each binding.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
         target.tvTitle = null;

@@ -2,7 +2,7 @@ package com.customer.elsapp.Fragments;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.customer.elsapp.Utility.TextProgressBar;
 /**
  * A simple {@link Fragment} subclass.
  */
-public class BusinessLoanSelectConstitution extends g {
+public class BusinessLoanSelectConstitution extends Fragment {
     private TextProgressBar progressBar;
     private ViewPager viewPager;
 
@@ -72,13 +72,13 @@ public class BusinessLoanSelectConstitution extends g {
     Drawable selectedBackground;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
 
         View view = inflater.inflate(R.layout.fragment_select_cat, container, false);
-        unbinder = ButterKnife.a(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
-        tvTitleOfSelectIncomeType.setText(n().getString(R.string.select_constitution));
+        tvTitleOfSelectIncomeType.setText(getResources().getString(R.string.select_constitution));
         layoutIncomeType.setVisibility(View.GONE);
         layoutConstitutionType.setVisibility(View.VISIBLE);
 
@@ -88,20 +88,20 @@ public class BusinessLoanSelectConstitution extends g {
         ivPrivateLimited.setBackgroundResource(R.drawable.ic_private_limited);
         ivProprietorship.setBackgroundResource(R.drawable.ic_proprietorship);
 
-        selectedBackground = n().getDrawable(R.drawable.buttonstyle);
+        selectedBackground = getResources().getDrawable(R.drawable.buttonstyle);
         progressCalculator = new LoanEligibilityActivity();
 
-        loanData = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        loanData = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 
         // Brings back an earlier choice so its row can be highlighted again when the step is
         // shown.
-        if (PreferenceUtils.getString(m(), "BusinessLoanConstitutionType") != null) {
-            constitutionType = PreferenceUtils.getString(m(), "BusinessLoanConstitutionType");
+        if (PreferenceUtils.getString(getActivity(), "BusinessLoanConstitutionType") != null) {
+            constitutionType = PreferenceUtils.getString(getActivity(), "BusinessLoanConstitutionType");
         }
-        if (PreferenceUtils.getString(m(), n().getString(R.string.SummaryPosition)) != null) {
-            summaryPosition = PreferenceUtils.getString(m(), n().getString(R.string.SummaryPosition));
+        if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.SummaryPosition)) != null) {
+            summaryPosition = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.SummaryPosition));
         }
 
         if (constitutionType != null && !(constitutionType.isEmpty())) {
@@ -148,8 +148,8 @@ public class BusinessLoanSelectConstitution extends g {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Restores the highlight from saved instance state. It compares against the string
         // resources, ignoring case, rather than the fixed text used in highlightConstitution.
@@ -157,15 +157,15 @@ public class BusinessLoanSelectConstitution extends g {
             String state = savedInstanceState.getString("BusinessLoanConstitutionType");
             LinearLayout layout = null;
             try {
-                if (state.equalsIgnoreCase(a(R.string.business_loan_private_limited))) {
+                if (state.equalsIgnoreCase(getString(R.string.business_loan_private_limited))) {
                     layout = llPrivateLimited;
-                } else if (state.equalsIgnoreCase(a(R.string.business_loan_partnership))) {
+                } else if (state.equalsIgnoreCase(getString(R.string.business_loan_partnership))) {
                     layout = llPartnership;
-                } else if (state.equalsIgnoreCase(a(R.string.business_loan_limited_liability_partnership))) {
+                } else if (state.equalsIgnoreCase(getString(R.string.business_loan_limited_liability_partnership))) {
                     layout = llLimitedLiabilityPartnership;
-                } else if (state.equalsIgnoreCase(a(R.string.business_loan_individual))) {
+                } else if (state.equalsIgnoreCase(getString(R.string.business_loan_individual))) {
                     layout = llIndividual;
-                } else if (state.equalsIgnoreCase(a(R.string.business_loan_proprietorship))) {
+                } else if (state.equalsIgnoreCase(getString(R.string.business_loan_proprietorship))) {
                     layout = llProprietorship;
                 } else return;
 
@@ -176,16 +176,16 @@ public class BusinessLoanSelectConstitution extends g {
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Saves the selection so d() can highlight the same row after re-creation.
         outState.putString("BusinessLoanConstitutionType", constitutionType);
     }
 
     @Override
-    public void g() {
-        super.g();
-        unbinder.a();
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
 
@@ -196,42 +196,42 @@ public class BusinessLoanSelectConstitution extends g {
      */
     @OnClick({R.id.llIndividual, R.id.llProprietorship, R.id.llPartnership, R.id.llPrivateLimited, R.id.llLimitedLiabilityPartnership})
     public void onViewClicked(View view) {
-        g nextFragment = null;
+        Fragment nextFragment = null;
         String fragmentTag = "";
 
         switch (view.getId()) {
             case R.id.llIndividual:
-                constitutionType = n().getString(R.string.business_loan_individual);
+                constitutionType = getResources().getString(R.string.business_loan_individual);
                 constitutionId = AppConstants.setPendingInput("");
-                PreferenceUtils.setString(k(), constitutionType, "BusinessLoanConstitutionType");
+                PreferenceUtils.setString(getContext(), constitutionType, "BusinessLoanConstitutionType");
                 nextFragment = new BusinessLoanPANNumber();
                 fragmentTag = "Pancard_number";
                 break;
             case R.id.llProprietorship:
-                constitutionType = n().getString(R.string.business_loan_proprietorship);
+                constitutionType = getResources().getString(R.string.business_loan_proprietorship);
                 constitutionId = AppConstants.setPendingInput("");
-                PreferenceUtils.setString(k(), constitutionType, "BusinessLoanConstitutionType");
+                PreferenceUtils.setString(getContext(), constitutionType, "BusinessLoanConstitutionType");
                 nextFragment = new BusinessLoanRegistrationNumber();
                 fragmentTag = "Registration_Number";
                 break;
             case R.id.llPartnership:
-                constitutionType = n().getString(R.string.business_loan_partnership);
+                constitutionType = getResources().getString(R.string.business_loan_partnership);
                 constitutionId = AppConstants.setPendingInput("");
-                PreferenceUtils.setString(k(), constitutionType, "BusinessLoanConstitutionType");
+                PreferenceUtils.setString(getContext(), constitutionType, "BusinessLoanConstitutionType");
                 nextFragment = new BusinessLoanRegistrationNumber();
                 fragmentTag = "Registration_Number";
                 break;
             case R.id.llPrivateLimited:
-                constitutionType = n().getString(R.string.business_loan_private_limited);
+                constitutionType = getResources().getString(R.string.business_loan_private_limited);
                 constitutionId = AppConstants.setPendingInput("");
-                PreferenceUtils.setString(k(), constitutionType, "BusinessLoanConstitutionType");
+                PreferenceUtils.setString(getContext(), constitutionType, "BusinessLoanConstitutionType");
                 nextFragment = new BusinessLoanCompanyCIN();
                 fragmentTag = "Company_Corporate_Identity_Number";
                 break;
             case R.id.llLimitedLiabilityPartnership:
-                constitutionType = n().getString(R.string.business_loan_limited_liability_partnership);
+                constitutionType = getResources().getString(R.string.business_loan_limited_liability_partnership);
                 constitutionId = AppConstants.setPendingInput("");
-                PreferenceUtils.setString(k(), constitutionType, "BusinessLoanConstitutionType");
+                PreferenceUtils.setString(getContext(), constitutionType, "BusinessLoanConstitutionType");
                 nextFragment = new BusinessLoanLLPin();
                 fragmentTag = "Limited_Liability_Identification_Number";
                 break;
@@ -247,21 +247,21 @@ public class BusinessLoanSelectConstitution extends g {
      * Replaces every step after the current one with nextFragment. Changing the constitution
      * therefore discards the steps added for an earlier choice.
      */
-    private void goToNextStep(g nextFragment, String fragmentTag) {
+    private void goToNextStep(Fragment nextFragment, String fragmentTag) {
         int newIndex = viewPager.getCurrentItem() + 1;
 
         if (newIndex < loanData.fragments.size()) {
             // Clearing all the old Fragments
             loanData.fragments.subList(newIndex, loanData.titles.size()).clear();
             loanData.titles.subList(newIndex, loanData.titles.size()).clear();
-            loanData.c();
+            loanData.notifyDataSetChanged();
         }
 
-        // Progress is computed from loanData.b() before nextFragment is added.
-        int progressPercent = progressCalculator.getEmiFactor(m(), loanData.b());
+        // Progress is computed from loanData.getCount() before nextFragment is added.
+        int progressPercent = progressCalculator.getEmiFactor(getActivity(), loanData.getCount());
         loanData.addFragment(nextFragment, fragmentTag);
 
-        loanData.c();
+        loanData.notifyDataSetChanged();
         progressBar.setProgress(progressPercent);
         progressBar.setText(progressBar.getProgress() + "%");
         // Moves to the step just appended, which is now directly after the current one.

@@ -2,7 +2,7 @@ package com.customer.elsapp.Fragments;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Tenure step of the business loan flow. It builds the tenure choices from loan type and age,
  * restores a saved choice, and on Next appends the Requested_Loan page.
  */
-public class BusinessLoanSelectTenure extends g {
+public class BusinessLoanSelectTenure extends Fragment {
 
     @BindView(R.id.tvTitle)
     TextView tvTitle;
@@ -65,7 +65,7 @@ public class BusinessLoanSelectTenure extends g {
     private boolean userTouched;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_personal_loan_select_tenure, container, false);
         unbinder = ButterKnife.bind(this, view);
@@ -73,12 +73,12 @@ public class BusinessLoanSelectTenure extends g {
         // shown.
         llPersonalLoanSelectTenure.setVisibility(View.GONE);
         llBusinessLoanSelectTenure.setVisibility(View.VISIBLE);
-        summaryPosition = PreferenceUtils.getPreference(m(), a(R.string.SummaryPosition));
-        loanType = PreferenceUtils.getPreference(m(), "BusinessLoanTypeOfLoan");
-        dateOfBirth = PreferenceUtils.getPreference(m(), "DOB");
-        loanFlow = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        summaryPosition = PreferenceUtils.getPreference(getActivity(), getString(R.string.SummaryPosition));
+        loanType = PreferenceUtils.getPreference(getActivity(), "BusinessLoanTypeOfLoan");
+        dateOfBirth = PreferenceUtils.getPreference(getActivity(), "DOB");
+        loanFlow = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
         calculator = new LoanEligibilityActivity();
         int age = calculator.computeAgeOrTenure(dateOfBirth, "Age");
         ArrayList<String> tenureList = new ArrayList<>();
@@ -89,31 +89,31 @@ public class BusinessLoanSelectTenure extends g {
         // five. Age 62 gives 3 options (12, 24 and 36 months), while age 65 or over leaves the
         // list empty. Invoice discounting always gets 30, 60 and 90 days, and any other type gets
         // none.
-        if (loanType.equalsIgnoreCase(a(R.string.msme))
-                || loanType.equalsIgnoreCase(a(R.string.card_swipe_pos))) {
+        if (loanType.equalsIgnoreCase(getString(R.string.msme))
+                || loanType.equalsIgnoreCase(getString(R.string.card_swipe_pos))) {
             tenureLength = 65 - age;
             tenureLength = tenureLength > 5 ? 5 : tenureLength;
-        } else if (loanType.equalsIgnoreCase(a(R.string.invoice_discounting))) {
+        } else if (loanType.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
             tenureLength = 3;
         }
         // item and index advance together, so item runs from 0 to tenureLength-1 and stays inside
         // both arrays.
         for (int item = 0, index = 1; index <= tenureLength; item++, index++) {
-            if (loanType.equalsIgnoreCase(a(R.string.invoice_discounting))) {
+            if (loanType.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
                 tenureList.add(String.valueOf(tenureInvoice[item]) + " days");
             } else {
                 tenureList.add(String.valueOf(tenure[item]) + " months");
             }
         }
-        tenureAdapter = new ArrayAdapter<>(m(), R.layout.spinner_text, tenureList);
+        tenureAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_text, tenureList);
         tenureAdapter.setDropDownViewResource(R.layout.spinner_dropdown);
         spBusinessLoanTenure.setAdapter(tenureAdapter);
-        savedTenure = PreferenceUtils.getPreference(m(), "BusinessLoanTenure");
+        savedTenure = PreferenceUtils.getPreference(getActivity(), "BusinessLoanTenure");
         // Invoice tenures are stored in months but shown in days. Any saved value other than "1
         // month" or "2 months" maps to "90 days".
         if (savedTenure != null) {
             spBusinessLoanTenure.setFloatingLabelText("Business Loan Tenure");
-            if (loanType.equalsIgnoreCase(a(R.string.invoice_discounting))) {
+            if (loanType.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
                 if (savedTenure.equals("1 month")) {
                     savedTenure = "30 days";
                 } else if (savedTenure.equals("2 months")) {
@@ -150,7 +150,7 @@ public class BusinessLoanSelectTenure extends g {
                     selectedTenure = parent.getItemAtPosition(position).toString();
                     // Converted back to months so the stored value matches what the restore step
                     // above expects.
-                    if (loanType.equalsIgnoreCase(a(R.string.invoice_discounting))) {
+                    if (loanType.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
                         if (selectedTenure.equals("30 days")) {
                             selectedTenure = "1 month";
                         } else if (selectedTenure.equals("60 days")) {
@@ -159,7 +159,7 @@ public class BusinessLoanSelectTenure extends g {
                             selectedTenure = "3 months";
                         }
                     }
-                    PreferenceUtils.savePreference(m(), selectedTenure, "BusinessLoanTenure");
+                    PreferenceUtils.savePreference(getActivity(), selectedTenure, "BusinessLoanTenure");
                 } else {
                     selectedTenure = null;
 
@@ -191,8 +191,8 @@ public class BusinessLoanSelectTenure extends g {
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -204,7 +204,7 @@ public class BusinessLoanSelectTenure extends g {
             loanFlow.notifyDataSetChanged();
         }
         // Progress comes from the page count before Requested_Loan is added.
-        int progress = calculator.getEmiFactor(m(), loanFlow.getCount());
+        int progress = calculator.getEmiFactor(getActivity(), loanFlow.getCount());
         loanFlow.addFragment(new Requested_Loan(), "Requested_Loan");
         loanFlow.notifyDataSetChanged();
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
@@ -222,7 +222,7 @@ public class BusinessLoanSelectTenure extends g {
             spBusinessLoanTenure.requestFocus();
             ((TextView) spBusinessLoanTenure.getSelectedView()).setError("");
             ((TextView) spBusinessLoanTenure.getSelectedView()).setTextColor(Color.RED);
-            ((TextView) spBusinessLoanTenure.getSelectedView()).setText(a(R.string.please_select_tenure));
+            ((TextView) spBusinessLoanTenure.getSelectedView()).setText(getString(R.string.please_select_tenure));
         }
     }
 }

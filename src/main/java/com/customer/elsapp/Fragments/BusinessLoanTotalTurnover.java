@@ -61,27 +61,27 @@ public class BusinessLoanTotalTurnover extends LoanEligibilityFragment {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_business_loan_total_turnover, container, false);
         unbinder = ButterKnife.bind(this, view);
-        summaryPosition = PreferenceUtils.getPreference(m(), a(R.string.SummaryPosition));
+        summaryPosition = PreferenceUtils.getPreference(getActivity(), getString(R.string.SummaryPosition));
         // At most six characters can be typed; the numeric range is checked separately in
         // isTurnoverValid.
         etTurnover.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
-        loanFlow = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        summaryText = ((BusinessLoanActivity) m()).getTitleView();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        loanFlow = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        summaryText = ((BusinessLoanActivity) getActivity()).getTitleView();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
         calculator = new LoanEligibilityActivity();
         // The saved turnover is put back before the text watcher is attached, so restoring it runs
         // no validation and clears no later pages.
-        if (PreferenceUtils.getPreference(m(), "BusinessLoanTotalTurnover") != null) {
-            turnover = PreferenceUtils.getPreference(m(), "BusinessLoanTotalTurnover");
+        if (PreferenceUtils.getPreference(getActivity(), "BusinessLoanTotalTurnover") != null) {
+            turnover = PreferenceUtils.getPreference(getActivity(), "BusinessLoanTotalTurnover");
             etTurnover.setText(turnover);
         }
-        if (PreferenceUtils.getPreference(m(), "BusinessLoanTypeOfLoan") != null) {
-            loanType = PreferenceUtils.getPreference(m(), "BusinessLoanTypeOfLoan");
+        if (PreferenceUtils.getPreference(getActivity(), "BusinessLoanTypeOfLoan") != null) {
+            loanType = PreferenceUtils.getPreference(getActivity(), "BusinessLoanTypeOfLoan");
         }
         // Returning false keeps normal touch handling; the flag only marks edits as the user's.
         etTurnover.setOnTouchListener(new View.OnTouchListener() {
@@ -108,7 +108,7 @@ public class BusinessLoanTotalTurnover extends LoanEligibilityFragment {
                 // An emptied field resets the flag, so clearing the text alone never drops later
                 // pages.
                 if (turnover.isEmpty()) {
-                    txtInputLayoutTurnonver.setHint(a(R.string.enter_total_turnover));
+                    txtInputLayoutTurnonver.setHint(getString(R.string.enter_total_turnover));
                     txtInputLayoutTurnonver.setHintTextAppearance(R.style.error_appearancenew);
                     userTouched = false;
                 } else {
@@ -117,10 +117,10 @@ public class BusinessLoanTotalTurnover extends LoanEligibilityFragment {
                         txtInputLayoutTurnonver.setHintTextAppearance(R.style.TextHint);
                         userTouched = true;
                     } else {
-                        if (loanType.equalsIgnoreCase(a(R.string.msme))) {
-                            txtInputLayoutTurnonver.setHint(a(R.string.enter_valid_turnover_for_msme));
-                        } else if (loanType.equalsIgnoreCase(a(R.string.invoice_discounting))) {
-                            txtInputLayoutTurnonver.setError(a(R.string.enter_valid_turnover_for_invoice_discounting));
+                        if (loanType.equalsIgnoreCase(getString(R.string.msme))) {
+                            txtInputLayoutTurnonver.setHint(getString(R.string.enter_valid_turnover_for_msme));
+                        } else if (loanType.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
+                            txtInputLayoutTurnonver.setError(getString(R.string.enter_valid_turnover_for_invoice_discounting));
                         }
                         txtInputLayoutTurnonver.setHintTextAppearance(R.style.error_appearancenew);
                         txtInputLayoutTurnonver.requestFocus();
@@ -138,14 +138,14 @@ public class BusinessLoanTotalTurnover extends LoanEligibilityFragment {
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     private void saveTurnoverAndAdvance() {
         int currentPage = viewPager.getCurrentItem() + 1;
-        PreferenceUtils.savePreference(k(), getEditTextValue(etTurnover),
+        PreferenceUtils.savePreference(getContext(), getEditTextValue(etTurnover),
                 "BusinessLoanTotalTurnover");
         if (currentPage < loanFlow.fragments.size()) {
             loanFlow.fragments.subList(currentPage, loanFlow.fragments.size()).clear();
@@ -155,7 +155,7 @@ public class BusinessLoanTotalTurnover extends LoanEligibilityFragment {
             summaryPosition = "";
         }
         // Progress comes from the page count before the new page is added.
-        int progress = calculator.getEmiFactor(m(), loanFlow.getCount());
+        int progress = calculator.getEmiFactor(getActivity(), loanFlow.getCount());
         loanFlow.addFragment(new BusinessLoanRequiredLoanAmount(), "Required_Loan_Amount");
         loanFlow.notifyDataSetChanged();
         progressBar.setProgress(progress);
@@ -172,9 +172,9 @@ public class BusinessLoanTotalTurnover extends LoanEligibilityFragment {
         // Ranges are inclusive: MSME accepts 25 to 99999 and invoice discounting 20 to 99999,
         // while other loan types accept any number. A turnover of 24 fails for MSME but passes for
         // invoice discounting.
-        if (loanType.equalsIgnoreCase(a(R.string.msme))) {
+        if (loanType.equalsIgnoreCase(getString(R.string.msme))) {
             valid = turnoverInt >= 25 && turnoverInt <= 99999;
-        } else if (loanType.equalsIgnoreCase(a(R.string.invoice_discounting))) {
+        } else if (loanType.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
             valid = turnoverInt >= 20 && turnoverInt <= 99999;
         } else {
             valid = true;
@@ -186,13 +186,13 @@ public class BusinessLoanTotalTurnover extends LoanEligibilityFragment {
     public void onViewClicked() {
         // turnover stays null until the field is restored or edited.
         if (turnover == null || turnover.isEmpty()) {
-            txtInputLayoutTurnonver.setError(a(R.string.enter_total_turnover));
+            txtInputLayoutTurnonver.setError(getString(R.string.enter_total_turnover));
             txtInputLayoutTurnonver.setHintTextAppearance(R.style.error_appearancenew);
         } else if (!isTurnoverValid()) {
-            if (loanType.equalsIgnoreCase(a(R.string.msme))) {
-                txtInputLayoutTurnonver.setError(a(R.string.enter_valid_turnover_for_msme));
-            } else if (loanType.equalsIgnoreCase(a(R.string.invoice_discounting))) {
-                txtInputLayoutTurnonver.setError(a(R.string.enter_valid_turnover_for_invoice_discounting));
+            if (loanType.equalsIgnoreCase(getString(R.string.msme))) {
+                txtInputLayoutTurnonver.setError(getString(R.string.enter_valid_turnover_for_msme));
+            } else if (loanType.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
+                txtInputLayoutTurnonver.setError(getString(R.string.enter_valid_turnover_for_invoice_discounting));
             }
             txtInputLayoutTurnonver.setHintTextAppearance(R.style.error_appearancenew);
             txtInputLayoutTurnonver.requestFocus();
@@ -203,7 +203,7 @@ public class BusinessLoanTotalTurnover extends LoanEligibilityFragment {
             return;
         }
         userTouched = false;
-        AppUtils.hideKeyboard(m());
+        AppUtils.hideKeyboard(getActivity());
     }
 
     /**

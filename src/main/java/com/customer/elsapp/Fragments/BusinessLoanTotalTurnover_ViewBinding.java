@@ -27,21 +27,21 @@ public class BusinessLoanTotalTurnover_ViewBinding<T extends BusinessLoanTotalTu
         this.target = target;
 
         View view;
-        target.tvTitle = Utils.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.ivTurnover = Utils.b(source, R.id.ivTurnover, "field 'ivTurnover'", ImageView.class);
-        target.etTurnover = Utils.b(source, R.id.etTurnover, "field 'etTurnover'", EditText.class);
-        target.txtInputLayoutTurnonver = Utils.b(source, R.id.txtInputLayoutTurnonver, "field 'txtInputLayoutTurnonver'", CustomTextInputLayout.class);
-        target.llBusinessLoanTotalTurnover = Utils.b(source, R.id.llBusinessLoanTotalTurnover, "field 'llBusinessLoanTotalTurnover'", LinearLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.ivTurnover = Utils.findRequiredViewAsType(source, R.id.ivTurnover, "field 'ivTurnover'", ImageView.class);
+        target.etTurnover = Utils.findRequiredViewAsType(source, R.id.etTurnover, "field 'etTurnover'", EditText.class);
+        target.txtInputLayoutTurnonver = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutTurnonver, "field 'txtInputLayoutTurnonver'", CustomTextInputLayout.class);
+        target.llBusinessLoanTotalTurnover = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanTotalTurnover, "field 'llBusinessLoanTotalTurnover'", LinearLayout.class);
         // findRequiredView throws if btnNext is absent, so this binding only fits layouts that
         // contain that button.
         view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = Utils.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
         // Kept so unbind() can detach the click listener; the target's btnNext field is nulled
         // separately.
         btnNextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked();
             }
         });

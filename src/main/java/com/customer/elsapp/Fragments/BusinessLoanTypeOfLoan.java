@@ -78,26 +78,26 @@ public class BusinessLoanTypeOfLoan extends Fragment {
         // shown in its place.
         llGender.setVisibility(View.GONE);
         llTypeOfLoanRequired.setVisibility(View.VISIBLE);
-        tvTitle.setText(a(R.string.type_of_loan_required));
+        tvTitle.setText(getString(R.string.type_of_loan_required));
 
         progressCalculator = new LoanEligibilityActivity();
-        flow = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        flow = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 
-        buttonBackground = n().getDrawable(R.drawable.buttonstyle);
-        circularBackground = n().getDrawable(R.drawable.circular_bg_with_shadow);
+        buttonBackground = getResources().getDrawable(R.drawable.buttonstyle);
+        circularBackground = getResources().getDrawable(R.drawable.circular_bg_with_shadow);
 
         // A missing preference leaves typeOfLoan as "", which matches no option, so no row is
         // highlighted.
-        if (PreferenceUtils.getPreference(k(), "BusinessLoanTypeOfLoan") != null) {
-            typeOfLoan = PreferenceUtils.getPreference(k(), "BusinessLoanTypeOfLoan");
+        if (PreferenceUtils.getPreference(getContext(), "BusinessLoanTypeOfLoan") != null) {
+            typeOfLoan = PreferenceUtils.getPreference(getContext(), "BusinessLoanTypeOfLoan");
         }
 
         // summaryPosition stays null when the preference is absent; the "GoQuestions" branch of
         // navigateTo parses it with Integer.parseInt, which needs an integer string.
-        if (PreferenceUtils.getPreference(m(), n().getString(R.string.SummaryPosition)) != null) {
-            summaryPosition = PreferenceUtils.getPreference(m(), n().getString(R.string.SummaryPosition));
+        if (PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.SummaryPosition)) != null) {
+            summaryPosition = PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.SummaryPosition));
         }
 
         //Setting the Button color on the basis of the typeOfLoan.
@@ -128,20 +128,20 @@ public class BusinessLoanTypeOfLoan extends Fragment {
                 // Titles are trimmed to the same length as fragments so each page keeps its own
                 // title.
                 flow.titles.subList(current, flow.titles.size()).clear();
-                flow.c();
+                flow.notifyDataSetChanged();
             }
 
             // This is read before addFragment; moving it after the add changes the adapter state
             // it is computed from.
-            int percentCompleted = progressCalculator.getEmiFactor(m(), flow.b());
+            int percentCompleted = progressCalculator.getEmiFactor(getActivity(), flow.getCount());
 
             flow.addFragment(fragment, title);
-            flow.c();
+            flow.notifyDataSetChanged();
 
             progressBar.setProgress(percentCompleted);
             progressBar.setText(progressBar.getProgress() + "%");
 
-            viewPager.a(viewPager.getCurrentItem() + 1, true);
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
 
         } else {
             // Any other non-empty pendingAction leaves the pager and progress unchanged.
@@ -161,12 +161,12 @@ public class BusinessLoanTypeOfLoan extends Fragment {
     private void setButtonBackground() {
 
         Log.i("BusinessLoanTypeOfLoan", "setBtnBackgroundStyle: mTypeOfLoan " + typeOfLoan);
-        if (typeOfLoan.equalsIgnoreCase(a(R.string.msme))) {
+        if (typeOfLoan.equalsIgnoreCase(getString(R.string.msme))) {
             llMsme.setBackground(buttonBackground);
-        }else if (typeOfLoan.equalsIgnoreCase(a(R.string.card_swipe_pos))) {
+        }else if (typeOfLoan.equalsIgnoreCase(getString(R.string.card_swipe_pos))) {
 
             llCardSwipe.setBackground(buttonBackground);
-        } else if (typeOfLoan.equalsIgnoreCase(a(R.string.invoice_discounting))) {
+        } else if (typeOfLoan.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
             llInvoiceDiscounting.setBackground(buttonBackground);
         }
     }
@@ -175,8 +175,8 @@ public class BusinessLoanTypeOfLoan extends Fragment {
 
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // After recreation the saved type is highlighted again; if the bundle lacks the key, the
         // null string throws inside the try and no row is highlighted.
         if (savedInstanceState != null) {
@@ -185,12 +185,12 @@ public class BusinessLoanTypeOfLoan extends Fragment {
             String savedTypeOfLoan = savedInstanceState.getString("BusinessLoanTypeOfLoan");
             try {
 
-                if (savedTypeOfLoan.equalsIgnoreCase(a(R.string.msme))) {
+                if (savedTypeOfLoan.equalsIgnoreCase(getString(R.string.msme))) {
                     llMsme.setBackground(buttonBackground);
-                }else if (savedTypeOfLoan.equalsIgnoreCase(a(R.string.card_swipe_pos))) {
+                }else if (savedTypeOfLoan.equalsIgnoreCase(getString(R.string.card_swipe_pos))) {
 
                     llCardSwipe.setBackground(buttonBackground);
-                } else if (savedTypeOfLoan.equalsIgnoreCase(a(R.string.invoice_discounting))) {
+                } else if (savedTypeOfLoan.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
                     llInvoiceDiscounting.setBackground(buttonBackground);
                 }
 
@@ -203,8 +203,8 @@ public class BusinessLoanTypeOfLoan extends Fragment {
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
 
         outState.putString("BusinessLoanTypeOfLoan", typeOfLoan);
 
@@ -212,8 +212,8 @@ public class BusinessLoanTypeOfLoan extends Fragment {
 
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbind() nulls every bound view, and a second call throws IllegalStateException, so this
         // must run once per bind.
         unbinder.unbind();
@@ -228,24 +228,24 @@ public class BusinessLoanTypeOfLoan extends Fragment {
             case R.id.llMsme:
                 // The chosen type is saved under "BusinessLoanTypeOfLoan" before navigating, the
                 // same key read in onCreateView and written to the bundle.
-                typeOfLoan = a(R.string.msme);
+                typeOfLoan = getString(R.string.msme);
 
                 pendingAction = AppConstants.setPendingInput("");
 
                 //Saving typeOfLoan in Preference.
-                PreferenceUtils.savePreference(k(), typeOfLoan, "BusinessLoanTypeOfLoan");
+                PreferenceUtils.savePreference(getContext(), typeOfLoan, "BusinessLoanTypeOfLoan");
 
                 fragment = new BusinessLoanTotalTurnover();
                 title = "Total_Turnover";
                 navigateTo(fragment, title);
                 break;
             case R.id.llCardSwipe:
-                typeOfLoan = a(R.string.card_swipe_pos);
+                typeOfLoan = getString(R.string.card_swipe_pos);
 
                 pendingAction = AppConstants.setPendingInput("");
 
                 //Saving typeOfLoan in Preference.
-                PreferenceUtils.savePreference(k(), typeOfLoan, "BusinessLoanTypeOfLoan");
+                PreferenceUtils.savePreference(getContext(), typeOfLoan, "BusinessLoanTypeOfLoan");
 
                 fragment = new BusinessLoanCardUsage();
                 title = "Card_Usage";
@@ -255,12 +255,12 @@ public class BusinessLoanTypeOfLoan extends Fragment {
                 break;
             case R.id.llInvoiceDiscounting:
 
-                typeOfLoan = a(R.string.invoice_discounting);
+                typeOfLoan = getString(R.string.invoice_discounting);
 
                 pendingAction = AppConstants.setPendingInput("");
 
                 //Saving typeOfLoan in Preference.
-                PreferenceUtils.savePreference(k(), typeOfLoan, "BusinessLoanTypeOfLoan");
+                PreferenceUtils.savePreference(getContext(), typeOfLoan, "BusinessLoanTypeOfLoan");
 
                 fragment = new BusinessLoanBusinessHistory();
                 title = "Business_History";

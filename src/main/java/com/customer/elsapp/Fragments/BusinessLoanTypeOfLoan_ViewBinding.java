@@ -27,45 +27,45 @@ public class BusinessLoanTypeOfLoan_ViewBinding<T extends BusinessLoanTypeOfLoan
 
         View view;
         // The field tvTitle is bound from the layout id tv1.
-        target.tvTitle = Utils.b(source, R.id.tv1, "field 'tvTitle'", TextView.class);
-        target.ivMsme = Utils.b(source, R.id.ivMsme, "field 'ivMsme'", ImageView.class);
-        target.tvMsme = Utils.b(source, R.id.tvMsme, "field 'tvMsme'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tvTitle'", TextView.class);
+        target.ivMsme = Utils.findRequiredViewAsType(source, R.id.ivMsme, "field 'ivMsme'", ImageView.class);
+        target.tvMsme = Utils.findRequiredViewAsType(source, R.id.tvMsme, "field 'tvMsme'", TextView.class);
         // Throws if the row is missing; the row view is kept so unbind() can remove its listener.
         view = Utils.findRequiredView(source, R.id.llMsme, "field 'llMsme' and method 'onViewClicked'");
-        target.llMsme = Utils.c(view, R.id.llMsme, "field 'llMsme'", LinearLayout.class);
+        target.llMsme = Utils.castView(view, R.id.llMsme, "field 'llMsme'", LinearLayout.class);
         llMsmeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // The clicked view is passed on so the shared handler can switch on its id.
                 target.onViewClicked(v);
             }
         });
-        target.ivCardSwipe = Utils.b(source, R.id.ivCardSwipe, "field 'ivCardSwipe'", ImageView.class);
-        target.tvCardSwipe = Utils.b(source, R.id.tvCardSwipe, "field 'tvCardSwipe'", TextView.class);
+        target.ivCardSwipe = Utils.findRequiredViewAsType(source, R.id.ivCardSwipe, "field 'ivCardSwipe'", ImageView.class);
+        target.tvCardSwipe = Utils.findRequiredViewAsType(source, R.id.tvCardSwipe, "field 'tvCardSwipe'", TextView.class);
         view = Utils.findRequiredView(source, R.id.llCardSwipe, "field 'llCardSwipe' and method 'onViewClicked'");
-        target.llCardSwipe = Utils.c(view, R.id.llCardSwipe, "field 'llCardSwipe'", LinearLayout.class);
+        target.llCardSwipe = Utils.castView(view, R.id.llCardSwipe, "field 'llCardSwipe'", LinearLayout.class);
         llCardSwipeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.ivInvoiceDiscounting = Utils.b(source, R.id.ivInvoiceDiscounting, "field 'ivInvoiceDiscounting'", ImageView.class);
-        target.tvInvoiceDiscounting = Utils.b(source, R.id.tvInvoiceDiscounting, "field 'tvInvoiceDiscounting'", TextView.class);
+        target.ivInvoiceDiscounting = Utils.findRequiredViewAsType(source, R.id.ivInvoiceDiscounting, "field 'ivInvoiceDiscounting'", ImageView.class);
+        target.tvInvoiceDiscounting = Utils.findRequiredViewAsType(source, R.id.tvInvoiceDiscounting, "field 'tvInvoiceDiscounting'", TextView.class);
         view = Utils.findRequiredView(source, R.id.llInvoiceDiscounting, "field 'llInvoiceDiscounting' and method 'onViewClicked'");
-        target.llInvoiceDiscounting = Utils.c(view, R.id.llInvoiceDiscounting, "field 'llInvoiceDiscounting'", LinearLayout.class);
+        target.llInvoiceDiscounting = Utils.castView(view, R.id.llInvoiceDiscounting, "field 'llInvoiceDiscounting'", LinearLayout.class);
         llInvoiceDiscountingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.llTypeOfLoanRequired = Utils.b(source, R.id.llTypeOfLoanRequired, "field 'llTypeOfLoanRequired'", LinearLayout.class);
+        target.llTypeOfLoanRequired = Utils.findRequiredViewAsType(source, R.id.llTypeOfLoanRequired, "field 'llTypeOfLoanRequired'", LinearLayout.class);
         // llGender is bound because the fragment inflates the gender layout and hides this block.
-        target.llGender = Utils.b(source, R.id.llGender, "field 'llGender'", LinearLayout.class);
+        target.llGender = Utils.findRequiredViewAsType(source, R.id.llGender, "field 'llGender'", LinearLayout.class);
     }
 
     @Override

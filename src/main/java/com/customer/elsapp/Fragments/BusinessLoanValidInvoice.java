@@ -78,7 +78,7 @@ public class BusinessLoanValidInvoice extends LoanEligibilityFragment {
         View view = inflater.inflate(R.layout.fragment_business_loan_name_of_company, container, false);
         unbinder = ButterKnife.bind(this, view);
 
-        tvTitle.setText(a(R.string.business_loan_valid_invoice));
+        tvTitle.setText(getString(R.string.business_loan_valid_invoice));
         // The company-name layout is shared by several pages; every block except the invoice one
         // is hidden.
         llBusinessLoanCompanyName.setVisibility(View.GONE);
@@ -89,23 +89,23 @@ public class BusinessLoanValidInvoice extends LoanEligibilityFragment {
         llBusinessLoanSalesThroughPOS.setVisibility(View.GONE);
         llBusinessLoanValidInvoice.setVisibility(View.VISIBLE);
 
-        summaryValue = PreferenceUtils.getPreference(m(), a(R.string.SummaryPosition));
+        summaryValue = PreferenceUtils.getPreference(getActivity(), getString(R.string.SummaryPosition));
 
         // At most 12 characters can be typed.
         etValidInvoice.setFilters(new InputFilter[]{new InputFilter.LengthFilter(12)});
 
-        flow = ((BusinessLoanActivity) m()).getPagerAdapter();
-        viewPager = ((BusinessLoanActivity) m()).getViewPager();
+        flow = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((BusinessLoanActivity) getActivity()).getViewPager();
 
-        titleView = ((BusinessLoanActivity) m()).getTitleView();
-        progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+        titleView = ((BusinessLoanActivity) getActivity()).getTitleView();
+        progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
         progressCalculator = new LoanEligibilityActivity();
 
         // The stored value is restored before the text watcher is added below, so restoring it
         // does not clear later pages.
-        if (PreferenceUtils.getPreference(m(), "BusinessLoanValidInvoice") != null) {
-            invoiceNumber = PreferenceUtils.getPreference(m(), "BusinessLoanValidInvoice");
-            etValidInvoice.setText(formatValue(invoiceNumber));
+        if (PreferenceUtils.getPreference(getActivity(), "BusinessLoanValidInvoice") != null) {
+            invoiceNumber = PreferenceUtils.getPreference(getActivity(), "BusinessLoanValidInvoice");
+            etValidInvoice.setText(formatRupees(invoiceNumber));
         }
 
         etValidInvoice.setOnTouchListener(new View.OnTouchListener() {
@@ -137,7 +137,7 @@ public class BusinessLoanValidInvoice extends LoanEligibilityFragment {
                 invoiceNumber = etValidInvoice.getText().toString();
 
                 if (invoiceNumber.isEmpty()) {
-                    txtInputLayoutValidInvoice.setHint(a(R.string.enter_valid_invoice));
+                    txtInputLayoutValidInvoice.setHint(getString(R.string.enter_valid_invoice));
                     txtInputLayoutValidInvoice.setHintTextAppearance(R.style.error_appearancenew);
                     edited = false;
                 } else {
@@ -147,7 +147,7 @@ public class BusinessLoanValidInvoice extends LoanEligibilityFragment {
                         txtInputLayoutValidInvoice.setHintTextAppearance(R.style.TextHint);
                         edited = true;
                     } else {
-                        txtInputLayoutValidInvoice.setHint(a(R.string.please_enter_valid_invoice));
+                        txtInputLayoutValidInvoice.setHint(getString(R.string.please_enter_valid_invoice));
                         txtInputLayoutValidInvoice.setHintTextAppearance(R.style.error_appearancenew);
                         txtInputLayoutValidInvoice.requestFocus();
                         edited = false;
@@ -173,22 +173,22 @@ public class BusinessLoanValidInvoice extends LoanEligibilityFragment {
 
         int current = viewPager.getCurrentItem() + 1;
 
-        PreferenceUtils.savePreference(k(), getEditTextValue(etValidInvoice), "BusinessLoanValidInvoice");
+        PreferenceUtils.savePreference(getContext(), getEditTextValue(etValidInvoice), "BusinessLoanValidInvoice");
 
         if (current < flow.fragments.size()) {
 
             // remove next items from adapter
             flow.fragments.subList(current, flow.fragments.size()).clear();
             flow.titles.subList(current, flow.titles.size()).clear();
-            flow.c();
+            flow.notifyDataSetChanged();
             summaryValue = "";
 
         }
 
-        int percentCompleted = progressCalculator.getEmiFactor(m(), flow.b());
+        int percentCompleted = progressCalculator.getEmiFactor(getActivity(), flow.getCount());
 
         flow.addFragment(new BusinessLoanTotalTurnover(), "Total_Turnover");
-        flow.c();
+        flow.notifyDataSetChanged();
 
         progressBar.setProgress(percentCompleted);
         progressBar.setText(progressBar.getProgress() + "%");
@@ -227,13 +227,13 @@ public class BusinessLoanValidInvoice extends LoanEligibilityFragment {
             // Remove next items from adapter
             flow.fragments.subList(current, flow.fragments.size()).clear();
             flow.titles.subList(current, flow.titles.size()).clear();
-            flow.c();
+            flow.notifyDataSetChanged();
         }
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the views bound in onCreateView; they are null afterwards.
         unbinder.unbind();
     }
@@ -242,10 +242,10 @@ public class BusinessLoanValidInvoice extends LoanEligibilityFragment {
     public void onViewClicked() {
         // invoiceNumber is null when nothing was stored and nothing has been typed yet.
         if (invoiceNumber == null || invoiceNumber.isEmpty()) {
-            txtInputLayoutValidInvoice.setError(a(R.string.enter_valid_invoice));
+            txtInputLayoutValidInvoice.setError(getString(R.string.enter_valid_invoice));
             txtInputLayoutValidInvoice.setHintTextAppearance(R.style.error_appearancenew);
             edited = false;
-            AppUtils.hideKeyboard(m());
+            AppUtils.hideKeyboard(getActivity());
         } else {
             if (isValidInvoice()) {
 
@@ -254,11 +254,11 @@ public class BusinessLoanValidInvoice extends LoanEligibilityFragment {
             } else {
 
                 // Out of range: the error is shown, edited is reset and the page does not advance.
-                txtInputLayoutValidInvoice.setError(a(R.string.please_enter_valid_invoice));
+                txtInputLayoutValidInvoice.setError(getString(R.string.please_enter_valid_invoice));
                 txtInputLayoutValidInvoice.setHintTextAppearance(R.style.error_appearancenew);
                 txtInputLayoutValidInvoice.requestFocus();
                 edited = false;
-                AppUtils.hideKeyboard(m());
+                AppUtils.hideKeyboard(getActivity());
 
             }
         }

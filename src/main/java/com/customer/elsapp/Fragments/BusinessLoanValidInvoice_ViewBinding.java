@@ -30,22 +30,22 @@ public class BusinessLoanValidInvoice_ViewBinding<T extends BusinessLoanValidInv
   public BusinessLoanValidInvoice_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.b(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.llBusinessLoanCompanyName = Utils.b(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
-    target.llBusinessLoanDateOfIncorporation = Utils.b(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
-    target.llBusinessLoanRegistrationNumber = Utils.b(source, R.id.businessLoanRegistrationNumber, "field 'llBusinessLoanRegistrationNumber'", LinearLayout.class);
-    target.llBusinessLoanPancardNumber = Utils.b(source, R.id.llBusinessLoanPancardNumber, "field 'llBusinessLoanPancardNumber'", LinearLayout.class);
-    target.llBusinessLoanLLPin = Utils.b(source, R.id.llBusinessLoanLLPin, "field 'llBusinessLoanLLPin'", LinearLayout.class);
-    target.llBusinessLoanSalesThroughPOS = Utils.b(source, R.id.llBusinessLoanSalesThroughPOS, "field 'llBusinessLoanSalesThroughPOS'", LinearLayout.class);
-    target.ivValidInvoice = Utils.b(source, R.id.ivValidInvoice, "field 'ivValidInvoice'", ImageView.class);
-    target.etValidInvoice = Utils.b(source, R.id.etValidInvoice, "field 'etValidInvoice'", EditText.class);
-    target.txtInputLayoutValidInvoice = Utils.b(source, R.id.txtInputLayoutValidInvoice, "field 'txtInputLayoutValidInvoice'", CustomTextInputLayout.class);
-    target.llBusinessLoanValidInvoice = Utils.b(source, R.id.llBusinessLoanValidInvoice, "field 'llBusinessLoanValidInvoice'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.llBusinessLoanCompanyName = Utils.findRequiredViewAsType(source, R.id.businessLoanCompanyName, "field 'llBusinessLoanCompanyName'", LinearLayout.class);
+    target.llBusinessLoanDateOfIncorporation = Utils.findRequiredViewAsType(source, R.id.businessLoanDateOfIncorporation, "field 'llBusinessLoanDateOfIncorporation'", LinearLayout.class);
+    target.llBusinessLoanRegistrationNumber = Utils.findRequiredViewAsType(source, R.id.businessLoanRegistrationNumber, "field 'llBusinessLoanRegistrationNumber'", LinearLayout.class);
+    target.llBusinessLoanPancardNumber = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanPancardNumber, "field 'llBusinessLoanPancardNumber'", LinearLayout.class);
+    target.llBusinessLoanLLPin = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanLLPin, "field 'llBusinessLoanLLPin'", LinearLayout.class);
+    target.llBusinessLoanSalesThroughPOS = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanSalesThroughPOS, "field 'llBusinessLoanSalesThroughPOS'", LinearLayout.class);
+    target.ivValidInvoice = Utils.findRequiredViewAsType(source, R.id.ivValidInvoice, "field 'ivValidInvoice'", ImageView.class);
+    target.etValidInvoice = Utils.findRequiredViewAsType(source, R.id.etValidInvoice, "field 'etValidInvoice'", EditText.class);
+    target.txtInputLayoutValidInvoice = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutValidInvoice, "field 'txtInputLayoutValidInvoice'", CustomTextInputLayout.class);
+    target.llBusinessLoanValidInvoice = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanValidInvoice, "field 'llBusinessLoanValidInvoice'", LinearLayout.class);
     View view;
     // btnNext is fetched as a required view because it also carries the click handler. The typed
     // field and the listener both come from this one view.
     view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = Utils.c(view, R.id.btnNext, "field 'btnNext'", Button.class);
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
     nextButtonView = view;
     // A debouncing listener ignores a quick repeat tap, so a double tap does not run onViewClicked
     // twice.

@@ -43,19 +43,19 @@ public class CarType extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.fragment_car_type, viewGroup, false);
         ButterKnife.bind(this, view);
-        selectedBackground = n().getDrawable(R.drawable.buttonstyle);
-        loanSession = ((CarLoanActivity) m()).getPagerAdapter();
-        viewPager = ((CarLoanActivity) m()).getViewPager();
-        progressBar = ((CarLoanActivity) m()).getProgressBar();
+        selectedBackground = getResources().getDrawable(R.drawable.buttonstyle);
+        loanSession = ((CarLoanActivity) getActivity()).getPagerAdapter();
+        viewPager = ((CarLoanActivity) getActivity()).getViewPager();
+        progressBar = ((CarLoanActivity) getActivity()).getProgressBar();
         newcar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 vehicleType = "New";
-                PreferenceUtils.saveString(m(), vehicleType, "" +
+                PreferenceUtils.saveString(getActivity(), vehicleType, "" +
                         "Car_Type");
-                PreferenceUtils.saveString(m(), vehicleType, n().getString(R.string.BikeType_New_Old));
-                Intent intent = new Intent(m(), VehicleFilterListActivity.class);
-                PreferenceUtils.saveString(m(),"Car", a(R.string.VehicleType_Bike_Car));
+                PreferenceUtils.saveString(getActivity(), vehicleType, getResources().getString(R.string.BikeType_New_Old));
+                Intent intent = new Intent(getActivity(), VehicleFilterListActivity.class);
+                PreferenceUtils.saveString(getActivity(),"Car", getString(R.string.VehicleType_Bike_Car));
                 // New cars go through the filter list first. Request code 112 is matched in
                 // onActivityResult, which then appends the detail step.
                 startActivityForResult(intent, 112);
@@ -65,10 +65,10 @@ public class CarType extends Fragment {
             @Override
             public void onClick(View view) {
                 vehicleType = "Old";
-                PreferenceUtils.saveString(m(), vehicleType, n().getString(R.string.BikeType_New_Old));
-                PreferenceUtils.saveString(m(), vehicleType, "" +
+                PreferenceUtils.saveString(getActivity(), vehicleType, getResources().getString(R.string.BikeType_New_Old));
+                PreferenceUtils.saveString(getActivity(), vehicleType, "" +
                         "Car_Type");
-                PreferenceUtils.saveString(m(),"Car", a(R.string.VehicleType_Bike_Car));
+                PreferenceUtils.saveString(getActivity(),"Car", getString(R.string.VehicleType_Bike_Car));
                 // Used cars skip the filter list and go straight to the manufacture-year step.
                 advanceStep(new ManufactureYearFragment(), "DOM");
             }
@@ -78,7 +78,7 @@ public class CarType extends Fragment {
     
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        m();
+        getActivity();
         // Only RESULT_OK for request 112 moves the flow on. A cancelled or unknown result leaves
         // the pager where it is.
         switch (resultCode) {
@@ -93,11 +93,11 @@ public class CarType extends Fragment {
     }
     
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (savedInstanceState != null) {
             String type = savedInstanceState.getString("Car_Type");
-            n().getDrawable(R.drawable.buttonstyle);
+            getResources().getDrawable(R.drawable.buttonstyle);
             // Highlight the previously chosen car type
             try {
                 if (type.equals("New"))
@@ -111,8 +111,8 @@ public class CarType extends Fragment {
     }
     
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // vehicleType stays null until a card is tapped, so the saved value can be null.
         outState.putString("Car_Type", vehicleType);
     }
@@ -127,10 +127,10 @@ public class CarType extends Fragment {
             if (position < loanSession.fragments.size()) {
                 loanSession.fragments.subList(position, loanSession.fragments.size()).clear();
                 loanSession.titles.subList(position, loanSession.titles.size()).clear();
-                loanSession.c();
+                loanSession.notifyDataSetChanged();
             }
             loanSession.addFragment(fragment, stepTitle);
-            loanSession.c();
+            loanSession.notifyDataSetChanged();
             // Progress is set to a fixed 30 whichever card led here.
             progressBar.setProgress(30);
             progressBar.setText(progressBar.getProgress() + "%");

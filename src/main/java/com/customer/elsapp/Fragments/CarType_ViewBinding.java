@@ -17,8 +17,8 @@ public class CarType_ViewBinding<T extends CarType> implements Unbinder {
   public CarType_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.newcar = Utils.b(source, R.id.newcar, "field 'newcar'", LinearLayout.class);
-    target.oldcar = Utils.b(source, R.id.oldcar, "field 'oldcar'", LinearLayout.class);
+    target.newcar = Utils.findRequiredViewAsType(source, R.id.newcar, "field 'newcar'", LinearLayout.class);
+    target.oldcar = Utils.findRequiredViewAsType(source, R.id.oldcar, "field 'oldcar'", LinearLayout.class);
   }
 
   @Override

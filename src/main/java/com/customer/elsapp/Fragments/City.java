@@ -92,8 +92,8 @@ public class City extends Fragment {
 		}
 
 		// A null state is stored as an empty string, so the stored value is never null.
-		PreferenceUtils.putString(k(), stateName != null ? stateName : "", AppConstants.stateKey);
-		PreferenceUtils.putString(k(), cityName, n().getString(R.string.SelCity));
+		PreferenceUtils.putString(getContext(), stateName != null ? stateName : "", AppConstants.stateKey);
+		PreferenceUtils.putString(getContext(), cityName, getResources().getString(R.string.SelCity));
 
 		// Position right after the page showing this fragment. Pages from here onward are
 		// replaced, so a new choice drops whatever followed an earlier choice. Example: current
@@ -114,7 +114,7 @@ public class City extends Fragment {
 						viewPager.setCurrentItem(11);
 						progressBar.setProgress(100);
 						progressBar.setText(progressBar.getProgress() + "%");
-						progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+						progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 						return;
 					}
 					return;
@@ -138,7 +138,7 @@ public class City extends Fragment {
 						viewPager.setCurrentItem(Integer.parseInt(summaryPosition));
 						progressBar.setProgress(100);
 						progressBar.setText(progressBar.getProgress() + "%");
-						progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+						progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 						return;
 					}
 					return;
@@ -161,7 +161,7 @@ public class City extends Fragment {
 						viewPager.setCurrentItem(Integer.parseInt(summaryPosition));
 						progressBar.setProgress(100);
 						progressBar.setText(progressBar.getProgress() + "%");
-						progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+						progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 						return;
 					}
 					return;
@@ -183,7 +183,7 @@ public class City extends Fragment {
 						viewPager.setCurrentItem(Integer.parseInt(summaryPosition));
 						progressBar.setProgress(100);
 						progressBar.setText(progressBar.getProgress() + "%");
-						progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+						progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 						return;
 					}
 					return;
@@ -206,7 +206,7 @@ public class City extends Fragment {
 						viewPager.setCurrentItem(Integer.parseInt(summaryPosition));
 						progressBar.setProgress(100);
 						progressBar.setText(progressBar.getProgress() + "%");
-						progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+						progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 						return;
 					}
 					return;
@@ -229,7 +229,7 @@ public class City extends Fragment {
 						viewPager.setCurrentItem(Integer.parseInt(summaryPosition));
 						progressBar.setProgress(100);
 						progressBar.setText(progressBar.getProgress() + "%");
-						progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+						progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 						return;
 					}
 					return;
@@ -241,7 +241,7 @@ public class City extends Fragment {
 				}
 				// Read before addFragment, so getCount is the page count without the Gender page.
 				// Swapping these lines shifts the value passed in.
-				int progress = progressUtil.getEmiFactor(k(), personalAdapter.getCount());
+				int progress = progressUtil.getEmiFactor(getContext(), personalAdapter.getCount());
 				personalAdapter.addFragment(new Gender(), "Gender");
 				personalAdapter.notifyDataSetChanged();
 				progressBar.setProgress(progress);
@@ -254,7 +254,7 @@ public class City extends Fragment {
 						viewPager.setCurrentItem(Integer.parseInt(summaryPosition));
 						progressBar.setProgress(100);
 						progressBar.setText(progressBar.getProgress() + "%");
-						progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+						progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 						return;
 					}
 					return;
@@ -264,7 +264,7 @@ public class City extends Fragment {
 					businessAdapter.titles.subList(nextpos, businessAdapter.titles.size()).clear();
 					businessAdapter.notifyDataSetChanged();
 				}
-				int emiFactor = progressUtil.getEmiFactor(k(), businessAdapter.getCount());
+				int emiFactor = progressUtil.getEmiFactor(getContext(), businessAdapter.getCount());
 				businessAdapter.addFragment(new Gender(), "Gender");
 				businessAdapter.notifyDataSetChanged();
 				progressBar.setProgress(emiFactor);
@@ -275,7 +275,7 @@ public class City extends Fragment {
 		}
 		// Reached only through a break. The default case and the navigationMode returns skip the
 		// styling and the page change below.
-		progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+		progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 		progressBar.setTextColor(Color.WHITE);
 		// Scrolls to the page just appended, which sits at nextpos after the cut above.
 		viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
@@ -289,43 +289,43 @@ public class City extends Fragment {
 		// navigationMode is read only once, when the view is created. A change made later has no
 		// effect until the view is recreated.
 		navigationMode=AppConstants.getPendingInput();
-		selectedBackground = n().getDrawable(R.drawable.buttonstyle);
-		defaultBackground = n().getDrawable(R.drawable.circular_bg_with_shadow);
-		summaryPosition= PreferenceUtils.getString(m(),n().getString(R.string.SummaryPosition));
+		selectedBackground = getResources().getDrawable(R.drawable.buttonstyle);
+		defaultBackground = getResources().getDrawable(R.drawable.circular_bg_with_shadow);
+		summaryPosition= PreferenceUtils.getString(getActivity(),getResources().getString(R.string.SummaryPosition));
 		PreferenceUtils utils=new PreferenceUtils();
 		progressUtil=new LoanEligibilityActivity();
-		loanType = PreferenceUtils.getString(k(), "loantype");
+		loanType = PreferenceUtils.getString(getContext(), "loantype");
 		// loanType must be non-null, and the host must be the matching activity class or the cast
 		// throws ClassCastException. Only that loan type's adapter is set and the others stay
 		// null, so openLoanFlow must receive this same loanType.
 		if (loanType.equals("Vehicle")) {
-			vehicleAdapter=((CarLoanActivity)m()).getPagerAdapter();
-			viewPager = ((CarLoanActivity)m()).getViewPager();
-			progressBar=((CarLoanActivity)m()).getProgressBar();
+			vehicleAdapter=((CarLoanActivity)getActivity()).getPagerAdapter();
+			viewPager = ((CarLoanActivity)getActivity()).getViewPager();
+			progressBar=((CarLoanActivity)getActivity()).getProgressBar();
 		} else if (loanType.equals("Home")) {
-			homeAdapter=((HomeLoan)m()).getAdapter();
-			viewPager = ((HomeLoan)m()).getViewPager();
-			progressBar=((HomeLoan)m()).getProgressBar();
+			homeAdapter=((HomeLoan)getActivity()).getAdapter();
+			viewPager = ((HomeLoan)getActivity()).getViewPager();
+			progressBar=((HomeLoan)getActivity()).getProgressBar();
 		} else if (loanType.equals("Gold")) {
-			goldAdapter=((GoldloanActivity)m()).getAdapter();
-			viewPager = ((GoldloanActivity)m()).getViewPager();
-			progressBar=((GoldloanActivity)m()).getProgressBar();
+			goldAdapter=((GoldloanActivity)getActivity()).getAdapter();
+			viewPager = ((GoldloanActivity)getActivity()).getViewPager();
+			progressBar=((GoldloanActivity)getActivity()).getProgressBar();
 		} else if (loanType.equals("Education")) {
-			educationAdapter=((EducationLoanActivity)m()).getAdapter();
-			viewPager = ((EducationLoanActivity)m()).getViewPager();
-			progressBar=((EducationLoanActivity)m()).getProgressBar();
+			educationAdapter=((EducationLoanActivity)getActivity()).getAdapter();
+			viewPager = ((EducationLoanActivity)getActivity()).getViewPager();
+			progressBar=((EducationLoanActivity)getActivity()).getProgressBar();
 		} else if (loanType.equals("Consumer")) {
-			consumerAdapter=((ConsumerDurablesActivity)m()).getAdapter();
-			viewPager = ((ConsumerDurablesActivity)m()).getViewPager();
-			progressBar=((ConsumerDurablesActivity)m()).getProgressBar();
+			consumerAdapter=((ConsumerDurablesActivity)getActivity()).getAdapter();
+			viewPager = ((ConsumerDurablesActivity)getActivity()).getViewPager();
+			progressBar=((ConsumerDurablesActivity)getActivity()).getProgressBar();
 		} else if (loanType.equals("Personal")) {
-			personalAdapter=((PersonalLoanActivity)m()).getPagerAdapter();
-			viewPager = ((PersonalLoanActivity)m()).getPager();
-			progressBar=((PersonalLoanActivity)m()).getProgressBar();
+			personalAdapter=((PersonalLoanActivity)getActivity()).getPagerAdapter();
+			viewPager = ((PersonalLoanActivity)getActivity()).getPager();
+			progressBar=((PersonalLoanActivity)getActivity()).getProgressBar();
 		} else if (loanType.equals("Business")) {
-			businessAdapter=((BusinessLoanActivity)m()).getPagerAdapter();
-			viewPager = ((BusinessLoanActivity)m()).getViewPager();
-			progressBar=((BusinessLoanActivity)m()).getProgressBar();
+			businessAdapter=((BusinessLoanActivity)getActivity()).getPagerAdapter();
+			viewPager = ((BusinessLoanActivity)getActivity()).getViewPager();
+			progressBar=((BusinessLoanActivity)getActivity()).getProgressBar();
 		}
 		filteredCities = new ArrayList<>();
 		cities = new ArrayList<>();
@@ -379,7 +379,7 @@ public class City extends Fragment {
 		others.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent intent = new Intent(m(), CityTempListActivity.class);
+				Intent intent = new Intent(getActivity(), CityTempListActivity.class);
 				intent.putExtra("isOthers", true);
 				// Request code 100 must match the check in onActivityResult.
 				startActivityForResult(intent, 100);
@@ -398,8 +398,8 @@ public class City extends Fragment {
 			cityName = data != null ? data.getStringExtra("city") : "";
 			stateName = data.getStringExtra("state");
 
-			PreferenceUtils.putString(k(), stateName != null ? stateName : "", AppConstants.stateKey);
-			PreferenceUtils.putString(k(), (data != null ? data.getStringExtra("city") : ""), n().getString(R.string.SelCity));
+			PreferenceUtils.putString(getContext(), stateName != null ? stateName : "", AppConstants.stateKey);
+			PreferenceUtils.putString(getContext(), (data != null ? data.getStringExtra("city") : ""), getResources().getString(R.string.SelCity));
 			openLoanFlow(loanType);
 			selectedCityView.setText(data!=null ? data.getStringExtra("city") : "");
 		}
@@ -411,7 +411,7 @@ public class City extends Fragment {
 	 * happens when no city is stored.
 	 */
 	void highlightSelectedCity(){
-		selectedCity= PreferenceUtils.getString(m(),n().getString(R.string.SelCity));
+		selectedCity= PreferenceUtils.getString(getActivity(),getResources().getString(R.string.SelCity));
 		if(selectedCity!=null){
 			if(selectedCity.equals("Mumbai")){
 				mumbai.setBackground(selectedBackground);
@@ -440,8 +440,8 @@ public class City extends Fragment {
 	 * Restores the highlight from the "city" key written by onSaveInstanceState.
 	 */
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		if (savedInstanceState != null) {
 			// A missing key leaves this null. equals then throws, and the empty catch leaves every
 			// tile unchanged.
@@ -482,13 +482,13 @@ public class City extends Fragment {
 	}
 
 	@Override
-	public void f(boolean menuVisible) {
-		super.f(menuVisible);
+	public void setUserVisibleHint(boolean menuVisible) {
+		super.setUserVisibleHint(menuVisible);
 		this.menuVisible = menuVisible;
 	}
 
 	@Override
-	public void y() {
-		super.y();
+	public void onResume() {
+		super.onResume();
 	}
 }

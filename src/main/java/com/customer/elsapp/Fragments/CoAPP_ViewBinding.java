@@ -17,10 +17,10 @@ public class CoAPP_ViewBinding<T extends CoAPP> implements Unbinder {
   public CoAPP_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.father = Utils.b(source, R.id.father, "field 'father'", LinearLayout.class);
-    target.mother = Utils.b(source, R.id.mother, "field 'mother'", LinearLayout.class);
-    target.spouse = Utils.b(source, R.id.spouse, "field 'spouse'", LinearLayout.class);
-    target.children = Utils.b(source, R.id.children, "field 'children'", LinearLayout.class);
+    target.father = Utils.findRequiredViewAsType(source, R.id.father, "field 'father'", LinearLayout.class);
+    target.mother = Utils.findRequiredViewAsType(source, R.id.mother, "field 'mother'", LinearLayout.class);
+    target.spouse = Utils.findRequiredViewAsType(source, R.id.spouse, "field 'spouse'", LinearLayout.class);
+    target.children = Utils.findRequiredViewAsType(source, R.id.children, "field 'children'", LinearLayout.class);
   }
 
   @Override

@@ -70,14 +70,14 @@ public class CoApp_Cat extends Fragment {
 
         // loanType decides which host supplies the pager, adapter and progress bar. A value other
         // than "Home" or "Education" leaves them all null.
-        loanType = PreferenceUtils.getPreference(m(), "loantype");
-        summaryPosition = PreferenceUtils.getPreference(m(), n().getString(R.string.SummaryPosition));
+        loanType = PreferenceUtils.getPreference(getActivity(), "loantype");
+        summaryPosition = PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.SummaryPosition));
         status = AppConstants.getPendingInput();
 
-        selectedBackground = n().getDrawable(R.drawable.buttonstyle);
+        selectedBackground = getResources().getDrawable(R.drawable.buttonstyle);
 
-        String gender = PreferenceUtils.getPreference(m(), n().getString(R.string.SelGender));
-        String relation = PreferenceUtils.getPreference(m(), "relation");
+        String gender = PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.SelGender));
+        String relation = PreferenceUtils.getPreference(getActivity(), "relation");
 
         //changes icon according to gender and relation
         if(gender != null) {
@@ -101,14 +101,14 @@ public class CoApp_Cat extends Fragment {
         }
         // The cast assumes the host type matches loanType. A mismatch throws ClassCastException.
         if(loanType.equals("Home")){
-            homeLoanAdapter = ((HomeLoan)m()).getAdapter();
-            viewPager = ((HomeLoan)m()).getViewPager();
-            progressBar = ((HomeLoan)m()).getProgressBar();
+            homeLoanAdapter = ((HomeLoan)getActivity()).getAdapter();
+            viewPager = ((HomeLoan)getActivity()).getViewPager();
+            progressBar = ((HomeLoan)getActivity()).getProgressBar();
         }
         else if(loanType.equals("Education")){
-            educationLoanAdapter = ((EducationLoanActivity)m()).getAdapter();
-            viewPager = ((EducationLoanActivity)m()).getViewPager();
-            progressBar = ((EducationLoanActivity)m()).getProgressBar();
+            educationLoanAdapter = ((EducationLoanActivity)getActivity()).getAdapter();
+            viewPager = ((EducationLoanActivity)getActivity()).getViewPager();
+            progressBar = ((EducationLoanActivity)getActivity()).getProgressBar();
         }
         // Runs after the layouts and selectedBackground are assigned, because it applies that
         // drawable to one of them.
@@ -121,7 +121,7 @@ public class CoApp_Cat extends Fragment {
                 // included, or the choice is not re-highlighted later.
                 selectedEmployment = "Retired nonpensioner";
 
-                PreferenceUtils.savePreference(m(), selectedEmployment, "coappemp");
+                PreferenceUtils.savePreference(getActivity(), selectedEmployment, "coappemp");
 
                 showNextPage(new Retired_NP(), "Retired nonpensioner", loanType);
 
@@ -132,7 +132,7 @@ public class CoApp_Cat extends Fragment {
             @Override
             public void onClick(View view) {
                 selectedEmployment = "Self-Employed Professional";
-                PreferenceUtils.savePreference(m(), selectedEmployment, "coappemp");
+                PreferenceUtils.savePreference(getActivity(), selectedEmployment, "coappemp");
                 showNextPage(new Self_Employed_P(), "Self-Employed Professional", loanType);
             }
         });
@@ -141,7 +141,7 @@ public class CoApp_Cat extends Fragment {
             @Override
             public void onClick(View view) {
                 selectedEmployment = "Salaried";
-                PreferenceUtils.savePreference(m(), selectedEmployment, "coappemp");
+                PreferenceUtils.savePreference(getActivity(), selectedEmployment, "coappemp");
 
                 showNextPage(new Salaried(), "Salaried", loanType);
             }
@@ -151,7 +151,7 @@ public class CoApp_Cat extends Fragment {
             @Override
             public void onClick(View view) {
                 selectedEmployment = "Self-Employed";
-                PreferenceUtils.savePreference(m(), selectedEmployment, "coappemp");
+                PreferenceUtils.savePreference(getActivity(), selectedEmployment, "coappemp");
 
                 showNextPage(new Self_Employed(), "Self-Employed", loanType);
             }
@@ -161,7 +161,7 @@ public class CoApp_Cat extends Fragment {
             @Override
             public void onClick(View view) {
                 selectedEmployment = "Retired Pensioner";
-                PreferenceUtils.savePreference(m(), selectedEmployment, "coappemp");
+                PreferenceUtils.savePreference(getActivity(), selectedEmployment, "coappemp");
 
                 // The page title differs in case from the saved value. Only the saved value is
                 // compared when highlighting.
@@ -173,7 +173,7 @@ public class CoApp_Cat extends Fragment {
             @Override
             public void onClick(View view) {
                 selectedEmployment = "Homemaker";
-                PreferenceUtils.savePreference(m(), selectedEmployment, "coappemp");
+                PreferenceUtils.savePreference(getActivity(), selectedEmployment, "coappemp");
 
                 showNextPage(new Homemaker(), "Homemaker", loanType);
             }
@@ -214,17 +214,17 @@ public class CoApp_Cat extends Fragment {
                             // the same index so they stay paired with fragments.
                             homeLoanAdapter.fragments.subList(pager_position, homeLoanAdapter.fragments.size()).clear();
                             homeLoanAdapter.titles.subList(pager_position, homeLoanAdapter.titles.size()).clear();
-                            homeLoanAdapter.c();
+                            homeLoanAdapter.notifyDataSetChanged();
                         }
                         homeLoanAdapter.addFragment(fragment, title);
-                        homeLoanAdapter.c();
+                        homeLoanAdapter.notifyDataSetChanged();
                         // Fixed progress for this step: 85% in the home flow, 65% in the education
                         // flow.
                         progressBar.setProgress(85);
                         progressBar.setText(progressBar.getProgress() + "%");
-                        viewPager.a(viewPager.getCurrentItem() + 1, true);
+                        viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                         // "flaggy" is written only on the home path, never for education.
-                        PreferenceUtils.savePreference(m(), "1", "flaggy");
+                        PreferenceUtils.savePreference(getActivity(), "1", "flaggy");
                     }
 
                 break;
@@ -234,14 +234,14 @@ public class CoApp_Cat extends Fragment {
                 if(pager_position < educationLoanAdapter.fragments.size()) {
                     educationLoanAdapter.fragments.subList(pager_position,  educationLoanAdapter.fragments.size()).clear();
                     educationLoanAdapter.titles.subList(pager_position, educationLoanAdapter.titles.size()).clear();
-                    educationLoanAdapter.c();
+                    educationLoanAdapter.notifyDataSetChanged();
                 }
 
                 educationLoanAdapter.addFragment(fragment, title);
-                educationLoanAdapter.c();
+                educationLoanAdapter.notifyDataSetChanged();
                 progressBar.setProgress(65);
                 progressBar.setText(progressBar.getProgress() + "%");
-                viewPager.a(viewPager.getCurrentItem() + 1, true);
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
 
                     break;
         }
@@ -253,7 +253,7 @@ public class CoApp_Cat extends Fragment {
      * leaves every layout unchanged.
      */
     void highlightSelectedEmployment() {
-        employmentType = PreferenceUtils.getPreference(m(), "coappemp");
+        employmentType = PreferenceUtils.getPreference(getActivity(), "coappemp");
 
         if (employmentType != null) {
             if (employmentType.equals("Retired nonpensioner")) {
@@ -273,8 +273,8 @@ public class CoApp_Cat extends Fragment {
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // A missing "employment_type" yields null, so equals throws and the empty catch absorbs
         // it, leaving nothing highlighted.
@@ -301,8 +301,8 @@ public class CoApp_Cat extends Fragment {
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Null when no category was tapped in this instance.
         outState.putString("employment_type", selectedEmployment);
     }

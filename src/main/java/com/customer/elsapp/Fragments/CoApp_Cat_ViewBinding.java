@@ -18,12 +18,12 @@ public class CoApp_Cat_ViewBinding<T extends CoApp_Cat> implements Unbinder {
   public CoApp_Cat_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.retired_np_iv = Utils.b(source, R.id.retired_np_iv, "field 'retired_np_iv'", ImageView.class);
-    target.self_pro_iv = Utils.b(source, R.id.self_pro_iv, "field 'self_pro_iv'", ImageView.class);
-    target.salary_iv = Utils.b(source, R.id.salary_iv, "field 'salary_iv'", ImageView.class);
-    target.self_iv = Utils.b(source, R.id.self_iv, "field 'self_iv'", ImageView.class);
-    target.retired_pensioner_iv = Utils.b(source, R.id.retired_pensioner_iv, "field 'retired_pensioner_iv'", ImageView.class);
-    target.homemaker_iv = Utils.b(source, R.id.homemaker_iv, "field 'homemaker_iv'", ImageView.class);
+    target.retired_np_iv = Utils.findRequiredViewAsType(source, R.id.retired_np_iv, "field 'retired_np_iv'", ImageView.class);
+    target.self_pro_iv = Utils.findRequiredViewAsType(source, R.id.self_pro_iv, "field 'self_pro_iv'", ImageView.class);
+    target.salary_iv = Utils.findRequiredViewAsType(source, R.id.salary_iv, "field 'salary_iv'", ImageView.class);
+    target.self_iv = Utils.findRequiredViewAsType(source, R.id.self_iv, "field 'self_iv'", ImageView.class);
+    target.retired_pensioner_iv = Utils.findRequiredViewAsType(source, R.id.retired_pensioner_iv, "field 'retired_pensioner_iv'", ImageView.class);
+    target.homemaker_iv = Utils.findRequiredViewAsType(source, R.id.homemaker_iv, "field 'homemaker_iv'", ImageView.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.customer.elsapp.Fragments;
 
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -31,7 +31,7 @@ import java.util.List;
  * stored value exists for it. Every edit is written straight back to preferences under that
  * field's key string.
  */
-public class CompletedPersonalFragment extends g {
+public class CompletedPersonalFragment extends Fragment {
 
 
     ArrayAdapter<String> religionAdapter;
@@ -111,7 +111,7 @@ public class CompletedPersonalFragment extends g {
         // The adapter keeps the array's order and text. Restore finds the spinner position by
         // matching stored text against these exact strings, so renaming an entry leaves older
         // stored values without a match.
-        religionAdapter = new ArrayAdapter<String>(m(), R.layout.spinner_text, religion);
+        religionAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, religion);
 
         religionAdapter.setDropDownViewResource(R.layout.spinner_dropdown);
         spReligion.setAdapter(religionAdapter);
@@ -145,8 +145,8 @@ public class CompletedPersonalFragment extends g {
                 if (selectedPosition > 0) {
                     // The value comes before the key string, and every saveValue call here uses
                     // the same order.
-                    PreferenceUtils.saveValue(m()
-                            , selectedAnswer, n().getString(R.string.P_Relegion));
+                    PreferenceUtils.saveValue(getActivity()
+                            , selectedAnswer, getResources().getString(R.string.P_Relegion));
 
                 }
             }
@@ -164,7 +164,7 @@ public class CompletedPersonalFragment extends g {
                 // child stores "0" and the second stores "1". Adding or reordering children in the
                 // layout shifts these numbers and changes which button restore checks.
                 int r = group.indexOfChild(group.findViewById(checkedId));
-                PreferenceUtils.saveValue(m(), String.valueOf(r), n().getString(R.string.P_Gender));
+                PreferenceUtils.saveValue(getActivity(), String.valueOf(r), getResources().getString(R.string.P_Gender));
             }
         });
         rdGroup_MaritialStatus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -172,7 +172,7 @@ public class CompletedPersonalFragment extends g {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Same index scheme as gender: restore reads "0" as the first button.
                 int r = group.indexOfChild(group.findViewById(checkedId));
-                PreferenceUtils.saveValue(m(), String.valueOf(r), n().getString(R.string.P_MaritialStatus));
+                PreferenceUtils.saveValue(getActivity(), String.valueOf(r), getResources().getString(R.string.P_MaritialStatus));
             }
         });
 
@@ -190,8 +190,8 @@ public class CompletedPersonalFragment extends g {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // This runs on every keystroke and stores the whole current text, so the stored
                 // value always matches the field after each change.
-                PreferenceUtils.saveValue(m()
-                        , etFirstName.getText().toString(), n().getString(R.string.P_FirstName));
+                PreferenceUtils.saveValue(getActivity()
+                        , etFirstName.getText().toString(), getResources().getString(R.string.P_FirstName));
             }
 
             @Override
@@ -207,8 +207,8 @@ public class CompletedPersonalFragment extends g {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                PreferenceUtils.saveValue(m()
-                        , etMiddleName.getText().toString(), n().getString(R.string.P_MiddleNameName));
+                PreferenceUtils.saveValue(getActivity()
+                        , etMiddleName.getText().toString(), getResources().getString(R.string.P_MiddleNameName));
             }
 
             @Override
@@ -224,8 +224,8 @@ public class CompletedPersonalFragment extends g {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                PreferenceUtils.saveValue(m()
-                        , etLastName.getText().toString(), n().getString(R.string.P_LastName));
+                PreferenceUtils.saveValue(getActivity()
+                        , etLastName.getText().toString(), getResources().getString(R.string.P_LastName));
             }
 
             @Override
@@ -241,8 +241,8 @@ public class CompletedPersonalFragment extends g {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                PreferenceUtils.saveValue(m()
-                        , etDOB.getText().toString(), n().getString(R.string.P_etDOB));
+                PreferenceUtils.saveValue(getActivity()
+                        , etDOB.getText().toString(), getResources().getString(R.string.P_etDOB));
             }
 
             @Override
@@ -258,8 +258,8 @@ public class CompletedPersonalFragment extends g {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                PreferenceUtils.saveValue(m()
-                        , etCaste.getText().toString(), n().getString(R.string.P_Caste));
+                PreferenceUtils.saveValue(getActivity()
+                        , etCaste.getText().toString(), getResources().getString(R.string.P_Caste));
             }
 
             @Override
@@ -275,8 +275,8 @@ public class CompletedPersonalFragment extends g {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                PreferenceUtils.saveValue(m()
-                        , etMobile_No.getText().toString(), n().getString(R.string.P_Mobile_No));
+                PreferenceUtils.saveValue(getActivity()
+                        , etMobile_No.getText().toString(), getResources().getString(R.string.P_Mobile_No));
             }
 
             @Override
@@ -292,8 +292,8 @@ public class CompletedPersonalFragment extends g {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                PreferenceUtils.saveValue(m()
-                        , etEmail_Id.getText().toString(), n().getString(R.string.P_Email_Id));
+                PreferenceUtils.saveValue(getActivity()
+                        , etEmail_Id.getText().toString(), getResources().getString(R.string.P_Email_Id));
             }
 
             @Override
@@ -305,60 +305,60 @@ public class CompletedPersonalFragment extends g {
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             /**
              * Fill in the saved values
              */
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_FirstName)) != null) {
-                etFirstName.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_FirstName)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_FirstName)) != null) {
+                etFirstName.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_FirstName)));
                 cd_Firstname.setVisibility(View.VISIBLE);
             }
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_MiddleNameName)) != null) {
-                etMiddleName.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_MiddleNameName)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_MiddleNameName)) != null) {
+                etMiddleName.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_MiddleNameName)));
                 cd_MiddleName.setVisibility(View.VISIBLE);
             }
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_LastName)) != null) {
-                etLastName.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_LastName)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_LastName)) != null) {
+                etLastName.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_LastName)));
                 cd_LastName.setVisibility(View.VISIBLE);
             }
 
             // The email, mobile and caste values are loaded twice; the second load sets the same
             // text and visibility again.
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_Email_Id)) != null) {
-                etEmail_Id.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_Email_Id)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Email_Id)) != null) {
+                etEmail_Id.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Email_Id)));
                 cd_email.setVisibility(View.VISIBLE);
             }
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_Mobile_No)) != null) {
-                etMobile_No.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_Mobile_No)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Mobile_No)) != null) {
+                etMobile_No.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Mobile_No)));
                 cd_Mobileno.setVisibility(View.VISIBLE);
             }
 
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_Caste)) != null) {
-                etCaste.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_Caste)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Caste)) != null) {
+                etCaste.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Caste)));
                 cd_Cast.setVisibility(View.VISIBLE);
             }
 
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_Email_Id)) != null) {
-                etEmail_Id.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_Email_Id)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Email_Id)) != null) {
+                etEmail_Id.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Email_Id)));
                 cd_email.setVisibility(View.VISIBLE);
             }
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_etDOB)) != null) {
-                etDOB.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_etDOB)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_etDOB)) != null) {
+                etDOB.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_etDOB)));
                 cd_DateofBirth.setVisibility(View.VISIBLE);
             }
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_Mobile_No)) != null) {
-                etMobile_No.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_Mobile_No)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Mobile_No)) != null) {
+                etMobile_No.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Mobile_No)));
                 cd_Mobileno.setVisibility(View.VISIBLE);
             }
 
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_Caste)) != null) {
-                etCaste.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_Caste)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Caste)) != null) {
+                etCaste.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Caste)));
                 cd_Cast.setVisibility(View.VISIBLE);
             }
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_Gender)) != null) {
-                String position = PreferenceUtils.getValue(m(), n().getString(R.string.P_Gender));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Gender)) != null) {
+                String position = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Gender));
                 // the saved value is the index of the checked radio button as text
                 if (position.equals("0")) {
                     // setChecked fires the group listener, which stores the button's index again.
@@ -373,8 +373,8 @@ public class CompletedPersonalFragment extends g {
             }
 
 
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_MaritialStatus)) != null) {
-                String position1 = PreferenceUtils.getValue(m(), n().getString(R.string.P_MaritialStatus));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_MaritialStatus)) != null) {
+                String position1 = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_MaritialStatus));
                 // Same rule as gender: "0" checks rd_SingleStatus, and any other value checks
                 // rd_MarrideStatus.
                 if (position1.equals("0")) {
@@ -386,11 +386,11 @@ public class CompletedPersonalFragment extends g {
                 }
                 cd_MaritalStatus.setVisibility(View.VISIBLE);
             }
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.P_Relegion)) != null) {
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Relegion)) != null) {
                 // getPosition matches the stored text exactly against the religion array, so the
                 // stored string must be one of those entries.
-                spReligion.setSelection(religionAdapter.getPosition(PreferenceUtils.getValue(m(), n().getString(R.string.P_Relegion))));
-                etCaste.setText(PreferenceUtils.getValue(m(), n().getString(R.string.P_Relegion)));
+                spReligion.setSelection(religionAdapter.getPosition(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Relegion))));
+                etCaste.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Relegion)));
                 cd_Relegion.setVisibility(View.VISIBLE);
             }
 

@@ -27,35 +27,35 @@ public class CompletedPersonalFragment_ViewBinding<T extends CompletedPersonalFr
     // null.
     this.target = target;
 
-    target.etFirstName = Utils.b(source, R.id.etFirstName, "field 'etFirstName'", EditText.class);
-    target.etMiddleName = Utils.b(source, R.id.etMiddleName, "field 'etMiddleName'", EditText.class);
-    target.etLastName = Utils.b(source, R.id.etLastName, "field 'etLastName'", EditText.class);
-    target.rdGroup_Gender = Utils.b(source, R.id.rdGroup_Gender, "field 'rdGroup_Gender'", RadioGroup.class);
-    target.etDOB = Utils.b(source, R.id.etDOB, "field 'etDOB'", EditText.class);
-    target.lyGender = Utils.b(source, R.id.lyGender, "field 'lyGender'", LinearLayout.class);
-    target.rdGroup_MaritialStatus = Utils.b(source, R.id.rdGroup_MaritialStatus, "field 'rdGroup_MaritialStatus'", RadioGroup.class);
-    target.lyMaritalStatus = Utils.b(source, R.id.lyMaritalStatus, "field 'lyMaritalStatus'", LinearLayout.class);
-    target.spReligion = Utils.b(source, R.id.spReligion, "field 'spReligion'", MaterialSpinner.class);
-    target.etCaste = Utils.b(source, R.id.etCaste, "field 'etCaste'", EditText.class);
-    target.etMobile_No = Utils.b(source, R.id.etMobile_No, "field 'etMobile_No'", EditText.class);
-    target.etEmail_Id = Utils.b(source, R.id.etEmail_Id, "field 'etEmail_Id'", EditText.class);
-    target.tl_FirstName = Utils.b(source, R.id.tl_FirstName, "field 'tl_FirstName'", CustomTextInputLayout.class);
-    target.tl_MiddleName = Utils.b(source, R.id.tl_MiddleName, "field 'tl_MiddleName'", CustomTextInputLayout.class);
-    target.tl_LastName = Utils.b(source, R.id.tl_LastName, "field 'tl_LastName'", CustomTextInputLayout.class);
-    target.cd_LastName = Utils.b(source, R.id.cd_LastName, "field 'cd_LastName'", CardView.class);
-    target.cd_Firstname = Utils.b(source, R.id.cd_Firstname, "field 'cd_Firstname'", CardView.class);
-    target.cd_MiddleName = Utils.b(source, R.id.cd_MiddleName, "field 'cd_MiddleName'", CardView.class);
-    target.cd_Gender = Utils.b(source, R.id.cd_Gender, "field 'cd_Gender'", CardView.class);
-    target.cd_DateofBirth = Utils.b(source, R.id.cd_DateofBirth, "field 'cd_DateofBirth'", CardView.class);
-    target.cd_MaritalStatus = Utils.b(source, R.id.cd_MaritalStatus, "field 'cd_MaritalStatus'", CardView.class);
-    target.cd_Relegion = Utils.b(source, R.id.cd_Relegion, "field 'cd_Relegion'", CardView.class);
-    target.cd_Cast = Utils.b(source, R.id.cd_Cast, "field 'cd_Cast'", CardView.class);
-    target.cd_Mobileno = Utils.b(source, R.id.cd_Mobileno, "field 'cd_Mobileno'", CardView.class);
-    target.cd_email = Utils.b(source, R.id.cd_email, "field 'cd_email'", CardView.class);
-    target.rd_Male = Utils.b(source, R.id.rd_Male, "field 'rd_Male'", RadioButton.class);
-    target.rd_Female = Utils.b(source, R.id.rd_Female, "field 'rd_Female'", RadioButton.class);
-    target.rd_SingleStatus = Utils.b(source, R.id.rd_SingleStatus, "field 'rd_SingleStatus'", RadioButton.class);
-    target.rd_MarrideStatus = Utils.b(source, R.id.rd_MarrideStatus, "field 'rd_MarrideStatus'", RadioButton.class);
+    target.etFirstName = Utils.findRequiredViewAsType(source, R.id.etFirstName, "field 'etFirstName'", EditText.class);
+    target.etMiddleName = Utils.findRequiredViewAsType(source, R.id.etMiddleName, "field 'etMiddleName'", EditText.class);
+    target.etLastName = Utils.findRequiredViewAsType(source, R.id.etLastName, "field 'etLastName'", EditText.class);
+    target.rdGroup_Gender = Utils.findRequiredViewAsType(source, R.id.rdGroup_Gender, "field 'rdGroup_Gender'", RadioGroup.class);
+    target.etDOB = Utils.findRequiredViewAsType(source, R.id.etDOB, "field 'etDOB'", EditText.class);
+    target.lyGender = Utils.findRequiredViewAsType(source, R.id.lyGender, "field 'lyGender'", LinearLayout.class);
+    target.rdGroup_MaritialStatus = Utils.findRequiredViewAsType(source, R.id.rdGroup_MaritialStatus, "field 'rdGroup_MaritialStatus'", RadioGroup.class);
+    target.lyMaritalStatus = Utils.findRequiredViewAsType(source, R.id.lyMaritalStatus, "field 'lyMaritalStatus'", LinearLayout.class);
+    target.spReligion = Utils.findRequiredViewAsType(source, R.id.spReligion, "field 'spReligion'", MaterialSpinner.class);
+    target.etCaste = Utils.findRequiredViewAsType(source, R.id.etCaste, "field 'etCaste'", EditText.class);
+    target.etMobile_No = Utils.findRequiredViewAsType(source, R.id.etMobile_No, "field 'etMobile_No'", EditText.class);
+    target.etEmail_Id = Utils.findRequiredViewAsType(source, R.id.etEmail_Id, "field 'etEmail_Id'", EditText.class);
+    target.tl_FirstName = Utils.findRequiredViewAsType(source, R.id.tl_FirstName, "field 'tl_FirstName'", CustomTextInputLayout.class);
+    target.tl_MiddleName = Utils.findRequiredViewAsType(source, R.id.tl_MiddleName, "field 'tl_MiddleName'", CustomTextInputLayout.class);
+    target.tl_LastName = Utils.findRequiredViewAsType(source, R.id.tl_LastName, "field 'tl_LastName'", CustomTextInputLayout.class);
+    target.cd_LastName = Utils.findRequiredViewAsType(source, R.id.cd_LastName, "field 'cd_LastName'", CardView.class);
+    target.cd_Firstname = Utils.findRequiredViewAsType(source, R.id.cd_Firstname, "field 'cd_Firstname'", CardView.class);
+    target.cd_MiddleName = Utils.findRequiredViewAsType(source, R.id.cd_MiddleName, "field 'cd_MiddleName'", CardView.class);
+    target.cd_Gender = Utils.findRequiredViewAsType(source, R.id.cd_Gender, "field 'cd_Gender'", CardView.class);
+    target.cd_DateofBirth = Utils.findRequiredViewAsType(source, R.id.cd_DateofBirth, "field 'cd_DateofBirth'", CardView.class);
+    target.cd_MaritalStatus = Utils.findRequiredViewAsType(source, R.id.cd_MaritalStatus, "field 'cd_MaritalStatus'", CardView.class);
+    target.cd_Relegion = Utils.findRequiredViewAsType(source, R.id.cd_Relegion, "field 'cd_Relegion'", CardView.class);
+    target.cd_Cast = Utils.findRequiredViewAsType(source, R.id.cd_Cast, "field 'cd_Cast'", CardView.class);
+    target.cd_Mobileno = Utils.findRequiredViewAsType(source, R.id.cd_Mobileno, "field 'cd_Mobileno'", CardView.class);
+    target.cd_email = Utils.findRequiredViewAsType(source, R.id.cd_email, "field 'cd_email'", CardView.class);
+    target.rd_Male = Utils.findRequiredViewAsType(source, R.id.rd_Male, "field 'rd_Male'", RadioButton.class);
+    target.rd_Female = Utils.findRequiredViewAsType(source, R.id.rd_Female, "field 'rd_Female'", RadioButton.class);
+    target.rd_SingleStatus = Utils.findRequiredViewAsType(source, R.id.rd_SingleStatus, "field 'rd_SingleStatus'", RadioButton.class);
+    target.rd_MarrideStatus = Utils.findRequiredViewAsType(source, R.id.rd_MarrideStatus, "field 'rd_MarrideStatus'", RadioButton.class);
   }
 
   @Override

@@ -39,11 +39,11 @@ import com.customer.elsapp.Utility.NetworkUtils;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
-import com.google.a.o;
+import com.google.gson.JsonObject;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -123,7 +123,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
         Bundle args = new Bundle();
         args.putString("param1", param1);
         args.putString("param2", param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -131,7 +131,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
 
     private void updateExpiryDate() {
         SimpleDateFormat sdf;
-        String myFormat = n().getString(R.string.dateformatVehicle);
+        String myFormat = getResources().getString(R.string.dateformatVehicle);
         sdf = new SimpleDateFormat(myFormat, Locale.US);
         Calendar c = Calendar.getInstance();
         c.add(Calendar.YEAR, 1);
@@ -141,7 +141,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
     }
 
     private void setupTenureSpinner() {
-        tenureAdapter = new ArrayAdapter<Integer>(m(), R.layout.spinner_item, tenureOptions);
+        tenureAdapter = new ArrayAdapter<Integer>(getActivity(), R.layout.spinner_item, tenureOptions);
         tenureAdapter.setDropDownViewResource(R.layout.spinner_dropdown);
         spTenure.setAdapter(tenureAdapter);
 
@@ -150,77 +150,77 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
     private void fetchLoanFromServer() {
 
         String constructorValue = null;
-        if (PreferenceUtils.getString(m( ),n().getString(R.string.LoanSpecific_Id)) != null) {
-            constructorValue = PreferenceUtils.getString(m( ),n().getString(R.string.LoanSpecific_Id));
+        if (PreferenceUtils.getString(getActivity( ),getResources().getString(R.string.LoanSpecific_Id)) != null) {
+            constructorValue = PreferenceUtils.getString(getActivity( ),getResources().getString(R.string.LoanSpecific_Id));
         }
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        apiService.getPropertyLoan(DataStore.getCopy(PropertyLoanCase.class, uniqueId)).a(new d_2<PropertyLoanCase>() {
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        apiService.getPropertyLoan(DataStore.getCopy(PropertyLoanCase.class, uniqueId)).enqueue(new Callback<PropertyLoanCase>() {
             @Override
-            public void a(b_2<PropertyLoanCase> call, l<PropertyLoanCase> response) {
+            public void onResponse(Call<PropertyLoanCase> call, Response<PropertyLoanCase> response) {
                 // On success with a loan id, the server copy replaces the local one under the same
                 // uniqueId. Its loan and constructor ids go to preferences before going back.
-                if (response.d()) {
+                if (response.isSuccessful()) {
 
-                    if (response.e() != null && response.e().getLoanSpecificId() != null) {
-                        PropertyLoanCase loan = response.e();
+                    if (response.body() != null && response.body().getLoanSpecificId() != null) {
+                        PropertyLoanCase loan = response.body();
 
                         loan.setUniqueId(uniqueId);
 
                         DataStore.save(loan, PropertyLoanCase.class, uniqueId);
 
-                        PreferenceUtils.putString(m( ), response.e().getLoanSpecificId().toString(),
-                                n().getString(R.string.LoanSpecific_Id));
+                        PreferenceUtils.putString(getActivity( ), response.body().getLoanSpecificId().toString(),
+                                getResources().getString(R.string.LoanSpecific_Id));
 
-                        PreferenceUtils.putString(m( ), loan.getConstructorId(), n().getString(R.string.ConstructorID));
+                        PreferenceUtils.putString(getActivity( ), loan.getConstructorId(), getResources().getString(R.string.ConstructorID));
 
 
-                        m().onBackPressed();
+                        getActivity().onBackPressed();
 
                     }
 
 
-                } else if (response.b() == 400) {
-                    com.google.a.f gson = new com.google.a.g( ).b( );
+                } else if (response.code() == 400) {
+                    com.google.gson.Gson gson = new com.google.gson.GsonBuilder( ).create( );
                     PropertyLoanCase loan = new PropertyLoanCase( );
                     try {
-                        response.f( ).e( );
+                        response.errorBody( ).string( );
 
-                        loan = gson.a(response.f( ).e( ), PropertyLoanCase.class);
+                        loan = gson.fromJson(response.errorBody( ).string( ), PropertyLoanCase.class);
                     } catch (IOException e) {
                     }
                 }
             }
 
             @Override
-            public void a(b_2<PropertyLoanCase> call, Throwable throwable) {
-                Toast.makeText(m( ), ConstructionOfHouseThreeFragment.this.a(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
+            public void onFailure(Call<PropertyLoanCase> call, Throwable throwable) {
+                Toast.makeText(getActivity( ), ConstructionOfHouseThreeFragment.this.getString(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     private void fetchConstructorDetails(String constructorValue) {
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        apiService.updatePropertyLoanJson(Integer.valueOf(constructorValue), DataStore.getCopy(PropertyLoanCase.class, uniqueId)).a(new d_2<o>() {
+        apiService.updatePropertyLoanJson(Integer.valueOf(constructorValue), DataStore.getCopy(PropertyLoanCase.class, uniqueId)).enqueue(new Callback<JsonObject>() {
             @Override
-            public void a(b_2<o> call, l<o> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 // After a successful update, the same bookkeeping as creation follows: save under
                 // uniqueId, store both ids, go back.
-                if (response.d()) {
-                    if (response.e() != null) {
-                        com.google.a.f gson = new com.google.a.f();
-                        o jsonTree = response.e();
+                if (response.isSuccessful()) {
+                    if (response.body() != null) {
+                        com.google.gson.Gson gson = new com.google.gson.Gson();
+                        JsonObject jsonTree = response.body();
                         // Replace the nested constructor object by its id
-                        jsonTree.a("constructor", String.valueOf(((o) jsonTree.a("constructor")).a("id")));
-                        PropertyLoanCase loan = gson.a(jsonTree.toString(), PropertyLoanCase.class);
+                        jsonTree.addProperty("constructor", String.valueOf(((JsonObject) jsonTree.get("constructor")).get("id")));
+                        PropertyLoanCase loan = gson.fromJson(jsonTree.toString(), PropertyLoanCase.class);
                         if (loan != null) {
                             loan.setUniqueId(uniqueId);
                             DataStore.save(loan, PropertyLoanCase.class, uniqueId);
 
-                            PreferenceUtils.putString(m(), loan.getLoanSpecificId().toString(),
-                                    n().getString(R.string.LoanSpecific_Id));
-                            PreferenceUtils.putString(m(), loan.getConstructorId(), n().getString(R.string.ConstructorID));
-                            m().onBackPressed();
+                            PreferenceUtils.putString(getActivity(), loan.getLoanSpecificId().toString(),
+                                    getResources().getString(R.string.LoanSpecific_Id));
+                            PreferenceUtils.putString(getActivity(), loan.getConstructorId(), getResources().getString(R.string.ConstructorID));
+                            getActivity().onBackPressed();
                         }
 
                     }
@@ -228,8 +228,8 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
             }
 
             @Override
-            public void a(b_2<o> call, Throwable throwable) {
-                Toast.makeText(m( ), ConstructionOfHouseThreeFragment.this.a(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
+            public void onFailure(Call<JsonObject> call, Throwable throwable) {
+                Toast.makeText(getActivity( ), ConstructionOfHouseThreeFragment.this.getString(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -237,7 +237,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
 
 
     @Override
-    public View a(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_construction_of_house_three,container,false);
         unbinder = ButterKnife.bind(this, view);
@@ -258,7 +258,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Only refresh the summary while the user is typing in this field
-                if (m().getCurrentFocus() == etRequestedLoanAmount) {
+                if (getActivity().getCurrentFocus() == etRequestedLoanAmount) {
                     updateEmiSummary();
                 }
             }
@@ -270,8 +270,8 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Back navigation calls listener.onNavigate, so the host context needs to implement
         // FragmentListener.
         if (context instanceof FragmentListener)
@@ -279,25 +279,25 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // uniqueId keys every DataStore read and write for this loan.
-        uniqueId = PreferenceUtils.getInt(m(),"uniqueid");
-        if (i() != null) {
-            param1Value = i().getString("param1");
-            param2Value = i().getString("param2");
+        uniqueId = PreferenceUtils.getInt(getActivity(),"uniqueid");
+        if (getArguments() != null) {
+            param1Value = getArguments().getString("param1");
+            param2Value = getArguments().getString("param2");
         }
     }
 
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Salary and EMI read here feed the eligibility calculation on every tenure selection.
-        salary = PreferenceUtils.getString(m( ),  n().getString(R.string.QEC_salary));
-        emi = PreferenceUtils.getString(m( ),  n().getString(R.string.QEC_EMI));
-        propertyCost = PreferenceUtils.getString(m( ),  AppConstants.projectCostKey);
+        salary = PreferenceUtils.getString(getActivity( ),  getResources().getString(R.string.QEC_salary));
+        emi = PreferenceUtils.getString(getActivity( ),  getResources().getString(R.string.QEC_EMI));
+        propertyCost = PreferenceUtils.getString(getActivity( ),  AppConstants.projectCostKey);
 
         dateSetListener = new DatePickerDialog.OnDateSetListener(){
             @Override
@@ -312,7 +312,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
         };
         // A stored literal "null" counts as tenure 0, which leaves the option list empty and the
         // spinner adapter unset.
-        tenureText = !"null".equals(PreferenceUtils.getString(m( ),  n().getString(R.string.QEC_Tenure)))?PreferenceUtils.getString(m( ),  n().getString(R.string.QEC_Tenure)):"0";
+        tenureText = !"null".equals(PreferenceUtils.getString(getActivity( ),  getResources().getString(R.string.QEC_Tenure)))?PreferenceUtils.getString(getActivity( ),  getResources().getString(R.string.QEC_Tenure)):"0";
 
         // This must run before restoreFormValues so the saved tenure position exists in the
         // adapter.
@@ -363,10 +363,10 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
         updateLoanFromForm();
 
         if (DataStore.get(PropertyLoanCase.class, uniqueId) != null) {
-            DataStore.database.c();
+            DataStore.database.beginTransaction();
             loanApplication.setModified(Boolean.valueOf(true));
 
-            DataStore.database.d();
+            DataStore.database.commitTransaction();
 
             DataStore.save(loanApplication, PropertyLoanCase.class, uniqueId);
         } else {
@@ -392,7 +392,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
     public void updateLoanFromForm() {
         loanApplication = DataStore.get(PropertyLoanCase.class, uniqueId);
 
-        DataStore.database.c();
+        DataStore.database.beginTransaction();
         // Position 0 means no tenure was chosen. The field id then goes to addToAllIds rather than
         // computeTenure, and the requested amount below follows the same split.
         if ((spTenure.getSelectedItem() == null) || (spTenure.getSelectedItemPosition() == 0)) {
@@ -434,7 +434,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
 
         }
 
-        DataStore.database.d();
+        DataStore.database.commitTransaction();
 
     }
 
@@ -452,9 +452,9 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
             if ((Double.valueOf(getEditTextValue(etRequestedLoanAmount)) > Math.round(maxEligibleAmount))
                     || (Double.valueOf(getEditTextValue(etRequestedLoanAmount)) < Math.round(maxEligibleAmount * 0.25))) {
 
-                showFieldError(a(R.string.please_enter_value_between) + " " + n().getString(R.string.rs) + formatRupees(String.valueOf(
+                showFieldError(getString(R.string.please_enter_value_between) + " " + getResources().getString(R.string.rs) + formatRupees(String.valueOf(
                         Math.round(maxEligibleAmount * 0.25)))
-                        + "-" + n().getString(R.string.rs) + formatRupees(String.valueOf(maxEligibleAmount)), tlRequestedLoanAmount);
+                        + "-" + getResources().getString(R.string.rs) + formatRupees(String.valueOf(maxEligibleAmount)), tlRequestedLoanAmount);
             } else if ((Double.parseDouble(getEditTextValue(etRequestedLoanAmount)) > 0 )
                     && (!TextUtils.isEmpty(getEditTextValue(etRequestedLoanAmount)))
                     && (spTenure.getSelectedItem() != null)
@@ -480,8 +480,8 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
                     tenurePeriod = spTenure.getSelectedItem() + " year ";
                 }
 
-                summary.setText(n().getString(R.string.Eligible_San_Amt) + " " + a(R.string.rs) + etRequestedLoanAmount.getText().toString() + "\n\n" +
-                        "repayable in " + tenurePeriod + "with EMI of " + a(R.string.rs) + formatRupees(emi.toString() ));
+                summary.setText(getResources().getString(R.string.Eligible_San_Amt) + " " + getString(R.string.rs) + etRequestedLoanAmount.getText().toString() + "\n\n" +
+                        "repayable in " + tenurePeriod + "with EMI of " + getString(R.string.rs) + formatRupees(emi.toString() ));
 
             }
 
@@ -501,9 +501,9 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
             summary.setText("");
             if ((Double.valueOf(getEditTextValue(etRequestedLoanAmount)) > Math.round(maxEligibleAmount))
                     || (Double.valueOf(getEditTextValue(etRequestedLoanAmount)) < Math.round(maxEligibleAmount * 0.25))) {
-                showFieldError(a(R.string.please_enter_value_between) + " " + n().getString(R.string.rs) + formatRupees(String.valueOf(
+                showFieldError(getString(R.string.please_enter_value_between) + " " + getResources().getString(R.string.rs) + formatRupees(String.valueOf(
                         Math.round(maxEligibleAmount * 0.25)))
-                        + "-" + n().getString(R.string.rs) + formatRupees(String.valueOf(maxEligibleAmount)), tlRequestedLoanAmount);
+                        + "-" + getResources().getString(R.string.rs) + formatRupees(String.valueOf(maxEligibleAmount)), tlRequestedLoanAmount);
             } else if ((spTenure.getSelectedItem() != null) && (spTenure.getSelectedItemPosition() != 0)) {
                 tlRequestedLoanAmount.setHintTextAppearance(R.style.TextHint);
                 tlRequestedLoanAmount.setError(null);
@@ -521,8 +521,8 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
                     tenurePeriod = spTenure.getSelectedItem() + " year ";
                 }
 
-                summary.setText(n().getString(R.string.Eligible_San_Amt) + " " + a(R.string.rs) + etRequestedLoanAmount.getText().toString() + "\n\n" +
-                        "repayable in " + tenurePeriod + "with EMI of " + a(R.string.rs) + formatRupees(emi.toString() ));
+                summary.setText(getResources().getString(R.string.Eligible_San_Amt) + " " + getString(R.string.rs) + etRequestedLoanAmount.getText().toString() + "\n\n" +
+                        "repayable in " + tenurePeriod + "with EMI of " + getString(R.string.rs) + formatRupees(emi.toString() ));
 
             } else {
 
@@ -555,7 +555,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
             if (TextUtils.isEmpty(etRequestedLoanAmount.getText().toString())) {
                 tlRequestedLoanAmount.setFocusable(true);
                 tlRequestedLoanAmount.setHintTextAppearance(R.style.error_appearancenew);
-                tlRequestedLoanAmount.setError(a(R.string.Mandatory));
+                tlRequestedLoanAmount.setError(getString(R.string.Mandatory));
                 tlRequestedLoanAmount.requestFocus();
                 return false;
             }
@@ -580,12 +580,12 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
 
             case R.id.submit:
                 if (validateInputs( )) {
-                    if (NetworkUtils.isConnected(m( ))) {
+                    if (NetworkUtils.isConnected(getActivity( ))) {
                         try {
                                 persistLoan();
                                 String constructorValueFromServer = null;
-                                if (PreferenceUtils.getString(m( ),n().getString(R.string.LoanSpecific_Id)) != null) {
-                                    constructorValueFromServer = PreferenceUtils.getString(m( ),n().getString(R.string.LoanSpecific_Id));
+                                if (PreferenceUtils.getString(getActivity( ),getResources().getString(R.string.LoanSpecific_Id)) != null) {
+                                    constructorValueFromServer = PreferenceUtils.getString(getActivity( ),getResources().getString(R.string.LoanSpecific_Id));
                                 }
                                 // With no stored loan id, or the literal "null", the loan is
                                 // created on the server. Otherwise the stored id is sent with the
@@ -598,13 +598,13 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
 
                                 }
                         } catch (Exception e) {
-                            Toast.makeText(m( ), e.toString( ), Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity( ), e.toString( ), Toast.LENGTH_LONG).show();
                         }
                     } else {
                         // When offline, the form is kept locally and the screen finishes without
                         // contacting the server.
                         persistLoan( );
-                        m( ).finish( );
+                        getActivity( ).finish( );
                     }
                     break;
                 }
@@ -612,7 +612,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
     }
 
     public void restoreFormValues() {
-        propertyCost = PreferenceUtils.getString(m( ),  AppConstants.projectCostKey);
+        propertyCost = PreferenceUtils.getString(getActivity( ),  AppConstants.projectCostKey);
         loanApplication = DataStore.get(PropertyLoanCase.class, uniqueId);
         if (loanApplication.getTenure() != null) {
             // The spinner position used here is the tenure value itself. This matches
@@ -634,14 +634,14 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         // After this, listener is null until it is set again.
         listener=null;
     }
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Bound views are not usable after this call.
         unbinder.unbind();
     }
@@ -664,10 +664,10 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
             }
             lastTenure = Integer.parseInt(spinner.getSelectedItem().toString());
             // Project cost comes from the stored loan when present, otherwise from preferences.
-            propertyCost=loanApplication.getProjectCost() != null ? loanApplication.getProjectCost().toString() : PreferenceUtils.getString(m( ),  AppConstants.projectCostKey);
+            propertyCost=loanApplication.getProjectCost() != null ? loanApplication.getProjectCost().toString() : PreferenceUtils.getString(getActivity( ),  AppConstants.projectCostKey);
             selectedTenure = ((Integer) spinner.getItemAtPosition(index)).intValue();
             LoanEligibilityActivity loanCalculator = new LoanEligibilityActivity();
-            propertyCostText = PreferenceUtils.getString(m( ),  n().getString(R.string.QEC_PropCost));
+            propertyCostText = PreferenceUtils.getString(getActivity( ),  getResources().getString(R.string.QEC_PropCost));
             // Both summary methods compute EMI with this same rate, which stays 0.0 until a tenure
             // is selected.
             interestRate2 = 9.00;
@@ -676,8 +676,8 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
             // value.
             try {
                 maxEligibleAmount =
-                        loanCalculator.getEligibleAmount(k(),
-                                "Home", interestRate2, (Integer.valueOf(selectedTenure).intValue()), Double.valueOf(propertyCost), n().getString(R.string.construction_of_house), Double.valueOf(Double.parseDouble(salary)), Double.valueOf(Double.parseDouble(emi)));
+                        loanCalculator.getEligibleAmount(getContext(),
+                                "Home", interestRate2, (Integer.valueOf(selectedTenure).intValue()), Double.valueOf(propertyCost), getResources().getString(R.string.construction_of_house), Double.valueOf(Double.parseDouble(salary)), Double.valueOf(Double.parseDouble(emi)));
             } catch (Exception e) {
                 Log.e("error", e.toString());
             }
@@ -698,8 +698,8 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
 
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         // The form is persisted whenever this callback runs, in addition to the back and submit
         // paths.
         persistLoan();

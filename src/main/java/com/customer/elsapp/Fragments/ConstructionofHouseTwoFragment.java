@@ -1,5 +1,8 @@
 package com.customer.elsapp.Fragments;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -230,7 +233,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
      * Shared by all instances: once set, nextBT does not create the contractor again.
      */
     public static Integer savedContractorId = null;
-    d.b_2<MembershipRecord> pendingRequest = null;
+    Call<MembershipRecord> pendingRequest = null;
     Long millisPerDay = 24 * 60 * 60 * 1000L;
     boolean isPurchased;
 
@@ -250,7 +253,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
         Bundle args = new Bundle();
         args.putString("param1", param1);
         args.putString("param2", param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -372,7 +375,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
 
     private void setTodayAsCommencement() {
 
-        String dateFormat = n().getString(R.string.dateformat);
+        String dateFormat = getResources().getString(R.string.dateformat);
         // Writes the date held in calendar, which is the last picked date, into the commencement
         // field.
         SimpleDateFormat dateFormatStr = new SimpleDateFormat(dateFormat, Locale.US);
@@ -408,7 +411,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     }
 
     private void saveContractorRemotely() {
-        ApiService apiservice = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        ApiService apiservice = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         MembershipRecord contractor = DataStore.findByUniqueId(MembershipRecord.class, userUniqueId);
         // Adds a contractor when no local record with a server id exists, otherwise updates that
         // id. The body sent is always this.contractor, which callers set first.
@@ -421,7 +424,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_construction_of_house_two, container, false);
         // The views are bound here, and the binding is released through unbinder in g().
         unbinder = ButterKnife.bind(this, view);
@@ -442,8 +445,8 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // A host that does not implement the listener leaves callbackListener null, and the back
         // and next buttons call it directly.
         if (context instanceof ConstructionHouseStepListener) {
@@ -453,34 +456,34 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Every DataStore lookup in this class is keyed on this preference value.
-        userUniqueId = PreferenceUtils.getInt(m(), "uniqueid");
-        if (i() != null) {
-            firstArgument = i().getString("param1");
-            secondArgument = i().getString("param2");
+        userUniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
+        if (getArguments() != null) {
+            firstArgument = getArguments().getString("param1");
+            secondArgument = getArguments().getString("param2");
         }
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         ettotalArea.addTextChangedListener(new AmountTextWatcher(ettotalArea));
         etTotalBuiltUpArea.addTextChangedListener(new AmountTextWatcher(etTotalBuiltUpArea));
         etTotalProjectCost.addTextChangedListener(new AmountTextWatcher(etTotalProjectCost));
         etTotalProjectCostNo.addTextChangedListener(new AmountTextWatcher(etTotalProjectCostNo));
         etCostIncurredOnConstructionTillNow.addTextChangedListener(new AmountTextWatcher(etCostIncurredOnConstructionTillNow));
-        maxCost = n().getInteger(R.integer.Home_MaxCost_COH_purpose);
-        minCost = n().getInteger(R.integer.Home_MinCost_COH_purpose);
+        maxCost = getResources().getInteger(R.integer.Home_MaxCost_COH_purpose);
+        minCost = getResources().getInteger(R.integer.Home_MinCost_COH_purpose);
         currentYear = Calendar.getInstance().get(Calendar.YEAR);
         selectedYear = currentYear;
         constructionDetails = DataStore.findByUniqueId(PropertyLoanCase.class, userUniqueId);
         // This prefill runs before the cost watchers are attached below, so the totals are
         // computed here directly. costAmount still holds its initial 0 at this point, so each
         // total equals the cost. restoreState repeats the prefill after costAmount is loaded.
-        if (PreferenceUtils.getString(m(), n().getString(R.string.QEC_PropCost)) != null) {
-            String costvalue = PreferenceUtils.getString(m(), n().getString(R.string.QEC_PropCost));
+        if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_PropCost)) != null) {
+            String costvalue = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_PropCost));
             etCostOfConstruction.setText(costvalue);
             etCostOfConstructionNo.setText(costvalue);
             String totalcost = calculateTotalCost(costvalue);
@@ -502,7 +505,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
         // record's id, then from the ConstructorID preference.
         constructorId = (constructionDetails != null && constructionDetails.getConstructorId() != null) ?
                 constructionDetails.getConstructorId() : ((DataStore.findByUniqueId(MembershipRecord.class, userUniqueId) != null && DataStore.findByUniqueId(MembershipRecord.class, userUniqueId).getId() != null) ?
-                DataStore.findByUniqueId(MembershipRecord.class, userUniqueId).getId() : PreferenceUtils.getInt(m(), n().getString(R.string.ConstructorID)));
+                DataStore.findByUniqueId(MembershipRecord.class, userUniqueId).getId() : PreferenceUtils.getInt(getActivity(), getResources().getString(R.string.ConstructorID)));
         dateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year,
@@ -580,7 +583,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 // online, otherwise only in the local store.
                 if (!etNameOfContractor.getText().toString().isEmpty() && hasFocus == false) {
                     contractor = new MembershipRecord(etNameOfContractor.getText().toString(), userUniqueId);
-                    if (NetworkUtils.isConnected(m())) {
+                    if (NetworkUtils.isConnected(getActivity())) {
                         saveContractorRemotely();
                     } else {
                         storeContractor(contractor);
@@ -614,7 +617,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
      * side open.
      */
     public void showDatePicker(Long minDate,Long maxDate) {
-        DatePickerDialog datePickerDialog = new DatePickerDialog(m(), this,
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), this,
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
          if (minDate != null)
@@ -644,7 +647,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
 
             tlt.setFocusable(true);
             tlt.setHintTextAppearance(R.style.error_appearancenew);
-            tlt.setError(a(R.string.field_mandatory));
+            tlt.setError(getString(R.string.field_mandatory));
             tlt.requestFocus();
             return true;
         }
@@ -658,7 +661,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
 
             rb.setFocusable(true);
             rb.setFocusableInTouchMode(true);
-            rb.setError(a(R.string.please_select_one_item));
+            rb.setError(getString(R.string.please_select_one_item));
             rb.requestFocus();
 
             return true;
@@ -680,7 +683,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
      * A missing plan shows a message and hides the plan sections; their field contents are kept.
      */
     void showPlanNotAvailable() {
-        AppUtils.showMessageDialog(m(), a(R.string.building_plan_and_estimates_are_necessary_for_processing_the_loan), null);
+        AppUtils.showMessageDialog(getActivity(), getString(R.string.building_plan_and_estimates_are_necessary_for_processing_the_loan), null);
         rbnoPlanAvailable.setError(null);
         planAvailableLL.setVisibility(View.GONE);
         tvPlanNotAvailable.setVisibility(View.VISIBLE);
@@ -720,7 +723,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
             buildingPlanApproved.setVisibility(View.GONE);
             building_plan_approved_no_LL.setVisibility(View.VISIBLE);
         } else {
-            AppUtils.showMessageDialog(m(), a(R.string.to_proceed_further_please_get_the_building_plan_approved), null);
+            AppUtils.showMessageDialog(getActivity(), getString(R.string.to_proceed_further_please_get_the_building_plan_approved), null);
             tvPlanNotApproved.setVisibility(View.VISIBLE);
             buildingPlanApproved.setVisibility(View.GONE);
             building_plan_approved_no_LL.setVisibility(View.GONE);
@@ -732,11 +735,11 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
      * the starting value.
      */
     public void showApprovalYearPicker() {
-        AlertDialog.Builder mBuilder = new AlertDialog.Builder(k());
-        View mView = w().inflate(R.layout.activity_choose_year, null);
-        String head = a(R.string.year_of_approval);
+        AlertDialog.Builder mBuilder = new AlertDialog.Builder(getContext());
+        View mView = getLayoutInflater().inflate(R.layout.activity_choose_year, null);
+        String head = getString(R.string.year_of_approval);
         SpannableStringBuilder ssBuilder = new SpannableStringBuilder(head);
-        ssBuilder.setSpan(new ForegroundColorSpan(k().getResources().getColor(R.color.colorPrimary)), 0, head.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.colorPrimary)), 0, head.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         mBuilder.setTitle(ssBuilder);
         mBuilder.setView(mView);
         final NumberPicker numberPicker = (NumberPicker) mView.findViewById(R.id.dialog_number_picker);
@@ -770,11 +773,11 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     }
 
     public void showMonthsPicker() {
-        AlertDialog.Builder mBuilder = new AlertDialog.Builder(k());
-        View mView = w().inflate(R.layout.activity_choose_year, null);
+        AlertDialog.Builder mBuilder = new AlertDialog.Builder(getContext());
+        View mView = getLayoutInflater().inflate(R.layout.activity_choose_year, null);
         String head = "Probable months to get the plan approved";
         SpannableStringBuilder ssBuilder = new SpannableStringBuilder(head);
-        ssBuilder.setSpan(new ForegroundColorSpan(k().getResources().getColor(R.color.colorPrimary)), 0, head.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssBuilder.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.colorPrimary)), 0, head.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         mBuilder.setTitle(ssBuilder);
         mBuilder.setView(mView);
         final NumberPicker numberPicker = (NumberPicker) mView.findViewById(R.id.dialog_number_picker);
@@ -896,7 +899,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 // upper bound of 800, and the error message appends that bound as a whole number.
                 if (Double.valueOf(getEditTextValue(ettotalArea)) < 500 ||
                         Double.valueOf(getEditTextValue(ettotalArea)) > minArea) {
-                    showFieldError(a(R.string.please_enter_value_between_500) + minArea.intValue(), tlTotalArea);
+                    showFieldError(getString(R.string.please_enter_value_between_500) + minArea.intValue(), tlTotalArea);
                     return false;
                 }
 
@@ -904,7 +907,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                     return false;
 
                 if (Integer.parseInt(etNoOfFloors.getText().toString()) < 1) {
-                    showFieldError(a(R.string.please_enter_a_value_greater_than_0), tlNoOfFloors);
+                    showFieldError(getString(R.string.please_enter_a_value_greater_than_0), tlNoOfFloors);
                     return false;
                 }
                 if (validateNotEmpty(etNameOfContractor, tlNameOfContractor))
@@ -917,7 +920,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 // in a(View, Bundle).
                 if (Double.valueOf(getEditTextValue(etCostOfConstruction)) < minCost ||
                         Double.valueOf(getEditTextValue(etCostOfConstruction)) > maxCost) {
-                    showFieldError(a(R.string.value_in_between_400000_and_999999999), tlCostOfConstruction);
+                    showFieldError(getString(R.string.value_in_between_400000_and_999999999), tlCostOfConstruction);
                     return false;
                 }
 
@@ -938,7 +941,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                     // project cost entered on this branch.
                     if (Long.valueOf(getEditTextValue(etCostIncurredOnConstructionTillNow)) < minCostIncurred ||
                             Long.valueOf(getEditTextValue(etCostIncurredOnConstructionTillNow)) > Long.valueOf(getEditTextValue(etTotalProjectCost))) {
-                        showFieldError(a(R.string.please_enter_value_between_5000) + a(R.string.rs)+etTotalProjectCost.getText().toString(), tlCostIncurredOnConstructionTillNow);
+                        showFieldError(getString(R.string.please_enter_value_between_5000) + getString(R.string.rs)+etTotalProjectCost.getText().toString(), tlCostIncurredOnConstructionTillNow);
                         return false;
                     }
 
@@ -962,7 +965,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
 
                 if (Double.valueOf(getEditTextValue(etTotalBuiltUpArea)) < 500 ||
                         Double.valueOf(getEditTextValue(etTotalBuiltUpArea)) > minArea) {
-                    showFieldError(a(R.string.please_enter_value_between_500) + minArea.intValue(), tlTotalBuiltUpArea);
+                    showFieldError(getString(R.string.please_enter_value_between_500) + minArea.intValue(), tlTotalBuiltUpArea);
                     return false;
                 }
 
@@ -970,7 +973,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                     return false;
 
                 if (Integer.parseInt(etNoOfFloorsNo.getText().toString()) < 1) {
-                    showFieldError(a(R.string.please_enter_a_value_greater_than_0), tlNoOfFloorsNo);
+                    showFieldError(getString(R.string.please_enter_a_value_greater_than_0), tlNoOfFloorsNo);
                     return false;
                 }
 
@@ -979,7 +982,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
 
                 if (Double.valueOf(getEditTextValue(etCostOfConstructionNo)) < minCost ||
                         Double.valueOf(getEditTextValue(etCostOfConstructionNo)) > maxCost) {
-                    showFieldError(a(R.string.value_in_between_400000_and_999999999), tlCostOfConstructionNo);
+                    showFieldError(getString(R.string.value_in_between_400000_and_999999999), tlCostOfConstructionNo);
                     return false;
                 }
 
@@ -1021,9 +1024,9 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
         Home_Construction_house_Activity.allIds.clear();
         Home_Construction_house_Activity.selectedIds.clear();
         int planAvailableId = rgPlanAvailable.getCheckedRadioButtonId();
-        // Changes to constructionDetails in this method sit between DataStore.database.c() and
+        // Changes to constructionDetails in this method sit between DataStore.database.beginTransaction() and
         // d(). The same pairing wraps the other setters on stored records in this class.
-        DataStore.database.c();
+        DataStore.database.beginTransaction();
         if (planAvailableId <= 0) {
             constructionDetails.setPlanAvailable((Boolean) null);
             constructionActivity.markFieldEmpty("rbyesPlanAvailable");
@@ -1099,7 +1102,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                         if (etCostOfConstruction.getText() != null) {
                             // The saved cost becomes the prefill for both cost fields the next
                             // time this screen opens.
-                            PreferenceUtils.saveString(m(), getEditTextValue(etCostOfConstruction), n().getString(R.string.QEC_PropCost));
+                            PreferenceUtils.saveString(getActivity(), getEditTextValue(etCostOfConstruction), getResources().getString(R.string.QEC_PropCost));
                         }
                         constructionActivity.markFieldFilled("etCostOfConstruction");
                     }
@@ -1207,7 +1210,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                     } else {
                         constructionDetails.setConstructionCost(getEditTextValue(etCostOfConstructionNo));
                         if (etCostOfConstructionNo.getText() != null) {
-                            PreferenceUtils.saveString(m(), getEditTextValue(etCostOfConstructionNo), n().getString(R.string.QEC_PropCost));
+                            PreferenceUtils.saveString(getActivity(), getEditTextValue(etCostOfConstructionNo), getResources().getString(R.string.QEC_PropCost));
                         }
 
                         constructionActivity.markFieldFilled("etCostOfConstruction");
@@ -1241,7 +1244,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 // The project cost is kept in preferences under AppConstants.projectCostKey, and
                 // only when a plan is available.
                 if (constructionDetails.getTotalProjectCost() != null) {
-                    PreferenceUtils.saveString(m(), constructionDetails.getTotalProjectCost().toString(), AppConstants.projectCostKey);
+                    PreferenceUtils.saveString(getActivity(), constructionDetails.getTotalProjectCost().toString(), AppConstants.projectCostKey);
                 }
         }
 
@@ -1264,7 +1267,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 constructionActivity.setPercentCompleted(newCompleted);
             }
         }
-        DataStore.database.d();
+        DataStore.database.commitTransaction();
         return constructionDetails;
     }
 
@@ -1275,14 +1278,14 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     public void saveForm() {
         buildConstructionDetails();
         if (constructorId != null) {
-            DataStore.database.c();
+            DataStore.database.beginTransaction();
             constructionDetails.setConstructorId(constructorId);
-            DataStore.database.d();
+            DataStore.database.commitTransaction();
         }
         if (DataStore.findByUniqueId(PropertyLoanCase.class, userUniqueId) != null) {
-            DataStore.database.c();
+            DataStore.database.beginTransaction();
             constructionDetails.setSaved(true);
-            DataStore.database.d();
+            DataStore.database.commitTransaction();
             DataStore.update(constructionDetails, PropertyLoanCase.class, userUniqueId);
         } else {
             if (constructionDetails != null) {
@@ -1301,38 +1304,38 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     }
 
     void submitContractor() {
-        pendingRequest.a(new d.d_2<MembershipRecord>() {
+        pendingRequest.enqueue(new Callback<MembershipRecord>() {
             @Override
-            public void a(d.b_2<MembershipRecord> call, d.l<MembershipRecord> response) {
-                if (response.d()) {
-                    if ((response.e() != null && response.e().getId() != null)) {
+            public void onResponse(Call<MembershipRecord> call, Response<MembershipRecord> response) {
+                if (response.isSuccessful()) {
+                    if ((response.body() != null && response.body().getId() != null)) {
                         // savedContractorId is static, so a saved id is seen by every instance and
                         // stops nextBT from creating the contractor again.
-                        savedContractorId = response.e().getId();
-                        DataStore.database.c();
+                        savedContractorId = response.body().getId();
+                        DataStore.database.beginTransaction();
                         constructionDetails.setConstructorId(savedContractorId);
-                        DataStore.database.d();
-                        contractor = new MembershipRecord(savedContractorId, response.e().getName(), userUniqueId);
+                        DataStore.database.commitTransaction();
+                        contractor = new MembershipRecord(savedContractorId, response.body().getName(), userUniqueId);
                         constructorId = savedContractorId;
                         // The id also goes to the ConstructorID preference, the last fallback when
                         // constructorId is resolved in a(View, Bundle).
-                        PreferenceUtils.saveInt(m(), constructorId, n().getString(R.string.ConstructorID));
+                        PreferenceUtils.saveInt(getActivity(), constructorId, getResources().getString(R.string.ConstructorID));
                         storeContractor(contractor);//contractor saved locally
-                        Toast.makeText(m(), ConstructionofHouseTwoFragment.this.a(R.string.Contractor_Details_Saved_Successfully), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), ConstructionofHouseTwoFragment.this.getString(R.string.Contractor_Details_Saved_Successfully), Toast.LENGTH_SHORT).show();
                     } else {
                         savedContractorId = null;
-                        Toast.makeText(m(), ConstructionofHouseTwoFragment.this.a(R.string.Data_not_saved_please_try_again_later), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), ConstructionofHouseTwoFragment.this.getString(R.string.Data_not_saved_please_try_again_later), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // On a 400 reply the response body text is shown as a toast.
-                    if (response.b() == 400) {
+                    if (response.code() == 400) {
                         savedContractorId = null;
                         Gson gson = new GsonBuilder().create();
                         MembershipRecord membershipRecord = new MembershipRecord();
                         try {
-                            String s = response.f().e();
-                            Toast.makeText(m(), s, Toast.LENGTH_SHORT).show();
-                            membershipRecord = gson.fromJson(response.f().e(), MembershipRecord.class);
+                            String s = response.errorBody().string();
+                            Toast.makeText(getActivity(), s, Toast.LENGTH_SHORT).show();
+                            membershipRecord = gson.fromJson(response.errorBody().string(), MembershipRecord.class);
                         } catch (IOException e) {
 
                         }
@@ -1341,11 +1344,11 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
             }
 
             @Override
-            public void a(d.b_2<MembershipRecord> call, Throwable t) {
+            public void onFailure(Call<MembershipRecord> call, Throwable t) {
                 // A network failure clears savedContractorId, so the next tap on nextBT tries to
                 // create the contractor again.
                 savedContractorId = null;
-                Toast.makeText(m(), R.string.Data_not_saved_please_try_again_later, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), R.string.Data_not_saved_please_try_again_later, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1406,8 +1409,8 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
         }
         // The saved cost preference overrides the cost loaded from the record. The watchers are
         // attached by now and compute the same total that calculateTotalCost then writes.
-        if (PreferenceUtils.getString(m(), n().getString(R.string.QEC_PropCost)) != null) {
-            String costvalue = PreferenceUtils.getString(m(), n().getString(R.string.QEC_PropCost));
+        if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_PropCost)) != null) {
+            String costvalue = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_PropCost));
             etCostOfConstruction.setText(costvalue);
             etCostOfConstructionNo.setText(costvalue);
             String totalcost = calculateTotalCost(costvalue);
@@ -1421,8 +1424,8 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         callbackListener = null;
     }
 
@@ -1431,8 +1434,8 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
@@ -1582,7 +1585,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                     // on a later saveForm.
                     if (etNameOfContractor.getText() != null && savedContractorId == null && constructionDetails.getConstructorId() == null) {
                         contractor = new MembershipRecord(etNameOfContractor.getText().toString(), userUniqueId);
-                        if (NetworkUtils.isConnected(m())) {
+                        if (NetworkUtils.isConnected(getActivity())) {
                             saveContractorRemotely();
                         } else {
                             storeContractor(contractor);
@@ -1605,7 +1608,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
         calendar.set(Calendar.YEAR, i);
         calendar.set(Calendar.MONTH, i1);
         calendar.set(Calendar.DAY_OF_MONTH, i2);
-        String dateFormat = n().getString(R.string.dateformat);
+        String dateFormat = getResources().getString(R.string.dateformat);
         SimpleDateFormat dateFormatStr = new SimpleDateFormat(dateFormat, Locale.US);
 
         int fieldId = getPendingFieldId();
@@ -1622,12 +1625,12 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 if (AppUtils.compareDates(currentDate, calendar.getTime()) > 0) {
                     etPermitValidUpto.setText("");
                     tlPermitValidUpto.setErrorEnabled(true);
-                    tlPermitValidUpto.setError(a(R.string.please_select_date_greater_than) + " "+dateFormatStr.format(new Date()));
+                    tlPermitValidUpto.setError(getString(R.string.please_select_date_greater_than) + " "+dateFormatStr.format(new Date()));
                 }
                 else if (AppUtils.compareDates(maxDate1, calendar.getTime()) < 0) {
                     etPermitValidUpto.setText("");
                     tlPermitValidUpto.setErrorEnabled(true);
-                    tlPermitValidUpto.setError(a(R.string.please_select_date_less_than) +" "+dateFormatStr.format(maxDate1));
+                    tlPermitValidUpto.setError(getString(R.string.please_select_date_less_than) +" "+dateFormatStr.format(maxDate1));
                 } else {
                     tlPermitValidUpto.setError(null);
                     tlPermitValidUpto.setErrorEnabled(false);
@@ -1641,7 +1644,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 if (AppUtils.compareDates(new Date(), calendar.getTime()) >= 0) {
                     etDateOfCommencementNoLL.setText("");
                     tlDateOfCommencement.setErrorEnabled(true);
-                    tlDateOfCommencement.setError(a(R.string.please_select_date_greater_than) + " " +dateFormatStr.format(new Date()));
+                    tlDateOfCommencement.setError(getString(R.string.please_select_date_greater_than) + " " +dateFormatStr.format(new Date()));
                 } else {
                     tlDateOfCommencement.setError(null);
                     tlDateOfCommencement.setErrorEnabled(false);
@@ -1650,7 +1653,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                     if (completionNoLLMillis != null && AppUtils.compareDates(new Date(completionNoLLMillis), calendar.getTime()) <= 0) {
                         etDateOfCompletionNoLL.setText("");
                         tlDateOfCompletionNoLL.setErrorEnabled(true);
-                        tlDateOfCompletionNoLL.setError(a(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(calendar.getTime()));
+                        tlDateOfCompletionNoLL.setError(getString(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(calendar.getTime()));
                     } else {
                         tlDateOfCompletionNoLL.setErrorEnabled(false);
                         tlDateOfCompletionNoLL.setError(null);
@@ -1664,14 +1667,14 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 if (AppUtils.compareDates(new Date(), calendar.getTime()) >= 0) {
                     etDateOfCommencementNo.setText("");
                     tlDateOfCommencementNo.setErrorEnabled(true);
-                    tlDateOfCommencementNo.setError(a(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(new Date()));
+                    tlDateOfCommencementNo.setError(getString(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(new Date()));
                 } else {
                     tlDateOfCommencementNo.setError(null);
                     tlDateOfCommencementNo.setErrorEnabled(false);
                     if (commencementNoMillis != null && AppUtils.compareDates(new Date(commencementNoMillis), calendar.getTime()) <= 0) {
                         etDateOfCompletionNo.setText("");
                         tlDateOfCompletionNo.setErrorEnabled(true);
-                        tlDateOfCompletionNo.setError(a(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(calendar.getTime()));
+                        tlDateOfCompletionNo.setError(getString(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(calendar.getTime()));
                     } else {
                         tlDateOfCompletionNo.setErrorEnabled(false);
                         tlDateOfCompletionNo.setError(null);
@@ -1698,7 +1701,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 if (AppUtils.compareDates(calendar.getTime(), d) <= 0) {
                     etDateOfCompletionNo.setText("");
                     tlDateOfCompletionNo.setErrorEnabled(true);
-                    tlDateOfCompletionNo.setError(a(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(d));
+                    tlDateOfCompletionNo.setError(getString(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(d));
                 } else {
                     tlDateOfCompletionNo.setError(null);
                     tlDateOfCompletionNo.setErrorEnabled(false);
@@ -1719,7 +1722,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 if (AppUtils.compareDates(calendar.getTime(), d1) <= 0) {
                     etDateOfCompletionNoLL.setText("");
                     tlDateOfCompletionNoLL.setErrorEnabled(true);
-                    tlDateOfCompletionNoLL.setError(a(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(d1));
+                    tlDateOfCompletionNoLL.setError(getString(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(d1));
                 } else {
                     tlDateOfCompletionNoLL.setError(null);
                     tlDateOfCompletionNoLL.setErrorEnabled(false);
@@ -1735,7 +1738,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 if (AppUtils.compareDates(new Date(), calendar.getTime()) >= 0) {
                     etDateOfCompletion.setText("");
                     tlDateOfCompletion.setErrorEnabled(true);
-                    tlDateOfCompletion.setError(a(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(new Date()));
+                    tlDateOfCompletion.setError(getString(R.string.please_select_date_greater_than) + " " + dateFormatStr.format(new Date()));
                 } else {
                     tlDateOfCompletion.setError(null);
                     tlDateOfCompletion.setErrorEnabled(false);
@@ -1750,9 +1753,9 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     }
 
     @Override
-    public void z() {
+    public void onPause() {
         // The form is saved each time z() runs, in addition to the saves on back and next.
-        super.z();
+        super.onPause();
         saveForm();
     }
 

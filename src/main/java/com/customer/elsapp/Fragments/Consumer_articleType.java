@@ -70,9 +70,9 @@ public class Consumer_articleType extends Fragment {
         ButterKnife.bind(this,view);
         etPrice.setFilters(new InputFilter[] {new DecimalRangeInputFilter(5,2,10000.00)});
         // The host must be ConsumerDurablesActivity; any other host fails at this cast.
-        loanSteps = ((ConsumerDurablesActivity)m()).getPagerAdapter();
-        viewPager = ((ConsumerDurablesActivity)m()).getViewPager();
-        progressBar = ((ConsumerDurablesActivity)m()).getProgressBar();
+        loanSteps = ((ConsumerDurablesActivity)getActivity()).getPagerAdapter();
+        viewPager = ((ConsumerDurablesActivity)getActivity()).getViewPager();
+        progressBar = ((ConsumerDurablesActivity)getActivity()).getProgressBar();
         // Read once per view creation, so a later change to the pending input is not seen until
         // the view is recreated.
         nextScreen = AppConstants.getPendingInput();
@@ -90,7 +90,7 @@ public class Consumer_articleType extends Fragment {
                         "Others"));
 
 
-        articleAdapter = new ArrayAdapter<>(m(),R.layout.spinner_text,myArrayList);
+        articleAdapter = new ArrayAdapter<>(getActivity(),R.layout.spinner_text,myArrayList);
         articleAdapter.setDropDownViewResource(R.layout.spinner_dropdown);
         spArticle.setAdapter(articleAdapter);
         spArticle.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -114,8 +114,8 @@ public class Consumer_articleType extends Fragment {
                         btnnext.setVisibility(View.VISIBLE);
 
                         // The article is saved as soon as it is picked, before Next is pressed.
-                        PreferenceUtils.savePreference(m(), selectedArticle,
-                                n().getString(R.string.Article_Type));
+                        PreferenceUtils.savePreference(getActivity(), selectedArticle,
+                                getResources().getString(R.string.Article_Type));
                         return;
                     }
                 } else if (position == -1) {
@@ -162,7 +162,7 @@ public class Consumer_articleType extends Fragment {
                             etPrice.setError(null);
 
                             // Only a non-empty price is saved and lets the flow advance.
-                            PreferenceUtils.savePreference(k(),etPrice.getText().toString(),"cost_of_entity");
+                            PreferenceUtils.savePreference(getContext(),etPrice.getText().toString(),"cost_of_entity");
                             advanceStep("Consumer");
 
                         }
@@ -172,7 +172,7 @@ public class Consumer_articleType extends Fragment {
                 }
 
                 else {
-                    Toast.makeText(m(), "Please Select Article ",
+                    Toast.makeText(getActivity(), "Please Select Article ",
                             Toast.LENGTH_LONG).show();
                     spArticle.setError("Please Select Article ");
                 }
@@ -202,8 +202,8 @@ public class Consumer_articleType extends Fragment {
 
                 if (s.toString() != null || s.length() > 0) {
 
-                    PreferenceUtils.savePreference(m(), selectedArticle,
-                            n().getString(R.string.Article_Type));
+                    PreferenceUtils.savePreference(getActivity(), selectedArticle,
+                            getResources().getString(R.string.Article_Type));
                     tl_Price.setVisibility(View.VISIBLE);
 
                 } else {
@@ -245,12 +245,12 @@ public class Consumer_articleType extends Fragment {
                     // Drops every page after the current one, so going back and choosing again
                     // leaves no stale later steps. With current 3 and 6 pages: nextStep 4, pages
                     // 4–5 go, then Requested_Loan becomes page 4.
-                    if (nextStep < loanSteps.fragmentList.size()) {
-                        loanSteps.fragmentList.subList(nextStep,
-                                loanSteps.fragmentList.size()).clear();
+                    if (nextStep < loanSteps.fragments.size()) {
+                        loanSteps.fragments.subList(nextStep,
+                                loanSteps.fragments.size()).clear();
                         // Titles are trimmed at the same index to stay aligned with the fragments.
-                        loanSteps.titleList.subList(nextStep,
-                                loanSteps.titleList.size()).clear();
+                        loanSteps.titles.subList(nextStep,
+                                loanSteps.titles.size()).clear();
                         loanSteps.notifyDataSetChanged();
                     }
 

@@ -21,12 +21,12 @@ public class Consumer_articleType_ViewBinding<T extends Consumer_articleType> im
   public Consumer_articleType_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.spArticle = Utils.b(source, R.id.spArticle, "field 'spArticle'", MaterialSpinner.class);
-    target.etotherArticle = Utils.b(source, R.id.etotherArticle, "field 'etotherArticle'", EditText.class);
-    target.etPrice = Utils.b(source, R.id.etPrice, "field 'etPrice'", EditText.class);
-    target.tl_otherArticle = Utils.b(source, R.id.tl_otherArticle, "field 'tl_otherArticle'", CustomTextInputLayout.class);
-    target.tl_Price = Utils.b(source, R.id.tl_Price, "field 'tl_Price'", CustomTextInputLayout.class);
-    target.btnnext = Utils.b(source, R.id.btnnext, "field 'btnnext'", Button.class);
+    target.spArticle = Utils.findRequiredViewAsType(source, R.id.spArticle, "field 'spArticle'", MaterialSpinner.class);
+    target.etotherArticle = Utils.findRequiredViewAsType(source, R.id.etotherArticle, "field 'etotherArticle'", EditText.class);
+    target.etPrice = Utils.findRequiredViewAsType(source, R.id.etPrice, "field 'etPrice'", EditText.class);
+    target.tl_otherArticle = Utils.findRequiredViewAsType(source, R.id.tl_otherArticle, "field 'tl_otherArticle'", CustomTextInputLayout.class);
+    target.tl_Price = Utils.findRequiredViewAsType(source, R.id.tl_Price, "field 'tl_Price'", CustomTextInputLayout.class);
+    target.btnnext = Utils.findRequiredViewAsType(source, R.id.btnnext, "field 'btnnext'", Button.class);
   }
 
   @Override

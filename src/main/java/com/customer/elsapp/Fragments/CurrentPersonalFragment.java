@@ -100,7 +100,7 @@ public class CurrentPersonalFragment extends Fragment {
         ButterKnife.bind(this,view);
 
         // dpToPx reads this context, so it must be set before the elevation calls below.
-        context=m();
+        context=getActivity();
         // The first-name card can reach 10 dp of elevation and the marital-status card 20 dp.
         cd_Firstname.setMaxCardElevation(dpToPx(10));
         cd_MaritalStatus.setMaxCardElevation(dpToPx(20));
@@ -115,7 +115,7 @@ public class CurrentPersonalFragment extends Fragment {
                         "Zoroastrianism", "Others"));
 
 
-        ArrayAdapter<String> relegionAdapter = new ArrayAdapter<>(m(),
+        ArrayAdapter<String> relegionAdapter = new ArrayAdapter<>(getActivity(),
                 R.layout.spinner_text,
                 relegion_title);
 
@@ -130,8 +130,8 @@ public class CurrentPersonalFragment extends Fragment {
                 // Position 0 is never saved and its card stays visible.
                 if(items>0)
                 {
-                    PreferenceUtils.savePreference(m(),selectedItem,
-                            n().getString(R.string.P_Relegion));
+                    PreferenceUtils.savePreference(getActivity(),selectedItem,
+                            getResources().getString(R.string.P_Relegion));
                     animateOut(cd_Relegion);
                 }
 
@@ -150,8 +150,8 @@ public class CurrentPersonalFragment extends Fragment {
                 // group (checkedId -1) finds no child, so -1 is stored.
                 int selectedId = group.indexOfChild(group.findViewById(checkedId));
 
-                PreferenceUtils.savePreference(m(),String.valueOf(selectedId),
-                        n().getString(R.string.P_Gender));
+                PreferenceUtils.savePreference(getActivity(),String.valueOf(selectedId),
+                        getResources().getString(R.string.P_Gender));
                 animateOut(cd_Gender);
 
             }
@@ -163,8 +163,8 @@ public class CurrentPersonalFragment extends Fragment {
 
                 int selectedId = group.indexOfChild(group.findViewById(checkedId));
 
-                PreferenceUtils.savePreference(m(),String.valueOf(selectedId),
-                        n().getString(R.string.P_MaritialStatus));
+                PreferenceUtils.savePreference(getActivity(),String.valueOf(selectedId),
+                        getResources().getString(R.string.P_MaritialStatus));
                 animateOut(cd_MaritalStatus);
 
             }
@@ -217,8 +217,8 @@ public class CurrentPersonalFragment extends Fragment {
                 if (etFirstName.getText().toString() != null && !isFocused)
                     if(etFirstName.length()>0)
                     {
-                        PreferenceUtils.savePreference(m(), etFirstName.getText().toString(),
-                                n().getString(R.string.P_FirstName));
+                        PreferenceUtils.savePreference(getActivity(), etFirstName.getText().toString(),
+                                getResources().getString(R.string.P_FirstName));
 
                         visibleView=cd_Firstname;
                     }
@@ -233,8 +233,8 @@ public class CurrentPersonalFragment extends Fragment {
                 if (etMiddleName.getText().toString() != null && !isFocused)
                     if(etMiddleName.length()>0)
                     {
-                        PreferenceUtils.savePreference(m(), etMiddleName.getText().toString(),
-                                n().getString(R.string.P_MiddleNameName));
+                        PreferenceUtils.savePreference(getActivity(), etMiddleName.getText().toString(),
+                                getResources().getString(R.string.P_MiddleNameName));
 
                         visibleView=cd_MiddleName;
                     }
@@ -250,8 +250,8 @@ public class CurrentPersonalFragment extends Fragment {
                 if (etLastName.getText().toString() != null && !isFocused)
                     if(etLastName.length()>0)
                     {
-                        PreferenceUtils.savePreference(m(), etLastName.getText().toString(),
-                                n().getString(R.string.P_LastName));
+                        PreferenceUtils.savePreference(getActivity(), etLastName.getText().toString(),
+                                getResources().getString(R.string.P_LastName));
 
                         visibleView=cd_LastName;
                     }
@@ -266,8 +266,8 @@ public class CurrentPersonalFragment extends Fragment {
                 if (etDOB.getText().toString() != null && !isFocused)
                     if(etDOB.length()>0)
                     {
-                        PreferenceUtils.savePreference(m(), etDOB.getText().toString(),
-                                n().getString(R.string.P_etDOB));
+                        PreferenceUtils.savePreference(getActivity(), etDOB.getText().toString(),
+                                getResources().getString(R.string.P_etDOB));
 
                         visibleView=cd_DateofBirth;
                     }
@@ -284,8 +284,8 @@ public class CurrentPersonalFragment extends Fragment {
                 if (etMobile_No.getText().toString() != null && !isFocused)
                     if(etMobile_No.length()>0)
                     {
-                        PreferenceUtils.savePreference(m(), etMobile_No.getText().toString(),
-                                n().getString(R.string.P_Mobile_No));
+                        PreferenceUtils.savePreference(getActivity(), etMobile_No.getText().toString(),
+                                getResources().getString(R.string.P_Mobile_No));
 
                         visibleView=cd_Mobileno;
                     }
@@ -301,8 +301,8 @@ public class CurrentPersonalFragment extends Fragment {
                 if (etEmail_Id.getText().toString() != null && !isFocused)
                     if(etEmail_Id.length()>0)
                     {
-                        PreferenceUtils.savePreference(m(), etEmail_Id.getText().toString(),
-                                n().getString(R.string.P_Email_Id));
+                        PreferenceUtils.savePreference(getActivity(), etEmail_Id.getText().toString(),
+                                getResources().getString(R.string.P_Email_Id));
 
                         visibleView=cd_email;
                     }
@@ -318,8 +318,8 @@ public class CurrentPersonalFragment extends Fragment {
                 if (etCaste.getText().toString() != null && !isFocused)
                     if(etCaste.length()>0)
                     {
-                        PreferenceUtils.savePreference(m(), etCaste.getText().toString(),
-                                n().getString(R.string.P_Caste));
+                        PreferenceUtils.savePreference(getActivity(), etCaste.getText().toString(),
+                                getResources().getString(R.string.P_Caste));
 
                         visibleView=cd_Cast;
                     }

@@ -2,7 +2,7 @@ package com.customer.elsapp.Fragments;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -35,7 +35,7 @@ import java.util.List;
  * Course step of the education-loan pager. It takes a course level, opens a picker for the course
  * type, and takes the course length in years before moving to the next page.
  */
-public class EduCourse extends g {
+public class EduCourse extends Fragment {
 
     private EducationLoanActivity.EducationLoanAdapter pagerAdapter;
     ViewPager pager;
@@ -101,27 +101,27 @@ public class EduCourse extends g {
             if (i < pagerAdapter.fragments.size()) {
                 pagerAdapter.fragments.subList(i, pagerAdapter.fragments.size()).clear();
                 pagerAdapter.titles.subList(i, pagerAdapter.titles.size()).clear();
-                pagerAdapter.c();
+                pagerAdapter.notifyDataSetChanged();
             }
             pagerAdapter.addFragment(new CoAPP(), "CoApp");
-            pagerAdapter.c();
+            pagerAdapter.notifyDataSetChanged();
             progressBar.setProgress(40);
             progressBar.setText(progressBar.getProgress() + "%");
             // CoApp now sits at current + 1 because everything past the current page was removed.
-            pager.a(pager.getCurrentItem() + 1, true);
+            pager.setCurrentItem(pager.getCurrentItem() + 1, true);
         }
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.frag_educourse, viewGroup, false);
         ButterKnife.bind(this, inflate);
-        this.pagerAdapter = ((EducationLoanActivity) m()).getAdapter();
-        this.pager = ((EducationLoanActivity) m()).getViewPager();
-        this.progressBar = ((EducationLoanActivity) m()).getProgressBar();
+        this.pagerAdapter = ((EducationLoanActivity) getActivity()).getAdapter();
+        this.pager = ((EducationLoanActivity) getActivity()).getViewPager();
+        this.progressBar = ((EducationLoanActivity) getActivity()).getProgressBar();
         // savedPosition stays null unless the preference holds a value.
-        if (PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition)) != null) {
-            this.savedPosition = PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition));
+        if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition)) != null) {
+            this.savedPosition = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
         }
         this.flowType = AppConstants.getPendingInput();
         // The listener below depends on these positions: 0 "Select", 1 UG, 2 PG, 3 doctoral.
@@ -129,7 +129,7 @@ public class EduCourse extends g {
         this.courseLevels = new ArrayList(Arrays.asList(new String[]{"Select", "Under Graduation/Bachelors", "Post-Graduation/Masters", "Doctoral/Ph.D"}));
         this.ugCourses = new ArrayList(Arrays.asList(new String[]{"Select", "B.Sc./B.Com/B.A./B.Ed", "Post", "Engineering", "Medicine", "B.Sc. (Agri)/B.Vety/B.Pharma", "Vocational", "Certificate", "Others"}));
         this.pgCourses = new ArrayList(Arrays.asList(new String[]{"Select", "M.Sc./MTech/MS", "MD/MS", "MBA/PGDM", "Others"}));
-        this.courseAdapter = new ArrayAdapter(m(), R.layout.spinner_text, this.courseLevels);
+        this.courseAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_text, this.courseLevels);
         this.courseAdapter.setDropDownViewResource(R.layout.spinner_item);
         this.spCourse.setAdapter(this.courseAdapter);
         this.spCourse.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -141,7 +141,7 @@ public class EduCourse extends g {
                 // non-null after the first selection event.
                 EduCourse.this.selectedCourse = adapterView.getItemAtPosition(i).toString();
                 if (EduCourse.this.selectedCourse != null) {
-                    PreferenceUtils.saveValue(EduCourse.this.m(), EduCourse.this.selectedCourse, EduCourse.this.n().getString(R.string.EduCourse));
+                    PreferenceUtils.saveValue(getActivity(), EduCourse.this.selectedCourse, EduCourse.this.getResources().getString(R.string.EduCourse));
                     btnnext.setVisibility(View.VISIBLE);
                 }
                 if (selectedItemPosition == 0) {
@@ -183,9 +183,9 @@ public class EduCourse extends g {
             public void onClick(View v) {
                 // The study location is re-read on each tap so a change made on an earlier page is
                 // picked up.
-                studyLocation = PreferenceUtils.getValue(m(), n().getString(R.string.SelStudyLocation));
+                studyLocation = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelStudyLocation));
                 if (selectedCourse != null) {
-                    Intent intent = new Intent(m(), CountrySelectionActivity.class);
+                    Intent intent = new Intent(getActivity(), CountrySelectionActivity.class);
                     intent.putExtra("Search", "EducationPursued");
                     intent.putExtra("CountryName", studyLocation);
                     intent.putExtra("CourseName", courseLevel);
@@ -193,7 +193,7 @@ public class EduCourse extends g {
                     startActivityForResult(intent, 7);
                     return;
                 }
-                Toast.makeText(m(), "Please Select course First", Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), "Please Select course First", Toast.LENGTH_LONG).show();
             }
         });
         btnnext.setOnClickListener(new View.OnClickListener() {
@@ -202,12 +202,12 @@ public class EduCourse extends g {
                 // Years are saved before the course-type check, so they persist even when the step
                 // refuses to advance.
                 if (!TextUtils.isEmpty(etYears.getText().toString())) {
-                    PreferenceUtils.saveValue(m(), etYears.getText().toString(), n().getString(R.string.EduTotalCourseYr));
+                    PreferenceUtils.saveValue(getActivity(), etYears.getText().toString(), getResources().getString(R.string.EduTotalCourseYr));
                     if (selectedCourseType != null) {
                         advanceStep("Education");
                         return;
                     } else {
-                        Toast.makeText(m(), "Please Select course Type", Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), "Please Select course Type", Toast.LENGTH_LONG).show();
                         return;
                     }
                 }
@@ -220,7 +220,7 @@ public class EduCourse extends g {
     }
 
     @Override
-    public void a(int i, int i2, Intent intent) {
+    public void onActivityResult(int i, int i2, Intent intent) {
         // Only request 7 with a non-null intent updates the course type; the second int is not
         // inspected.
         if (i == 7 && intent != null) {
@@ -229,23 +229,23 @@ public class EduCourse extends g {
             this.etSelectcourse.setText(stringExtra);
             this.btnnext.setVisibility(View.VISIBLE);
             lyotherBtn.setVisibility(View.VISIBLE);
-            PreferenceUtils.saveValue(m(), stringExtra, n().getString(R.string.EduCourseType));
+            PreferenceUtils.saveValue(getActivity(), stringExtra, getResources().getString(R.string.EduCourseType));
         }
     }
 
     @Override
-    public void d(Bundle bundle) {
-        super.d(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         if (bundle == null) {
             return;
         }
         try {
-            String string = bundle.getString(n().getString(R.string.EduCourse));
+            String string = bundle.getString(getResources().getString(R.string.EduCourse));
             // The type text is restored only when a course level was saved. It uses the same
             // string-resource keys written below.
             if (string != null) {
                 this.spCourse.setSelection(this.courseLevels.indexOf(string));
-                String string2 = bundle.getString(n().getString(R.string.EduCourseType));
+                String string2 = bundle.getString(getResources().getString(R.string.EduCourseType));
                 this.etSelectcourse.setText(string2);
             }
         } catch (Exception e) {
@@ -253,15 +253,15 @@ public class EduCourse extends g {
     }
 
     @Override
-    public void e(Bundle bundle) {
-        super.e(bundle);
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         // Each key is written only when a value was chosen, so an unchosen value reads back as
         // null above.
         if (this.selectedCourse != null) {
-            bundle.putString(n().getString(R.string.EduCourse), this.selectedCourse);
+            bundle.putString(getResources().getString(R.string.EduCourse), this.selectedCourse);
         }
         if (this.selectedCourseType != null) {
-            bundle.putString(n().getString(R.string.EduCourseType), this.selectedCourseType);
+            bundle.putString(getResources().getString(R.string.EduCourseType), this.selectedCourseType);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.CustomTextInputLayout;
@@ -21,17 +22,17 @@ public class EduCourse_ViewBinding<T extends EduCourse> implements Unbinder {
     public EduCourse_ViewBinding(T t, View view) {
         this.target = t;
         // Each id here must match the @BindView id on the same field in EduCourse.
-        t.spCourse = butterknife.a.b_2.b(view, R.id.spCourse, "field 'spCourse'", Spinner.class);
-        t.spCoursetype = butterknife.a.b_2.b(view, R.id.spCoursetype, "field 'spCoursetype'", Spinner.class);
-        t.etOtherCourse = butterknife.a.b_2.b(view, R.id.etOtherCourse, "field 'etOtherCourse'", EditText.class);
-        t.etYears = butterknife.a.b_2.b(view, R.id.etYears, "field 'etYears'", EditText.class);
-        t.etSelectcourse = butterknife.a.b_2.b(view, R.id.etSelectcourse, "field 'etSelectcourse'", EditText.class);
-        t.tl_etYears = butterknife.a.b_2.b(view, R.id.tl_etYears, "field 'tl_etYears'", CustomTextInputLayout.class);
-        t.tl_OtherCourse = butterknife.a.b_2.b(view, R.id.tl_OtherCourse, "field 'tl_OtherCourse'", CustomTextInputLayout.class);
-        t.lyotherBtn = butterknife.a.b_2.b(view, R.id.lyotherBtn, "field 'lyotherBtn'", LinearLayout.class);
-        t.LycourseTypnew = butterknife.a.b_2.b(view, R.id.LycourseTypnew, "field 'LycourseTypnew'", LinearLayout.class);
-        t.LycourseTyp = butterknife.a.b_2.b(view, R.id.LycourseTyp, "field 'LycourseTyp'", LinearLayout.class);
-        t.btnnext = butterknife.a.b_2.b(view, R.id.btnnext, "field 'btnnext'", Button.class);
+        t.spCourse = Utils.findRequiredViewAsType(view, R.id.spCourse, "field 'spCourse'", Spinner.class);
+        t.spCoursetype = Utils.findRequiredViewAsType(view, R.id.spCoursetype, "field 'spCoursetype'", Spinner.class);
+        t.etOtherCourse = Utils.findRequiredViewAsType(view, R.id.etOtherCourse, "field 'etOtherCourse'", EditText.class);
+        t.etYears = Utils.findRequiredViewAsType(view, R.id.etYears, "field 'etYears'", EditText.class);
+        t.etSelectcourse = Utils.findRequiredViewAsType(view, R.id.etSelectcourse, "field 'etSelectcourse'", EditText.class);
+        t.tl_etYears = Utils.findRequiredViewAsType(view, R.id.tl_etYears, "field 'tl_etYears'", CustomTextInputLayout.class);
+        t.tl_OtherCourse = Utils.findRequiredViewAsType(view, R.id.tl_OtherCourse, "field 'tl_OtherCourse'", CustomTextInputLayout.class);
+        t.lyotherBtn = Utils.findRequiredViewAsType(view, R.id.lyotherBtn, "field 'lyotherBtn'", LinearLayout.class);
+        t.LycourseTypnew = Utils.findRequiredViewAsType(view, R.id.LycourseTypnew, "field 'LycourseTypnew'", LinearLayout.class);
+        t.LycourseTyp = Utils.findRequiredViewAsType(view, R.id.LycourseTyp, "field 'LycourseTyp'", LinearLayout.class);
+        t.btnnext = Utils.findRequiredViewAsType(view, R.id.btnnext, "field 'btnnext'", Button.class);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class Gender extends Fragment {
 	private TextView titleView;
 	private PersonalLoanActivity.LoanPagerAdapter personalAdapter;
 	private BusinessLoanActivity.TabAdapter businessAdapter;
-	CarLoanActivity.LoanPagerAdapter carAdapter;
+	CarLoanActivity.TabAdapter carAdapter;
 
 	private ConsumerDurablesActivity.ConsumerDurablesAdapter consumerAdapter;
 
@@ -73,9 +73,9 @@ public class Gender extends Fragment {
 		new PreferenceUtils();
 		// pageNum is parsed with Integer.parseInt only on the "GoQuestions" return path, so there
 		// it must hold an integer string. Otherwise parseInt throws NumberFormatException.
-		pageNum = PreferenceUtils.getValue(m(),n().getString(R.string.SummaryPosition));
-		selectedBG = n().getDrawable(R.drawable.buttonstyle);
-		unselectedBG = n().getDrawable(R.drawable.circular_bg_with_shadow);
+		pageNum = PreferenceUtils.getValue(getActivity(),getResources().getString(R.string.SummaryPosition));
+		selectedBG = getResources().getDrawable(R.drawable.buttonstyle);
+		unselectedBG = getResources().getDrawable(R.drawable.circular_bg_with_shadow);
 
 		// A non-empty pending state sends advancePage down the return-from-summary path instead of
 		// rebuilding the following pages.
@@ -83,75 +83,75 @@ public class Gender extends Fragment {
 
 		// loantype must be non-null and one of the seven values below, and the host must be the
 		// matching activity class. Otherwise the cast throws, or pager and the adapters stay null.
-		loantype =  PreferenceUtils.getValue(k(), "loantype");
+		loantype =  PreferenceUtils.getValue(getContext(), "loantype");
 		loanEligibilityCal = new LoanEligibilityActivity();
 
 
 		if (loantype.equals("Vehicle")) {
-			carAdapter = ((CarLoanActivity) m()).getPagerAdapter();
-			pager = ((CarLoanActivity) m()).getViewPager();
-			progressBar = ((CarLoanActivity) m()).getProgressBar();
+			carAdapter = ((CarLoanActivity) getActivity()).getPagerAdapter();
+			pager = ((CarLoanActivity) getActivity()).getViewPager();
+			progressBar = ((CarLoanActivity) getActivity()).getProgressBar();
 			// isUIRendered holds whatever f() last stored and starts false, so the progress
 			// drawable is swapped only if f(true) came before this view was built.
 			if (isUIRendered) {
 				progressBar
-						.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+						.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 			}
 		}
 		else if (loantype.equals("Home")){
-			homeAdapter = ((HomeLoan) m()).getAdapter();
-			pager = ((HomeLoan) m()).getViewPager();
-			progressBar = ((HomeLoan) m()).getProgressBar();
+			homeAdapter = ((HomeLoan) getActivity()).getAdapter();
+			pager = ((HomeLoan) getActivity()).getViewPager();
+			progressBar = ((HomeLoan) getActivity()).getProgressBar();
 
 			if (isUIRendered) {
-				progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+				progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 			}
 		}
 		else if (loantype.equals("Gold")){
-			goldAdapter=((GoldloanActivity) m()).getAdapter();
-			pager = ((GoldloanActivity) m()).getViewPager();
-			titleView = ((GoldloanActivity) m()).getStatusText();
-			progressBar = ((GoldloanActivity) m()).getProgressBar();
+			goldAdapter=((GoldloanActivity) getActivity()).getAdapter();
+			pager = ((GoldloanActivity) getActivity()).getViewPager();
+			titleView = ((GoldloanActivity) getActivity()).getStatusText();
+			progressBar = ((GoldloanActivity) getActivity()).getProgressBar();
 
 			if (isUIRendered) {
-				progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+				progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 			}
 		}
 		else if (loantype.equals("Education")){
-			educationAdapter=((EducationLoanActivity) m()).getAdapter();
-			pager = ((EducationLoanActivity) m()).getViewPager();
-			progressBar = ((EducationLoanActivity) m()).getProgressBar();
+			educationAdapter=((EducationLoanActivity) getActivity()).getAdapter();
+			pager = ((EducationLoanActivity) getActivity()).getViewPager();
+			progressBar = ((EducationLoanActivity) getActivity()).getProgressBar();
 			if (isUIRendered) {
-				progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+				progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 			}
 		}
 		else if (loantype.equals("Consumer")){
-			consumerAdapter=((ConsumerDurablesActivity) m()).getAdapter();
-			pager = ((ConsumerDurablesActivity) m()).getViewPager();
-			progressBar = ((ConsumerDurablesActivity) m()).getProgressBar();
+			consumerAdapter=((ConsumerDurablesActivity) getActivity()).getAdapter();
+			pager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
+			progressBar = ((ConsumerDurablesActivity) getActivity()).getProgressBar();
 			if (isUIRendered) {
-				progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+				progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 			}
 		}else if (loantype.equals("Personal")){
-			personalAdapter=((PersonalLoanActivity) m()).getPagerAdapter();
-			pager = ((PersonalLoanActivity) m()).getPager();
-			progressBar = ((PersonalLoanActivity) m()).getProgressBar();
+			personalAdapter=((PersonalLoanActivity) getActivity()).getPagerAdapter();
+			pager = ((PersonalLoanActivity) getActivity()).getPager();
+			progressBar = ((PersonalLoanActivity) getActivity()).getProgressBar();
 			if (isUIRendered) {
-				progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+				progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 			}
 		}
 
 		else if (loantype.equals("Business")){
-			businessAdapter	=((BusinessLoanActivity) m()).getPagerAdapter();
-			pager = ((BusinessLoanActivity) m()).getViewPager();
-			progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+			businessAdapter	=((BusinessLoanActivity) getActivity()).getPagerAdapter();
+			pager = ((BusinessLoanActivity) getActivity()).getViewPager();
+			progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
 			if (isUIRendered) {
-				progressBar.setProgressDrawable(n().getDrawable(R.drawable.customprogressbar));
+				progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
 			}
 		}
 
 		// The gender buttons are only pre-highlighted or locked when a form type has been stored.
-		formType = PreferenceUtils.getValue(m(),n().getString(R.string.QEC_Form));
+		formType = PreferenceUtils.getValue(getActivity(),getResources().getString(R.string.QEC_Form));
 
 		if (formType != null) {
 			highlightGender(formType);
@@ -165,7 +165,7 @@ public class Gender extends Fragment {
 			public void onClick(View v) {
 				selectedGender = "Male";
 				gendeModel.setGender7(selectedGender);
-				PreferenceUtils.saveValue(m(), selectedGender, n().getString(R.string.SelGender));
+				PreferenceUtils.saveValue(getActivity(), selectedGender, getResources().getString(R.string.SelGender));
 				advancePage(loantype);
 			}
 		});
@@ -176,7 +176,7 @@ public class Gender extends Fragment {
 			public void onClick(View v) {
 				selectedGender = "Female";
 				gendeModel.setGender7(selectedGender);
-				PreferenceUtils.saveValue(m(), selectedGender, n().getString(R.string.SelGender));
+				PreferenceUtils.saveValue(getActivity(), selectedGender, getResources().getString(R.string.SelGender));
 				advancePage(loantype);
 			}
 		});
@@ -187,7 +187,7 @@ public class Gender extends Fragment {
 			public void onClick(View v) {
 				selectedGender = "Other";
 				gendeModel.setGender7(selectedGender);
-				PreferenceUtils.saveValue(m(), selectedGender, n().getString(R.string.SelGender));
+				PreferenceUtils.saveValue(getActivity(), selectedGender, getResources().getString(R.string.SelGender));
 				advancePage(loantype);
 			}
 		});
@@ -301,10 +301,10 @@ public class Gender extends Fragment {
 						if (nextPage < carAdapter.fragments.size()) {
 							carAdapter.fragments.subList(nextPage, carAdapter.fragments.size()).clear();
 							carAdapter.titles.subList(nextPage, carAdapter.titles.size()).clear();
-							carAdapter.c();
+							carAdapter.notifyDataSetChanged();
 						}
 						carAdapter.addFragment(new DOB(), "DOB");
-						carAdapter.c();
+						carAdapter.notifyDataSetChanged();
 						// Fixed progress for this step; Consumer uses 30 below.
 						int progress = 15;
 						progressBar.setProgress(progress);
@@ -315,10 +315,10 @@ public class Gender extends Fragment {
 						if (nextPage < homeAdapter.fragments.size()) {
 							homeAdapter.fragments.subList(nextPage, homeAdapter.fragments.size()).clear();
 							homeAdapter.titles.subList(nextPage, homeAdapter.titles.size()).clear();
-							homeAdapter.c();
+							homeAdapter.notifyDataSetChanged();
 						}
 						homeAdapter.addFragment(new DOB(), "DOB");
-						homeAdapter.c();
+						homeAdapter.notifyDataSetChanged();
 						int progresss = 15;
 						progressBar.setProgress(progresss);
 						progressBar.setText(progressBar.getProgress() + "%");
@@ -327,10 +327,10 @@ public class Gender extends Fragment {
 						if (nextPage < goldAdapter.fragments.size()) {
 							goldAdapter.fragments.subList(nextPage, goldAdapter.fragments.size()).clear();
 							goldAdapter.titles.subList(nextPage, goldAdapter.titles.size()).clear();
-							goldAdapter.c();
+							goldAdapter.notifyDataSetChanged();
 						}
 						goldAdapter.addFragment(new DOB(), "DOB");
-						goldAdapter.c();
+						goldAdapter.notifyDataSetChanged();
 						int progressgold = 15;
 						progressBar.setProgress(progressgold);
 						progressBar.setText(progressBar.getProgress() + "%");
@@ -340,10 +340,10 @@ public class Gender extends Fragment {
 						if (nextPage < educationAdapter.fragments.size()) {
 							educationAdapter.fragments.subList(nextPage, educationAdapter.fragments.size()).clear();
 							educationAdapter.titles.subList(nextPage, educationAdapter.titles.size()).clear();
-							educationAdapter.c();
+							educationAdapter.notifyDataSetChanged();
 						}
 						educationAdapter.addFragment(new DOB(), "DOB");
-						educationAdapter.c();
+						educationAdapter.notifyDataSetChanged();
 						int edeprogress = 15;
 						progressBar.setProgress(edeprogress);
 						progressBar.setText(progressBar.getProgress() + "%");
@@ -353,10 +353,10 @@ public class Gender extends Fragment {
 						if (nextPage < consumerAdapter.fragments.size()) {
 							consumerAdapter.fragments.subList(nextPage, consumerAdapter.fragments.size()).clear();
 							consumerAdapter.titles.subList(nextPage, consumerAdapter.titles.size()).clear();
-							consumerAdapter.c();
+							consumerAdapter.notifyDataSetChanged();
 						}
 						consumerAdapter.addFragment(new DOB(), "DOB");
-						consumerAdapter.c();
+						consumerAdapter.notifyDataSetChanged();
 						int consumerprogress = 30;
 						progressBar.setProgress(consumerprogress);
 						progressBar.setText(progressBar.getProgress() + "%");
@@ -365,14 +365,14 @@ public class Gender extends Fragment {
 						if (nextPage < personalAdapter.fragments.size()) {
 							personalAdapter.fragments.subList(nextPage, personalAdapter.fragments.size()).clear();
 							personalAdapter.titles.subList(nextPage, personalAdapter.titles.size()).clear();
-							personalAdapter.c();
+							personalAdapter.notifyDataSetChanged();
 						}
 						// getCount() is read before DOB is appended, so the factor is based on the
 						// trimmed page count without the new page. Business follows the same
 						// order.
-						int personalprogress = loanEligibilityCal.getEmiFactor(m(), personalAdapter.getCount());
+						int personalprogress = loanEligibilityCal.getEmiFactor(getActivity(), personalAdapter.getCount());
 						personalAdapter.addFragment(new DOB(), "DOB");
-						personalAdapter.c();
+						personalAdapter.notifyDataSetChanged();
 						progressBar.setProgress(personalprogress);
 						progressBar.setText(progressBar.getProgress() + "%");
 						break;
@@ -380,17 +380,17 @@ public class Gender extends Fragment {
 						if (nextPage < businessAdapter.fragments.size()) {
 							businessAdapter.fragments.subList(nextPage,businessAdapter.fragments.size()).clear();
 							businessAdapter.titles.subList(nextPage, businessAdapter.titles.size()).clear();
-							businessAdapter.c();
+							businessAdapter.notifyDataSetChanged();
 						}
-						int businessprogress = loanEligibilityCal.getEmiFactor(m(),businessAdapter.getCount());
+						int businessprogress = loanEligibilityCal.getEmiFactor(getActivity(),businessAdapter.getCount());
 						businessAdapter.addFragment(new DOB(), "DOB");
-						businessAdapter.c();
+						businessAdapter.notifyDataSetChanged();
 						progressBar.setProgress(businessprogress);
 						progressBar.setText(progressBar.getProgress() + "%");
 						break;
 				}
 				// Runs after DOB has been appended, so the target index exists.
-				pager.a(pager.getCurrentItem() + 1,true);
+				pager.setCurrentItem(pager.getCurrentItem() + 1,true);
 			}
 
 		}
@@ -402,7 +402,7 @@ public class Gender extends Fragment {
 	 * value leaves no highlight.
 	 */
 	void highlightGender(String type) {
-		saveGender = PreferenceUtils.getValue(m(),n().getString(R.string.SelGender));
+		saveGender = PreferenceUtils.getValue(getActivity(),getResources().getString(R.string.SelGender));
 		if (saveGender != null) {
 			if (type.equals("AfterLogin")) {
 				male.setEnabled(false);
@@ -429,8 +429,8 @@ public class Gender extends Fragment {
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		if (savedInstanceState != null) {
 			// This local shadows the field, so the field keeps its value.
 			String saveGender = null;
@@ -450,21 +450,21 @@ public class Gender extends Fragment {
 	}
 
 	@Override
-	public void e(Bundle outState) {
-		super.e(outState);
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		// Null until a gender button has been tapped in this instance.
 		outState.putString("gender", selectedGender);
 	}
 
 	@Override
-	public void f(boolean isVisibleToUser) {
-		super.f(isVisibleToUser);
+	public void setUserVisibleHint(boolean isVisibleToUser) {
+		super.setUserVisibleHint(isVisibleToUser);
 		isUIRendered = isVisibleToUser;
 	}
 
 	@Override
-	public void y() {
-		super.y();
+	public void onResume() {
+		super.onResume();
 	}
 
 }

@@ -18,9 +18,9 @@ public class Gender_ViewBinding<T extends Gender> implements Unbinder {
 
 	public Gender_ViewBinding(T target, View source) {
 		this.target = target;
-		target.male = Utils.b(source, R.id.male, "field 'male'", LinearLayout.class);
-		target.female = Utils.b(source, R.id.female, "field 'female'", LinearLayout.class);
-		target.others = Utils.b(source, R.id.others, "field 'others'", LinearLayout.class);
+		target.male = Utils.findRequiredViewAsType(source, R.id.male, "field 'male'", LinearLayout.class);
+		target.female = Utils.findRequiredViewAsType(source, R.id.female, "field 'female'", LinearLayout.class);
+		target.others = Utils.findRequiredViewAsType(source, R.id.others, "field 'others'", LinearLayout.class);
 	}
 
 	@Override

@@ -77,13 +77,13 @@ public class GoldCal extends LoanEligibilityFragment {
 		View view = inflater.inflate(R.layout.fragment_goldcal, container, false);
 		ButterKnife.bind(this, view);
 		etgoldweight.setFilters(new InputFilter[]{new DecimalRangeInputFilter(3, 2, 999.99)});
-		goldAdapter = ((GoldloanActivity) m()).getAdapter();
-		pager = ((GoldloanActivity) m()).getViewPager();
-		titleView = ((GoldloanActivity) m()).getStatusText();
-		progressBar = ((GoldloanActivity) m()).getProgressBar();
+		goldAdapter = ((GoldloanActivity) getActivity()).getAdapter();
+		pager = ((GoldloanActivity) getActivity()).getViewPager();
+		titleView = ((GoldloanActivity) getActivity()).getStatusText();
+		progressBar = ((GoldloanActivity) getActivity()).getProgressBar();
 		userKey = AppConstants.getPendingInput();
 		List<String> list_carat = new ArrayList<>(Arrays.asList(new String[]{"18", "20", "22"}));
-		caratAdapter = new ArrayAdapter<String>(m(), R.layout.materialspinner_dropdown, list_carat);
+		caratAdapter = new ArrayAdapter<String>(getActivity(), R.layout.materialspinner_dropdown, list_carat);
 		caratAdapter.setDropDownViewResource(R.layout.spinner_item);
 		spGoldcarat.setAdapter(caratAdapter);
 		etgoldweight.addTextChangedListener(new TextWatcher() {
@@ -113,7 +113,7 @@ public class GoldCal extends LoanEligibilityFragment {
 				// Position 0 is the spinner's hint
 				if (spinnerPostion > 0) {
 					tl_etgoldweight.setVisibility(View.VISIBLE);
-					PreferenceUtils.saveValue(m(), selectedCarat, n().getString(R.string.CaratOfGold));
+					PreferenceUtils.saveValue(getActivity(), selectedCarat, getResources().getString(R.string.CaratOfGold));
 					minWeight = selectedCarat.equals("22") ? 5 : 6;
 				} else {
 					tl_etgoldweight.setVisibility(View.GONE);
@@ -161,11 +161,11 @@ public class GoldCal extends LoanEligibilityFragment {
 						if (Double.parseDouble(etgoldweight.getText().toString()) >= minWeight && Double.parseDouble(etgoldweight.getText().toString()) < 9999.99
 								&& Double.parseDouble(etgoldweight.getText().toString()) > 0) {
 							// Stored through Double.valueOf, so "5" is saved as "5.0".
-							PreferenceUtils.saveValue(m(), Double.valueOf(etgoldweight.getText().toString()).toString(), n().getString(R.string.WeightOfGold));
+							PreferenceUtils.saveValue(getActivity(), Double.valueOf(etgoldweight.getText().toString()).toString(), getResources().getString(R.string.WeightOfGold));
 							goToOccupation("Gold");
 						} else {
 							tl_etgoldweight.setHintTextAppearance(R.style.error_appearancenew);
-							tl_etgoldweight.setError(n().getString(R.string.please_enter_valuegrams_between) + " " + minWeight + " - 999.99");
+							tl_etgoldweight.setError(getResources().getString(R.string.please_enter_valuegrams_between) + " " + minWeight + " - 999.99");
 						}
 					}
 				} else {
@@ -190,10 +190,10 @@ public class GoldCal extends LoanEligibilityFragment {
 				if (nextPage < goldAdapter.fragments.size()) {
 					goldAdapter.fragments.subList(nextPage, goldAdapter.fragments.size()).clear();
 					goldAdapter.titles.subList(nextPage, goldAdapter.titles.size()).clear();
-					goldAdapter.c();
+					goldAdapter.notifyDataSetChanged();
 				}
 				goldAdapter.addFragment(new Select_OccupationType(), "Select_OccupationType");
-				goldAdapter.c();
+				goldAdapter.notifyDataSetChanged();
 				pager.setCurrentItem(pager.getCurrentItem() + 1);
 				progressBar.setProgress(50);
 				progressBar.setText(progressBar.getProgress() + "%");
@@ -211,7 +211,7 @@ public class GoldCal extends LoanEligibilityFragment {
 					if (nextPage < goldAdapter.fragments.size()) {
 						goldAdapter.fragments.subList(nextPage, goldAdapter.fragments.size()).clear();
 						goldAdapter.titles.subList(nextPage, goldAdapter.titles.size()).clear();
-						goldAdapter.c();
+						goldAdapter.notifyDataSetChanged();
 					}
 					break;
 			}
@@ -220,7 +220,7 @@ public class GoldCal extends LoanEligibilityFragment {
 	}
 
 	void restoreSavedValues() {
-		String savedCaratOfGold = PreferenceUtils.getValue(m(), "CaratOfGold");
+		String savedCaratOfGold = PreferenceUtils.getValue(getActivity(), "CaratOfGold");
 		if (savedCaratOfGold != null) {
 
 			int spinnerPostion = caratAdapter.getPosition(savedCaratOfGold);
@@ -230,7 +230,7 @@ public class GoldCal extends LoanEligibilityFragment {
 
 
 		}
-		String savedWeightOfGold = PreferenceUtils.getValue(m(), "WeightOfGold");
+		String savedWeightOfGold = PreferenceUtils.getValue(getActivity(), "WeightOfGold");
 		if (savedWeightOfGold != null) {
 			etgoldweight.setText(savedWeightOfGold);
 
@@ -238,11 +238,11 @@ public class GoldCal extends LoanEligibilityFragment {
 	}
 
 	@Override
-	public void f(boolean isVisibleToUser) {
-		super.f(isVisibleToUser);
+	public void setUserVisibleHint(boolean isVisibleToUser) {
+		super.setUserVisibleHint(isVisibleToUser);
 		// Runs on every visibility change, hidden or shown, re-applying the stored carat and
 		// weight.
-		if (u() || m() != null) {
+		if (isAdded() || getActivity() != null) {
 			restoreSavedValues();
 		}
 	}

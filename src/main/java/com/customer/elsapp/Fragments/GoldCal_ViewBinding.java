@@ -22,11 +22,11 @@ public class GoldCal_ViewBinding<T extends GoldCal> implements Unbinder {
 
 	public GoldCal_ViewBinding(T target, View source) {
 		this.target = target;
-		target.spGoldcarat = Utils.b(source, R.id.spGoldcarat, "field 'spGoldcarat'", MaterialSpinner.class);
-		target.etgoldweight = Utils.b(source, R.id.etgoldweight, "field 'etgoldweight'", EditText.class);
-		target.mxloanamt = Utils.b(source, R.id.mxloanamt, "field 'mxloanamt'", TextView.class);
-		target.tl_etgoldweight = Utils.b(source, R.id.tl_etgoldweight, "field 'tl_etgoldweight'", CustomTextInputLayout.class);
-		target.btnnext = Utils.b(source, R.id.btnnext, "field 'btnnext'", Button.class);
+		target.spGoldcarat = Utils.findRequiredViewAsType(source, R.id.spGoldcarat, "field 'spGoldcarat'", MaterialSpinner.class);
+		target.etgoldweight = Utils.findRequiredViewAsType(source, R.id.etgoldweight, "field 'etgoldweight'", EditText.class);
+		target.mxloanamt = Utils.findRequiredViewAsType(source, R.id.mxloanamt, "field 'mxloanamt'", TextView.class);
+		target.tl_etgoldweight = Utils.findRequiredViewAsType(source, R.id.tl_etgoldweight, "field 'tl_etgoldweight'", CustomTextInputLayout.class);
+		target.btnnext = Utils.findRequiredViewAsType(source, R.id.btnnext, "field 'btnnext'", Button.class);
 	}
 
 	@Override

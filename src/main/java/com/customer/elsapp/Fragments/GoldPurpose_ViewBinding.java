@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -13,13 +14,13 @@ public class GoldPurpose_ViewBinding<T extends GoldPurpose> implements Unbinder 
   public GoldPurpose_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.agricultureLL = butterknife.a.b_2.b(source, R.id.agricultureLL, "field 'agricultureLL'", LinearLayout.class);
-    target.educationLL = butterknife.a.b_2.b(source, R.id.educationLL, "field 'educationLL'", LinearLayout.class);
-    target.houseLL = butterknife.a.b_2.b(source, R.id.houseLL, "field 'houseLL'", LinearLayout.class);
-    target.businessLL = butterknife.a.b_2.b(source, R.id.businessLL, "field 'businessLL'", LinearLayout.class);
-    target.medicalLL = butterknife.a.b_2.b(source, R.id.medicalLL, "field 'medicalLL'", LinearLayout.class);
-    target.travelLL = butterknife.a.b_2.b(source, R.id.travelLL, "field 'travelLL'", LinearLayout.class);
-    target.OtherL = butterknife.a.b_2.b(source, R.id.OtherL, "field 'OtherL'", LinearLayout.class);
+    target.agricultureLL = Utils.findRequiredViewAsType(source, R.id.agricultureLL, "field 'agricultureLL'", LinearLayout.class);
+    target.educationLL = Utils.findRequiredViewAsType(source, R.id.educationLL, "field 'educationLL'", LinearLayout.class);
+    target.houseLL = Utils.findRequiredViewAsType(source, R.id.houseLL, "field 'houseLL'", LinearLayout.class);
+    target.businessLL = Utils.findRequiredViewAsType(source, R.id.businessLL, "field 'businessLL'", LinearLayout.class);
+    target.medicalLL = Utils.findRequiredViewAsType(source, R.id.medicalLL, "field 'medicalLL'", LinearLayout.class);
+    target.travelLL = Utils.findRequiredViewAsType(source, R.id.travelLL, "field 'travelLL'", LinearLayout.class);
+    target.OtherL = Utils.findRequiredViewAsType(source, R.id.OtherL, "field 'OtherL'", LinearLayout.class);
   }
 
   @Override

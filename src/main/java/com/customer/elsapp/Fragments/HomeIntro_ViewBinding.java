@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -15,9 +16,9 @@ public class HomeIntro_ViewBinding<T extends HomeIntro> implements Unbinder {
   public HomeIntro_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.clickLL = butterknife.a.b_2.b(source, R.id.clickLL, "field 'clickLL'", LinearLayout.class);
-    target.slide = butterknife.a.b_2.b(source, R.id.slide, "field 'slide'", ImageView.class);
-    target.intro_text = butterknife.a.b_2.b(source, R.id.intro_text, "field 'intro_text'", TextView.class);
+    target.clickLL = Utils.findRequiredViewAsType(source, R.id.clickLL, "field 'clickLL'", LinearLayout.class);
+    target.slide = Utils.findRequiredViewAsType(source, R.id.slide, "field 'slide'", ImageView.class);
+    target.intro_text = Utils.findRequiredViewAsType(source, R.id.intro_text, "field 'intro_text'", TextView.class);
   }
 
   @Override

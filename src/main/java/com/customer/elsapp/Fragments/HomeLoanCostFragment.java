@@ -79,7 +79,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
 
         unbinder = ButterKnife.bind(this, root);
 
-        PreferenceUtils.getPreference(m(), "loantype");
+        PreferenceUtils.getPreference(getActivity(), "loantype");
 
         costEdit = (TextInputEditText) root.findViewById(R.id.cost);
         telEmiCost = (EditText) root.findViewById(R.id.tel_emi_Cost);
@@ -88,7 +88,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
         titleView = (TextView) root.findViewById(R.id.tvTitle);
         costLayout = (CustomTextInputLayout) root.findViewById(R.id.tl_Cost);
 
-        rupeeSymbol = n().getString(R.string.Rs);
+        rupeeSymbol = getResources().getString(R.string.Rs);
 
         // Returning false leaves the event to the view, so focus and the cursor still work. The
         // listener only records that a touch happened.
@@ -111,40 +111,40 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
         // Stays disabled until a cost at or above minCost is entered; the cost watcher's
         // afterTextChanged enables it.
         telEmiLayout.setEnabled(false);
-        context = m();
+        context = getActivity();
 
         // minCost stays 0 when no purpose is stored or it matches none of the four purposes, so
         // any non-empty cost then passes the minimum check.
-        if (PreferenceUtils.getPreference(m(), "homepurpose") != null) {
+        if (PreferenceUtils.getPreference(getActivity(), "homepurpose") != null) {
 
-            homePurpose = PreferenceUtils.getPreference(m(), "homepurpose");
+            homePurpose = PreferenceUtils.getPreference(getActivity(), "homepurpose");
 
-            if (homePurpose.equals(n().getString(R.string.HomePurTransfer))) {
+            if (homePurpose.equals(getResources().getString(R.string.HomePurTransfer))) {
 
                 titleView.setText(R.string.transfer_existing_loan_);
-                costLayout.setHint(n().getString(R.string.LoanAmt_TakenOver) + "");
-                minCost = n().getInteger(R.integer.Home_MinCost_TTL_purpose);
+                costLayout.setHint(getResources().getString(R.string.LoanAmt_TakenOver) + "");
+                minCost = getResources().getInteger(R.integer.Home_MinCost_TTL_purpose);
                 telEmiLayout.setVisibility(View.VISIBLE);
-            } else if (homePurpose.equals(n().getString(R.string.HomePurRepairFlat))) {
+            } else if (homePurpose.equals(getResources().getString(R.string.HomePurRepairFlat))) {
 
                 titleView.setText(R.string.repair_renovate_of_house);
                 costLayout.setHint("Cost of Repair/Renovation");
-                minCost = n().getInteger(R.integer.Home_MinCost_RR_purpose);
-            } else if (homePurpose.equals(n().getString(R.string.HomePurConstruction))) {
+                minCost = getResources().getInteger(R.integer.Home_MinCost_RR_purpose);
+            } else if (homePurpose.equals(getResources().getString(R.string.HomePurConstruction))) {
 
                 titleView.setText(R.string.cost_of_construction);
                 costLayout.setHint("Cost of Construction");
-                minCost = n().getInteger(R.integer.Home_MinCost_COH_purpose);
-            } else if (homePurpose.equals(n().getString(R.string.HomePurPurchaseIdentified))) {
+                minCost = getResources().getInteger(R.integer.Home_MinCost_COH_purpose);
+            } else if (homePurpose.equals(getResources().getString(R.string.HomePurPurchaseIdentified))) {
 
                 titleView.setText(R.string.purchase_identified_prop);
                 costLayout.setHint("Cost of Identified Property");
-                minCost = n().getInteger(R.integer.Home_MinCost_PIP_purpose);
+                minCost = getResources().getInteger(R.integer.Home_MinCost_PIP_purpose);
             }
         }
 
         // Only the transfer purpose shows the second amount field.
-        if (!homePurpose.equals(n().getString(R.string.HomePurTransfer))) {
+        if (!homePurpose.equals(getResources().getString(R.string.HomePurTransfer))) {
             telEmiLayout.setVisibility(View.GONE);
         }
 
@@ -163,11 +163,11 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
             }
         });
 
-        flow = ((HomeLoan) m()).getAdapter();
-        pager = ((HomeLoan) m()).getViewPager();
-        progressBar = ((HomeLoan) m()).getProgressBar();
+        flow = ((HomeLoan) getActivity()).getAdapter();
+        pager = ((HomeLoan) getActivity()).getViewPager();
+        progressBar = ((HomeLoan) getActivity()).getProgressBar();
 
-        summaryPosition = PreferenceUtils.getPreference(m(), n().getString(R.string.SummaryPosition));
+        summaryPosition = PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.SummaryPosition));
         costLimit = AppConstants.getPendingInput();
 
 
@@ -260,7 +260,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
                         }
 
                     } else {
-                        costLayout.setError(a(R.string.Mandatory));
+                        costLayout.setError(getString(R.string.Mandatory));
                         costLayout.setHintTextAppearance(R.style.error_appearancenew);
                         // Returning true consumes the action, so focus stays on the empty
                         // mandatory field. The other cases return false and default handling
@@ -281,7 +281,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
         super.onViewCreated(view, savedInstanceState);
 
         // The watcher for the second field is attached only for the transfer purpose.
-        if (homePurpose.equals(n().getString(R.string.HomePurTransfer))) {
+        if (homePurpose.equals(getResources().getString(R.string.HomePurTransfer))) {
 
             telEmiLayout.setVisibility(View.VISIBLE);
             telEmiCost.addTextChangedListener(new TextWatcher() {
@@ -300,7 +300,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
                     int currentPosition = pager.getCurrentItem();
                     int fActivation = currentPosition + 1;
 
-                    if (homePurpose.equals(n().getString(R.string.HomePurTransfer))) {
+                    if (homePurpose.equals(getResources().getString(R.string.HomePurTransfer))) {
 
 
                         String EmiValue = getEditTextValue(telEmiCost);
@@ -371,7 +371,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
             } else {
 
                 // Check Home Purpose
-                if (homePurpose.equals(n().getString(R.string.HomePurTransfer))) {
+                if (homePurpose.equals(getResources().getString(R.string.HomePurTransfer))) {
 
                     String emiValue = getEditTextValue(telEmiCost);
 
@@ -381,7 +381,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
                         telEmiLayout.setFocusableInTouchMode(true);
                         telEmiLayout.setErrorEnabled(true);
                         telEmiLayout.setHintTextAppearance(R.style.error_appearancenew);
-                        telEmiLayout.setError(a(R.string.field_mandatory));
+                        telEmiLayout.setError(getString(R.string.field_mandatory));
                         telEmiLayout.requestFocus();
                         return false;
 
@@ -410,10 +410,10 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
         } else {
             costLayout.setFocusable(true);
             costLayout.setErrorEnabled(true);
-            costLayout.setError(a(R.string.Mandatory));
+            costLayout.setError(getString(R.string.Mandatory));
             costLayout.setHintTextAppearance(R.style.error_appearancenew);
             costLayout.requestFocus();
-            Drawable img = AppCompatResources.getDrawable(m(), R.drawable.rupee);
+            Drawable img = AppCompatResources.getDrawable(getActivity(), R.drawable.rupee);
             costEdit.setCompoundDrawablesWithIntrinsicBounds(img, null, null, null);
             return false;
         }
@@ -446,10 +446,10 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
             }
 
             // Save cost value
-            PreferenceUtils.savePreference(m(), costValue, "cost_of_entity");
+            PreferenceUtils.savePreference(getActivity(), costValue, "cost_of_entity");
             // Outside the transfer purpose the field is hidden, and each non-empty cost edit sets
             // it to "".
-            PreferenceUtils.savePreference(m(), telEmiValue, AppConstants.homeLoanEmiKey);
+            PreferenceUtils.savePreference(getActivity(), telEmiValue, AppConstants.homeLoanEmiKey);
 
             // add Select_OccupationType Screen all time
             flow.addFragment(new Select_OccupationType(), "Select_OccupationType");
@@ -496,7 +496,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
 
         if (isVisibleToUser) {
             // AppConstants.defaultAmount is static, so this value remains for any other reader
@@ -504,20 +504,20 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
             AppConstants.defaultAmount = 1000;
         }
 
-        super.f(isVisibleToUser);
+        super.setUserVisibleHint(isVisibleToUser);
 
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the ButterKnife bindings made in onCreateView.
         unbinder.unbind();
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
 
         autoAdvanceBlocked = false;
     }

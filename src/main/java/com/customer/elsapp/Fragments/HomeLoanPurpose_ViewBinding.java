@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -18,10 +19,10 @@ public class HomeLoanPurpose_ViewBinding<T extends HomeLoanPurpose> implements U
   public HomeLoanPurpose_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.property = butterknife.a.b_2.b(source, R.id.property, "field 'property'", LinearLayout.class);
-    target.repair = butterknife.a.b_2.b(source, R.id.repair, "field 'repair'", LinearLayout.class);
-    target.house = butterknife.a.b_2.b(source, R.id.house, "field 'house'", LinearLayout.class);
-    target.existing_loan = butterknife.a.b_2.b(source, R.id.existing_loan, "field 'existing_loan'", LinearLayout.class);
+    target.property = Utils.findRequiredViewAsType(source, R.id.property, "field 'property'", LinearLayout.class);
+    target.repair = Utils.findRequiredViewAsType(source, R.id.repair, "field 'repair'", LinearLayout.class);
+    target.house = Utils.findRequiredViewAsType(source, R.id.house, "field 'house'", LinearLayout.class);
+    target.existing_loan = Utils.findRequiredViewAsType(source, R.id.existing_loan, "field 'existing_loan'", LinearLayout.class);
   }
 
   @Override

@@ -45,7 +45,7 @@ public class NotificationsFragment extends Fragment {
         // A missing toolbar in the host activity is caught and printed, so the list still loads.
         try {
             Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
-            toolbar.setTitle(a(R.string.notification_title));
+            toolbar.setTitle(getString(R.string.notification_title));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -73,7 +73,7 @@ public class NotificationsFragment extends Fragment {
         if (notificationGroup != null && notificationGroup.getImages().size() > 0) {
 
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
-            mLayoutManager.b(LinearLayoutManager.VERTICAL);
+            mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(mLayoutManager);
 
             notifications = notificationGroup.getImages();
@@ -90,8 +90,8 @@ public class NotificationsFragment extends Fragment {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // This override registers the receiver for action "com.customer.elsapp". A failed
         // registration is printed, not thrown.
         IntentFilter intentFilter = new IntentFilter();
@@ -106,8 +106,8 @@ public class NotificationsFragment extends Fragment {
     }
 
     @Override
-    public void A() {
-        // The receiver is unregistered before super.A(). It is set to null only after a successful
+    public void onDestroy() {
+        // The receiver is unregistered before super.onDestroy(). It is set to null only after a successful
         // unregister.
         if (receiver != null) {
             try {
@@ -118,7 +118,7 @@ public class NotificationsFragment extends Fragment {
             }
 
         }
-        super.A();
+        super.onDestroy();
     }
 
     // Reloads the list when a broadcast with the "isTrue" flag set arrives

@@ -86,10 +86,10 @@ public class PersonalLoanRequiredAmount extends LoanEligibilityFragment {
     }
 
     private void loadSavedValues() {
-        summaryPosition = PreferenceUtils.getValue(m(), getResources().getString(R.string.SummaryPosition));
-        loanType = PreferenceUtils.getValue(k(), "loantype");
-        loanPurpose2 = PreferenceUtils.getValue(m(), (getResources().getString(R.string.LoanPurpose)));
-        requiredAmount = PreferenceUtils.getValue(m(), "PersonalRequiredLoanAmount");
+        summaryPosition = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
+        loanType = PreferenceUtils.getValue(getContext(), "loantype");
+        loanPurpose2 = PreferenceUtils.getValue(getActivity(), (getResources().getString(R.string.LoanPurpose)));
+        requiredAmount = PreferenceUtils.getValue(getActivity(), "PersonalRequiredLoanAmount");
 
     }
 
@@ -111,9 +111,9 @@ public class PersonalLoanRequiredAmount extends LoanEligibilityFragment {
         int pos = viewPager.getCurrentItem();
         int saveFrom = pos + 1;
 
-        PreferenceUtils.saveValue(k(), getEditTextValue(etRequiredLoanAmount), "PersonalRequiredLoanAmount");
+        PreferenceUtils.saveValue(getContext(), getEditTextValue(etRequiredLoanAmount), "PersonalRequiredLoanAmount");
 
-        Log.d("PersonalReqAmtFragment", "GoNext: required loan amount from Session: " + PreferenceUtils.getValue(m(), "PersonalRequiredLoanAmount"));
+        Log.d("PersonalReqAmtFragment", "GoNext: required loan amount from Session: " + PreferenceUtils.getValue(getActivity(), "PersonalRequiredLoanAmount"));
 
         if (saveFrom < loanFlow.fragments.size()) {
             loanFlow.fragments.subList(saveFrom, loanFlow.fragments.size()).clear();
@@ -122,7 +122,7 @@ public class PersonalLoanRequiredAmount extends LoanEligibilityFragment {
         }
         // Computed before the tenure page is added, so it uses the page count that ends at this
         // step.
-        int percentProgress = progressCalculator.getEmiFactor(m(), loanFlow.getCount());
+        int percentProgress = progressCalculator.getEmiFactor(getActivity(), loanFlow.getCount());
 
         loanFlow.addFragment(
                 new PersonalLoanSelectTenure(), "PersonalLoan_SelectTenure");
@@ -154,10 +154,10 @@ public class PersonalLoanRequiredAmount extends LoanEligibilityFragment {
         // The pager, adapter, header and progress bar are only assigned for a "Personal" loan
         // type. They stay null otherwise, and the listeners below rely on them.
         if (loanType.equals("Personal")) {
-            loanFlow = ((PersonalLoanActivity) m()).getPagerAdapter();
-            viewPager = ((PersonalLoanActivity) m()).getPager();
-            summaryText = ((PersonalLoanActivity) m()).getHeaderText();
-            progressBar = (((PersonalLoanActivity) m()).getProgressBar());
+            loanFlow = ((PersonalLoanActivity) getActivity()).getPagerAdapter();
+            viewPager = ((PersonalLoanActivity) getActivity()).getPager();
+            summaryText = ((PersonalLoanActivity) getActivity()).getHeaderText();
+            progressBar = (((PersonalLoanActivity) getActivity()).getProgressBar());
         }
 
         //FOR SETTING ONTOUCH LISTENER ON EDITTEXT VIEW
@@ -260,7 +260,7 @@ public class PersonalLoanRequiredAmount extends LoanEligibilityFragment {
 
                     }
 
-                    AppUtils.hideKeyboard(m());
+                    AppUtils.hideKeyboard(getActivity());
 
                     return amountValid;
                 }
@@ -287,7 +287,7 @@ public class PersonalLoanRequiredAmount extends LoanEligibilityFragment {
                     txtInputLayoutReqLoanAmt.setHintTextAppearance(R.style.error_appearancenew);
                     amountValid = false;
 
-                    AppUtils.hideKeyboard(m());
+                    AppUtils.hideKeyboard(getActivity());
                 }
             }
         });
@@ -297,12 +297,12 @@ public class PersonalLoanRequiredAmount extends LoanEligibilityFragment {
 
 
     /**
-     * Clears the ButterKnife view fields after super.g(). A second unbind throws
+     * Clears the ButterKnife view fields after super.onDestroyView(). A second unbind throws
      * IllegalStateException.
      */
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding.unbind();
     }
 

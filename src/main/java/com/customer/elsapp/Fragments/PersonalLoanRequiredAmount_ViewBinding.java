@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.CustomTextInputLayout;
@@ -21,11 +22,11 @@ public class PersonalLoanRequiredAmount_ViewBinding<T extends PersonalLoanRequir
   public PersonalLoanRequiredAmount_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.ivRequiredLoanAmount = butterknife.a.b_2.b(source, R.id.ivRequiredLoanAmount, "field 'ivRequiredLoanAmount'", ImageView.class);
-    target.tvRequiredLoanAmount = butterknife.a.b_2.b(source, R.id.tvRequiredLoanAmount, "field 'tvRequiredLoanAmount'", TextView.class);
-    target.etRequiredLoanAmount = butterknife.a.b_2.b(source, R.id.etRequiredLoanAmount, "field 'etRequiredLoanAmount'", EditText.class);
-    target.btnNext = butterknife.a.b_2.b(source, R.id.btnNext, "field 'btnNext'", Button.class);
-    target.txtInputLayoutReqLoanAmt = butterknife.a.b_2.b(source, R.id.txtInputLayoutReqLoanAmt, "field 'txtInputLayoutReqLoanAmt'", CustomTextInputLayout.class);
+    target.ivRequiredLoanAmount = Utils.findRequiredViewAsType(source, R.id.ivRequiredLoanAmount, "field 'ivRequiredLoanAmount'", ImageView.class);
+    target.tvRequiredLoanAmount = Utils.findRequiredViewAsType(source, R.id.tvRequiredLoanAmount, "field 'tvRequiredLoanAmount'", TextView.class);
+    target.etRequiredLoanAmount = Utils.findRequiredViewAsType(source, R.id.etRequiredLoanAmount, "field 'etRequiredLoanAmount'", EditText.class);
+    target.btnNext = Utils.findRequiredViewAsType(source, R.id.btnNext, "field 'btnNext'", Button.class);
+    target.txtInputLayoutReqLoanAmt = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutReqLoanAmt, "field 'txtInputLayoutReqLoanAmt'", CustomTextInputLayout.class);
   }
 
   @Override

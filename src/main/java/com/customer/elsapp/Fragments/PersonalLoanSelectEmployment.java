@@ -94,7 +94,7 @@ public class PersonalLoanSelectEmployment extends Fragment {
         }
         // Computed before the Salaried page is added, so it uses the page count that ends at this
         // step.
-        int percentProgress = progressCalculator.getEmiFactor(m(), loanFlow.getCount());
+        int percentProgress = progressCalculator.getEmiFactor(getActivity(), loanFlow.getCount());
 
         loanFlow.addFragment(
                 new Salaried(), "Salaried");
@@ -105,7 +105,7 @@ public class PersonalLoanSelectEmployment extends Fragment {
     }
 
     private void restoreSelection() {
-        savedEmployment = PreferenceUtils.getValue(m(), "PersonalLoanEmployment");
+        savedEmployment = PreferenceUtils.getValue(getActivity(), "PersonalLoanEmployment");
         // Only a saved value moves the spinner. getPosition returns -1 for a value that is no
         // longer in the list, and the +1 turns that into position 0. The false argument selects
         // without animation.
@@ -121,26 +121,26 @@ public class PersonalLoanSelectEmployment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_personal_loan_select_employment, container, false);
         binding = ButterKnife.bind(this, view);
 
-        summaryPosition = PreferenceUtils.getValue(m(), getResources().getString(R.string.SummaryPosition));
+        summaryPosition = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
 
         buttonDrawable = getResources().getDrawable(R.drawable.buttonstyle);
 
         sessionKey = AppConstants.getPendingInput();
 
 
-        loanType = PreferenceUtils.getValue(m(), "loantype");
+        loanType = PreferenceUtils.getValue(getActivity(), "loantype");
 
         progressCalculator = new LoanEligibilityActivity();
 
-        savedEmployment = PreferenceUtils.getValue(m(), "PersonalLoanEmployment");
+        savedEmployment = PreferenceUtils.getValue(getActivity(), "PersonalLoanEmployment");
 
         // The pager, adapter, header and progress bar are only assigned for a "Personal" loan
         // type. They stay null otherwise, and the listeners below rely on them.
         if (loanType.equals("Personal")) {
-            loanFlow = ((PersonalLoanActivity) m()).getPagerAdapter();
-            viewPager = ((PersonalLoanActivity) m()).getPager();
-            summaryText = ((PersonalLoanActivity) m()).getHeaderText();
-            progressBar = (((PersonalLoanActivity) m()).getProgressBar());
+            loanFlow = ((PersonalLoanActivity) getActivity()).getPagerAdapter();
+            viewPager = ((PersonalLoanActivity) getActivity()).getPager();
+            summaryText = ((PersonalLoanActivity) getActivity()).getHeaderText();
+            progressBar = (((PersonalLoanActivity) getActivity()).getProgressBar());
         }
 
         // A saved choice is matched by its text, so renaming an option stops that saved choice
@@ -151,7 +151,7 @@ public class PersonalLoanSelectEmployment extends Fragment {
 
 
         employmentAdapter =
-                new ArrayAdapter<>(m(),
+                new ArrayAdapter<>(getActivity(),
                         R.layout.spinner_text, employmentOptions);
 
         employmentAdapter
@@ -189,7 +189,7 @@ public class PersonalLoanSelectEmployment extends Fragment {
 
                     // Saving on every selection, not just on Next, lets restoreSelection show the
                     // choice when the page is recreated.
-                    PreferenceUtils.saveValue(m(), selectedEmployment, "PersonalLoanEmployment");
+                    PreferenceUtils.saveValue(getActivity(), selectedEmployment, "PersonalLoanEmployment");
                 } else {
                     selectedEmployment = null;
                     // A negative position clears the choice, so Next shows the error instead of
@@ -233,12 +233,12 @@ public class PersonalLoanSelectEmployment extends Fragment {
     }
 
     /**
-     * Clears the ButterKnife view fields after super.g(). A second unbind throws
+     * Clears the ButterKnife view fields after super.onDestroyView(). A second unbind throws
      * IllegalStateException.
      */
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding.unbind();
 
     }

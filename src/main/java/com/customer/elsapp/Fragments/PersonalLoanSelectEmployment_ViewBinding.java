@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -21,10 +22,10 @@ public class PersonalLoanSelectEmployment_ViewBinding<T extends PersonalLoanSele
   public PersonalLoanSelectEmployment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.ivEmploymentDetails = butterknife.a.b_2.b(source, R.id.ivEmploymentDetails, "field 'ivEmploymentDetails'", ImageView.class);
-    target.tvEmploymentDetails = butterknife.a.b_2.b(source, R.id.tvEmploymentDetails, "field 'tvEmploymentDetails'", TextView.class);
-    target.spEmploymentDetails = butterknife.a.b_2.b(source, R.id.spEmploymentDetails, "field 'spEmploymentDetails'", MaterialSpinner.class);
-    target.btnNext = butterknife.a.b_2.b(source, R.id.btnNext, "field 'btnNext'", Button.class);
+    target.ivEmploymentDetails = Utils.findRequiredViewAsType(source, R.id.ivEmploymentDetails, "field 'ivEmploymentDetails'", ImageView.class);
+    target.tvEmploymentDetails = Utils.findRequiredViewAsType(source, R.id.tvEmploymentDetails, "field 'tvEmploymentDetails'", TextView.class);
+    target.spEmploymentDetails = Utils.findRequiredViewAsType(source, R.id.spEmploymentDetails, "field 'spEmploymentDetails'", MaterialSpinner.class);
+    target.btnNext = Utils.findRequiredViewAsType(source, R.id.btnNext, "field 'btnNext'", Button.class);
   }
 
   @Override

@@ -19,13 +19,13 @@ public class ProgressDialogFragment extends Fragment{
 
         try {
             if (progressDialog == null) {
-                progressDialog = new MaterialDialog.Builder(m())
-                                .a(title)
-                                .b(message)
+                progressDialog = new MaterialDialog.Builder(getActivity())
+                                .title(title)
+                                .content(message)
                                 .progress(true, 100)
-                                .a(false)
-                                .b(false)
-                                .c();
+                                .cancelable(false)
+                                .canceledOnTouchOutside(false)
+                                .show();
 
             }
         }

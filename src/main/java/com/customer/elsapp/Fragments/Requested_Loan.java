@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
-import android.support.v4.app.h;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -123,15 +123,15 @@ public class Requested_Loan extends LoanEligibilityFragment {
      */
     private void showBusinessEmi() {
         String personalLoanTenuremonths = "", businessTypeOfLoan = "";
-        if (PreferenceUtils.getValue(m(), "BusinessLoanTenure") != null) {
-            personalLoanTenuremonths = (String) PreferenceUtils.getValue(m(), "BusinessLoanTenure");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanTenure") != null) {
+            personalLoanTenuremonths = (String) PreferenceUtils.getValue(getActivity(), "BusinessLoanTenure");
         }
-        if (PreferenceUtils.getValue(m(), "BusinessLoanTypeOfLoan") != null) {
-            businessTypeOfLoan = (String) PreferenceUtils.getValue(m(), "BusinessLoanTypeOfLoan");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan") != null) {
+            businessTypeOfLoan = (String) PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan");
         }
         // Tenure prefix: one digit for invoice discounting, two otherwise
         int personalLoanTenurePeriod = Integer.parseInt(personalLoanTenuremonths.substring(0,
-                businessTypeOfLoan.equalsIgnoreCase(a(R.string.invoice_discounting)) ? 1 : 2));
+                businessTypeOfLoan.equalsIgnoreCase(getString(R.string.invoice_discounting)) ? 1 : 2));
         Double emi = 0.0, requestedLoanLimit = 0.0;
 
         requestedLoanAmount = getEditTextValue(loanAmtEdit);
@@ -140,18 +140,18 @@ public class Requested_Loan extends LoanEligibilityFragment {
         if (requestedLoanAmount != null && !requestedLoanAmount.isEmpty()) {
             requestedLoanLimit = Double.parseDouble(requestedLoanAmount);
         }
-        if (businessTypeOfLoan.equalsIgnoreCase(a(R.string.msme))) {
-            emi = loanCalculator.calculateMsmeLimit(m(), personalLoanTenurePeriod, dateOfBirth, businessTypeOfLoan, requestedLoanLimit);
+        if (businessTypeOfLoan.equalsIgnoreCase(getString(R.string.msme))) {
+            emi = loanCalculator.calculateMsmeLimit(getActivity(), personalLoanTenurePeriod, dateOfBirth, businessTypeOfLoan, requestedLoanLimit);
             tvEMIForRequestedLoanAmt.setText("Your EMI for requested loan amount " + requestedLoanLimit.longValue() + " is " + emi.longValue() + " repayable in " + personalLoanTenuremonths);
             // Saved as a whole-number string, with the fraction dropped by longValue(), e.g.
             // 12345.9 is saved as "12345".
-            PreferenceUtils.saveValue(m(), "" + emi.longValue(), "BusinessLoanEMI");
+            PreferenceUtils.saveValue(getActivity(), "" + emi.longValue(), "BusinessLoanEMI");
         }
     }
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_requested_loan, container, false);
         unbinder = ButterKnife.bind(this, view);
@@ -177,8 +177,8 @@ public class Requested_Loan extends LoanEligibilityFragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = (Context) context;
 
     }
@@ -188,10 +188,10 @@ public class Requested_Loan extends LoanEligibilityFragment {
      * Gold branches write to currencySpinner, reqLoanAmtLayout and allowedMaxLoanAmtView.
      */
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loanAmtEdit = (EditText) view.findViewById(R.id.loan);
-        currencySymbol = n().getString(R.string.Rs);
+        currencySymbol = getResources().getString(R.string.Rs);
         reqLoanAmtLayout = (LinearLayout) view.findViewById(R.id.lyreqLoanAmt);
         notEligibleLayout = (RelativeLayout) view.findViewById(R.id.ryNotEligible);
         loanAmtLayout = (LinearLayout) view.findViewById(R.id.lyReqLoanamt);
@@ -205,35 +205,35 @@ public class Requested_Loan extends LoanEligibilityFragment {
         loanAmtInputLayout = (CustomTextInputLayout) view.findViewById(R.id.TLReqLoanAmt);
         loanCalculator = new LoanEligibilityActivity();
         allowedMaxLoanAmtView = (TextView) view.findViewById(R.id.AllowedMaxLoanAmt);
-        savedLoanType = (String) PreferenceUtils.getValue(k(), "loantype");
-        String savedCity = (String) PreferenceUtils.getValue(k(), "city");
-        if (PreferenceUtils.getValue(m(), "employment_type") != null) {
-            employmentType = (String) PreferenceUtils.getValue(m(), "employment_type");
+        savedLoanType = (String) PreferenceUtils.getValue(getContext(), "loantype");
+        String savedCity = (String) PreferenceUtils.getValue(getContext(), "city");
+        if (PreferenceUtils.getValue(getActivity(), "employment_type") != null) {
+            employmentType = (String) PreferenceUtils.getValue(getActivity(), "employment_type");
         }
         // SELF_EMPLOYEED is stored as BUSINESS, and a null value stays null. buildSummary and the
         // salaried check in the email both read this normalized value.
         employmentType = employmentType != null ? (employmentType.equals("SELF_EMPLOYEED") ? "BUSINESS" : employmentType) : employmentType;
-        vehicleType = (String) PreferenceUtils.getValue(k(), "vehicle_type");
-        bikeType = (String) PreferenceUtils.getValue(k(), n().getString(R.string.BikeType_New_Old));
-        dateOfBirth = (String) PreferenceUtils.getValue(k(), "DOB");
-        savedEmploymentType = (String) PreferenceUtils.getValue(k(), "employment_type");
-        costOfEntity = (String) PreferenceUtils.getValue(k(), "cost_of_entity");
-        coapp = (String) PreferenceUtils.getValue(k(), "coapp");
-        grossSalary = (String) PreferenceUtils.getValue(k(), "gross_salary");
-        existingEmi = (String) PreferenceUtils.getValue(k(), "existing_emi");
-        coapGrossSalary = (String) PreferenceUtils.getValue(k(), "coap_gross_salary");
-        coapNetSalary = (String) PreferenceUtils.getValue(k(), "coap_net_salary");
-        coapExistingEmi = (String) PreferenceUtils.getValue(k(), "coap_existing_emi");
-        summaryPosition = (String) PreferenceUtils.getValue(m(), n().getString(R.string.SummaryPosition));
+        vehicleType = (String) PreferenceUtils.getValue(getContext(), "vehicle_type");
+        bikeType = (String) PreferenceUtils.getValue(getContext(), getResources().getString(R.string.BikeType_New_Old));
+        dateOfBirth = (String) PreferenceUtils.getValue(getContext(), "DOB");
+        savedEmploymentType = (String) PreferenceUtils.getValue(getContext(), "employment_type");
+        costOfEntity = (String) PreferenceUtils.getValue(getContext(), "cost_of_entity");
+        coapp = (String) PreferenceUtils.getValue(getContext(), "coapp");
+        grossSalary = (String) PreferenceUtils.getValue(getContext(), "gross_salary");
+        existingEmi = (String) PreferenceUtils.getValue(getContext(), "existing_emi");
+        coapGrossSalary = (String) PreferenceUtils.getValue(getContext(), "coap_gross_salary");
+        coapNetSalary = (String) PreferenceUtils.getValue(getContext(), "coap_net_salary");
+        coapExistingEmi = (String) PreferenceUtils.getValue(getContext(), "coap_existing_emi");
+        summaryPosition = (String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
         questionStatus = (String) AppConstants.getQuestionStatus();
-        loanType = (String) PreferenceUtils.getValue(m(), "loantype");
-        savedHomePurpose = (String) PreferenceUtils.getValue(m(), "homepurpose");
+        loanType = (String) PreferenceUtils.getValue(getActivity(), "loantype");
+        savedHomePurpose = (String) PreferenceUtils.getValue(getActivity(), "homepurpose");
         currencySpinner = (MaterialSpinner) view.findViewById(R.id.spCurrency);
-        currencyAdapter = new ArrayAdapter(m(), R.layout.spinner_text, n().getStringArray(R.array.Currency));
+        currencyAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.Currency));
         currencyAdapter.setDropDownViewResource(R.layout.spinner_item);
         currencySpinner.setAdapter(currencyAdapter);
-        personalLoanTenure = (String) PreferenceUtils.getValue(m(), "PersonalLoanTenure");
-        businessLoanType = (String) PreferenceUtils.getValue(m(), "BusinessLoanTypeOfLoan");
+        personalLoanTenure = (String) PreferenceUtils.getValue(getActivity(), "PersonalLoanTenure");
+        businessLoanType = (String) PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan");
         // A negative position counts as no currency. It hides amount entry, but only while the
         // spinner is visible. updateLoanLimitForCurrency needs studyLocation, which
         // computeLoanLimit sets only for Education. If it is still null, equals throws.
@@ -243,7 +243,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
                 if (position >= 0) {
                     selectedCurrency = (String) adapterView.getItemAtPosition(position);
                     updateLoanLimitForCurrency(selectedCurrency, studyLocation);
-                    PreferenceUtils.saveValue(m(), selectedCurrency, n().getString(R.string.Currency));
+                    PreferenceUtils.saveValue(getActivity(), selectedCurrency, getResources().getString(R.string.Currency));
                     if (selectedCurrency == null) {
                         return;
                     }
@@ -267,8 +267,8 @@ public class Requested_Loan extends LoanEligibilityFragment {
         saveButton = (Button) view.findViewById(R.id.btnSave);
         // Only the exact string "false" disables EMI entry. A missing or any other value keeps the
         // default true.
-        if (PreferenceUtils.getValue(m(), n().getString(R.string.IsEmiEligible)) != null)
-            if (((String) PreferenceUtils.getValue(m(), n().getString(R.string.IsEmiEligible))).equals("false"))
+        if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible)) != null)
+            if (((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible))).equals("false"))
                 emiEligible = false;
         loanAmtEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -302,7 +302,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
             public void onClick(View view) {
                 // Saving proceeds only when a maximum is shown and it does not contain the
                 // NotEligible text.
-                if (!TextUtils.isEmpty(allowedMaxLoanAmtView.getText()) && !allowedMaxLoanAmtView.getText().toString().contains(n().getString(R.string.NotEligible))) {
+                if (!TextUtils.isEmpty(allowedMaxLoanAmtView.getText()) && !allowedMaxLoanAmtView.getText().toString().contains(getResources().getString(R.string.NotEligible))) {
                     if (validateLoanAmount()) {
                         goToNextPage();
                     }
@@ -319,27 +319,27 @@ public class Requested_Loan extends LoanEligibilityFragment {
                 // switch.
                 if (validateContactDetails()) {
                     String emailBody = "";
-                    String savedLoanType = (String) PreferenceUtils.getValue(m(), "loantype");
-                    String savedCity = (String) PreferenceUtils.getValue(m(), n().getString(R.string.SelCity));
-                    String savedMaritalStatus = (String) PreferenceUtils.getValue(m(), AppConstants.MARITAL_STATUS);
-                    String gender = (String) PreferenceUtils.getValue(m(), n().getString(R.string.SelGender));
-                    String dob = (String) PreferenceUtils.getValue(m(), "DOB");
-                    String savedLocation = (String) PreferenceUtils.getValue(m(), "property_location");
+                    String savedLoanType = (String) PreferenceUtils.getValue(getActivity(), "loantype");
+                    String savedCity = (String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelCity));
+                    String savedMaritalStatus = (String) PreferenceUtils.getValue(getActivity(), AppConstants.MARITAL_STATUS);
+                    String gender = (String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelGender));
+                    String dob = (String) PreferenceUtils.getValue(getActivity(), "DOB");
+                    String savedLocation = (String) PreferenceUtils.getValue(getActivity(), "property_location");
                     String savedHomePurpose = "";
-                    if (PreferenceUtils.getValue(m(), "homepurpose") != null) {
-                        homePurpose = (String) PreferenceUtils.getValue(m(), "homepurpose");
+                    if (PreferenceUtils.getValue(getActivity(), "homepurpose") != null) {
+                        homePurpose = (String) PreferenceUtils.getValue(getActivity(), "homepurpose");
                         // Stored purpose codes become display strings. An unrecognised code is
                         // shown as stored.
-                        savedHomePurpose = homePurpose.equals("pidentifiedprop") ? n().getString(R.string.HomePurPurchaseIdentified) : homePurpose.equals("renovateflat") ? n().getString(R.string.HomePurRepairFlat) : homePurpose.equals("homepurpose") ? n().getString(R.string.HomePurConstruction) : homePurpose.equals("transferloan") ? n().getString(R.string.HomePurTransfer) : homePurpose;
-                        String amountLabel = homePurpose.equals(n().getString(R.string.HomePurTransfer)) ? n().getString(R.string.LoanAmt_TakenOver_summary) : homePurpose.equals(n().getString(R.string.HomePurRepairFlat)) || homePurpose.equals(n().getString(R.string.HomePurConstruction)) ? "" : homePurpose.equals(n().getString(R.string.HomePurPurchaseIdentified)) ? "" : "";
+                        savedHomePurpose = homePurpose.equals("pidentifiedprop") ? getResources().getString(R.string.HomePurPurchaseIdentified) : homePurpose.equals("renovateflat") ? getResources().getString(R.string.HomePurRepairFlat) : homePurpose.equals("homepurpose") ? getResources().getString(R.string.HomePurConstruction) : homePurpose.equals("transferloan") ? getResources().getString(R.string.HomePurTransfer) : homePurpose;
+                        String amountLabel = homePurpose.equals(getResources().getString(R.string.HomePurTransfer)) ? getResources().getString(R.string.LoanAmt_TakenOver_summary) : homePurpose.equals(getResources().getString(R.string.HomePurRepairFlat)) || homePurpose.equals(getResources().getString(R.string.HomePurConstruction)) ? "" : homePurpose.equals(getResources().getString(R.string.HomePurPurchaseIdentified)) ? "" : "";
                     }
-                    String costOfEntity = (String) PreferenceUtils.getValue(m(), "cost_of_entity");
-                    PreferenceUtils.getValue(m(), AppConstants.TAKEOVER_AMOUNT);
-                    String qecExistingEmi = (String) PreferenceUtils.getValue(m(), "existing_emi");
-                    String qecGrossSalary = (String) PreferenceUtils.getValue(m(), "gross_salary");
+                    String costOfEntity = (String) PreferenceUtils.getValue(getActivity(), "cost_of_entity");
+                    PreferenceUtils.getValue(getActivity(), AppConstants.TAKEOVER_AMOUNT);
+                    String qecExistingEmi = (String) PreferenceUtils.getValue(getActivity(), "existing_emi");
+                    String qecGrossSalary = (String) PreferenceUtils.getValue(getActivity(), "gross_salary");
                     String summary = buildSummary(employmentType, qecGrossSalary, qecExistingEmi);
-                    String purposeOfLoan = (String) PreferenceUtils.getValue(k(), n().getString(R.string.PurposeOfLoan));
-                    ProductFilter productFilter = PreferenceUtils.getProductFilter(k());
+                    String purposeOfLoan = (String) PreferenceUtils.getValue(getContext(), getResources().getString(R.string.PurposeOfLoan));
+                    ProductFilter productFilter = PreferenceUtils.getProductFilter(getContext());
                     String brand = "", modelNumber = "", productType = "", downPayment = "", tenure = "";
                     if (productFilter != null) {
                         Double priceDouble = (Double.valueOf(Double.parseDouble(productFilter.getMinPrice())) + Double.valueOf(Double.parseDouble(productFilter.getMaxPrice()))) / 2;
@@ -347,10 +347,10 @@ public class Requested_Loan extends LoanEligibilityFragment {
                         brand = productFilter.getBrand();
                         modelNumber = productFilter.getModelNo();
                         productType = productFilter.getType();
-                        downPayment = (String) PreferenceUtils.getValue(k(), n().getString(R.string.DownPayment));
+                        downPayment = (String) PreferenceUtils.getValue(getContext(), getResources().getString(R.string.DownPayment));
                         // A missing down payment is reported as "0".
                         downPayment = downPayment == null ? "0" : downPayment;
-                        tenure = (String) PreferenceUtils.getValue(k(), n().getString(R.string.tenure));
+                        tenure = (String) PreferenceUtils.getValue(getContext(), getResources().getString(R.string.tenure));
                     }
 
                     switch (savedLoanType) {
@@ -361,10 +361,10 @@ public class Requested_Loan extends LoanEligibilityFragment {
                             emailBody = "Loan Type:  Consumer Durables" + "\nContact Number:" + mobileNumberEdit.getText() + "\nGender:" + gender + "\nDate of Birth:" + dob + "\nCity:" + savedCity + "\nPurpose:" + purposeOfLoan + "\nProduct Brand:" + brand + "\nProduct Type:" + productType + "\nProduct Model No.:" + modelNumber + "\nProduct Price:" + costOfEntity + "\nDown Payment:" + downPayment + "\nTenure:" + tenure + " Months" + "\nIncome Source:" + employmentType + summary;
                             break;
                         case "Personal": {
-                            String personalLoanEmployment = PreferenceUtils.getValue(m(), "PersonalLoanEmployment");
-                            String personalRequiredLoanAmount = PreferenceUtils.getValue(m(), "PersonalRequiredLoanAmount");
-                            String loanPurpose = PreferenceUtils.getValue(m(),  n().getString(R.string.LoanPurpose));
-                            String personalLoanMaxEligibleLoanAmount = PreferenceUtils.getValue(m(), "PersonalLoanMaxEligibleLoanAmount");
+                            String personalLoanEmployment = PreferenceUtils.getValue(getActivity(), "PersonalLoanEmployment");
+                            String personalRequiredLoanAmount = PreferenceUtils.getValue(getActivity(), "PersonalRequiredLoanAmount");
+                            String loanPurpose = PreferenceUtils.getValue(getActivity(),  getResources().getString(R.string.LoanPurpose));
+                            String personalLoanMaxEligibleLoanAmount = PreferenceUtils.getValue(getActivity(), "PersonalLoanMaxEligibleLoanAmount");
                             emailBody = "Loan Type: " + "Personal Loan" + "\nContact Number: " + mobileNumberEdit.getText() + "\nGender: " + gender + "\nDate of Birth: " + dob + "\nCity: " + savedCity + "\nIncome Source: " + employmentType + summary + "\nPurpose: " + loanPurpose + "\nRequired Loan Amount: " + personalRequiredLoanAmount + "\nTenure: " + personalLoanTenure + "\nRequested Loan Amount: " + requestedLoanAmount + "\nMax Eligible Loan Amount: " + personalLoanMaxEligibleLoanAmount;
                             // Employment details are added only for salaried applicants, compared
                             // case-insensitively.
@@ -380,7 +380,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
                             "mailto", "support@company.example", null));
                     emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject");
                     emailIntent.putExtra(Intent.EXTRA_TEXT, emailBody);
-                    a(Intent.createChooser(emailIntent, "Send email..."));
+                    startActivity(Intent.createChooser(emailIntent, "Send email..."));
                 }
             }
         });
@@ -394,7 +394,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
                 if ((actionId & EditorInfo.IME_MASK_ACTION) != 0) {
                     try {
                         if (TextUtils.isEmpty(loanAmtEdit.getText().toString())) {
-                            loanAmtInputLayout.setError(a(R.string.Mandatory));
+                            loanAmtInputLayout.setError(getString(R.string.Mandatory));
                             loanAmtInputLayout.setHintTextAppearance(R.style.error_appearancenew);
                             return false;
                         } else if (allowedMaxLoanAmtView != null) {
@@ -437,7 +437,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
         allowedMaxLoanAmtView.setVisibility(View.VISIBLE);
         if (studyLocation.equals("India")) {
             if (selectedCurrency.equals("INR")) {
-                currencySymbol = n().getString(R.string.Rs);
+                currencySymbol = getResources().getString(R.string.Rs);
                 allowedMaxLoanAmtView.setText("1000000");
             } else if(selectedCurrency.equals("USD")) {
                 currencySymbol = usd.getSymbol(Locale.US);
@@ -450,7 +450,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
             rupeeLabel.setText(currencySymbol + " ");
         } else {
             if (selectedCurrency.equals("INR")) {
-                currencySymbol = n().getString(R.string.Rs);
+                currencySymbol = getResources().getString(R.string.Rs);
                 allowedMaxLoanAmtView.setText("3000000");
             } else if (selectedCurrency.equals("USD")) {
                 currencySymbol = usd.getSymbol(Locale.US);
@@ -475,13 +475,13 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (afterPos < this.homeLoanAdapter.fragments.size()) {
                 this.homeLoanAdapter.fragments.subList(afterPos, this.homeLoanAdapter.fragments.size()).clear();
                 this.homeLoanAdapter.titles.subList(afterPos, this.homeLoanAdapter.titles.size()).clear();
-                this.homeLoanAdapter.c();
+                this.homeLoanAdapter.notifyDataSetChanged();
             }
         } else if (this.loanType.equals("Gold")) {
             if (afterPos < this.goldLoanAdapter.fragments.size()) {
                 this.goldLoanAdapter.fragments.subList(afterPos, this.goldLoanAdapter.fragments.size()).clear();
                 this.goldLoanAdapter.titles.subList(afterPos, this.goldLoanAdapter.titles.size()).clear();
-                this.goldLoanAdapter.c();
+                this.goldLoanAdapter.notifyDataSetChanged();
             }
         } else if (this.loanType.equals("Consumer")) {
             // A null or empty question status means a fresh pass: append a Summary page and move
@@ -491,10 +491,10 @@ public class Requested_Loan extends LoanEligibilityFragment {
                 if (afterPos < this.consumerLoanAdapter.fragments.size()) {
                     this.consumerLoanAdapter.fragments.subList(afterPos, this.consumerLoanAdapter.fragments.size()).clear();
                     this.consumerLoanAdapter.titles.subList(afterPos, this.consumerLoanAdapter.titles.size()).clear();
-                    this.consumerLoanAdapter.c();
+                    this.consumerLoanAdapter.notifyDataSetChanged();
                 }
                 this.consumerLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
-                this.consumerLoanAdapter.c();
+                this.consumerLoanAdapter.notifyDataSetChanged();
                 this.progressBar.setProgress(75);
                 this.progressBar.setText(this.progressBar.getProgress() + "%");
                 this.pager.setCurrentItem(this.pager.getCurrentItem() + 1, true);
@@ -506,17 +506,17 @@ public class Requested_Loan extends LoanEligibilityFragment {
             }
             // The adapter and pager are fetched again from the host, so later calls use the host's
             // current instances.
-            this.consumerLoanAdapter = ((ConsumerDurablesActivity) m()).getPagerAdapter();
-            this.pager = ((ConsumerDurablesActivity) m()).getViewPager();
+            this.consumerLoanAdapter = ((ConsumerDurablesActivity) getActivity()).getPagerAdapter();
+            this.pager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
         } else if (this.loanType.equals("Education")) {
             if (this.questionStatus == null || this.questionStatus.isEmpty()) {
                 if (afterPos < this.educationLoanAdapter.fragments.size()) {
                     this.educationLoanAdapter.fragments.subList(afterPos, this.educationLoanAdapter.fragments.size()).clear();
                     this.educationLoanAdapter.titles.subList(afterPos, this.educationLoanAdapter.titles.size()).clear();
-                    this.educationLoanAdapter.c();
+                    this.educationLoanAdapter.notifyDataSetChanged();
                 }
                 this.educationLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
-                this.educationLoanAdapter.c();
+                this.educationLoanAdapter.notifyDataSetChanged();
                 this.progressBar.setProgress(90);
                 this.progressBar.setText(this.progressBar.getProgress() + "%");
                 this.pager.setCurrentItem(this.pager.getCurrentItem() + 1, true);
@@ -530,7 +530,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (afterPos < this.personalLoanAdapter.fragments.size()) {
                 this.personalLoanAdapter.fragments.subList(afterPos, this.personalLoanAdapter.fragments.size()).clear();
                 this.personalLoanAdapter.titles.subList(afterPos, this.personalLoanAdapter.titles.size()).clear();
-                this.personalLoanAdapter.c();
+                this.personalLoanAdapter.notifyDataSetChanged();
             }
         }else if (this.loanType.equals("Business")) {
             // In this path the business EMI is recomputed before the pages are truncated.
@@ -539,12 +539,12 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (afterPos < this.businessLoanAdapter.fragments.size()) {
                 this.businessLoanAdapter.fragments.subList(afterPos, this.businessLoanAdapter.fragments.size()).clear();
                 this.businessLoanAdapter.titles.subList(afterPos, this.businessLoanAdapter.titles.size()).clear();
-                this.businessLoanAdapter.c();
+                this.businessLoanAdapter.notifyDataSetChanged();
             }
         } else if (afterPos < this.carLoanAdapter.fragments.size()) {
             this.carLoanAdapter.fragments.subList(afterPos, this.carLoanAdapter.fragments.size()).clear();
             this.carLoanAdapter.titles.subList(afterPos, this.carLoanAdapter.titles.size()).clear();
-            this.carLoanAdapter.c();
+            this.carLoanAdapter.notifyDataSetChanged();
         }
     }
     boolean validateLoanAmount() {
@@ -618,7 +618,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
         loanAmtInputLayout.setFocusable(true);
         loanAmtInputLayout.setHintTextAppearance(R.style.error_appearancenew);
         loanAmtInputLayout.setFocusableInTouchMode(true);
-        loanAmtInputLayout.setError(a(R.string.Mandatory));
+        loanAmtInputLayout.setError(getString(R.string.Mandatory));
         loanAmtInputLayout.requestFocus();
         return false;
 
@@ -640,7 +640,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
         if (TextUtils.isEmpty(mobile)) {
             mobileInputLayout.setFocusable(true);
             mobileInputLayout.setFocusableInTouchMode(true);
-            mobileInputLayout.setError(a(R.string.Mandatory));
+            mobileInputLayout.setError(getString(R.string.Mandatory));
             mobileInputLayout.setHintTextAppearance(R.style.error_appearancenew);
             mobileInputLayout.requestFocus();
 
@@ -654,13 +654,13 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (TextUtils.isEmpty(email)) {
                 emailInputLayout.setFocusable(true);
                 emailInputLayout.setFocusableInTouchMode(true);
-                emailInputLayout.setError(a(R.string.Mandatory));
+                emailInputLayout.setError(getString(R.string.Mandatory));
                 emailInputLayout.setHintTextAppearance(R.style.error_appearancenew);
                 emailInputLayout.requestFocus();
             } else if (!isValidEmail(emailEdit.getText().toString().trim())) {
                 emailInputLayout.setFocusable(true);
                 emailInputLayout.setFocusableInTouchMode(true);
-                emailInputLayout.setError(a(R.string.ValidateEmail));
+                emailInputLayout.setError(getString(R.string.ValidateEmail));
                 emailInputLayout.setHintTextAppearance(R.style.error_appearancenew);
                 emailInputLayout.requestFocus();
             } else return true;
@@ -697,18 +697,18 @@ public class Requested_Loan extends LoanEligibilityFragment {
      * fallback. Personal and Business use getEmiFactor.
      */
     public void goToNextPage() {
-        PreferenceUtils.saveValue(m(), requestedLoanAmount, n().getString(R.string.RequestedLoanAmount_final));
-        PreferenceUtils.saveValue(m(), requestedLoanAmount, "rla");
+        PreferenceUtils.saveValue(getActivity(), requestedLoanAmount, getResources().getString(R.string.RequestedLoanAmount_final));
+        PreferenceUtils.saveValue(getActivity(), requestedLoanAmount, "rla");
         int afterPos;
         if (this.loanType.equals("Home")) {
             afterPos = this.pager.getCurrentItem() + 1;
             if (afterPos < this.homeLoanAdapter.fragments.size()) {
                 this.homeLoanAdapter.fragments.subList(afterPos, this.homeLoanAdapter.fragments.size()).clear();
                 this.homeLoanAdapter.titles.subList(afterPos, this.homeLoanAdapter.titles.size()).clear();
-                this.homeLoanAdapter.c();
+                this.homeLoanAdapter.notifyDataSetChanged();
             }
             this.homeLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
-            this.homeLoanAdapter.c();
+            this.homeLoanAdapter.notifyDataSetChanged();
             this.pager.setCurrentItem(this.pager.getCurrentItem() + 1);
             this.progressBar.setProgress(100);
             this.progressBar.setText(this.progressBar.getProgress() + "%");
@@ -717,10 +717,10 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (afterPos < this.goldLoanAdapter.fragments.size()) {
                 this.goldLoanAdapter.fragments.subList(afterPos, this.goldLoanAdapter.fragments.size()).clear();
                 this.goldLoanAdapter.titles.subList(afterPos, this.goldLoanAdapter.titles.size()).clear();
-                this.goldLoanAdapter.c();
+                this.goldLoanAdapter.notifyDataSetChanged();
             }
             this.goldLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
-            this.goldLoanAdapter.c();
+            this.goldLoanAdapter.notifyDataSetChanged();
             this.pager.setCurrentItem(this.pager.getCurrentItem() + 1);
             this.progressBar.setProgress(100);
             this.progressBar.setText(this.progressBar.getProgress() + "%");
@@ -729,24 +729,24 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (afterPos < this.consumerLoanAdapter.fragments.size()) {
                 this.consumerLoanAdapter.fragments.subList(afterPos, this.consumerLoanAdapter.fragments.size()).clear();
                 this.consumerLoanAdapter.titles.subList(afterPos, this.consumerLoanAdapter.titles.size()).clear();
-                this.consumerLoanAdapter.c();
+                this.consumerLoanAdapter.notifyDataSetChanged();
             }
             this.consumerLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
-            this.consumerLoanAdapter.c();
+            this.consumerLoanAdapter.notifyDataSetChanged();
             this.progressBar.setProgress(75);
             this.progressBar.setText(this.progressBar.getProgress() + "%");
             this.pager.setCurrentItem(this.pager.getCurrentItem() + 1, true);
-            this.consumerLoanAdapter = ((ConsumerDurablesActivity) m()).getPagerAdapter();
-            this.pager = ((ConsumerDurablesActivity) m()).getViewPager();
+            this.consumerLoanAdapter = ((ConsumerDurablesActivity) getActivity()).getPagerAdapter();
+            this.pager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
         } else if (this.loanType.equals("Education")) {
             afterPos = this.pager.getCurrentItem() + 1;
             if (afterPos < this.educationLoanAdapter.fragments.size()) {
                 this.educationLoanAdapter.fragments.subList(afterPos, this.educationLoanAdapter.fragments.size()).clear();
                 this.educationLoanAdapter.titles.subList(afterPos, this.educationLoanAdapter.titles.size()).clear();
-                this.educationLoanAdapter.c();
+                this.educationLoanAdapter.notifyDataSetChanged();
             }
             this.educationLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
-            this.educationLoanAdapter.c();
+            this.educationLoanAdapter.notifyDataSetChanged();
             this.progressBar.setProgress(90);
             this.progressBar.setText(this.progressBar.getProgress() + "%");
             this.pager.setCurrentItem(this.pager.getCurrentItem() + 1, true);
@@ -755,12 +755,12 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (afterPos < this.personalLoanAdapter.fragments.size()) {
                 this.personalLoanAdapter.fragments.subList(afterPos, this.personalLoanAdapter.fragments.size()).clear();
                 this.personalLoanAdapter.titles.subList(afterPos, this.personalLoanAdapter.titles.size()).clear();
-                this.personalLoanAdapter.c();
+                this.personalLoanAdapter.notifyDataSetChanged();
             }
             // The EMI factor is read before the Summary page is added.
-            int emiFactor = loanCalculator.getEmiFactor(m(), this.personalLoanAdapter.b());
+            int emiFactor = loanCalculator.getEmiFactor(getActivity(), this.personalLoanAdapter.getCount());
             this.personalLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
-            this.personalLoanAdapter.c();
+            this.personalLoanAdapter.notifyDataSetChanged();
             this.progressBar.setProgress(emiFactor);
             this.progressBar.setText(this.progressBar.getProgress() + "%");
             this.pager.setCurrentItem(this.pager.getCurrentItem() + 1, true);
@@ -769,12 +769,12 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (afterPos < this.businessLoanAdapter.fragments.size()) {
                 this.businessLoanAdapter.fragments.subList(afterPos, this.businessLoanAdapter.fragments.size()).clear();
                 this.businessLoanAdapter.titles.subList(afterPos, this.businessLoanAdapter.titles.size()).clear();
-                this.businessLoanAdapter.c();
+                this.businessLoanAdapter.notifyDataSetChanged();
             }
             showBusinessEmi();
-            int emiFactor = loanCalculator.getEmiFactor(m(), this.businessLoanAdapter.b());
+            int emiFactor = loanCalculator.getEmiFactor(getActivity(), this.businessLoanAdapter.getCount());
             this.businessLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
-            this.businessLoanAdapter.c();
+            this.businessLoanAdapter.notifyDataSetChanged();
             this.progressBar.setProgress(emiFactor);
             this.progressBar.setText(this.progressBar.getProgress() + "%");
             this.pager.setCurrentItem(this.pager.getCurrentItem() + 1, true);
@@ -783,10 +783,10 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (afterPos < this.carLoanAdapter.fragments.size()) {
                 this.carLoanAdapter.fragments.subList(afterPos, this.carLoanAdapter.fragments.size()).clear();
                 this.carLoanAdapter.titles.subList(afterPos, this.carLoanAdapter.titles.size()).clear();
-                this.carLoanAdapter.c();
+                this.carLoanAdapter.notifyDataSetChanged();
             }
             this.carLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
-            this.carLoanAdapter.c();
+            this.carLoanAdapter.notifyDataSetChanged();
             this.pager.setCurrentItem(this.pager.getCurrentItem() + 1);
             this.progressBar.setProgress(90);
             this.progressBar.setText(this.progressBar.getProgress() + "%");
@@ -796,17 +796,17 @@ public class Requested_Loan extends LoanEligibilityFragment {
     public void calculateMaxEligibleAmount(String loanType) {
 
         try {
-            costOfEntity = (String) PreferenceUtils.getValue(k(), "cost_of_entity");
-            grossSalary = (String) PreferenceUtils.getValue(k(), "gross_salary");
+            costOfEntity = (String) PreferenceUtils.getValue(getContext(), "cost_of_entity");
+            grossSalary = (String) PreferenceUtils.getValue(getContext(), "gross_salary");
             loanCalculator.computeAgeOrTenure(dateOfBirth, "Age");
             // Non-business types need a non-empty gross salary. Without one, maxLoanAmount keeps
             // its previous value.
             if (grossSalary != null && !grossSalary.isEmpty() && !loanType.equalsIgnoreCase("Business")) {
-                h activity = m();
-                homePurpose = (String) PreferenceUtils.getValue(m(), "homepurpose");
+                FragmentActivity activity = getActivity();
+                homePurpose = (String) PreferenceUtils.getValue(getActivity(), "homepurpose");
                 // A missing home purpose throws here, and the catch below only logs it.
-                if (homePurpose.equals(n().getString(R.string.HomePurTransfer)))
-                    takeoverAmount = Integer.parseInt((String) PreferenceUtils.getValue(m(), AppConstants.TAKEOVER_AMOUNT));
+                if (homePurpose.equals(getResources().getString(R.string.HomePurTransfer)))
+                    takeoverAmount = Integer.parseInt((String) PreferenceUtils.getValue(getActivity(), AppConstants.TAKEOVER_AMOUNT));
                 // Net EMI is the existing EMI minus the takeover amount, e.g. 15000 - 5000 =
                 // 10000. takeoverAmount is a field and is only reassigned for the transfer
                 // purpose. Otherwise it keeps its previous value, which starts at 0. A null or
@@ -830,10 +830,10 @@ public class Requested_Loan extends LoanEligibilityFragment {
             }
             if (loanType.equalsIgnoreCase("Business")) {
                 // Passes the saved business type of loan, or "" when none is saved.
-                String businessLoanTenure = PreferenceUtils.getValue(m(), "BusinessLoanTypeOfLoan") != null ? (String) PreferenceUtils.getValue(m(), "BusinessLoanTypeOfLoan") : "";
-                maxLoanAmount = loanCalculator.getBusinessMaxAmount(m(), dateOfBirth, businessLoanTenure);
+                String businessLoanTenure = PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan") != null ? (String) PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan") : "";
+                maxLoanAmount = loanCalculator.getBusinessMaxAmount(getActivity(), dateOfBirth, businessLoanTenure);
                 // The business maximum is also saved as a string under QEC_eligibleLoanAmount.
-                PreferenceUtils.saveValue(m(), "" + maxLoanAmount, "QEC_eligibleLoanAmount");
+                PreferenceUtils.saveValue(getActivity(), "" + maxLoanAmount, "QEC_eligibleLoanAmount");
                 Log.i(TAG, "BusinessLoan: maxLoanAmount: " + maxLoanAmount);
             }
             // Rounds the maximum up to a whole amount, e.g. 245000.2 becomes 245001.0. A null
@@ -877,12 +877,12 @@ public class Requested_Loan extends LoanEligibilityFragment {
         // when both weight and carat are saved, and it also saves the age-based period under
         // Tenure_Month.
         if (loanType.equals("Gold")) {
-            minReqLoanAmount = n().getInteger(R.integer.Gold_MinReqLoanAmount);
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.WeightOfGold)) != null && PreferenceUtils.getValue(m(), n().getString(R.string.CaratOfGold)) != null) {
-                weightOfGold = ((String) PreferenceUtils.getValue(m(), n().getString(R.string.WeightOfGold)));
-                caratOfGold = ((String) PreferenceUtils.getValue(m(), n().getString(R.string.CaratOfGold)));
+            minReqLoanAmount = getResources().getInteger(R.integer.Gold_MinReqLoanAmount);
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.WeightOfGold)) != null && PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.CaratOfGold)) != null) {
+                weightOfGold = ((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.WeightOfGold)));
+                caratOfGold = ((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.CaratOfGold)));
                 // The gold rate comes from a string resource and must parse as a number.
-                Double goldRate = Double.valueOf(n().getString(R.string.GoldCurrentRate));
+                Double goldRate = Double.valueOf(getResources().getString(R.string.GoldCurrentRate));
                 GoldloanActivity goldloanActivity = new GoldloanActivity();
                 Double goldValue = goldloanActivity.calculateAmount(weightOfGold, caratOfGold, goldRate);
                 goldValue = goldValue > 2000000 ? 2000000 : goldValue;
@@ -892,22 +892,22 @@ public class Requested_Loan extends LoanEligibilityFragment {
                 maxLoanAmountStr = getTextViewValue(allowedMaxLoanAmtView);
                 age = loanCalculator.computeAgeOrTenure(dateOfBirth, "Age");
                 Integer goldLoanPeriod = loanCalculator.getAgeBasedFactor(dateOfBirth);
-                PreferenceUtils.saveValue(m(), goldLoanPeriod.toString(), n().getString(R.string.Tenure_Month));
+                PreferenceUtils.saveValue(getActivity(), goldLoanPeriod.toString(), getResources().getString(R.string.Tenure_Month));
             }
         }
 
         // Education shows 1000000 for India and 3000000 for any other study location. With no
         // saved study location, nothing is shown and studyLocation stays unset.
         if (loanType.equals("Education")) {
-            if (PreferenceUtils.getValue(m(), n().getString(R.string.SelStudyLocation)) != null) {
-                studyLocation = ((String) PreferenceUtils.getValue(m(), n().getString(R.string.SelStudyLocation)));
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelStudyLocation)) != null) {
+                studyLocation = ((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelStudyLocation)));
                 if (studyLocation != null) {
                     if (studyLocation.equals("India")) {
-                        minReqLoanAmount = n().getInteger(R.integer.Edu_India_MinReqLoanAmount);
+                        minReqLoanAmount = getResources().getInteger(R.integer.Edu_India_MinReqLoanAmount);
                         allowedMaxLoanAmtView.setVisibility(View.VISIBLE);
                         allowedMaxLoanAmtView.setText("1000000");
                     } else {
-                        minReqLoanAmount = n().getInteger(R.integer.Edu_Abroad_MinReqLoanAmount);
+                        minReqLoanAmount = getResources().getInteger(R.integer.Edu_Abroad_MinReqLoanAmount);
                         allowedMaxLoanAmtView.setVisibility(View.VISIBLE);
                         allowedMaxLoanAmtView.setText("3000000");
                     }
@@ -924,26 +924,26 @@ public class Requested_Loan extends LoanEligibilityFragment {
      * throws, and an unknown type binds nothing.
      */
     void setupLoanType(String loanType) {
-        h activity = m();
+        FragmentActivity activity = getActivity();
         if (loanType.equals("Vehicle")) {
-            carLoanAdapter = ((CarLoanActivity) m()).getPagerAdapter();
-            pager = ((CarLoanActivity) m()).getViewPager();
-            progressBar = ((CarLoanActivity) m()).getProgressBar();
-            domicile = (String) PreferenceUtils.getValue(k(), "dom");
+            carLoanAdapter = ((CarLoanActivity) getActivity()).getPagerAdapter();
+            pager = ((CarLoanActivity) getActivity()).getViewPager();
+            progressBar = ((CarLoanActivity) getActivity()).getProgressBar();
+            domicile = (String) PreferenceUtils.getValue(getContext(), "dom");
             minLoanAmount = carLoanAdapter.resolveId(activity, loanType, vehicleType);
             loanType = "Vehicle";
         } else if (loanType.equals("Home")) {
-            homeLoanAdapter = ((HomeLoan) m()).getPagerAdapter();
-            pager = ((HomeLoan) m()).getViewPager();
-            progressBar = ((HomeLoan) m()).getProgressBar();
+            homeLoanAdapter = ((HomeLoan) getActivity()).getPagerAdapter();
+            pager = ((HomeLoan) getActivity()).getViewPager();
+            progressBar = ((HomeLoan) getActivity()).getProgressBar();
             minLoanAmount = homeLoanAdapter.lookupCode(activity, loanType, savedHomePurpose);
             loanType = "Home";
 
         } else if (loanType.equals("Gold")) {
-            goldLoanAdapter = ((GoldloanActivity) m()).getPagerAdapter();
-            pager = ((GoldloanActivity) m()).getViewPager();
-            progressText = ((GoldloanActivity) m()).getProgressText();
-            progressBar = ((GoldloanActivity) m()).getProgressBar();
+            goldLoanAdapter = ((GoldloanActivity) getActivity()).getPagerAdapter();
+            pager = ((GoldloanActivity) getActivity()).getViewPager();
+            progressText = ((GoldloanActivity) getActivity()).getStatusText();
+            progressBar = ((GoldloanActivity) getActivity()).getProgressBar();
             minLoanAmount = goldLoanAdapter.lookupCode(activity, loanType, null);
             loanType = "Gold";
             computeLoanLimit(loanType);
@@ -952,9 +952,9 @@ public class Requested_Loan extends LoanEligibilityFragment {
             return;
 
         } else if (loanType.equals("Education")) {
-            educationLoanAdapter = ((EducationLoanActivity) m()).getPagerAdapter();
-            pager = ((EducationLoanActivity) m()).getViewPager();
-            progressBar = ((EducationLoanActivity) m()).getProgressBar();
+            educationLoanAdapter = ((EducationLoanActivity) getActivity()).getAdapter();
+            pager = ((EducationLoanActivity) getActivity()).getViewPager();
+            progressBar = ((EducationLoanActivity) getActivity()).getProgressBar();
             minLoanAmount = educationLoanAdapter.lookupId(activity, loanType, null);
             // Education hides amount entry until a currency is picked. The spinner listener shows
             // it again.
@@ -964,22 +964,22 @@ public class Requested_Loan extends LoanEligibilityFragment {
             computeLoanLimit(loanType);
             return;
         } else if (loanType.equals("Consumer")) {
-            consumerLoanAdapter = ((ConsumerDurablesActivity) m()).getPagerAdapter();
-            pager = ((ConsumerDurablesActivity) m()).getViewPager();
-            progressBar = ((ConsumerDurablesActivity) m()).getProgressBar();
+            consumerLoanAdapter = ((ConsumerDurablesActivity) getActivity()).getPagerAdapter();
+            pager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
+            progressBar = ((ConsumerDurablesActivity) getActivity()).getProgressBar();
             minLoanAmount = consumerLoanAdapter.getMinLoanAmount(activity, loanType, null);
             loanType = "Consumer";
 
         } else if (loanType.equals("Personal")) {
-            personalLoanAdapter = ((PersonalLoanActivity) m()).getPagerAdapter();
-            pager = ((PersonalLoanActivity) m()).getViewPager();
-            progressBar = ((PersonalLoanActivity) m()).getProgressBar();
+            personalLoanAdapter = ((PersonalLoanActivity) getActivity()).getPagerAdapter();
+            pager = ((PersonalLoanActivity) getActivity()).getPager();
+            progressBar = ((PersonalLoanActivity) getActivity()).getProgressBar();
             minLoanAmount = personalLoanAdapter.resolveResourceId(activity, loanType, null);
             loanType = "Personal";
         } else if (loanType.equals("Business")) {
-            businessLoanAdapter = ((BusinessLoanActivity) m()).getPagerAdapter();
-            pager = ((BusinessLoanActivity) m()).getViewPager();
-            progressBar = ((BusinessLoanActivity) m()).getProgressBar();
+            businessLoanAdapter = ((BusinessLoanActivity) getActivity()).getPagerAdapter();
+            pager = ((BusinessLoanActivity) getActivity()).getViewPager();
+            progressBar = ((BusinessLoanActivity) getActivity()).getProgressBar();
             minLoanAmount = businessLoanAdapter.resolveId(activity, loanType, businessLoanType);
             loanType = "Business";
 
@@ -991,12 +991,12 @@ public class Requested_Loan extends LoanEligibilityFragment {
      * When called with true, the amount error is cleared before the call to super.
      */
     @Override
-    public void f(boolean visibility) {
+    public void setUserVisibleHint(boolean visibility) {
         if (visibility) {
             loanAmtInputLayout.setError(null);
             loanAmtInputLayout.setHintTextAppearance(R.style.TextHint);
         }
-        super.f(visibility);
+        super.setUserVisibleHint(visibility);
     }
 
     /**
@@ -1004,31 +1004,31 @@ public class Requested_Loan extends LoanEligibilityFragment {
      * after this.
      */
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     /**
      * If the saved maximum differs from the one on screen, the typed amount is cleared, so an
      * amount checked against the old maximum is not kept. The current maximum is saved only when
-     * u() returns true. Eligibility is then re-read and setupLoanType runs again, recomputing the
+     * isAdded() returns true. Eligibility is then re-read and setupLoanType runs again, recomputing the
      * limits.
      */
     @Override
-    public void y() {
-        super.y();
-        String selectedLoanAmtv = PreferenceUtils.getValue(k(), "LoanMaxLoanAmt");
+    public void onResume() {
+        super.onResume();
+        String selectedLoanAmtv = PreferenceUtils.getValue(getContext(), "LoanMaxLoanAmt");
         if (selectedLoanAmtv != null && !selectedLoanAmtv.equals(getTextViewValue(allowedMaxLoanAmtView))) {
             loanAmtEdit.setText("");
         }
 
-        if (u()) {
-            PreferenceUtils.saveValue(k(), maxLoanAmountStr, "LoanMaxLoanAmt");
+        if (isAdded()) {
+            PreferenceUtils.saveValue(getContext(), maxLoanAmountStr, "LoanMaxLoanAmt");
 
         }
-        if (PreferenceUtils.getValue(m(), n().getString(R.string.IsEmiEligible)) != null)
-            if (((String) PreferenceUtils.getValue(m(), n().getString(R.string.IsEmiEligible))).equals("false"))
+        if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible)) != null)
+            if (((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible))).equals("false"))
                 emiEligible = false;
         // emiEligible is only ever set to false, so once false it stays false for this instance.
         if (emiEligible) {

@@ -80,15 +80,15 @@ public class Retired_NP extends LoanEligibilityFragment {
     ImageView retired_np_iv;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_retirednonpens, container, false);
         ButterKnife.bind(this, view);
-        String sel_gender = PreferenceUtils.getValue(m(), context.getResources().getString(R.string.SelGender));
-        loanType = PreferenceUtils.getValue(m(), "loantype");
+        String sel_gender = PreferenceUtils.getValue(getActivity(), context.getResources().getString(R.string.SelGender));
+        loanType = PreferenceUtils.getValue(getActivity(), "loantype");
         // loanType must be present; it is compared without a null check, and every later branch
         // depends on it.
         if (loanType.equals("Education")) {
-            String relation = PreferenceUtils.getValue(m(), "relation");
+            String relation = PreferenceUtils.getValue(getActivity(), "relation");
 
             // When relation or gender is missing, the icon keeps the background defined in the
             // layout.
@@ -115,47 +115,47 @@ public class Retired_NP extends LoanEligibilityFragment {
         incomeInput = (EditText) view.findViewById(R.id.mincome);
         emiInput = (EditText) view.findViewById(R.id.emi);
         nextStep = AppConstants.getPendingInput();
-        summaryPosition = PreferenceUtils.getValue(m(), context.getResources().getString(R.string.SummaryPosition));
+        summaryPosition = PreferenceUtils.getValue(getActivity(), context.getResources().getString(R.string.SummaryPosition));
         buttonOld.setVisibility(View.GONE);
         nextButton = (Button) view.findViewById(R.id.buttonNew);
         // The host activity must be the one that matches loanType, or the cast throws; for an
         // unknown loanType, viewPager and every adapter stay null.
         if (loanType.equals("Vehicle")) {
-            carLoanFlow = ((CarLoanActivity) m()).getPagerAdapter();
-            viewPager = ((CarLoanActivity) m()).getViewPager();
-            progressBar = ((CarLoanActivity) m()).getProgressBar();
+            carLoanFlow = ((CarLoanActivity) getActivity()).getPagerAdapter();
+            viewPager = ((CarLoanActivity) getActivity()).getViewPager();
+            progressBar = ((CarLoanActivity) getActivity()).getProgressBar();
             // A car needs at least 25000 of income; a bike or a missing vehicle type needs 10000.
-            if (PreferenceUtils.getValue(m(), context.getResources().getString(R.string.VehicleType_Bike_Car)) != null &&
-                    PreferenceUtils.getValue(m(), context.getResources().getString(R.string.VehicleType_Bike_Car)).equals("Car")) {
+            if (PreferenceUtils.getValue(getActivity(), context.getResources().getString(R.string.VehicleType_Bike_Car)) != null &&
+                    PreferenceUtils.getValue(getActivity(), context.getResources().getString(R.string.VehicleType_Bike_Car)).equals("Car")) {
                 minimumAmount = 25000L;
             } else {
                 minimumAmount = 10000L;
             }
         } else if (loanType.equals("Home")) {
-            homeLoanFlow = ((HomeLoan) m()).getAdapter();
-            viewPager = ((HomeLoan) m()).getViewPager();
-            progressBar = ((HomeLoan) m()).getProgressBar();
+            homeLoanFlow = ((HomeLoan) getActivity()).getAdapter();
+            viewPager = ((HomeLoan) getActivity()).getViewPager();
+            progressBar = ((HomeLoan) getActivity()).getProgressBar();
             minimumAmount = 10000L;
         } else if (loanType.equals("Gold")) {
-            goldLoanFlow = ((GoldloanActivity) m()).getAdapter();
-            viewPager = ((GoldloanActivity) m()).getViewPager();
-            progressText = ((GoldloanActivity) m()).getStatusText();
-            progressBar = ((GoldloanActivity) m()).getProgressBar();
+            goldLoanFlow = ((GoldloanActivity) getActivity()).getAdapter();
+            viewPager = ((GoldloanActivity) getActivity()).getViewPager();
+            progressText = ((GoldloanActivity) getActivity()).getStatusText();
+            progressBar = ((GoldloanActivity) getActivity()).getProgressBar();
             minimumAmount = 10000L;
         } else if (loanType.equals("Education")) {
-            educationLoanFlow = ((EducationLoanActivity) m()).getAdapter();
-            viewPager = ((EducationLoanActivity) m()).getViewPager();
-            progressBar = ((EducationLoanActivity) m()).getProgressBar();
+            educationLoanFlow = ((EducationLoanActivity) getActivity()).getAdapter();
+            viewPager = ((EducationLoanActivity) getActivity()).getViewPager();
+            progressBar = ((EducationLoanActivity) getActivity()).getProgressBar();
             minimumAmount = 10000L;
         } else if (loanType.equals("Consumer")) {
-            consumerDurablesFlow = ((ConsumerDurablesActivity) m()).getAdapter();
-            viewPager = ((ConsumerDurablesActivity) m()).getViewPager();
-            progressBar = ((ConsumerDurablesActivity) m()).getProgressBar();
+            consumerDurablesFlow = ((ConsumerDurablesActivity) getActivity()).getAdapter();
+            viewPager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
+            progressBar = ((ConsumerDurablesActivity) getActivity()).getProgressBar();
             minimumAmount = 10000L;
         } else if (loanType.equals("Personal")) {
-            personalLoanFlow = ((PersonalLoanActivity) m()).getPagerAdapter();
-            viewPager = ((PersonalLoanActivity) m()).getPager();
-            progressBar = ((PersonalLoanActivity) m()).getProgressBar();
+            personalLoanFlow = ((PersonalLoanActivity) getActivity()).getPagerAdapter();
+            viewPager = ((PersonalLoanActivity) getActivity()).getPager();
+            progressBar = ((PersonalLoanActivity) getActivity()).getProgressBar();
             // Personal loans use the highest minimum income of the non-car flows, 20000.
             minimumAmount = 20000L;
         }
@@ -174,7 +174,7 @@ public class Retired_NP extends LoanEligibilityFragment {
             @Override
             public void afterTextChanged(Editable incomeInputText) {
                 grossSalaryText = getEditTextValue(incomeInput);
-                if (m().getCurrentFocus() == incomeInput) {
+                if (getActivity().getCurrentFocus() == incomeInput) {
                     if (!TextUtils.isEmpty(incomeInput.getText().toString())) {
                         emiInput.setText("");
                         tl_EMI.setError(null);
@@ -218,23 +218,23 @@ public class Retired_NP extends LoanEligibilityFragment {
             @Override
             public void onClick(View v) {
                 if (validateInputs()) {
-                    savedFlag = PreferenceUtils.getValue(m(), "flaggy");
+                    savedFlag = PreferenceUtils.getValue(getActivity(), "flaggy");
                     // An empty field is stored as "0"; the RP_ keys are the ones restoreInputs
                     // reads back when the page is rebuilt.
                     if (!TextUtils.isEmpty(incomeInput.getText().toString())) {
-                        PreferenceUtils.saveValue(k(), grossSalaryText, "gross_salary");
-                        PreferenceUtils.saveValue(k(), grossSalaryText, "RP_gross_salary");
+                        PreferenceUtils.saveValue(getContext(), grossSalaryText, "gross_salary");
+                        PreferenceUtils.saveValue(getContext(), grossSalaryText, "RP_gross_salary");
                     } else {
-                        PreferenceUtils.saveValue(k(), "0", "gross_salary");
-                        PreferenceUtils.saveValue(k(), "0", "RP_gross_salary");
+                        PreferenceUtils.saveValue(getContext(), "0", "gross_salary");
+                        PreferenceUtils.saveValue(getContext(), "0", "RP_gross_salary");
                     }
                     if (!TextUtils.isEmpty(emiInput.getText().toString())) {
-                        PreferenceUtils.saveValue(k(), emiText, "existing_emi");
-                        PreferenceUtils.saveValue(k(), emiText, "RP_existing_emi");
+                        PreferenceUtils.saveValue(getContext(), emiText, "existing_emi");
+                        PreferenceUtils.saveValue(getContext(), emiText, "RP_existing_emi");
 
                     } else {
-                        PreferenceUtils.saveValue(k(), "0", "existing_emi");
-                        PreferenceUtils.saveValue(k(), "0", "RP_existing_emi");
+                        PreferenceUtils.saveValue(getContext(), "0", "existing_emi");
+                        PreferenceUtils.saveValue(getContext(), "0", "RP_existing_emi");
 
                     }
                     // validateInputs can return true after opening SorryScreen with isEligible
@@ -255,29 +255,29 @@ public class Retired_NP extends LoanEligibilityFragment {
      * either runs.
      */
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // loanPurpose must be present, since equals is called on it here and throughout
         // validation.
-        loanPurpose = PreferenceUtils.getValue(m(), "homepurpose");
-        existingTotal = PreferenceUtils.getValue(m(), AppConstants.homeLoanEmiKey);
+        loanPurpose = PreferenceUtils.getValue(getActivity(), "homepurpose");
+        existingTotal = PreferenceUtils.getValue(getActivity(), AppConstants.homeLoanEmiKey);
         // AppConstants.defaultAmount is shared static state; it is set again here so a value left
         // by another page is not reused.
         AppConstants.defaultAmount = baseAmount;
         // For a balance transfer the EMI floor becomes the stored existing home-loan EMI, which
         // must parse as an int; every other purpose uses 1000.
         if (loanPurpose.equals(context.getResources().getString(R.string.HomePurTransfer))) {
-            tl_EMI.setHint(a(R.string.total_emi_including_existing_home_loan));
+            tl_EMI.setHint(getString(R.string.total_emi_including_existing_home_loan));
             baseAmount = Integer.parseInt(existingTotal);
             AppConstants.defaultAmount = baseAmount;
         } else {
-            tl_EMI.setHint(a(R.string.enter_your_existing_emi_if_any));
+            tl_EMI.setHint(getString(R.string.enter_your_existing_emi_if_any));
             AppConstants.defaultAmount = 1000;
         }
     }
@@ -287,12 +287,12 @@ public class Retired_NP extends LoanEligibilityFragment {
      * is.
      */
     void restoreInputs() {
-        savedFlag = PreferenceUtils.getValue(m(), "flaggy");
-        grossSalary = PreferenceUtils.getValue(m(), "RP_gross_salary");
+        savedFlag = PreferenceUtils.getValue(getActivity(), "flaggy");
+        grossSalary = PreferenceUtils.getValue(getActivity(), "RP_gross_salary");
         if (grossSalary != null) {
             incomeInput.setText(grossSalary);
         }
-        savedEmi = PreferenceUtils.getValue(m(), "RP_existing_emi");
+        savedEmi = PreferenceUtils.getValue(getActivity(), "RP_existing_emi");
         if (savedEmi != null) {
             emiInput.setText(savedEmi);
         }
@@ -309,42 +309,42 @@ public class Retired_NP extends LoanEligibilityFragment {
                 if (viewPager.getCurrentItem() + 1 < carLoanFlow.fragments.size()) {
                     carLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, carLoanFlow.fragments.size()).clear();
                     carLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, carLoanFlow.titles.size()).clear();
-                    carLoanFlow.c();
+                    carLoanFlow.notifyDataSetChanged();
                 }
                 break;
             case "Gold":
                 if (viewPager.getCurrentItem() + 1 < goldLoanFlow.fragments.size()) {
                     goldLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, goldLoanFlow.fragments.size()).clear();
                     goldLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, goldLoanFlow.titles.size()).clear();
-                    goldLoanFlow.c();
+                    goldLoanFlow.notifyDataSetChanged();
                 }
                 break;
             case "Home":
                 if (viewPager.getCurrentItem() + 1 < homeLoanFlow.fragments.size()) {
                     homeLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, homeLoanFlow.fragments.size()).clear();
                     homeLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, homeLoanFlow.titles.size()).clear();
-                    homeLoanFlow.c();
+                    homeLoanFlow.notifyDataSetChanged();
                 }
                 break;
             case "Education":
                 if (viewPager.getCurrentItem() + 1 < educationLoanFlow.fragments.size()) {
                     educationLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, educationLoanFlow.fragments.size()).clear();
                     educationLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, educationLoanFlow.titles.size()).clear();
-                    educationLoanFlow.c();
+                    educationLoanFlow.notifyDataSetChanged();
                 }
                 break;
             case "Consumer":
                 if (viewPager.getCurrentItem() + 1 < consumerDurablesFlow.fragments.size()) {
                     consumerDurablesFlow.fragments.subList(viewPager.getCurrentItem() + 1, consumerDurablesFlow.fragments.size()).clear();
                     consumerDurablesFlow.titles.subList(viewPager.getCurrentItem() + 1, consumerDurablesFlow.titles.size()).clear();
-                    consumerDurablesFlow.c();
+                    consumerDurablesFlow.notifyDataSetChanged();
                 }
                 break;
             case "Personal":
                 if (viewPager.getCurrentItem() + 1 < personalLoanFlow.fragments.size()) {
                     personalLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, personalLoanFlow.fragments.size()).clear();
                     personalLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, personalLoanFlow.titles.size()).clear();
-                    personalLoanFlow.c();
+                    personalLoanFlow.notifyDataSetChanged();
                 }
                 break;
             default:
@@ -357,15 +357,15 @@ public class Retired_NP extends LoanEligibilityFragment {
      * the trim, the step to getCurrentItem() + 1 would land on a stale page.
      */
     private void advanceStep(String currentPage, String s) {
-        PreferenceUtils.saveValue(k(), grossSalaryText, "gross_salary");
-        PreferenceUtils.saveValue(k(), grossSalaryText, "RP_gross_salary");
+        PreferenceUtils.saveValue(getContext(), grossSalaryText, "gross_salary");
+        PreferenceUtils.saveValue(getContext(), grossSalaryText, "RP_gross_salary");
         if (!TextUtils.isEmpty(emiInput.getText().toString())) {
-            PreferenceUtils.saveValue(k(), emiText, "existing_emi");
-            PreferenceUtils.saveValue(k(), emiText, "RP_existing_emi");
+            PreferenceUtils.saveValue(getContext(), emiText, "existing_emi");
+            PreferenceUtils.saveValue(getContext(), emiText, "RP_existing_emi");
 
         } else {
-            PreferenceUtils.saveValue(k(), "0", "existing_emi");
-            PreferenceUtils.saveValue(k(), "0", "RP_existing_emi");
+            PreferenceUtils.saveValue(getContext(), "0", "existing_emi");
+            PreferenceUtils.saveValue(getContext(), "0", "RP_existing_emi");
 
         }
 
@@ -374,10 +374,10 @@ public class Retired_NP extends LoanEligibilityFragment {
                 if (viewPager.getCurrentItem() + 1 < carLoanFlow.fragments.size()) {
                     carLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, carLoanFlow.fragments.size()).clear();
                     carLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, carLoanFlow.titles.size()).clear();
-                    carLoanFlow.c();
+                    carLoanFlow.notifyDataSetChanged();
                 }
                 carLoanFlow.addFragment(new Requested_Loan(), "Requested_Loan");
-                carLoanFlow.c();
+                carLoanFlow.notifyDataSetChanged();
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 this.progressBar.setProgress(90);
                 this.progressBar.setText(this.progressBar.getProgress() + "%");
@@ -386,10 +386,10 @@ public class Retired_NP extends LoanEligibilityFragment {
                 if (viewPager.getCurrentItem() + 1 < goldLoanFlow.fragments.size()) {
                     goldLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, goldLoanFlow.fragments.size()).clear();
                     goldLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, goldLoanFlow.titles.size()).clear();
-                    goldLoanFlow.c();
+                    goldLoanFlow.notifyDataSetChanged();
                 }
                 goldLoanFlow.addFragment(new Requested_Loan(), "Requested_Loan");
-                goldLoanFlow.c();
+                goldLoanFlow.notifyDataSetChanged();
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 progressBar.setProgress(90);
                 progressBar.setText(progressBar.getProgress() + "%");
@@ -401,10 +401,10 @@ public class Retired_NP extends LoanEligibilityFragment {
                     if (viewPager.getCurrentItem() + 1 < homeLoanFlow.fragments.size()) {
                         homeLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, homeLoanFlow.fragments.size()).clear();
                         homeLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, homeLoanFlow.titles.size()).clear();
-                        homeLoanFlow.c();
+                        homeLoanFlow.notifyDataSetChanged();
                     }
                     homeLoanFlow.addFragment(new Requested_Loan(), "Requested_Loan");
-                    homeLoanFlow.c();
+                    homeLoanFlow.notifyDataSetChanged();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                     progressBar.setProgress(70);
                     progressBar.setText(progressBar.getProgress() + "%");
@@ -413,10 +413,10 @@ public class Retired_NP extends LoanEligibilityFragment {
                         if (viewPager.getCurrentItem() + 1 < homeLoanFlow.fragments.size()) {
                             homeLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, homeLoanFlow.fragments.size()).clear();
                             homeLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, homeLoanFlow.titles.size()).clear();
-                            homeLoanFlow.c();
+                            homeLoanFlow.notifyDataSetChanged();
                         }
                         homeLoanFlow.addFragment(new Requested_Loan(), "Requested_Loan");
-                        homeLoanFlow.c();
+                        homeLoanFlow.notifyDataSetChanged();
                         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                         progressBar.setProgress(90);
                         progressBar.setText(progressBar.getProgress() + "%");
@@ -424,10 +424,10 @@ public class Retired_NP extends LoanEligibilityFragment {
                         if (viewPager.getCurrentItem() + 1 < homeLoanFlow.fragments.size()) {
                             homeLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, homeLoanFlow.fragments.size()).clear();
                             homeLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, homeLoanFlow.titles.size()).clear();
-                            homeLoanFlow.c();
+                            homeLoanFlow.notifyDataSetChanged();
                         }
                         homeLoanFlow.addFragment(new Requested_Loan(), "Requested_Loan");
-                        homeLoanFlow.c();
+                        homeLoanFlow.notifyDataSetChanged();
                         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                         progressBar.setProgress(70);
                         progressBar.setText(progressBar.getProgress() + "%");
@@ -448,10 +448,10 @@ public class Retired_NP extends LoanEligibilityFragment {
                     if (viewPager.getCurrentItem() + 1 < educationLoanFlow.fragments.size()) {
                         educationLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, educationLoanFlow.fragments.size()).clear();
                         educationLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, educationLoanFlow.titles.size()).clear();
-                        educationLoanFlow.c();
+                        educationLoanFlow.notifyDataSetChanged();
                     }
                     educationLoanFlow.addFragment(new Requested_Loan(), "Requested_Loan");
-                    educationLoanFlow.c();
+                    educationLoanFlow.notifyDataSetChanged();
                     progressBar.setProgress(90);
                     progressBar.setText(progressBar.getProgress() + "%");
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
@@ -461,13 +461,13 @@ public class Retired_NP extends LoanEligibilityFragment {
                 if (viewPager.getCurrentItem() + 1 < consumerDurablesFlow.fragments.size()) {
                     consumerDurablesFlow.fragments.subList(viewPager.getCurrentItem() + 1, consumerDurablesFlow.fragments.size()).clear();
                     consumerDurablesFlow.titles.subList(viewPager.getCurrentItem() + 1, consumerDurablesFlow.titles.size()).clear();
-                    consumerDurablesFlow.c();
+                    consumerDurablesFlow.notifyDataSetChanged();
                 }
                 // The shared selection is cleared before a new purpose page is created, so no
                 // earlier choice carries over into it.
                 ConsumerDurableLoanPurposeFragment.selectedPosition = null;
                 consumerDurablesFlow.addFragment(ConsumerDurableLoanPurposeFragment.newInstance("", "", true), "Consumer");
-                consumerDurablesFlow.c();
+                consumerDurablesFlow.notifyDataSetChanged();
                 progressBar.setProgress(75);
                 progressBar.setText(progressBar.getProgress() + "%");
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
@@ -476,13 +476,13 @@ public class Retired_NP extends LoanEligibilityFragment {
                 if (viewPager.getCurrentItem() + 1 < personalLoanFlow.fragments.size()) {
                     personalLoanFlow.fragments.subList(viewPager.getCurrentItem() + 1, personalLoanFlow.fragments.size()).clear();
                     personalLoanFlow.titles.subList(viewPager.getCurrentItem() + 1, personalLoanFlow.titles.size()).clear();
-                    personalLoanFlow.c();
+                    personalLoanFlow.notifyDataSetChanged();
                 }
                 // eligibilityCalculator is created in validateLoan, which runs for Personal before
                 // this point; the page count is read before LoanPurpose is added.
-                int g_p = eligibilityCalculator.getEmiFactor(m(), personalLoanFlow.getCount());
+                int g_p = eligibilityCalculator.getEmiFactor(getActivity(), personalLoanFlow.getCount());
                 personalLoanFlow.addFragment(new LoanPurpose(), "Select_Purpose");
-                personalLoanFlow.c();
+                personalLoanFlow.notifyDataSetChanged();
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 this.progressBar.setProgress(g_p);
                 this.progressBar.setText(this.progressBar.getProgress() + "%");
@@ -517,7 +517,7 @@ public class Retired_NP extends LoanEligibilityFragment {
             Long maxIncome = Math.round((AppConstants.defaultAmount * 1.6666666666666667 < minimumAmount) ? minimumAmount : AppConstants.defaultAmount * 1.6666666666666667);
             if (TextUtils.isEmpty(incomeInput.getText().toString())) {
                 tl_Income.setFocusable(true);
-                tl_Income.setError(a(R.string.Mandatory));
+                tl_Income.setError(getString(R.string.Mandatory));
                 tl_Income.setHintTextAppearance(R.style.error_appearancenew);
                 tl_Income.requestFocus();
                 return false;
@@ -525,7 +525,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                 if (Float.parseFloat(grossSalaryText) < minimumAmount) {
                     tl_Income.setFocusable(true);
                     tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                    tl_Income.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(minimumAmount)));
+                    tl_Income.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(minimumAmount)));
                     tl_Income.requestFocus();
                     return false;
                 } else if (!(exceedAttempts >= AppConstants.defaultScale) && maxIncome > Double.valueOf(grossSalaryText)) {
@@ -534,12 +534,12 @@ public class Retired_NP extends LoanEligibilityFragment {
                     exceedAttempts++;
                     tl_Income.setFocusable(true);
                     tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                    tl_Income.setError(a(R.string.incomeExceedError));
+                    tl_Income.setError(getString(R.string.incomeExceedError));
                     tl_Income.requestFocus();
                     return false;
                 } else if (exceedAttempts >= AppConstants.defaultScale && maxIncome > Double.valueOf(grossSalaryText)) {
                     isEligible = false;
-                    a(new Intent(m(), SorryScreen.class));
+                    startActivity(new Intent(getActivity(), SorryScreen.class));
                     tl_Income.setHintTextAppearance(R.style.TextHint);
                     tl_Income.setError(null);
                     return true;
@@ -548,7 +548,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                         if (loanPurpose.equals(context.getResources().getString(R.string.HomePurTransfer))) {
                             tl_EMI.setFocusable(true);
                             tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                            tl_EMI.setError(a(R.string.Mandatory));
+                            tl_EMI.setError(getString(R.string.Mandatory));
                             tl_EMI.requestFocus();
                             return false;
                         } else {
@@ -585,7 +585,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                         if (existingEmiValue < AppConstants.defaultAmount) {
                             tl_EMI.setFocusable(true);
                             tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                            tl_EMI.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
+                            tl_EMI.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
                             tl_EMI.requestFocus();
                             return false;
                         } else if (loanPurpose.equals(context.getResources().getString(R.string.HomePurTransfer)) && exceedAttempts < AppConstants.defaultScale && Math.round(maxIncomeSingleEmi) > Double.valueOf(grossSalaryText)) {
@@ -593,7 +593,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                             isEligible = true;
                             tl_Income.setFocusable(true);
                             tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                            tl_Income.setError(a(loanPurpose.equals(context.getResources().getString(R.string.HomePurTransfer)) ?
+                            tl_Income.setError(getString(loanPurpose.equals(context.getResources().getString(R.string.HomePurTransfer)) ?
                                     R.string.incomeExceedAsPerTotalEMIError :
                                     R.string.incomeExceedAsPerTotalEMIErrorOtherLoan));
                             tl_Income.requestFocus();
@@ -601,7 +601,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                         } else {
                             if (loanPurpose.equals(context.getResources().getString(R.string.HomePurTransfer)) && exceedAttempts >= AppConstants.defaultScale && Math.round(maxIncomeSingleEmi) > Double.valueOf(grossSalaryText)) {
                                 isEligible = false;
-                                a(new Intent(m(), SorryScreen.class));
+                                startActivity(new Intent(getActivity(), SorryScreen.class));
                                 tl_Income.setHintTextAppearance(R.style.TextHint);
                                 tl_Income.setError(null);
                                 return true;
@@ -609,12 +609,12 @@ public class Retired_NP extends LoanEligibilityFragment {
                                 exceedAttempts++;
                                 tl_EMI.setFocusable(true);
                                 tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                                tl_EMI.setError(a(R.string.emiExceedError));
+                                tl_EMI.setError(getString(R.string.emiExceedError));
                                 tl_EMI.requestFocus();
                                 return false;
                             } else if (existingEmiValue > 0 && exceedAttempts >= AppConstants.defaultScale && existingEmiValue > maxIncomeTotalEMI) {
                                 isEligible = false;
-                                a(new Intent(m(), SorryScreen.class));
+                                startActivity(new Intent(getActivity(), SorryScreen.class));
                                 tl_EMI.setHintTextAppearance(R.style.TextHint);
                                 tl_EMI.setError(null);
                                 return true;
@@ -652,10 +652,10 @@ public class Retired_NP extends LoanEligibilityFragment {
     }
 
     public boolean validateLoan(String currentPage) {
-        String propertyType = PreferenceUtils.getValue(k(), "cost_of_entity");
+        String propertyType = PreferenceUtils.getValue(getContext(), "cost_of_entity");
         Double obligatedEmi = 0.0, eligibleEmi = 0.0;
-        String dob = PreferenceUtils.getValue(k(), "DOB");
-        String occupationStatus = PreferenceUtils.getValue(k(), "employment_type");
+        String dob = PreferenceUtils.getValue(getContext(), "DOB");
+        String occupationStatus = PreferenceUtils.getValue(getContext(), "employment_type");
         // The stored "SELF_EMPLOYEED" value is mapped to "BUSINESS" before it reaches the
         // calculator; occupationStatus must be present.
         if (occupationStatus.equals("SELF_EMPLOYEED")) {
@@ -685,7 +685,7 @@ public class Retired_NP extends LoanEligibilityFragment {
             }
             obligatedEmi = 25000D;
         } else if (currentPage.equalsIgnoreCase("Vehicle")) {
-            String bikeOrCar = PreferenceUtils.getValue(m(), n().getString(R.string.VehicleType_Bike_Car));
+            String bikeOrCar = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.VehicleType_Bike_Car));
             if (bikeOrCar != null) {
                 if (bikeOrCar.equals("Bike")) {
                     obligatedEmi = 25000D;
@@ -693,7 +693,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                     obligatedEmi = 100000D;
                 }
             }
-            eligibleEmi = eligibilityCalculator.calculateEligibility(k(), "Vehicle", "", propertyType, grossSalaryText, emiText,
+            eligibleEmi = eligibilityCalculator.calculateEligibility(getContext(), "Vehicle", "", propertyType, grossSalaryText, emiText,
                     AppUtils.toDayFirstDate(dob));
         }
         // Same 5/3 rule as validateInputs: with a 1000 floor, a car's minimum of 25000 or a
@@ -702,7 +702,7 @@ public class Retired_NP extends LoanEligibilityFragment {
         Long minincomeCheck = Math.round(maxIncome);
         if (TextUtils.isEmpty(incomeInput.getText().toString())) {
             tl_Income.setFocusable(true);
-            tl_Income.setError(a(R.string.Mandatory));
+            tl_Income.setError(getString(R.string.Mandatory));
             tl_Income.setHintTextAppearance(R.style.error_appearancenew);
             tl_Income.requestFocus();
             return false;
@@ -710,12 +710,12 @@ public class Retired_NP extends LoanEligibilityFragment {
             if (Float.parseFloat(grossSalaryText) < minimumAmount) {
                 tl_Income.setFocusable(true);
                 tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                tl_Income.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(minimumAmount)));
+                tl_Income.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(minimumAmount)));
                 tl_Income.requestFocus();
                 return false;
             } else if (exceedAttempts >= AppConstants.defaultScale && minincomeCheck > Double.valueOf(grossSalaryText)) {
                 isEligible = false;
-                a(new Intent(m(), SorryScreen.class));
+                startActivity(new Intent(getActivity(), SorryScreen.class));
                 tl_Income.setHintTextAppearance(R.style.TextHint);
                 tl_Income.setError(null);
                 return true;
@@ -723,7 +723,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                 exceedAttempts++;
                 tl_Income.setFocusable(true);
                 tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                tl_Income.setError(a(R.string.emiExceedError));
+                tl_Income.setError(getString(R.string.emiExceedError));
                 tl_Income.requestFocus();
                 return false;
             } else {
@@ -731,7 +731,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                 if (TextUtils.isEmpty(emiInput.getText().toString())) {
                     tl_EMI.setFocusable(true);
                     tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                    tl_EMI.setError(a(R.string.mandatory_please_input_zero));
+                    tl_EMI.setError(getString(R.string.mandatory_please_input_zero));
                     tl_EMI.requestFocus();
                     return false;
                 } else if (!TextUtils.isEmpty(emiInput.getText().toString())) {
@@ -752,12 +752,12 @@ public class Retired_NP extends LoanEligibilityFragment {
                     if (myEmi < AppConstants.defaultAmount && myEmi > 0) {
                         tl_EMI.setFocusable(true);
                         tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                        tl_EMI.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
+                        tl_EMI.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
                         tl_EMI.requestFocus();
                         return false;
                     } else if (myEmi > 0 && exceedAttempts >= AppConstants.defaultScale && myEmi > minincomeTotalEMICheck) {
                         isEligible = false;
-                        a(new Intent(m(), SorryScreen.class));
+                        startActivity(new Intent(getActivity(), SorryScreen.class));
                         tl_EMI.setHintTextAppearance(R.style.TextHint);
                         tl_EMI.setError(null);
                         // The counter is reset after SorryScreen opens, so a later visit starts
@@ -768,12 +768,12 @@ public class Retired_NP extends LoanEligibilityFragment {
                         exceedAttempts++;
                         tl_EMI.setFocusable(true);
                         tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                        tl_EMI.setError(a(R.string.emiExceedError));
+                        tl_EMI.setError(getString(R.string.emiExceedError));
                         tl_EMI.requestFocus();
                         return false;
                     } else if (exceedAttempts >= AppConstants.defaultScale && eligibleEmi < obligatedEmi) {
                         isEligible = false;
-                        a(new Intent(m(), SorryScreen.class));
+                        startActivity(new Intent(getActivity(), SorryScreen.class));
                         tl_EMI.setHintTextAppearance(R.style.TextHint);
                         tl_EMI.setError(null);
                         exceedAttempts = 0;
@@ -782,7 +782,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                         exceedAttempts++;
                         tl_EMI.setFocusable(true);
                         tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                        tl_EMI.setError(a(R.string.emiExceedError));
+                        tl_EMI.setError(getString(R.string.emiExceedError));
                         tl_EMI.requestFocus();
                         return false;
                     } else {
@@ -807,10 +807,10 @@ public class Retired_NP extends LoanEligibilityFragment {
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            if (u()) {
+            if (isAdded()) {
                 exceedAttempts = 0;
             }
         }

@@ -54,7 +54,7 @@ public class Salaried extends LoanEligibilityFragment {
     String navigationTarget;
     String applicantFlag;
     Button nextButton, hiddenButton;
-    CarLoanActivity.LoanPagerAdapter carLoanPages;
+    CarLoanActivity.TabAdapter carLoanPages;
     HomeLoan.HomeLoanPagerAdapter homeLoanPages;
     String summaryPosition;
     ViewPager pager;
@@ -660,18 +660,18 @@ public class Salaried extends LoanEligibilityFragment {
 
                         if (!TextUtils.isEmpty(netSalaryInput.getText().toString())) {
                             // Transfer purpose only. Each failed check below
-                            // AppConstants.defaultScale adds one to retryCount and shows an error.
+                            // AppConstants.defaultScale adds one to exceedAttempts and shows an error.
                             // Once that limit is reached, the next failure opens SorryScreen and
                             // returns true with isEligible false.
-                            if (loanPurpose.equals(appContext.getResources().getString(R.string.HomePurTransfer)) && retryCount < AppConstants.defaultScale && maximumValueNew > Double.valueOf(netSalaryValue)) {
-                                retryCount = retryCount + 1;
+                            if (loanPurpose.equals(appContext.getResources().getString(R.string.HomePurTransfer)) && exceedAttempts < AppConstants.defaultScale && maximumValueNew > Double.valueOf(netSalaryValue)) {
+                                exceedAttempts = exceedAttempts + 1;
                                 netSalaryLayout.setFocusable(true);
                                 netSalaryLayout.setHintTextAppearance(R.style.error_appearancenew);
                                 netSalaryLayout.setError(getString(R.string.incomeExceedError));
                                 netSalaryLayout.requestFocus();
 
                                 return false;
-                            } else if (loanPurpose.equals(appContext.getResources().getString(R.string.HomePurTransfer)) && retryCount >= AppConstants.defaultScale && maximumValueNew > Double.valueOf(netSalaryValue)) {
+                            } else if (loanPurpose.equals(appContext.getResources().getString(R.string.HomePurTransfer)) && exceedAttempts >= AppConstants.defaultScale && maximumValueNew > Double.valueOf(netSalaryValue)) {
                                 // Returning true lets the click handler run, but isEligible false
                                 // stops the pager from advancing.
                                 isEligible = false;
@@ -698,15 +698,15 @@ public class Salaried extends LoanEligibilityFragment {
                             } else {
                                 // Non-transfer retry path, using the same defaultScale limit as
                                 // the transfer checks above.
-                                if (retryCount < AppConstants.defaultScale && maximumValueNew > Double.valueOf(netSalaryValue)) {
-                                    retryCount = retryCount + 1;
+                                if (exceedAttempts < AppConstants.defaultScale && maximumValueNew > Double.valueOf(netSalaryValue)) {
+                                    exceedAttempts = exceedAttempts + 1;
                                     netSalaryLayout.setFocusable(true);
                                     netSalaryLayout.setHintTextAppearance(R.style.error_appearancenew);
                                     netSalaryLayout.setError(getString(R.string.incomeExceedError));
                                     netSalaryLayout.requestFocus();
 
                                     return false;
-                                } else if (retryCount >= AppConstants.defaultScale && maximumValueNew > Double.valueOf(netSalaryValue)) {
+                                } else if (exceedAttempts >= AppConstants.defaultScale && maximumValueNew > Double.valueOf(netSalaryValue)) {
                                     isEligible = false;
                                     Intent mToSorry = new Intent(getActivity(), SorryScreen.class);
                                     startActivity(mToSorry);
@@ -752,8 +752,8 @@ public class Salaried extends LoanEligibilityFragment {
                                             emiLayout.requestFocus();
 
                                             return false;
-                                        } else if (loanPurpose.equals(appContext.getResources().getString(R.string.HomePurTransfer)) && retryCount < AppConstants.defaultScale && (Math.round(secondNewIncome) > Double.valueOf(netSalaryValue))) {
-                                            retryCount = retryCount + 1;
+                                        } else if (loanPurpose.equals(appContext.getResources().getString(R.string.HomePurTransfer)) && exceedAttempts < AppConstants.defaultScale && (Math.round(secondNewIncome) > Double.valueOf(netSalaryValue))) {
+                                            exceedAttempts = exceedAttempts + 1;
                                             netSalaryLayout.setFocusable(true);
                                             netSalaryLayout.setHintTextAppearance(R.style.error_appearancenew);
                                             if (loanPurpose.equals(appContext.getResources().getString(R.string.HomePurTransfer))) {
@@ -764,7 +764,7 @@ public class Salaried extends LoanEligibilityFragment {
                                             netSalaryLayout.requestFocus();
 
                                             return false;
-                                        } else if (loanPurpose.equals(appContext.getResources().getString(R.string.HomePurTransfer)) && retryCount >= AppConstants.defaultScale && (Math.round(secondNewIncome) > Double.valueOf(netSalaryValue))) {
+                                        } else if (loanPurpose.equals(appContext.getResources().getString(R.string.HomePurTransfer)) && exceedAttempts >= AppConstants.defaultScale && (Math.round(secondNewIncome) > Double.valueOf(netSalaryValue))) {
                                             isEligible = false;
                                             Intent mToSorry = new Intent(getActivity(), SorryScreen.class);
                                             startActivity(mToSorry);
@@ -772,8 +772,8 @@ public class Salaried extends LoanEligibilityFragment {
                                             emiLayout.setError(null);
 
                                             return true;
-                                        } else if ((emiValue > 0) && (retryCount < AppConstants.defaultScale) && (emiValue > thirdNewIncome)) {
-                                            retryCount = retryCount + 1;
+                                        } else if ((emiValue > 0) && (exceedAttempts < AppConstants.defaultScale) && (emiValue > thirdNewIncome)) {
+                                            exceedAttempts = exceedAttempts + 1;
                                             isEligible = true;
 
                                             emiLayout.setFocusable(true);
@@ -782,7 +782,7 @@ public class Salaried extends LoanEligibilityFragment {
                                             emiLayout.requestFocus();
 
                                             return false;
-                                        } else if ((emiValue > 0) && (retryCount >= AppConstants.defaultScale) && (emiValue > thirdNewIncome)) {
+                                        } else if ((emiValue > 0) && (exceedAttempts >= AppConstants.defaultScale) && (emiValue > thirdNewIncome)) {
                                             isEligible = false;
                                             Intent mToSorry = new Intent(getActivity(), SorryScreen.class);
                                             startActivity(mToSorry);
@@ -992,16 +992,16 @@ public class Salaried extends LoanEligibilityFragment {
                                     emiLayout.requestFocus();
 
                                     return false;
-                                } else if ((retryCount < AppConstants.defaultScale) && (Math.round(secondNewIncome) > Double.valueOf(netSalaryValue))) {
+                                } else if ((exceedAttempts < AppConstants.defaultScale) && (Math.round(secondNewIncome) > Double.valueOf(netSalaryValue))) {
                                     // Each EMI-related failure below the limit adds one retry.
-                                    retryCount = retryCount + 1;
+                                    exceedAttempts = exceedAttempts + 1;
                                     emiLayout.setFocusable(true);
                                     emiLayout.setHintTextAppearance(R.style.error_appearancenew);
                                     emiLayout.setError(getString(R.string.emiExceedError));
                                     emiLayout.requestFocus();
 
                                     return false;
-                                } else if ((retryCount >= AppConstants.defaultScale) && (Math.round(secondNewIncome) > Double.valueOf(netSalaryValue))) {
+                                } else if ((exceedAttempts >= AppConstants.defaultScale) && (Math.round(secondNewIncome) > Double.valueOf(netSalaryValue))) {
                                     // Out of retries: SorryScreen opens, and true is returned with
                                     // isEligible false.
                                     isEligible = false;
@@ -1011,24 +1011,24 @@ public class Salaried extends LoanEligibilityFragment {
                                     emiLayout.setError(null);
                                     // The retry count restarts after SorryScreen is shown, so a
                                     // return to this page starts a fresh run of attempts.
-                                    retryCount = 0;
+                                    exceedAttempts = 0;
 
                                     return true;
-                                } else if ((emiValue > 0) && (retryCount < AppConstants.defaultScale) && (emiValue > thirdNewIncome)) {
-                                    retryCount = retryCount + 1;
+                                } else if ((emiValue > 0) && (exceedAttempts < AppConstants.defaultScale) && (emiValue > thirdNewIncome)) {
+                                    exceedAttempts = exceedAttempts + 1;
                                     emiLayout.setFocusable(true);
                                     emiLayout.setHintTextAppearance(R.style.error_appearancenew);
                                     emiLayout.setError(getString(R.string.emiExceedError));
                                     emiLayout.requestFocus();
 
                                     return false;
-                                } else if ((emiValue > 0) && (retryCount >= AppConstants.defaultScale) && (emiValue > thirdNewIncome)) {
+                                } else if ((emiValue > 0) && (exceedAttempts >= AppConstants.defaultScale) && (emiValue > thirdNewIncome)) {
                                     isEligible = false;
                                     Intent mToSorry = new Intent(getActivity(), SorryScreen.class);
                                     startActivity(mToSorry);
                                     emiLayout.setHintTextAppearance(R.style.TextHint);
                                     emiLayout.setError(null);
-                                    retryCount = 0;
+                                    exceedAttempts = 0;
 
                                     return true;
                                 } else if (grossLoanLimit < personalLoanLimit) {
@@ -1042,16 +1042,16 @@ public class Salaried extends LoanEligibilityFragment {
                                     // Once the limit is reached, SorryScreen opens and the count
                                     // resets. The method still returns false and leaves isEligible
                                     // as it was.
-                                    if (retryCount >= AppConstants.defaultScale) {
+                                    if (exceedAttempts >= AppConstants.defaultScale) {
                                         Intent mToSorry = new Intent(getActivity(), SorryScreen.class);
                                         startActivity(mToSorry);
                                         emiLayout.setHintTextAppearance(R.style.TextHint);
                                         emiLayout.setError(null);
-                                        retryCount = 0;
+                                        exceedAttempts = 0;
 
                                         return false;
                                     } else {
-                                        retryCount = retryCount + 1;
+                                        exceedAttempts = exceedAttempts + 1;
                                         return false;
                                     }
                                 } else {
@@ -1083,9 +1083,9 @@ public class Salaried extends LoanEligibilityFragment {
     public void setUserVisibleHint(boolean isVisibleToUser)   {
         super.setUserVisibleHint(isVisibleToUser);
 
-        // The retry count restarts at 0 when the page becomes visible and u() returns true.
-        if (isVisibleToUser && u()) {
-            retryCount = 0;
+        // The retry count restarts at 0 when the page becomes visible and isAdded() returns true.
+        if (isVisibleToUser && isAdded()) {
+            exceedAttempts = 0;
         }
     }
 }

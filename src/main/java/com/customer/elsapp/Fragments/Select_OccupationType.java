@@ -63,7 +63,7 @@ public class Select_OccupationType extends Fragment {
     private String loanType;
     String employmentType,employmentTypeKey, savedEmploymentType = null;
     Drawable buttonStyle;
-    private CarLoanActivity.LoanPagerAdapter carLoanAdapter;
+    private CarLoanActivity.TabAdapter carLoanAdapter;
     private HomeLoan.HomeLoanPagerAdapter homeLoanAdapter;
     private GoldloanActivity.GoldloanPagerAdapter goldLoanAdapter;
     private ConsumerDurablesActivity.ConsumerDurablesAdapter consumerAdapter;
@@ -92,10 +92,10 @@ public class Select_OccupationType extends Fragment {
                     carLoanAdapter.fragments.subList(previousStep, endSize).clear();
                     int endTitleSize = carLoanAdapter.titles.size();
                     carLoanAdapter.titles.subList(previousStep, endTitleSize).clear();
-                    carLoanAdapter.refresh();
+                    carLoanAdapter.notifyDataSetChanged();
                 }
                 carLoanAdapter.addFragment(nextFragment, tag);
-                carLoanAdapter.refresh();
+                carLoanAdapter.notifyDataSetChanged();
                 // The vehicle flow shows 80 here, the other fixed flows show 60, and the personal
                 // flow computes its value.
                 progressBar.setProgress(80);
@@ -108,11 +108,11 @@ public class Select_OccupationType extends Fragment {
                     consumerAdapter.fragments.subList(previousStep,endSize).clear();
                     int endTitleSize = consumerAdapter.titles.size();
                     consumerAdapter.titles.subList(previousStep,endTitleSize).clear();
-                    consumerAdapter.refresh();
+                    consumerAdapter.notifyDataSetChanged();
                 }
 
                 consumerAdapter.addFragment(nextFragment, tag);
-                consumerAdapter.refresh();
+                consumerAdapter.notifyDataSetChanged();
                 progressBar.setProgress(60);
                 progressBar.setText(progressBar.getProgress()+"%");
                 break;
@@ -122,12 +122,12 @@ public class Select_OccupationType extends Fragment {
                     homeLoanAdapter.fragments.subList(previousStep,endSize).clear();
                     int endTitleSize = homeLoanAdapter.titles.size();
                     homeLoanAdapter.titles.subList(previousStep,endTitleSize).clear();
-                    homeLoanAdapter.refresh();
+                    homeLoanAdapter.notifyDataSetChanged();
                 }
 
 
                 homeLoanAdapter.addFragment(nextFragment, tag);
-                homeLoanAdapter.refresh();
+                homeLoanAdapter.notifyDataSetChanged();
                 progressBar.setProgress(60);
                 progressBar.setText(progressBar.getProgress()+"%");
                 break;
@@ -137,11 +137,11 @@ public class Select_OccupationType extends Fragment {
                     goldLoanAdapter.fragments.subList(previousStep,endSize).clear();
                     int endTitleSize = goldLoanAdapter.titles.size();
                     goldLoanAdapter.titles.subList(previousStep,endTitleSize).clear();
-                    goldLoanAdapter.refresh();
+                    goldLoanAdapter.notifyDataSetChanged();
                 }
 
                 goldLoanAdapter.addFragment(nextFragment, tag);
-                goldLoanAdapter.refresh();
+                goldLoanAdapter.notifyDataSetChanged();
                 progressBar.setProgress(60);
                 progressBar.setText(progressBar.getProgress()+"%");
                 break;
@@ -153,14 +153,14 @@ public class Select_OccupationType extends Fragment {
                     personalAdapter.fragments.subList(previousStep,endSize).clear();
                     int endTitleSize = personalAdapter.titles.size();
                     personalAdapter.titles.subList(previousStep,endTitleSize).clear();
-                    personalAdapter.refresh();
+                    personalAdapter.notifyDataSetChanged();
                 }
 
                 // Computed from the page count before addFragment. Calling it afterwards would
                 // count the new page as well.
                 int progress = progressCalculator.getEmiFactor(getActivity(),personalAdapter.getCount());
                 personalAdapter.addFragment(nextFragment, tag);
-                personalAdapter.refresh();
+                personalAdapter.notifyDataSetChanged();
                 progressBar.setProgress(progress);
                 progressBar.setText(progressBar.getProgress()+"%");
 
@@ -389,8 +389,8 @@ public class Select_OccupationType extends Fragment {
      * null, and the exception that follows is caught and ignored, so nothing is marked.
      */
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (savedInstanceState != null) {
             try {
                 String savedOccupation = savedInstanceState.getString("employment_type");

@@ -97,16 +97,16 @@ public class Self_Employed extends LoanEligibilityFragment {
         ButterKnife.bind(this,rootView);
         // "loantype" must be set, because equals on null throws. It decides which adapter, pager
         // and minimum income are used.
-        final String loanType = PreferenceUtils.getValue(m(),"loantype");
+        final String loanType = PreferenceUtils.getValue(getActivity(),"loantype");
 
-        String gender =  PreferenceUtils.getValue(m(), attachedContext.getResources().getString(R.string.SelGender));
+        String gender =  PreferenceUtils.getValue(getActivity(), attachedContext.getResources().getString(R.string.SelGender));
         // For education, the icon follows the relation. A mother, or the spouse of a male
         // applicant, gets the female icon. If relation or gender is missing, the icon is left
         // unchanged.
         if(loanType.equals("Education"))
         {
 
-            String relation = PreferenceUtils.getValue(m(),"relation");
+            String relation = PreferenceUtils.getValue(getActivity(),"relation");
 
             if (relation != null && gender != null)
             {
@@ -146,7 +146,7 @@ public class Self_Employed extends LoanEligibilityFragment {
 
 
         flow = AppConstants.getPendingInput();
-        summaryPosition = PreferenceUtils.getValue(m(), attachedContext.getResources().getString(R.string.SummaryPosition));
+        summaryPosition = PreferenceUtils.getValue(getActivity(), attachedContext.getResources().getString(R.string.SummaryPosition));
 
         btnOld.setVisibility(View.GONE);
         Button btnNew = rootView.findViewById(R.id.buttonNew);
@@ -155,11 +155,11 @@ public class Self_Employed extends LoanEligibilityFragment {
         // activity.
         if(loanType.equals("Vehicle"))
         {
-            carLoanSession = ((CarLoanActivity)m()).getPagerAdapter();
-            pager = ((CarLoanActivity)m()).getViewPager();
-            progressBar = ((CarLoanActivity)m()).getProgressBar();
+            carLoanSession = ((CarLoanActivity)getActivity()).getPagerAdapter();
+            pager = ((CarLoanActivity)getActivity()).getViewPager();
+            progressBar = ((CarLoanActivity)getActivity()).getProgressBar();
 
-            if(PreferenceUtils.getValue(m(), attachedContext.getResources().getString(R.string.VehicleType_Bike_Car)) != null && PreferenceUtils.getValue(m(), attachedContext.getResources().getString(R.string.VehicleType_Bike_Car)).equals("Car")){
+            if(PreferenceUtils.getValue(getActivity(), attachedContext.getResources().getString(R.string.VehicleType_Bike_Car)) != null && PreferenceUtils.getValue(getActivity(), attachedContext.getResources().getString(R.string.VehicleType_Bike_Car)).equals("Car")){
                 // Minimum gross income by loan type: car 25000, other vehicles 10000, personal
                 // 20000, gold 0, and 10000 for the rest. A loan type that matches no branch keeps
                 // 0.
@@ -170,38 +170,38 @@ public class Self_Employed extends LoanEligibilityFragment {
         }
         else if(loanType.equals("Home"))
         {
-            homeLoanSession = ((HomeLoan)m()).getAdapter();
-            pager = ((HomeLoan)m()).getViewPager();
-            progressBar = ((HomeLoan)m()).getProgressBar();
+            homeLoanSession = ((HomeLoan)getActivity()).getAdapter();
+            pager = ((HomeLoan)getActivity()).getViewPager();
+            progressBar = ((HomeLoan)getActivity()).getProgressBar();
             minimumAmount=10000L;
         }
         else if(loanType.equals("Gold"))
         {
-            goldLoanSession = ((GoldloanActivity)m()).getAdapter();
-            pager = ((GoldloanActivity)m()).getViewPager();
-            goldSummary = ((GoldloanActivity)m()).getStatusText();
-            progressBar = ((GoldloanActivity)m()).getProgressBar();
+            goldLoanSession = ((GoldloanActivity)getActivity()).getAdapter();
+            pager = ((GoldloanActivity)getActivity()).getViewPager();
+            goldSummary = ((GoldloanActivity)getActivity()).getStatusText();
+            progressBar = ((GoldloanActivity)getActivity()).getProgressBar();
             minimumAmount=0L;
         }
         else if(loanType.equals("Education"))
         {
-            educationLoanSession = ((EducationLoanActivity)m()).getAdapter();
-            pager = ((EducationLoanActivity)m()).getViewPager();
-            progressBar = ((EducationLoanActivity)m()).getProgressBar();
+            educationLoanSession = ((EducationLoanActivity)getActivity()).getAdapter();
+            pager = ((EducationLoanActivity)getActivity()).getViewPager();
+            progressBar = ((EducationLoanActivity)getActivity()).getProgressBar();
             minimumAmount=10000L;
         }
         else if(loanType.equals("Consumer"))
         {
-            consumerDurablesSession = ((ConsumerDurablesActivity)m()).getAdapter();
-            pager = ((ConsumerDurablesActivity)m()).getViewPager();
-            progressBar = ((ConsumerDurablesActivity)m()).getProgressBar();
+            consumerDurablesSession = ((ConsumerDurablesActivity)getActivity()).getAdapter();
+            pager = ((ConsumerDurablesActivity)getActivity()).getViewPager();
+            progressBar = ((ConsumerDurablesActivity)getActivity()).getProgressBar();
             minimumAmount=10000L;
         }
         else if(loanType.equals("Personal"))
         {
-            personalLoanSession = ((PersonalLoanActivity)m()).getPagerAdapter();
-            pager = ((PersonalLoanActivity)m()).getPager();
-            progressBar = ((PersonalLoanActivity)m()).getProgressBar();
+            personalLoanSession = ((PersonalLoanActivity)getActivity()).getPagerAdapter();
+            pager = ((PersonalLoanActivity)getActivity()).getPager();
+            progressBar = ((PersonalLoanActivity)getActivity()).getProgressBar();
             minimumAmount = 20000L;
         }
 
@@ -221,7 +221,7 @@ public class Self_Employed extends LoanEligibilityFragment {
 
                 // Changing the income empties the EMI field and clears its error, because the EMI
                 // limits are computed from the income.
-                if (m().getCurrentFocus() == grossSalaryField)
+                if (getActivity().getCurrentFocus() == grossSalaryField)
                 {
                     if (!TextUtils.isEmpty(grossSalaryField.getText().toString()))
                     {
@@ -275,33 +275,33 @@ public class Self_Employed extends LoanEligibilityFragment {
             {
                 if (validateInputs())
                 {
-                    flag = PreferenceUtils.getValue(m(), "flaggy");
+                    flag = PreferenceUtils.getValue(getActivity(), "flaggy");
 
                     if (!TextUtils.isEmpty(grossSalaryField.getText().toString())) {
                         // Each value goes to a shared key and to a "Selfemp_" key.
                         // restoreSavedValues reads only the "Selfemp_" keys to refill this form.
                         // An empty field is stored as "0".
-                        PreferenceUtils.saveValue(k(), grossSalary, "gross_salary");
+                        PreferenceUtils.saveValue(getContext(), grossSalary, "gross_salary");
 
-                        PreferenceUtils.saveValue(k(), grossSalary, "Selfemp_gross_salary");
+                        PreferenceUtils.saveValue(getContext(), grossSalary, "Selfemp_gross_salary");
                     } else {
-                        PreferenceUtils.saveValue(k(), "0", "gross_salary");
+                        PreferenceUtils.saveValue(getContext(), "0", "gross_salary");
 
-                        PreferenceUtils.saveValue(k(), "0", "Selfemp_gross_salary");
+                        PreferenceUtils.saveValue(getContext(), "0", "Selfemp_gross_salary");
                     }
 
                     if (!TextUtils.isEmpty(emiField.getText().toString())) {
-                        PreferenceUtils.saveValue(k(), existingEmi, "existing_emi");
-                        PreferenceUtils.saveValue(k(), existingEmi, "Selfemp_existing_emi");
+                        PreferenceUtils.saveValue(getContext(), existingEmi, "existing_emi");
+                        PreferenceUtils.saveValue(getContext(), existingEmi, "Selfemp_existing_emi");
                     } else {
-                        PreferenceUtils.saveValue(k(), "0", "existing_emi");
-                        PreferenceUtils.saveValue(k(), "0", "Selfemp_existing_emi");
+                        PreferenceUtils.saveValue(getContext(), "0", "existing_emi");
+                        PreferenceUtils.saveValue(getContext(), "0", "Selfemp_existing_emi");
                     }
 
-                    // validateInputs also returns true after opening SorryScreen, but canProceed
+                    // validateInputs also returns true after opening SorryScreen, but isEligible
                     // is false then. The answers are still stored above, yet the pager does not
                     // advance.
-                    if (canProceed)
+                    if (isEligible)
                     {
                         proceedToLoanStep(loanType,flag);
                     }
@@ -353,45 +353,45 @@ public class Self_Employed extends LoanEligibilityFragment {
 
         switch(loanTypeCode){
             case 0:
-                if (startIndex < carLoanSession.fragmentList.size()) {
-                    carLoanSession.fragmentList.subList(startIndex, carLoanSession.fragmentList.size()).clear();
-                    carLoanSession.fragmentTitleList.subList(startIndex, carLoanSession.fragmentTitleList.size()).clear();
+                if (startIndex < carLoanSession.fragments.size()) {
+                    carLoanSession.fragments.subList(startIndex, carLoanSession.fragments.size()).clear();
+                    carLoanSession.titles.subList(startIndex, carLoanSession.titles.size()).clear();
                     // The adapter must be notified, or the pager keeps showing the removed pages.
                     carLoanSession.notifyDataSetChanged();
                 }
                 break;
             case 1:
-                if (startIndex < consumerDurablesSession.fragmentList.size()) {
-                    consumerDurablesSession.fragmentList.subList(startIndex, consumerDurablesSession.fragmentList.size()).clear();
-                    consumerDurablesSession.fragmentTitleList.subList(startIndex, consumerDurablesSession.fragmentTitleList.size()).clear();
+                if (startIndex < consumerDurablesSession.fragments.size()) {
+                    consumerDurablesSession.fragments.subList(startIndex, consumerDurablesSession.fragments.size()).clear();
+                    consumerDurablesSession.titles.subList(startIndex, consumerDurablesSession.titles.size()).clear();
                     consumerDurablesSession.notifyDataSetChanged();
                 }
                 break;
             case 2:
-                if (startIndex < goldLoanSession.fragmentList.size()) {
-                    goldLoanSession.fragmentList.subList(startIndex, goldLoanSession.fragmentList.size()).clear();
-                    goldLoanSession.fragmentTitleList.subList(startIndex, goldLoanSession.fragmentTitleList.size()).clear();
+                if (startIndex < goldLoanSession.fragments.size()) {
+                    goldLoanSession.fragments.subList(startIndex, goldLoanSession.fragments.size()).clear();
+                    goldLoanSession.titles.subList(startIndex, goldLoanSession.titles.size()).clear();
                     goldLoanSession.notifyDataSetChanged();
                 }
                 break;
             case 3:
-                if (startIndex < educationLoanSession.fragmentList.size()) {
-                    educationLoanSession.fragmentList.subList(startIndex, educationLoanSession.fragmentList.size()).clear();
-                    educationLoanSession.fragmentTitleList.subList(startIndex, educationLoanSession.fragmentTitleList.size()).clear();
+                if (startIndex < educationLoanSession.fragments.size()) {
+                    educationLoanSession.fragments.subList(startIndex, educationLoanSession.fragments.size()).clear();
+                    educationLoanSession.titles.subList(startIndex, educationLoanSession.titles.size()).clear();
                     educationLoanSession.notifyDataSetChanged();
                 }
                 break;
             case 4:
-                if (startIndex < personalLoanSession.fragmentList.size()) {
-                    personalLoanSession.fragmentList.subList(startIndex, personalLoanSession.fragmentList.size()).clear();
-                    personalLoanSession.fragmentTitleList.subList(startIndex, personalLoanSession.fragmentTitleList.size()).clear();
+                if (startIndex < personalLoanSession.fragments.size()) {
+                    personalLoanSession.fragments.subList(startIndex, personalLoanSession.fragments.size()).clear();
+                    personalLoanSession.titles.subList(startIndex, personalLoanSession.titles.size()).clear();
                     personalLoanSession.notifyDataSetChanged();
                 }
                 break;
             case 5:
-                if (startIndex < homeLoanSession.fragmentList.size()) {
-                    homeLoanSession.fragmentList.subList(startIndex, homeLoanSession.fragmentList.size()).clear();
-                    homeLoanSession.fragmentTitleList.subList(startIndex, homeLoanSession.fragmentTitleList.size()).clear();
+                if (startIndex < homeLoanSession.fragments.size()) {
+                    homeLoanSession.fragments.subList(startIndex, homeLoanSession.fragments.size()).clear();
+                    homeLoanSession.titles.subList(startIndex, homeLoanSession.titles.size()).clear();
                     homeLoanSession.notifyDataSetChanged();
                 }
                 break;
@@ -403,15 +403,15 @@ public class Self_Employed extends LoanEligibilityFragment {
      * type, and advances the pager and the progress bar.
      */
     private void proceedToLoanStep(String loanType, String flag) {
-        PreferenceUtils.saveValue(k(), grossSalary, "gross_salary");
-        PreferenceUtils.saveValue(k(), grossSalary, "Selfemp_gross_salary");
+        PreferenceUtils.saveValue(getContext(), grossSalary, "gross_salary");
+        PreferenceUtils.saveValue(getContext(), grossSalary, "Selfemp_gross_salary");
 
         if (!TextUtils.isEmpty(emiField.getText().toString())) {
-            PreferenceUtils.saveValue(k(), existingEmi, "existing_emi");
-            PreferenceUtils.saveValue(k(), existingEmi, "Selfemp_existing_emi");
+            PreferenceUtils.saveValue(getContext(), existingEmi, "existing_emi");
+            PreferenceUtils.saveValue(getContext(), existingEmi, "Selfemp_existing_emi");
         } else {
-            PreferenceUtils.saveValue(k(), "0", "existing_emi");
-            PreferenceUtils.saveValue(k(), "0", "Selfemp_existing_emi");
+            PreferenceUtils.saveValue(getContext(), "0", "existing_emi");
+            PreferenceUtils.saveValue(getContext(), "0", "Selfemp_existing_emi");
         }
 
         int nextStepIndex = pager.getCurrentItem() + 1;
@@ -453,9 +453,9 @@ public class Self_Employed extends LoanEligibilityFragment {
 
         switch (optionCode){
             case vehicleSelection:
-                if (nextStepIndex < carLoanSession.fragmentList.size()) {
-                        carLoanSession.fragmentList.subList(nextStepIndex, carLoanSession.fragmentList.size()).clear();
-                        carLoanSession.fragmentTitleList.subList(nextStepIndex, carLoanSession.fragmentTitleList.size()).clear();
+                if (nextStepIndex < carLoanSession.fragments.size()) {
+                        carLoanSession.fragments.subList(nextStepIndex, carLoanSession.fragments.size()).clear();
+                        carLoanSession.titles.subList(nextStepIndex, carLoanSession.titles.size()).clear();
                         carLoanSession.notifyDataSetChanged();
                 }
                 // The page must be added and the adapter notified before setCurrentItem, otherwise
@@ -471,9 +471,9 @@ public class Self_Employed extends LoanEligibilityFragment {
 
 
             case consumerSelection:
-                if (nextStepIndex < consumerDurablesSession.fragmentList.size()) {
-                    consumerDurablesSession.fragmentList.subList(nextStepIndex, consumerDurablesSession.fragmentList.size()).clear();
-                    consumerDurablesSession.fragmentTitleList.subList(nextStepIndex,consumerDurablesSession.fragmentTitleList.size()).clear();
+                if (nextStepIndex < consumerDurablesSession.fragments.size()) {
+                    consumerDurablesSession.fragments.subList(nextStepIndex, consumerDurablesSession.fragments.size()).clear();
+                    consumerDurablesSession.titles.subList(nextStepIndex,consumerDurablesSession.titles.size()).clear();
                     consumerDurablesSession.notifyDataSetChanged();
                 }
                 // Clears the shared selection so the new purpose page starts with nothing chosen.
@@ -487,9 +487,9 @@ public class Self_Employed extends LoanEligibilityFragment {
 
 
             case goldSelection:
-                if (nextStepIndex < goldLoanSession.fragmentList.size()) {
-                    goldLoanSession.fragmentList.subList(nextStepIndex, goldLoanSession.fragmentList.size()).clear();
-                    goldLoanSession.fragmentTitleList.subList(nextStepIndex,goldLoanSession.fragmentTitleList.size()).clear();
+                if (nextStepIndex < goldLoanSession.fragments.size()) {
+                    goldLoanSession.fragments.subList(nextStepIndex, goldLoanSession.fragments.size()).clear();
+                    goldLoanSession.titles.subList(nextStepIndex,goldLoanSession.titles.size()).clear();
                     goldLoanSession.notifyDataSetChanged();
                 }
                 goldLoanSession.addFragment(new Requested_Loan(), "Requested_Loan");
@@ -517,9 +517,9 @@ public class Self_Employed extends LoanEligibilityFragment {
                     }
                 } else {
 
-                    if (nextStepIndex < educationLoanSession.fragmentList.size()) {
-                        educationLoanSession.fragmentList.subList(nextStepIndex, educationLoanSession.fragmentList.size()).clear();
-                        educationLoanSession.fragmentTitleList.subList(nextStepIndex, educationLoanSession.fragmentTitleList.size()).clear();
+                    if (nextStepIndex < educationLoanSession.fragments.size()) {
+                        educationLoanSession.fragments.subList(nextStepIndex, educationLoanSession.fragments.size()).clear();
+                        educationLoanSession.titles.subList(nextStepIndex, educationLoanSession.titles.size()).clear();
                         educationLoanSession.notifyDataSetChanged();
                     }
 
@@ -536,16 +536,16 @@ public class Self_Employed extends LoanEligibilityFragment {
                 break;
 
             case personalSelection:
-                if (nextStepIndex < personalLoanSession.fragmentList.size())
+                if (nextStepIndex < personalLoanSession.fragments.size())
                 {
-                    personalLoanSession.fragmentList.subList(nextStepIndex, personalLoanSession.fragmentList.size()).clear();
-                    personalLoanSession.fragmentTitleList.subList(nextStepIndex,  personalLoanSession.fragmentTitleList.size()).clear();
+                    personalLoanSession.fragments.subList(nextStepIndex, personalLoanSession.fragments.size()).clear();
+                    personalLoanSession.titles.subList(nextStepIndex,  personalLoanSession.titles.size()).clear();
                     personalLoanSession.notifyDataSetChanged();
                 }
                 // Read before the purpose page is added, so getCount() excludes that page.
                 // eligibilityCalculator is set by validateForLoanType, which the Personal path
                 // always runs before reaching this step.
-                int progressStatus = eligibilityCalculator.getEmiFactor(m(),personalLoanSession.getCount());
+                int progressStatus = eligibilityCalculator.getEmiFactor(getActivity(),personalLoanSession.getCount());
 
                 personalLoanSession.addFragment(new LoanPurpose(), "Select_Purpose");
 
@@ -565,9 +565,9 @@ public class Self_Employed extends LoanEligibilityFragment {
                 // exist, and 70 when there are fewer.
                 if (flag.equals("0"))
                 {
-                    if (nextStepIndex < homeLoanSession.fragmentList.size()) {
-                        homeLoanSession.fragmentList.subList(nextStepIndex, homeLoanSession.fragmentList.size()).clear();
-                        homeLoanSession.fragmentTitleList.subList(nextStepIndex, homeLoanSession.fragmentTitleList.size()).clear();
+                    if (nextStepIndex < homeLoanSession.fragments.size()) {
+                        homeLoanSession.fragments.subList(nextStepIndex, homeLoanSession.fragments.size()).clear();
+                        homeLoanSession.titles.subList(nextStepIndex, homeLoanSession.titles.size()).clear();
                         homeLoanSession.notifyDataSetChanged();
                     }
 
@@ -583,13 +583,13 @@ public class Self_Employed extends LoanEligibilityFragment {
                 }
                 else
                 {
-                    if(homeLoanSession.fragmentList.size() > 10)
+                    if(homeLoanSession.fragments.size() > 10)
                     {
-                        if (nextStepIndex < homeLoanSession.fragmentList.size())
+                        if (nextStepIndex < homeLoanSession.fragments.size())
                         {
-                            homeLoanSession.fragmentList.subList(nextStepIndex, homeLoanSession.fragmentList.size()).clear();
+                            homeLoanSession.fragments.subList(nextStepIndex, homeLoanSession.fragments.size()).clear();
 
-                            homeLoanSession.fragmentTitleList.subList(nextStepIndex, homeLoanSession.fragmentTitleList.size()).clear();
+                            homeLoanSession.titles.subList(nextStepIndex, homeLoanSession.titles.size()).clear();
 
                             homeLoanSession.notifyDataSetChanged();
                         }
@@ -606,10 +606,10 @@ public class Self_Employed extends LoanEligibilityFragment {
                     }
                     else
                     {
-                        if (nextStepIndex < homeLoanSession.fragmentList.size()) {
-                            homeLoanSession.fragmentList.subList(nextStepIndex, homeLoanSession.fragmentList.size()).clear();
+                        if (nextStepIndex < homeLoanSession.fragments.size()) {
+                            homeLoanSession.fragments.subList(nextStepIndex, homeLoanSession.fragments.size()).clear();
 
-                            homeLoanSession.fragmentTitleList.subList(nextStepIndex, homeLoanSession.fragmentTitleList.size()).clear();
+                            homeLoanSession.titles.subList(nextStepIndex, homeLoanSession.titles.size()).clear();
 
                             homeLoanSession.notifyDataSetChanged();
                         }
@@ -641,18 +641,18 @@ public class Self_Employed extends LoanEligibilityFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        homePurpose = PreferenceUtils.getValue(m(), "homepurpose");
-        storedAmount = PreferenceUtils.getValue(m(), AppConstants.homeLoanEmiKey);
+        loanPurpose = PreferenceUtils.getValue(getActivity(), "homepurpose");
+        storedAmount = PreferenceUtils.getValue(getActivity(), AppConstants.homeLoanEmiKey);
 
         AppConstants.defaultAmount=loanAmountInput;
-        // homePurpose must be non-null. For a balance transfer, the stored home-loan EMI becomes
+        // loanPurpose must be non-null. For a balance transfer, the stored home-loan EMI becomes
         // the minimum EMI and must be numeric. Otherwise the minimum is 1000.
-        if(homePurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))) {
-            tl_EMI.setHint(a(R.string.total_emi_including_existing_home_loan));
+        if(loanPurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))) {
+            tl_EMI.setHint(getString(R.string.total_emi_including_existing_home_loan));
             loanAmountInput = Integer.parseInt(storedAmount);
             AppConstants.defaultAmount = loanAmountInput;
         }else{
-            tl_EMI.setHint(a(R.string.enter_your_existing_emi_if_any));
+            tl_EMI.setHint(getString(R.string.enter_your_existing_emi_if_any));
             AppConstants.defaultAmount = 1000;
         }
     }
@@ -672,25 +672,25 @@ public class Self_Employed extends LoanEligibilityFragment {
      * Refills both fields from the "Selfemp_" keys. A missing key leaves its field empty.
      */
     void restoreSavedValues() {
-        savedGrossSalary = PreferenceUtils.getValue(m(), "Selfemp_gross_salary");
+        savedGrossSalary = PreferenceUtils.getValue(getActivity(), "Selfemp_gross_salary");
         if (savedGrossSalary != null)
             grossSalaryField.setText(savedGrossSalary);
 
-        savedExistingEmi = PreferenceUtils.getValue(m(), "Selfemp_existing_emi");
+        savedExistingEmi = PreferenceUtils.getValue(getActivity(), "Selfemp_existing_emi");
         if (savedExistingEmi != null)
             emiField.setText(savedExistingEmi);
     }
 
     /**
      * Returns false after showing an error and moving focus. Returns true either to proceed, with
-     * canProceed true, or after opening SorryScreen, with canProceed false.
+     * isEligible true, or after opening SorryScreen, with isEligible false.
      */
     boolean validateInputs() {
         resetErrors();
         CustomTextInputLayout editTextNextFocus;
 
         // This is also the value that clearLaterSteps switches on.
-        AppConstants.sessionToken = PreferenceUtils.getValue(k(),"loantype");
+        AppConstants.sessionToken = PreferenceUtils.getValue(getContext(),"loantype");
 
         if (AppConstants.sessionToken.equals("Gold"))
         {
@@ -723,7 +723,7 @@ public class Self_Employed extends LoanEligibilityFragment {
         else {
             //For other Custom Rules validation for Self Employed under Income Tab
 
-            if(!homePurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))){
+            if(!loanPurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))){
                 // For purposes other than a transfer, the shared defaultAmount is reset to
                 // loanAmountInput before use. For a transfer it keeps the stored EMI set in
                 // onViewCreated.
@@ -740,7 +740,7 @@ public class Self_Employed extends LoanEligibilityFragment {
             if (TextUtils.isEmpty(grossSalaryField.getText().toString()))
             {
                 tl_Income.setFocusable(true);
-                tl_Income.setError(a(R.string.Mandatory));
+                tl_Income.setError(getString(R.string.Mandatory));
                 tl_Income.setHintTextAppearance(R.style.error_appearancenew);
                 editTextNextFocus = tl_Income;
 
@@ -756,25 +756,25 @@ public class Self_Employed extends LoanEligibilityFragment {
                  {
                     tl_Income.setFocusable(true);
                     tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                    tl_Income.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(minimumAmount)));
+                    tl_Income.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(minimumAmount)));
                     editTextNextFocus = tl_Income;
 
                 }
-                else if (rejectCount < AppConstants.defaultScale && (bwfctrmaxAmt > Double.valueOf(grossSalary)))
+                else if (exceedAttempts < AppConstants.defaultScale && (bwfctrmaxAmt > Double.valueOf(grossSalary)))
                 {
-                    rejectCount++;
+                    exceedAttempts++;
                     tl_Income.setFocusable(true);
                     tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                    tl_Income.setError(a(R.string.incomeExceedError));
+                    tl_Income.setError(getString(R.string.incomeExceedError));
                     editTextNextFocus = tl_Income;
 
                 }
-                else if(rejectCount >= AppConstants.defaultScale && (bwfctrmaxAmt > Double.valueOf(grossSalary)))
+                else if(exceedAttempts >= AppConstants.defaultScale && (bwfctrmaxAmt > Double.valueOf(grossSalary)))
                 {
-                    // Returning true with canProceed false makes the click handler save the values
+                    // Returning true with isEligible false makes the click handler save the values
                     // without moving on.
-                    canProceed=false;
-                    a(new Intent(m(), SorryScreen.class));
+                    isEligible=false;
+                    startActivity(new Intent(getActivity(), SorryScreen.class));
                     tl_Income.setHintTextAppearance(R.style.TextHint);
                     tl_Income.setError(null);
                     return true;
@@ -782,17 +782,17 @@ public class Self_Employed extends LoanEligibilityFragment {
                 else
                 {
                     // A balance transfer requires an EMI figure.
-                    if (TextUtils.isEmpty(emiField.getText().toString()) && homePurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer)))
+                    if (TextUtils.isEmpty(emiField.getText().toString()) && loanPurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer)))
                     {
                         tl_EMI.setFocusable(true);
                         tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                        tl_EMI.setError(a(R.string.Mandatory));
+                        tl_EMI.setError(getString(R.string.Mandatory));
                         editTextNextFocus = tl_EMI;
 
                     }
-                    else if (TextUtils.isEmpty(emiField.getText().toString()) || (!homePurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer)) && getEditTextValue(emiField).equals("0")))
+                    else if (TextUtils.isEmpty(emiField.getText().toString()) || (!loanPurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer)) && getEditTextValue(emiField).equals("0")))
                     {
-                        canProceed=true;
+                        isEligible=true;
                         tl_EMI.setHintTextAppearance(R.style.TextHint);
                         tl_EMI.setError(null);
                         return true;
@@ -825,49 +825,49 @@ public class Self_Employed extends LoanEligibilityFragment {
                         {
                             tl_EMI.setFocusable(true);
                             tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                            tl_EMI.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
+                            tl_EMI.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
                             editTextNextFocus = tl_EMI;
 
 
                         }
 
-                        else if(homePurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))
-                                && rejectCount < AppConstants.defaultScale && (Math.round(loanSanctionForEmi) > Double.valueOf(grossSalary))){
-                            rejectCount++;
+                        else if(loanPurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))
+                                && exceedAttempts < AppConstants.defaultScale && (Math.round(loanSanctionForEmi) > Double.valueOf(grossSalary))){
+                            exceedAttempts++;
                             tl_Income.setFocusable(true);
                             tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                            tl_Income.setError((homePurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))) ? a(R.string.incomeExceedAsPerTotalEMIError) : a(R.string.incomeExceedAsPerTotalEMIErrorOtherLoan));
+                            tl_Income.setError((loanPurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))) ? getString(R.string.incomeExceedAsPerTotalEMIError) : getString(R.string.incomeExceedAsPerTotalEMIErrorOtherLoan));
                             editTextNextFocus = tl_Income;
 
                         }
 
-                        else if(homePurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))
-                                && rejectCount >= AppConstants.defaultScale && (Math.round(loanSanctionForEmi) > Double.valueOf(grossSalary))){
-                            canProceed=false;
-                            a(new Intent(m(), SorryScreen.class));
+                        else if(loanPurpose.equals(attachedContext.getResources().getString(R.string.HomePurTransfer))
+                                && exceedAttempts >= AppConstants.defaultScale && (Math.round(loanSanctionForEmi) > Double.valueOf(grossSalary))){
+                            isEligible=false;
+                            startActivity(new Intent(getActivity(), SorryScreen.class));
                             tl_Income.setHintTextAppearance(R.style.TextHint);
                             tl_Income.setError(null);
                             return true;
 
                         }
 
-                        else if ((eDouble > 0) && (rejectCount < AppConstants.defaultScale && (eDouble > newTaxAmtCount))) {
-                            rejectCount++;
+                        else if ((eDouble > 0) && (exceedAttempts < AppConstants.defaultScale && (eDouble > newTaxAmtCount))) {
+                            exceedAttempts++;
                             tl_EMI.setFocusable(true);
                             tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                            tl_EMI.setError(a(R.string.emiExceedError));
+                            tl_EMI.setError(getString(R.string.emiExceedError));
                             editTextNextFocus = tl_EMI;
 
-                        } else if ((eDouble > 0) && (rejectCount >= AppConstants.defaultScale && (eDouble > newTaxAmtCount))) {
-                            canProceed=false;
-                            a(new Intent(m(), SorryScreen.class));
+                        } else if ((eDouble > 0) && (exceedAttempts >= AppConstants.defaultScale && (eDouble > newTaxAmtCount))) {
+                            isEligible=false;
+                            startActivity(new Intent(getActivity(), SorryScreen.class));
                             tl_EMI.setHintTextAppearance(R.style.TextHint);
                             tl_EMI.setError(null);
                             return true;
                         }
                         else
                         {
-                            canProceed=true;
+                            isEligible=true;
                             tl_EMI.setHintTextAppearance(R.style.TextHint);
                             tl_EMI.setError(null);
                             return true;
@@ -889,15 +889,15 @@ public class Self_Employed extends LoanEligibilityFragment {
      */
     public boolean validateForLoanType(String loanType) {
 
-        String costOfEntity = PreferenceUtils.getValue(k(), "cost_of_entity");
+        String costOfEntity = PreferenceUtils.getValue(getContext(), "cost_of_entity");
         Double eligibilityAmt = 0.0;
 
 
         Double loanEligibilityAmount = 0.0;
 
         // date of birth and employment type feed the eligibility calculation
-        String cst = PreferenceUtils.getValue(k(), "DOB");
-        String employmentType = PreferenceUtils.getValue(k(), "employment_type");
+        String cst = PreferenceUtils.getValue(getContext(), "DOB");
+        String employmentType = PreferenceUtils.getValue(getContext(), "employment_type");
 
         // The calculator receives "BUSINESS" for this employment type.
         if (employmentType.equals("SELF_EMPLOYEED")) {
@@ -922,10 +922,10 @@ public class Self_Employed extends LoanEligibilityFragment {
                 eligibilityAmt = eligibilityCalculator.getPersonalLoanMax(Double.valueOf(maxMonthsForTenure), cst, grossSalary, Double.valueOf(existingEmi),employmentType);
            }
 
-        } else if (loanType.equalsIgnoreCase("Vehicle") && PreferenceUtils.getValue(m(), n().getString(R.string.VehicleType_Bike_Car)) != null)
+        } else if (loanType.equalsIgnoreCase("Vehicle") && PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.VehicleType_Bike_Car)) != null)
         {
 
-            String bikeCarStatus = PreferenceUtils.getValue(m(), n().getString(R.string.VehicleType_Bike_Car));
+            String bikeCarStatus = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.VehicleType_Bike_Car));
 
             // A bike needs eligibility of at least 25000 and a car 100000. Any other value leaves
             // the threshold at 0.0.
@@ -939,7 +939,7 @@ public class Self_Employed extends LoanEligibilityFragment {
 
             // The stored DOB is reformatted day-first before the vehicle calculation.
             String defaultDob = AppUtils.toDayFirstDate(cst);
-            eligibilityAmt = eligibilityCalculator.calculateEligibility(k(), "Vehicle", "",costOfEntity, grossSalary,existingEmi,defaultDob);
+            eligibilityAmt = eligibilityCalculator.calculateEligibility(getContext(), "Vehicle", "",costOfEntity, grossSalary,existingEmi,defaultDob);
 
         }
 
@@ -955,7 +955,7 @@ public class Self_Employed extends LoanEligibilityFragment {
         if (TextUtils.isEmpty(grossSalaryField.getText().toString()))
         {
             tl_Income.setFocusable(true);
-            tl_Income.setError(a(R.string.Mandatory));
+            tl_Income.setError(getString(R.string.Mandatory));
             tl_Income.setHintTextAppearance(R.style.error_appearancenew);
             editTextNextFocus = tl_Income;
         }
@@ -963,7 +963,7 @@ public class Self_Employed extends LoanEligibilityFragment {
         {
             if (TextUtils.isEmpty(grossSalaryField.getText().toString()))
             {
-                canProceed=true;
+                isEligible=true;
                 tl_EMI.setHintTextAppearance(R.style.TextHint);
                 tl_EMI.setError(null);
                 return true;
@@ -971,26 +971,26 @@ public class Self_Employed extends LoanEligibilityFragment {
             } else if (Float.parseFloat(grossSalary) < minimumAmount) {
                 tl_Income.setFocusable(true);
                 tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                tl_Income.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(minimumAmount)));
+                tl_Income.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(minimumAmount)));
                 editTextNextFocus = tl_Income;
 
             }
 
-            else if(rejectCount >= AppConstants.defaultScale && (ebrminAmt > Double.valueOf(grossSalary))){
+            else if(exceedAttempts >= AppConstants.defaultScale && (ebrminAmt > Double.valueOf(grossSalary))){
 
-                canProceed=false;
-                a(new Intent(m(), SorryScreen.class));
+                isEligible=false;
+                startActivity(new Intent(getActivity(), SorryScreen.class));
                 tl_Income.setHintTextAppearance(R.style.TextHint);
                 tl_Income.setError(null);
                 return true;
 
             }
-            else if (rejectCount < AppConstants.defaultScale && (ebrminAmt > Double.valueOf(grossSalary)))
+            else if (exceedAttempts < AppConstants.defaultScale && (ebrminAmt > Double.valueOf(grossSalary)))
             {
-                rejectCount++;
+                exceedAttempts++;
                 tl_Income.setFocusable(true);
                 tl_Income.setHintTextAppearance(R.style.error_appearancenew);
-                tl_Income.setError(a(R.string.emiExceedError));
+                tl_Income.setError(getString(R.string.emiExceedError));
                 editTextNextFocus = tl_Income;
 
             }
@@ -1000,12 +1000,12 @@ public class Self_Employed extends LoanEligibilityFragment {
                 if (TextUtils.isEmpty(emiField.getText().toString())) {
                     tl_EMI.setFocusable(true);
                     tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                    tl_EMI.setError(a(R.string.mandatory_please_input_zero));
+                    tl_EMI.setError(getString(R.string.mandatory_please_input_zero));
                     editTextNextFocus = tl_EMI;
                 }
 
                 else if (TextUtils.isEmpty(emiField.getText().toString()) && getEditTextValue(emiField).equals("0")) {
-                    canProceed=true;
+                    isEligible=true;
                     tl_EMI.setHintTextAppearance(R.style.TextHint);
                     tl_EMI.setError(null);
                     return true;
@@ -1028,43 +1028,43 @@ public class Self_Employed extends LoanEligibilityFragment {
                     if (eDouble < AppConstants.defaultAmount && eDouble > 0.0) {
                         tl_EMI.setFocusable(true);
                         tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                        tl_EMI.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
+                        tl_EMI.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
                         editTextNextFocus = tl_EMI;
 
-                    } else if ((eDouble > 0) && (rejectCount >= AppConstants.defaultScale && (eDouble > newTaxAmtCount))) {
+                    } else if ((eDouble > 0) && (exceedAttempts >= AppConstants.defaultScale && (eDouble > newTaxAmtCount))) {
 
 
-                        canProceed = false;
-                        a(new Intent(m(), SorryScreen.class));
+                        isEligible = false;
+                        startActivity(new Intent(getActivity(), SorryScreen.class));
                         tl_EMI.setHintTextAppearance(R.style.TextHint);
                         tl_EMI.setError(null);
                         // The retry count restarts after the sorry screen, so a later attempt gets
                         // the full number of retries.
-                        rejectCount = 0;
+                        exceedAttempts = 0;
                         return true;
 
-                    } else if ((eDouble > 0) && (rejectCount < AppConstants.defaultScale && (eDouble > newTaxAmtCount))) {
-                        rejectCount++;
+                    } else if ((eDouble > 0) && (exceedAttempts < AppConstants.defaultScale && (eDouble > newTaxAmtCount))) {
+                        exceedAttempts++;
                         tl_EMI.setFocusable(true);
                         tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                        tl_EMI.setError(a(R.string.emiExceedError));
+                        tl_EMI.setError(getString(R.string.emiExceedError));
                         editTextNextFocus = tl_EMI;
-                    } else if ((rejectCount >= AppConstants.defaultScale) && (eligibilityAmt < loanEligibilityAmount))
+                    } else if ((exceedAttempts >= AppConstants.defaultScale) && (eligibilityAmt < loanEligibilityAmount))
                     {
-                        canProceed = false;
-                        a(new Intent(m(), SorryScreen.class));
+                        isEligible = false;
+                        startActivity(new Intent(getActivity(), SorryScreen.class));
                         tl_EMI.setHintTextAppearance(R.style.TextHint);
                         tl_EMI.setError(null);
-                        rejectCount = 0;
+                        exceedAttempts = 0;
                         return true;
                     } else if (eligibilityAmt < loanEligibilityAmount) {
-                        rejectCount++;
+                        exceedAttempts++;
                         tl_EMI.setFocusable(true);
                         tl_EMI.setHintTextAppearance(R.style.error_appearancenew);
-                        tl_EMI.setError(a(R.string.emiExceedError));
+                        tl_EMI.setError(getString(R.string.emiExceedError));
                         editTextNextFocus = tl_EMI;
                     } else {
-                        canProceed = true;
+                        isEligible = true;
                         tl_EMI.setHintTextAppearance(R.style.TextHint);
                         tl_EMI.setError(null);
                         return true;
@@ -1081,10 +1081,10 @@ public class Self_Employed extends LoanEligibilityFragment {
     @Override
         public void setUserVisibleHint(boolean isVisibleToUser){
         super.setUserVisibleHint(isVisibleToUser);
-        // Returning to this page restores the full retry count when the u() condition also holds.
-        if (isVisibleToUser && u())
+        // Returning to this page restores the full retry count when the isAdded() condition also holds.
+        if (isVisibleToUser && isAdded())
         {
-            rejectCount = 0;
+            exceedAttempts = 0;
         }
     }
 

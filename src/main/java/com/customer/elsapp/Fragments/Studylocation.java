@@ -127,11 +127,11 @@ public class Studylocation extends Fragment {
                         educationAdapter.fragments.subList(currentStep, endSize).clear();
                         int endTitleSize = educationAdapter.titles.size();
                         educationAdapter.titles.subList(currentStep, endTitleSize).clear();
-                        educationAdapter.refresh();
+                        educationAdapter.notifyDataSetChanged();
                     }
 
                     educationAdapter.addFragment(new EduCourse(), "EduCourse");
-                    educationAdapter.refresh();
+                    educationAdapter.notifyDataSetChanged();
                     progressBar.setProgress(25);
                     progressBar.setText(progressBar.getProgress() + "%");
                     pager.setCurrentItem(pager.getCurrentItem() + 1, true);
@@ -158,8 +158,8 @@ public class Studylocation extends Fragment {
      * ignored, so nothing is marked.
      */
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (savedInstanceState != null) {
             String stuloc = savedInstanceState.getString("StudyLoc");
             try {
@@ -182,7 +182,7 @@ public class Studylocation extends Fragment {
 
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -51,15 +51,15 @@ public class VehicleCostFragment extends Fragment implements TextView.OnEditorAc
         // Inflate the layout for this fragment
         View root =  inflater.inflate(R.layout.fragment_vehicle_vehcost, container, false);
 
-        currency = n().getString(R.string.Rs);
+        currency = getResources().getString(R.string.Rs);
 
-        vehicleType = PreferenceUtils.getPreference(m(), n().getString(R.string.VehicleType_Bike_Car));
+        vehicleType = PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.VehicleType_Bike_Car));
 
         // Minimum cost is 20000 for "Car" and 10000 for anything else. The new/old condition
         // doesn't change it.
         if(vehicleType.equals("Car")) {
 
-            carCondition = PreferenceUtils.getPreference(m(), n().getString(R.string.BikeType_New_Old));
+            carCondition = PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.BikeType_New_Old));
 
             if(carCondition.equals("New")) {
 
@@ -71,7 +71,7 @@ public class VehicleCostFragment extends Fragment implements TextView.OnEditorAc
             }
         } else {
 
-            bikeCondition = PreferenceUtils.getPreference(m(), n().getString(R.string.BikeType_New_Old));
+            bikeCondition = PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.BikeType_New_Old));
 
             if(bikeCondition.equals("New")) {
 
@@ -83,7 +83,7 @@ public class VehicleCostFragment extends Fragment implements TextView.OnEditorAc
             }
         }
 
-        progressBar = ((CarLoanActivity) m()).getProgressBar();
+        progressBar = ((CarLoanActivity) getActivity()).getProgressBar();
 
         costEdit = (EditText) root.findViewById(R.id.cost);
         costLayout = (CustomTextInputLayout) root.findViewById(R.id.tl_cost);
@@ -94,17 +94,17 @@ public class VehicleCostFragment extends Fragment implements TextView.OnEditorAc
         nextButton = (Button) root.findViewById(R.id.b2);
 
 
-        PreferenceUtils.getPreference(k(), "loantype");
+        PreferenceUtils.getPreference(getContext(), "loantype");
 
-        flow = ((CarLoanActivity)m()).getPagerAdapter();
-        pager = ((CarLoanActivity) m()).getViewPager();
+        flow = ((CarLoanActivity)getActivity()).getPagerAdapter();
+        pager = ((CarLoanActivity) getActivity()).getViewPager();
         minSummary = AppConstants.getPendingInput();
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 enteredAmount = costEdit.getText().toString();
-                PreferenceUtils.savePreference(k(), enteredAmount, "cost_of_entity");
+                PreferenceUtils.savePreference(getContext(), enteredAmount, "cost_of_entity");
 
 
                  if( validateAmount()) {
@@ -167,7 +167,7 @@ public class VehicleCostFragment extends Fragment implements TextView.OnEditorAc
 
             costLayout.setFocusable(true);
             costLayout.setFocusableInTouchMode(true);
-            costLayout.setError(a(R.string.Mandatory));
+            costLayout.setError(getString(R.string.Mandatory));
             costLayout.setHintTextAppearance(R.style.error_appearancenew);
             costLayout.requestFocus();
 
@@ -197,14 +197,14 @@ public class VehicleCostFragment extends Fragment implements TextView.OnEditorAc
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             if (Long.parseLong(v.getText().toString()) > 10000000) {
 
-                final Dialog dialog = new Dialog(k());
+                final Dialog dialog = new Dialog(getContext());
                 dialog.setContentView(R.layout.custom_dialog);
                 TextView text = (TextView) dialog.findViewById(R.id.amount);
                 text.setText("Loan amount should be less than or equal to "+currency+"10000000");
                 dialog.show();
             } else {
 
-                InputMethodManager imm = (InputMethodManager) m().getSystemService(m().INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(getActivity().INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
             }
 

@@ -21,17 +21,15 @@ import com.customer.elsapp.Model.PropertyLoanCase;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.SalaryDeductions;
 import com.customer.elsapp.Model.UserProfile2;
-import com.customer.elsapp.Model.config.AppConfig;
 import com.customer.elsapp.Model.contact.LoanEligibility;
+import com.customer.elsapp.Model.form.FormResponse;
 import com.customer.elsapp.Model.financial.IncomeProfile;
-import com.customer.elsapp.Model.loan.AdvanceLoan;
 import com.customer.elsapp.Model.profile.ProgressRecord;
-import com.customer.elsapp.Model.settings.AppSettings;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.NetworkUtils;
 import com.customer.elsapp.Utility.SyncOfflineData;
 
-import io.realm.am;
+import io.realm.RealmList;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
@@ -85,7 +83,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                     }
 
 
-                    if (DataStore.findById(AppSettings.class,1)==null){
+                    if (DataStore.findById(FormResponse.class,1)==null){
                         SyncOfflineData.syncSettings();
                     }
 
@@ -95,7 +93,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
 
 
 
-                    if (DataStore.findById(AppConfig.class,1)==null){
+                    if (DataStore.findById(com.customer.elsapp.Model.loan.PagedResponse.class,1)==null){
                         SyncOfflineData.syncConfig();
                     }
                     if (DataStore.findById(CityCollection.class,1)==null){
@@ -181,8 +179,8 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
 
                             if (DataStore.findById(ProgressRecord.class,1)!=null){
                                 ProgressRecord progressRecord = DataStore.getById(ProgressRecord.class,1);
-                                am<LoanOption> list = DataStore.getById(ProgressRecord.class,1).getItems();
-                                currentItem = list.d().getDetail();
+                                RealmList<LoanOption> list = DataStore.getById(ProgressRecord.class,1).getItems();
+                                currentItem = list.last().getDetail();
                                 // First pass only counts, so matchedCount holds the full total
                                 // before the second pass calls saveSyncedLoan. Example: three
                                 // completed applications give matchedCount 3, while processedCount
@@ -253,7 +251,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                             currentItem = new QecRecord();
 
                             if (DataStore.findById(ProgressRecord.class,1)!=null){
-                            am<LoanOption> list = DataStore.getById(ProgressRecord.class,1).getItems();
+                            RealmList<LoanOption> list = DataStore.getById(ProgressRecord.class,1).getItems();
                             for (LoanOption item2 : list) {
                                 currentItem = list!=null && item2.getDetail()!=null?item2.getDetail():null;
 
@@ -275,7 +273,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
 
                         if (DataStore.findById(ProgressRecord.class,1)!=null){
 
-                        am<LoanOption> list = DataStore.getById(ProgressRecord.class,1).getItems();
+                        RealmList<LoanOption> list = DataStore.getById(ProgressRecord.class,1).getItems();
                         for (LoanOption item2 : list) {
                             currentItem = list!=null && item2.getDetail()!=null?item2.getDetail():null;
 
@@ -291,7 +289,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                                 // Matching is by a lowercase substring of the loan type name, so
                                 // any name containing "transfer" qualifies.
                                 if (record != null && currentItem.getQecData().getLoanType().getName().toLowerCase().contains("transfer")){
-                                    SyncOfflineData.syncFinancials(currentItem,customerAnchorId, Integer.parseInt(currentItem.getQecId()));
+                                    SyncOfflineData.uploadFinancialDetails(currentItem,customerAnchorId, Integer.parseInt(currentItem.getQecId()));
                                 }
 
                                 if (item3 != null) {
@@ -329,7 +327,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                                 // An empty qecId gives a null id for the lookup instead of a parse
                                 // exception.
                                 Integer record = currentItem.getQecId()!=null && !currentItem.getQecId().isEmpty()?Integer.parseInt(currentItem.getQecId()):null;
-                                AdvanceLoan item4 = DataStore.getById(AdvanceLoan.class, record);
+                                com.customer.elsapp.Model.gold.LoanApplication item4 = DataStore.getById(com.customer.elsapp.Model.gold.LoanApplication.class, record);
                                 // A null, zero or negative anchor id is sent as 0.
                                 if (customerAnchorId!=null && customerAnchorId>0) {
 
@@ -352,7 +350,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                     // stored LoanApplication and its application id exist.
                     if (DataStore.findById(ProgressRecord.class,1)!=null){
 
-                        am<LoanOption> list = DataStore.getById(ProgressRecord.class,1).getItems();
+                        RealmList<LoanOption> list = DataStore.getById(ProgressRecord.class,1).getItems();
                         for (LoanOption item2 : list) {
                         currentItem = list!=null && item2.getDetail()!=null?item2.getDetail():null;
 
@@ -375,7 +373,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
 
                         if (DataStore.findById(ProgressRecord.class,1)!=null){
 
-                        am<LoanOption> list = DataStore.findById(ProgressRecord.class,1).getItems();
+                        RealmList<LoanOption> list = DataStore.findById(ProgressRecord.class,1).getItems();
                             for (LoanOption item2 : list) {
                                 currentItem = list!=null && item2.getDetail()!=null?item2.getDetail():null;
                                 if (currentItem!=null && currentItem.getQecData()!=null && currentItem.getQecId()!=null && currentItem.getQecData().getApplication()!=null){
@@ -387,7 +385,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                             // Property details need an application id, while the transfer record
                             // needs only the anchor id and may receive a null application id.
                             if (applicationId!=null){
-                                SyncOfflineData.syncPropertyDetails(applicationId, qecName, Integer.parseInt(currentItem.getQecId()));
+                                SyncOfflineData.syncVehicleDetails(applicationId, qecName, Integer.parseInt(currentItem.getQecId()));
                             }
 
 
@@ -402,7 +400,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
 
 
                     if (DataStore.findById(ProgressRecord.class,1)!=null){
-                        am<LoanOption> list = DataStore.findById(ProgressRecord.class,1).getItems();
+                        RealmList<LoanOption> list = DataStore.findById(ProgressRecord.class,1).getItems();
                         for (LoanOption item2 : list) {
                             currentItem = list!=null && item2.getDetail()!=null?item2.getDetail():null;
 
@@ -427,7 +425,7 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                     }
 
                     if (DataStore.findById(ProgressRecord.class,1)!=null){
-                        am<LoanOption> list = DataStore.findById(ProgressRecord.class,1).getItems();
+                        RealmList<LoanOption> list = DataStore.findById(ProgressRecord.class,1).getItems();
 
                         for (LoanOption item2 : list) {
                             currentItem = list!=null && item2.getDetail()!=null?item2.getDetail():null;

@@ -28,6 +28,8 @@ public class SyncScheduler {
         Account account = GenericAccountService.createAccount("com.customer.elsapp.account");
         AccountManager accountManager =
                 (AccountManager) context.getSystemService(Context.ACCOUNT_SERVICE);
+        // The sync account must exist for requestSync and addPeriodicSync to reach the adapter
+        accountManager.addAccountExplicitly(account, null, null);
 
         // SYNC_OBSERVER_TYPE_SETTINGS is used here only as a positive int, which marks the account
         // as syncable.

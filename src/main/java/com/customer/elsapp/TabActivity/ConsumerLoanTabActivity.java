@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.badoualy.stepperindicator.StepperIndicator;
 import com.customer.elsapp.Model.ProductFilter;
@@ -128,11 +128,11 @@ public class ConsumerLoanTabActivity extends LoanEligibilityActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_become_partner);
 
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable drawable = android.support.v7.content.res.AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         drawable.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().b(drawable);
-        getSupportActionBar().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
 
 
         // The adapter must be set on the pager before the stepper is bound, because the stepper
@@ -143,16 +143,16 @@ public class ConsumerLoanTabActivity extends LoanEligibilityActivity implements 
         viewPager.setAdapter(pagerAdapter);
 
         stepperIndicator = (StepperIndicator) findViewById(R.id.stepperIndicator);
-        stepperIndicator.a(false);
+        stepperIndicator.showLabels(false);
         stepperIndicator.setViewPager(viewPager);
         // With 4 pages this passes 3.
-        stepperIndicator.a(viewPager, viewPager.getAdapter().getCount() - 1);
+        stepperIndicator.setViewPager(viewPager, viewPager.getAdapter().getCount() - 1);
         // Four steps, matching getCount() and the four titles.
         stepperIndicator.setStepCount(4);
 
     }
 
-    public class ConsumerLoanTabPagerAdapter extends r {
+    public class ConsumerLoanTabPagerAdapter extends FragmentStatePagerAdapter {
 
         public ConsumerLoanTabPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -166,7 +166,7 @@ public class ConsumerLoanTabActivity extends LoanEligibilityActivity implements 
                     // Pages are built from the values stored at the time they are built. Page 3
                     // dereferences getPurpose(), so a purpose must be stored before that page is
                     // created.
-                    return ConsumerDurableLoanPurposeFragment.newInstance(getDetails().getPurposeOfLoan2(), " ",  false);
+                    return ConsumerDurableLoanPurposeFragment.newInstance(getDetails().getPurposeOfLoan(), " ",  false);
                 case 1:
 
                     return LoanPurposeTypeListFragment.newInstance(getPurpose(), "", false);

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.badoualy.stepperindicator.StepperIndicator;
 import com.customer.elsapp.Model.Purpose;
@@ -129,11 +129,11 @@ public class ConsumerTabActivity extends LoanEligibilityActivity implements Cons
 
         setContentView(R.layout.activity_become_partner);
 
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable drawable = android.support.v7.content.res.AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         drawable.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().b(drawable);
-        getSupportActionBar().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(drawable);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
 
 
 
@@ -143,16 +143,16 @@ public class ConsumerTabActivity extends LoanEligibilityActivity implements Cons
         viewPager.setAdapter(pagerAdapter);
 
         stepperIndicator = (StepperIndicator) findViewById(R.id.stepperIndicator);
-        stepperIndicator.a(false);
+        stepperIndicator.showLabels(false);
         stepperIndicator.setViewPager(viewPager);
         // With 4 pages this passes 3.
-        stepperIndicator.a(viewPager, viewPager.getAdapter().getCount() - 1);
+        stepperIndicator.setViewPager(viewPager, viewPager.getAdapter().getCount() - 1);
         stepperIndicator.setStepCount(4);
 
     }
 
 
-    public class ConsumerTabPagerAdapter extends p {
+    public class ConsumerTabPagerAdapter extends FragmentPagerAdapter {
         public ConsumerTabPagerAdapter(FragmentManager fm) {
             super(fm);
         }

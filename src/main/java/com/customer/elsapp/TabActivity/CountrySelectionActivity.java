@@ -37,9 +37,9 @@ import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.LoanEligibilityActivity;
 import com.customer.elsapp.Utility.MessageUtils;
 import com.customer.elsapp.api.WebApi;
-import com.customer.elsapp.callbacks.api.CityCallback;
+import com.customer.elsapp.callbacks.location.CityCallback;
 import com.customer.elsapp.callbacks.api.DegreeCallback;
-import com.customer.elsapp.callbacks.api.DocumentItem;
+import com.customer.elsapp.callbacks.api.InstitutesCallback;
 import com.customer.elsapp.callbacks.api.NameItemCallback;
 import com.customer.elsapp.callbacks.api.NameOptionCallback;
 
@@ -221,7 +221,7 @@ public class CountrySelectionActivity extends LoanEligibilityActivity {
      */
     private void loadInstitutes(String stateName, String UniversityName) {
 
-        WebApi.getInstance().fetchByPair(stateName, UniversityName, new DocumentItem() {
+        WebApi.getInstance().fetchByPair(stateName, UniversityName, new InstitutesCallback() {
             @Override
             public void onSuccess(NameEntryPage response) {
                 try {
@@ -355,7 +355,7 @@ public class CountrySelectionActivity extends LoanEligibilityActivity {
      * onBackPressed, it sets no result code.
      */
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         finish();
         transitionRight();
         return true;
@@ -441,8 +441,8 @@ public class CountrySelectionActivity extends LoanEligibilityActivity {
         closeButton.setColorFilter(Color.WHITE);
         Toolbar topToolBar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(topToolBar);
-        h().b(true);
-        h().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         topToolBar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,11 +475,11 @@ public class CountrySelectionActivity extends LoanEligibilityActivity {
             if(mIntent.getStringExtra("Search")!=null){
                 String Criteria = mIntent.getStringExtra("Search");
                 if(Criteria.equals("Country")){
-                    h().a("Select Country");
+                    getSupportActionBar().setTitle("Select Country");
                     loadCountries();
 
                 }else  if(Criteria.equals("EducationPursued")){
-                    h().a("Select Education course ( Being Pursued )");
+                    getSupportActionBar().setTitle("Select Education course ( Being Pursued )");
                     // Both CountryName and CourseName must be present. If either is null, no
                     // courses are requested.
                     if(mIntent.getStringExtra("CountryName") !=null){
@@ -490,14 +490,14 @@ public class CountrySelectionActivity extends LoanEligibilityActivity {
                         }
                     }
                 }else if(Criteria.equals("State")){
-                    h().a("Select State");
+                    getSupportActionBar().setTitle("Select State");
                     if(mIntent.getStringExtra("CountryName") !=null){
                         String CountryName = mIntent.getStringExtra("CountryName");
                         loadStates(CountryName);
                     }
                 }
                 else if(Criteria.equals("Institution")){
-                    h().a("Select Institute");
+                    getSupportActionBar().setTitle("Select Institute");
                     // Both StateName and UniversityName must be present before the paired lookup
                     // runs.
                     if(mIntent.getStringExtra("StateName") !=null){
@@ -509,7 +509,7 @@ public class CountrySelectionActivity extends LoanEligibilityActivity {
                     }
                 }
                 else if(Criteria.equals("university")){
-                    h().a("Select university");
+                    getSupportActionBar().setTitle("Select university");
                     if(mIntent.getStringExtra("StateName") !=null){
                         String StateName = mIntent.getStringExtra("StateName");
                         String city = "Delhi";

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v7.content.res.AppCompatResources;
 
 import com.badoualy.stepperindicator.StepperIndicator;
@@ -50,7 +50,7 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
 
     /**
      * Maps the reporting fragment to the page after it. The indices must follow the order in
-     * EducationPagerAdapter.a(); for example, EducationInstitutionFragment on page 1 moves to page
+     * EducationPagerAdapter.getItem(); for example, EducationInstitutionFragment on page 1 moves to page
      * 2.
      */
     @Override
@@ -64,9 +64,9 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
             EducationProofFragment mEduProof = new EducationProofFragment();
             Bundle arg = new Bundle();
             arg.putString("sweet", "Alex");
-            mEduProof.g(arg);
+            mEduProof.setArguments(arg);
             EducationProofFragment.newInstance("ssk", "");
-            mEduProof.g(arg);
+            mEduProof.setArguments(arg);
         } else if (fragment instanceof EducationProofFragment) {
             viewPager.setCurrentItem(3, true);
             stepperIndicator.setCurrentStep(3);
@@ -138,13 +138,13 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
      * Supplies the wizard pages by position. Positions 0 to 5 match the indices used in
      * onNextClicked and onBackClicked.
      */
-    public class EducationPagerAdapter extends p {
+    public class EducationPagerAdapter extends FragmentPagerAdapter {
         public EducationPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             // A new fragment is created on each call. Any position outside 0 to 5 returns null.
             switch (position) {
                 case 0:
@@ -164,12 +164,12 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return 6;
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return "First Level";
@@ -186,8 +186,8 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
         }
 
         @Override
-        public void c() {
-            super.c();
+        public void notifyDataSetChanged() {
+            super.notifyDataSetChanged();
         }
     }
 
@@ -208,7 +208,7 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
     }
 
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         finishWithResult(null);
         return true;
     }
@@ -224,21 +224,21 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_become_partner);
 
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
-        h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
 
-        pagerAdapter = new com.customer.elsapp.TabActivity.EducationTabActivity.EducationPagerAdapter(f());
+        pagerAdapter = new com.customer.elsapp.TabActivity.EducationTabActivity.EducationPagerAdapter(getSupportFragmentManager());
 
         viewPager = (NonSwipeableViewPager) findViewById(R.id.container);
         viewPager.setAdapter(pagerAdapter);
 
         stepperIndicator = (StepperIndicator) findViewById(R.id.stepperIndicator);
-        stepperIndicator.a(false);
+        stepperIndicator.showLabels(false);
         stepperIndicator.setViewPager(viewPager);
-        stepperIndicator.a(viewPager, viewPager.getAdapter().b() - 1);
+        stepperIndicator.setViewPager(viewPager, viewPager.getAdapter().getCount() - 1);
 
         if (getIntent() != null) {
             if (getIntent().getStringExtra("Country") != null) {

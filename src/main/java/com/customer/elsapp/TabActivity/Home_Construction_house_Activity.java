@@ -65,7 +65,7 @@ public class Home_Construction_house_Activity extends LoanEligibilityActivity im
 
     @Override
     public void onFormNext(Bundle result) {
-        FragmentManager fm = f();
+        FragmentManager fm = getSupportFragmentManager();
         // FragmentPagerAdapter tags its pages as "android:switcher:<pager id>:<position>"
         ConstructionofHouseTwoFragment f = (ConstructionofHouseTwoFragment) fm.findFragmentByTag("android:switcher:" + R.id.container + ":" + 1);
         // Needs the page at position 1 to exist already; findFragmentByTag returns null before the
@@ -77,9 +77,9 @@ public class Home_Construction_house_Activity extends LoanEligibilityActivity im
     public void onFragmentSelected(LoanEligibilityFragment fragment) {
         // The positions here must follow createFragment's order: 0 first step, 1 second, 2 third.
         if (fragment instanceof ConstructionOfHouseOneFragment) {
-            viewPager.a(1, true);
+            viewPager.setCurrentItem(1, true);
         } else if (fragment instanceof ConstructionofHouseTwoFragment) {
-            viewPager.a(2, true);
+            viewPager.setCurrentItem(2, true);
             stepIndicator.setCurrentStep(2);
         }
     }
@@ -90,9 +90,9 @@ public class Home_Construction_house_Activity extends LoanEligibilityActivity im
         // Moves one page back from the calling fragment's position; the first page has no back
         // target.
         if (fragment instanceof ConstructionofHouseTwoFragment) {
-            viewPager.a(0, true);
+            viewPager.setCurrentItem(0, true);
         } else if (fragment instanceof ConstructionOfHouseThreeFragment) {
-            viewPager.a(1, true);
+            viewPager.setCurrentItem(1, true);
         }
     }
 
@@ -113,19 +113,35 @@ public class Home_Construction_house_Activity extends LoanEligibilityActivity im
     /**
      * Adds with no duplicate check, which lowers the selected share that computeValue reports.
      */
-    public void onDetailsSet(String object) {
+    public void addToAllIds(String object) {
         allIds.add(object);
     }
 
+    public void markFieldFilled(String selectedId) {
+        computeTenure(selectedId);
+    }
+
+    public void markFieldEmpty(String object) {
+        addToAllIds(object);
+    }
+
+    public Double getPercentCompleted() {
+        return percent;
+    }
+
+    public void setPercentCompleted(Double percentage) {
+        setPercent(percentage);
+    }
+
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         finishWithResult();
         return true;
     }
 
     /**
      * Reads ids from preferences, attaches only those present, then closes with RESULT_OK. Back
-     * press and the i override both end here.
+     * press and onSupportNavigateUp both end here.
      */
     public void finishWithResult() {
         Intent intent = new Intent();
@@ -183,23 +199,22 @@ public class Home_Construction_house_Activity extends LoanEligibilityActivity im
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_become_partner);
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
-        h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
 
-        pagerAdapter = new ConstructionStepAdapter(f
-                ());
+        pagerAdapter = new ConstructionStepAdapter(getSupportFragmentManager());
         viewPager = (NonSwipeableViewPager) findViewById(R.id.container);
         // The adapter must be set before the indicator below reads getAdapter().getCount().
         viewPager.setAdapter(pagerAdapter);
 
         stepIndicator = (StepperIndicator) findViewById(R.id.stepperIndicator);
-        stepIndicator.a(false);
+        stepIndicator.showLabels(false);
         stepIndicator.setViewPager(viewPager);
 
-        stepIndicator.a(viewPager, viewPager.getAdapter().getCount() - 1);
+        stepIndicator.setViewPager(viewPager, viewPager.getAdapter().getCount() - 1);
 
 
         stepIndicator.setStepCount(3);

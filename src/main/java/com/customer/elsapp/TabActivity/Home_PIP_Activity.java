@@ -50,9 +50,9 @@ public class Home_PIP_Activity extends LoanEligibilityActivity implements Purcha
     public void onFragmentInteraction(LoanEligibilityFragment fragment) {
         // Positions follow createFragment: 0 One, 1 Two_new, 2 Repayment.
         if (fragment instanceof PurchaseIdentifiedOneFragment) {
-            viewPager.a(1, true);
+            viewPager.setCurrentItem(1, true);
         } else if (fragment instanceof PurchaseIdentifiedTwoFragment_new) {
-            viewPager.a(2, true);
+            viewPager.setCurrentItem(2, true);
             stepIndicator.setCurrentStep(2);
         }
     }
@@ -61,9 +61,9 @@ public class Home_PIP_Activity extends LoanEligibilityActivity implements Purcha
     public void onBack(LoanEligibilityFragment fragment, boolean next) {
         // Steps back one page from the calling fragment; the first page has no back target.
         if (fragment instanceof PurchaseIdentifiedTwoFragment_new) {
-            viewPager.a(0, true);
+            viewPager.setCurrentItem(0, true);
         } else if (fragment instanceof PurchaseIdentifiedRepayment) {
-            viewPager.a(1, true);
+            viewPager.setCurrentItem(1, true);
         }
     }
 
@@ -80,12 +80,24 @@ public class Home_PIP_Activity extends LoanEligibilityActivity implements Purcha
     /**
      * Adds with no duplicate check, so extra entries lower the selected share in computeValue.
      */
-    public void onDetailsSet(String object) {
+    public void addToAllIds(String object) {
         allIds.add(object);
     }
 
+    public void markFieldFilled(String selectedId) {
+        computeTenure(selectedId);
+    }
+
+    public void markFieldEmpty(String object) {
+        addToAllIds(object);
+    }
+
+    public Double getCustomerId() {
+        return percent;
+    }
+
     /**
-     * LoanSpecificId is attached only when non-null. Back press and the i override both pass null,
+     * LoanSpecificId is attached only when non-null. Back press and onSupportNavigateUp both pass null,
      * so they return only the purpose title.
      */
     public void finishWithResult(String loanSpecificId) {
@@ -100,7 +112,7 @@ public class Home_PIP_Activity extends LoanEligibilityActivity implements Purcha
     }
 
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         finishWithResult(null);
         finish();
         return true;
@@ -126,23 +138,22 @@ public class Home_PIP_Activity extends LoanEligibilityActivity implements Purcha
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_become_partner);
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
-        h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
 
-        pagerAdapter = new PipStepAdapter(f
-                ());
+        pagerAdapter = new PipStepAdapter(getSupportFragmentManager());
         viewPager = (NonSwipeableViewPager) findViewById(R.id.container);
         // The adapter must be set before the indicator reads getAdapter().getCount() below.
         viewPager.setAdapter(pagerAdapter);
 
         stepIndicator = (StepperIndicator) findViewById(R.id.stepperIndicator);
-        stepIndicator.a(false);
+        stepIndicator.showLabels(false);
         stepIndicator.setViewPager(viewPager);
 
-        stepIndicator.a(viewPager, viewPager.getAdapter().getCount() - 1);
+        stepIndicator.setViewPager(viewPager, viewPager.getAdapter().getCount() - 1);
 
 
         stepIndicator.setStepCount(3);

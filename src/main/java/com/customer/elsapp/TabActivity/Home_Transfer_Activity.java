@@ -50,14 +50,14 @@ public class Home_Transfer_Activity extends LoanEligibilityActivity implements T
     public void onFragmentNext(LoanEligibilityFragment fragment) {
         // Each fragment advances to the position after its own, in createFragment's order.
         if (fragment instanceof TransferLoanOneFragment) {
-            viewPager.a(1, true);
+            viewPager.setCurrentItem(1, true);
         } else if (fragment instanceof TransferLoanThreeFragment) {
-            viewPager.a(2, true);
+            viewPager.setCurrentItem(2, true);
         }
         else if (fragment instanceof TransferLoanFourFragment){
-            viewPager.a(3, true);
+            viewPager.setCurrentItem(3, true);
         }else if (fragment instanceof TransferLoanFiveFragment){
-            viewPager.a(4, true);
+            viewPager.setCurrentItem(4, true);
         }
     }
 
@@ -65,12 +65,12 @@ public class Home_Transfer_Activity extends LoanEligibilityActivity implements T
     public void onFragmentBack(LoanEligibilityFragment fragment, boolean next) {
         // Each fragment returns to the position before its own; the first page has no back target.
         if (fragment instanceof TransferLoanThreeFragment) {
-            viewPager.a(0, true);
+            viewPager.setCurrentItem(0, true);
         } else if (fragment instanceof TransferLoanFourFragment) {
-            viewPager.a(1, true);
+            viewPager.setCurrentItem(1, true);
         }
         else if (fragment instanceof TransferLoanFiveFragment){
-            viewPager.a(2, true);
+            viewPager.setCurrentItem(2, true);
         }
     }
 
@@ -87,12 +87,12 @@ public class Home_Transfer_Activity extends LoanEligibilityActivity implements T
     /**
      * No duplicate check here; extra entries lower the share in computeValue.
      */
-    public void onDetailsSet(String object) {
+    public void addToAllIds(String object) {
         allIds.add(object);
     }
 
     /**
-     * Only a non-null id is attached. Back press and the i override both pass null.
+     * Only a non-null id is attached. Back press and onSupportNavigateUp both pass null.
      */
     public void finishWithResult(String loanId) {
         Intent intent = new Intent();
@@ -105,7 +105,7 @@ public class Home_Transfer_Activity extends LoanEligibilityActivity implements T
     }
 
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         finishWithResult(null);
         return true;
     }
@@ -129,23 +129,22 @@ public class Home_Transfer_Activity extends LoanEligibilityActivity implements T
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_become_partner);
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
-        h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
 
-        pagerAdapter = new TransferStepAdapter(f
-                ());
+        pagerAdapter = new TransferStepAdapter(getSupportFragmentManager());
         viewPager = (NonSwipeableViewPager) findViewById(R.id.container);
         // Must be set before the indicator reads getAdapter().getCount() below.
         viewPager.setAdapter(pagerAdapter);
 
         stepIndicator = (StepperIndicator) findViewById(R.id.stepperIndicator);
-        stepIndicator.a(false);
+        stepIndicator.showLabels(false);
         stepIndicator.setViewPager(viewPager);
 
-        stepIndicator.a(viewPager, viewPager.getAdapter().getCount() - 1);
+        stepIndicator.setViewPager(viewPager, viewPager.getAdapter().getCount() - 1);
 
 
         // Matches the four pages reported by getCount.

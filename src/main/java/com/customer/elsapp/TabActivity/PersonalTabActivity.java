@@ -76,23 +76,23 @@ public class PersonalTabActivity extends LoanEligibilityActivity implements Pers
     public void onPreviousStep(Fragment fragment, boolean next) {
         // Positions follow getItem: 0 PersonalOne, 1 PersonalDetails, 2 PersonalThreeOccupation.
         if (fragment instanceof PersonalDetailsFragment) {
-            viewPager.a(0, true);
+            viewPager.setCurrentItem(0, true);
         } else if (fragment instanceof PersonalThreeOccupationFragment) {
-            viewPager.a(1, true);
+            viewPager.setCurrentItem(1, true);
         }
     }
 
     @Override
     public void onComplete(LoanEligibilityFragment fragment) {
         if (fragment instanceof PersonalThreeOccupationFragment) {
-            viewPager.a(3, true);
+            viewPager.setCurrentItem(3, true);
         }
     }
 
     @Override
     public void onCompleteWithStatus(LoanEligibilityFragment fragment, boolean personalValue) {
         if (fragment instanceof PersonalThreeOccupationFragment) {
-            viewPager.a(1, true);
+            viewPager.setCurrentItem(1, true);
         }
     }
 
@@ -107,21 +107,21 @@ public class PersonalTabActivity extends LoanEligibilityActivity implements Pers
                 updateProgressPercent(Integer.parseInt(PreferenceUtils.getString(getApplicationContext(), getResources()
                                 .getString(R.string.Personal_ProgressPerc))), "25");
             }
-            viewPager.a(1, true);
+            viewPager.setCurrentItem(1, true);
         } else if (fragment instanceof PersonalDetailsFragment) {
             if(PreferenceUtils.getString(getApplicationContext(), getResources()
                     .getString(R.string.Personal_ProgressPerc))!=null) {
                 updateProgressPercent(Integer.parseInt(PreferenceUtils.getString(getApplicationContext(), getResources()
                             .getString(R.string.Personal_ProgressPerc))), "50");
             }
-            viewPager.a(2, true);
+            viewPager.setCurrentItem(2, true);
         } else if (fragment instanceof PersonalThreeOccupationFragment) {
             if(PreferenceUtils.getString(getApplicationContext(), getResources()
                     .getString(R.string.Personal_ProgressPerc))!=null) {
                 updateProgressPercent(Integer.parseInt(PreferenceUtils.getString(getApplicationContext(), getResources()
                             .getString(R.string.Personal_ProgressPerc))), "50");
             }
-            viewPager.a(3, true);
+            viewPager.setCurrentItem(3, true);
         }
     }
 
@@ -139,7 +139,7 @@ public class PersonalTabActivity extends LoanEligibilityActivity implements Pers
     /**
      * No duplicate check, so extra entries lower the share in computeProgress.
      */
-    public void onDetailsSet(String object) {
+    public void addToAllIds(String object) {
         allIds.add(object);
     }
 
@@ -160,7 +160,7 @@ public class PersonalTabActivity extends LoanEligibilityActivity implements Pers
     }
 
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         // On the first page this calls the superclass back handling directly. This class's
         // onBackPressed would re-enter here for a Business loan and never return.
         if (loanType.equalsIgnoreCase("Business")){
@@ -205,7 +205,7 @@ public class PersonalTabActivity extends LoanEligibilityActivity implements Pers
             finishWithResult(null);
         }
         else {
-            i();
+            onSupportNavigateUp();
         }
     }
 
@@ -217,12 +217,12 @@ public class PersonalTabActivity extends LoanEligibilityActivity implements Pers
         // Binding must follow setContentView so that containerAddDetailsOfDirector can be found in
         // the inflated layout.
         ButterKnife.bind(this);
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
-        h().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
-        h().a(R.string.personal_details_title);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setTitle(R.string.personal_details_title);
 
         Intent intent = getIntent();
         if (intent != null&& intent.getExtras() != null) {
@@ -244,17 +244,16 @@ public class PersonalTabActivity extends LoanEligibilityActivity implements Pers
 
         savedProgress = PreferenceUtils.getString(getApplicationContext(),getResources().getString(R.string.PersonalProgress));
 
-        pagerAdapter = new PersonalStepAdapter(f
-                ());
+        pagerAdapter = new PersonalStepAdapter(getSupportFragmentManager());
         viewPager = (NonSwipeableViewPager) findViewById(R.id.container);
         // Must be set before the indicator reads getAdapter().getCount() below.
         viewPager.setAdapter(pagerAdapter);
 
         stepIndicator = (StepperIndicator) findViewById(R.id.stepperIndicator);
-        stepIndicator.a(false);
+        stepIndicator.showLabels(false);
         stepIndicator.setViewPager(viewPager);
 
-        stepIndicator.a(viewPager, viewPager.getAdapter().getCount() - 1);
+        stepIndicator.setViewPager(viewPager, viewPager.getAdapter().getCount() - 1);
 
     }
 

@@ -18,7 +18,7 @@ public class PersonalTabActivity_ViewBinding<T extends PersonalTabActivity> impl
   public PersonalTabActivity_ViewBinding(T target, View view) {
     this.target = target;
 
-    target.containerAddDetailsOfDirector = Utils.b(view, R.id.containerAddDetailsOfDirector, "field 'containerAddDetailsOfDirector'", FrameLayout.class);
+    target.containerAddDetailsOfDirector = Utils.findRequiredViewAsType(view, R.id.containerAddDetailsOfDirector, "field 'containerAddDetailsOfDirector'", FrameLayout.class);
   }
 
   @Override

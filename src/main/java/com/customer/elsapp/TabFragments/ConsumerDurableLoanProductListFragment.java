@@ -28,20 +28,20 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.customer.elsapp.Activity.ConsumerDurablesActivity;
-import com.customer.elsapp.Activity.ConsumerDurablesProductFiltersActivity;
+import com.customer.elsapp.Activity.ProductFilterListActivity;
 import com.customer.elsapp.Adapter.ProductListAdapter;
 import com.customer.elsapp.Fragments.ProgressDialogFragment;
 import com.customer.elsapp.Model.ProductFilter;
 import com.customer.elsapp.Model.ProductPage;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.LineDividerDecoration;
+import com.customer.elsapp.Utility.DividerItemDecoration;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.Utility.TextProgressBar;
 import com.customer.elsapp.Utility.TouchListener;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
-import d.l;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,10 +70,10 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
     private String secondaryParam;
     boolean hasTabPager;
 
-    com.d.a.a.b_2<com.d.b.a.a_2> wrapperAdapter;
+    com.mikepenz.fastadapter.adapters.FooterAdapter<com.mikepenz.fastadapter_extensions.items.ProgressItem> wrapperAdapter;
     View rootView;
     LinearLayoutManager layoutManager;
-    com.d.a.a.a_2<ProductListAdapter> adapter;
+    com.mikepenz.fastadapter.adapters.ItemAdapter<ProductListAdapter> adapter;
     List<ProductFilter> products;
     boolean hasNextPage;
     /**
@@ -125,13 +125,13 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
         args.putBoolean(ARG_PARAM3, param3);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
@@ -140,23 +140,23 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
 
         ButterKnife.bind(this, rootView);
         priceRatios = new ArrayList<>();
-        wrapperAdapter = new com.d.a.a.b_2<>();
+        wrapperAdapter = new com.mikepenz.fastadapter.adapters.FooterAdapter<>();
 
-        layoutManager = new LinearLayoutManager(m());
+        layoutManager = new LinearLayoutManager(getActivity());
         recyclerview.setLayoutManager(layoutManager);
-        adapter = new com.d.a.a.a_2<>();
+        adapter = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
         List<ProductListAdapter> dummyList = new ArrayList<>();
-        adapter.a(dummyList);
-        recyclerview.a(new LineDividerDecoration(m(), 1));
-        recyclerview.setAdapter(wrapperAdapter.a(adapter));
+        adapter.set(dummyList);
+        recyclerview.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        recyclerview.setAdapter(wrapperAdapter.wrap(adapter));
 
         attachScrollPaging();
         // tabManager, viewPager and textProgressBar are set only here, so they may be used only
         // under hasTabPager.
         if (hasTabPager) {
-            tabManager = ((ConsumerDurablesActivity)m()).getPagerAdapter();
-            viewPager = ((ConsumerDurablesActivity)m()).getViewPager();
-            textProgressBar = ((ConsumerDurablesActivity)m()).getTextProgressBar();
+            tabManager = ((ConsumerDurablesActivity)getActivity()).getPagerAdapter();
+            viewPager = ((ConsumerDurablesActivity)getActivity()).getViewPager();
+            textProgressBar = ((ConsumerDurablesActivity)getActivity()).getProgressBar();
         }
 
         // On first creation filters is still null, so this request has no title filter and uses
@@ -169,7 +169,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
             public void onClick(View view) {
                 // Resets to a single empty title so that onActivityResult can always read index 0.
                 setFilters(new String[]{""});
-                Intent i = new Intent(m(), ConsumerDurablesProductFiltersActivity.class);
+                Intent i = new Intent(getActivity(), ProductFilterListActivity.class);
                 i.putExtra("type", productType);
                 startActivityForResult(i, 0);
             }
@@ -219,7 +219,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
 
             }
         });
-        d(true);
+        setHasOptionsMenu(true);
         return rootView;
     }
 
@@ -255,7 +255,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
      * never toggles the empty-list view. A failure is only logged.
      */
     public void loadPage(int page, String... filters) {
-        ApiService bankProductService = ApiClient.getClient(true).a(ApiService.class);
+        ApiService bankProductService = ApiClient.getClient(true).create(ApiService.class);
         HashMap<String, String> payload = new HashMap<>();
         payload.put("type", productType);
         if (filters != null) {
@@ -272,26 +272,26 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
         else{
             // Default range when there are no full filters: the configured minimum loan amount up
             // to 1000000.
-            minPrice = String.valueOf(n().getInteger(R.integer.min_loan_amt));
+            minPrice = String.valueOf(getResources().getInteger(R.integer.min_loan_amt));
             maxPrice = "1000000";
             payload.put("min_price__gte", minPrice);
         }
         payload.put("max_price__lte", maxPrice);
-        String categoryId = PreferenceUtils.getPreference(m().getApplicationContext(), "purpose_id");
-        bankProductService.getProducts(categoryId, payload).a(new d.d_2<ProductPage>() {
+        String categoryId = PreferenceUtils.getPreference(getActivity().getApplicationContext(), "purpose_id");
+        bankProductService.getProducts(categoryId, payload).enqueue(new retrofit2.Callback<ProductPage>() {
             @Override
-            public void a(d.b_2<ProductPage> call, l<ProductPage> response) {
-                if (response.d()) {
+            public void onResponse(retrofit2.Call<ProductPage> call, Response<ProductPage> response) {
+                if (response.isSuccessful()) {
                     products = new ArrayList<>();
                     List<ProductListAdapter> dummyList = new ArrayList<>();
-                    ProductPage productPage = response.e();
+                    ProductPage productPage = response.body();
                     if (productPage != null) {
                         hasNextPage = productPage.getHasNext();
                         totalPages = productPage.getNumPages();
                         products = productPage.getResults();
                         for (ProductFilter product : products) {
                             ProductListAdapter productDisplayAdapter = new ProductListAdapter();
-                            productDisplayAdapter.setProduct(product);
+                            productDisplayAdapter.setActivity(getActivity(), ConsumerDurableLoanProductListFragment.this).setProduct(product);
                             dummyList.add(productDisplayAdapter);
                             // Double.valueOf throws for a null or non-numeric price string.
                             double o1 = Double.valueOf(product.getMinPrice());
@@ -302,14 +302,14 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
                             // 11000 give 2000/20000 = 0.1, stored as 0.2. Both prices 0 gives NaN.
                             priceRatios.add(relativeRange*2);
                         }
-                        adapter.b(dummyList);
-                        adapter.j();
+                        adapter.add(dummyList);
+                        adapter.getFastAdapter().notifyAdapterDataSetChanged();
                     }
                 }
             }
 
             @Override
-            public void a(d.b_2<ProductPage> call, Throwable t) {
+            public void onFailure(retrofit2.Call<ProductPage> call, Throwable t) {
                 Log.i("fail", String.valueOf(t.getMessage()));
             }
         });
@@ -331,19 +331,19 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
 
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Reads back the three values stored by newInstance.
-        if (i() != null) {
-            productType = i().getString(ARG_PARAM1);
-            secondaryParam = i().getString(ARG_PARAM2);
-            hasTabPager = i().getBoolean(ARG_PARAM3);
+        if (getArguments() != null) {
+            productType = getArguments().getString(ARG_PARAM1);
+            secondaryParam = getArguments().getString(ARG_PARAM2);
+            hasTabPager = getArguments().getBoolean(ARG_PARAM3);
         }
     }
 
     @Override
-    public void a(Menu menu) {
-        super.a(menu);
+    public void onPrepareOptionsMenu(Menu menu) {
+        super.onPrepareOptionsMenu(menu);
     }
 
     @Override
@@ -381,26 +381,27 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
             // Integer midpoint of the rounded prices, e.g. 9999.6 and 15001 give (10000 + 15001) /
             // 2 = 12500. A missing price counts as 0.
             String itemCost = String.valueOf((minPrice + maxPrice)/2);
-            PreferenceUtils.savePreference(m(), itemCost, "cost_of_entity");
+            PreferenceUtils.savePreference(getActivity(), itemCost, "cost_of_entity");
 
 
             // Removes any repayment tab for an earlier product so that only one exists after the
             // add below.
-            if (tabManager.fragmentTitles.contains("Consumer Durable Loan Repayment Details")) {
-                int index = tabManager.getFragmentIndex("Consumer Durable Loan Repayment Details");
-                tabManager.removeFragment(index, "Consumer Durable Loan Repayment Details");
+            if (tabManager.titles.contains("Consumer Durable Loan Repayment Details")) {
+                int index = tabManager.titles.indexOf("Consumer Durable Loan Repayment Details");
+                tabManager.fragments.remove(index);
+                tabManager.titles.remove(index);
             }
-            PreferenceUtils.savePreference(m(), "true", n().getString(R.string.itemClicked));
+            PreferenceUtils.savePreference(getActivity(), "true", getResources().getString(R.string.itemClicked));
             // Clears values saved for a previous product so the new repayment tab does not start
             // from them.
-            PreferenceUtils.removePreference(m(),n().getString(R.string.DownPayment));
-            PreferenceUtils.removePreference(m(),n().getString(R.string.loan_amount));
-            PreferenceUtils.removePreference(m(),n().getString(R.string.tenure));
+            PreferenceUtils.removePreference(getActivity(),getResources().getString(R.string.DownPayment));
+            PreferenceUtils.removePreference(getActivity(),getResources().getString(R.string.loan_amount));
+            PreferenceUtils.removePreference(getActivity(),getResources().getString(R.string.tenure));
             tabManager.addFragment(ConsumerDurableLoanRepaymentDetailsFragment.newInstance(product, secondaryParam, true), "Consumer Durable Loan Repayment Details");
             textProgressBar.setProgress(90);
             textProgressBar.setText(textProgressBar.getProgress() + "%");
-            viewPager.a(viewPager.getCurrentItem() + 1, true);
-            tabManager.c();
+            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
+            tabManager.notifyDataSetChanged();
         }
     }
 
@@ -409,7 +410,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
     }
 
     @Override
-    public boolean a(final MenuItem item) {
+    public boolean onOptionsItemSelected(final MenuItem item) {
         if (item.getItemId() == R.id.refresh) {
             if (layoutManager != null) {
                 // layoutManager is set only in onCreateView, so filters are reset only once the
@@ -419,7 +420,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
             svProduct.setText("");
             return true;
         } else {
-            return super.a(item);
+            return super.onOptionsItemSelected(item);
         }
     }
 
@@ -434,18 +435,18 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
     }
 
     public void attachScrollPaging() {
-        recyclerview.a(new com.d.b.b.a_2() {
+        recyclerview.addOnScrollListener(new com.mikepenz.fastadapter_extensions.scroll.EndlessRecyclerOnScrollListener() {
             @Override
-            public void a(final int currentPage) {
-                wrapperAdapter.i();
+            public void onLoadMore(final int currentPage) {
+                wrapperAdapter.clear();
                 // Without a next page the callback does nothing more, so paging stops after the
                 // last page.
                 if (hasNextPage) {
-                    wrapperAdapter.a(new com.d.b.a.a_2[]{(com.d.b.a.a_2) new com.d.b.a.a_2().b(false)});
+                    wrapperAdapter.add(new com.mikepenz.fastadapter_extensions.items.ProgressItem[]{(com.mikepenz.fastadapter_extensions.items.ProgressItem) new com.mikepenz.fastadapter_extensions.items.ProgressItem().withEnabled(false)});
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            wrapperAdapter.i();
+                            wrapperAdapter.clear();
                             // Checked again after the 300 ms delay because a reload may have
                             // changed these values. lastPage is set before the request so repeated
                             // callbacks for the same page do not fetch it twice.
@@ -467,7 +468,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
     public void reloadProducts(String... filters) {
         noData.setVisibility(View.GONE);
         showProgress("Loading", null);
-        ApiService bankProductService = ApiClient.getClient(true).a(ApiService.class);
+        ApiService bankProductService = ApiClient.getClient(true).create(ApiService.class);
         HashMap<String, String> payload = new HashMap<>();
         payload.put("type", productType);
         if (filters != null) {
@@ -481,18 +482,18 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
             payload.put("max_price__lte", filters[4]);
         }
         else{
-            payload.put("min_price__gte", String.valueOf(n().getInteger(R.integer.min_loan_amt)));
+            payload.put("min_price__gte", String.valueOf(getResources().getInteger(R.integer.min_loan_amt)));
             payload.put("max_price__lte", "1000000");
         }
-        String categoryId = PreferenceUtils.getPreference(m().getApplicationContext(), "purpose_id");
+        String categoryId = PreferenceUtils.getPreference(getActivity().getApplicationContext(), "purpose_id");
 
-        bankProductService.getProducts(categoryId, payload).a(new d.d_2<ProductPage>() {
+        bankProductService.getProducts(categoryId, payload).enqueue(new retrofit2.Callback<ProductPage>() {
             @Override
-            public void a(d.b_2<ProductPage> call, l<ProductPage> response) {
-                if (response.d()) {
+            public void onResponse(retrofit2.Call<ProductPage> call, Response<ProductPage> response) {
+                if (response.isSuccessful()) {
                     products = new ArrayList<>();
                     List<ProductListAdapter> dummyList = new ArrayList<>();
-                    ProductPage productPage = response.e();
+                    ProductPage productPage = response.body();
                     // hasNextPage and totalPages are updated only for a non-empty page; an empty
                     // result keeps their earlier values.
                     if (productPage != null && productPage.getResults().size() > 0) {
@@ -502,11 +503,11 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
                         products = productPage.getResults();
                         for (ProductFilter product : products) {
                             ProductListAdapter productDisplayAdapter = new ProductListAdapter();
-                            productDisplayAdapter.setProduct(product);
+                            productDisplayAdapter.setActivity(getActivity(), ConsumerDurableLoanProductListFragment.this).setProduct(product);
                             dummyList.add(productDisplayAdapter);
                         }
-                        adapter.a(dummyList);
-                        adapter.j();
+                        adapter.set(dummyList);
+                        adapter.getFastAdapter().notifyAdapterDataSetChanged();
                         
                     } else {
                         recyclerview.setVisibility(View.GONE);
@@ -520,7 +521,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
             }
 
             @Override
-            public void a(d.b_2<ProductPage> call, Throwable t) {
+            public void onFailure(retrofit2.Call<ProductPage> call, Throwable t) {
                 // On network failure the list keeps its current contents.
                 Log.i("fail", String.valueOf(t.getMessage()));
                 hideProgress();
@@ -529,25 +530,25 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
-        d(true);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        setHasOptionsMenu(true);
         // Clearing the text triggers a reload that keeps any brand, model and price filters and
         // drops only the title prefix.
-        if (u() && isVisibleToUser) {
+        if (isAdded() && isVisibleToUser) {
             svProduct.setText("");
         }
     }
 
     @Override
-    public void y() {
-        d(true);
-        super.y();
+    public void onResume() {
+        setHasOptionsMenu(true);
+        super.onResume();
     }
 }

@@ -24,11 +24,11 @@ public class ConsumerDurableLoanProductListFragment_ViewBinding<T extends Consum
 
         // Each view is looked up in source by its id, and the error text names the field it is
         // for.
-        target.recyclerview = butterknife.a.b_2.b(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
-        target.fab = butterknife.a.b_2.b(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
-        target.svProduct = butterknife.a.b_2.b(source, R.id.svProduct, "field 'svProduct'", EditText.class);
-        target.noData = butterknife.a.b_2.b(source, R.id.noData, "field 'noData'", TextView.class);
-        target.progressBar = butterknife.a.b_2.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.recyclerview = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.fab = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", FloatingActionButton.class);
+        target.svProduct = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.svProduct, "field 'svProduct'", EditText.class);
+        target.noData = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.noData, "field 'noData'", TextView.class);
+        target.progressBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.customer.elsapp.Activity.ConsumerDurableLoanProductListActivity;
+import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Activity.ConsumerDurablesActivity;
 import com.customer.elsapp.Adapter.ImageGridAdapter;
 import com.customer.elsapp.Fragments.ProgressDialogFragment;
@@ -92,10 +92,10 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
                 // 4, then adds the repayment page at index 3, which the move to current+1 then
                 // shows.
                 int  selectedTabPosition = viewPager.getCurrentItem() + 1;
-                if (selectedTabPosition < stepStack.fragmentList.size()) {
-                    stepStack.fragmentList.subList(selectedTabPosition, stepStack.fragmentList.size()).clear();
+                if (selectedTabPosition < stepStack.fragments.size()) {
+                    stepStack.fragments.subList(selectedTabPosition, stepStack.fragments.size()).clear();
                     // Titles are trimmed with the same bounds so both lists stay the same length.
-                    stepStack.fragmentTitleList.subList(selectedTabPosition, stepStack.fragmentTitleList.size()).clear();
+                    stepStack.titles.subList(selectedTabPosition, stepStack.titles.size()).clear();
                     stepStack.notifyDataSetChanged();
                 }
                 stepStack.addFragment(ConsumerDurableLoanRepaymentDetailsFragment.newInstance(productFilter,argTwo, true), "Consumer Durable Loan Repayment Details");
@@ -113,24 +113,24 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.activity_education__choose_purpose, container, false);
         ButterKnife.bind(this, rootView);
-        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(m());
-        layoutManager.n(2);
-        layoutManager.m(1);
+        FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getActivity());
+        layoutManager.setFlexDirection(2);
+        layoutManager.setFlexWrap(1);
 
         // The click handler only acts while a listener is attached, so clicks after the listener
         // is dropped do nothing.
-        purposeAdapter = new ImageGridAdapter(k(), R.layout.row_layout_consumer_durable_purpose, new ImageGridAdapter.GridItemListener() {
+        purposeAdapter = new ImageGridAdapter(getContext(), R.layout.row_layout_consumer_durable_purpose, new ImageGridAdapter.GridItemListener() {
             @Override
             public void onItemClick(Purpose item, int position, LinearLayout linearLayout) {
                 if (listener != null) {
                     ConsumerDurableLoanPurposeFragment.selectedPosition = position;
                     selectedPurposeId = item.getPurposeId();
                     purposeAdapter.notifyDataSetChanged();
-                    Intent intent = new Intent(m(), ConsumerDurableLoanProductListActivity.class);
+                    Intent intent = new Intent(getActivity(), ProductListActivity.class);
                     // Purpose id and name are stored in preferences before launching, for the
                     // later steps to read.
-                    PreferenceUtils.putInt(m().getApplicationContext(), item.getPurposeId(), "purpose_id");
-                    PreferenceUtils.putString(m().getApplicationContext(), item.getPurposeName(), getResources().getString(R.string.PurposeOfLoan));
+                    PreferenceUtils.putInt(getActivity().getApplicationContext(), item.getPurposeId(), "purpose_id");
+                    PreferenceUtils.putString(getActivity().getApplicationContext(), item.getPurposeName(), getResources().getString(R.string.PurposeOfLoan));
                     intent.putExtra("position", position);
                     // Request code 115 must match the check in onActivityResult.
                     startActivityForResult(intent, 115);
@@ -146,9 +146,9 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
         // Host views are fetched only when showProgress is set. Without them, the step-changing
         // methods below cannot run.
         if (showProgress) {
-            stepStack = ((ConsumerDurablesActivity) m()).getPagerAdapter();
-            viewPager = ((ConsumerDurablesActivity) m()).getViewPager();
-            progressBar = ((ConsumerDurablesActivity) m()).getProgressBar();
+            stepStack = ((ConsumerDurablesActivity) getActivity()).getPagerAdapter();
+            viewPager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
+            progressBar = ((ConsumerDurablesActivity) getActivity()).getProgressBar();
             progressBar.setProgress(75);
             progressBar.setText(progressBar.getProgress() + "%");
 
@@ -156,7 +156,7 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
 
         // Purposes are fetched only into an empty adapter. When offline, nothing is requested and
         // the grid stays empty.
-        if (purposeAdapter.getItemCount() == 0 && NetworkUtils.isNetworkAvailable(m()))
+        if (purposeAdapter.getItemCount() == 0 && NetworkUtils.isNetworkAvailable(getActivity()))
             fetchPurposes();
 
         return rootView;
@@ -165,7 +165,7 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         int type = 0;
-        m();
+        getActivity();
         // Any result other than RESULT_OK removes the steps after the current page.
         if (resultCode == Activity.RESULT_OK) {
             switch (type) {
@@ -176,11 +176,11 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
                             ProductFilter productFilter = (ProductFilter) bundle.getSerializable("product");
                                 // Choosing a product resets the down payment, amount, tenure and
                                 // EMI kept from an earlier pass.
-                                PreferenceUtils.putString(m(), "true", getResources().getString(R.string.itemClicked));
-                                PreferenceUtils.remove(m(), getResources().getString(R.string.DownPayment));
-                                PreferenceUtils.remove(m(), getResources().getString(R.string.loan_amount));
-                                PreferenceUtils.remove(m(), getResources().getString(R.string.tenure));
-                                PreferenceUtils.remove(m(), getResources().getString(R.string.product_emi));
+                                PreferenceUtils.putString(getActivity(), "true", getResources().getString(R.string.itemClicked));
+                                PreferenceUtils.remove(getActivity(), getResources().getString(R.string.DownPayment));
+                                PreferenceUtils.remove(getActivity(), getResources().getString(R.string.loan_amount));
+                                PreferenceUtils.remove(getActivity(), getResources().getString(R.string.tenure));
+                                PreferenceUtils.remove(getActivity(), getResources().getString(R.string.product_emi));
                             openRepaymentDetails("Consumer",productFilter);
                         }
                     }
@@ -206,8 +206,8 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
 
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             argOne = getArguments().getString("param1");
             argTwo = getArguments().getString("param2");
@@ -216,16 +216,16 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         // With the listener cleared, grid clicks become no-ops.
         listener = null;
     }
 
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         if (savedInstanceState != null) {
             String purposeOfLoan = savedInstanceState.getString(getResources().getString(R.string.PurposeOfLoan));
@@ -251,9 +251,9 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
         switch (op) {
             case 0:
                 int selectedTabPosition = viewPager.getCurrentItem() + 1;
-                if (selectedTabPosition < stepStack.fragmentList.size()) {
-                    stepStack.fragmentList.subList(selectedTabPosition, stepStack.fragmentList.size()).clear();
-                    stepStack.fragmentTitleList.subList(selectedTabPosition, stepStack.fragmentTitleList.size()).clear();
+                if (selectedTabPosition < stepStack.fragments.size()) {
+                    stepStack.fragments.subList(selectedTabPosition, stepStack.fragments.size()).clear();
+                    stepStack.titles.subList(selectedTabPosition, stepStack.titles.size()).clear();
                     stepStack.notifyDataSetChanged();
                 }
                 break;
@@ -266,8 +266,8 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
 
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
 
     }
 
@@ -275,8 +275,8 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
     private void fetchPurposes() {
         showProgress(null, "Please Wait...");
         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
-        if (PreferenceUtils.getString(m(), getResources().getString(R.string.token)) != null)
-            authToken = "Token " + PreferenceUtils.getString(m(), getResources().getString(R.string.token));
+        if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.token)) != null)
+            authToken = "Token " + PreferenceUtils.getString(getActivity(), getResources().getString(R.string.token));
         Call<PurposeList> apiCall = apiService.getPurposeChoices();
         try {
             apiCall.enqueue(new Callback<PurposeList>() {

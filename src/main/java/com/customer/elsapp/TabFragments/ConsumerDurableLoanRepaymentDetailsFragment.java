@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnFocusChange;
 
-import com.customer.elsapp.Activity.ConsumerDurableLoanProductListActivity;
+import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Activity.ConsumerDurablesActivity;
 import com.customer.elsapp.Activity.SorryScreen;
 import com.customer.elsapp.Adapter.TenureAdapter;
@@ -86,7 +86,7 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
     private boolean priceTouched;
     private String costOfEntity;
     ViewPager viewPager;
-    private ConsumerDurablesActivity.StepsPagerAdapter stepsPagerAdapter;
+    private ConsumerDurablesActivity.ConsumerDurablesAdapter stepsPagerAdapter;
     TextProgressBar progressBar;
     private boolean navigationPending = true;
     Long longSlotD = Long.valueOf(0);
@@ -209,7 +209,7 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
             // only when the network is connected.
             if(ConsumerDurableLoanPurposeFragment.selectedPurposeId==purp.getPurposeId()){
                 PreferenceUtils.saveInt(getContext(), ConsumerDurableLoanPurposeFragment.selectedPurposeId, "purpose_id");
-                Picasso.get().load(purp.getPurposeImage()).a().into(ivProduct);
+                Picasso.get().load(purp.getPurposeImage()).fit().into(ivProduct);
             }
         }
 
@@ -258,7 +258,7 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
         // Only in this case are the host's pager, adapter and progress bar fetched here, and the
         // host is cast to ConsumerDurablesActivity.
         if (fromActivity) {
-            stepsPagerAdapter = ((ConsumerDurablesActivity) getActivity()).getStepsPagerAdapter();
+            stepsPagerAdapter = ((ConsumerDurablesActivity) getActivity()).getPagerAdapter();
             viewPager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
             progressBar = ((ConsumerDurablesActivity) getActivity()).getProgressBar();
         }
@@ -472,7 +472,7 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
      */
     void proceedToSummary() {
         PreferenceUtils.saveString(getActivity(), getEditTextValue(etProductPrice), "cost_of_entity");
-        stepsPagerAdapter = ((ConsumerDurablesActivity) getActivity()).getStepsPagerAdapter();
+        stepsPagerAdapter = ((ConsumerDurablesActivity) getActivity()).getPagerAdapter();
         viewPager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
         if ((viewPager == null) || (stepsPagerAdapter == null)) return;
         int nextIndex = viewPager.getCurrentItem() + 1;
@@ -480,12 +480,12 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
         if (nextIndex < stepsPagerAdapter.fragments.size()) {
             stepsPagerAdapter.fragments.subList(nextIndex, stepsPagerAdapter.fragments.size()).clear();
             stepsPagerAdapter.titles.subList(nextIndex, stepsPagerAdapter.titles.size()).clear();
-            stepsPagerAdapter.refresh();
+            stepsPagerAdapter.notifyDataSetChanged();
         }
 
         // Add the summary step and move to it
         stepsPagerAdapter.addFragment(new QecSummaryFragment(), "Summary");
-        stepsPagerAdapter.refresh();
+        stepsPagerAdapter.notifyDataSetChanged();
         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
         progressBar.setProgress(100);
         progressBar.setText(progressBar.getProgress() + "%");
@@ -503,7 +503,7 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
         // Only once per visit, after the user has edited a field
         if (!resumed || !priceTouched || !navigationPending) return;
         navigationPending = false;
-        stepsPagerAdapter = ((ConsumerDurablesActivity) getActivity()).getStepsPagerAdapter();
+        stepsPagerAdapter = ((ConsumerDurablesActivity) getActivity()).getPagerAdapter();
         viewPager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
         if ((viewPager == null) || (stepsPagerAdapter == null)) return;
         int nextIndex = viewPager.getCurrentItem() + 1;
@@ -513,7 +513,7 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
             // Fragments and titles are cut at the same index so the two lists stay aligned.
             stepsPagerAdapter.fragments.subList(nextIndex, stepsPagerAdapter.fragments.size()).clear();
             stepsPagerAdapter.titles.subList(nextIndex, stepsPagerAdapter.titles.size()).clear();
-            stepsPagerAdapter.refresh();
+            stepsPagerAdapter.notifyDataSetChanged();
         }
     }
 
@@ -705,7 +705,7 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
     void onClicked(View view) {
         switch (view.getId()) {
             case R.id.ivProduct:
-                Intent intent = new Intent(getContext(), ConsumerDurableLoanProductListActivity.class);
+                Intent intent = new Intent(getContext(), ProductListActivity.class);
                 intent.putExtra("isFromRepayment", true);
                 startActivityForResult(intent, 115);
                 break;

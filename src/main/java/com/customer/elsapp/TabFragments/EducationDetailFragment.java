@@ -2,7 +2,7 @@ package com.customer.elsapp.TabFragments;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -37,7 +37,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
  * or movable. The host must implement OnFragmentInteractionListener, and this page saves locally
  * before any upload.
  */
-public class EducationDetailFragment extends g
+public class EducationDetailFragment extends Fragment
         implements View.OnClickListener {
 
     /**
@@ -49,7 +49,7 @@ public class EducationDetailFragment extends g
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -67,7 +67,7 @@ public class EducationDetailFragment extends g
     private Button nextButton;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_eduaction_five, container, false);
         return rootView;
     }
@@ -75,10 +75,10 @@ public class EducationDetailFragment extends g
     private OnFragmentInteractionListener listener;
 
     @Override
-    public void a(Context context) {
+    public void onAttach(Context context) {
         // The host is checked at attach time, so a host without the listener fails at once rather
         // than on the first button press.
-        super.a(context);
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) context;
         } else {
@@ -90,14 +90,14 @@ public class EducationDetailFragment extends g
     private int uniqueId;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i() != null) {
-            paramOne = i().getString(ARG_PARAM1);
-            paramTwo = i().getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            paramOne = getArguments().getString(ARG_PARAM1);
+            paramTwo = getArguments().getString(ARG_PARAM2);
         }
 
-        i().getString("name");
+        getArguments().getString("name");
     }
 
     EducationTabActivity educationTab;
@@ -109,8 +109,8 @@ public class EducationDetailFragment extends g
     TextView mandatoryLabel;
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         educationTab = new EducationTabActivity();
 
@@ -149,7 +149,7 @@ public class EducationDetailFragment extends g
 
         mandatoryLabel = (TextView) view.findViewById(R.id.tvManditory);
 
-        adapter = new ArrayAdapter<String>(m(), android.R.layout.simple_spinner_dropdown_item, n().getStringArray(R.array.SecurityProperty));
+        adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, getResources().getStringArray(R.array.SecurityProperty));
         propertyType.setAdapter(adapter);
         // Show only the input panel that matches the chosen property type
         propertyType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -185,9 +185,9 @@ public class EducationDetailFragment extends g
 
 
     public interface OnFragmentInteractionListener {
-        void onNavigateTo(g fragment, String nextTitle);
+        void onNavigateTo(Fragment fragment, String nextTitle);
 
-        void onNavigateBack(g fragment, boolean decreasePos);
+        void onNavigateBack(Fragment fragment, boolean decreasePos);
     }
 
 
@@ -210,7 +210,7 @@ public class EducationDetailFragment extends g
      * not the copy that was sent.
      */
     private void saveTabDetail(final LoanApplication gtabDetail) {
-        new com.google.a.f();
+        new com.google.gson.Gson();
         LoanApplication detached = DataStore.database.copy(gtabDetail);
         WebApi.getInstance().saveDetails(detached, new DataCallback() {
             @Override
@@ -227,12 +227,12 @@ public class EducationDetailFragment extends g
                     DataStore.save(EducationDetailFragment.this.tabDetail, LoanApplication.class, Integer.valueOf(EducationDetailFragment.this.uniqueId));
 
                 }
-                Toast.makeText(EducationDetailFragment.this.m(), "Data Saved Successfully", Toast.LENGTH_SHORT).show();
+                Toast.makeText(EducationDetailFragment.this.getActivity(), "Data Saved Successfully", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onFailure(String msg) {
-                Toast.makeText(EducationDetailFragment.this.m(), msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(EducationDetailFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -247,7 +247,7 @@ public class EducationDetailFragment extends g
         savedDetail = DataStore.find(PropertyAsset.class, uniqueId);
         if (savedDetail != null) {
             populateFields(savedDetail);
-        } else if (NetworkUtils.isNetworkAvailable(m())) {
+        } else if (NetworkUtils.isNetworkAvailable(getActivity())) {
             fetchDetailList(remoteId);
         }
 
@@ -362,7 +362,7 @@ public class EducationDetailFragment extends g
 
             @Override
             public void onFailure(String msg) {
-                Toast.makeText(EducationDetailFragment.this.m(), msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(EducationDetailFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -379,7 +379,7 @@ public class EducationDetailFragment extends g
 
             @Override
             public void onFailure(String msg) {
-                Toast.makeText(EducationDetailFragment.this.m(), msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(EducationDetailFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -520,7 +520,7 @@ public class EducationDetailFragment extends g
         }
 
         // This toast shows for either branch, whether or not the store call threw.
-        Toast.makeText(m(), "Education Detail Saved successfully ", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "Education Detail Saved successfully ", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -533,13 +533,13 @@ public class EducationDetailFragment extends g
             if (selectedProperty.equals("Immovable Property")) {
 
                 if (TextUtils.isEmpty(landfield.getText().toString()) && TextUtils.isEmpty(residentialField.getText().toString()) && TextUtils.isEmpty(commercialField.getText().toString()) && TextUtils.isEmpty(otherImFiled.getText().toString()) && TextUtils.isEmpty(immovableAmount.getText().toString())) {
-                    Toast.makeText(m(), "Please Fill Any one PropertyType", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "Please Fill Any one PropertyType", Toast.LENGTH_LONG).show();
                     return false;
                 }
                 return true;
             } else {
                 if (TextUtils.isEmpty(cashBankField.getText().toString()) && TextUtils.isEmpty(fixedDepositsField.getText().toString()) && TextUtils.isEmpty(sharesField.getText().toString()) && TextUtils.isEmpty(otherMovField.getText().toString()) && TextUtils.isEmpty(mamountField.getText().toString())) {
-                    Toast.makeText(m(), "Please Fill Any one PropertyType", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "Please Fill Any one PropertyType", Toast.LENGTH_LONG).show();
                     return false;
                 }
                 return true;
@@ -547,14 +547,14 @@ public class EducationDetailFragment extends g
 
         } else {
             // With no type chosen, the spinner shows the Mandatory error.
-            propertyType.setError(a(R.string.Mandatory));
+            propertyType.setError(getString(R.string.Mandatory));
             return true;
         }
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         // Fields and views are referenced through these members, so clearing them here stops this
         // fragment from holding the host and its buttons.
         listener = null;
@@ -564,15 +564,15 @@ public class EducationDetailFragment extends g
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
 
         // The data is reloaded each time the page becomes visible. loadTabDetail must run before
         // loadDetail, because the server fetch in loadDetail relies on remoteId.
         if (isVisibleToUser) {
             // The current application's key is read from preferences under "uniqueid" and used
             // both to find the loan and as the key of the property record.
-            uniqueId = PreferenceUtils.getInt(m(), "uniqueid");
+            uniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
             loadTabDetail(Integer.valueOf(uniqueId));
             loadDetail();
         }
@@ -599,11 +599,11 @@ public class EducationDetailFragment extends g
 
                         // Upload is tried only when the network is available. Offline, the data
                         // stays in the local store.
-                        if (NetworkUtils.isNetworkAvailable(m())) {
+                        if (NetworkUtils.isNetworkAvailable(getActivity())) {
                             try {
                                 saveDetails();
                             } catch (Exception ex) {
-                                Toast.makeText(m(), ex.toString(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(getActivity(), ex.toString(), Toast.LENGTH_LONG).show();
                                 return;
                             }
                             try {
@@ -620,8 +620,8 @@ public class EducationDetailFragment extends g
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
 
         // Click handlers are set here and removed in the method below, so the buttons respond only
         // between the two calls.
@@ -630,8 +630,8 @@ public class EducationDetailFragment extends g
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
 
         backButton.setOnClickListener(null);
         nextButton.setOnClickListener(null);

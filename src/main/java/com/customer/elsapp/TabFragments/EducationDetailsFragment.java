@@ -104,13 +104,13 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i() != null) {
-            firstArg = i().getString(ARG_PARAM1);
-            secondArg = i().getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            firstArg = getArguments().getString(ARG_PARAM1);
+            secondArg = getArguments().getString(ARG_PARAM2);
         }
-        i().getString("name");
+        getArguments().getString("name");
     }
 
     @Override
@@ -129,8 +129,8 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
             public void onClick(View v) {
                 // The keyboard is hidden before each picker opens, because these fields are filled
                 // by a picker and not by typing.
-                AppUtils.hideKeyboard(m());
-                Intent intent = new Intent(m(), CountrySelectionActivity.class);
+                AppUtils.hideKeyboard(getActivity());
+                Intent intent = new Intent(getActivity(), CountrySelectionActivity.class);
                 intent.putExtra("Search", "Country");
                 startActivityForResult(intent, 1);
 
@@ -140,11 +140,11 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
         stateField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideKeyboard(m());
+                AppUtils.hideKeyboard(getActivity());
                 // The state picker needs a country, whose name it receives as CountryName.
                 if (!TextUtils.isEmpty(countryField.getText().toString())) {
                     countryField.setError(null);
-                Intent intent = new Intent(m(), CountrySelectionActivity.class);
+                Intent intent = new Intent(getActivity(), CountrySelectionActivity.class);
                 intent.putExtra("Search", "State");
                 intent.putExtra("CountryName",countryField.getText().toString());
                 startActivityForResult(intent, 2);
@@ -152,7 +152,7 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
 
                 } else {
                     countryField.requestFocus();
-                    countryField.setError(a(R.string.please_select_country));
+                    countryField.setError(getString(R.string.please_select_country));
                 }
             }
         });
@@ -161,17 +161,17 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
         universityField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideKeyboard(m());
+                AppUtils.hideKeyboard(getActivity());
                 // University lookup is keyed by state name, so a state must be chosen first.
                 if (!TextUtils.isEmpty(stateField.getText().toString())) {
                     countryField.setError(null);
-                    Intent intent = new Intent(m(), CountrySelectionActivity.class);
+                    Intent intent = new Intent(getActivity(), CountrySelectionActivity.class);
                     intent.putExtra("Search", "university");
                     intent.putExtra("StateName",stateField.getText().toString());
                     startActivityForResult(intent, 4);
                 } else {
                     countryField.requestFocus();
-                    countryField.setError(a(R.string.please_select_country));
+                    countryField.setError(getString(R.string.please_select_country));
                 }
             }
         });
@@ -179,32 +179,32 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
         institutionField.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideKeyboard(m());
+                AppUtils.hideKeyboard(getActivity());
                 // Institution needs both a country and a state. The university may still be empty
                 // and is passed as it is.
                 if (!TextUtils.isEmpty(countryField.getText().toString())) {
                     countryField.setError(null);
                     if (!TextUtils.isEmpty(stateField.getText().toString())) {
-                        Intent intent = new Intent(m(), CountrySelectionActivity.class);
+                        Intent intent = new Intent(getActivity(), CountrySelectionActivity.class);
                         intent.putExtra("Search", "Institution");
                         intent.putExtra("StateName",stateField.getText().toString());
                         intent.putExtra("UniversityName", universityField.getText().toString());
                         startActivityForResult(intent, 3);
                     } else{
                         stateField.requestFocus();
-                        stateField.setError(a(R.string.please_select_state));
+                        stateField.setError(getString(R.string.please_select_state));
                     }
 
                 } else {
                     countryField.requestFocus();
-                    countryField.setError(a(R.string.please_select_country));
+                    countryField.setError(getString(R.string.please_select_country));
                 }
             }
         });
     }
 
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
         backButton = null;
         nextButton = null;
@@ -228,8 +228,8 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // Button listeners are set here and removed in z(), so clicks reach onClick only between
         // those two calls.
         backButton.setOnClickListener(this);
@@ -237,8 +237,8 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         backButton.setOnClickListener(null);
         nextButton.setOnClickListener(null);
 

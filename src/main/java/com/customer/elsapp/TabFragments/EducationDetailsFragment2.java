@@ -57,7 +57,7 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
      * persistEducation to the insert path. The success toast shows even when the record is null.
      */
     private void saveEducation(Integer savedId) {
-        WebApi.getInstance().fetchGById(1, new DataCallback() {
+        WebApi.getInstance().fetchDetailsById(1, new DataCallback() {
             @Override
             public void onSuccess(LoanApplication education) {
                 if (education != null) {
@@ -71,12 +71,12 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
                         populateFields(cachedEducation);
                     }
                 }
-                Toast.makeText(m(), a(R.string.data_saved_successfully), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), getString(R.string.data_saved_successfully), Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onError(String error) {
-                Toast.makeText(m(), error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -131,12 +131,12 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
         }
     }
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        uniqueId= PreferenceUtils.getInt(m(), "uniqueid");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        uniqueId= PreferenceUtils.getInt(getActivity(), "uniqueid");
         // userId keeps its previous value when the preference is missing.
-        if(PreferenceUtils.getString(m(),getResources().getString(R.string.USER_ID))!=null){
-            userId= PreferenceUtils.getString(m(),getResources().getString(R.string.USER_ID));
+        if(PreferenceUtils.getString(getActivity(),getResources().getString(R.string.USER_ID))!=null){
+            userId= PreferenceUtils.getString(getActivity(),getResources().getString(R.string.USER_ID));
         }
 
     }
@@ -172,13 +172,13 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
         // "PG" picks the UG lists.
         if(degreeType != null) {
             if (degreeType.equals("PG")) {
-                eligibleAdapter = new ArrayAdapter<String>(m(), R.layout.spinner_text, getResources().getStringArray(R.array.PGEligible));
-                courseAdapter = new ArrayAdapter<String>(m(), R.layout.spinner_text, getResources().getStringArray(R.array.PGCourse));
+                eligibleAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.PGEligible));
+                courseAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.PGCourse));
 
 
             } else {
-                eligibleAdapter = new ArrayAdapter<String>(m(), R.layout.spinner_text, getResources().getStringArray(R.array.UGEligible));
-                courseAdapter = new ArrayAdapter<String>(m(), R.layout.spinner_text, getResources().getStringArray(R.array.UGCourse));
+                eligibleAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.UGEligible));
+                courseAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.UGCourse));
 
             }
         }
@@ -211,8 +211,8 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
                 // Do nothing.
             }
         });
-        if(PreferenceUtils.getString(m(),getResources().getString(R.string.EduCourseType))!=null){
-            String courseType= PreferenceUtils.getString(m(),getResources().getString(R.string.EduCourseType));
+        if(PreferenceUtils.getString(getActivity(),getResources().getString(R.string.EduCourseType))!=null){
+            String courseType= PreferenceUtils.getString(getActivity(),getResources().getString(R.string.EduCourseType));
             courseTypeInput.setText(courseType);
         }
         loadEducation(uniqueId);
@@ -229,9 +229,9 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
         else {
 
 
-            if(PreferenceUtils.getString(m(),getResources().getString(R.string.LoanSpecific_Id))!=null){
+            if(PreferenceUtils.getString(getActivity(),getResources().getString(R.string.LoanSpecific_Id))!=null){
 
-                String id= PreferenceUtils.getString(m(),getResources().getString(R.string.LoanSpecific_Id));
+                String id= PreferenceUtils.getString(getActivity(),getResources().getString(R.string.LoanSpecific_Id));
                 // keeps the given id when the stored one cannot be parsed
                 Integer savedId= uniqueId;
                 try{
@@ -245,7 +245,7 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
 
                     // Without a connection nothing is fetched. cachedEducation stays null, so the
                     // next save builds a new record.
-                    boolean isNetworkAvailable = NetworkUtils.isNetworkAvailable(m());
+                    boolean isNetworkAvailable = NetworkUtils.isNetworkAvailable(getActivity());
 
                     if (isNetworkAvailable) {
 
@@ -253,11 +253,11 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
                             saveEducation(savedId);
 
                         } catch (Exception exp) {
-                            Toast.makeText(m(), exp.toString(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), exp.toString(), Toast.LENGTH_LONG).show();
 
                         }
                     } else {
-                        Toast.makeText(m(), getResources().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), getResources().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -294,27 +294,27 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
             return false;
         }
         if (selectedEligibleExam == null) {
-            eligibleExamSpinner.setError(a(R.string.Mandatory));
+            eligibleExamSpinner.setError(getString(R.string.Mandatory));
             return false;
         }
         if (TextUtils.isEmpty(marksInput.getText().toString())) {
             marksLayout.setFocusable(true);
             marksLayout.setHintTextAppearance( R.style.error_appearancenew);
             marksLayout.setFocusableInTouchMode(true);
-            marksLayout.setError(a(R.string.Mandatory));
+            marksLayout.setError(getString(R.string.Mandatory));
 
             marksLayout.requestFocus();
             return false;
         }
         if (selectedCourse == null) {
-            qualifyingExamSpinner.setError(a(R.string.Mandatory));
+            qualifyingExamSpinner.setError(getString(R.string.Mandatory));
             return false;
         }
         if (TextUtils.isEmpty(qualifiedExamInput.getText().toString())) {
             qualifiedExamLayout.setFocusable(true);
             qualifiedExamLayout.setFocusableInTouchMode(true);
             qualifiedExamLayout.setHintTextAppearance( R.style.error_appearancenew);
-            qualifiedExamLayout.setError(a(R.string.Mandatory));
+            qualifiedExamLayout.setError(getString(R.string.Mandatory));
             qualifiedExamLayout.requestFocus();
             return false;
         }
@@ -425,15 +425,15 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
         }
     }
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         // References are dropped so the host and views are not held after detaching.
         listener = null;
         nextButton = null;
     }
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
     @Override
     public void onClick(View v) {
@@ -458,15 +458,15 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
      * new-record path.
      */
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         nextButton.setOnClickListener(this);
         cachedEducation=DataStore.findById(LoanApplication.class,uniqueId);
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         // Saving here runs without validateInput, so partial form values are stored as well.
         nextButton.setOnClickListener(null);
         persistEducation();

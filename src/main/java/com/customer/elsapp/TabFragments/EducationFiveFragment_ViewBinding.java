@@ -26,69 +26,69 @@ public class EducationFiveFragment_ViewBinding<T extends EducationFiveFragment> 
     public EducationFiveFragment_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.etTutionFeeINR1 = Utils.b(source, R.id.etTutionFeeINR1, "field 'etTutionFeeINR1'", EditText.class);
-        target.etLodgeINR1 = Utils.b(source, R.id.etLodgeINR1, "field 'etLodgeINR1'", EditText.class);
-        target.etTravelINR1 = Utils.b(source, R.id.etTravelINR1, "field 'etTravelINR1'", EditText.class);
-        target.etOtherINR1 = Utils.b(source, R.id.etOtherINR1, "field 'etOtherINR1'", EditText.class);
-        target.etTotalINR1 = Utils.b(source, R.id.etTotalINR1, "field 'etTotalINR1'", EditText.class);
+        target.etTutionFeeINR1 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeINR1, "field 'etTutionFeeINR1'", EditText.class);
+        target.etLodgeINR1 = Utils.findRequiredViewAsType(source, R.id.etLodgeINR1, "field 'etLodgeINR1'", EditText.class);
+        target.etTravelINR1 = Utils.findRequiredViewAsType(source, R.id.etTravelINR1, "field 'etTravelINR1'", EditText.class);
+        target.etOtherINR1 = Utils.findRequiredViewAsType(source, R.id.etOtherINR1, "field 'etOtherINR1'", EditText.class);
+        target.etTotalINR1 = Utils.findRequiredViewAsType(source, R.id.etTotalINR1, "field 'etTotalINR1'", EditText.class);
 
-        target.etTutionFeeINR2 = Utils.b(source, R.id.etTutionFeeINR2, "field 'etTutionFeeINR2'", EditText.class);
-        target.etLodgeINR2 = Utils.b(source, R.id.etLodgeINR2, "field 'etLodgeINR2'", EditText.class);
-        target.etTravelINR2 = Utils.b(source, R.id.etTravelINR2, "field 'etTravelINR2'", EditText.class);
-        target.etOtherINR2 = Utils.b(source, R.id.etOtherINR2, "field 'etOtherINR2'", EditText.class);
-        target.etTotalINR2 = Utils.b(source, R.id.etTotalINR2, "field 'etTotalINR2'", EditText.class);
+        target.etTutionFeeINR2 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeINR2, "field 'etTutionFeeINR2'", EditText.class);
+        target.etLodgeINR2 = Utils.findRequiredViewAsType(source, R.id.etLodgeINR2, "field 'etLodgeINR2'", EditText.class);
+        target.etTravelINR2 = Utils.findRequiredViewAsType(source, R.id.etTravelINR2, "field 'etTravelINR2'", EditText.class);
+        target.etOtherINR2 = Utils.findRequiredViewAsType(source, R.id.etOtherINR2, "field 'etOtherINR2'", EditText.class);
+        target.etTotalINR2 = Utils.findRequiredViewAsType(source, R.id.etTotalINR2, "field 'etTotalINR2'", EditText.class);
 
-        target.etTutionFeeINR3 = Utils.b(source, R.id.etTutionFeeINR3, "field 'etTutionFeeINR3'", EditText.class);
-        target.etLodgeINR3 = Utils.b(source, R.id.etLodgeINR3, "field 'etLodgeINR3'", EditText.class);
-        target.etTravelINR3 = Utils.b(source, R.id.etTravelINR3, "field 'etTravelINR3'", EditText.class);
-        target.etOtherINR3 = Utils.b(source, R.id.etOtherINR3, "field 'etOtherINR3'", EditText.class);
-        target.etTotalINR3 = Utils.b(source, R.id.etTotalINR3, "field 'etTotalINR3'", EditText.class);
+        target.etTutionFeeINR3 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeINR3, "field 'etTutionFeeINR3'", EditText.class);
+        target.etLodgeINR3 = Utils.findRequiredViewAsType(source, R.id.etLodgeINR3, "field 'etLodgeINR3'", EditText.class);
+        target.etTravelINR3 = Utils.findRequiredViewAsType(source, R.id.etTravelINR3, "field 'etTravelINR3'", EditText.class);
+        target.etOtherINR3 = Utils.findRequiredViewAsType(source, R.id.etOtherINR3, "field 'etOtherINR3'", EditText.class);
+        target.etTotalINR3 = Utils.findRequiredViewAsType(source, R.id.etTotalINR3, "field 'etTotalINR3'", EditText.class);
 
         // Group 5 is bound ahead of group 4, both here and in unbind(). Keep the two lists
         // matching field for field when editing either one.
-        target.etTutionFeeINR5 = Utils.b(source, R.id.etTutionFeeINR5, "field 'etTutionFeeINR5'", EditText.class);
-        target.etLodgeINR5 = Utils.b(source, R.id.etLodgeINR5, "field 'etLodgeINR5'", EditText.class);
-        target.etTravelINR5 = Utils.b(source, R.id.etTravelINR5, "field 'etTravelINR5'", EditText.class);
-        target.etOtherINR5 = Utils.b(source, R.id.etOtherINR5, "field 'etOtherINR5'", EditText.class);
-        target.etTotalINR5 = Utils.b(source, R.id.etTotalINR5, "field 'etTotalINR5'", EditText.class);
+        target.etTutionFeeINR5 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeINR5, "field 'etTutionFeeINR5'", EditText.class);
+        target.etLodgeINR5 = Utils.findRequiredViewAsType(source, R.id.etLodgeINR5, "field 'etLodgeINR5'", EditText.class);
+        target.etTravelINR5 = Utils.findRequiredViewAsType(source, R.id.etTravelINR5, "field 'etTravelINR5'", EditText.class);
+        target.etOtherINR5 = Utils.findRequiredViewAsType(source, R.id.etOtherINR5, "field 'etOtherINR5'", EditText.class);
+        target.etTotalINR5 = Utils.findRequiredViewAsType(source, R.id.etTotalINR5, "field 'etTotalINR5'", EditText.class);
 
-        target.etTutionFeeINR4 = Utils.b(source, R.id.etTutionFeeINR4, "field 'etTutionFeeINR4'", EditText.class);
-        target.etLodgeINR4 = Utils.b(source, R.id.etLodgeINR4, "field 'etLodgeINR4'", EditText.class);
-        target.etTravelINR4 = Utils.b(source, R.id.etTravelINR4, "field 'etTravelINR4'", EditText.class);
-        target.etOtherINR4 = Utils.b(source, R.id.etOtherINR4, "field 'etOtherINR4'", EditText.class);
-        target.etTotalINR4 = Utils.b(source, R.id.etTotalINR4, "field 'etTotalINR4'", EditText.class);
+        target.etTutionFeeINR4 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeINR4, "field 'etTutionFeeINR4'", EditText.class);
+        target.etLodgeINR4 = Utils.findRequiredViewAsType(source, R.id.etLodgeINR4, "field 'etLodgeINR4'", EditText.class);
+        target.etTravelINR4 = Utils.findRequiredViewAsType(source, R.id.etTravelINR4, "field 'etTravelINR4'", EditText.class);
+        target.etOtherINR4 = Utils.findRequiredViewAsType(source, R.id.etOtherINR4, "field 'etOtherINR4'", EditText.class);
+        target.etTotalINR4 = Utils.findRequiredViewAsType(source, R.id.etTotalINR4, "field 'etTotalINR4'", EditText.class);
 
         // The USD groups mirror the INR groups one to one, with the same five rows and the same
         // numbers 1 to 5.
-        target.etTutionFeeUSD1 = Utils.b(source, R.id.etTutionFeeUSD1, "field 'etTutionFeeUSD1'", EditText.class);
-        target.etLodgeUSD1 = Utils.b(source, R.id.etLodgeUSD1, "field 'etLodgeUSD1'", EditText.class);
-        target.etTravelUSD1 = Utils.b(source, R.id.etTravelUSD1, "field 'etTravelUSD1'", EditText.class);
-        target.etOtherUSD1 = Utils.b(source, R.id.etOtherUSD1, "field 'etOtherUSD1'", EditText.class);
-        target.etTotalUSD1 = Utils.b(source, R.id.etTotalUSD1, "field 'etTotalUSD1'", EditText.class);
+        target.etTutionFeeUSD1 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeUSD1, "field 'etTutionFeeUSD1'", EditText.class);
+        target.etLodgeUSD1 = Utils.findRequiredViewAsType(source, R.id.etLodgeUSD1, "field 'etLodgeUSD1'", EditText.class);
+        target.etTravelUSD1 = Utils.findRequiredViewAsType(source, R.id.etTravelUSD1, "field 'etTravelUSD1'", EditText.class);
+        target.etOtherUSD1 = Utils.findRequiredViewAsType(source, R.id.etOtherUSD1, "field 'etOtherUSD1'", EditText.class);
+        target.etTotalUSD1 = Utils.findRequiredViewAsType(source, R.id.etTotalUSD1, "field 'etTotalUSD1'", EditText.class);
 
-        target.etTutionFeeUSD2 = Utils.b(source, R.id.etTutionFeeUSD2, "field 'etTutionFeeUSD2'", EditText.class);
-        target.etLodgeUSD2 = Utils.b(source, R.id.etLodgeUSD2, "field 'etLodgeUSD2'", EditText.class);
-        target.etTravelUSD2 = Utils.b(source, R.id.etTravelUSD2, "field 'etTravelUSD2'", EditText.class);
-        target.etOtherUSD2 = Utils.b(source, R.id.etOtherUSD2, "field 'etOtherUSD2'", EditText.class);
-        target.etTotalUSD2 = Utils.b(source, R.id.etTotalUSD2, "field 'etTotalUSD2'", EditText.class);
+        target.etTutionFeeUSD2 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeUSD2, "field 'etTutionFeeUSD2'", EditText.class);
+        target.etLodgeUSD2 = Utils.findRequiredViewAsType(source, R.id.etLodgeUSD2, "field 'etLodgeUSD2'", EditText.class);
+        target.etTravelUSD2 = Utils.findRequiredViewAsType(source, R.id.etTravelUSD2, "field 'etTravelUSD2'", EditText.class);
+        target.etOtherUSD2 = Utils.findRequiredViewAsType(source, R.id.etOtherUSD2, "field 'etOtherUSD2'", EditText.class);
+        target.etTotalUSD2 = Utils.findRequiredViewAsType(source, R.id.etTotalUSD2, "field 'etTotalUSD2'", EditText.class);
 
-        target.etTutionFeeUSD3 = Utils.b(source, R.id.etTutionFeeUSD3, "field 'etTutionFeeUSD3'", EditText.class);
-        target.etLodgeUSD3 = Utils.b(source, R.id.etLodgeUSD3, "field 'etLodgeUSD3'", EditText.class);
-        target.etTravelUSD3 = Utils.b(source, R.id.etTravelUSD3, "field 'etTravelUSD3'", EditText.class);
-        target.etOtherUSD3 = Utils.b(source, R.id.etOtherUSD3, "field 'etOtherUSD3'", EditText.class);
-        target.etTotalUSD3 = Utils.b(source, R.id.etTotalUSD3, "field 'etTotalUSD3'", EditText.class);
+        target.etTutionFeeUSD3 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeUSD3, "field 'etTutionFeeUSD3'", EditText.class);
+        target.etLodgeUSD3 = Utils.findRequiredViewAsType(source, R.id.etLodgeUSD3, "field 'etLodgeUSD3'", EditText.class);
+        target.etTravelUSD3 = Utils.findRequiredViewAsType(source, R.id.etTravelUSD3, "field 'etTravelUSD3'", EditText.class);
+        target.etOtherUSD3 = Utils.findRequiredViewAsType(source, R.id.etOtherUSD3, "field 'etOtherUSD3'", EditText.class);
+        target.etTotalUSD3 = Utils.findRequiredViewAsType(source, R.id.etTotalUSD3, "field 'etTotalUSD3'", EditText.class);
 
-        target.etTutionFeeUSD4 = Utils.b(source, R.id.etTutionFeeUSD4, "field 'etTutionFeeUSD4'", EditText.class);
-        target.etLodgeUSD4 = Utils.b(source, R.id.etLodgeUSD4, "field 'etLodgeUSD4'", EditText.class);
-        target.etTravelUSD4 = Utils.b(source, R.id.etTravelUSD4, "field 'etTravelUSD4'", EditText.class);
-        target.etOtherUSD4 = Utils.b(source, R.id.etOtherUSD4, "field 'etOtherUSD4'", EditText.class);
-        target.etTotalUSD4 = Utils.b(source, R.id.etTotalUSD4, "field 'etTotalUSD4'", EditText.class);
+        target.etTutionFeeUSD4 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeUSD4, "field 'etTutionFeeUSD4'", EditText.class);
+        target.etLodgeUSD4 = Utils.findRequiredViewAsType(source, R.id.etLodgeUSD4, "field 'etLodgeUSD4'", EditText.class);
+        target.etTravelUSD4 = Utils.findRequiredViewAsType(source, R.id.etTravelUSD4, "field 'etTravelUSD4'", EditText.class);
+        target.etOtherUSD4 = Utils.findRequiredViewAsType(source, R.id.etOtherUSD4, "field 'etOtherUSD4'", EditText.class);
+        target.etTotalUSD4 = Utils.findRequiredViewAsType(source, R.id.etTotalUSD4, "field 'etTotalUSD4'", EditText.class);
 
-        target.etTutionFeeUSD5 = Utils.b(source, R.id.etTutionFeeUSD5, "field 'etTutionFeeUSD5'", EditText.class);
-        target.etLodgeUSD5 = Utils.b(source, R.id.etLodgeUSD5, "field 'etLodgeUSD5'", EditText.class);
-        target.etTravelUSD5 = Utils.b(source, R.id.etTravelUSD5, "field 'etTravelUSD5'", EditText.class);
-        target.etOtherUSD5 = Utils.b(source, R.id.etOtherUSD5, "field 'etOtherUSD5'", EditText.class);
-        target.etTotalUSD5 = Utils.b(source, R.id.etTotalUSD5, "field 'etTotalUSD5'", EditText.class);
+        target.etTutionFeeUSD5 = Utils.findRequiredViewAsType(source, R.id.etTutionFeeUSD5, "field 'etTutionFeeUSD5'", EditText.class);
+        target.etLodgeUSD5 = Utils.findRequiredViewAsType(source, R.id.etLodgeUSD5, "field 'etLodgeUSD5'", EditText.class);
+        target.etTravelUSD5 = Utils.findRequiredViewAsType(source, R.id.etTravelUSD5, "field 'etTravelUSD5'", EditText.class);
+        target.etOtherUSD5 = Utils.findRequiredViewAsType(source, R.id.etOtherUSD5, "field 'etOtherUSD5'", EditText.class);
+        target.etTotalUSD5 = Utils.findRequiredViewAsType(source, R.id.etTotalUSD5, "field 'etTotalUSD5'", EditText.class);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.customer.elsapp.fastadapter.SearchPopupFAActivity;
  * Step that collects country, state, university and institution, each chosen through a search
  * screen, and saves them into the stored LoanApplication.
  */
-public class EducationInstitutionFragment extends   android.support.v4.app.g implements View.OnClickListener {
+public class EducationInstitutionFragment extends   android.support.v4.app.Fragment implements View.OnClickListener {
     boolean visible;
     LoanApplication savedRecord;
     //Used to write data on Database
@@ -48,7 +48,7 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
         Bundle args = new Bundle();
         args.putString("param1", param1);
         args.putString("param2", param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -63,10 +63,10 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        uniqueId = PreferenceUtils.getInt(m(), "uniqueid");
+        uniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
 
         return inflater.inflate(R.layout.fragment_eduaction_two, container, false);
 
@@ -77,7 +77,7 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
      * Codes 1 and 2 read the "name" extra; codes 4 and 5 read "result".
      */
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
 
         if(requestCode == 1) {
@@ -132,8 +132,8 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
         }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The attaching context must implement EducationInstitutionListener; any other context
         // raises a RuntimeException.
         if (context instanceof EducationInstitutionListener) {
@@ -144,17 +144,17 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i() != null) {
-            param1 = i().getString("param1");
-            param2 = i().getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            param1 = getArguments().getString("param1");
+            param2 = getArguments().getString("param2");
         }
-        i().getString("name");
+        getArguments().getString("name");
     }
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         educationTabActivity = new EducationTabActivity();
 
@@ -169,8 +169,8 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
         countryEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideKeyboard(m());
-                Intent intent = new Intent(m(), CountrySelectionActivity.class);
+                AppUtils.hideKeyboard(getActivity());
+                Intent intent = new Intent(getActivity(), CountrySelectionActivity.class);
                 intent.putExtra("Search", "Country");
                 startActivityForResult(intent, 1);
             }
@@ -181,17 +181,17 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
         stateEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideKeyboard(m());
+                AppUtils.hideKeyboard(getActivity());
                 if(!TextUtils.isEmpty(countryEdit.getText().toString())) {
                     countryEdit.setError(null);
-                    Intent intent = new Intent(m(), CountrySelectionActivity.class);
+                    Intent intent = new Intent(getActivity(), CountrySelectionActivity.class);
                     intent.putExtra("Search", "State");
                     intent.putExtra("CountryName", countryEdit.getText().toString());
                     startActivityForResult(intent, 2);
 
                 } else {
                     countryEdit.requestFocus();
-                    countryEdit.setError(a(R.string.please_select_country));
+                    countryEdit.setError(getString(R.string.please_select_country));
                 }
 
             }
@@ -202,24 +202,24 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
         universityEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideKeyboard(m());
+                AppUtils.hideKeyboard(getActivity());
                 if(!TextUtils.isEmpty(countryEdit.getText().toString())) {
                     countryEdit.setError(null);
                     if (!TextUtils.isEmpty(stateEdit.getText().toString())) {
                         stateEdit.setError(null);
-                        Intent intent = new Intent(m(), SearchPopupFAActivity.class);
+                        Intent intent = new Intent(getActivity(), SearchPopupFAActivity.class);
                         intent.putExtra("search", "University");
                         intent.putExtra("country", countryEdit.getText().toString());
                         startActivityForResult(intent, 4);
 
                     } else {
                         stateEdit.requestFocus();
-                        stateEdit.setError(a(R.string.please_select_state));
+                        stateEdit.setError(getString(R.string.please_select_state));
                     }
 
                 }else {
                     countryEdit.requestFocus();
-                    countryEdit.setError(a(R.string.please_select_country));
+                    countryEdit.setError(getString(R.string.please_select_country));
 
                 }
 
@@ -232,14 +232,14 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
 
             @Override
             public void onClick(View v) {
-                AppUtils.hideKeyboard(m());
+                AppUtils.hideKeyboard(getActivity());
                 if(!TextUtils.isEmpty(countryEdit.getText().toString())) {
                     countryEdit.setError(null);
                     if (!TextUtils.isEmpty(stateEdit.getText().toString())) {
                         stateEdit.setError(null);
                         if (!TextUtils.isEmpty(universityEdit.getText().toString())) {
                             universityEdit.setError(null);
-                            Intent intent = new Intent(m(), SearchPopupFAActivity.class);
+                            Intent intent = new Intent(getActivity(), SearchPopupFAActivity.class);
                             intent.putExtra("search", "Institute");
                             intent.putExtra("state", stateEdit.getText().toString());
                             intent.putExtra("university", universityEdit.getText().toString());
@@ -248,18 +248,18 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
 
                         }else {
                             universityEdit.requestFocus();
-                            universityEdit.setError(a(R.string.please_select_university));
+                            universityEdit.setError(getString(R.string.please_select_university));
                         }
 
 
                     } else {
                         stateEdit.requestFocus();
-                        stateEdit.setError(a(R.string.please_select_state));
+                        stateEdit.setError(getString(R.string.please_select_state));
                     }
 
                 }else {
                     countryEdit.requestFocus();
-                    countryEdit.setError(a(R.string.please_select_country));
+                    countryEdit.setError(getString(R.string.please_select_country));
 
                 }
 
@@ -344,16 +344,16 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
         backButton = null;
         nextButton = null;
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
 
         if (isVisibleToUser) {
             loadEducation(uniqueId);
@@ -388,8 +388,8 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
     }
@@ -399,16 +399,16 @@ public class EducationInstitutionFragment extends   android.support.v4.app.g imp
      * pressing Next.
      */
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         backButton.setOnClickListener(null);
         nextButton.setOnClickListener(null);
         saveEducation();
     }
 
     public interface EducationInstitutionListener {
-        void onNextClicked(android.support.v4.app.g fragment, String text);
-        void onBackClicked(android.support.v4.app.g fragment, boolean backPressed);
+        void onNextClicked(android.support.v4.app.Fragment fragment, String text);
+        void onBackClicked(android.support.v4.app.Fragment fragment, boolean backPressed);
 
     }
 }

@@ -34,7 +34,7 @@ import java.util.Locale;
  * reference date and last registration date fields. No hides them and shows a notice. Values are
  * written to the LoanApplication stored under the id read from preferences.
  */
-public class EducationProofFragment extends android.support.v4.app.g implements View.OnClickListener {
+public class EducationProofFragment extends android.support.v4.app.Fragment implements View.OnClickListener {
     boolean visible;
     LoanApplication educationDetails;
 
@@ -72,7 +72,7 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
         Bundle args = new Bundle();
         args.putString("param1", param1);
         args.putString("param2", param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -111,16 +111,16 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        uniqueId = PreferenceUtils.getInt(m(), "uniqueid");
+        uniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
 
         return inflater.inflate(R.layout.fragment_eduaction_three, container, false);
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The attaching context must implement EducationProofListener; any other context raises a
         // RuntimeException.
         if (context instanceof EducationProofListener) {
@@ -131,17 +131,17 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i() != null) {
-            param1 = i().getString("param1");
-            param2 = i().getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            param1 = getArguments().getString("param1");
+            param2 = getArguments().getString("param2");
         }
-        i().getString("name");
+        getArguments().getString("name");
     }
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         educationTabActivity = new EducationTabActivity();
 
@@ -200,7 +200,7 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
             public void onClick(View v) {
 
                 DatePickerDialog datePickerDialog = new DatePickerDialog(
-                        m(), refDateListener, calendar
+                        getActivity(), refDateListener, calendar
                         .get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                         calendar.get(Calendar.DAY_OF_MONTH));
                 // The latest selectable reference date is one hour before now: 1 * 60 * 60 * 1000
@@ -230,7 +230,7 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
             public void onClick(View v) {
 
                 DatePickerDialog datePickerDialog = new DatePickerDialog(
-                        m(), lastDateListener, calendar
+                        getActivity(), lastDateListener, calendar
                         .get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                         calendar.get(Calendar.DAY_OF_MONTH));
                 // The earliest last-registration date is one second before now, so today stays
@@ -298,7 +298,7 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
         if (admissionStatus==null){
             admissionNoButton.setFocusable(true);
             admissionNoButton.setFocusableInTouchMode(true);
-            admissionNoButton.setError(a(R.string.Mandatory));
+            admissionNoButton.setError(getString(R.string.Mandatory));
             admissionNoButton.requestFocus();
         }
 
@@ -310,7 +310,7 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
             if (TextUtils.isEmpty(refNumberEdit.getText().toString())) {
                 refNumberLayout.setFocusable(true);
                 refNumberLayout.setFocusableInTouchMode(true);
-                refNumberLayout.setError(a(R.string.Mandatory));
+                refNumberLayout.setError(getString(R.string.Mandatory));
                 refNumberLayout.setHintTextAppearance(R.style.error_appearancenew);
                 refNumberLayout.requestFocus();
                 validated= false;
@@ -319,7 +319,7 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
                 refDateLayout.setFocusable(true);
                 refDateLayout.setHintTextAppearance(R.style.error_appearancenew);
                 refDateLayout.setFocusableInTouchMode(true);
-                refDateLayout.setError(a(R.string.Mandatory));
+                refDateLayout.setError(getString(R.string.Mandatory));
                 refDateLayout.requestFocus();
                 validated= false;
 
@@ -391,8 +391,8 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
         }
     }
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         // onClick checks listener for null, so Back and Next do nothing after this point.
         listener = null;
         backButton = null;
@@ -400,20 +400,20 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
 
         // The record is reloaded every time the flag turns true, so the fields show what is
         // currently stored.
         if (isVisibleToUser) {
             loadEducation(uniqueId);
 
-            if (i() != null) {
-                param1 = i().getString("param1");
-                param2 = i().getString("param2");
+            if (getArguments() != null) {
+                param1 = getArguments().getString("param1");
+                param2 = getArguments().getString("param2");
 
             }
-            String sweet = i().getString("sweet");
+            String sweet = getArguments().getString("sweet");
 
         }
         visible = isVisibleToUser;
@@ -462,8 +462,8 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // These listeners are removed again in z(), so Back and Next respond only between the two
         // calls.
         backButton.setOnClickListener(this);
@@ -471,23 +471,23 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         backButton.setOnClickListener(null);
         nextButton.setOnClickListener(null);
 
     }
 
     public interface EducationProofListener {
-        void onNextClicked(android.support.v4.app.g fragment, String text);
-        void onBackClicked(android.support.v4.app.g fragment, boolean backPressed);
+        void onNextClicked(android.support.v4.app.Fragment fragment, String text);
+        void onBackClicked(android.support.v4.app.Fragment fragment, boolean backPressed);
     }
     /**
      * The dialog is stretched to full width, with its height following the content. OK hides the
      * dialog and then calls finish().
      */
     void showProofRequiredDialog() {
-        final Dialog dialog = new Dialog(m());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.allied_pup_up);
         final Window window = dialog.getWindow();
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT,
@@ -495,7 +495,7 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
         TextView tvTitle = (TextView) dialog.findViewById(R.id.title);
         TextView subTitle = (TextView) dialog.findViewById(R.id.tvsubtitle);
         Button ok = (Button) dialog.findViewById(R.id.btnok);
-        tvTitle.setText(a(R.string.Proof_Of_Admission_is_manditory));
+        tvTitle.setText(getString(R.string.Proof_Of_Admission_is_manditory));
         subTitle.setText(R.string.We_Hold_your_Application_till_not_having_Proof);
 
         ok.setOnClickListener(new View.OnClickListener() {
@@ -503,7 +503,7 @@ public class EducationProofFragment extends android.support.v4.app.g implements 
             public void onClick(View v) {
                 // Close dialog
                 dialog.hide();
-                m().finish();
+                getActivity().finish();
 
             }
         });

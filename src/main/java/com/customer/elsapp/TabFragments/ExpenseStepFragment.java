@@ -61,7 +61,7 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -78,7 +78,7 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // uniqueId is the key used later to load and save the record.
-        uniqueId = PreferenceUtils.getInt(m(), "uniqueid");
+        uniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
         View view = inflater.inflate(R.layout.fragment_be_partner_step_three_one, container, false);
 
         return view;
@@ -97,11 +97,11 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i() != null) {
-            firstArgument = i().getString(ARG_PARAM1);
-            secondArgument = i().getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            firstArgument = getArguments().getString(ARG_PARAM1);
+            secondArgument = getArguments().getString(ARG_PARAM2);
         }
     }
 
@@ -134,8 +134,8 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
 
         // Totals, year amounts and all watchers are set up only when a requested loan amount is
         // stored. Without one, the year fields stay unfilled and unchecked.
-        if (PreferenceUtils.getString(m(), n().getString(R.string.QEC_ReqLoanAmount)) != null) {
-            loanAmount = PreferenceUtils.getString(m(), n().getString(R.string.QEC_ReqLoanAmount));
+        if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount)) != null) {
+            loanAmount = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount));
 
             // The first year may take at most half the requested loan. A loan of 200000 caps it at
             // 100000.
@@ -155,8 +155,8 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
                 totalUsdEdit.setText(formattedUsd);
             }
 
-            if (PreferenceUtils.getString(m(), n().getString(R.string.QEC_eduTotalCourseYear)) != null) {
-                courseYears = PreferenceUtils.getString(m(), n().getString(R.string.QEC_eduTotalCourseYear));
+            if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_eduTotalCourseYear)) != null) {
+                courseYears = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_eduTotalCourseYear));
                 String unFormattedString = computeYearAmounts(loanAmount, courseYears);
                 String[] result = unFormattedString.split("-");
                 firstAmount = result[0];
@@ -203,11 +203,11 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
                         // Clearing the field calls onTextChanged again with empty text. The length
                         // check above skips that call, so clearing does not loop.
                         if(enteredAmount > maxFirstAmount) {
-                            firstYearInrEdit.setError(a(R.string.can_not_be_greater_than) + String.valueOf(maxFirstAmount));
+                            firstYearInrEdit.setError(getString(R.string.can_not_be_greater_than) + String.valueOf(maxFirstAmount));
                             firstYearInrEdit.setText("");
                             firstYearUsdEdit.setText("");
                         } else if(enteredAmount < loanAmt) {
-                            firstYearInrEdit.setError(a(R.string.can_not_be_Less_than) + String.valueOf(loanAmt));
+                            firstYearInrEdit.setError(getString(R.string.can_not_be_Less_than) + String.valueOf(loanAmt));
                         } else {
                             firstYearInrEdit.setError(null);
 
@@ -239,11 +239,11 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
                         Double loanAmt = Double.parseDouble(loanAmount) * 0.1;
 
                         if(enteredAmount > maxSecondAmount) {
-                            secondYearInrEdit.setError(a(R.string.can_not_be_greater_than) + maxSecondAmount);
+                            secondYearInrEdit.setError(getString(R.string.can_not_be_greater_than) + maxSecondAmount);
                             secondYearInrEdit.setText("");
                             secondYearUsdEdit.setText("");
                         } else if(enteredAmount < loanAmt) {
-                            secondYearInrEdit.setError(a(R.string.can_not_be_Less_than) + String.valueOf(loanAmt));
+                            secondYearInrEdit.setError(getString(R.string.can_not_be_Less_than) + String.valueOf(loanAmt));
                         } else {
                             secondYearInrEdit.setError(null);
 
@@ -277,11 +277,11 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
                         Double loanAmt = Double.parseDouble(loanAmount) * 0.1;
 
                         if(enteredAmount > maxSecondAmount) {
-                            thirdYearInrEdit.setError(a(R.string.can_not_be_greater_than) + String.valueOf(maxSecondAmount));
+                            thirdYearInrEdit.setError(getString(R.string.can_not_be_greater_than) + String.valueOf(maxSecondAmount));
                             thirdYearInrEdit.setText("");
                             thirdYearInrEdit.setText("");
                         } else if(enteredAmount < loanAmt) {
-                            thirdYearInrEdit.setError(a(R.string.can_not_be_Less_than) + String.valueOf(loanAmt));
+                            thirdYearInrEdit.setError(getString(R.string.can_not_be_Less_than) + String.valueOf(loanAmt));
                         } else {
                             thirdYearInrEdit.setError(null);
 
@@ -315,11 +315,11 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
                         Double loanAmt = Double.parseDouble(loanAmount) * 0.1;
 
                         if(enteredAmount > maxSecondAmount) {
-                            fourthYearInrEdit.setError(a(R.string.can_not_be_greater_than) + String.valueOf(maxSecondAmount));
+                            fourthYearInrEdit.setError(getString(R.string.can_not_be_greater_than) + String.valueOf(maxSecondAmount));
                             fourthYearInrEdit.setText("");
                             fourthYearInrEdit.setText("");
                         } else if(enteredAmount < loanAmt) {
-                            fourthYearInrEdit.setError(a(R.string.can_not_be_Less_than) + String.valueOf(loanAmt));
+                            fourthYearInrEdit.setError(getString(R.string.can_not_be_Less_than) + String.valueOf(loanAmt));
                         } else {
                             fourthYearInrEdit.setError(null);
                             Double amountInUsd = null;
@@ -588,8 +588,8 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
 
         // Dropping the listener makes later clicks no-ops through the null checks in onClick.
         listener = null;
@@ -598,8 +598,8 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // The stored record is reloaded every time isVisibleToUser is true, which refills
             // years one to four.
@@ -625,28 +625,28 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
 
                     if (firstYearInrEdit.getText().toString() != null
                             && firstYearUsdEdit.getText().toString() != null) {
-                        PreferenceUtils.putString(m(), firstYearInrEdit.getText().toString(), n().getString(R.string.ExpenseOf1stYrINR));
-                        PreferenceUtils.putString(m(), firstYearUsdEdit.getText().toString(), n().getString(R.string.ExpenseOf1stYrUSD));
+                        PreferenceUtils.putString(getActivity(), firstYearInrEdit.getText().toString(), getResources().getString(R.string.ExpenseOf1stYrINR));
+                        PreferenceUtils.putString(getActivity(), firstYearUsdEdit.getText().toString(), getResources().getString(R.string.ExpenseOf1stYrUSD));
                     }
                     if (secondYearInrEdit.getText().toString() != null
                             && secondYearUsdEdit.getText().toString() != null) {
-                        PreferenceUtils.putString(m(), secondYearInrEdit.getText().toString(), n().getString(R.string.ExpenseOf2ndYrINR));
-                        PreferenceUtils.putString(m(), secondYearUsdEdit.getText().toString(), n().getString(R.string.ExpenseOf2ndYrUSD));
+                        PreferenceUtils.putString(getActivity(), secondYearInrEdit.getText().toString(), getResources().getString(R.string.ExpenseOf2ndYrINR));
+                        PreferenceUtils.putString(getActivity(), secondYearUsdEdit.getText().toString(), getResources().getString(R.string.ExpenseOf2ndYrUSD));
                     }
                     if (thirdYearInrEdit.getText().toString() != null
                             && thirdYearUsdEdit.getText().toString() != null) {
-                        PreferenceUtils.putString(m(), thirdYearInrEdit.getText().toString(), n().getString(R.string.ExpenseOf3rdYrINR));
-                        PreferenceUtils.putString(m(), thirdYearUsdEdit.getText().toString(), n().getString(R.string.ExpenseOf3rdYrUSD));
+                        PreferenceUtils.putString(getActivity(), thirdYearInrEdit.getText().toString(), getResources().getString(R.string.ExpenseOf3rdYrINR));
+                        PreferenceUtils.putString(getActivity(), thirdYearUsdEdit.getText().toString(), getResources().getString(R.string.ExpenseOf3rdYrUSD));
                     }
                     if (fourthYearInrEdit.getText().toString() != null
                             && fourthYearUsdEdit.getText().toString() != null) {
-                        PreferenceUtils.putString(m(), fourthYearInrEdit.getText().toString(), n().getString(R.string.ExpenseOf4thYrINR));
-                        PreferenceUtils.putString(m(), fourthYearUsdEdit.getText().toString(), n().getString(R.string.ExpenseOf4thYrUSD));
+                        PreferenceUtils.putString(getActivity(), fourthYearInrEdit.getText().toString(), getResources().getString(R.string.ExpenseOf4thYrINR));
+                        PreferenceUtils.putString(getActivity(), fourthYearUsdEdit.getText().toString(), getResources().getString(R.string.ExpenseOf4thYrUSD));
                     }
                     if (fifthYearInrEdit.getText().toString() != null
                             && fifthYearUsdEdit.getText().toString() != null) {
-                        PreferenceUtils.putString(m(), fifthYearInrEdit.getText().toString(), n().getString(R.string.ExpenseOf5thYrINR));
-                        PreferenceUtils.putString(m(), fifthYearUsdEdit.getText().toString(), n().getString(R.string.ExpenseOf5thYrUSD));
+                        PreferenceUtils.putString(getActivity(), fifthYearInrEdit.getText().toString(), getResources().getString(R.string.ExpenseOf5thYrINR));
+                        PreferenceUtils.putString(getActivity(), fifthYearUsdEdit.getText().toString(), getResources().getString(R.string.ExpenseOf5thYrUSD));
                     }
                     saveExpense();
                     listener.onNextClicked(this, totalInrEdit.getText().toString());
@@ -656,8 +656,8 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // Click handling is attached here and detached in z, so both buttons must already be found
         // by onViewCreated.
         backButton.setOnClickListener(this);
@@ -665,8 +665,8 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         backButton.setOnClickListener(null);
         nextButton.setOnClickListener(null);
     }

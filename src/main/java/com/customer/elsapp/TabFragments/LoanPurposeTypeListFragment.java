@@ -57,7 +57,7 @@ public class LoanPurposeTypeListFragment extends Fragment implements AddressList
         args.putString(ARG_PARAM2, toString);
         args.putBoolean(ARG_PARAM3, fromConsumerDurables);
 
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -70,10 +70,10 @@ public class LoanPurposeTypeListFragment extends Fragment implements AddressList
                 container, false);
         ButterKnife.bind(this, rootView);
 
-        layoutManager = new LinearLayoutManager(m());
+        layoutManager = new LinearLayoutManager(getActivity());
         recyclerview.setLayoutManager(layoutManager);
         recyclerview.setHasFixedSize(false);
-        recyclerview.a(new DividerItemDecoration(m(), 1));
+        recyclerview.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
 
         // types comes only from loanPurpose. Without a purpose no adapter is set and the list
         // stays empty, so no click can arrive.
@@ -87,9 +87,9 @@ public class LoanPurposeTypeListFragment extends Fragment implements AddressList
         // The host is cast to ConsumerDurablesActivity only under this flag. Any other host would
         // fail the cast. Otherwise these three fields stay null.
         if (fromConsumerDurables) {
-            consumerSteps = ((ConsumerDurablesActivity) m()).getStepsAdapter();
-            viewPager = ((ConsumerDurablesActivity) m()).getViewPager();
-            progressBar = ((ConsumerDurablesActivity) m()).getProgressBar();
+            consumerSteps = ((ConsumerDurablesActivity) getActivity()).getPagerAdapter();
+            viewPager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
+            progressBar = ((ConsumerDurablesActivity) getActivity()).getProgressBar();
         }
         return rootView;
     }
@@ -112,8 +112,8 @@ public class LoanPurposeTypeListFragment extends Fragment implements AddressList
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments, loanPurpose stays null and fromConsumerDurables stays false.
         if (getArguments() != null) {
             loanPurpose = (Purpose) getArguments().getSerializable(ARG_PARAM1);
@@ -150,8 +150,8 @@ public class LoanPurposeTypeListFragment extends Fragment implements AddressList
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         // Dropped on detach so the fragment does not keep the old host.
         stepTwoListener = null;
     }
@@ -161,13 +161,13 @@ public class LoanPurposeTypeListFragment extends Fragment implements AddressList
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
     }
 
 }

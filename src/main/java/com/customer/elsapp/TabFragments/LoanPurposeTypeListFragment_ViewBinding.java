@@ -17,7 +17,7 @@ public class LoanPurposeTypeListFragment_ViewBinding<T extends LoanPurposeTypeLi
     public LoanPurposeTypeListFragment_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.recyclerview = Utils.b(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+        target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
     }
 
     @Override

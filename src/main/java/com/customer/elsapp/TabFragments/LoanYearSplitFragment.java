@@ -84,7 +84,7 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -102,11 +102,11 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i() != null) {
-            firstArg = i().getString(ARG_PARAM1);
-            secondArg = i().getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            firstArg = getArguments().getString(ARG_PARAM1);
+            secondArg = getArguments().getString(ARG_PARAM2);
         }
     }
 
@@ -136,8 +136,8 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
 
         // When no requested loan amount is stored, nothing below runs: no totals, no split and no
         // year-one watcher.
-        if(PreferenceUtils.getString(m(),n().getString(R.string.QEC_ReqLoanAmount)) != null) {
-            loanAmount = PreferenceUtils.getString(m(),n().getString(R.string.QEC_ReqLoanAmount));
+        if(PreferenceUtils.getString(getActivity(),getResources().getString(R.string.QEC_ReqLoanAmount)) != null) {
+            loanAmount = PreferenceUtils.getString(getActivity(),getResources().getString(R.string.QEC_ReqLoanAmount));
             if(loanAmount!=null)
                 maxYearOneAmount = Double.parseDouble(loanAmount) * 0.5;
 
@@ -153,9 +153,9 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
                 totalUsdField.setText(totalUSD);
             }
 
-            if(PreferenceUtils.getString(m(),n().getString(R.string.QEC_eduTotalCourseYear)) != null) {
+            if(PreferenceUtils.getString(getActivity(),getResources().getString(R.string.QEC_eduTotalCourseYear)) != null) {
 
-                courseYears = PreferenceUtils.getString(m(), n().getString(R.string.QEC_eduTotalCourseYear));
+                courseYears = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_eduTotalCourseYear));
                 // computeSplit returns "first-other", so splitting on "-" yields exactly two parts
                 // as long as neither share is negative.
                 String[] values = computeSplit(loanAmount,courseYears).split("-");
@@ -199,7 +199,7 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
                     // 50000.0.
                     if (firstValue > maxYearOneAmount) {
                         yearOneInrField.setText("");
-                        yearOneInrField.setError(a(R.string.can_not_be_greater_than) + String.valueOf(maxYearOneAmount));
+                        yearOneInrField.setError(getString(R.string.can_not_be_greater_than) + String.valueOf(maxYearOneAmount));
                         yearOneInrField.setFocusable(true);
                     } else {
                         yearOneInrField.setError(null);
@@ -302,8 +302,8 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
     }
 
 
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
         backButton = null;
         nextButton = null;
@@ -328,8 +328,8 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // Button listeners are set here and removed in z(), so clicks reach onClick only between
         // those two calls.
         backButton.setOnClickListener(this);
@@ -337,8 +337,8 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         backButton.setOnClickListener(null);
         nextButton.setOnClickListener(null);
 

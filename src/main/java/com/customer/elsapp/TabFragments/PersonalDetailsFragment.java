@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.Fragment;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -35,13 +35,13 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
-import io.realm.ag;
+import io.realm.Realm;
 
 import java.io.IOException;
 import java.util.regex.Matcher;
@@ -54,7 +54,7 @@ import java.util.regex.Pattern;
  * Use the {@link PersonalDetailsFragment#newInstance} factory method to
  * create an instance of this fragment.
  */
-public class PersonalDetailsFragment extends g implements
+public class PersonalDetailsFragment extends Fragment implements
         View.OnClickListener {
 
     // the fragment initialization parameters
@@ -112,12 +112,12 @@ public class PersonalDetailsFragment extends g implements
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                     Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_be_partner_step_two,
@@ -225,14 +225,14 @@ public class PersonalDetailsFragment extends g implements
             }
             fillForm(savedDetails);
         } else {
-            if (NetworkUtils.isConnected(m())) {
+            if (NetworkUtils.isConnected(getActivity())) {
                 try {
                     fetchDetails();
                 } catch (Exception e) {
-                    Toast.makeText(m(), e.toString(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
                 }
             } else {
-                Toast.makeText(m(), n().getString(R.string.
+                Toast.makeText(getActivity(), getResources().getString(R.string.
                         NetworkError), Toast.LENGTH_LONG).show();
             }
         }
@@ -240,14 +240,14 @@ public class PersonalDetailsFragment extends g implements
 
     private void fetchDetails() {
 
-        b_2<ProfileDetails> request = ApiClient.createAuthRetrofit
-                (true).a(ApiService.class).getPersonalDetails();
+        Call<ProfileDetails> request = ApiClient.createAuthRetrofit
+                (true).create(ApiService.class).getPersonalDetails();
         try {
-            request.a(new d_2<ProfileDetails>() {
+            request.enqueue(new Callback<ProfileDetails>() {
                 @Override
-                public void a(
-                        b_2<ProfileDetails>
-                                call, l<ProfileDetails>
+                public void onResponse(
+                        Call<ProfileDetails>
+                                call, Response<ProfileDetails>
                                 response) {
                     ProfileDetails details = null;
                     try {
@@ -255,11 +255,11 @@ public class PersonalDetailsFragment extends g implements
                         // becoming the local copy that loadDetails reads next time. An empty body
                         // sets detailsFlag to "NO" and asks the user to fill in everything.
                         // Failures are ignored.
-                        details = response.e();
-                        if (response.d()) {
+                        details = response.body();
+                        if (response.isSuccessful()) {
                             if (details != null) {
                                 detailsFlag = "YES";
-                                savedDetails = response.e();
+                                savedDetails = response.body();
                                 if (savedDetails != null) {
                                     savedDetails.setId(1);
                                     savedFlag = "true";
@@ -268,7 +268,7 @@ public class PersonalDetailsFragment extends g implements
                                 }
                             } else {
                                 detailsFlag = "NO";
-                                Toast.makeText(m(), R.string.
+                                Toast.makeText(getActivity(), R.string.
                                                 Add_Your_all_Details, Toast.LENGTH_LONG).
 
                                         show();
@@ -281,7 +281,7 @@ public class PersonalDetailsFragment extends g implements
                 }
 
                 @Override
-                public void a(b_2<ProfileDetails>
+                public void onFailure(Call<ProfileDetails>
                                        call, Throwable throwable) {
 
                 }
@@ -294,8 +294,8 @@ public class PersonalDetailsFragment extends g implements
 
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 100:
                 if (data != null) {
@@ -307,8 +307,8 @@ public class PersonalDetailsFragment extends g implements
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host context must implement OnFragmentInteractionListener, or this throws at once.
         if (!(context instanceof OnFragmentInteractionListener)) {
             throw new RuntimeException(context.toString()
@@ -318,25 +318,25 @@ public class PersonalDetailsFragment extends g implements
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        if (i() != null) {
-            mParam1 = i().getString(ARG_PARAM1);
-            mParam2 = i().getString(ARG_PARAM2);
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
         }
-        i().getString("name");
+        getArguments().getString("name");
 
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // Integer.parseInt throws NumberFormatException if the stored value is missing or not
         // numeric.
-        qecId = Integer.parseInt(PreferenceUtils.get(k(),
-                n().getString(R.string.QEC_ID)));
+        qecId = Integer.parseInt(PreferenceUtils.get(getContext(),
+                getResources().getString(R.string.QEC_ID)));
         tabActivity = new PersonalTabActivity();
         final String[] idProof = {"Select","Voter Card","Driving License","Passport Number","Adhaar Card No"};
         panField = (EditText) view.findViewById(R.id.etPANcard);
@@ -355,10 +355,10 @@ public class PersonalDetailsFragment extends g implements
         widowedRadio = (RadioButton) view.findViewById(R.id.rd_widowed);
         divorcedRadio = (RadioButton) view.findViewById(R.id.rd_divorced);
         singleRadio = (RadioButton) view.findViewById(R.id.rd_SingleStatus);
-        ag.a(m());
+        Realm.init(getActivity());
         progressStep = PreferenceUtils.getInt
-                (m(), n().getString(R.string.progress_personal_details));
-        religionAdapter = new ArrayAdapter<String>(m(), R.layout.spinner_text, n().getStringArray(R.array.Religion));
+                (getActivity(), getResources().getString(R.string.progress_personal_details));
+        religionAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.Religion));
         religionAdapter.setDropDownViewResource(R.layout.spinner_item);
         religionSpinner.setAdapter(religionAdapter);
 
@@ -432,7 +432,7 @@ public class PersonalDetailsFragment extends g implements
                 }
             }
         });
-        casteAdapter = new ArrayAdapter<String>(m(), R.layout.spinner_text, n().getStringArray(R.array.CasteList));
+        casteAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.CasteList));
         casteAdapter.setDropDownViewResource(R.layout.spinner_item);
         casteSpinner.setAdapter(casteAdapter);
         casteSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -471,7 +471,7 @@ public class PersonalDetailsFragment extends g implements
         qualificationSpinner =
                 (MaterialSpinner) view.findViewById(R.id.spQualification);
         qualificationAdapter = new ArrayAdapter<String>
-                (m(), R.layout.spinner_text, n().getStringArray(R.array.Qualification));
+                (getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.Qualification));
         qualificationAdapter.setDropDownViewResource(R.layout.spinner_item);
         qualificationSpinner.setAdapter(qualificationAdapter);
         qualificationSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -513,7 +513,7 @@ public class PersonalDetailsFragment extends g implements
                         // character. The setText call re-enters this watcher with length 0, which
                         // does nothing.
                         panField.setText("");
-                        panLayout.setError(a(R.string.First_five_characters_are_letters));
+                        panLayout.setError(getString(R.string.First_five_characters_are_letters));
                     }
                 }
                 // Any input longer than ten characters is also discarded entirely.
@@ -523,17 +523,17 @@ public class PersonalDetailsFragment extends g implements
             }
         });
         if (PreferenceUtils.
-                get(m(), n().getString(R.string.PersonalLoanSpecificId)) != null) {
+                get(getActivity(), getResources().getString(R.string.PersonalLoanSpecificId)) != null) {
             loanSpecificId = PreferenceUtils.get
-                    (m(), n().getString(R.string.PersonalLoanSpecificId));
+                    (getActivity(), getResources().getString(R.string.PersonalLoanSpecificId));
         }
         backButton = (Button) view.findViewById(R.id.backBT);
         backButton.setVisibility(View.VISIBLE);
         nextButton = (Button) view.findViewById(R.id.nextBT);
         if (PreferenceUtils.
-                get(m(), n().getString(R.string.USER_ID)) != null) {
+                get(getActivity(), getResources().getString(R.string.USER_ID)) != null) {
             userId = PreferenceUtils.get
-                    (m(), n().getString(R.string.USER_ID));
+                    (getActivity(), getResources().getString(R.string.USER_ID));
         }
 
         // This must run last, because fillForm needs every view and adapter bound and every
@@ -552,7 +552,7 @@ public class PersonalDetailsFragment extends g implements
         tabActivity.allIds.clear();
         tabActivity.selectedIds.clear();
         progressStep = PreferenceUtils.getInt
-                (m(), n().getString(R.string.progress_personal_details));
+                (getActivity(), getResources().getString(R.string.progress_personal_details));
         try {
             // Only one profile is kept locally, at id 1. An existing record is updated in place.
             // Otherwise a new one is created, and only in that case is the online flag applied.
@@ -563,7 +563,7 @@ public class PersonalDetailsFragment extends g implements
                     // The stored PAN doubles as the loan-specific id. saveToServer uses its
                     // presence to send an update instead of an add.
                     PreferenceUtils.save
-                            (m(), savedDetails.getPanNumber(), n().getString(R.string.PersonalLoanSpecificId));
+                            (getActivity(), savedDetails.getPanNumber(), getResources().getString(R.string.PersonalLoanSpecificId));
                 }
                 pendingDetails = savedDetails;
                 collectFormData(extra);
@@ -579,7 +579,7 @@ public class PersonalDetailsFragment extends g implements
         } catch (Exception e) {
             // On any failure the button listeners are still re-attached, both here and after the
             // try block.
-            Toast.makeText(m(), "skhg", Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), "skhg", Toast.LENGTH_LONG).show();
             backButton.setOnClickListener(this);
             nextButton.setOnClickListener(this);
 
@@ -598,7 +598,7 @@ public class PersonalDetailsFragment extends g implements
         if (radioGroup.getCheckedRadioButtonId() <= 0) {
             radioButton.setFocusable(true);
             radioButton.setFocusableInTouchMode(true);
-            radioButton.setError(a(R.string.please_select_one_item));
+            radioButton.setError(getString(R.string.please_select_one_item));
             radioButton.requestFocus();
             return true;
         } else {
@@ -657,13 +657,13 @@ public class PersonalDetailsFragment extends g implements
             details) {
 
         ApiService service = ApiClient.createAuthRetrofit(true)
-                .a(ApiService.class);
-        new com.google.a.f();
+                .create(ApiService.class);
+        new com.google.gson.Gson();
 
         ProfileDetails profileDetails = null;
         profileDetails = new ProfileDetails();
         profileDetails = pendingDetails;
-        b_2<ProfileDetails> request;
+        Call<ProfileDetails> request;
         if (detailFlag != null) {
             request = service.updatePersonalDetails(profileDetails);
         } else {
@@ -671,63 +671,63 @@ public class PersonalDetailsFragment extends g implements
 
         }
         try {
-            request.a(new d_2<ProfileDetails>() {
+            request.enqueue(new Callback<ProfileDetails>() {
 
                 @Override
-                public void a(
-                        b_2<ProfileDetails>
-                                call, l<ProfileDetails>
+                public void onResponse(
+                        Call<ProfileDetails>
+                                call, Response<ProfileDetails>
                                 response) {
                     try {
                         ProfileDetails details;
                         // The dialog is dismissed on every path, including failures and
                         // exceptions.
                         dismissProgress();
-                        if (response.d()) {
-                            if (response.b() == 200 || response.
+                        if (response.isSuccessful()) {
+                            if (response.code() == 200 || response.
                                     b() == 201) {
-                                details = response.e();
+                                details = response.body();
                                 if (details != null) {
 
                                     // Saving the returned PAN as the loan-specific id makes every
                                     // later submit an update.
                                     PreferenceUtils.save(ELS.getAppContext(),
-                                            details.getPanNumber(), n().
+                                            details.getPanNumber(), getResources().
                                                     getString(R.string.
                                                             PersonalLoanSpecificId));
                                     tabActivityRef.countItems();
-                                    Toast.makeText(m(), R.string.
+                                    Toast.makeText(getActivity(), R.string.
                                                     Personal_Details_Saved_Successfully,
                                             Toast.LENGTH_LONG).show();
                                 }
                             }
-                            if (response.b() == 401) {
-                                Toast.makeText(m(), R.string.
+                            if (response.code() == 401) {
+                                Toast.makeText(getActivity(), R.string.
                                                 Unauthorized_User,
                                         Toast.LENGTH_LONG).show();
                             }
-                        } else if (response.a().c() == 400) {
+                        } else if (response.raw().code() == 400) {
                             // A 400 shows the server's error body if it can be read, then the
                             // generic bad-request message.
                             String message = "";
                             try {
-                                message = response.f().e();
-                                Toast.makeText(m(), message, Toast.LENGTH_LONG).show();
+                                message = response.errorBody().string();
+                                Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
                             } catch (IOException e) {
                                 Log.e("err400", e.getMessage());
                             }
-                            Toast.makeText(m(), R.string.
+                            Toast.makeText(getActivity(), R.string.
                                     Bad_Request, Toast.LENGTH_LONG).show();
-                        } else if (response.a().c() == 401) {
-                            Toast.makeText(m(), R.string.
+                        } else if (response.raw().code() == 401) {
+                            Toast.makeText(getActivity(), R.string.
                                     Unauthorized_User, Toast.LENGTH_LONG).show();
-                        } else if (response.a().c() == 405) {
-                            Toast.makeText(m(), PersonalDetailsFragment.this.a(R.
+                        } else if (response.raw().code() == 405) {
+                            Toast.makeText(getActivity(), PersonalDetailsFragment.this.getString(R.
                                             string.Personal_Details_Not_saved),
                                     Toast.LENGTH_LONG).show();
 
-                        } else if (response.a().c() == 500) {
-                            Toast.makeText(m(), R.string.
+                        } else if (response.raw().code() == 500) {
+                            Toast.makeText(getActivity(), R.string.
                                     Personal_Details_Not_saved, Toast.LENGTH_LONG).show();
                         }
 
@@ -738,8 +738,8 @@ public class PersonalDetailsFragment extends g implements
                 }
 
                 @Override
-                public void a(
-                        b_2<ProfileDetails>
+                public void onFailure(
+                        Call<ProfileDetails>
                                 call, Throwable throwable) {
                     dismissProgress();
                 }
@@ -752,9 +752,9 @@ public class PersonalDetailsFragment extends g implements
     void saveToServer() {
         String detailFlag = null;
         if (PreferenceUtils.
-                get(m(), n().getString(R.string.PersonalLoanSpecificId)) != null) {
+                get(getActivity(), getResources().getString(R.string.PersonalLoanSpecificId)) != null) {
             loanSpecificId = PreferenceUtils.get
-                    (m(), n().getString(R.string.PersonalLoanSpecificId));
+                    (getActivity(), getResources().getString(R.string.PersonalLoanSpecificId));
         }
         // The preference may hold the literal text "null", which must not count as an existing
         // record.
@@ -873,7 +873,7 @@ public class PersonalDetailsFragment extends g implements
         if (religionSpinner.getSelectedItemPosition() < 1) {
             religionSpinner.setFocusable(true);
             religionSpinner.setEnableErrorLabel(true);
-            religionSpinner.setError(a(R.string.Mandatory));
+            religionSpinner.setError(getString(R.string.Mandatory));
             return false;
         }
         if (selectedReligion != null
@@ -881,14 +881,14 @@ public class PersonalDetailsFragment extends g implements
                 && casteSpinner.getSelectedItemPosition() < 1) {
             casteSpinner.setFocusable(true);
             casteSpinner.setEnableErrorLabel(true);
-            casteSpinner.setError(a(R.string.Mandatory));
+            casteSpinner.setError(getString(R.string.Mandatory));
             return false;
         }
         if (TextUtils.isEmpty(fatherNameField.getText().toString())) {
             fatherNameLayout.setFocusable(true);
             fatherNameLayout.setFocusableInTouchMode(true);
             fatherNameLayout.setErrorEnabled(true);
-            fatherNameLayout.setError(a(R.string.Mandatory));
+            fatherNameLayout.setError(getString(R.string.Mandatory));
             fatherNameLayout.setHintTextAppearance(R.style.error_appearancenew);
             fatherNameLayout.requestFocus();
             return false;
@@ -898,14 +898,14 @@ public class PersonalDetailsFragment extends g implements
             motherNameLayout.setFocusableInTouchMode(true);
             motherNameLayout.setHintTextAppearance(R.style.error_appearancenew);
             motherNameLayout.setErrorEnabled(false);
-            motherNameLayout.setError(a(R.string.Mandatory));
+            motherNameLayout.setError(getString(R.string.Mandatory));
             motherNameLayout.requestFocus();
             return false;
         }
         if (qualificationSpinner.getSelectedItemPosition() < 1) {
             qualificationSpinner.setFocusable(true);
             qualificationSpinner.setEnableErrorLabel(true);
-            qualificationSpinner.setError(a(R.string.Mandatory));
+            qualificationSpinner.setError(getString(R.string.Mandatory));
             return false;
         }
 
@@ -919,7 +919,7 @@ public class PersonalDetailsFragment extends g implements
                 panLayout.setFocusable(true);
                 panLayout.setFocusableInTouchMode(true);
                 panLayout.setHintTextAppearance(R.style.error_appearancenew);
-                panLayout.setError(a(R.string.please_enter_a_valid_PAN_card_number));
+                panLayout.setError(getString(R.string.please_enter_a_valid_PAN_card_number));
                 panLayout.requestFocus();
                 return false;
             } else {
@@ -931,15 +931,15 @@ public class PersonalDetailsFragment extends g implements
             panLayout.setFocusable(true);
             panLayout.setFocusableInTouchMode(true);
             panLayout.setHintTextAppearance(R.style.error_appearancenew);
-            panLayout.setError(a(R.string.Mandatory));
+            panLayout.setError(getString(R.string.Mandatory));
             panLayout.requestFocus();
             return false;
         }
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         // onClick checks listener for null because it is cleared here.
         listener = null;
         backButton = null;
@@ -951,8 +951,8 @@ public class PersonalDetailsFragment extends g implements
      * Tracks whether this fragment is visible to the user.
      */
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // z() saves and validates only while this is true.
         visibleToUser = isVisibleToUser;
 
@@ -967,13 +967,13 @@ public class PersonalDetailsFragment extends g implements
                 if (validateForm()) {
                     if (listener != null) {
                         saveDetails(null, true);
-                        if (NetworkUtils.isConnected(m())) {
+                        if (NetworkUtils.isConnected(getActivity())) {
                             try {
                                 saveToServer();
                             } catch (Exception e) {
                                 Log.e("err400", e.getMessage());
                                 Toast.makeText(
-                                        m(), e.toString(), Toast.LENGTH_LONG).show();
+                                        getActivity(), e.toString(), Toast.LENGTH_LONG).show();
                             }
                         }
                         listener.onNextStep(this);
@@ -983,7 +983,7 @@ public class PersonalDetailsFragment extends g implements
             case R.id.backBT:
                 // Leaving backwards first runs the same save as when the fragment is left in any
                 // other way.
-                z();
+                onPause();
                 if (listener != null) {
                     listener.onPreviousStep(this, true);
                 }
@@ -992,16 +992,16 @@ public class PersonalDetailsFragment extends g implements
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // Listeners are re-attached here because z() and saveDetails manage them.
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         Boolean flag;
         // Removing the listener first keeps a click from starting a second save while this one
         // runs.
@@ -1021,9 +1021,9 @@ public class PersonalDetailsFragment extends g implements
      * Implemented by the host so the fragment can move the flow one step back or forward.
      */
     public interface OnFragmentInteractionListener {
-        public void onPreviousStep(g fragment, boolean flag);
+        public void onPreviousStep(Fragment fragment, boolean flag);
 
-        public void onNextStep(g fragment);
+        public void onNextStep(Fragment fragment);
     }
 
 }

@@ -126,7 +126,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -155,8 +155,8 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
         super.onViewCreated(view, savedInstanceState);
         // Integer.parseInt throws NumberFormatException unless the stored QEC_ID value is a
         // decimal integer, and that would stop the rest of view setup.
-        qecId = Integer.parseInt(PreferenceUtils.getString((k()), n().getString(R.string.QEC_ID)));
+        qecId = Integer.parseInt(PreferenceUtils.getString((getContext()), getResources().getString(R.string.QEC_ID)));
         // This is a fresh instance, not the host. Every completeness call in
         // populateDetailsFromForm and saveProgress goes through it.
         tabActivity = new PersonalTabActivity();
@@ -181,7 +181,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
         rdOthers = (RadioButton) view.findViewById(R.id.rd_Others);
         rdMarriedStatus = (RadioButton) view.findViewById(R.id.rd_MarrideStatus);
         rdSingleStatus = (RadioButton) view.findViewById(R.id.rd_SingleStatus);
-        progressPercent = PreferenceUtils.getInt((k().getApplicationContext()), n().getString(R.string.progress_personal_details));
+        progressPercent = PreferenceUtils.getInt((getContext().getApplicationContext()), getResources().getString(R.string.progress_personal_details));
 
 
         rdGroupGender = (RadioGroup) view.findViewById(R.id.rdGroup_Gender);
@@ -286,7 +286,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
 
                     }
                     if (!TextUtils.isEmpty(etCity.getText().toString())) {
-                        PreferenceUtils.saveString((m()), etCity.getText().toString(), n().getString(R.string.NewPersonal_city));
+                        PreferenceUtils.saveString((getActivity()), etCity.getText().toString(), getResources().getString(R.string.NewPersonal_city));
                     }
 
                 }
@@ -302,8 +302,8 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this the six bound fields are null. A second unbind throws IllegalStateException.
         unbinder.unbind();
     }
@@ -417,20 +417,20 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
             TextInputEtFirstName.setFocusable(true);
             TextInputEtFirstName.setFocusableInTouchMode(true);
             TextInputEtFirstName.setErrorEnabled(true);
-            TextInputEtFirstName.setError(a(R.string.Mandatory));
+            TextInputEtFirstName.setError(getString(R.string.Mandatory));
             TextInputEtFirstName.requestFocus();
             result = false;
         } else if (TextUtils.isEmpty(etLastName.getText().toString())) {
             TextInputEtLastName.setFocusable(true);
             TextInputEtLastName.setFocusableInTouchMode(true);
             TextInputEtLastName.setErrorEnabled(true);
-            TextInputEtLastName.setError(a(R.string.Mandatory));
+            TextInputEtLastName.setError(getString(R.string.Mandatory));
             TextInputEtLastName.requestFocus();
             result = false;
         } else if (TextUtils.isEmpty(etDob.getText().toString())) {
             etDob.setFocusable(true);
             etDob.setFocusableInTouchMode(true);
-            etDob.setError(a(R.string.Mandatory));
+            etDob.setError(getString(R.string.Mandatory));
             etDob.requestFocus();
             result = false;
         } else if (TextUtils.isEmpty(etCity.getText().toString())) {
@@ -440,19 +440,19 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
             tlCity.setFocusable(true);
             tlCity.setFocusableInTouchMode(true);
             tlCity.setHintTextAppearance(R.style.error_appearancenew);
-            tlCity.setError(a(R.string.Mandatory));
+            tlCity.setError(getString(R.string.Mandatory));
             tlCity.requestFocus();
             result = false;
         } else if (!isValidMobile(etMobile.getText().toString().trim())) {
             etMobile.setFocusable(true);
             etMobile.setFocusableInTouchMode(true);
-            etMobile.setError(a(R.string.ValidMobileNumber));
+            etMobile.setError(getString(R.string.ValidMobileNumber));
             etMobile.requestFocus();
             result = false;
         } else if (!isValidEmail(etEmail.getText().toString().trim())) {
             etEmail.setFocusable(true);
             etEmail.setFocusableInTouchMode(true);
-            etEmail.setError(a(R.string.ValidateEmail));
+            etEmail.setError(getString(R.string.ValidateEmail));
             etEmail.requestFocus();
             result = false;
         }
@@ -514,11 +514,11 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
      * result.
      */
     void sendDetails() {
-        ApiService service = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        ApiService service = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         // Do intermediate Parsing
         com.google.gson.Gson gson = new com.google.gson.Gson();
         UserProfile2 profile = new UserProfile2();
-        Call<UserProfile2> profileCall = service.editProfile(gson.a(gson.a(personalDetails), UserProfile2.class));
+        Call<UserProfile2> profileCall = service.editProfile(gson.fromJson(gson.toJson(personalDetails), UserProfile2.class));
         // Execute the call asynchronously. Get a positive or negative callback.
         try {
             // enqueue returns at once. Network errors arrive in onFailure and never reach the
@@ -527,7 +527,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
                 @Override
                 public void onResponse(Call<UserProfile2> call, Response<UserProfile2> response) {
                     try {
-                        response.d();
+                        response.isSuccessful();
                     } catch (Exception e) {
 
                     }
@@ -579,7 +579,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
                 if (personalDetails.getCity2() != null) {
                     // The text comes from the QEC_City preference and is only set when the stored
                     // profile has a city at all.
-                    etCity.setText(PreferenceUtils.getString((m()), n().getString(R.string.QEC_City)));
+                    etCity.setText(PreferenceUtils.getString((getActivity()), getResources().getString(R.string.QEC_City)));
                 }
                 if (personalDetails.getFirstName2() != null) {
                     etFirstName.setText(personalDetails.getFirstName2());
@@ -614,8 +614,8 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
         nextButton = null;
 
@@ -634,8 +634,8 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         this.visibleToUser = isVisibleToUser;
     }
 
@@ -658,7 +658,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
                         cityIdList.add(result.get(i).getCityName2());
                     }
 
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(PersonalOneFragment.this.m(), android.R.layout.simple_dropdown_item_1line, cityIdList);
+                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(PersonalOneFragment.this.getActivity(), android.R.layout.simple_dropdown_item_1line, cityIdList);
                     etCity.setAdapter(adapter);
                 }
 
@@ -682,11 +682,11 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
                 if (validateForm()) {
                     if (listener != null) {
                         savePersonalDetails(false);
-                        if (NetworkUtils.isNetworkAvailable((m()))) {
+                        if (NetworkUtils.isNetworkAvailable((getActivity()))) {
                             try {
                                 sendDetails();
                             } catch (Exception e) {
-                                Toast.makeText(m(), e.toString(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
                             }
 
                         }
@@ -702,16 +702,16 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void y() {
+    public void onResume() {
 
-        super.y();
+        super.onResume();
         // Clicks are handled only from here until z() removes the listener.
         nextButton.setOnClickListener(this);
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         nextButton.setOnClickListener(null);
         if (visibleToUser) {
             // The form is saved here without validation, so incomplete input is stored as well.

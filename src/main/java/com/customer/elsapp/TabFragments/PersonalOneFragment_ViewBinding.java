@@ -14,12 +14,12 @@ public class PersonalOneFragment_ViewBinding<T extends PersonalOneFragment> impl
   public PersonalOneFragment_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.etFirstName = butterknife.internal.Utils.b(source, R.id.etFirstName, "field 'etFirstName'", EditText.class);
-    target.etMiddleName = butterknife.internal.Utils.b(source, R.id.etMiddleName, "field 'etMiddleName'", EditText.class);
-    target.etLastName = butterknife.internal.Utils.b(source, R.id.etLastName, "field 'etLastName'", EditText.class);
-    target.TextInputEtFirstName = butterknife.internal.Utils.b(source, R.id.TextInput_etFirstName, "field 'TextInputEtFirstName'", CustomTextInputLayout.class);
-    target.TextInputEtMiddleName = butterknife.internal.Utils.b(source, R.id.TextInput_etMiddleName, "field 'TextInputEtMiddleName'", CustomTextInputLayout.class);
-    target.TextInputEtLastName = butterknife.internal.Utils.b(source, R.id.TextInput_etLastName, "field 'TextInputEtLastName'", CustomTextInputLayout.class);
+    target.etFirstName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.etFirstName, "field 'etFirstName'", EditText.class);
+    target.etMiddleName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.etMiddleName, "field 'etMiddleName'", EditText.class);
+    target.etLastName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.etLastName, "field 'etLastName'", EditText.class);
+    target.TextInputEtFirstName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.TextInput_etFirstName, "field 'TextInputEtFirstName'", CustomTextInputLayout.class);
+    target.TextInputEtMiddleName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.TextInput_etMiddleName, "field 'TextInputEtMiddleName'", CustomTextInputLayout.class);
+    target.TextInputEtLastName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.TextInput_etLastName, "field 'TextInputEtLastName'", CustomTextInputLayout.class);
   }
 
   @Override

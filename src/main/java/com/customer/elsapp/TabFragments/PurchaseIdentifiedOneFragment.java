@@ -1,5 +1,8 @@
 package com.customer.elsapp.TabFragments;
 
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -172,19 +175,19 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putInt(ARG_PARAM2, param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the returned view is attached by the fragment machinery,
         // not here.
         return inflater.inflate(R.layout.fragment_pur_ident_one, container, false);
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1 && data!=null) {
             if (data!=null)if (data.getStringExtra("BuilderStatus") != null) {
                 builderStatus = data.getStringExtra("BuilderStatus");
@@ -223,8 +226,8 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             fragmentListener = (OnFragmentInteractionListener) context;
         } else {
@@ -235,18 +238,18 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
 
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // uniqueId keys both the seller and builder records and must be set before restoreData
         // runs.
-        uniqueId = PreferenceUtils.getInt(m(), "uniqueid");
+        uniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
-        ButterKnife.a(this, view);
-        dateFormatPattern = n().getString(R.string.OnScreenDateFormat);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
+        dateFormatPattern = getResources().getString(R.string.OnScreenDateFormat);
         // Locale.US keeps the formatted text independent of device locale, so fields format the
         // same way everywhere.
         dateFormat = new SimpleDateFormat(dateFormatPattern, Locale.US);
@@ -270,15 +273,15 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
         memberShipDateField = (EditText) view.findViewById(R.id.etDateOfMemberShip);
         credaiNoButton = (RadioButton) view.findViewById(R.id.CredaiMemb_rdno);
         credaiYesButton = (RadioButton) view.findViewById(R.id.CredaiMemb_rdyes);
-        builderAdapter = new NameFilterAdapter(m(), R.layout.builder_row_listview);
+        builderAdapter = new NameFilterAdapter(getActivity(), R.layout.builder_row_listview);
         // setupListeners must run before restoreData. Restoring checks radio buttons inside their
         // groups, which fires these listeners, so the sections become visible and transactionType
         // and purchaseFrom are set as a side effect of the restore.
         setupListeners();
 
         // These ids are read before restoreData, which uses them when no local record exists.
-        loanSpecificId = PreferenceUtils.getString(m(), n().getString(R.string.LoanSpecific_Id));
-        builderId = PreferenceUtils.getString(m(), n().getString(R.string.Builder_Id));
+        loanSpecificId = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.LoanSpecific_Id));
+        builderId = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.Builder_Id));
 
         memberShipDateField.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +318,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             public void afterTextChanged(Editable s) {
                 // Errors clear only while the user is typing in the field, not on programmatic
                 // text changes.
-                if (m().getCurrentFocus() == etLocationOfProperty && !TextUtils.isEmpty(etLocationOfProperty.getText())) {
+                if (getActivity().getCurrentFocus() == etLocationOfProperty && !TextUtils.isEmpty(etLocationOfProperty.getText())) {
                     tl_LocationOfProperty.setError(null);
                     tl_LocationOfProperty.setHintTextAppearance(R.style.TextHint);
                 }
@@ -334,7 +337,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             public void afterTextChanged(Editable s) {
                 // The format is checked live. Clearing the field removes the error; the mandatory
                 // error is raised only on Next.
-                if (m().getCurrentFocus() == memberShipNumberField) {
+                if (getActivity().getCurrentFocus() == memberShipNumberField) {
                     if (!TextUtils.isEmpty(memberShipNumberField.getText().toString()))
                         validateMemberShipNumber();
                     else {
@@ -354,7 +357,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (m().getCurrentFocus() == Name_of_Seller && !TextUtils.isEmpty(Name_of_Seller.getText())) {
+                if (getActivity().getCurrentFocus() == Name_of_Seller && !TextUtils.isEmpty(Name_of_Seller.getText())) {
                     tl_Name_of_Seller.setError(null);
                     tl_Name_of_Seller.setHintTextAppearance(R.style.TextHint);
                 }
@@ -385,12 +388,12 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
                                 builderStatus = "SELECT";
                                 return true;
                             } else {
-                                intent = new Intent(m(), BuilderFilterListActivity.class);
+                                intent = new Intent(getActivity(), BuilderFilterListActivity.class);
                                 intent.putExtra("Title", "Builder");
                                 startActivityForResult(intent, 1);
                             }
                         } else {
-                            intent = new Intent(m(), BuilderFilterListActivity.class);
+                            intent = new Intent(getActivity(), BuilderFilterListActivity.class);
                             intent.putExtra("Title", "Builder");
                             startActivityForResult(intent, 1);
                         }
@@ -457,7 +460,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
                     // since the group itself shows no error.
                     rdIndependent_Pro_Owner.setFocusable(true);
                     rdIndependent_Pro_Owner.setFocusableInTouchMode(true);
-                    rdIndependent_Pro_Owner.setError(a(R.string.Mandatory));
+                    rdIndependent_Pro_Owner.setError(getString(R.string.Mandatory));
                     rdIndependent_Pro_Owner.requestFocus();
                     return false;
                 }
@@ -465,7 +468,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
         } else {
             rdResale.setFocusable(true);
             rdResale.setFocusableInTouchMode(true);
-            rdResale.setError(a(R.string.Mandatory));
+            rdResale.setError(getString(R.string.Mandatory));
             rdResale.requestFocus();
             return false;
         }
@@ -606,13 +609,13 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
      * outside or back cancels without a change.
      */
     void showConstitutionDialog(){
-        final Dialog dialog = new Dialog(m(), R.style.AlertDialogTheme);
+        final Dialog dialog = new Dialog(getActivity(), R.style.AlertDialogTheme);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setContentView(R.layout.dialog_constitution_layout);
         ListView listView = (ListView) dialog.findViewById(R.id.ListOfConstitution);
 
-        dialog.setTitle(n().getString(R.string.select_constitution));
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(m(), android.R.layout.simple_list_item_1, n().getStringArray(R.array.ConstitutionList));
+        dialog.setTitle(getResources().getString(R.string.select_constitution));
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.ConstitutionList));
         listView.setAdapter(adapter);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
@@ -634,18 +637,18 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
         if (TextUtils.isEmpty(Name_of_Seller.getText())) {
             tl_Name_of_Seller.setFocusable(true);
             tl_Name_of_Seller.setFocusableInTouchMode(true);
-            tl_Name_of_Seller.setError(a(R.string.Mandatory));
+            tl_Name_of_Seller.setError(getString(R.string.Mandatory));
             tl_Name_of_Seller.setHintTextAppearance(R.style.error_appearancenew);
             tl_Name_of_Seller.requestFocus();
             return false;
         } else if (saleAgreedId <= 0) {
             rdSaleAgreeYES.setFocusable(true);
             rdSaleAgreeYES.setFocusableInTouchMode(true);
-            rdSaleAgreeYES.setError(a(R.string.Mandatory));
+            rdSaleAgreeYES.setError(getString(R.string.Mandatory));
             rdSaleAgreeYES.requestFocus();
             return false;
         } else if (rdSaleAgreeNO.isChecked()) {
-            Toast.makeText(m(), n().getString(R.string.SaleAgreeNOError), Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), getResources().getString(R.string.SaleAgreeNOError), Toast.LENGTH_LONG).show();
             return false;
         }
         return true;
@@ -659,7 +662,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
         if (TextUtils.isEmpty(etLocationOfProperty.getText().toString())) {
             tl_LocationOfProperty.setFocusable(true);
             tl_LocationOfProperty.setFocusableInTouchMode(true);
-            tl_LocationOfProperty.setError(a(R.string.Mandatory));
+            tl_LocationOfProperty.setError(getString(R.string.Mandatory));
             tl_LocationOfProperty.setHintTextAppearance(R.style.error_appearancenew);
             tl_LocationOfProperty.requestFocus();
             return false;
@@ -667,7 +670,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
         else if (TextUtils.isEmpty(builderNameView.getText().toString())) {
             builderNameLayout.setFocusable(true);
             builderNameLayout.setFocusableInTouchMode(true);
-            builderNameLayout.setError(a(R.string.Mandatory));
+            builderNameLayout.setError(getString(R.string.Mandatory));
             builderNameLayout.setHintTextAppearance(R.style.error_appearancenew);
             builderNameLayout.requestFocus();
             return false;
@@ -675,7 +678,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             else if (TextUtils.isEmpty(constitutionView.getText().toString())) {
             tl_etConstitution.setFocusable(true);
             tl_etConstitution.setFocusableInTouchMode(true);
-            tl_etConstitution.setError(a(R.string.Mandatory));
+            tl_etConstitution.setError(getString(R.string.Mandatory));
             tl_etConstitution.setHintTextAppearance(R.style.error_appearancenew);
             tl_etConstitution.requestFocus();
             return false;
@@ -684,7 +687,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             if (TextUtils.isEmpty(memberShipNumberField.getText())) {
                 tl_etMemberShipNumber.setFocusable(true);
                 tl_etMemberShipNumber.setFocusableInTouchMode(true);
-                tl_etMemberShipNumber.setError(a(R.string.Mandatory));
+                tl_etMemberShipNumber.setError(getString(R.string.Mandatory));
                 tl_etMemberShipNumber.setHintTextAppearance(R.style.error_appearancenew);
                 tl_etMemberShipNumber.requestFocus();
                 return false;
@@ -695,7 +698,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
            else if (TextUtils.isEmpty(memberShipDateField.getText())){
                 tl_etDateOfMemberShip.setFocusable(true);
                 tl_etDateOfMemberShip.setFocusableInTouchMode(true);
-                tl_etDateOfMemberShip.setError(a(R.string.Mandatory));
+                tl_etDateOfMemberShip.setError(getString(R.string.Mandatory));
                 tl_etDateOfMemberShip.setHintTextAppearance(R.style.error_appearancenew);
                 tl_etDateOfMemberShip.requestFocus();
                 return false;
@@ -711,7 +714,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
         // least one character.
         if (memberShipNumberField.getText().toString().trim().matches("[a-zA-Z ]+") && !memberShipNumberField.getText().toString().trim().matches("^[0-9]*$")) {
             tl_etMemberShipNumber.setHintTextAppearance(R.style.error_appearancenew);
-            tl_etMemberShipNumber.setError(n().getString(R.string.OccupancyLetterRefNumberError));
+            tl_etMemberShipNumber.setError(getResources().getString(R.string.OccupancyLetterRefNumberError));
             return false;
         }
         else {
@@ -723,7 +726,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
 
     /**
      * If a record already exists for uniqueId, it is edited in place. The edits sit between
-     * DataStore.database.c() and d(), and update runs after d(). Otherwise a new record keyed by
+     * DataStore.database.beginTransaction() and d(), and update runs after d(). Otherwise a new record keyed by
      * uniqueId is inserted. Builder data is saved only when the builder section applies: direct
      * allotment, or resale bought from the builder.
      */
@@ -733,9 +736,9 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             // sellerToSave now refers to the same object as savedSeller, so collectFormData writes
             // into the instance held by this fragment.
             sellerToSave = savedSeller;
-            DataStore.database.c();
+            DataStore.database.beginTransaction();
             collectFormData();
-            DataStore.database.d();
+            DataStore.database.commitTransaction();
             DataStore.update(sellerToSave, PropertyLoanCase.class, uniqueId);
         } else {
             sellerToSave.setRealmId(uniqueId);
@@ -754,9 +757,9 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             // From here builderToSave is the fragment's savedBuilder instance, and
             // saveBuilderDetails writes into that object.
             builderToSave = savedBuilder;
-            DataStore.database.c();
+            DataStore.database.beginTransaction();
             saveBuilderDetails();
-            DataStore.database.d();
+            DataStore.database.commitTransaction();
             DataStore.update(builderToSave, SyncedBuilder.class, uniqueId);
         } else {
             builderToSave.setRealmId10(uniqueId);
@@ -778,7 +781,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
         if (savedSeller != null) {
             populateFields();
         } else {
-            if (NetworkUtils.isNetworkAvailable(m())) {
+            if (NetworkUtils.isNetworkAvailable(getActivity())) {
                 try {
                     if (loanSpecificId != null && !loanSpecificId.equals("null")) {
                         fetchSavedSeller(Integer.valueOf(loanSpecificId));
@@ -788,11 +791,11 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
                     }
                     populateFields();
                 } catch (Exception e) {
-                    Toast toast = Toast.makeText(m(), e.toString(), Toast.LENGTH_LONG);
+                    Toast toast = Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG);
                     toast.show();
                 }
             } else {
-                Toast toast = Toast.makeText(m(), n().getString(R.string.NetworkError), Toast.LENGTH_LONG);
+                Toast toast = Toast.makeText(getActivity(), getResources().getString(R.string.NetworkError), Toast.LENGTH_LONG);
                 toast.show();
             }
 
@@ -808,15 +811,15 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
     void collectFormData() {
         Home_PIP_Activity.allIds.clear();
         Home_PIP_Activity.selectedIds.clear();
-        if (PreferenceUtils.getString(m(), n().getString(R.string.USER_ID)) != null) {
-            String id = PreferenceUtils.getString(m(), n().getString(R.string.USER_ID));
+        if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.USER_ID)) != null) {
+            String id = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.USER_ID));
             // Integer.parseInt throws if the stored user id is not numeric.
             sellerToSave.setLoanUser(Integer.valueOf(Integer.parseInt(id)));
         }
         if (rdDirectAllot.isChecked()) {
             sellerToSave.setPropertyType("Flat/Row-House");
-            if (PreferenceUtils.getString(m(), n().getString(R.string.USER_ID)) != null) {
-                String id = PreferenceUtils.getString(m(), n().getString(R.string.USER_ID));
+            if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.USER_ID)) != null) {
+                String id = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.USER_ID));
                 sellerToSave.setLoanUser(Integer.valueOf(Integer.parseInt(id)));
             }
             if (rdDirectAllot.isChecked()) {
@@ -1025,20 +1028,20 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
      * form is not repopulated in this callback. A failure only shows a toast.
      */
     void fetchSavedSeller(Integer id) {
-        d.b_2<PropertyLoanCase> propertyLoanCaseCall = ApiClient.createAuthRetrofit(true)
-                .a(ApiService.class)
+        Call<PropertyLoanCase> propertyLoanCaseCall = ApiClient.createAuthRetrofit(true)
+                .create(ApiService.class)
                 .getPropertyLoan(id.intValue());
-        propertyLoanCaseCall.a(new d.d_2<PropertyLoanCase>() {
+        propertyLoanCaseCall.enqueue(new Callback<PropertyLoanCase>() {
             @Override
-            public void a(d.b_2<PropertyLoanCase> call, d.l<PropertyLoanCase> response) {
-                if (response.d() && response.e() != null) {
-                    savedSeller = response.e();
+            public void onResponse(Call<PropertyLoanCase> call, Response<PropertyLoanCase> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    savedSeller = response.body();
                 }
             }
 
             @Override
-            public void a(d.b_2<PropertyLoanCase> call, Throwable t) {
-                Toast.makeText(m(), PurchaseIdentifiedOneFragment.this.a(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
+            public void onFailure(Call<PropertyLoanCase> call, Throwable t) {
+                Toast.makeText(getActivity(), PurchaseIdentifiedOneFragment.this.getString(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -1049,7 +1052,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
      * that validateMemberShipDate checks against.
      */
     void showDatePicker() {
-        datePickerDialog = new DatePickerDialog(m(), dateSetListener,
+        datePickerDialog = new DatePickerDialog(getActivity(), dateSetListener,
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
         Calendar maxCal = Calendar.getInstance();
@@ -1086,15 +1089,15 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         fragmentListener = null;
         nextButton = null;
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
 
     @Override
@@ -1114,14 +1117,14 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         nextButton.setOnClickListener(this);
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         // Input is saved here without validation, then the Next listener is detached.
         saveAll();
         nextButton.setOnClickListener(null);

@@ -1,5 +1,7 @@
 package com.customer.elsapp.TabFragments;
 
+import retrofit2.Callback;
+import retrofit2.Call;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +36,7 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
-import d.l;
+import retrofit2.Response;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -116,13 +118,13 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
         Bundle args = new Bundle();
         args.putString("param1", param1);
         args.putString("param2", param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must implement FragmentListener; otherwise attaching this fragment throws.
         if (context instanceof PurchaseIdentifiedRepayment.FragmentListener) {
             listener = (PurchaseIdentifiedRepayment.FragmentListener) context;
@@ -133,24 +135,24 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i() != null) {
-            param1Value = i().getString("param1");
-            param2Value = i().getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            param1Value = getArguments().getString("param1");
+            param2Value = getArguments().getString("param2");
         }
-        String name = i().getString("name");
+        String name = getArguments().getString("name");
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        uniqueId = PreferenceUtils.getInt(m(), "uniqueid");
+        uniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
 
         View view = inflater.inflate(R.layout.purchase_identifyproperty_new3, container, false);
 
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         // Only its calculation methods are used here.
         emiCalculator = new LoanEligibilityActivity();
@@ -174,7 +176,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
                 // Reacting only while this field has focus keeps programmatic setText calls from
                 // clearing the results or showing errors. Those calls come from populateFields and
                 // the spinner restore.
-                if (m().getCurrentFocus() == etLoanamountRequested) {
+                if (getActivity().getCurrentFocus() == etLoanamountRequested) {
                     tvSanAmt.setText("");
                     RepayableEMI.setText("");
                     if (!TextUtils.isEmpty(etLoanamountRequested.getText().toString())) {
@@ -187,7 +189,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             }
         });
 
-        propertyCostText = PreferenceUtils.getString(m(),n().getString(R.string.QEC_PropCost));
+        propertyCostText = PreferenceUtils.getString(getActivity(),getResources().getString(R.string.QEC_PropCost));
 
         formatAmountInput(et_Total_Purchase_price, propertyCostText);
 
@@ -201,8 +203,8 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             et_Advance_Amount.setEnabled(false);
         }
 
-        salaryText = PreferenceUtils.getString(m(),n().getString(R.string.QEC_salary));
-        emiText = PreferenceUtils.getString(m(), n().getString(R.string.QEC_EMI));
+        salaryText = PreferenceUtils.getString(getActivity(),getResources().getString(R.string.QEC_salary));
+        emiText = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_EMI));
 
         etBuiltupArea.addTextChangedListener(new TextWatcher() {
             @Override
@@ -218,7 +220,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             @Override
             public void afterTextChanged(Editable editable) {
                 builtUpAreaText = PurchaseIdentifiedRepayment.this.getAmountText(etBuiltupArea);
-                if (m().getCurrentFocus() == etBuiltupArea) {
+                if (getActivity().getCurrentFocus() == etBuiltupArea) {
                     if (!TextUtils.isEmpty(etBuiltupArea.getText().toString()))
                         validateBuiltUpArea();
                     else {
@@ -246,7 +248,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
                  totalPriceText = PurchaseIdentifiedRepayment.this.getAmountText(et_Total_Purchase_price);
                 // A new purchase price invalidates the loan amount, sanction, EMI and advance,
                 // because all of them depend on the price.
-                if (m().getCurrentFocus() == et_Total_Purchase_price) {
+                if (getActivity().getCurrentFocus() == et_Total_Purchase_price) {
 
                     etLoanamountRequested.setText("");
                     tvSanAmt.setText("");
@@ -287,7 +289,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             @Override
             public void afterTextChanged(Editable editable) {
                 advanceAmountText = PurchaseIdentifiedRepayment.this.getAmountText(et_Advance_Amount);
-                if (m().getCurrentFocus() == et_Advance_Amount) {
+                if (getActivity().getCurrentFocus() == et_Advance_Amount) {
                     if (!TextUtils.isEmpty(et_Advance_Amount.getText().toString()))
                         validateAdvanceAmount();
                     else {
@@ -303,15 +305,15 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
 
     private void submitLoan() {
 
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        com.google.a.f gson = new com.google.a.f();
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         PropertyLoanCase loan = new PropertyLoanCase();
 
         // Copy from DataStore
-        loan = DataStore.database.a(draftLoan);
+        loan = DataStore.database.copyFromRealm(draftLoan);
 
-        d.b_2<PropertyLoanCase> call = null;
+        Call<PropertyLoanCase> call = null;
 
         // A missing or non-positive id creates a new case; any positive id updates that case.
         if (loanSpecificId == null || loanSpecificId <= 0) // Add new case
@@ -319,70 +321,70 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
         else // Update existing property case
             call = apiService.updatePropertyLoan(loanSpecificId, loan);
 
-        call.a(new d.d_2<PropertyLoanCase>() {
+        call.enqueue(new Callback<PropertyLoanCase>() {
             @Override
-            public void a(d.b_2<PropertyLoanCase> call, l<PropertyLoanCase> response) {
-                if (response.d()) {
+            public void onResponse(Call<PropertyLoanCase> call, Response<PropertyLoanCase> response) {
+                if (response.isSuccessful()) {
 
-                    if (response.e() != null) {
+                    if (response.body() != null) {
 
-                        if (response.e().getLoanSpecificId() != null) {
+                        if (response.body().getLoanSpecificId() != null) {
 
-                            Toast.makeText(m(), R.string.data_saved_successfully, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), R.string.data_saved_successfully, Toast.LENGTH_SHORT).show();
 
                             // The returned id is kept in preferences so the next submit from
                             // onClick updates this case instead of adding another.
-                            PreferenceUtils.saveString(m(), String.valueOf(response.e().getLoanSpecificId()), n().getString(R.string.LoanSpecific_Id));
+                            PreferenceUtils.saveString(getActivity(), String.valueOf(response.body().getLoanSpecificId()), getResources().getString(R.string.LoanSpecific_Id));
                             Intent intent = new Intent();
-                            if (String.valueOf(response.e().getLoanSpecificId()) != null) {
-                                intent.putExtra("LoanSpecificId", String.valueOf(response.e().getLoanSpecificId()));
+                            if (String.valueOf(response.body().getLoanSpecificId()) != null) {
+                                intent.putExtra("LoanSpecificId", String.valueOf(response.body().getLoanSpecificId()));
                             }
                             intent.putExtra("PurposeTitle", "Purchase Of Identified Property");
 
-                            m().setResult(Activity.RESULT_OK, intent);
-                            m().finish();
+                            getActivity().setResult(Activity.RESULT_OK, intent);
+                            getActivity().finish();
                         }
                     } else
-                        Toast.makeText(m(), R.string.Response_Null, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), R.string.Response_Null, Toast.LENGTH_SHORT).show();
                 } else {
 
                     // On 400 the server's body text is shown, then the generic bad-request
                     // message. A body that cannot be read is skipped silently. Every other failing
                     // status shows Response_Null.
-                    if (response.a().c() == 400) {
+                    if (response.raw().code() == 400) {
 
                         try {
-                            String message = response.f().e();
-                            Toast.makeText(m(), message, Toast.LENGTH_LONG).show();
+                            String message = response.errorBody().string();
+                            Toast.makeText(getActivity(), message, Toast.LENGTH_LONG).show();
                         } catch (IOException e) { }
 
-                        Toast.makeText(m(), R.string.Bad_Request, Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), R.string.Bad_Request, Toast.LENGTH_LONG).show();
 
                     } else
-                        Toast.makeText(m(), R.string.Response_Null, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), R.string.Response_Null, Toast.LENGTH_SHORT).show();
 
                 }
             }
 
             @Override
-            public void a(d.b_2<PropertyLoanCase> call, Throwable t) {
-                Toast.makeText(m(), R.string.Please_Check_Network_connection, Toast.LENGTH_SHORT).show();
+            public void onFailure(Call<PropertyLoanCase> call, Throwable t) {
+                Toast.makeText(getActivity(), R.string.Please_Check_Network_connection, Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
         pipActivity = new Home_PIP_Activity();
 
         backButton = view.findViewById(R.id.backBT);
         nextButton = view.findViewById(R.id.nextBT);
 
-        tenureText = PreferenceUtils.getString(m(), n().getString(R.string.QEC_Tenure));
+        tenureText = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_Tenure));
 
         // Clearing first keeps the options from doubling when the view is created again. A stored
         // tenure of "20" gives options 1..20, and it must parse as an integer.
@@ -391,7 +393,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
     }
 
     private void setupTenureSpinner() {
-        tenureAdapter = new ArrayAdapter<Integer>(m(), R.layout.spinner_item, tenureOptions);
+        tenureAdapter = new ArrayAdapter<Integer>(getActivity(), R.layout.spinner_item, tenureOptions);
         tenureAdapter.setDropDownViewResource(R.layout.spinner_dropdown);
         sprepaymentperiod.setAdapter(tenureAdapter);
     }
@@ -458,7 +460,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             }
 
             if (storedLoan.getSanctionAmount() != null) {
-                tvSanAmt.setText(n().getString(R.string.Eligible_San_Amt) + " " + getCurrencySymbol() + storedLoan.getSanctionAmount());
+                tvSanAmt.setText(getResources().getString(R.string.Eligible_San_Amt) + " " + getCurrencySymbol() + storedLoan.getSanctionAmount());
                 savedSanAmountText = tvSanAmt.getText().toString();
             }
         }
@@ -467,19 +469,19 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
     double requestedLoanAmount = 0;
 
     @Override
-    public void d(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         super.d(savedInstanceState);
-        if (PreferenceUtils.getString(m(), n().getString(R.string.QEC_ReqLoanAmount)) != null) {
-            requestedLoanAmount = Double.parseDouble(PreferenceUtils.getString(m(), n().getString(R.string.QEC_ReqLoanAmount)));
-            PreferenceUtils.getString(m(), n().getString(R.string.QEC_ReqLoanAmount));
+        if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount)) != null) {
+            requestedLoanAmount = Double.parseDouble(PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount)));
+            PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount));
         }
     }
 
     boolean userVisible;
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
 
         // The stored loan is reloaded every time the page becomes visible, so the fields show the
         // last saved draft.
@@ -534,7 +536,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             {
                 // salaryText and emiText come from preferences and must parse as numbers. A null
                 // or non-numeric value throws here.
-                eligibleLoanAmount = emiCalculator.calculateEligibleLoanAmount(m(), "Home", interestRate3, Integer.valueOf(selectedTenure), Double.parseDouble(totalPriceText), ""+a(R.string.HomePurPurchaseIdentified), Double.parseDouble(salaryText),
+                eligibleLoanAmount = emiCalculator.calculateEligibleLoanAmount(getActivity(), "Home", interestRate3, Integer.valueOf(selectedTenure), Double.parseDouble(totalPriceText), ""+getString(R.string.HomePurPurchaseIdentified), Double.parseDouble(salaryText),
                         Double.parseDouble(emiText));
             }
 
@@ -564,23 +566,23 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
                     if (listener != null) {
                         listener.onFragmentInteraction(this);
 
-                        if (NetworkUtils.isConnected(m())) {
+                        if (NetworkUtils.isConnected(getActivity())) {
 
                             try {
                                 // The local draft must be saved before submitting. If saving
                                 // throws, the error is shown and nothing is sent.
                                 saveDraft(null);
                             } catch (Exception e) {
-                                Toast.makeText(m(), e.toString(), Toast.LENGTH_LONG).show();
+                                Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
                                 return;
                             }
                             try {
-                                String loanSpecificId = PreferenceUtils.getString(m(), n().getString(R.string.LoanSpecific_Id));
+                                String loanSpecificId = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.LoanSpecific_Id));
                                 // A stored literal "null", the text String.valueOf gives for a
                                 // null object, counts as no id. The case is then created rather
                                 // than updated.
                                 if (loanSpecificId != null && !loanSpecificId.equals("null"))
-                                    this.loanSpecificId = Integer.valueOf(PreferenceUtils.getString(m(), n().getString(R.string.LoanSpecific_Id)));
+                                    this.loanSpecificId = Integer.valueOf(PreferenceUtils.getString(getActivity(), getResources().getString(R.string.LoanSpecific_Id)));
                                 submitLoan();
                             } catch (Exception ex) {
                             }
@@ -588,7 +590,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
                             // Offline, the draft is only kept locally and the screen closes
                             // without any request.
                             saveDraft(null);
-                            m().finish();
+                            getActivity().finish();
                         }
 
                     }
@@ -604,10 +606,10 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
         Boolean isValid = true;
         // The bounds come from integer resources and are inclusive. An out-of-range price also
         // disables the advance field, so the advance can only be entered against a valid price.
-        if (Double.parseDouble(totalPriceText) < n().getInteger(R.integer.Home_MinCost_PIP_purpose) || Double.parseDouble(totalPriceText) > n().getInteger(R.integer.Home_MaxCost_PIP_purpose)) {
+        if (Double.parseDouble(totalPriceText) < getResources().getInteger(R.integer.Home_MinCost_PIP_purpose) || Double.parseDouble(totalPriceText) > getResources().getInteger(R.integer.Home_MaxCost_PIP_purpose)) {
             isValid = false;
             tl_Total_Purchase_price.setHintTextAppearance(R.style.error_appearancenew);
-            tl_Total_Purchase_price.setError("Please enter value between " + getCurrencySymbol() + formatAmount(String.valueOf(n().getInteger(R.integer.Home_MinCost_PIP_purpose))) + " - " + getCurrencySymbol() + formatAmount(String.valueOf(n().getInteger(R.integer.Home_MaxCost_PIP_purpose))));
+            tl_Total_Purchase_price.setError("Please enter value between " + getCurrencySymbol() + formatAmount(String.valueOf(getResources().getInteger(R.integer.Home_MinCost_PIP_purpose))) + " - " + getCurrencySymbol() + formatAmount(String.valueOf(getResources().getInteger(R.integer.Home_MaxCost_PIP_purpose))));
 
             tl_Advance_Amount.setEnabled(false);
             et_Advance_Amount.setEnabled(false);
@@ -626,10 +628,10 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
         Boolean isValid = true;
 
         // The bounds are inclusive; an area exactly at the minimum or maximum passes.
-        if (Double.parseDouble(builtUpAreaText) < n().getInteger(R.integer.MinBuildUparea) || Double.parseDouble(builtUpAreaText) > n().getInteger(R.integer.MaxBuildUparea)) {
+        if (Double.parseDouble(builtUpAreaText) < getResources().getInteger(R.integer.MinBuildUparea) || Double.parseDouble(builtUpAreaText) > getResources().getInteger(R.integer.MaxBuildUparea)) {
             isValid = false;
             tl_BuiltupArea.setHintTextAppearance(R.style.error_appearancenew);
-            tl_BuiltupArea.setError("Please enter value between " + formatAmount(String.valueOf(n().getInteger(R.integer.MinBuildUparea))) + " - " + formatAmount(String.valueOf(n().getInteger(R.integer.MaxBuildUparea))));
+            tl_BuiltupArea.setError("Please enter value between " + formatAmount(String.valueOf(getResources().getInteger(R.integer.MinBuildUparea))) + " - " + formatAmount(String.valueOf(getResources().getInteger(R.integer.MaxBuildUparea))));
         } else {
             tl_BuiltupArea.setError(null);
             tl_BuiltupArea.setHintTextAppearance(R.style.TextHint);
@@ -668,7 +670,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
                 // any text with a decimal point, so all three texts must be whole numbers.
                 sanctionedAmountText = Integer.valueOf(loanAmountText) < sanctionAmt1 ? loanAmountText : String.valueOf(sanctionAmt1);
             }
-            tvSanAmt.setText(n().getString(R.string.Eligible_San_Amt) + " " + getCurrencySymbol() + sanctionedAmountText);
+            tvSanAmt.setText(getResources().getString(R.string.Eligible_San_Amt) + " " + getCurrencySymbol() + sanctionedAmountText);
             RepayableEMI.setText("repayable in " + selectedTenure + " with EMI of " + getCurrencySymbol() + String.valueOf(Math.round(entiRepayment)));
         }
         return isValid;
@@ -689,7 +691,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             tl_BuiltupArea.setFocusable(true);
             tl_BuiltupArea.setFocusableInTouchMode(true);
             tl_BuiltupArea.setHintTextAppearance(R.style.error_appearancenew);
-            tl_BuiltupArea.setError(a(R.string.Mandatory));
+            tl_BuiltupArea.setError(getString(R.string.Mandatory));
             tl_BuiltupArea.requestFocus();
             return false;
         } else if (!validateBuiltUpArea())
@@ -699,7 +701,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             tl_Advance_Amount.setFocusable(true);
             tl_Advance_Amount.setFocusableInTouchMode(true);
             tl_Advance_Amount.setHintTextAppearance(R.style.error_appearancenew);
-            tl_Advance_Amount.setError(a(R.string.Mandatory));
+            tl_Advance_Amount.setError(getString(R.string.Mandatory));
             tl_Advance_Amount.requestFocus();
 
             return false;
@@ -739,7 +741,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
                 tl_Advance_Amount.setHintTextAppearance(R.style.TextHint);
             }
         } else {
-            tl_Advance_Amount.setError(n().getString(R.string.Mandatory));
+            tl_Advance_Amount.setError(getResources().getString(R.string.Mandatory));
             tl_Advance_Amount.setHintTextAppearance(R.style.error_appearancenew);
         }
         return isValid;
@@ -759,7 +761,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
                 tl_LoanamountRequested.setFocusable(true);
                 tl_LoanamountRequested.setFocusableInTouchMode(true);
                 tl_LoanamountRequested.setHintTextAppearance(R.style.error_appearancenew);
-                tl_LoanamountRequested.setError(a(R.string.Mandatory));
+                tl_LoanamountRequested.setError(getString(R.string.Mandatory));
                 tl_LoanamountRequested.requestFocus();
 
                 return isValid;
@@ -778,8 +780,8 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         // These are cleared here, so y() and z() must not run after d().
         listener = null;
         backButton = null;
@@ -796,9 +798,9 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             // loan, and the customer id set on storedLoan below ends up in the saved draft.
             draftLoan = storedLoan;
 
-            // The field edits sit between DataStore.database.c() and the d() call before the save.
+            // The field edits sit between DataStore.database.beginTransaction() and the d() call before the save.
             // Keep that order.
-            DataStore.database.c();
+            DataStore.database.beginTransaction();
 
             draftLoan.setModified(true);
             draftLoan.setLocallySaved(true);
@@ -869,14 +871,14 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             storedLoan.setCustomerId(custsId);
 
             // Store draft loan
-            DataStore.database.d();
+            DataStore.database.commitTransaction();
             DataStore.save(draftLoan, PropertyLoanCase.class, Integer.valueOf(this.uniqueId));
         }
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // Listeners are attached in y() and removed in z(). z() also saves the draft, so leaving
         // the page keeps what was typed.
         backButton.setOnClickListener(this);
@@ -884,8 +886,8 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         backButton.setOnClickListener(null);
         nextButton.setOnClickListener(null);
         saveDraft(null);
@@ -899,5 +901,13 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
     public interface FragmentListener {
         void onFragmentInteraction(LoanEligibilityFragment fragment);
         void onBack(LoanEligibilityFragment fragment, boolean isBack);
+    }
+
+    String getCurrencySymbol() {
+        return getResources().getString(R.string.rupee_symbol);
+    }
+
+    String formatAmount(String amount) {
+        return emiCalculator.formatAmount(amount);
     }
 }

@@ -1408,8 +1408,8 @@ public class PurchaseIdentifiedTwoFragment_new extends LoanEligibilityFragment i
      * next.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
         backButton = null;
         nextButton = null;
@@ -1420,8 +1420,8 @@ public class PurchaseIdentifiedTwoFragment_new extends LoanEligibilityFragment i
      * flag is stored.
      */
     @Override
-    public void f(boolean visible) {
-        super.f(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         if (visible) {
             updateLayoutVisibility();
         }
@@ -1459,8 +1459,8 @@ public class PurchaseIdentifiedTwoFragment_new extends LoanEligibilityFragment i
      * calls.
      */
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
     }
@@ -1470,8 +1470,8 @@ public class PurchaseIdentifiedTwoFragment_new extends LoanEligibilityFragment i
      * listeners detached.
      */
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         if (purchaseType != null) {
             saveAllDetails();
         }

@@ -113,14 +113,14 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     /**
      * Sends loanRequest to the server. It updates the existing record when loanSpecificId is
      * positive and creates a new one otherwise. On success with a record id, it stores that id,
-     * returns RESULT_OK with the id and purpose title, and finishes m().
+     * returns RESULT_OK with the id and purpose title, and finishes getActivity().
      */
     private void submitLoan() {
         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
@@ -146,21 +146,21 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         if (response.body().getRecordId() != null) {
-                            Toast.makeText(m(), R.string.data_saved_successfully, Toast.LENGTH_SHORT).show();
-                            PreferenceUtils.saveString(m(), String.valueOf(response.body().getRecordId()), n().getString(R.string.LoanSpecific_Id));
+                            Toast.makeText(getActivity(), R.string.data_saved_successfully, Toast.LENGTH_SHORT).show();
+                            PreferenceUtils.saveString(getActivity(), String.valueOf(response.body().getRecordId()), getResources().getString(R.string.LoanSpecific_Id));
                             Intent returnIntent = new Intent();
                             String id  = String.valueOf(response.body().getRecordId());
                             if(id!=null)
                                 returnIntent.putExtra("LoanSpecificId",String.valueOf(response.body().getRecordId()));
                             returnIntent.putExtra("PurposeTitle", "Transfer Existing Loan");
-                            m().setResult(Activity.RESULT_OK,returnIntent);
-                            m().finish();
+                            getActivity().setResult(Activity.RESULT_OK,returnIntent);
+                            getActivity().finish();
                         }
                         // A successful body without a record id returns here with no toast and no
                         // finish.
                         return;
                     } else {
-                        toast = Toast.makeText(m(), R.string.Response_Null, Toast.LENGTH_SHORT);
+                        toast = Toast.makeText(getActivity(), R.string.Response_Null, Toast.LENGTH_SHORT);
                     }
                 } else if (response.raw().code() == 400) {
 
@@ -168,13 +168,13 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                     // Bad_Request toast.
                     try {
                         String errorBody = response.errorBody().string();
-                        Toast.makeText(m(), errorBody, Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), errorBody, Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
                         //nothing
                     }
-                    toast = Toast.makeText(m(), R.string.Bad_Request, Toast.LENGTH_LONG);
+                    toast = Toast.makeText(getActivity(), R.string.Bad_Request, Toast.LENGTH_LONG);
                 } else {
-                    toast = Toast.makeText(m(), R.string.Response_Null, Toast.LENGTH_SHORT);
+                    toast = Toast.makeText(getActivity(), R.string.Response_Null, Toast.LENGTH_SHORT);
                 }
                 // Every branch that reaches this line has assigned toast.
                 toast.show();
@@ -182,7 +182,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
 
             @Override
             public void onFailure(Call<LoanDetails> call, Throwable t) {
-                Toast.makeText(m(), R.string.Please_Check_Network_connection, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), R.string.Please_Check_Network_connection, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -193,7 +193,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
      * list.
      */
     private void setupTenureSpinner() {
-        tenureAdapter = new ArrayAdapter<>(m(),
+        tenureAdapter = new ArrayAdapter<>(getActivity(),
                 R.layout.spinner_item, tenureOptions);
 
         tenureAdapter.setDropDownViewResource(R.layout.spinner_dropdown);
@@ -216,7 +216,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
         // uniqueId is the key for both the DataStore draft and the offline QEC record.
-        uniqueId = PreferenceUtils.getInt(m(), "uniqueid");
+        uniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
 
         final View view = inflater.inflate(R.layout.common_repayment_mainfrom, container, false);
         ButterKnife.bind(this, view);
@@ -240,7 +240,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                 // Validation runs only for typing in the field or for one programmatic fill
                 // flagged by amountAutoFilled. validateLoanAmount clears that flag, so each
                 // programmatic fill validates once.
-                if (m().getCurrentFocus() == etLoanamountRequested || amountAutoFilled) {
+                if (getActivity().getCurrentFocus() == etLoanamountRequested || amountAutoFilled) {
                     tvSanAmt.setText("");
                     RepayableEMI.setText("");
 
@@ -276,18 +276,18 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        if (i() != null) {
-            firstArg = i().getString(ARG_PARAM1);
-            secondArg = i().getString(ARG_PARAM2);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            firstArg = getArguments().getString(ARG_PARAM1);
+            secondArg = getArguments().getString(ARG_PARAM2);
         }
         f(false);
 
-        String name = i().getString("name");
+        String name = getArguments().getString("name");
         // salaryText is read before computeEmi because computeEmi falls back to it when the salary
         // key is absent.
-        salaryText = PreferenceUtils.getString(m(), n().getString(R.string.QEC_salary));
+        salaryText = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_salary));
         // This sets netEmi and incomeValue before any eligibility calculation uses them.
         computeEmi();
     }
@@ -311,7 +311,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                 return false;
             }
         });
-        tenureValue = PreferenceUtils.getString(m(), n().getString(R.string.QEC_Tenure));
+        tenureValue = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_Tenure));
         // Clearing first keeps repeated view creation from appending a second run of tenures.
         tenureOptions.clear();
 
@@ -333,8 +333,8 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
 
                 if (loanAmountText != null) {
                     this.computeEmi();
-                    eligibleAmount2 = calculator.getEligibleAmount(m(), "Home", interestRate4, Integer.valueOf(savedLoan.getTenure()),
-                            Double.valueOf(loanAmountText), "" + a(R.string.HomePurTransfer), Double.valueOf(incomeValue), Double.valueOf(netEmi));
+                    eligibleAmount2 = calculator.getEligibleAmount(getActivity(), "Home", interestRate4, Integer.valueOf(savedLoan.getTenure()),
+                            Double.valueOf(loanAmountText), "" + getString(R.string.HomePurTransfer), Double.valueOf(incomeValue), Double.valueOf(netEmi));
                 }
 
                 // Rounds up to a whole amount, e.g. 245000.3 becomes 245001.
@@ -359,7 +359,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                     RepayableEMI.setText(repayableText);
                 }
                 if (savedLoan.getRemarks() != null) {
-                    sanctionText = n().getString(R.string.Eligible_San_Amt) + " " + getRupeeSymbol() + savedLoan.getRemarks();
+                    sanctionText = getResources().getString(R.string.Eligible_San_Amt) + " " + getRupeeSymbol() + savedLoan.getRemarks();
                     tvSanAmt.setText(sanctionText);
                 }
 
@@ -376,7 +376,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                 tvSanAmt.setText("");
                 RepayableEMI.setText("");
                 if (userVisible) {
-                    AppUtils.showAlert(m(), m().getResources().getString(R.string.you_have_made_repeated_changes_in_your_application_due_to_which_you_are_not_eligible_for_this_loan_please_start_a_fresh_qec_or_revert_to_old_changes_made_in_the_application), null);
+                    AppUtils.showAlert(getActivity(), getActivity().getResources().getString(R.string.you_have_made_repeated_changes_in_your_application_due_to_which_you_are_not_eligible_for_this_loan_please_start_a_fresh_qec_or_revert_to_old_changes_made_in_the_application), null);
                 }
                 etLoanamountRequested.setEnabled(false);
                 tl_LoanamountRequested.setError(null);
@@ -408,10 +408,10 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
         long minAmount;
         amountAutoFilled = false;
 
-        if (0.25 * eligibleAmount2 > n().getInteger(R.integer.MinOneLakh)) {
+        if (0.25 * eligibleAmount2 > getResources().getInteger(R.integer.MinOneLakh)) {
             minAmount = StrictMath.round(0.25 * eligibleAmount2);
         } else {
-            minAmount = n().getInteger(R.integer.MinOneLakh);
+            minAmount = getResources().getInteger(R.integer.MinOneLakh);
         }
 
         if (Double.valueOf(loanAmountValue) > eligibleAmount2) {
@@ -431,7 +431,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
             // Tenure is given in months, e.g. 5 years is 60.
             Double emi = calculator.calculateEmi(Double.parseDouble(loanAmountValue), interestRate4, tenureYears * 12);
 
-            tvSanAmt.setText(n().getString(R.string.Eligible_San_Amt) + " " + getRupeeSymbol() + loanAmountValue);
+            tvSanAmt.setText(getResources().getString(R.string.Eligible_San_Amt) + " " + getRupeeSymbol() + loanAmountValue);
             RepayableEMI.setText("repayable in " + tenureYears + (tenureYears > 2 ? " Years " : " Year ") + "with EMI of " + getRupeeSymbol() + String.valueOf(StrictMath.round(emi)));
 
             return true;
@@ -454,7 +454,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
             tl_LoanamountRequested.setFocusable(true);
             tl_LoanamountRequested.setFocusableInTouchMode(true);
             tl_LoanamountRequested.setHintTextAppearance(R.style.error_appearancenew);
-            tl_LoanamountRequested.setError(a(R.string.Mandatory));
+            tl_LoanamountRequested.setError(getString(R.string.Mandatory));
             tl_LoanamountRequested.requestFocus();
 
             return false;
@@ -492,7 +492,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
 
             // The amount is stored only when it is at least MinOneLakh. Integer.parseInt requires
             // whole-number text here.
-            if (!TextUtils.isEmpty(etLoanamountRequested.getText().toString()) && Integer.parseInt(loanAmountValue) >= n().getInteger(R.integer.MinOneLakh)) {
+            if (!TextUtils.isEmpty(etLoanamountRequested.getText().toString()) && Integer.parseInt(loanAmountValue) >= getResources().getInteger(R.integer.MinOneLakh)) {
                 loanRequest.setLoanAmount(loanAmountValue);
                 transferActivity.computeTenure("etLoanamountRequested");
 
@@ -503,7 +503,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                     offlineRecord.getQecData().setApplicationId(applicationId);
                 }
                 // The offline record is pushed only when online, but it is always updated locally.
-                if (NetworkUtils.isNetworkAvailable(m())) {
+                if (NetworkUtils.isNetworkAvailable(getActivity())) {
                     SyncOfflineData.pushLoanUpdate(offlineRecord, null);
                 }
                 SyncOfflineData.updateLoanItems(offlineRecord);
@@ -550,8 +550,8 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
      * value is present it is used alone; when neither is, netEmi keeps its previous value.
      */
     public  void computeEmi(){
-        emiText = PreferenceUtils.getString(m(), n().getString(R.string.QEC_EMI));
-        homeLoanEmiText = PreferenceUtils.getString(m(), AppConstants.homeLoanEmiKey);
+        emiText = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_EMI));
+        homeLoanEmiText = PreferenceUtils.getString(getActivity(), AppConstants.homeLoanEmiKey);
         if (emiText != null && homeLoanEmiText != null && !emiText.isEmpty() && !homeLoanEmiText.isEmpty()) {
             netEmi = Double.parseDouble(emiText) - Double.parseDouble(homeLoanEmiText);
         }else if(emiText!=null && !emiText.isEmpty()){
@@ -559,31 +559,31 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
         }else if(homeLoanEmiText!=null && !homeLoanEmiText.isEmpty())
             netEmi = Double.parseDouble(homeLoanEmiText);
 
-        if (PreferenceUtils.getString(m(), AppConstants.salaryKey) !=null) {
-            incomeValue = PreferenceUtils.getString(m(), AppConstants.salaryKey);
+        if (PreferenceUtils.getString(getActivity(), AppConstants.salaryKey) !=null) {
+            incomeValue = PreferenceUtils.getString(getActivity(), AppConstants.salaryKey);
         }else {
             incomeValue = salaryText;
         }
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
         backButton = null;
         nextButton = null;
     }
 
     @Override
-    public void d(Bundle outState) {
+    public void onActivityCreated(Bundle outState) {
         super.d(outState);
     }
 
     @Override
-    public void f(boolean isVisibleToUser) {
-        super.f(isVisibleToUser);
-        if (isVisibleToUser && u() && PreferenceUtils.getString(m(), n().getString(R.string.QEC_ReqLoanAmount))!=null) {
-            requestedAmount = Double.parseDouble(PreferenceUtils.getString(m(), n().getString(R.string.QEC_ReqLoanAmount)) );
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isAdded() && PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount))!=null) {
+            requestedAmount = Double.parseDouble(PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount)) );
             // userVisible is updated after this load, so alerts raised during it depend on the
             // previous visibility.
             loadSavedLoan(uniqueId);
@@ -596,7 +596,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
         switch (v.getId()) {
             case R.id.backBT:
                 // z() saves the draft first when the page is visible.
-                z();
+                onPause();
                 if (null != listener) {
                     listener.onFragmentBack(this,true);
                 }
@@ -604,17 +604,17 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
 
             case R.id.nextBT:
                 // Order: validate, notify the listener, save the draft, then submit online. When
-                // offline, m() finishes right away.
+                // offline, getActivity() finishes right away.
                 if (validateForm() && null != listener) {
                     listener.onFragmentNext(this);
                     saveLoanDraft(null);
 
-                    if (NetworkUtils.isNetworkAvailable(m())) {
+                    if (NetworkUtils.isNetworkAvailable(getActivity())) {
                         try {
-                            String loanID = PreferenceUtils.getString(m(), n().getString(R.string.LoanSpecific_Id));
+                            String loanID = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.LoanSpecific_Id));
                             // The literal text "null" is treated as no stored id.
                             if (loanID != null && !loanID.equals("null")) {
-                                loanSpecificId = Integer.valueOf(PreferenceUtils.getString(m(), n().getString(R.string.LoanSpecific_Id)));
+                                loanSpecificId = Integer.valueOf(PreferenceUtils.getString(getActivity(), getResources().getString(R.string.LoanSpecific_Id)));
                             }
                             // Any exception, including an unparsable stored id, is swallowed, and
                             // nothing is submitted.
@@ -623,7 +623,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                             //Nothing
                         }
                     }else {
-                        m().finish();
+                        getActivity().finish();
                     }
                 }
                 break;
@@ -649,8 +649,8 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
 
                 if(loanAmountText != null) {
                     this.computeEmi();
-                    eligibleAmount2 = calculator.getEligibleAmount(m(), "Home", interestRate4, tenureYears, Double.valueOf(loanAmountText),
-                            "" + a(R.string.HomePurTransfer), Double.valueOf(incomeValue), Double.valueOf(netEmi));
+                    eligibleAmount2 = calculator.getEligibleAmount(getActivity(), "Home", interestRate4, tenureYears, Double.valueOf(loanAmountText),
+                            "" + getString(R.string.HomePurTransfer), Double.valueOf(incomeValue), Double.valueOf(netEmi));
                 }
 
                 eligibleAmount2 = Math.ceil(eligibleAmount2);
@@ -665,7 +665,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                 // chosen to re-enable it.
                 if (eligibleAmount2 < 100000) {
                     if (userVisible) {
-                        AppUtils.showAlert(m(), m().getResources().getString(R.string.you_are_not_eligible_for_the_selected_tenure_please_select_a_greater_tenure_in_repayment_period), null);
+                        AppUtils.showAlert(getActivity(), getActivity().getResources().getString(R.string.you_are_not_eligible_for_the_selected_tenure_please_select_a_greater_tenure_in_repayment_period), null);
                     }
                     etLoanamountRequested.setText("");
                     etLoanamountRequested.setEnabled(false);
@@ -691,16 +691,16 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // The buttons come from onViewCreated, so this relies on the view already existing.
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         // Saves the draft only when leaving while visible.
         if (userVisible) {
             saveLoanDraft(null);

@@ -23,26 +23,26 @@ public class TransferLoanFourFragment_ViewBinding<T extends TransferLoanFourFrag
   public TransferLoanFourFragment_ViewBinding(T t, View view) {
     this.target = t;
 
-    t.MainScrollView = Utils.b(view, R.id.MainScrollView, "field 'MainScrollView'", ScrollView.class);
-    t.radgrpIsAccReg = Utils.b(view, R.id.radgrpIsAccReg, "field 'radgrpIsAccReg'", RadioGroup.class);
-    t.IsAccRegYES = Utils.b(view, R.id.IsAccRegYES, "field 'IsAccRegYES'", RadioButton.class);
-    t.IsAccRegNO = Utils.b(view, R.id.IsAccRegNO, "field 'IsAccRegNO'", RadioButton.class);
-    t.radgrpIsBuildComp = Utils.b(view, R.id.radgrpIsBuildComp, "field 'radgrpIsBuildComp'", RadioGroup.class);
-    t.IsBuildCompletedYES = Utils.b(view, R.id.IsBuildCompletedYES, "field 'IsBuildCompletedYES'", RadioButton.class);
-    t.IsBuildCompletedNO = Utils.b(view, R.id.IsBuildCompletedNO, "field 'IsBuildCompletedNO'", RadioButton.class);
-    t.tl_Overdue_Amount = Utils.b(view, R.id.tl_Overdue_Amount, "field 'tl_Overdue_Amount'", CustomTextInputLayout.class);
-    t.etOverdueAmount = Utils.b(view, R.id.etOverdueAmount, "field 'etOverdueAmount'", EditText.class);
-    t.LayIsBuildCompletedNO = Utils.b(view, R.id.LayIsBuildCompletedNO, "field 'LayIsBuildCompletedNO'", LinearLayout.class);
-    t.tl_StageOfConst = Utils.b(view, R.id.tl_StageOfConst, "field 'tl_StageOfConst'", CustomTextInputLayout.class);
-    t.etStageOfConst = Utils.b(view, R.id.etStageOfConst, "field 'etStageOfConst'", EditText.class);
-    t.tl_AmtSpecntTillNow = Utils.b(view, R.id.tl_AmtSpecntTillNow, "field 'tl_AmtSpecntTillNow'", CustomTextInputLayout.class);
-    t.etAmtSpecntTillNow = Utils.b(view, R.id.etAmtSpecntTillNow, "field 'etAmtSpecntTillNow'", EditText.class);
-    t.tl_Loan_Amt_availed = Utils.b(view, R.id.tl_Loan_Amt_availed, "field 'tl_Loan_Amt_availed'", CustomTextInputLayout.class);
-    t.etLoan_Amt_availed = Utils.b(view, R.id.etLoan_Amt_availed, "field 'etLoan_Amt_availed'", EditText.class);
-    t.tl_DateOfConstruction = Utils.b(view, R.id.tl_DateOfConstruction, "field 'tl_DateOfConstruction'", CustomTextInputLayout.class);
-    t.tl_LoanAmtTakenOver = Utils.b(view, R.id.tl_LoanAmtTakenOver, "field 'tl_LoanAmtTakenOver'", CustomTextInputLayout.class);
-    t.etDateOfConstruction = Utils.b(view, R.id.etDateOfConstruction, "field 'etDateOfConstruction'", EditText.class);
-    t.etLoanAmtTakenOver = Utils.b(view, R.id.etLoanAmtTakenOver, "field 'etLoanAmtTakenOver'", EditText.class);
+    t.MainScrollView = Utils.findRequiredViewAsType(view, R.id.MainScrollView, "field 'MainScrollView'", ScrollView.class);
+    t.radgrpIsAccReg = Utils.findRequiredViewAsType(view, R.id.radgrpIsAccReg, "field 'radgrpIsAccReg'", RadioGroup.class);
+    t.IsAccRegYES = Utils.findRequiredViewAsType(view, R.id.IsAccRegYES, "field 'IsAccRegYES'", RadioButton.class);
+    t.IsAccRegNO = Utils.findRequiredViewAsType(view, R.id.IsAccRegNO, "field 'IsAccRegNO'", RadioButton.class);
+    t.radgrpIsBuildComp = Utils.findRequiredViewAsType(view, R.id.radgrpIsBuildComp, "field 'radgrpIsBuildComp'", RadioGroup.class);
+    t.IsBuildCompletedYES = Utils.findRequiredViewAsType(view, R.id.IsBuildCompletedYES, "field 'IsBuildCompletedYES'", RadioButton.class);
+    t.IsBuildCompletedNO = Utils.findRequiredViewAsType(view, R.id.IsBuildCompletedNO, "field 'IsBuildCompletedNO'", RadioButton.class);
+    t.tl_Overdue_Amount = Utils.findRequiredViewAsType(view, R.id.tl_Overdue_Amount, "field 'tl_Overdue_Amount'", CustomTextInputLayout.class);
+    t.etOverdueAmount = Utils.findRequiredViewAsType(view, R.id.etOverdueAmount, "field 'etOverdueAmount'", EditText.class);
+    t.LayIsBuildCompletedNO = Utils.findRequiredViewAsType(view, R.id.LayIsBuildCompletedNO, "field 'LayIsBuildCompletedNO'", LinearLayout.class);
+    t.tl_StageOfConst = Utils.findRequiredViewAsType(view, R.id.tl_StageOfConst, "field 'tl_StageOfConst'", CustomTextInputLayout.class);
+    t.etStageOfConst = Utils.findRequiredViewAsType(view, R.id.etStageOfConst, "field 'etStageOfConst'", EditText.class);
+    t.tl_AmtSpecntTillNow = Utils.findRequiredViewAsType(view, R.id.tl_AmtSpecntTillNow, "field 'tl_AmtSpecntTillNow'", CustomTextInputLayout.class);
+    t.etAmtSpecntTillNow = Utils.findRequiredViewAsType(view, R.id.etAmtSpecntTillNow, "field 'etAmtSpecntTillNow'", EditText.class);
+    t.tl_Loan_Amt_availed = Utils.findRequiredViewAsType(view, R.id.tl_Loan_Amt_availed, "field 'tl_Loan_Amt_availed'", CustomTextInputLayout.class);
+    t.etLoan_Amt_availed = Utils.findRequiredViewAsType(view, R.id.etLoan_Amt_availed, "field 'etLoan_Amt_availed'", EditText.class);
+    t.tl_DateOfConstruction = Utils.findRequiredViewAsType(view, R.id.tl_DateOfConstruction, "field 'tl_DateOfConstruction'", CustomTextInputLayout.class);
+    t.tl_LoanAmtTakenOver = Utils.findRequiredViewAsType(view, R.id.tl_LoanAmtTakenOver, "field 'tl_LoanAmtTakenOver'", CustomTextInputLayout.class);
+    t.etDateOfConstruction = Utils.findRequiredViewAsType(view, R.id.etDateOfConstruction, "field 'etDateOfConstruction'", EditText.class);
+    t.etLoanAmtTakenOver = Utils.findRequiredViewAsType(view, R.id.etLoanAmtTakenOver, "field 'etLoanAmtTakenOver'", EditText.class);
   }
 
   @Override

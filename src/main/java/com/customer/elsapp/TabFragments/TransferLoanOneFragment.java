@@ -27,9 +27,9 @@ import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 import com.customer.elsapp.fastadapter.SearchPopupFAActivity;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class TransferLoanOneFragment extends LoanEligibilityFragment implements View.OnClickListener {
 
@@ -55,20 +55,20 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
         args.putString("param1", param1);
         // param2 is unboxed to an int here, so it must not be null.
         args.putInt("param2", param2);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void fetchLoan(final Integer loanId) {
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<LoanDetails> call = apiService.getTransferLoan(loanId);
-        call.a(new d_2<LoanDetails>() {
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<LoanDetails> call = apiService.getTransferLoan(loanId);
+        call.enqueue(new Callback<LoanDetails>() {
             @Override
-            public void a(b_2<LoanDetails> call, l<LoanDetails> response) {
+            public void onResponse(Call<LoanDetails> call, Response<LoanDetails> response) {
 
-                if (response.d() && response.e() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     savedLoan = new LoanDetails();
-                    savedLoan = response.e();
+                    savedLoan = response.body();
                     // The record is re-keyed to uniqueId so that saveLoan finds it with the same
                     // id it looks up locally.
                     savedLoan.setRealmId(uniqueId);
@@ -84,7 +84,7 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
             }
 
             @Override
-            public void a(b_2<LoanDetails> call, Throwable t) {
+            public void onFailure(Call<LoanDetails> call, Throwable t) {
             }
         });
     }
@@ -99,29 +99,29 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
 
         if (savedLoan != null) {
             bindLoan(savedLoan);
-        } else if (((PreferenceUtils.getString(m(), n().getString(R.string.LoanSpecific_Id)) != null) && (!PreferenceUtils.getString(m(), n().getString(R.string.LoanSpecific_Id)).equals("null")))) {
-            String id = PreferenceUtils.getString(m(), n().getString(R.string.LoanSpecific_Id));
+        } else if (((PreferenceUtils.getString(getActivity(), getResources().getString(R.string.LoanSpecific_Id)) != null) && (!PreferenceUtils.getString(getActivity(), getResources().getString(R.string.LoanSpecific_Id)).equals("null")))) {
+            String id = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.LoanSpecific_Id));
             try {
                 loanId = Integer.valueOf(id);
             } catch (Exception e) {
                 // keep the given id when the stored one is not a number
             }
             if (loanId != null) {
-                if (NetworkUtils.isNetworkAvailable(m())) {
+                if (NetworkUtils.isNetworkAvailable(getActivity())) {
                     try {
                         fetchLoan(loanId);
                     } catch (Exception ex) {
-                        Toast.makeText(m(), ex.toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), ex.toString(), Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Toast.makeText(m(), n().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), getResources().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
                 }
             }
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_transferloan_one, container, false);
     }
@@ -131,7 +131,7 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
      * other code, or a result that is not OK, returns before the account number is touched.
      */
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case 1:
                 if (resultCode == Activity.RESULT_OK) {
@@ -169,8 +169,8 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) context;
         } else {
@@ -181,15 +181,15 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This is read here because the view setup that follows calls loadLoan(uniqueId).
-        uniqueId = PreferenceUtils.getInt(m(), "uniqueid");
+        uniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         nextButton = (Button) view.findViewById(R.id.nextBT);
         bankNameField = (EditText) view.findViewById(R.id.nameofbank);
         branchNameField = (EditText) view.findViewById(R.id.nameofbranch);
@@ -217,11 +217,11 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
             public void afterTextChanged(Editable editable) {
                 // Checks run only while the user is typing in this field. Text set from code, as
                 // in bindLoan, never raises an error.
-                if (m().getCurrentFocus() == accountNumberField) {
+                if (getActivity().getCurrentFocus() == accountNumberField) {
                     if (!TextUtils.isEmpty(accountNumberField.getText().toString())) {
                         if (accountNumberField.getText().length() < 10) {
                             accountNumberLayout.setHintTextAppearance(R.style.error_appearancenew);
-                            accountNumberLayout.setError(a(R.string.AccountNumError));
+                            accountNumberLayout.setError(getString(R.string.AccountNumError));
                         } else {
                             accountNumberLayout.setError(null);
                             accountNumberLayout.setHintTextAppearance(R.style.TextHint);
@@ -283,8 +283,8 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
             collectFormData();
         } else {
             loanDetails.setRealmId(uniqueId);
-            if (!(PreferenceUtils.getString(m(), n().getString(R.string.USER_ID)) == null)) {
-                String userId = PreferenceUtils.getString(m(), n().getString(R.string.USER_ID));
+            if (!(PreferenceUtils.getString(getActivity(), getResources().getString(R.string.USER_ID)) == null)) {
+                String userId = PreferenceUtils.getString(getActivity(), getResources().getString(R.string.USER_ID));
                 loanDetails.setLoanUserId(Integer.parseInt(userId));
 
             }
@@ -373,14 +373,14 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
         if (TextUtils.isEmpty(bankNameField.getText().toString())) {
             bankLayout.setFocusable(true);
             bankLayout.setFocusableInTouchMode(true);
-            bankLayout.setError(a(R.string.Please_Select_Bank));
+            bankLayout.setError(getString(R.string.Please_Select_Bank));
             bankLayout.setHintTextAppearance(R.style.error_appearancenew);
             bankLayout.requestFocus();
             return false;
         } else if (TextUtils.isEmpty(branchNameField.getText().toString())) {
             branchLayout.setFocusable(true);
             branchLayout.setFocusableInTouchMode(true);
-            branchLayout.setError(a(R.string.Please_Select_Branch));
+            branchLayout.setError(getString(R.string.Please_Select_Branch));
             branchLayout.setHintTextAppearance(R.style.error_appearancenew);
             branchLayout.requestFocus();
             return false;
@@ -388,14 +388,14 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
             accountNumberLayout.setFocusable(true);
             accountNumberLayout.setFocusableInTouchMode(true);
             accountNumberLayout.setHintTextAppearance(R.style.error_appearancenew);
-            accountNumberLayout.setError(a(R.string.Please_Enter_Account_Number));
+            accountNumberLayout.setError(getString(R.string.Please_Enter_Account_Number));
             accountNumberLayout.requestFocus();
             return false;
         } else if (accountNumberField.getText().length() < 10) {
             accountNumberLayout.setFocusable(true);
             accountNumberLayout.setFocusableInTouchMode(true);
             accountNumberLayout.setHintTextAppearance(R.style.error_appearancenew);
-            accountNumberLayout.setError(a(R.string.AccountNumError));
+            accountNumberLayout.setError(getString(R.string.AccountNumError));
             accountNumberLayout.requestFocus();
             return false;
         }
@@ -403,8 +403,8 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
         nextButton = null;
         bankNameField = null;
@@ -412,8 +412,8 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
     }
 
     @Override
-    public void f(boolean visible) {
-        super.f(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         // z() reads this so that it saves only while the page is visible.
         isVisibleToUser = visible;
     }
@@ -423,7 +423,7 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
     public void onClick(View v) {
         // The requests for the bank and branch pickers are tied to codes 1 and 2 in the result
         // handler.
-        Intent i = new Intent(m(), SearchPopupFAActivity.class);
+        Intent i = new Intent(getActivity(), SearchPopupFAActivity.class);
         switch (v.getId()) {
             case R.id.nameofbank:
                 i.putExtra("search", "Bank");
@@ -440,7 +440,7 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
                     // recomputes the state once a branch is chosen.
                     updateAccountNumberState();
                 } else {
-                    Toast.makeText(m(), R.string.Please_Select_Bank, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.Please_Select_Bank, Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -457,8 +457,8 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onResume() {
+        super.onResume();
         // Click listeners are attached here and removed in z(), so they are only set between these
         // two calls.
         nextButton.setOnClickListener(this);
@@ -467,8 +467,8 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onPause() {
+        super.onPause();
         nextButton.setOnClickListener(null);
         bankNameField.setOnClickListener(null);
         branchNameField.setOnClickListener(null);

@@ -32,7 +32,7 @@ public class TransferLoanThreeFragment_ViewBinding<T extends TransferLoanThreeFr
     // A single lookup feeds both the field and the item-selected listener, so the description
     // names both.
     View view1 = Utils.findRequiredView(view, R.id.spOriginalLoanRepayment, "field 'spOriginalLoanRepayment' and method 'sprepaymentperiodItemSelected'");
-    t.spOriginalLoanRepayment = Utils.c(view1, R.id.spOriginalLoanRepayment, "field 'spOriginalLoanRepayment'", MaterialSpinner.class);
+    t.spOriginalLoanRepayment = Utils.castView(view1, R.id.spOriginalLoanRepayment, "field 'spOriginalLoanRepayment'", MaterialSpinner.class);
     repaymentSpinnerView = view1;
     ((AdapterView<?>) view1).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
@@ -45,7 +45,7 @@ public class TransferLoanThreeFragment_ViewBinding<T extends TransferLoanThreeFr
       public void onNothingSelected(AdapterView<?> p0) {
       }
     });
-    t.MainScrollView = Utils.b(view, R.id.MainScrollView, "field 'MainScrollView'", ScrollView.class);
+    t.MainScrollView = Utils.findRequiredViewAsType(view, R.id.MainScrollView, "field 'MainScrollView'", ScrollView.class);
     view1 = Utils.findRequiredView(view, R.id.etDateOfLoanAvailes, "method 'btnClicked'");
     loanDateView = view1;
     view1.setOnClickListener(new DebouncingOnClickListener() {

@@ -33,6 +33,21 @@ public class AppConstants {
     public static String formIdKey = "formId";
     public static String homeLoanEmiKey = "home_loan_emi";
 
+    // Names some screens use for the keys and limits above.
+    public static final String STATE_KEY = stateKey;
+    public static final String KEY_STATE = stateKey;
+    /** The transfer loan's takeover EMI, stored under homeLoanEmiKey. */
+    public static final String TAKEOVER_AMOUNT = homeLoanEmiKey;
+    public static final String MARITAL_STATUS = "marital_status";
+    public static final Integer MAX_ATTEMPTS = defaultScale;
+    public static final Integer minEmiAmount = 1000;
+
+    /**
+     * Loan type and sub-type chosen on the login screen's shortcuts, the expense flag set once the
+     * salary deductions are saved, and the QEC question status; null until set.
+     */
+    public static String loanType, loanSubType, questionStatus, personalLoanReference, personalLoanId;
+
     /**
      * Both start null, and their getters return null until they are set.
      */
@@ -70,5 +85,30 @@ public class AppConstants {
 
     public static void setCachedSecond(String cachedSecond) {
         AppConstants.cachedSecond = cachedSecond;
+    }
+
+    public static void setLoanType(String loanType) {
+        AppConstants.loanType = loanType;
+    }
+
+    public static void setLoanSubType(String loanSubType) {
+        AppConstants.loanSubType = loanSubType;
+    }
+
+    /** The expense flag is the cachedSecond value that SyncOfflineData reads. */
+    public static void setExpenseFlag(String expenseFlag) {
+        setCachedSecond(expenseFlag);
+    }
+
+    public static String getQuestionStatus() {
+        return questionStatus;
+    }
+
+    public static String getPersonalLoanReference() {
+        return personalLoanReference;
+    }
+
+    public static String getPersonalLoanId() {
+        return personalLoanId;
     }
 }

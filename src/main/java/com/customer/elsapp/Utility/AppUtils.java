@@ -428,4 +428,68 @@ public class AppUtils {
         }
 
     }
+
+    // The names other screens call these helpers by.
+
+    /** dd-MM-yyyy or yyyy-MM-dd in, yyyy-MM-dd (the server's form) out; see toIsoDate. */
+    public static String toServerDate(String date) {
+        return toIsoDate(date);
+    }
+
+    public static String formatForStorage(String date) {
+        return toIsoDate(date);
+    }
+
+    public static String convertDate(String date) {
+        return toIsoDate(date);
+    }
+
+    /** dd-MM-yyyy or yyyy-MM-dd in, dd-MM-yyyy (the form shown and parsed on screen) out; see toDayFirstDate. */
+    public static String toDisplayDate(String date) {
+        return toDayFirstDate(date);
+    }
+
+    public static String formatForDisplay(String date) {
+        return toDayFirstDate(date);
+    }
+
+    public static String formatDate(String date) {
+        return toDayFirstDate(date);
+    }
+
+    /** The date of birth in the dd-MM-yyyy form the eligibility rules split. */
+    public static String getAgeFromDob(String dob) {
+        return toDayFirstDate(dob);
+    }
+
+    public static boolean isAgeEligible(Context context, boolean isConsumer) {
+        return isMoreThanSixty(context, isConsumer);
+    }
+
+    /** Property cost plus, when included, the extension or estimate cost; see parseAmount. */
+    public static Double getTotalProjectCost(String fallbackValue, boolean useSecondary, String primary, String secondary) {
+        return parseAmount(fallbackValue, useSecondary, primary, secondary);
+    }
+
+    public static Double calculatePropertyCost(String fallbackValue, boolean useSecondary, String primary, String secondary) {
+        return parseAmount(fallbackValue, useSecondary, primary, secondary);
+    }
+
+    public static void showAlertDialog(Activity activity, String message, String title) {
+        showAlert(activity, message, title);
+    }
+
+    public static void showMessageDialog(Activity activity, String message, String title) {
+        showAlert(activity, message, title);
+    }
+
+    /** After a field error the keyboard is put away so the error shows. */
+    public static void notifyInvalidInput(Activity activity) {
+        hideKeyboard(activity);
+    }
+
+    public static void handleInputError(Activity activity) {
+        hideKeyboard(activity);
+    }
 }
+

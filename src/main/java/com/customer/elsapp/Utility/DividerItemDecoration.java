@@ -12,7 +12,7 @@ import android.view.View;
  * Draws the theme's list divider between RecyclerView items: below each item for orientation 1,
  * and to its right for orientation 0.
  */
-public class DividerItemDecoration extends RecyclerView.h {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private static final int[] dividerAttrs = new int[]{
             android.R.attr.listDivider
     };
@@ -35,7 +35,7 @@ public class DividerItemDecoration extends RecyclerView.h {
      * list, or its intrinsic width to the right otherwise.
      */
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerView.u state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // 1 is a vertical list
         if (orientation == 1) {
             outRect.set( 0, 0, 0, divider.getIntrinsicHeight() );
@@ -45,7 +45,7 @@ public class DividerItemDecoration extends RecyclerView.h {
     }
 
     @Override
-    public void b(Canvas c, RecyclerView parent, RecyclerView.u state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (orientation == 1) {
             drawVertical( c, parent );
         } else {
@@ -79,7 +79,7 @@ public class DividerItemDecoration extends RecyclerView.h {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt( i );
-            final RecyclerView.j params = (RecyclerView.j) child
+            final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child
                     .getLayoutParams();
 
             // The divider starts just past the child's bottom margin. Bottom 200, margin 8 and
@@ -103,7 +103,7 @@ public class DividerItemDecoration extends RecyclerView.h {
         final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt( i );
-            final RecyclerView.j params = (RecyclerView.j) child
+            final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child
                     .getLayoutParams();
 
             // Same placement along the other axis: after the child's right margin, spanning the

@@ -219,7 +219,7 @@ public class DocumentValidator
                                     // For a transfer, this document is required unless the
                                     // property is recorded as constructed. With no loan details at
                                     // all, it is required.
-                                    if (loanDetails != null && loanDetails.getPropertyConstructed() != null && loanDetails.getPropertyConstructed().equals(true))
+                                    if (loanDetails != null && loanDetails.getConstructionCompleted() != null && loanDetails.getConstructionCompleted().equals(true))
                                         return 0;
                                     return 1;
                             }
@@ -276,7 +276,7 @@ public class DocumentValidator
 
                                     // For a transfer, required only when the property is recorded
                                     // as constructed.
-                                    if (loanDetails != null && loanDetails.getPropertyConstructed() != null && loanDetails.getPropertyConstructed().equals(true))
+                                    if (loanDetails != null && loanDetails.getConstructionCompleted() != null && loanDetails.getConstructionCompleted().equals(true))
                                         return 1;
                             }
 
@@ -319,7 +319,7 @@ public class DocumentValidator
 
                                 case "Transfer Existing Loan":
 
-                                    if (loanDetails != null && loanDetails.getPropertyConstructed() != null && loanDetails.getPropertyConstructed().equals(true))
+                                    if (loanDetails != null && loanDetails.getConstructionCompleted() != null && loanDetails.getConstructionCompleted().equals(true))
                                         return 1;
                             }
 
@@ -341,7 +341,7 @@ public class DocumentValidator
 
                                     // The same rule as the builder agreement applies: a transfer
                                     // needs it unless the property is recorded as constructed.
-                                    if (loanDetails != null && loanDetails.getPropertyConstructed() != null && loanDetails.getPropertyConstructed().equals(true))
+                                    if (loanDetails != null && loanDetails.getConstructionCompleted() != null && loanDetails.getConstructionCompleted().equals(true))
                                         return 0;
                                     return 1;
                             }

@@ -2,20 +2,20 @@ package com.customer.elsapp.Utility;
 
 import android.util.Log;
 
-public class HttpLogger implements b.b.a_2.b_2 {
+public class HttpLogger implements okhttp3.logging.HttpLoggingInterceptor.Logger {
     @Override
-    public void a(String message) {
+    public void log(String message) {
         // Messages starting with "{" are reformatted before logging. If that throws, the raw
         // message is logged unchanged.
         if (message.startsWith("{")) {
             try {
-                com.google.a.q p = new com.google.a.q();
-                com.google.a.n mJson = p.a(message);
+                com.google.gson.JsonParser p = new com.google.gson.JsonParser();
+                com.google.gson.JsonElement mJson = p.parse(message);
 
-                com.google.a.f gson = new com.google.a.g().a().b();
-                String prettyJson = gson.a(mJson);
+                com.google.gson.Gson gson = new com.google.gson.GsonBuilder().setPrettyPrinting().create();
+                String prettyJson = gson.toJson(mJson);
                 Log.d("OkHttp", prettyJson);
-            } catch (com.google.a.u m) {
+            } catch (com.google.gson.JsonSyntaxException m) {
                 Log.d("OkHttp", message);
             }
         } else {

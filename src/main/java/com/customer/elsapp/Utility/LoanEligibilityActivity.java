@@ -1145,23 +1145,23 @@ public class LoanEligibilityActivity extends LocalizationActivity {
         }
 
         // Yes finishes this activity with the right transition. NO only closes the dialog.
-        builder.a(errorMsg)
-                .b(getString(R.string.your) + " " + loanType + " " + getString(R.string.data_will_be_lost))
-                .a("Yes", new DialogInterface.OnClickListener() {
+        builder.setTitle(errorMsg)
+                .setMessage(getString(R.string.your) + " " + loanType + " " + getString(R.string.data_will_be_lost))
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
                         transitionRight();
                     }
                 })
-                .b("NO", new DialogInterface.OnClickListener() {
+                .setNegativeButton("NO", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .a(android.R.drawable.ic_dialog_alert)
-                .c();
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .show();
     }
 
     @Override
@@ -1376,11 +1376,11 @@ public class LoanEligibilityActivity extends LocalizationActivity {
             // hidden.
             if (progressDialog == null) {
                 progressDialog = new MaterialDialog.Builder(this)
-                        .b("Please Wait...")
+                        .content("Please Wait...")
                         .progress(true, 100)
-                        .a(false)
-                        .b(false)
-                        .c();
+                        .cancelable(false)
+                        .canceledOnTouchOutside(false)
+                        .show();
             } else if (!progressDialog.isShowing()) {
                 progressDialog.show();
             }

@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.regex.Pattern;
 
-public class LoanEligibilityFragment extends android.support.v4.app.g {
+public class LoanEligibilityFragment extends android.support.v4.app.Fragment {
 
     /**
      * Static, so one dialog reference is shared by all instances. showProgress overwrites it, and
@@ -89,22 +89,22 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
 
         // Unless both gold weight and carat are saved, every check is skipped and the method
         // returns true.
-        if (PreferenceUtils.getPreference(m(), n().getString(R.string.WeightOfGold))!=null && PreferenceUtils.getPreference(m(), n().getString(R.string.CaratOfGold))!=null  ) {
+        if (PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.WeightOfGold))!=null && PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.CaratOfGold))!=null  ) {
 
-            String weight = PreferenceUtils.getPreference(m(), n().getString(R.string.WeightOfGold));
-            String carat = PreferenceUtils.getPreference(m(), n().getString(R.string.CaratOfGold));
-            Double goldCurrentRate = Double.valueOf(n().getString(R.string.GoldCurrentRate));
+            String weight = PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.WeightOfGold));
+            String carat = PreferenceUtils.getPreference(getActivity(), getResources().getString(R.string.CaratOfGold));
+            Double goldCurrentRate = Double.valueOf(getResources().getString(R.string.GoldCurrentRate));
             // Created only to call calculateAmount. It is never started.
             GoldloanActivity goldloan = new GoldloanActivity();
             Double amount = goldloan.calculateAmount(weight, carat, goldCurrentRate);
-            Integer months = new LoanCalculator().tenureMonthsFromDob(PreferenceUtils.getPreference(k(), "DOB"));
-            PreferenceUtils.savePreference(m(), months.toString(), n().getString(R.string.Tenure_Month));
+            Integer months = new LoanEligibilityActivity().getAgeBasedFactor(PreferenceUtils.getPreference(getContext(), "DOB"));
+            PreferenceUtils.savePreference(getActivity(), months.toString(), getResources().getString(R.string.Tenure_Month));
             // The EMI runs over six times the saved month count, so 10 months gives a tenure of
             // 60. The unscaled count is what gets saved above.
             int tenure = 6 * months;
             // EMI on a principal of 100000 at interestRate over that tenure, used as a per-100000
             // factor.
-            Double factor = new LoanCalculator().calculateEmi(100000.0, interestRate, tenure);
+            Double factor = new LoanEligibilityActivity().calculateEmi(100000.0, interestRate, tenure);
 
             // factor is the EMI on 100000, so this is the EMI on amount grossed up by 100/60, the
             // income at which that EMI would be 60 percent of it. Example: factor 3000 and amount
@@ -131,7 +131,7 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
             if (showError) {
                 if (netIncome != null && TextUtils.isEmpty(netIncome.getText().toString())) {
                     tilNetIncome.setFocusable(true);
-                    tilNetIncome.setError(a(R.string.Mandatory));
+                    tilNetIncome.setError(getString(R.string.Mandatory));
                     tilNetIncome.setHintTextAppearance(R.style.error_appearancenew);
                     tilNetIncome.requestFocus();
                     return false;
@@ -141,7 +141,7 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                     // defaultTFLoanAmount is at least 60 percent of income, so this fires only
                     // when the rounded eligibleAmount exceeds the income.
                     tilNetIncome.setFocusable(true);
-                    tilNetIncome.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(defaultTFLoanAmount)));
+                    tilNetIncome.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(defaultTFLoanAmount)));
                     tilNetIncome.setHintTextAppearance(R.style.error_appearancenew);
                     tilNetIncome.requestFocus();
                     return false;
@@ -149,7 +149,7 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                 else if (TextUtils.isEmpty(netIncome.getText().toString())) {
                     tilOtherEmi.setFocusable(true);
                     tilOtherEmi.setHintTextAppearance(R.style.error_appearancenew);
-                    tilOtherEmi.setError(a(R.string.Field_mandatory_and_should_be_greater_than_zero));
+                    tilOtherEmi.setError(getString(R.string.Field_mandatory_and_should_be_greater_than_zero));
                     tilOtherEmi.requestFocus();
                     return false;
                 }
@@ -161,19 +161,19 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                                     // AppConstants.defaultScale, the next failing check opens
                                     // SorryScreen instead. loanPurpose must be set before this
                                     // runs, since equals is called on it.
-                                    if (loanPurpose.equals(n().getString(R.string.HomePurTransfer)) && exceedAttempts < AppConstants.defaultScale && defaultTFLoanAmount > Double.valueOf(allEmi)) {
+                                    if (loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)) && exceedAttempts < AppConstants.defaultScale && defaultTFLoanAmount > Double.valueOf(allEmi)) {
                                         exceedAttempts = exceedAttempts + 1;
                                         tilOtherEmi.setFocusable(true);
                                         tilOtherEmi.setHintTextAppearance(R.style.error_appearancenew);
-                                        tilOtherEmi.setError(a(R.string.incomeExceedError));
+                                        tilOtherEmi.setError(getString(R.string.incomeExceedError));
                                         tilOtherEmi.requestFocus();
                                         return false;
-                                    } else if(loanPurpose.equals(n().getString(R.string.HomePurTransfer)) && exceedAttempts >= AppConstants.defaultScale && defaultTFLoanAmount > Double.valueOf(allEmi))
+                                    } else if(loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)) && exceedAttempts >= AppConstants.defaultScale && defaultTFLoanAmount > Double.valueOf(allEmi))
                                     {
                                         // Returns true after starting SorryScreen, so a true
                                         // result does not by itself mean the inputs were accepted.
-                                        Intent nextIntent = new Intent(m(), SorryScreen.class);
-                                        a(nextIntent);
+                                        Intent nextIntent = new Intent(getActivity(), SorryScreen.class);
+                                        startActivity(nextIntent);
                                         tilOtherEmi.setHintTextAppearance(R.style.TextHint);
                                         tilOtherEmi.setError(null);
                                         return true;
@@ -194,28 +194,28 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                                         exceedAttempts = exceedAttempts + 1;
                                         tilOtherEmi.setFocusable(true);
                                         tilOtherEmi.setHintTextAppearance(R.style.error_appearancenew);
-                                        tilOtherEmi.setError(a(R.string.incomeExceedError));
+                                        tilOtherEmi.setError(getString(R.string.incomeExceedError));
                                         tilOtherEmi.requestFocus();
                                         return false;
                                     } else if (exceedAttempts >= AppConstants.defaultScale && defaultTFLoanAmount > Double.valueOf(allEmi)) {
                                         isEligible = false;
-                                        Intent nextIntent = new Intent(m(), SorryScreen.class);
-                                        a(nextIntent);
+                                        Intent nextIntent = new Intent(getActivity(), SorryScreen.class);
+                                        startActivity(nextIntent);
                                         tilOtherEmi.setHintTextAppearance(R.style.TextHint);
                                         tilOtherEmi.setError(null);
                                         return true;
                                     }
 
-                                    else if(TextUtils.isEmpty(evEditText.getText().toString()) && (loanPurpose.equals(n().getString(R.string.HomePurTransfer)))) {
+                                    else if(TextUtils.isEmpty(evEditText.getText().toString()) && (loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)))) {
                                         tilEVEmi.setFocusable(true);
                                         tilEVEmi.setHintTextAppearance(R.style.error_appearancenew);
-                                        tilEVEmi.setError(a(R.string.Mandatory));
+                                        tilEVEmi.setError(getString(R.string.Mandatory));
                                         tilEVEmi.requestFocus();
                                         return false;
                                     }
 
 
-                                    else if (!TextUtils.isEmpty(evEditText.getText().toString()) && (loanPurpose.equals(n().getString(R.string.HomePurTransfer)) || !getEditTextValue(evEditText).equals("0"))) {
+                                    else if (!TextUtils.isEmpty(evEditText.getText().toString()) && (loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)) || !getEditTextValue(evEditText).equals("0"))) {
                                         // Upper bound for evEmi in this path: a ratioLimit share
                                         // of allEmi, rounded to a whole number.
                                         Long evLoanAmount = Math.round(AppConstants.ratioLimit * Double.valueOf(allEmi));
@@ -231,21 +231,21 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                                         if (evEmi < AppConstants.defaultAmount) {
                                             tilEVEmi.setFocusable(true);
                                             tilEVEmi.setHintTextAppearance(R.style.error_appearancenew);
-                                            tilEVEmi.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
+                                            tilEVEmi.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
                                             tilEVEmi.requestFocus();
                                             return false;
                                         }
-                                        else if (loanPurpose.equals(n().getString(R.string.HomePurTransfer)) && exceedAttempts < AppConstants.defaultScale && Math.round(newLoanAmount) > Double.valueOf(allEmi)) {
+                                        else if (loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)) && exceedAttempts < AppConstants.defaultScale && Math.round(newLoanAmount) > Double.valueOf(allEmi)) {
                                             exceedAttempts = exceedAttempts + 1;
                                             tilOtherEmi.setFocusable(true);
                                             tilOtherEmi.setHintTextAppearance(R.style.error_appearancenew);
-                                            tilOtherEmi.setError(a(loanPurpose.equals(n().getString(R.string.HomePurTransfer))?R.string.incomeExceedAsPerTotalEMIError:R.string.incomeExceedAsPerTotalEMIErrorOtherLoan));
+                                            tilOtherEmi.setError(getString(loanPurpose.equals(getResources().getString(R.string.HomePurTransfer))?R.string.incomeExceedAsPerTotalEMIError:R.string.incomeExceedAsPerTotalEMIErrorOtherLoan));
                                             tilOtherEmi.requestFocus();
                                             return false;
-                                        } else if ( loanPurpose.equals(n().getString(R.string.HomePurTransfer)) && exceedAttempts >= AppConstants.defaultScale && Math.round(newLoanAmount) > Double.valueOf(allEmi)) {
+                                        } else if ( loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)) && exceedAttempts >= AppConstants.defaultScale && Math.round(newLoanAmount) > Double.valueOf(allEmi)) {
                                             isEligible = false;
-                                            Intent nextIntent = new Intent(m(), SorryScreen.class);
-                                            a(nextIntent);
+                                            Intent nextIntent = new Intent(getActivity(), SorryScreen.class);
+                                            startActivity(nextIntent);
                                             tilOtherEmi.setHintTextAppearance(R.style.TextHint);
                                             tilOtherEmi.setError(null);
                                             return true;
@@ -254,13 +254,13 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                                             isEligible = true;
                                             tilEVEmi.setFocusable(true);
                                             tilEVEmi.setHintTextAppearance(R.style.error_appearancenew);
-                                            tilEVEmi.setError(a(R.string.emiExceedError));
+                                            tilEVEmi.setError(getString(R.string.emiExceedError));
                                             tilEVEmi.requestFocus();
                                             return false;
                                         } else if (evEmi > 0 && exceedAttempts >= AppConstants.defaultScale && evEmi > evLoanAmount) {
                                             isEligible = false;
-                                            Intent nextIntent = new Intent(m(), SorryScreen.class);
-                                            a(nextIntent);
+                                            Intent nextIntent = new Intent(getActivity(), SorryScreen.class);
+                                            startActivity(nextIntent);
                                             tilEVEmi.setHintTextAppearance(R.style.TextHint);
                                             tilEVEmi.setError(null);
                                             return true;
@@ -297,7 +297,7 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
             else {
                 if (TextUtils.isEmpty(netIncome.getText().toString())) {
                     tilNetIncome.setFocusable(true);
-                    tilNetIncome.setError(a(R.string.Mandatory));
+                    tilNetIncome.setError(getString(R.string.Mandatory));
                     tilNetIncome.setHintTextAppearance(R.style.error_appearancenew);
                     tilNetIncome.requestFocus();
                     return false;
@@ -308,7 +308,7 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                     {
                         tilNetIncome.setFocusable(true);
                         tilNetIncome.setHintTextAppearance(R.style.error_appearancenew);
-                        tilNetIncome.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(defaultTFLoanAmount)));
+                        tilNetIncome.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(defaultTFLoanAmount)));
                         tilNetIncome.requestFocus();
                         return false;
                     }
@@ -316,27 +316,27 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                                         exceedAttempts = exceedAttempts + 1;
                                         tilNetIncome.setFocusable(true);
                                         tilNetIncome.setHintTextAppearance(R.style.error_appearancenew);
-                                        tilNetIncome.setError(a(R.string.incomeExceedError));
+                                        tilNetIncome.setError(getString(R.string.incomeExceedError));
                                         tilNetIncome.requestFocus();
                                         return false;
                         } else if (exceedAttempts >= AppConstants.defaultScale && defaultTFLoanAmount > Double.valueOf(netmonthlyIncome)) {
                                         isEligible = false;
-                                        Intent nextIntent = new Intent(m(), SorryScreen.class);
-                                        a(nextIntent);
+                                        Intent nextIntent = new Intent(getActivity(), SorryScreen.class);
+                                        startActivity(nextIntent);
                                        tilNetIncome.setHintTextAppearance(R.style.TextHint);
                                        tilNetIncome.setError(null);
                                         return true;
                                     }
 
-                    else if(TextUtils.isEmpty(evEditText.getText().toString()) && loanPurpose.equals(n().getString(R.string.HomePurTransfer)) ){
+                    else if(TextUtils.isEmpty(evEditText.getText().toString()) && loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)) ){
                         tilEVEmi.setFocusable(true);
                         tilEVEmi.setHintTextAppearance(R.style.error_appearancenew);
-                        tilEVEmi.setError(a(R.string.Mandatory));
+                        tilEVEmi.setError(getString(R.string.Mandatory));
                         tilEVEmi.requestFocus();
                         return false;
                     }
 
-                else if (!TextUtils.isEmpty(evEditText.getText().toString()) && (loanPurpose.equals(n().getString(R.string.HomePurTransfer)) || !getEditTextValue(evEditText).equals("0"))) {
+                else if (!TextUtils.isEmpty(evEditText.getText().toString()) && (loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)) || !getEditTextValue(evEditText).equals("0"))) {
 
                         // In this path the evEmi bound is a ratioLimit share of net income, not of
                         // allEmi.
@@ -352,21 +352,21 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                         if (evEmi < AppConstants.defaultAmount) {
                             tilEVEmi.setFocusable(true);
                             tilEVEmi.setHintTextAppearance(R.style.error_appearancenew);
-                            tilEVEmi.setError(a(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
+                            tilEVEmi.setError(getString(R.string.please_enter_a_value_greater_than_or_equal_to) + " " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)));
                             tilEVEmi.requestFocus();
                             return false;
                         }
-                        else if (loanPurpose.equals(n().getString(R.string.HomePurTransfer)) && exceedAttempts < AppConstants.defaultScale && Math.round(TfEmi) > Double.valueOf(netmonthlyIncome)) {
+                        else if (loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)) && exceedAttempts < AppConstants.defaultScale && Math.round(TfEmi) > Double.valueOf(netmonthlyIncome)) {
                             exceedAttempts = exceedAttempts + 1;
                             tilNetIncome.setFocusable(true);
                             tilNetIncome.setHintTextAppearance(R.style.error_appearancenew);
-                            tilNetIncome.setError(a(loanPurpose.equals(n().getString(R.string.HomePurTransfer))?R.string.incomeExceedAsPerTotalEMIError : R.string.incomeExceedAsPerTotalEMIErrorOtherLoan));
+                            tilNetIncome.setError(getString(loanPurpose.equals(getResources().getString(R.string.HomePurTransfer))?R.string.incomeExceedAsPerTotalEMIError : R.string.incomeExceedAsPerTotalEMIErrorOtherLoan));
                             tilNetIncome.requestFocus();
                             return false;
-                        } else if ( loanPurpose.equals(n().getString(R.string.HomePurTransfer)) && exceedAttempts >= AppConstants.defaultScale && Math.round(TfEmi) > Double.valueOf(netmonthlyIncome)) {
+                        } else if ( loanPurpose.equals(getResources().getString(R.string.HomePurTransfer)) && exceedAttempts >= AppConstants.defaultScale && Math.round(TfEmi) > Double.valueOf(netmonthlyIncome)) {
                             isEligible = false;
-                            Intent nextIntent = new Intent(m(), SorryScreen.class);
-                            a(nextIntent);
+                            Intent nextIntent = new Intent(getActivity(), SorryScreen.class);
+                            startActivity(nextIntent);
                             tilNetIncome.setHintTextAppearance(R.style.TextHint);
                             tilNetIncome.setError(null);
                             return true;
@@ -374,13 +374,13 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
                             exceedAttempts = exceedAttempts + 1;
                             tilEVEmi.setFocusable(true);
                             tilEVEmi.setHintTextAppearance(R.style.error_appearancenew);
-                            tilEVEmi.setError(a(R.string.emiExceedError));
+                            tilEVEmi.setError(getString(R.string.emiExceedError));
                             tilEVEmi.requestFocus();
                             return false;
                         } else if (evEmi > 0 && exceedAttempts >= AppConstants.defaultScale && evEmi > minLimit) {
                             isEligible = false;
-                            Intent nextIntent = new Intent(m(), SorryScreen.class);
-                            a(nextIntent);
+                            Intent nextIntent = new Intent(getActivity(), SorryScreen.class);
+                            startActivity(nextIntent);
                             tilEVEmi.setHintTextAppearance(R.style.TextHint);
                             tilEVEmi.setError(null);
                             return true;
@@ -408,7 +408,7 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
      */
     public void showProgress() {
         try {
-            progressDialog = new ProgressDialog(m());
+            progressDialog = new ProgressDialog(getActivity());
             progressDialog.setMax(100);
             progressDialog.setMessage("Loading...");
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -435,18 +435,18 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
      */
     public void transitionLeft() {
         try {
-            m().overridePendingTransition(R.anim.trans_left_in, R.anim.trans_left_out);
+            getActivity().overridePendingTransition(R.anim.trans_left_in, R.anim.trans_left_out);
         } catch (Exception e) { }
     }
 
     public void transitionRight() {
         try {
-            m().overridePendingTransition(R.anim.trans_right_in, R.anim.trans_right_out);
+            getActivity().overridePendingTransition(R.anim.trans_right_in, R.anim.trans_right_out);
         } catch (Exception e) { }
     }
 
     public String getRupeeSymbol() {
-        return n().getString(R.string.Rs);
+        return getResources().getString(R.string.Rs);
     }
 
     /**
@@ -468,11 +468,11 @@ public class LoanEligibilityFragment extends android.support.v4.app.g {
      * Hides the soft keyboard each time this runs.
      */
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        InputMethodManager imm = (InputMethodManager) m().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(x().getWindowToken(), 0);
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
 
     }
 

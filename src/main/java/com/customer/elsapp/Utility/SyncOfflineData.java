@@ -17,9 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.ab;
-import b.ad;
-import b.v;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -34,14 +35,12 @@ import com.customer.elsapp.Model.CityRecord;
 import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanApplication3;
 import com.customer.elsapp.Model.LoanCalculation;
-import com.customer.elsapp.Model.LoanCalculationRecord;
 import com.customer.elsapp.Model.LoanDetails;
 import com.customer.elsapp.Model.LoanEligibilityApplication;
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.LoanRequest;
 import com.customer.elsapp.Model.MembershipRecord;
 import com.customer.elsapp.Model.MessageResponse;
-import com.customer.elsapp.Model.PendingQec;
 import com.customer.elsapp.Model.ProfileDetails;
 import com.customer.elsapp.Model.PropertyLoanCase;
 import com.customer.elsapp.Model.QecListResponse;
@@ -70,15 +69,15 @@ import com.customer.elsapp.api.ApiService;
 import com.customer.elsapp.api.WebApi;
 import com.customer.elsapp.callbacks.ProductResultListener;
 import com.customer.elsapp.callbacks.StatusListener;
-import com.customer.elsapp.callbacks.form.ApiCallback;
+import com.customer.elsapp.callbacks.api.ApiCallback;
 
-import com.google.a.f;
-import com.google.a.g;
-import com.google.a.o;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import io.realm.RealmList;
 
@@ -101,9 +100,9 @@ public class SyncOfflineData extends AppCompatActivity {
     /**
      * Bound by ButterKnife.bind in onCreate, and read only by updateSyncStatus.
      */
-    @BindView
-    LinearLayout buttonLL; @BindView ProgressBar progressBar;
-    @BindView Button button; @BindView TextView syncTV;
+    @BindView(R.id.buttonLL)
+    LinearLayout buttonLL; @BindView(R.id.progressBar) ProgressBar progressBar;
+    @BindView(R.id.button) Button button; @BindView(R.id.syncTV) TextView syncTV;
 
     static QecRecord defaultLoanRecord = new QecRecord();
     static Integer lastSyncId = null;
@@ -187,36 +186,36 @@ public class SyncOfflineData extends AppCompatActivity {
 
     /**
      * Sends the business loan, updating it when qecId is greater than 0 and adding it otherwise.
-     * When response.d() holds and the status is 401, the listener gets onSuccess and then
+     * When response.isSuccessful() holds and the status is 401, the listener gets onSuccess and then
      * onWarning for the same reply.
      */
     public static void syncLoanCallback(final LoanEligibility application, int qecId) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        b_2<LoanEligibility> call = (qecId > 0) ? apiService.updateBusinessLoan(qecId, application) : apiService.addBusinessLoan(application);
+        Call<LoanEligibility> call = (qecId > 0) ? apiService.updateBusinessLoan(qecId, application) : apiService.addBusinessLoan(application);
 
-        call.a(new d_2<LoanEligibility>() {
+        call.enqueue(new Callback<LoanEligibility>() {
             @Override
-            public void a(b_2<LoanEligibility> call, l<LoanEligibility> response) {
+            public void onResponse(Call<LoanEligibility> call, Response<LoanEligibility> response) {
 
-                if (response.d()) {
+                if (response.isSuccessful()) {
 
                     if (callback != null) callback.onSuccess("loanSpecific");
-                    if (response.b() == 401) {
+                    if (response.code() == 401) {
                         if (callback != null) callback.onWarning("loanSpecific");
                     }
 
                 } else {
                     // A 400 reports a warning only when the error body parses to a non-null
                     // object. An IOException while reading the body reports nothing.
-                    if (response.b() == 400) {
+                    if (response.code() == 400) {
 
-                        f gson = new g().b();
+                        Gson gson = new GsonBuilder().create();
                         LoanEligibility result = new LoanEligibility();
                         try {
-                            String errorBody = response.f().e();
-                            result = gson.a(response.f().e(), LoanEligibility.class);
+                            String errorBody = response.errorBody().string();
+                            result = gson.fromJson(response.errorBody().string(), LoanEligibility.class);
                             if (result != null) {
                                 if (callback != null) callback.onWarning("loanSpecific");
                             }
@@ -231,7 +230,7 @@ public class SyncOfflineData extends AppCompatActivity {
 
 
             @Override
-            public void a(b_2<LoanEligibility> call, Throwable t) {
+            public void onFailure(Call<LoanEligibility> call, Throwable t) {
                 Log.e(TAG, t.toString());
                 if (callback != null) callback.onWarning("loanSpecific");
             }
@@ -244,8 +243,8 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void syncExpense(SalaryDeductions deductions) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<SalaryDeductions> call = null;
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<SalaryDeductions> call = null;
 
         try {
             SalaryDeductions deductionsPlaceholder = DataStore.findById(SalaryDeductions.class, 1);
@@ -265,12 +264,12 @@ public class SyncOfflineData extends AppCompatActivity {
         // If anything above threw, the exception is swallowed, and this block ends without a
         // listener call.
         try {
-            call.a(new d_2<SalaryDeductions>() {
+            call.enqueue(new Callback<SalaryDeductions>() {
                 @Override
-                public void a(b_2<SalaryDeductions> call, l<SalaryDeductions> response) {
+                public void onResponse(Call<SalaryDeductions> call, Response<SalaryDeductions> response) {
                     try {
-                        if (response.d()) {
-                            if (response.e() != null) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
                                 AppConstants.setCachedSecond("True");
                                 SalaryDeductions existing = DataStore.findById(SalaryDeductions.class, 1);
 
@@ -289,7 +288,7 @@ public class SyncOfflineData extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(b_2<SalaryDeductions> call, Throwable t) {
+                public void onFailure(Call<SalaryDeductions> call, Throwable t) {
                     Log.e("onFailure", t.getMessage());
                 }
             });
@@ -303,41 +302,41 @@ public class SyncOfflineData extends AppCompatActivity {
      * loanType picks the vehicle endpoints: new when it contains "NEW" in any case ("Brand New"
      * counts), used otherwise.
      */
-    public static void uploadLoanRecord(LoanCalculationRecord application, Integer id, String loanType, int customerId, Integer vehicleId, QecRecord record) {
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+    public static void uploadLoanRecord(com.customer.elsapp.Model.LoanApplication application, Integer id, String loanType, int customerId, Integer vehicleId, QecRecord record) {
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        b_2<LoanCalculation> call = null;
+        Call<LoanCalculation> call = null;
         if (id != null) {
             if (loanType != null && !loanType.isEmpty()) {
                 if (loanType.toUpperCase().contains("NEW"))
-                    call = apiService.updateNewVehicleLoan(application, id);
+                    call = apiService.updateFourWheelLoan(application, id);
                 else
-                    call = apiService.updateUsedVehicleLoan(application, id);
+                    call = apiService.updateUsedLoan(application, id);
             } else
-                call = apiService.updateLoanCalculation(application, id);
+                call = apiService.updateTwoWheelLoan(application, id);
 
         } else {
             if (loanType != null && !loanType.isEmpty()) {
                 if (loanType.toUpperCase().contains("NEW"))
-                    call = apiService.addNewVehicleLoan(application);
+                    call = apiService.addFourWheelLoanAlt(application);
                 else
                     call = apiService.addUsedVehicleLoan(application);
             } else
-                call = apiService.addLoanCalculation(application);
+                call = apiService.addTwoWheelLoan(application);
         }
-        call.a(new d_2<LoanCalculation>() {
+        call.enqueue(new Callback<LoanCalculation>() {
             @Override
-            public void a(b_2<LoanCalculation> call, l<LoanCalculation> response) {
+            public void onResponse(Call<LoanCalculation> call, Response<LoanCalculation> response) {
                 // A reply without a body reports nothing at all, not even a warning.
-                if (response.e() != null) {
-                    if (response.d()) {
-                        if (response.e() != null) {
-                            LoanCalculation result = response.e();
+                if (response.body() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
+                            LoanCalculation result = response.body();
                             // The server's version is saved locally before the QEC is updated with
                             // its id.
                             convertAndSaveLoan(loanType, result, customerId, vehicleId);
                             if (callback != null) callback.onSuccess("loanSpecific");
-                            pushLoanUpdate(record, response.e().getId());
+                            pushLoanUpdate(record, response.body().getId());
                         } else {
                             if (callback != null) callback.onWarning("loanSpecific");
                         }
@@ -349,7 +348,7 @@ public class SyncOfflineData extends AppCompatActivity {
 
 
             @Override
-            public void a(b_2<LoanCalculation> call, Throwable t) {
+            public void onFailure(Call<LoanCalculation> call, Throwable t) {
                 if (callback != null) callback.onWarning("loanSpecific");
             }
         });
@@ -362,16 +361,16 @@ public class SyncOfflineData extends AppCompatActivity {
     public static void pushUserProfile(UserProfile2 profileModel) {
 
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<UserProfile2> call = apiService.updateUserProfile(profileModel);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<UserProfile2> call = apiService.updateUserProfile(profileModel);
 
         try {
 
-            call.a(new d_2<UserProfile2>() {
+            call.enqueue(new Callback<UserProfile2>() {
                 @Override
-                public void a(b_2<UserProfile2> call, l<UserProfile2> response) {
+                public void onResponse(Call<UserProfile2> call, Response<UserProfile2> response) {
                     try {
-                        if (response.d()) {
+                        if (response.isSuccessful()) {
                             if (callback != null) callback.onSuccess("basic");
                         } else {
                             if (callback != null) callback.onWarning("basic");
@@ -383,7 +382,7 @@ public class SyncOfflineData extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(b_2<UserProfile2> call, Throwable t) {
+                public void onFailure(Call<UserProfile2> call, Throwable t) {
                     if (callback != null) callback.onWarning("basic");
                 }
             });
@@ -422,16 +421,16 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void syncLoanDetails(final QecRecord loanOption, final PropertyLoanCase payLoad, final Integer qecId) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         MembershipRecord existingRecord = DataStore.findById(MembershipRecord.class, qecId);
-        b_2<MembershipRecord> call =  (existingRecord != null && existingRecord.getRemoteId() != null) ? apiService.updateMembershipRecord(existingRecord.getRemoteId(), existingRecord) : apiService.addMembershipRecord(existingRecord);
+        Call<MembershipRecord> call =  (existingRecord != null && existingRecord.getRemoteId() != null) ? apiService.updateMembershipRecord(existingRecord.getRemoteId(), existingRecord) : apiService.addMembershipRecord(existingRecord);
 
-        call.a(new d_2<MembershipRecord>() {
+        call.enqueue(new Callback<MembershipRecord>() {
             @Override
-            public void a(b_2<MembershipRecord> call, l<MembershipRecord> response) {
-                if (response.d()) {
-                    if (response.e() != null && response.e().getRemoteId() != null) {
-                        MembershipRecord result = response.e();
+            public void onResponse(Call<MembershipRecord> call, Response<MembershipRecord> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null && response.body().getRemoteId() != null) {
+                        MembershipRecord result = response.body();
 
                         MembershipRecord existing = DataStore.getById(MembershipRecord.class, qecId);
 
@@ -445,9 +444,9 @@ public class SyncOfflineData extends AppCompatActivity {
 
                         // The property loan payload takes the membership record's remote id as its
                         // constructor, so refreshLoanDetails sends the server's reference.
-                        payLoad.setConstructor(response.e().getRemoteId());
+                        payLoad.setConstructor(response.body().getRemoteId());
                     }
-                } else if (response.b() != 400) {
+                } else if (response.code() != 400) {
                     return;
                 }
                 // The loan option's id, parsed as an integer, is the key the property loan is
@@ -456,7 +455,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<MembershipRecord> call, Throwable t) {
+            public void onFailure(Call<MembershipRecord> call, Throwable t) {
                 refreshLoanDetails(loanOption, payLoad, Integer.parseInt(loanOption.getId()));
             }
         });
@@ -468,14 +467,14 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void syncMembershipRecord(int membershipId, final Integer qecId) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<MembershipRecord> call = apiService.getMembershipRecord(membershipId);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<MembershipRecord> call = apiService.getMembershipRecord(membershipId);
 
-        call.a(new d_2<MembershipRecord>() {
+        call.enqueue(new Callback<MembershipRecord>() {
             @Override
-            public void a(b_2<MembershipRecord> call, l<MembershipRecord> response) {
-                if (response.d() && response.e() != null) {
-                    MembershipRecord result = response.e();
+            public void onResponse(Call<MembershipRecord> call, Response<MembershipRecord> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    MembershipRecord result = response.body();
 
                     MembershipRecord existing = DataStore.getById(MembershipRecord.class, qecId);
 
@@ -490,7 +489,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<MembershipRecord> call, Throwable t) {
+            public void onFailure(Call<MembershipRecord> call, Throwable t) {
             }
         });
 
@@ -503,24 +502,24 @@ public class SyncOfflineData extends AppCompatActivity {
     public static void syncLoanWithBuilder(final QecRecord loanOption, final PropertyLoanCase payLoad, Integer builderId, final Integer customerId) {
 
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        b_2<o> call = apiService.updatePropertyLoan(builderId, payLoad);
-        call.a(new d_2<o>() {
+        Call<JsonObject> call = apiService.updatePropertyLoanJson(builderId, payLoad);
+        call.enqueue(new Callback<JsonObject>() {
             @Override
-            public void a(b_2<o> call, l<o> response) {
-                if (response.d() && response.e() != null) {
-                    f gson = new f();
-                    o result = response.e();
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    Gson gson = new Gson();
+                    JsonObject result = response.body();
 
-                    o constructor = null;
-                    o builder = null;
+                    JsonObject constructor = null;
+                    JsonObject builder = null;
 
                     // An exception while reading the entries leaves any entry not yet read at
                     // null; either entry may be missing from the reply.
                     try {
-                        if (result.a("constructor").j()) constructor = null; else constructor = (o) result.a("constructor");
-                        if (result.a("builder").j()) builder = null; else builder = (o) result.a("builder");
+                        if (result.get("constructor").isJsonNull()) constructor = null; else constructor = (JsonObject) result.get("constructor");
+                        if (result.get("builder").isJsonNull()) builder = null; else builder = (JsonObject) result.get("builder");
                     } catch (Exception e) {
                         //not available
                     }
@@ -529,15 +528,15 @@ public class SyncOfflineData extends AppCompatActivity {
                     // constructor. The constructor's membership record is also fetched and stored
                     // under customerId.
                     if (constructor != null) {
-                        result.a("constructor", String.valueOf(constructor.a("id")));
-                        syncMembershipRecord(constructor.a("id").e(), customerId);
+                        result.addProperty("constructor", String.valueOf(constructor.get("id")));
+                        syncMembershipRecord(constructor.get("id").getAsInt(), customerId);
 
                     } else if (builder != null) {
-                        result.a("builder", String.valueOf(builder.a("id")));
+                        result.addProperty("builder", String.valueOf(builder.get("id")));
 
                     }
 
-                    PropertyLoanCase transfer =  gson.a(result.toString(), PropertyLoanCase.class);
+                    PropertyLoanCase transfer =  gson.fromJson(result.toString(), PropertyLoanCase.class);
                     if (transfer != null) {
 
                         if (callback != null) callback.onSuccess("loanSpecific");
@@ -557,7 +556,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<o> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 if (callback != null) callback.onWarning("loanSpecific");
             }
         });
@@ -574,17 +573,17 @@ public class SyncOfflineData extends AppCompatActivity {
 
         LoanApplication2 loanDetails = loanOption.getDetails().getConsumerLoan();
         String userId = PreferenceUtils.getPreference(appContext, appContext.getResources().getString(R.string.USER_ID));
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
         VehicleLoanRequest request = new VehicleLoanRequest(1, Integer.valueOf(userId), null, false, loanDetails.getProductCategory(), loanDetails.getProductBrand(), loanDetails.getProductModel(), loanDetails.getProductPrice(), loanDetails.getBranchName(), loanDetails.getDealerName(), null);
 
-        b_2<VehicleLoanRequest> call = apiService.addVehicleLoanRequest(request);
-        call.a(new d_2<VehicleLoanRequest>() {
+        Call<VehicleLoanRequest> call = apiService.addVehicleLoanRequest(request);
+        call.enqueue(new Callback<VehicleLoanRequest>() {
             @Override
-            public void a(b_2<VehicleLoanRequest> call, l<VehicleLoanRequest> response) {
-                if (response.d()) {
-                    if (response.e() != null && response.e().getId() != null) {
-                        VehicleLoanRequest result = response.e();
+            public void onResponse(Call<VehicleLoanRequest> call, Response<VehicleLoanRequest> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null && response.body().getId() != null) {
+                        VehicleLoanRequest result = response.body();
 
                         VehicleLoanRequest existing = DataStore.getById(VehicleLoanRequest.class, qecId);
 
@@ -607,14 +606,14 @@ public class SyncOfflineData extends AppCompatActivity {
                     }
                 } else {
                     // Only a 400 reports a warning; other failed statuses report nothing.
-                    if (response.b() == 400) {
+                    if (response.code() == 400) {
                         if (callback != null) callback.onWarning("loanSpecific");
                     }
                 }
             }
 
             @Override
-            public void a(b_2<VehicleLoanRequest> call, Throwable t) {
+            public void onFailure(Call<VehicleLoanRequest> call, Throwable t) {
                 if (callback != null) callback.onWarning("loanSpecific");
             }
         });
@@ -639,15 +638,15 @@ public class SyncOfflineData extends AppCompatActivity {
                 loan.getPurpose().toUpperCase(), loan.getTenure().substring(0, 2),
                 null, loan.getBranchName());
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        b_2<LoanRequest> call = (loan != null && loan.getLoanSpecificId() != null) ? apiService.updateLoanRequest(request.getLoanSpecificId(), request) : apiService.addLoanRequest(request);
-        call.a(new d_2<LoanRequest>() {
+        Call<LoanRequest> call = (loan != null && loan.getLoanSpecificId() != null) ? apiService.updateLoanRequest(request.getLoanSpecificId(), request) : apiService.addLoanRequest(request);
+        call.enqueue(new Callback<LoanRequest>() {
             @Override
-            public void a(b_2<LoanRequest> call, l<LoanRequest> response) {
-                if (response.d()) {
-                    if (response.e() != null && response.e().getLoanSpecificId() != null) {
-                        LoanRequest result = response.e();
+            public void onResponse(Call<LoanRequest> call, Response<LoanRequest> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null && response.body().getLoanSpecificId() != null) {
+                        LoanRequest result = response.body();
 
                         Log.d(TAG, "onResponse: " +
                                 " id(loan specific Id): " + result.getLoanSpecificId() +
@@ -685,7 +684,7 @@ public class SyncOfflineData extends AppCompatActivity {
 
                         if (callback != null) callback.onSuccess("loanSpecific");
                     } else {
-                        if (response.b() == 400) {
+                        if (response.code() == 400) {
                             if (callback != null) callback.onWarning("loanSpecific");
                         }
                     }
@@ -695,7 +694,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<LoanRequest> call, Throwable t) {
+            public void onFailure(Call<LoanRequest> call, Throwable t) {
                 if (callback != null) callback.onWarning("loanSpecific");
             }
         });
@@ -709,7 +708,7 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void syncOccupation(IncomeProfile payLoad, Integer qecId, final int customerId, final QecRecord record) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
         if (payLoad.getIncome() != null && payLoad.getIncome().isEmpty())
             payLoad.setIncome("0");
@@ -717,19 +716,19 @@ public class SyncOfflineData extends AppCompatActivity {
         if (payLoad.getDesignation() != null && payLoad.getDesignation().isEmpty())
             payLoad.setDesignation("NA");
 
-        b_2<IncomeProfile> call;
+        Call<IncomeProfile> call;
         if (qecId != null && qecId > 0) { //update
             call = apiService.updateIncomeProfile(qecId, payLoad);
         } else {
             call = apiService.addIncomeProfile(payLoad);
         }
-        call.a(new d_2<IncomeProfile>() {
+        call.enqueue(new Callback<IncomeProfile>() {
             @Override
-            public void a(b_2<IncomeProfile> call, l<IncomeProfile> response) {
-                if (response.d()) {
-                    if (response.e() != null) {
+            public void onResponse(Call<IncomeProfile> call, Response<IncomeProfile> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null) {
 
-                        IncomeProfile result = response.e();
+                        IncomeProfile result = response.body();
                         // The reply is stored under customerId, not under the server's id.
                         result.setQecId(customerId);
 
@@ -758,7 +757,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<IncomeProfile> call, Throwable t) {
+            public void onFailure(Call<IncomeProfile> call, Throwable t) {
                 if (callback != null) callback.onWarning("occupation");
                 Log.e("fail", t.toString());
             }
@@ -772,9 +771,9 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void syncPersonalProfile(ProfileDetails updateRecord, String profileId) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<ProfileDetails> call;
-        f gson = new f();
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<ProfileDetails> call;
+        Gson gson = new Gson();
 
 
         ProfileDetails profile = new ProfileDetails();
@@ -786,20 +785,20 @@ public class SyncOfflineData extends AppCompatActivity {
         }
 
         try {
-            call.a(new d_2<ProfileDetails>() {
+            call.enqueue(new Callback<ProfileDetails>() {
                 @Override
-                public void a(b_2<ProfileDetails> call, l<ProfileDetails> response) {
+                public void onResponse(Call<ProfileDetails> call, Response<ProfileDetails> response) {
                     try {
-                        if (response.d()) {
+                        if (response.isSuccessful()) {
                             // The listener hears onSuccess only for status 200 or 201 with a body.
                             // Before that, one cached loan option's QEC is pushed again when
                             // progress record 1 exists.
-                            if ((response.b() == 200) || (response.b() == 201)) {
+                            if ((response.code() == 200) || (response.code() == 201)) {
 
-                                if (response.e() != null) {
+                                if (response.body() != null) {
                                     if (DataStore.getById(ProgressRecord.class, 1) != null) {
                                         ProgressRecord progressRecord = DataStore.findById(ProgressRecord.class, 1);
-                                        SyncOfflineData.pushLoanUpdate(((LoanOption) progressRecord.getLoanOptions().c()).getQec(), null);
+                                        SyncOfflineData.pushLoanUpdate(((LoanOption) progressRecord.getLoanOptions().first()).getQec(), null);
                                     }
 
                                     if (callback != null) callback.onSuccess("personal");
@@ -808,24 +807,24 @@ public class SyncOfflineData extends AppCompatActivity {
                             }
 
 
-                            if (response.b() == 401) {
+                            if (response.code() == 401) {
                                 if (callback != null) callback.onWarning("personal");
                             }
                         } else {
                             // Only 400, 401, 405 and 500 report a warning; any other failed status
                             // reports nothing.
-                            if (response.a().c() == 400) {
+                            if (response.raw().code() == 400) {
                                 try {
                                     if (callback != null) callback.onWarning("personal");
-                                    response.f().e();
+                                    response.errorBody().string();
                                 } catch (IOException e) {
                                 }
 
-                            } else if (response.a().c() == 401) {
+                            } else if (response.raw().code() == 401) {
                                 if (callback != null) callback.onWarning("personal");
-                            } else if (response.a().c() == 405) {
+                            } else if (response.raw().code() == 405) {
                                 if (callback != null) callback.onWarning("personal");
-                            } else if (response.a().c() == 500) {
+                            } else if (response.raw().code() == 500) {
                                 if (callback != null) callback.onWarning("personal");
                             }
                         }
@@ -836,7 +835,7 @@ public class SyncOfflineData extends AppCompatActivity {
 
 
                 @Override
-                public void a(b_2<ProfileDetails> call, Throwable t) {
+                public void onFailure(Call<ProfileDetails> call, Throwable t) {
                     Log.e("error", "r");
                     if (callback != null) callback.onWarning("personal");
                 }
@@ -852,31 +851,31 @@ public class SyncOfflineData extends AppCompatActivity {
     public static void uploadLoanDetail(LoanApplication application, int customerId) {
 
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        b_2<LoanApplication> call;
+        Call<LoanApplication> call;
         if (customerId > 0) { //update
             call = apiService.updateGoldLoan(customerId, application);
         } else {
             call = apiService.addGoldLoan(application);
         }
-        call.a(new d_2<LoanApplication>() {
+        call.enqueue(new Callback<LoanApplication>() {
             @Override
-            public void a(b_2<LoanApplication> call, l<LoanApplication> response) {
-                if (response.d()) {
+            public void onResponse(Call<LoanApplication> call, Response<LoanApplication> response) {
+                if (response.isSuccessful()) {
                     if (callback != null) callback.onSuccess("loanSpecific");
-                    if (response.b() == 401) {
+                    if (response.code() == 401) {
                         if (callback != null) callback.onWarning("loanSpecific");
                     }
 
                 } else {
-                    if (response.b() == 400) {
+                    if (response.code() == 400) {
                         //gold loan response model
-                        f gson = new g().b();
+                        Gson gson = new GsonBuilder().create();
                         LoanApplication result = new LoanApplication();
                         try {
-                            String errorBody = response.f().e();
-                            result = gson.a(response.f().e(), LoanApplication.class);
+                            String errorBody = response.errorBody().string();
+                            result = gson.fromJson(response.errorBody().string(), LoanApplication.class);
                             if (result != null) {
                                 if (callback != null) callback.onWarning("loanSpecific");
                             }
@@ -891,7 +890,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<LoanApplication> call, Throwable t) {
+            public void onFailure(Call<LoanApplication> call, Throwable t) {
                 Log.e(TAG, t.toString());
                 if (callback != null) callback.onWarning("loanSpecific");
             }
@@ -905,9 +904,9 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void syncAddressRecord(ResidentialAddress residentialAddress, QecRecord detail) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        b_2<ResidentialAddress> call;
+        Call<ResidentialAddress> call;
         if (residentialAddress != null && residentialAddress.getAddressType() != null)
             residentialAddress = trimTrailingCommas(residentialAddress);
 
@@ -919,12 +918,12 @@ public class SyncOfflineData extends AppCompatActivity {
 
         try {
 
-            call.a(new d_2<ResidentialAddress>() {
+            call.enqueue(new Callback<ResidentialAddress>() {
                 @Override
-                public void a(b_2<ResidentialAddress> call, l<ResidentialAddress> response) {
+                public void onResponse(Call<ResidentialAddress> call, Response<ResidentialAddress> response) {
 
-                    if (response.d()) {
-                        if (response.e() != null) {
+                    if (response.isSuccessful()) {
+                        if (response.body() != null) {
                             RankRecord rank = null;
                             // The address ids kept for this QEC are copied into its details. A
                             // value of 0 means no such address and leaves the detail unchanged.
@@ -941,7 +940,7 @@ public class SyncOfflineData extends AppCompatActivity {
                                 }
                                 // The listener hears the address type of the reply, and only when
                                 // a rank record exists. The QEC is pushed either way.
-                                if (callback != null) callback.onSuccess(response.e().getAddressType());
+                                if (callback != null) callback.onSuccess(response.body().getAddressType());
                             }
                             pushLoanUpdate(detail, null);
                         } else {
@@ -953,7 +952,7 @@ public class SyncOfflineData extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(b_2<ResidentialAddress> call, Throwable t) {
+                public void onFailure(Call<ResidentialAddress> call, Throwable t) {
                     if (callback != null) callback.onWarning("expense");
                 }
             });
@@ -970,18 +969,18 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void syncFinancials(Integer qecId, final int customerId) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<IncomeProfile> call = apiService.getIncomeProfile(qecId);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<IncomeProfile> call = apiService.getIncomeProfile(qecId);
 
         try {
-            call.a(new d_2<IncomeProfile>() {
+            call.enqueue(new Callback<IncomeProfile>() {
                 @Override
-                public void a(b_2<IncomeProfile> call, l<IncomeProfile> response) {
+                public void onResponse(Call<IncomeProfile> call, Response<IncomeProfile> response) {
 
                     try {
-                        if (response.d() && response.e() != null) {
+                        if (response.isSuccessful() && response.body() != null) {
 
-                            IncomeProfile result = response.e();
+                            IncomeProfile result = response.body();
                             result.setQecId(customerId);
                             IncomeProfile existing = DataStore.findById(IncomeProfile.class, customerId);
                             existing.setDesignation("NA"); existing.setIncome("0");
@@ -1000,7 +999,7 @@ public class SyncOfflineData extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(b_2<IncomeProfile> call, Throwable t) {
+                public void onFailure(Call<IncomeProfile> call, Throwable t) {
                     Log.e("onFailure", t.getMessage());
                 }
             });
@@ -1013,36 +1012,36 @@ public class SyncOfflineData extends AppCompatActivity {
 
     public static void syncPropertyDetails(Integer qecId, final Integer customerId) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<o> call = apiService.getPropertyLoan(qecId);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<JsonObject> call = apiService.getPropertyLoanJson(qecId);
 
-        call.a(new d_2<o>() {
+        call.enqueue(new Callback<JsonObject>() {
             @Override
-            public void a(b_2<o> call, l<o> response) {
-                if (response.d()) {
-                    if (response.e() != null) {
-                        f gson = new f();
-                        o result = response.e();
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null) {
+                        Gson gson = new Gson();
+                        JsonObject result = response.body();
 
-                        o constructor = null;
-                        o builder = null;
+                        JsonObject constructor = null;
+                        JsonObject builder = null;
 
                         try {
-                            if (result.a("constructor").j()) constructor = null; else constructor = (o) result.a("constructor");
-                            if (result.a("builder").j()) builder = null; else builder = (o) result.a("builder");
+                            if (result.get("constructor").isJsonNull()) constructor = null; else constructor = (JsonObject) result.get("constructor");
+                            if (result.get("builder").isJsonNull()) builder = null; else builder = (JsonObject) result.get("builder");
                         } catch (Exception e) {
                             //not available
                         }
 
                         if (constructor != null) {
-                            result.a("constructor", String.valueOf(constructor.a("id")));
-                            syncMembershipRecord(constructor.a("id").e(), customerId);
+                            result.addProperty("constructor", String.valueOf(constructor.get("id")));
+                            syncMembershipRecord(constructor.get("id").getAsInt(), customerId);
 
                         } else if (builder != null) {
-                            result.a("builder", String.valueOf(builder.a("id")));
+                            result.addProperty("builder", String.valueOf(builder.get("id")));
 
                         }
-                        PropertyLoanCase record =  gson.a(result.toString(), PropertyLoanCase.class);
+                        PropertyLoanCase record =  gson.fromJson(result.toString(), PropertyLoanCase.class);
 
                         if (record != null) {
                             record.setQecId(customerId);
@@ -1061,7 +1060,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<o> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 Log.e("errorsync", t.getMessage());
             }
         });
@@ -1103,38 +1102,38 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void uploadFinancialDetails(final QecRecord record, Integer loanDetailsId, final Integer qecId) {
 
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         LoanDetails details = DataStore.findById(LoanDetails.class, qecId);
-        b_2<LoanDetails> call = (loanDetailsId != null && loanDetailsId > 0) ? apiService.updateLoanDetails(loanDetailsId, details) : apiService.addLoanDetails(details);
+        Call<LoanDetails> call = (loanDetailsId != null && loanDetailsId > 0) ? apiService.updateLoanDetails(loanDetailsId, details) : apiService.addLoanDetails(details);
 
-        call.a(new d_2<LoanDetails>() {
+        call.enqueue(new Callback<LoanDetails>() {
             @Override
-            public void a(b_2<LoanDetails> call, l<LoanDetails> response) {
-                if (response.d() && response.e() != null) {
-                    if (response.e().getId() != null) {
+            public void onResponse(Call<LoanDetails> call, Response<LoanDetails> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    if (response.body().getId() != null) {
                         LoanDetails result = new LoanDetails();
-                        result = response.e();
+                        result = response.body();
                         result.setQecId(qecId);
                         if (result != null) {
                             if (callback != null) callback.onSuccess("loanSpecific");
-                            pushLoanUpdate(record, response.e().getId());
+                            pushLoanUpdate(record, response.body().getId());
                         } else {
                             if (callback != null) callback.onWarning("loanSpecific");
                         }
                     } else {
                         if (callback != null) callback.onWarning("loanSpecific");
                     }
-                } else if (response.a().c() == 400) {
+                } else if (response.raw().code() == 400) {
                     if (callback != null) callback.onWarning("loanSpecific");
                     try {
-                        response.f().e();
+                        response.errorBody().string();
                     } catch (IOException e) {
                     }
                 }
             }
 
             @Override
-            public void a(b_2<LoanDetails> call, Throwable t) {
+            public void onFailure(Call<LoanDetails> call, Throwable t) {
                 if (callback != null) callback.onWarning("loanSpecific");
             }
         });
@@ -1148,19 +1147,19 @@ public class SyncOfflineData extends AppCompatActivity {
     public static synchronized void saveSyncedLoan(Integer customerId, Integer loanIndex, ProgressRecord progressRecord, int total) {
 
 
-        PendingQec updateRecord = DataStore.findById(PendingQec.class, customerId);
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<ApiResponse> call = apiService.submitPendingQec(updateRecord);
+        LoanApplication2 updateRecord = DataStore.findById(LoanApplication2.class, customerId);
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<ApiResponse> call = apiService.addQec(updateRecord);
 
-        call.a(new d_2<ApiResponse>() {
+        call.enqueue(new Callback<ApiResponse>() {
             @Override
-            public void a(b_2<ApiResponse> call, l<ApiResponse> response) {
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 try {
                     // Records are moved only when the reply carries a QEC with details and an id;
                     // any other reply changes nothing locally.
-                    if (response.d() && response.e() != null && response.e().getQec() != null && response.e().getQec().getDetails() != null && response.e().getQec().getId() != null) {
+                    if (response.isSuccessful() && response.body() != null && response.body().getData() != null && response.body().getData().getDetails() != null && response.body().getData().getId() != null) {
                         RealmList<LoanOption> pendingLoans = progressRecord.getLoanOptions();
-                        QecRecord result = response.e().getQec();
+                        QecRecord result = response.body().getData();
                         try {
                             // loanIndex is a position in progressRecord's loan options. The QEC at
                             // that position is replaced in place, and the whole progress record is
@@ -1172,11 +1171,11 @@ public class SyncOfflineData extends AppCompatActivity {
                             DataStore.insertOrUpdate(ProgressRecord.class, progressRecord);
 
                             //update customer records
-                            LoanCalculationRecord payLoadA = DataStore.findById(LoanCalculationRecord.class, customerId);
+                            com.customer.elsapp.Model.LoanApplication payLoadA = DataStore.findById(com.customer.elsapp.Model.LoanApplication.class, customerId);
                             if (payLoadA != null) {
-                                DataStore.deleteById(LoanCalculationRecord.class, Integer.valueOf(payLoadA.getId()));
+                                DataStore.deleteById(com.customer.elsapp.Model.LoanApplication.class, Integer.valueOf(payLoadA.getId()));
                                 payLoadA.setId(Integer.parseInt(result.getId()));
-                                DataStore.save(LoanCalculationRecord.class, payLoadA);
+                                DataStore.save(com.customer.elsapp.Model.LoanApplication.class, payLoadA);
                             }
 
                             IncomeProfile payLoadB = DataStore.findById(IncomeProfile.class, customerId);
@@ -1247,7 +1246,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<ApiResponse> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 if (total == SyncAdapter.matchedCount) {
                     SyncAdapter.innerLock.unlock();
                 }
@@ -1263,14 +1262,14 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void syncVehicleDetails(Integer vehicleId, String type, final int qecId) {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<VehicleDetails> call = (type != null && !type.isEmpty()) ? apiService.getVehicleDetailsWithType(vehicleId) : apiService.getVehicleDetails(vehicleId);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<VehicleDetails> call = (type != null && !type.isEmpty()) ? apiService.getVehicleDetailsWithType(vehicleId) : apiService.getVehicleDetails(vehicleId);
 
-        call.a(new d_2<VehicleDetails>() {
+        call.enqueue(new Callback<VehicleDetails>() {
             @Override
-            public void a(b_2<VehicleDetails> call, l<VehicleDetails> response) {
-                if (response.d() && response.e() != null) {
-                    VehicleDetails result = response.e();
+            public void onResponse(Call<VehicleDetails> call, Response<VehicleDetails> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    VehicleDetails result = response.body();
                     result.setQecId(qecId);
                     if (DataStore.getById(VehicleDetails.class, qecId) == null) {
                         DataStore.save(VehicleDetails.class, result);
@@ -1281,7 +1280,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<VehicleDetails> call, Throwable t) {
+            public void onFailure(Call<VehicleDetails> call, Throwable t) {
             }
         });
 
@@ -1294,8 +1293,8 @@ public class SyncOfflineData extends AppCompatActivity {
     public static void syncTransferRecord(Integer loanId, String type,int customerId, final Integer occupationId) {
 
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<LoanCalculation> call = null;
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<LoanCalculation> call = null;
 
         if (type != null && !type.isEmpty()) {
             if (type.toUpperCase().contains("NEW"))
@@ -1305,17 +1304,17 @@ public class SyncOfflineData extends AppCompatActivity {
         } else
             call = apiService.getLoanCalculation(loanId);
 
-        call.a(new d_2<LoanCalculation>() {
+        call.enqueue(new Callback<LoanCalculation>() {
             @Override
-            public void a(b_2<LoanCalculation> call, l<LoanCalculation> response) {
-                if (response.d() && response.e() != null) {
-                    LoanCalculation result = response.e();
+            public void onResponse(Call<LoanCalculation> call, Response<LoanCalculation> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    LoanCalculation result = response.body();
                     convertAndSaveLoan(type, result, customerId, occupationId);
                 }
             }
 
             @Override
-            public void a(b_2<LoanCalculation> call, Throwable t) {
+            public void onFailure(Call<LoanCalculation> call, Throwable t) {
             }
         });
 
@@ -1329,7 +1328,7 @@ public class SyncOfflineData extends AppCompatActivity {
 
         // The numeric fields are narrowed to float. Months and quarters become strings by
         // concatenation, so 36 becomes "36"; absent values stay null.
-        LoanCalculationRecord calculationRecord = new LoanCalculationRecord(customerId,
+        com.customer.elsapp.Model.LoanApplication calculationRecord = new com.customer.elsapp.Model.LoanApplication(customerId,
                 (result.getFinancialRequired() != null) ? Float.valueOf(result.getFinancialRequired().floatValue()) : null,
                 result.getDirectorId(),
                 (type != null && !type.isEmpty()) ? null : id,
@@ -1345,20 +1344,20 @@ public class SyncOfflineData extends AppCompatActivity {
                 "");
 
         try {
-            LoanCalculationRecord existing = DataStore.getById(LoanCalculationRecord.class, customerId);
+            com.customer.elsapp.Model.LoanApplication existing = DataStore.getById(com.customer.elsapp.Model.LoanApplication.class, customerId);
             if (existing == null) {
                 // Only a new record gets its id set here. An existing row is overwritten in place
                 // under customerId.
                 calculationRecord.setId(customerId);
-                DataStore.save(LoanCalculationRecord.class, calculationRecord);
+                DataStore.save(com.customer.elsapp.Model.LoanApplication.class, calculationRecord);
             } else {
-                DataStore.updateById(calculationRecord, LoanCalculationRecord.class, customerId);
+                DataStore.updateById(calculationRecord, com.customer.elsapp.Model.LoanApplication.class, customerId);
             }
 
         } catch (Exception e) {
             // If the lookup or save throws, the record is still written through updateById under
             // the same key.
-            DataStore.updateById(calculationRecord, LoanCalculationRecord.class, customerId);
+            DataStore.updateById(calculationRecord, com.customer.elsapp.Model.LoanApplication.class, customerId);
         }
 
     }
@@ -1419,17 +1418,17 @@ public class SyncOfflineData extends AppCompatActivity {
                     final File file = new File(documents.get(i).getPath());
                     DocumentItem documentItem = documents.get(i);
                     // Create a request body with file and image media type
-                    ab fileReqBody = ab.a(v.a("image/jpeg"), file);
+                    RequestBody fileReqBody = RequestBody.create(MediaType.parse("image/jpeg"), file);
                     //Create the multipart part using file request-body, file name and part name
-                    b.w.b_2 part = b.w.b_2.a(documentItem.getKey(), file.getName(), fileReqBody);
+                    MultipartBody.Part part = MultipartBody.Part.createFormData(documentItem.getKey(), file.getName(), fileReqBody);
 
-                     ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+                     ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-                    b_2<MessageResponse> call = apiService.uploadDocument(part);
-                    call.a(new d_2<MessageResponse>() {
+                    Call<MessageResponse> call = apiService.uploadDocument(part);
+                    call.enqueue(new Callback<MessageResponse>() {
                         @Override
-                        public void a(b_2<MessageResponse> call, l<MessageResponse> response) {
-                            Log.d("Status: ", response.c());
+                        public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
+                            Log.d("Status: ", response.message());
                             // Only the request with the last index reports to the listener, and
                             // the earlier requests may still be running when it does.
                             if (index == documents.size() - 1) {
@@ -1438,7 +1437,7 @@ public class SyncOfflineData extends AppCompatActivity {
                         }
 
                         @Override
-                        public void a(b_2<MessageResponse> call, Throwable t) {
+                        public void onFailure(Call<MessageResponse> call, Throwable t) {
                             Log.d("Status: ", t.getMessage());
                             if (index == documents.size() - 1) {
                                 if (callback != null) callback.onWarning("documentUpload");
@@ -1615,21 +1614,21 @@ public class SyncOfflineData extends AppCompatActivity {
      * QEC's loan-specific id.
      */
     public static void refreshLoanDetails(final QecRecord resultOption, PropertyLoanCase inputRecord, final Integer customerId) {
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        b_2<PropertyLoanCase> call = apiService.addPropertyLoan(inputRecord);
+        Call<PropertyLoanCase> call = apiService.addPropertyLoan(inputRecord);
 
-        call.a(new d_2<PropertyLoanCase>() {
+        call.enqueue(new Callback<PropertyLoanCase>() {
             @Override
-            public void a(b_2<PropertyLoanCase> call, l<PropertyLoanCase> response) {
-                if (response.d()) {
-                    if (response.e() != null) {
+            public void onResponse(Call<PropertyLoanCase> call, Response<PropertyLoanCase> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null) {
 
-                        if (response.e() == null)
+                        if (response.body() == null)
                             return;
-                        if (response.e().getId() != null) {
+                        if (response.body().getId() != null) {
 
-                            PropertyLoanCase record =  response.e();
+                            PropertyLoanCase record =  response.body();
                             record.setQecId(customerId);
 
                             if (DataStore.getById(PropertyLoanCase.class, customerId) != null) {
@@ -1652,7 +1651,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<PropertyLoanCase> call, Throwable t) {
+            public void onFailure(Call<PropertyLoanCase> call, Throwable t) {
                 if (callback != null) callback.onWarning("loanSpecific");
             }
         });
@@ -1670,22 +1669,22 @@ public class SyncOfflineData extends AppCompatActivity {
         if (loanId != null)
             resultOption.getDetails().setLoanSpecificId(loanId);
 
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<ApiResponse> call = apiService.updateQec(resultOption);
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<ApiResponse> call = apiService.updateQec(resultOption);
 
-        call.a(new d_2<ApiResponse>() {
+        call.enqueue(new Callback<ApiResponse>() {
             @Override
-            public void a(b_2<ApiResponse> call, l<ApiResponse> response) {
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 // A reply with a complete QEC is copied back into the cached loan items, which
                 // keeps the cache in step with the server.
-                if (response.d() && response != null && response.e() != null && response.e().getQec() != null && response.e().getQec().getDetails() != null && response.e().getQec().getId() != null) {
-                    ApiResponse result = response.e();
-                    SyncOfflineData.updateLoanItems(result.getQec());
+                if (response.isSuccessful() && response != null && response.body() != null && response.body().getData() != null && response.body().getData().getDetails() != null && response.body().getData().getId() != null) {
+                    ApiResponse result = response.body();
+                    SyncOfflineData.updateLoanItems(result.getData());
                 }
             }
 
             @Override
-            public void a(b_2<ApiResponse> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 Log.e("", t.toString());
             }
         });
@@ -1697,15 +1696,15 @@ public class SyncOfflineData extends AppCompatActivity {
      * financial info. The result is stored under id.
      */
     private static void syncFinancialInfo(Integer loanId, final Integer id, LoanApplication3 loanOptionFlat) {
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<LoanDetails> call = apiService.getLoanDetails(loanId);
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<LoanDetails> call = apiService.getLoanDetails(loanId);
 
-        call.a(new d_2<LoanDetails>() {
+        call.enqueue(new Callback<LoanDetails>() {
             @Override
-            public void a(b_2<LoanDetails> call, l<LoanDetails> response) {
-                if (response.d() && response.e() != null) {
+            public void onResponse(Call<LoanDetails> call, Response<LoanDetails> response) {
+                if (response.isSuccessful() && response.body() != null) {
                     LoanDetails record = new LoanDetails();
-                    record = response.e();
+                    record = response.body();
                     record.setQecId(id);
                     if (record != null) {
 
@@ -1723,7 +1722,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<LoanDetails> call, Throwable t) {
+            public void onFailure(Call<LoanDetails> call, Throwable t) {
 
             }
         });
@@ -1918,13 +1917,13 @@ public class SyncOfflineData extends AppCompatActivity {
                         }
 
                         // The list is assembled and the cache's fields are set between
-                        // DataStore.realm.c() and DataStore.realm.d(). Keep both calls paired
+                        // DataStore.realm.beginTransaction() and commitTransaction(). Keep both calls paired
                         // around this block.
-                        DataStore.realm.c();
+                        DataStore.realm.beginTransaction();
                         loanRealmList.addAll(loanItems);
                         loanCache.setId(1);
                         loanCache.setLoanOptions(loanRealmList);
-                        DataStore.realm.d();
+                        DataStore.realm.commitTransaction();
 
                         // Plain insert when no cached record exists, insertOrUpdate otherwise. The
                         // cache always lives at id 1.
@@ -2029,24 +2028,24 @@ public class SyncOfflineData extends AppCompatActivity {
      * 1.
      */
     public static void syncCityList() {
-         ApiService apiService = ApiClient.createRetrofit().a(ApiService.class);
+         ApiService apiService = ApiClient.createRetrofit().create(ApiService.class);
          CityHolder data = new CityHolder("");
-        b_2<List<CityRecord>> call = apiService.getCityList(data);
+        Call<List<CityRecord>> call = apiService.getCityList(data);
 
-        call.a(new d_2<List<CityRecord>>() {
+        call.enqueue(new Callback<List<CityRecord>>() {
             @Override
-            public void a(b_2<List<CityRecord>> call, l<List<CityRecord>> response) {
-                if (response.d() && response.e() != null) {
+            public void onResponse(Call<List<CityRecord>> call, Response<List<CityRecord>> response) {
+                if (response.isSuccessful() && response.body() != null) {
 
                     RealmList<CityRecord> cities = new RealmList<>();
-                    cities.addAll(response.e());
+                    cities.addAll(response.body());
                     DataStore.updateById(new CityCollection(1, cities), CityCollection.class, 1);
 
                 }
             }
 
             @Override
-            public void a(b_2<List<CityRecord>> call, Throwable t) {
+            public void onFailure(Call<List<CityRecord>> call, Throwable t) {
                 Log.e("CityListoffline", t.toString());
             }
         });
@@ -2057,9 +2056,9 @@ public class SyncOfflineData extends AppCompatActivity {
      * The settings are always kept as row 1.
      */
     public static void syncSettings() {
-        WebApi.getInstance().fetchSettings(new ApiCallback() {
+        WebApi.getInstance().fetchFormData(new ApiCallback() {
             @Override
-            public void onResponse(FormResponse response) {
+            public void onSuccess(FormResponse response) {
 
                 if (response != null) {
 
@@ -2077,7 +2076,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
 
             }
         });
@@ -2088,14 +2087,14 @@ public class SyncOfflineData extends AppCompatActivity {
      */
     public static void syncConfig() {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<PagedResponse> call = apiService.getConfig();
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<PagedResponse> call = apiService.getConfig();
 
-        call.a(new d_2<PagedResponse>() {
+        call.enqueue(new Callback<PagedResponse>() {
             @Override
-            public void a(b_2<PagedResponse> call, l<PagedResponse> response) {
-                PagedResponse item = response.e();
-                if (response.d()) {
+            public void onResponse(Call<PagedResponse> call, Response<PagedResponse> response) {
+                PagedResponse item = response.body();
+                if (response.isSuccessful()) {
                     item.setId(1);
                     PagedResponse existing = DataStore.getById(PagedResponse.class, 1);
                     if (existing == null) {
@@ -2107,7 +2106,7 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<PagedResponse> call, Throwable t) {
+            public void onFailure(Call<PagedResponse> call, Throwable t) {
                 Log.e("test", "test");
             }
         });
@@ -2119,16 +2118,16 @@ public class SyncOfflineData extends AppCompatActivity {
      * method's fallback profile uses it.
      */
     public static void syncUserProfile() {
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<UserProfile2> call = apiService.getUserProfile();
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<UserProfile2> call = apiService.getUserProfile();
 
         try {
-            call.a(new d_2<UserProfile2>() {
+            call.enqueue(new Callback<UserProfile2>() {
                 @Override
-                public void a(b_2<UserProfile2> call, l<UserProfile2> response) {
+                public void onResponse(Call<UserProfile2> call, Response<UserProfile2> response) {
                     try {
-                        if (response.d()) {
-                            UserProfile2 result = response.e();
+                        if (response.isSuccessful()) {
+                            UserProfile2 result = response.body();
                             result.setId(1);
                             UserProfile2 existing = DataStore.getById(UserProfile2.class, 1);
 
@@ -2148,7 +2147,7 @@ public class SyncOfflineData extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(b_2<UserProfile2> call, Throwable t) {
+                public void onFailure(Call<UserProfile2> call, Throwable t) {
                 }
             });
         } catch (Exception e) {
@@ -2158,24 +2157,24 @@ public class SyncOfflineData extends AppCompatActivity {
 
     public static void syncCustomerRecord() {
 
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<ProfileDetails> call = apiService.getProfileDetails();
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<ProfileDetails> call = apiService.getProfileDetails();
 
         try {
-            call.a(new d_2<ProfileDetails>() {
+            call.enqueue(new Callback<ProfileDetails>() {
                 @Override
-                public void a(b_2<ProfileDetails> call, l<ProfileDetails> response) {
+                public void onResponse(Call<ProfileDetails> call, Response<ProfileDetails> response) {
                     try {
                         // When the fetch fails and no profile is cached, a placeholder profile
                         // made from a fixed value and syncUserId is sent through the add path.
-                        if (!response.d() && DataStore.getById(ProfileDetails.class, 1) == null) {
+                        if (!response.isSuccessful() && DataStore.getById(ProfileDetails.class, 1) == null) {
                             SyncOfflineData.syncPersonalProfile(new ProfileDetails("ZZZZZ0000Z", syncUserId), null);
                         }
-                        if (response.d()) {
-                            if (response.e() != null) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
 
-                                if (response.e() != null) {
-                                    ProfileDetails result = response.e();
+                                if (response.body() != null) {
+                                    ProfileDetails result = response.body();
                                     result.setId(1);
                                     ProfileDetails existing = DataStore.getById(ProfileDetails.class, 1);
                                     if (existing == null) {
@@ -2193,7 +2192,7 @@ public class SyncOfflineData extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(b_2<ProfileDetails> call, Throwable t) {
+                public void onFailure(Call<ProfileDetails> call, Throwable t) {
                     Log.e("error", "");
                 }
             });
@@ -2206,17 +2205,17 @@ public class SyncOfflineData extends AppCompatActivity {
      * Caches expenses as row 1 and sets the flag that makes syncExpense update instead of add.
      */
     public static void syncExpenses() {
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<SalaryDeductions> call = apiService.getExpenses();
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<SalaryDeductions> call = apiService.getExpenses();
 
         try {
-            call.a(new d_2<SalaryDeductions>() {
+            call.enqueue(new Callback<SalaryDeductions>() {
                 @Override
-                public void a(b_2<SalaryDeductions> call, l<SalaryDeductions> response) {
+                public void onResponse(Call<SalaryDeductions> call, Response<SalaryDeductions> response) {
                     try {
-                        if (response.d() && response.e() != null) {
+                        if (response.isSuccessful() && response.body() != null) {
                             AppConstants.setCachedSecond("True");
-                            SalaryDeductions result = response.e();
+                            SalaryDeductions result = response.body();
                             result.setQecId(1);
                             SalaryDeductions existing = DataStore.getById(SalaryDeductions.class, 1);
                             if (existing == null) {
@@ -2231,7 +2230,7 @@ public class SyncOfflineData extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(b_2<SalaryDeductions> call, Throwable t) {
+                public void onFailure(Call<SalaryDeductions> call, Throwable t) {
                     Log.e("ExpenseResponseModel", "error");
                 }
             });
@@ -2245,15 +2244,15 @@ public class SyncOfflineData extends AppCompatActivity {
      * for PE, 3 for OA. The address text is split on commas into line, city, state and pincode.
      */
     public static void syncRecordTypes() {
-         ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<SearchResults> call = apiService.getAddresses();
+         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<SearchResults> call = apiService.getAddresses();
 
         try {
-            call.a(new d_2<SearchResults>() {
+            call.enqueue(new Callback<SearchResults>() {
                 @Override
-                public void a(b_2<SearchResults> call, l<SearchResults> response) {
+                public void onResponse(Call<SearchResults> call, Response<SearchResults> response) {
                     try {
-                        if (response.d() && (response.e().getAddresses() != null) && (response.e().getAddresses().size() > 0)) {
+                        if (response.isSuccessful() && (response.body().getAddresses() != null) && (response.body().getAddresses().size() > 0)) {
 
                             // The same ResidenceGroup object is reused for all three types; only
                             // its id, type and list change between writes.
@@ -2267,12 +2266,12 @@ public class SyncOfflineData extends AppCompatActivity {
                             RealmList<ResidentialAddress> residentialAddresses2 = new RealmList<>();
                             RealmList<ResidentialAddress> residentialAddresses3 = new RealmList<>();
 
-                            for (int i = 0; i < response.e().getAddresses().size(); i++) {
-                                if (response.e().getAddresses().get(i).getAddressType().equals("CR")) { //CR account
+                            for (int i = 0; i < response.body().getAddresses().size(); i++) {
+                                if (response.body().getAddresses().get(i).getAddressType().equals("CR")) { //CR account
                                     // crId, peId and oaId, and the matching static accounts, end
                                     // up holding the last address of each type in the reply.
-                                    crAccount = response.e().getAddresses().get(i);
-                                    crId = response.e().getAddresses().get(i).getId().toString();
+                                    crAccount = response.body().getAddresses().get(i);
+                                    crId = response.body().getAddresses().get(i).getId().toString();
 
                                     crAccount.setFullAddress(crAccount.getAddress());
                                     crAccount.setAddressCategory(crAccount.getAddressType());
@@ -2289,11 +2288,11 @@ public class SyncOfflineData extends AppCompatActivity {
                                     crAccount.setId(Integer.valueOf(crId));
                                     crAccount.setAddressType("CR");
 
-                                    DataStore.realm.c();
+                                    DataStore.realm.beginTransaction();
 
                                     residentialAddresses.add(new ResidentialAddress(crAccount.getId(), crAccount.getAddressType(), crAccount.getFullAddress(), crAccount.getAddress(), crAccount.getCity(), crAccount.getState(), crAccount.getId(), crAccount.getPincode(), crAccount.getLandmark(), crAccount.getFullAddress(), crAccount.getLatitude(), crAccount.getLongitude()));
 
-                                    DataStore.realm.d();
+                                    DataStore.realm.commitTransaction();
                                     existing.setAddresses(residentialAddresses);
                                     existing.setId(1); existing.setType(1);
 
@@ -2310,9 +2309,9 @@ public class SyncOfflineData extends AppCompatActivity {
 
                                 }
 
-                                if (response.e().getAddresses().get(i).getAddressType().equals("PE")) { //PE account
-                                    peAccount = response.e().getAddresses().get(i);
-                                    peId = response.e().getAddresses().get(i).getId().toString();
+                                if (response.body().getAddresses().get(i).getAddressType().equals("PE")) { //PE account
+                                    peAccount = response.body().getAddresses().get(i);
+                                    peId = response.body().getAddresses().get(i).getId().toString();
 
                                     peAccount.setFullAddress(peAccount.getAddress());
                                     peAccount.setAddressCategory(peAccount.getAddressType());
@@ -2325,11 +2324,11 @@ public class SyncOfflineData extends AppCompatActivity {
                                     peAccount.setId(Integer.valueOf(peId));
                                     peAccount.setAddressType("PE");
 
-                                    DataStore.realm.c();
+                                    DataStore.realm.beginTransaction();
 
                                     residentialAddresses2.add(new ResidentialAddress(peAccount.getId(), peAccount.getAddressType(), peAccount.getAddressLine(), peAccount.getAddress(), peAccount.getCity(), peAccount.getState(), peAccount.getId(), peAccount.getPincode(), peAccount.getLandmark(), peAccount.getFullAddress(), peAccount.getLatitude(), peAccount.getLongitude()));
 
-                                    DataStore.realm.d();
+                                    DataStore.realm.commitTransaction();
                                     existing.setAddresses(residentialAddresses2);
                                     existing.setId(2); existing.setType(2);
 
@@ -2346,9 +2345,9 @@ public class SyncOfflineData extends AppCompatActivity {
 
                                 }
 
-                                if (response.e().getAddresses().get(i).getAddressType().equals("OA")) { //OA account
-                                    oaAccount = response.e().getAddresses().get(i);
-                                    oaId = response.e().getAddresses().get(i).getId().toString();
+                                if (response.body().getAddresses().get(i).getAddressType().equals("OA")) { //OA account
+                                    oaAccount = response.body().getAddresses().get(i);
+                                    oaId = response.body().getAddresses().get(i).getId().toString();
 
                                     oaAccount.setFullAddress(oaAccount.getAddress());
                                     oaAccount.setAddressCategory(oaAccount.getAddressType());
@@ -2361,10 +2360,10 @@ public class SyncOfflineData extends AppCompatActivity {
                                     oaAccount.setId(Integer.valueOf(oaId));
                                     oaAccount.setAddressType("OA");
 
-                                    DataStore.realm.c();
+                                    DataStore.realm.beginTransaction();
 
                                     residentialAddresses3.add(new ResidentialAddress(oaAccount.getId(), oaAccount.getAddressType(), oaAccount.getAddressLine(), oaAccount.getAddress(), oaAccount.getCity(), oaAccount.getState(), oaAccount.getId(), oaAccount.getPincode(), oaAccount.getLandmark(), oaAccount.getFullAddress(), oaAccount.getLatitude(), oaAccount.getLongitude()));
-                                    DataStore.realm.d();
+                                    DataStore.realm.commitTransaction();
                                     existing.setAddresses(residentialAddresses3);
                                     existing.setId(3);  existing.setType(3);
 
@@ -2390,7 +2389,7 @@ public class SyncOfflineData extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(b_2<SearchResults> call, Throwable t) {
+                public void onFailure(Call<SearchResults> call, Throwable t) {
                 }
             });
         } catch (Exception e) {
@@ -2412,7 +2411,7 @@ public class SyncOfflineData extends AppCompatActivity {
             // previous map.
             localDocuments = new HashMap<String, Object>();
             for (File downloaded : documentFiles) {
-                String filename = org.a.a.a.b_2.c(downloaded.getName());
+                String filename = org.apache.commons.io.FilenameUtils.getBaseName(downloaded.getName());
                 localDocuments.put(filename, downloaded.getPath());
             }
         }
@@ -2427,18 +2426,18 @@ public class SyncOfflineData extends AppCompatActivity {
 
     public static void fetchDocumentList() {
 
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<ad> call = apiService.getDocumentList();
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<ResponseBody> call = apiService.getDocumentList();
 
-        call.a(new d_2<ad>() {
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void a(b_2<ad> call, l<ad> response) {
-                if (response.d()) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.isSuccessful()) {
                     try {
                         // Backslashes are removed before parsing. The first element of
                         // "image_data" becomes the server's document map, and the local scan runs
                         // only after it is set.
-                        String message = response.e().e().replace("\\", "");
+                        String message = response.body().string().replace("\\", "");
                         JSONObject jsonObject = null;
                         jsonObject = new JSONObject(message);
                         org.json.JSONArray jsonArray = jsonObject.getJSONArray("image_data");
@@ -2453,10 +2452,82 @@ public class SyncOfflineData extends AppCompatActivity {
             }
 
             @Override
-            public void a(b_2<ad> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.e("error", t.getMessage());
             }
         });
+    }
+
+    // Helpers named as their callers call them (SyncAdapter, DashboardActivity, the loan screens)
+
+    public static void startSync() {
+        SyncScheduler.requestManualSync();
+    }
+
+    /**
+     * Pushes every cached QEC of progress record 1 to the server.
+     */
+    public static void syncProgress() {
+        ProgressRecord record = DataStore.findById(ProgressRecord.class, 1);
+        if (record != null && record.getLoanOptions() != null) {
+            for (LoanOption item : record.getLoanOptions()) {
+                if (item.getQec() != null && item.getQec().getId() != null) {
+                    pushLoanUpdate(item.getQec(), null);
+                }
+            }
+        }
+    }
+
+    public static void syncBasicInfo(UserProfile2 profileModel) {
+        pushUserProfile(profileModel);
+    }
+
+    public static void syncProfileDetails(ProfileDetails updateRecord, String profileId) {
+        syncPersonalProfile(updateRecord, profileId);
+    }
+
+    public static void syncSalaryDeductions(SalaryDeductions deductions) {
+        syncExpense(deductions);
+    }
+
+    public static void syncGoldLoan(LoanApplication application, int customerId) {
+        uploadLoanDetail(application, customerId);
+    }
+
+    public static void uploadLoanSpecific(LoanEligibility application, int qecId) {
+        syncLoanCallback(application, qecId);
+    }
+
+    public static void saveRecord(QecRecord record) {
+        updateLoanItems(record);
+    }
+
+    public static void syncRecord(QecRecord record, Integer loanId) {
+        pushLoanUpdate(record, loanId);
+    }
+
+    public static QecRecord getRecord(String qecId) {
+        return findLoanById(qecId);
+    }
+
+    public static QecRecord getOfflineRecord(String qecId) {
+        return findLoanById(qecId);
+    }
+
+    public static QecRecord getQecResponse(String qecId) {
+        return findLoanById(qecId);
+    }
+
+    public static LoanApplication3 getQecData(String qecId) {
+        return findLoanDetailsById(qecId);
+    }
+
+    public static LoanOption getLoanOption(String qecId) {
+        return findLoanItemById(qecId);
+    }
+
+    public static LoanDetails getLoanDetails(String qecId) {
+        return DataStore.findById(LoanDetails.class, Integer.valueOf(qecId));
     }
 
     /**

@@ -2,94 +2,102 @@ package com.customer.elsapp.api;
 
 import android.content.Context;
 
-import b.aa;
-import b.ac;
-import b.u;
-import b.x;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Model.LabelPair;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.HttpLogger;
 
-import d.m;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 public class ApiClient {
-    private static m authRetrofit = null;
-    private static m retrofit = null;
+    /** Base URL of the backend: system property "elsapp.baseUrl", default the stand-in server on this machine. */
+    public static String BASE_URL = System.getProperty("elsapp.baseUrl", "http://127.0.0.1:8089/");
+    private static Retrofit authRetrofit = null;
+    private static Retrofit retrofit = null;
     private static Context appContext;
 
     public ApiClient(Context context) {
         appContext = context;
     }
 
-    public static m createRetrofit() {
-        if (retrofit == null) {
-            retrofit = new m.a_2()
-                    .a("http://203.0.113.10/")
-                    .a(d.a.a.a_2.a())
-                    .a();
+    public static Retrofit createRetrofit() {
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(BASE_URL)) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(BASE_URL)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
         }
         return retrofit;
     }
 
-    public static m createAuthRetrofit(boolean auth) {
-        if (authRetrofit == null) {
-            authRetrofit = new m.a_2()
-                    .a("http://203.0.113.20/")
-                    .a(createHttpClient(auth))
-                    .a(d.a.a.a_2.a())
-                    .a();
+    public static Retrofit createAuthRetrofit(boolean auth) {
+        if (authRetrofit == null || !authRetrofit.baseUrl().toString().equals(BASE_URL)) {
+            authRetrofit = new Retrofit.Builder()
+                    .baseUrl(BASE_URL)
+                    .client(createHttpClient(auth))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
         }
         return authRetrofit;
     }
 
-    public static x createHttpClient(final boolean auth) {
+    public static Retrofit getClient(boolean auth) {
+        return createAuthRetrofit(auth);
+    }
+
+    public static OkHttpClient createHttpClient(final boolean auth) {
         try {
-            b.b.a_2 logging = new b.b.a_2(new HttpLogger());
-            logging.a(b.b.a_2.a_3.BODY);
-            x client = new x();
-            u headerInterceptor = new u() {
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLogger());
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            OkHttpClient client = new OkHttpClient();
+            Interceptor headerInterceptor = new Interceptor() {
                 @Override
-                public ac a(u.a_2 chain) throws IOException {
-                    aa original = chain.a();
-                    LabelPair user = DataStore.b(LabelPair.class, Integer.valueOf(1));
-                    aa.a_2 reqBuilder;
+                public Response intercept(Interceptor.Chain chain) throws IOException {
+                    Request original = chain.request();
+                    LabelPair user = DataStore.find(LabelPair.class, Integer.valueOf(1));
+                    Request.Builder reqBuilder;
                     // Stored token first, then the token from the login screen
-                    if (user == null || user.b() == null || user.b().isEmpty()) {
-                        if (user == null || user.a() == null || LogInActivity.authToken == null) {
+                    if (user == null || user.getDescription() == null || user.getDescription().isEmpty()) {
+                        if (user == null || user.getName() == null || LogInActivity.authToken == null) {
                             if (!auth || LogInActivity.authToken == null) {
-                                reqBuilder = original.e()
-                                        .b("device", user != null ? user.a() : LogInActivity.androidId);
+                                reqBuilder = original.newBuilder()
+                                        .header("device", user != null ? user.getName() : LogInActivity.androidId);
                             } else {
-                                reqBuilder = original.e()
-                                        .b("Authorization", LogInActivity.authToken)
-                                        .b("device", user != null ? user.a() : LogInActivity.androidId);
+                                reqBuilder = original.newBuilder()
+                                        .header("Authorization", LogInActivity.authToken)
+                                        .header("device", user != null ? user.getName() : LogInActivity.androidId);
                             }
                         } else {
-                            reqBuilder = original.e()
-                                    .b("Authorization", LogInActivity.authToken)
-                                    .b("device", user.a());
+                            reqBuilder = original.newBuilder()
+                                    .header("Authorization", LogInActivity.authToken)
+                                    .header("device", user.getName());
                         }
                     } else {
-                        reqBuilder = original.e()
-                                .b("Authorization", user.b())
-                                .b("device", user.a());
+                        reqBuilder = original.newBuilder()
+                                .header("Authorization", user.getDescription())
+                                .header("device", user.getName());
                     }
-                    return chain.a(reqBuilder.b("imei", user != null ? user.a() : LogInActivity.androidId)
-                            .b("source", "Android")
-                            .b("app-version", "1")
-                            .a());
+                    return chain.proceed(reqBuilder.header("imei", user != null ? user.getName() : LogInActivity.androidId)
+                            .header("source", "Android")
+                            .header("app-version", "1")
+                            .build());
                 }
             };
-            return client.A().a(headerInterceptor)
-                    .a(logging)
-                    .a(500, TimeUnit.SECONDS)
-                    .b(500, TimeUnit.SECONDS)
-                    .a();
+            return client.newBuilder().addInterceptor(headerInterceptor)
+                    .addInterceptor(logging)
+                    .connectTimeout(500, TimeUnit.SECONDS)
+                    .readTimeout(500, TimeUnit.SECONDS)
+                    .build();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -1,7 +1,8 @@
 package com.customer.elsapp.api;
 
-import b.w;
+import okhttp3.MultipartBody;
 
+import com.customer.elsapp.Model.ApiResponse;
 import com.customer.elsapp.Model.ApiResponse2;
 import com.customer.elsapp.Model.AuthResponse;
 import com.customer.elsapp.Model.CityHolder;
@@ -9,7 +10,6 @@ import com.customer.elsapp.Model.CityRecord;
 import com.customer.elsapp.Model.Credentials;
 import com.customer.elsapp.Model.DeviceRegistration;
 import com.customer.elsapp.Model.EmailRequest;
-import com.customer.elsapp.Model.FourWheelLoanRequest;
 import com.customer.elsapp.Model.GeoAddress;
 import com.customer.elsapp.Model.IdHolder;
 import com.customer.elsapp.Model.LoanApplication;
@@ -17,6 +17,10 @@ import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanCalculation;
 import com.customer.elsapp.Model.LoanDetails;
 import com.customer.elsapp.Model.LoanRequest;
+import com.customer.elsapp.Model.LoanRequest3;
+import com.customer.elsapp.Model.VehicleDetails;
+import com.customer.elsapp.Model.comment.Comment;
+import com.customer.elsapp.Model.comment.CommentItem;
 import com.customer.elsapp.Model.MembershipRecord;
 import com.customer.elsapp.Model.MessageResponse;
 import com.customer.elsapp.Model.Offer;
@@ -30,7 +34,6 @@ import com.customer.elsapp.Model.PropertyLoanCase;
 import com.customer.elsapp.Model.PurposeList;
 import com.customer.elsapp.Model.QecListResponse;
 import com.customer.elsapp.Model.QecRecord;
-import com.customer.elsapp.Model.QecResponse;
 import com.customer.elsapp.Model.ResidentialAddress;
 import com.customer.elsapp.Model.ResultPage;
 import com.customer.elsapp.Model.SalaryDeductions;
@@ -50,7 +53,6 @@ import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.Model.bank.BankDetailsPage;
 import com.customer.elsapp.Model.contact.CompanyInfo;
 import com.customer.elsapp.Model.contact.DirectorInfo;
-import com.customer.elsapp.Model.contact.DirectorList;
 import com.customer.elsapp.Model.contact.LoanEligibility;
 import com.customer.elsapp.Model.entity.DegreeResponse;
 import com.customer.elsapp.Model.entity.NameEntryPage;
@@ -62,333 +64,478 @@ import com.customer.elsapp.Model.entity.PropertyResponse;
 import com.customer.elsapp.Model.financial.IncomeProfile;
 import com.customer.elsapp.Model.form.FormRequest;
 import com.customer.elsapp.Model.form.FormResponse;
-import com.customer.elsapp.Model.offers.LoanOfferList;
-import com.customer.elsapp.Model.support.HelpTicketRequest;
-import com.customer.elsapp.Model.support.HelpTicketResponse;
 
-import d.b_2;
-import d.b.f;
-import d.b.i;
-import d.b.k;
-import d.b.n;
-import d.b.o;
-import d.b.p;
-import d.b.r;
-import d.b.s;
-import d.b.t;
-import d.l;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.Response;
 
 import java.util.List;
 import java.util.Map;
 
 public interface ApiService {
 
-    @f(a = "api/v1/users/profile/image/")
-    b_2<b.ad> getProfileImage();
+    @GET("api/v1/users/profile/image/")
+    Call<okhttp3.ResponseBody> getProfileImage();
 
-    @d.b.b_2(a = "api/consumer/user/address/{ID}/")
-    b_2<l<Void>> deleteUserAddress(@r(a = "ID") int userAddressId);
+    @retrofit2.http.DELETE("api/consumer/user/address/{ID}/")
+    Call<Response<Void>> deleteUserAddress(@Path("ID") int userAddressId);
 
-    @n(a = "api/consumer/add-address-detail/")
-    b_2<ResidentialAddress> addAddress(@d.b.a_2 ResidentialAddress residentialAddress);
+    @POST("api/consumer/add-address-detail/")
+    Call<ResidentialAddress> addAddress(@retrofit2.http.Body ResidentialAddress residentialAddress);
 
-    @o(a = "api/consumer/user/address/{ID}/")
-    b_2<ResidentialAddress> updateAddress(@r(a = "ID") int addressId, @d.b.a_2 ResidentialAddress residentialAddress);
+    @PUT("api/consumer/user/address/{ID}/")
+    Call<ResidentialAddress> updateAddress(@Path("ID") int addressId, @retrofit2.http.Body ResidentialAddress residentialAddress);
 
-    @f(a = "api/consumer/view-address-details/")
-    b_2<SearchResults> getAddressDetails();
+    @GET("api/consumer/view-address-details/")
+    Call<SearchResults> getAddressDetails();
 
-    @n(a = "api/consumer/add-occupation-details/")
-    b_2<IncomeProfile> addOccupationDetails(@d.b.a_2 IncomeProfile incomeProfile);
+    @POST("api/consumer/add-occupation-details/")
+    Call<IncomeProfile> addOccupationDetails(@retrofit2.http.Body IncomeProfile incomeProfile);
 
-    @f(a = "/api/consumer/occupation-details/id/{ID}")
-    b_2<IncomeProfile> getOccupationDetails(@r(a = "ID") int id);
+    @GET("/api/consumer/occupation-details/id/{ID}")
+    Call<IncomeProfile> getOccupationDetails(@Path("ID") int id);
 
-    @o(a = "api/consumer/occupation-details/id/{ID}/")
-    b_2<IncomeProfile> updateOccupationDetails(@r(a = "ID") int id, @d.b.a_2 IncomeProfile incomeProfile);
+    @PUT("api/consumer/occupation-details/id/{ID}/")
+    Call<IncomeProfile> updateOccupationDetails(@Path("ID") int id, @retrofit2.http.Body IncomeProfile incomeProfile);
 
-    @n(a = "api/consumer/add-expense-detail/")
-    b_2<SalaryDeductions> addExpenseDetail(@d.b.a_2 SalaryDeductions expenseDetail);
+    @POST("api/consumer/add-expense-detail/")
+    Call<SalaryDeductions> addExpenseDetail(@retrofit2.http.Body SalaryDeductions expenseDetail);
 
-    @o(a = "api/consumer/edit-expense-detail/")
-    b_2<SalaryDeductions> editExpenseDetail(@d.b.a_2 SalaryDeductions expenseDetail);
+    @PUT("api/consumer/edit-expense-detail/")
+    Call<SalaryDeductions> editExpenseDetail(@retrofit2.http.Body SalaryDeductions expenseDetail);
 
-    @f(a = "/api/consumer/edit-expense-detail/")
-    b_2<SalaryDeductions> getExpenseDetail();
+    @GET("/api/consumer/edit-expense-detail/")
+    Call<SalaryDeductions> getExpenseDetail();
 
-    @n(a = "loan/submit/form/")
-    b_2<FormResponse> submitForm(@d.b.a_2 FormRequest formRequest);
+    @POST("loan/submit/form/")
+    Call<FormResponse> submitForm(@retrofit2.http.Body FormRequest formRequest);
 
-    @o(a = "loan/submit/form/")
-    b_2<FormResponse> updateForm(@d.b.a_2 FormRequest formRequest);
+    @PUT("loan/submit/form/")
+    Call<FormResponse> updateForm(@retrofit2.http.Body FormRequest formRequest);
 
-    @f(a = "loan/submit/form/")
-    b_2<FormResponse> getSubmittedForm();
+    @GET("loan/submit/form/")
+    Call<FormResponse> getSubmittedForm();
 
-    @f(a = "loan/education/university/list/")
-    b_2<StringPage> getUniversityList(@t Map<String, String> options);
+    @GET("loan/education/university/list/")
+    Call<StringPage> getUniversityList(@QueryMap Map<String, String> options);
 
-    @f(a = "loan/education/get-institutes/")
-    b_2<NameEntryPage> getEducationInstitutes(@t Map<String, String> options);
+    @GET("loan/education/get-institutes/")
+    Call<NameEntryPage> getEducationInstitutes(@QueryMap Map<String, String> options);
 
-    @n(a = "/loan/education/add-education-loan/")
-    b_2<com.customer.elsapp.Model.entity.LoanApplication> addEducationLoan(@d.b.a_2 com.customer.elsapp.Model.entity.LoanApplication educationLoan);
+    @POST("/loan/education/add-education-loan/")
+    Call<com.customer.elsapp.Model.entity.LoanApplication> addEducationLoan(@retrofit2.http.Body com.customer.elsapp.Model.entity.LoanApplication educationLoan);
 
-    @f(a = "/loan/education/add-security-loan/")
-    b_2<PropertyResponse> getSecurityLoanForm();
+    @GET("/loan/education/add-security-loan/")
+    Call<PropertyResponse> getSecurityLoanForm();
 
-    @f(a = "loan/education/country/details/")
-    b_2<NameItemResponse> getCountryDetails();
+    @GET("loan/education/country/details/")
+    Call<NameItemResponse> getCountryDetails();
 
-    @f(a = "loan/education/get-state/")
-    b_2<NameSummaryResponse> getStateList(@s(a = "country") String country);
+    @GET("loan/education/get-state/")
+    Call<NameSummaryResponse> getStateList(@Query("country") String country);
 
-    @f(a = "/loan/education/get-courses/")
-    b_2<DegreeResponse> getCourses(@t Map<String, String> options);
+    @GET("/loan/education/get-courses/")
+    Call<DegreeResponse> getCourses(@QueryMap Map<String, String> options);
 
-    @f(a = "loan/education/get-institutes/")
-    b_2<NameOptionResponse> getInstitutes(@s(a = "state") String state, @s(a = "university") String university);
+    @GET("loan/education/get-institutes/")
+    Call<NameOptionResponse> getInstitutes(@Query("state") String state, @Query("university") String university);
 
-    @n(a = "/loan/education/add-security-loan/")
-    b_2<PropertyAsset> addSecurityLoan(@d.b.a_2 PropertyAsset securityLoan);
+    @POST("/loan/education/add-security-loan/")
+    Call<PropertyAsset> addSecurityLoan(@retrofit2.http.Body PropertyAsset securityLoan);
 
-    @o(a = "/loan/education/get-security-loan/id/{id}/")
-    b_2<PropertyAsset> updateSecurityLoan(@r(a = "id") int id, @d.b.a_2 PropertyAsset securityLoan);
+    @PUT("/loan/education/get-security-loan/id/{id}/")
+    Call<PropertyAsset> updateSecurityLoan(@Path("id") int id, @retrofit2.http.Body PropertyAsset securityLoan);
 
-    @f(a = "loan/property/add-builder/")
-    b_2<PaginatedBuilders> addBuilder(@t Map<String, String> updateDate);
+    @GET("loan/property/add-builder/")
+    Call<PaginatedBuilders> addBuilder(@QueryMap Map<String, String> updateDate);
 
-    @f(a = "/loan/property/builder/by-id/{ID}")
-    b_2<SyncedBuilder> getBuilderProperty(@r(a = "ID") int id);
+    @GET("/loan/property/builder/by-id/{ID}")
+    Call<SyncedBuilder> getBuilderProperty(@Path("ID") int id);
 
-    @n(a = "loan/property/add-property-loan/")
-    b_2<PropertyLoanCase> addPropertyLoan(@d.b.a_2 PropertyLoanCase propertyLoanCase);
+    @POST("loan/property/add-property-loan/")
+    Call<PropertyLoanCase> addPropertyLoan(@retrofit2.http.Body PropertyLoanCase propertyLoanCase);
 
-    @f(a = "loan/property/by-id/{input}")
-    b_2<PropertyLoanCase> getPropertyLoan(@r(a = "input") int loanId);
+    @GET("loan/property/by-id/{input}")
+    Call<PropertyLoanCase> getPropertyLoan(@Path("input") int loanId);
 
-    @n(a = "loan/property/add-transfer-loan/")
-    b_2<LoanDetails> addTransferLoan(@d.b.a_2 LoanDetails transferLoan);
+    @POST("loan/property/add-transfer-loan/")
+    Call<LoanDetails> addTransferLoan(@retrofit2.http.Body LoanDetails transferLoan);
 
-    @f(a = "/loan/property/edit/tranferloan/{ID}")
-    b_2<LoanDetails> getTransferLoan(@r(a = "ID") int id);
+    @GET("/loan/property/edit/tranferloan/{ID}")
+    Call<LoanDetails> getTransferLoan(@Path("ID") int id);
 
-    @o(a = "/loan/property/edit/tranferloan/{ID}/")
-    b_2<LoanDetails> updateTransferLoan(@r(a = "ID") int id, @d.b.a_2 LoanDetails transferLoan);
+    @PUT("/loan/property/edit/tranferloan/{ID}/")
+    Call<LoanDetails> updateTransferLoan(@Path("ID") int id, @retrofit2.http.Body LoanDetails transferLoan);
 
-    @n(a = "/loan/property/add-constructor/")
-    b_2<MembershipRecord> addConstructor(@d.b.a_2 MembershipRecord constructor);
+    @POST("/loan/property/add-constructor/")
+    Call<MembershipRecord> addConstructor(@retrofit2.http.Body MembershipRecord constructor);
 
-    @f(a = "/loan/property/constructor/by-id/{ID}")
-    b_2<MembershipRecord> getConstructor(@r(a = "ID") int id);
+    @GET("/loan/property/constructor/by-id/{ID}")
+    Call<MembershipRecord> getConstructor(@Path("ID") int id);
 
-    @o(a = "/loan/property/constructor/by-id/{ID}")
-    b_2<MembershipRecord> updateConstructor(@r(a = "ID") int id, @d.b.a_2 MembershipRecord constructor);
+    @PUT("/loan/property/constructor/by-id/{ID}")
+    Call<MembershipRecord> updateConstructor(@Path("ID") int id, @retrofit2.http.Body MembershipRecord constructor);
 
-    @o(a = "/loan/property/builder/by-id/{ID}")
-    b_2<SyncedBuilder> updateBuilderProperty(@r(a = "ID") int id, @d.b.a_2 SyncedBuilder builderProperty);
+    @PUT("/loan/property/builder/by-id/{ID}")
+    Call<SyncedBuilder> updateBuilderProperty(@Path("ID") int id, @retrofit2.http.Body SyncedBuilder builderProperty);
 
-    @o(a = "loan/property/by-id/{ID}/")
-    b_2<PropertyLoanCase> updatePropertyLoan(@r(a = "ID") int id, @d.b.a_2 PropertyLoanCase propertyLoanCase);
+    @PUT("loan/property/by-id/{ID}/")
+    Call<PropertyLoanCase> updatePropertyLoan(@Path("ID") int id, @retrofit2.http.Body PropertyLoanCase propertyLoanCase);
 
-    @n(a = "loan/add-loan-request/")
-    b_2<IdHolder> addLoanRequest(@d.b.a_2 GeoAddress cityRequest);
+    @POST("loan/add-loan-request/")
+    Call<IdHolder> addLoanRequest(@retrofit2.http.Body GeoAddress cityRequest);
 
-    @f(a = "/loan/vehicle/get-two-vehicle-list/")
-    b_2<ResultPage> getTwoVehicleList(@s(a = "search") String search);
+    @GET("/loan/vehicle/get-two-vehicle-list/")
+    Call<ResultPage> getTwoVehicleList(@Query("search") String search);
 
-    @f(a = "/loan/vehicle/get-two-vehicle-list/")
-    b_2<ResultPage> getTwoVehicleListByMap(@t Map<String, String> options);
+    @GET("/loan/vehicle/get-two-vehicle-list/")
+    Call<ResultPage> getTwoVehicleListByMap(@QueryMap Map<String, String> options);
 
-    @f(a = "/loan/vehicle/two-vehicle/id/{id}/")
-    b_2<VehicleDetails2> getTwoWheelVehicle(@r(a = "id") int id);
+    @GET("/loan/vehicle/two-vehicle/id/{id}/")
+    Call<VehicleDetails2> getTwoWheelVehicle(@Path("id") int id);
 
-    @f(a = "/loan/vehicle/get-four-vehicle/id/{id}/")
-    b_2<VehicleDetails2> getFourWheelVehicle(@r(a = "id") int id);
+    @GET("/loan/vehicle/get-four-vehicle/id/{id}/")
+    Call<VehicleDetails2> getFourWheelVehicle(@Path("id") int id);
 
-    @f(a = "loan/vehicle/get-vehicle-list/")
-    b_2<SearchResponse> getVehicleList(@s(a = "search") String search);
+    @GET("loan/vehicle/get-vehicle-list/")
+    Call<SearchResponse> getVehicleList(@Query("search") String search);
 
-    @f(a = "loan/vehicle/get-vehicle-list/")
-    b_2<SearchResponse> getVehicleListByMap(@t Map<String, String> options);
+    @GET("loan/vehicle/get-vehicle-list/")
+    Call<SearchResponse> getVehicleListByMap(@QueryMap Map<String, String> options);
 
-    @n(a = "/loan/vehicle/add-two-wheel-loan/")
-    b_2<LoanCalculation> addTwoWheelLoan(@d.b.a_2 LoanApplication loanApplication);
+    @POST("/loan/vehicle/add-two-wheel-loan/")
+    Call<LoanCalculation> addTwoWheelLoan(@retrofit2.http.Body LoanApplication loanApplication);
 
-    @f(a = "/loan/vehicle/two-wheel-loan/id/{id}/")
-    b_2<LoanCalculation> getTwoWheelLoan(@r(a = "id") int id);
+    @GET("/loan/vehicle/two-wheel-loan/id/{id}/")
+    Call<LoanCalculation> getTwoWheelLoan(@Path("id") int id);
 
-    @o(a = "/loan/vehicle/two-wheel-loan/id/{id}/")
-    b_2<LoanCalculation> updateTwoWheelLoan(@d.b.a_2 LoanApplication loanApplication, @r(a = "id") int id);
+    @PUT("/loan/vehicle/two-wheel-loan/id/{id}/")
+    Call<LoanCalculation> updateTwoWheelLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
 
-    @n(a = "loan/vehicle/add-four-wheel-loan/")
-    b_2<FourWheelLoanRequest> addFourWheelLoan(@d.b.a_2 FourWheelLoanRequest fourWheelLoan);
+    @POST("loan/vehicle/add-four-wheel-loan/")
+    Call<LoanRequest3> addFourWheelLoan(@retrofit2.http.Body LoanRequest3 fourWheelLoan);
 
-    @n(a = "/loan/vehicle/add-four-wheel-loan/")
-    b_2<LoanCalculation> addFourWheelLoanAlt(@d.b.a_2 LoanApplication loanApplication);
+    @POST("/loan/vehicle/add-four-wheel-loan/")
+    Call<LoanCalculation> addFourWheelLoanAlt(@retrofit2.http.Body LoanApplication loanApplication);
 
-    @f(a = "/loan/vehicle/four-wheel-loan/id/{id}/")
-    b_2<LoanCalculation> getFourWheelLoan(@r(a = "id") int id);
+    @GET("/loan/vehicle/four-wheel-loan/id/{id}/")
+    Call<LoanCalculation> getFourWheelLoan(@Path("id") int id);
 
-    @o(a = "/loan/vehicle/four-wheel-loan/id/{id}/")
-    b_2<LoanCalculation> updateFourWheelLoan(@d.b.a_2 LoanApplication loanApplication, @r(a = "id") int id);
+    @PUT("/loan/vehicle/four-wheel-loan/id/{id}/")
+    Call<LoanCalculation> updateFourWheelLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
 
-    @n(a = "loan/vehicle/used-vehicle-loan/")
-    b_2<LoanCalculation> addUsedVehicleLoan(@d.b.a_2 LoanApplication loanApplication);
+    @POST("loan/vehicle/used-vehicle-loan/")
+    Call<LoanCalculation> addUsedVehicleLoan(@retrofit2.http.Body LoanApplication loanApplication);
 
-    @f(a = "/loan/vehicle/used-loan/id/{id}/")
-    b_2<LoanCalculation> getUsedLoan(@r(a = "id") int id);
+    @GET("/loan/vehicle/used-loan/id/{id}/")
+    Call<LoanCalculation> getUsedLoan(@Path("id") int id);
 
-    @o(a = "/loan/vehicle/used-loan/id/{id}/")
-    b_2<LoanCalculation> updateUsedLoan(@d.b.a_2 LoanApplication loanApplication, @r(a = "id") int id);
+    @PUT("/loan/vehicle/used-loan/id/{id}/")
+    Call<LoanCalculation> updateUsedLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
 
-    @n(a = "loan/gold/add-gold-loan/")
-    b_2<com.customer.elsapp.Model.gold.LoanApplication> addGoldLoan(@d.b.a_2 com.customer.elsapp.Model.gold.LoanApplication goldLoan);
+    @POST("loan/gold/add-gold-loan/")
+    Call<com.customer.elsapp.Model.gold.LoanApplication> addGoldLoan(@retrofit2.http.Body com.customer.elsapp.Model.gold.LoanApplication goldLoan);
 
-    @f(a = "/loan/gold/gold-loan-details/id/{id}/")
-    b_2<com.customer.elsapp.Model.gold.LoanApplication> getGoldLoan(@r(a = "id") int id);
+    @GET("/loan/gold/gold-loan-details/id/{id}/")
+    Call<com.customer.elsapp.Model.gold.LoanApplication> getGoldLoan(@Path("id") int id);
 
-    @o(a = "loan/gold/gold-loan-details/id/{input}/")
-    b_2<com.customer.elsapp.Model.gold.LoanApplication> updateGoldLoan(@r(a = "input") int loanId, @d.b.a_2 com.customer.elsapp.Model.gold.LoanApplication loanApplication);
+    @PUT("loan/gold/gold-loan-details/id/{input}/")
+    Call<com.customer.elsapp.Model.gold.LoanApplication> updateGoldLoan(@Path("input") int loanId, @retrofit2.http.Body com.customer.elsapp.Model.gold.LoanApplication loanApplication);
 
-    @f(a = "/loan/education/education-loan-details/id/{id}/")
-    b_2<com.customer.elsapp.Model.entity.LoanApplication> getEducationLoanDetails(@r(a = "id") int id);
+    @GET("/loan/education/education-loan-details/id/{id}/")
+    Call<com.customer.elsapp.Model.entity.LoanApplication> getEducationLoanDetails(@Path("id") int id);
 
-    @f(a = "loan/education/get-institutes/")
-    b_2<NameEntryPage> getInstitutesList(@s(a = "state") String state, @s(a = "university") String university);
+    @GET("loan/education/get-institutes/")
+    Call<NameEntryPage> getInstitutesList(@Query("state") String state, @Query("university") String university);
 
-    @o(a = "loan/property/by-id/{ID}/")
-    b_2<com.google.a.o> updatePropertyLoanJson(@r(a = "ID") int id, @d.b.a_2 PropertyLoanCase propertyLoanCase);
+    @PUT("loan/property/by-id/{ID}/")
+    Call<com.google.gson.JsonObject> updatePropertyLoanJson(@Path("ID") int id, @retrofit2.http.Body PropertyLoanCase propertyLoanCase);
 
-    @f(a = "loan/property/by-id/{input}")
-    b_2<com.google.a.o> getPropertyLoanJson(@r(a = "input") int id);
+    @GET("loan/property/by-id/{input}")
+    Call<com.google.gson.JsonObject> getPropertyLoanJson(@Path("input") int id);
 
-    @o(a = "/business/update/occupation/{id}/")
-    b_2<CompanyInfo> updateBusinessOccupation(@r(a = "id") String id, @d.b.a_2 CompanyInfo companyInfo);
+    @PUT("/business/update/occupation/{id}/")
+    Call<CompanyInfo> updateBusinessOccupation(@Path("id") String id, @retrofit2.http.Body CompanyInfo companyInfo);
 
-    @n(a = "/business/add-business-occupation/")
-    b_2<CompanyInfo> addBusinessOccupation(@d.b.a_2 CompanyInfo occupation);
+    @POST("/business/add-business-occupation/")
+    Call<CompanyInfo> addBusinessOccupation(@retrofit2.http.Body CompanyInfo occupation);
 
-    @f(a = "/business/update/occupation/{id}/")
-    b_2<CompanyInfo> getBusinessOccupation(@r(a = "id") String id);
+    @GET("/business/update/occupation/{id}/")
+    Call<CompanyInfo> getBusinessOccupation(@Path("id") String id);
 
-    @f(a = "/business/list-stakeholder/")
-    b_2<DirectorList> getStakeholderList();
+    @GET("/business/list-stakeholder/")
+    Call<com.customer.elsapp.Model.contact.SearchResults> getStakeholderList();
 
-    @n(a = "/business/add-stakeholder/")
-    b_2<DirectorInfo> addStakeholder(@d.b.a_2 com.google.a.o stakeholder);
+    @POST("/business/add-stakeholder/")
+    Call<DirectorInfo> addStakeholder(@retrofit2.http.Body com.google.gson.JsonObject stakeholder);
 
-    @o(a = "/business/update/stakeholder/{id}/")
-    b_2<DirectorInfo> updateStakeholder(@r(a = "id") String id, @d.b.a_2 com.google.a.o stakeholder);
+    @PUT("/business/update/stakeholder/{id}/")
+    Call<DirectorInfo> updateStakeholder(@Path("id") String id, @retrofit2.http.Body com.google.gson.JsonObject stakeholder);
 
-    @n(a = "/business/add-business-loan/")
-    b_2<LoanEligibility> addBusinessLoan(@d.b.a_2 LoanEligibility loanEligibility);
+    @POST("/business/add-business-loan/")
+    Call<LoanEligibility> addBusinessLoan(@retrofit2.http.Body LoanEligibility loanEligibility);
 
-    @o(a = "/business/update/businessloan/{id}/")
-    b_2<LoanEligibility> updateBusinessLoan(@r(a = "id") Integer id, @d.b.a_2 LoanEligibility loanEligibility);
+    @PUT("/business/update/businessloan/{id}/")
+    Call<LoanEligibility> updateBusinessLoan(@Path("id") Integer id, @retrofit2.http.Body LoanEligibility loanEligibility);
 
-    @f(a = "api/consumer/view-personal-details/")
-    b_2<ProfileDetails> getPersonalDetails();
+    @GET("api/consumer/view-personal-details/")
+    Call<ProfileDetails> getPersonalDetails();
 
-    @n(a = "/api/consumer/add-personal-details/")
-    b_2<ProfileDetails> addPersonalDetails(@d.b.a_2 ProfileDetails personalDetails);
+    @POST("/api/consumer/add-personal-details/")
+    Call<ProfileDetails> addPersonalDetails(@retrofit2.http.Body ProfileDetails personalDetails);
 
-    @o(a = "api/consumer/view-personal-details/")
-    b_2<ProfileDetails> updatePersonalDetails(@d.b.a_2 ProfileDetails personalDetails);
+    @PUT("api/consumer/view-personal-details/")
+    Call<ProfileDetails> updatePersonalDetails(@retrofit2.http.Body ProfileDetails personalDetails);
 
-    @n(a = "/personal/loan/add-personal-loan/")
-    b_2<LoanRequest> addPersonalLoan(@d.b.a_2 LoanRequest loanRequest);
+    @POST("/personal/loan/add-personal-loan/")
+    Call<LoanRequest> addPersonalLoan(@retrofit2.http.Body LoanRequest loanRequest);
 
-    @o(a = "/personal/loan/personal-loan-details/id/{pk}/")
-    b_2<LoanRequest> updatePersonalLoan(@r(a = "pk") int id, @d.b.a_2 LoanRequest loanRequest);
+    @PUT("/personal/loan/personal-loan-details/id/{pk}/")
+    Call<LoanRequest> updatePersonalLoan(@Path("pk") int id, @retrofit2.http.Body LoanRequest loanRequest);
 
-    @f(a = "/offers/view-loan-offer/")
-    b_2<LoanOfferList> getLoanOffers();
+    @GET("/offers/view-loan-offer/")
+    Call<com.customer.elsapp.Model.loan.PagedResponse> getLoanOffers();
 
-    @n(a = "/offers/add-offer-status/")
-    b_2<Offer> addOfferStatus(@d.b.a_2 Offer offer);
+    @POST("/offers/add-offer-status/")
+    Call<Offer> addOfferStatus(@retrofit2.http.Body Offer offer);
 
-    @o(a = "/offers/loan/status/update/{id}/")
-    b_2<Offer> updateOfferStatus(@r(a = "id") int id, @d.b.a_2 Offer status);
+    @PUT("/offers/loan/status/update/{id}/")
+    Call<Offer> updateOfferStatus(@Path("id") int id, @retrofit2.http.Body Offer status);
 
-    @n(a = "/loan/consumer-durables/add-consumer-loan/")
-    b_2<VehicleLoanRequest> addConsumerLoan(@d.b.a_2 VehicleLoanRequest vehicleLoan);
+    @POST("/loan/consumer-durables/add-consumer-loan/")
+    Call<VehicleLoanRequest> addConsumerLoan(@retrofit2.http.Body VehicleLoanRequest vehicleLoan);
 
-    @f(a = "loan/consumer-durables/get-product-list/{id}/")
-    b_2<ProductPage> getProductList(@r(a = "id") int id, @t Map<String, String> updateDate);
+    @GET("loan/consumer-durables/get-product-list/{id}/")
+    Call<ProductPage> getProductList(@Path("id") int id, @QueryMap Map<String, String> updateDate);
 
-    @f(a = "loan/consumer-durables/prod/list/")
-    b_2<PagedResponse2> getConsumerDurablesProducts(@t Map<String, String> updateDate);
+    @GET("loan/consumer-durables/prod/list/")
+    Call<PagedResponse2> getConsumerDurablesProducts(@QueryMap Map<String, String> updateDate);
 
-    @f(a = "loan/consumer-durables/get/purpose/choices/")
-    b_2<PurposeList> getPurposeChoices();
+    @GET("loan/consumer-durables/get/purpose/choices/")
+    Call<PurposeList> getPurposeChoices();
 
-    @n(a = "api/v1/send/otp/")
-    b_2<ApiResponse2> sendOtp(@d.b.a_2 VerifyRequest verifyRequest);
+    @POST("api/v1/send/otp/")
+    Call<ApiResponse2> sendOtp(@retrofit2.http.Body VerifyRequest verifyRequest);
 
-    @o(a = "api/v1/send/otp/")
-    b_2<String> sendOtpForString(@d.b.a_2 OtpRequest otpRequest);
+    @PUT("api/v1/send/otp/")
+    Call<String> sendOtpForString(@retrofit2.http.Body OtpRequest otpRequest);
 
-    @n(a = "api/v1/register/")
-    b_2<UserProfile3> register(@d.b.a_2 SignUpRequest signUpRequest);
+    @POST("api/v1/register/")
+    Call<UserProfile3> register(@retrofit2.http.Body SignUpRequest signUpRequest);
 
-    @n(a = "api/v1/users/login/")
-    b_2<AuthResponse> login(@d.b.a_2 Credentials credentials);
+    @POST("api/v1/users/login/")
+    Call<AuthResponse> login(@retrofit2.http.Body Credentials credentials);
 
-    @f(a = "api/v1/me/edit/")
-    b_2<UserProfile3> getMeEdit();
+    @GET("api/v1/me/edit/")
+    Call<UserProfile3> getMeEdit();
 
-    @f(a = "api/v1/me/1/")
-    b_2<UserProfile2> getMe();
+    @GET("api/v1/me/1/")
+    Call<UserProfile2> getMe();
 
-    @o(a = "api/v1/me/edit/")
-    b_2<UserProfile2> editProfile(@d.b.a_2 UserProfile2 userProfile);
+    @PUT("api/v1/me/edit/")
+    Call<UserProfile2> editProfile(@retrofit2.http.Body UserProfile2 userProfile);
 
-    @k
-    @o(a = "api/v1/users/profile/image/")
-    b_2<MessageResponse> uploadProfileImage(@p w.b_2 part);
+    @Multipart
+    @PUT("api/v1/users/profile/image/")
+    Call<MessageResponse> uploadProfileImage(@Part MultipartBody.Part part);
 
-    @n(a = "api/v1/users/profile/image/")
-    @k
-    b_2<MessageResponse> replaceProfileImage(@p w.b_2 part);
+    @POST("api/v1/users/profile/image/")
+    @Multipart
+    Call<MessageResponse> replaceProfileImage(@Part MultipartBody.Part part);
 
-    @o(a = "api/v1/users/profile/image/")
-    @k
-    b_2<MessageResponse> putProfileImage(@p w.b_2 part);
+    @PUT("api/v1/users/profile/image/")
+    @Multipart
+    Call<MessageResponse> putProfileImage(@Part MultipartBody.Part part);
 
-    @n(a = "api/v1/users/qec/")
-    b_2<QecResponse> addQec(@d.b.a_2 LoanApplication2 loanApplication);
+    @POST("api/v1/users/qec/")
+    Call<ApiResponse> addQec(@retrofit2.http.Body LoanApplication2 loanApplication);
 
-    @o(a = "api/v1/users/qec/")
-    b_2<QecResponse> updateQec(@d.b.a_2 QecRecord record);
+    @PUT("api/v1/users/qec/")
+    Call<ApiResponse> updateQec(@retrofit2.http.Body QecRecord record);
 
-    @f(a = "api/v1/users/qec/")
-    b_2<QecListResponse> getQec();
+    @GET("api/v1/users/qec/")
+    Call<QecListResponse> getQec();
 
-    @n(a = "api/v1/forgotpassword/")
-    b_2<ServerResponse> forgotPassword(@d.b.a_2 EmailRequest emailRequest);
+    @POST("api/v1/forgotpassword/")
+    Call<ServerResponse> forgotPassword(@retrofit2.http.Body EmailRequest emailRequest);
 
-    @n(a = "api/v1/helpticket/")
-    b_2<HelpTicketResponse> createHelpTicket(@d.b.a_2 HelpTicketRequest helpTicket);
+    @POST("api/v1/helpticket/")
+    Call<CommentItem> createHelpTicket(@retrofit2.http.Body Comment helpTicket);
 
-    @n(a = "search_city")
-    b_2<List<CityRecord>> searchCity(@d.b.a_2 CityHolder cityHolder);
+    @POST("search_city")
+    Call<List<CityRecord>> searchCity(@retrofit2.http.Body CityHolder cityHolder);
 
-    @n(a = "/api/notification/register_android_device/")
-    b_2<StatusResponse> registerDevice(@d.b.a_2 DeviceRegistration register, @i(a = "Authorization") String authToken);
+    @POST("/api/notification/register_android_device/")
+    Call<StatusResponse> registerDevice(@retrofit2.http.Body DeviceRegistration register, @Header("Authorization") String authToken);
 
-    @f(a = "referal/get/bank-master/")
-    b_2<BankDetailsPage> getReferralBanksList(@t Map<String, String> options);
+    @GET("referal/get/bank-master/")
+    Call<BankDetailsPage> getReferralBanksList(@QueryMap Map<String, String> options);
 
-    @f(a = "referal/get/bank-master/")
-    b_2<BankDetailsPage> getReferralBanksPage(@t Map<String, String> options);
+    @GET("referal/get/bank-master/")
+    Call<BankDetailsPage> getReferralBanksPage(@QueryMap Map<String, String> options);
 
-    // Absolute URL, so the client's base URL is not used
-    @f(a = "http://203.0.113.20/referal/get/bank-master/")
-    b_2<PagedResponse> getBankMaster(@t Map<String, String> options);
+    // Relative to the client's base URL (ApiClient.BASE_URL), like the others
+    @GET("referal/get/bank-master/")
+    Call<PagedResponse> getBankMaster(@QueryMap Map<String, String> options);
 
-    @k
-    @o(a = "api/v1/users/profile/image/")
-    b_2<MessageResponse> uploadProfileImage(@i(a = "Content-Type") String mediaType, @p w.b_2 part);
+    @Multipart
+    @PUT("api/v1/users/profile/image/")
+    Call<MessageResponse> uploadProfileImage(@Header("Content-Type") String mediaType, @Part MultipartBody.Part part);
+
+    // Declared from their callers (documents, property, vehicle, profile, sync)
+    @Multipart
+    @POST("api/v1/users/profile/image/")
+    Call<MessageResponse> uploadFirstDocument(@Part MultipartBody.Part part);
+
+    @Multipart
+    @PUT("api/v1/users/profile/image/")
+    Call<MessageResponse> uploadDocument(@Part MultipartBody.Part part);
+
+    @Multipart
+    @PUT("api/v1/users/profile/image/")
+    Call<MessageResponse> uploadProfileImageWithType(@Header("Content-Type") String mediaType, @Part MultipartBody.Part part);
+
+    @GET("api/v1/users/profile/image/")
+    Call<okhttp3.ResponseBody> getDocumentList();
+
+    @POST("loan/property/add-property-loan/")
+    Call<PropertyLoanCase> addPropertyloanRecord(@retrofit2.http.Body PropertyLoanCase propertyLoanCase);
+
+    @PUT("loan/property/by-id/{ID}/")
+    Call<PropertyLoanCase> uploadPropertyloanRecord(@Path("ID") Integer id, @retrofit2.http.Body PropertyLoanCase propertyLoanCase);
+
+    @GET("loan/property/by-id/{input}")
+    Call<PropertyLoanCase> fetchPropertyHomeloanRecord(@Path("input") Integer id);
+
+    @POST("loan/vehicle/add-two-wheel-loan/")
+    Call<LoanCalculation> createBikeLoan(@retrofit2.http.Body LoanApplication loanApplication);
+
+    @POST("loan/vehicle/add-four-wheel-loan/")
+    Call<LoanCalculation> createNewCarLoan(@retrofit2.http.Body LoanApplication loanApplication);
+
+    @POST("loan/vehicle/used-vehicle-loan/")
+    Call<LoanCalculation> createOldCarLoan(@retrofit2.http.Body LoanApplication loanApplication);
+
+    @PUT("loan/vehicle/two-wheel-loan/id/{id}/")
+    Call<LoanCalculation> updateBikeLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
+
+    @PUT("loan/vehicle/four-wheel-loan/id/{id}/")
+    Call<LoanCalculation> updateNewCarLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
+
+    @PUT("loan/vehicle/used-loan/id/{id}/")
+    Call<LoanCalculation> updateOldCarLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
+
+    @GET("loan/vehicle/two-wheel-loan/id/{id}/")
+    Call<LoanCalculation> getBikeLoan(@Path("id") int id);
+
+    @GET("loan/vehicle/four-wheel-loan/id/{id}/")
+    Call<LoanCalculation> getNewCarLoan(@Path("id") int id);
+
+    @GET("loan/vehicle/used-loan/id/{id}/")
+    Call<LoanCalculation> getOldCarLoan(@Path("id") int id);
+
+    @GET("loan/vehicle/two-wheel-loan/id/{id}/")
+    Call<LoanCalculation> getLoanCalculation(@Path("id") Integer id);
+
+    @GET("loan/vehicle/four-wheel-loan/id/{id}/")
+    Call<LoanCalculation> getNewVehicleLoanCalculation(@Path("id") Integer id);
+
+    @GET("loan/vehicle/used-loan/id/{id}/")
+    Call<LoanCalculation> getUsedVehicleLoanCalculation(@Path("id") Integer id);
+
+    @GET("loan/vehicle/get-four-vehicle/id/{id}/")
+    Call<VehicleDetails2> getCarDetails(@Path("id") int id);
+
+    @GET("loan/vehicle/two-vehicle/id/{id}/")
+    Call<VehicleDetails2> getBikeDetails(@Path("id") int id);
+
+    @GET("loan/vehicle/two-vehicle/id/{id}/")
+    Call<VehicleDetails> getVehicleDetails(@Path("id") Integer id);
+
+    @GET("loan/vehicle/get-four-vehicle/id/{id}/")
+    Call<VehicleDetails> getVehicleDetailsWithType(@Path("id") Integer id);
+
+    @GET("loan/consumer-durables/get-product-list/{id}/")
+    Call<ProductPage> getProducts(@Path("id") String id, @QueryMap Map<String, String> options);
+
+    @POST("loan/consumer-durables/add-consumer-loan/")
+    Call<VehicleLoanRequest> addVehicleLoanRequest(@retrofit2.http.Body VehicleLoanRequest vehicleLoan);
+
+    @POST("api/consumer/add-expense-detail/")
+    Call<SalaryDeductions> addExpense(@retrofit2.http.Body SalaryDeductions expenseDetail);
+
+    @PUT("api/consumer/edit-expense-detail/")
+    Call<SalaryDeductions> updateExpense(@retrofit2.http.Body SalaryDeductions expenseDetail);
+
+    @GET("api/consumer/edit-expense-detail/")
+    Call<SalaryDeductions> getExpenses();
+
+    @GET("api/v1/me/1/")
+    Call<UserProfile2> getUserProfile();
+
+    @PUT("api/v1/me/edit/")
+    Call<UserProfile2> updateUserProfile(@retrofit2.http.Body UserProfile2 userProfile);
+
+    @POST("loan/property/add-constructor/")
+    Call<MembershipRecord> addMembershipRecord(@retrofit2.http.Body MembershipRecord constructor);
+
+    @PUT("loan/property/constructor/by-id/{ID}")
+    Call<MembershipRecord> updateMembershipRecord(@Path("ID") Integer id, @retrofit2.http.Body MembershipRecord constructor);
+
+    @GET("loan/property/constructor/by-id/{ID}")
+    Call<MembershipRecord> getMembershipRecord(@Path("ID") int id);
+
+    @POST("personal/loan/add-personal-loan/")
+    Call<LoanRequest> addLoanRequest(@retrofit2.http.Body LoanRequest loanRequest);
+
+    @PUT("personal/loan/personal-loan-details/id/{pk}/")
+    Call<LoanRequest> updateLoanRequest(@Path("pk") Integer id, @retrofit2.http.Body LoanRequest loanRequest);
+
+    @POST("api/consumer/add-occupation-details/")
+    Call<IncomeProfile> addIncomeProfile(@retrofit2.http.Body IncomeProfile incomeProfile);
+
+    @PUT("api/consumer/occupation-details/id/{ID}/")
+    Call<IncomeProfile> updateIncomeProfile(@Path("ID") Integer id, @retrofit2.http.Body IncomeProfile incomeProfile);
+
+    @GET("api/consumer/occupation-details/id/{ID}/")
+    Call<IncomeProfile> getIncomeProfile(@Path("ID") Integer id);
+
+    @POST("api/consumer/add-personal-details/")
+    Call<ProfileDetails> addProfileDetails(@retrofit2.http.Body ProfileDetails personalDetails);
+
+    @PUT("api/consumer/view-personal-details/")
+    Call<ProfileDetails> updateProfileDetails(@retrofit2.http.Body ProfileDetails personalDetails);
+
+    @GET("api/consumer/view-personal-details/")
+    Call<ProfileDetails> getProfileDetails();
+
+    @POST("loan/property/add-transfer-loan/")
+    Call<LoanDetails> addLoanDetails(@retrofit2.http.Body LoanDetails transferLoan);
+
+    @PUT("loan/property/edit/tranferloan/{ID}/")
+    Call<LoanDetails> updateLoanDetails(@Path("ID") Integer id, @retrofit2.http.Body LoanDetails transferLoan);
+
+    @GET("loan/property/edit/tranferloan/{ID}")
+    Call<LoanDetails> getLoanDetails(@Path("ID") Integer id);
+
+    @POST("search_city")
+    Call<List<CityRecord>> getCityList(@retrofit2.http.Body CityHolder cityHolder);
+
+    @GET("offers/view-loan-offer/")
+    Call<com.customer.elsapp.Model.loan.PagedResponse> getConfig();
+
+    @GET("api/consumer/view-address-details/")
+    Call<SearchResults> getAddresses();
+
+    @POST("api/v1/helpticket/")
+    Call<CommentItem> addComment(@retrofit2.http.Body Comment comment);
 
 }

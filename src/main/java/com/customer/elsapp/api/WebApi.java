@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.RegistrationActivity;
+import com.customer.elsapp.Model.ApiResponse;
+import com.customer.elsapp.Model.ApiResponse2;
 import com.customer.elsapp.Model.AuthResponse;
 import com.customer.elsapp.Model.Credentials;
 import com.customer.elsapp.Model.DeviceRegistration;
@@ -14,10 +16,8 @@ import com.customer.elsapp.Model.GeoAddress;
 import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanRequest3;
 import com.customer.elsapp.Model.OtpRequest;
-import com.customer.elsapp.Model.OtpResponse;
 import com.customer.elsapp.Model.QecListResponse;
 import com.customer.elsapp.Model.QecRecord;
-import com.customer.elsapp.Model.QecResponse;
 import com.customer.elsapp.Model.ResultPage;
 import com.customer.elsapp.Model.SearchResponse;
 import com.customer.elsapp.Model.SignUpRequest;
@@ -32,7 +32,6 @@ import com.customer.elsapp.Model.contact.DirectorInfo;
 import com.customer.elsapp.Model.contact.LoanEligibility;
 import com.customer.elsapp.Model.contact.SearchResults;
 import com.customer.elsapp.Model.entity.DegreeResponse;
-import com.customer.elsapp.Model.entity.EducationLoan;
 import com.customer.elsapp.Model.entity.NameEntryPage;
 import com.customer.elsapp.Model.entity.NameItemResponse;
 import com.customer.elsapp.Model.entity.NameOptionResponse;
@@ -59,24 +58,10 @@ import com.customer.elsapp.callbacks.OptionResultListener;
 import com.customer.elsapp.callbacks.ProductResultListener;
 import com.customer.elsapp.callbacks.ProfileResultListener;
 import com.customer.elsapp.callbacks.comment.CommentCallback;
-import com.customer.elsapp.callbacks.data.CityCallback;
-import com.customer.elsapp.callbacks.data.CountryCallback;
-import com.customer.elsapp.callbacks.data.CourseCallback;
-import com.customer.elsapp.callbacks.data.DataCallback;
-import com.customer.elsapp.callbacks.data.EducationDetailCallback;
-import com.customer.elsapp.callbacks.data.EducationDetailListCallback;
-import com.customer.elsapp.callbacks.data.InstitutesCallback;
-import com.customer.elsapp.callbacks.data.SearchCallback;
-import com.customer.elsapp.callbacks.form.FormCallback;
-import com.customer.elsapp.callbacks.listener.BusinessDetailsCallback;
-import com.customer.elsapp.callbacks.listener.BusinessLoanCallback;
 import com.customer.elsapp.callbacks.listener.BusinessOccupationCallback;
-import com.customer.elsapp.callbacks.listener.DirectorCallback;
-import com.customer.elsapp.callbacks.listener.StakeholderCallback;
 import com.customer.elsapp.callbacks.loan.LoanCallback;
 import com.customer.elsapp.callbacks.occupation.OccupationCallback;
-import com.customer.elsapp.callbacks.occupation.VehicleListCallback;
-import com.google.a.o;
+import com.google.gson.JsonObject;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -112,35 +97,35 @@ public class WebApi {
      * Loads one education loan by id. A 2xx reply passes the EducationLoan on, a non-2xx status
      * passes "Failure", and a transport error passes the exception message.
      */
-    public void fetchDetailsById(int id, final DataCallback callback) {
+    public void fetchDetailsById(int id, final com.customer.elsapp.callbacks.response.DataCallback callback) {
 
         // A new service is created on every call. This class caches nothing between requests, so
         // each method can be called on its own, in any order.
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
-        String loginToken = LogInActivity.token;
+        String loginToken = LogInActivity.authToken;
 
-        Call<EducationLoan> call = service.getEducationLoanDetails( id);
+        Call<com.customer.elsapp.Model.entity.LoanApplication> call = service.getEducationLoanDetails( id);
 
-        call.enqueue(new Callback<EducationLoan>() {
+        call.enqueue(new Callback<com.customer.elsapp.Model.entity.LoanApplication>() {
             @Override
-            public void onResponse(Call<EducationLoan> call, Response<EducationLoan> response) {
+            public void onResponse(Call<com.customer.elsapp.Model.entity.LoanApplication> call, Response<com.customer.elsapp.Model.entity.LoanApplication> response) {
                 if (response.isSuccessful()) {
                     // isSuccessful covers every 2xx status. Retrofit gives a null body for an
                     // empty 2xx reply, so callbacks fed from this branch must tolerate null.
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    callback.onFailure("Failure");
+                    callback.onError("Failure");
                 }
 
             }
 
             @Override
-            public void onFailure(Call<EducationLoan> call, Throwable t) {
+            public void onFailure(Call<com.customer.elsapp.Model.entity.LoanApplication> call, Throwable t) {
                 Log.e("WebApi", t.toString());
                 // Throwable.getMessage() can return null, so any callback that receives a
                 // transport failure this way must handle a null message.
-                callback.onFailure(t.getMessage());
+                callback.onError(t.getMessage());
 
             }
         });
@@ -223,7 +208,7 @@ public class WebApi {
                 Log.i("BusinessOccupation", "json: " + json);
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
 
@@ -243,7 +228,7 @@ public class WebApi {
      * Posts the loan eligibility data through addBusinessLoan. A 2xx reply passes the returned
      * LoanEligibility to the callback.
      */
-    public void submitBusinessLoanSpecific(LoanEligibility request, final BusinessLoanCallback callback) {
+    public void submitBusinessLoanSpecific(LoanEligibility request, final com.customer.elsapp.callbacks.loan.LoanResultListener callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
 
@@ -263,7 +248,7 @@ public class WebApi {
                 Log.i("BusinessLoanSpecific", "json: " + json);
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
 
@@ -343,10 +328,10 @@ public class WebApi {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
 
-        Call<QecResponse> call = service.addQec(body);
-        call.enqueue(new Callback<QecResponse>() {
+        Call<ApiResponse> call = service.addQec(body);
+        call.enqueue(new Callback<ApiResponse>() {
             @Override
-            public void onResponse(Call<QecResponse> call, Response<QecResponse> response) {
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 if (response.isSuccessful()) {
 
                     listener.onResult(response.body());
@@ -361,7 +346,7 @@ public class WebApi {
             }
 
             @Override
-            public void onFailure(Call<QecResponse> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 Log.e("WebApi", t.toString());
                 listener.onFailure(t.getMessage());
 
@@ -379,10 +364,10 @@ public class WebApi {
                 .create(ApiService.class);
 
 
-        Call<QecResponse> call = service.updateQec(body);
-        call.enqueue(new Callback<QecResponse>() {
+        Call<ApiResponse> call = service.updateQec(body);
+        call.enqueue(new Callback<ApiResponse>() {
             @Override
-            public void onResponse(Call<QecResponse> call, Response<QecResponse> response) {
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 if (response.isSuccessful()) {
                     listener.onResult(response.body());
 
@@ -394,7 +379,7 @@ public class WebApi {
             }
 
             @Override
-            public void onFailure(Call<QecResponse> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 Log.e("WebApi", t.toString());
                 listener.onFailure(t.getMessage());
 
@@ -412,11 +397,11 @@ public class WebApi {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
 
-        final Call<OtpResponse> call = service.sendOtp(body);
-        call.enqueue(new Callback<OtpResponse>() {
+        final Call<ApiResponse2> call = service.sendOtp(body);
+        call.enqueue(new Callback<ApiResponse2>() {
 
             @Override
-            public void onResponse(Call<OtpResponse> call, Response<OtpResponse> response) {
+            public void onResponse(Call<ApiResponse2> call, Response<ApiResponse2> response) {
                 if (response.isSuccessful()) {
 
                     listener.onResult(response.body());
@@ -448,7 +433,7 @@ public class WebApi {
             }
 
             @Override
-            public void onFailure(Call<OtpResponse> call, Throwable t) {
+            public void onFailure(Call<ApiResponse2> call, Throwable t) {
                 Log.e("WebApi", t.toString());
                 // A transport failure reports the fixed text "Failure" rather than the exception
                 // message, unlike most methods in this class.
@@ -462,22 +447,22 @@ public class WebApi {
      * Creates an education loan from data. The reply has the same EducationLoan shape as
      * fetchDetailsById, so one DataCallback serves both.
      */
-    public void saveDetails(EducationLoan data, final DataCallback callback) {
+    public void saveDetails(com.customer.elsapp.Model.entity.LoanApplication data, final com.customer.elsapp.callbacks.result.DataCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
 
                 .create(ApiService.class);
-        String loginToken = LogInActivity.token;
+        String loginToken = LogInActivity.authToken;
 
-        Call<EducationLoan> call = service.addEducationLoan( data);
+        Call<com.customer.elsapp.Model.entity.LoanApplication> call = service.addEducationLoan( data);
         // Async, not blocking
 
-        call.enqueue(new Callback<EducationLoan>() {
+        call.enqueue(new Callback<com.customer.elsapp.Model.entity.LoanApplication>() {
 
             @Override
-            public void onResponse(Call<EducationLoan> call, Response<EducationLoan> response) {
+            public void onResponse(Call<com.customer.elsapp.Model.entity.LoanApplication> call, Response<com.customer.elsapp.Model.entity.LoanApplication> response) {
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
 
@@ -489,7 +474,7 @@ public class WebApi {
             }
 
             @Override
-            public void onFailure(Call<EducationLoan> call, Throwable t) {
+            public void onFailure(Call<com.customer.elsapp.Model.entity.LoanApplication> call, Throwable t) {
                 Log.e("WebApi", t.toString());
                 callback.onFailure(t.getMessage());
 
@@ -497,7 +482,7 @@ public class WebApi {
         });
     }
 
-    public void saveRecord(PropertyAsset propertyAsset, Integer id, final EducationDetailCallback callback) {
+    public void saveRecord(PropertyAsset propertyAsset, Integer id, final com.customer.elsapp.callbacks.result.EducationDetailCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
 
@@ -517,7 +502,7 @@ public class WebApi {
             @Override
             public void onResponse(Call<PropertyAsset> call, Response<PropertyAsset> response) {
                 if (response.isSuccessful()) {
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 }else{
 
@@ -541,7 +526,7 @@ public class WebApi {
      * Posts the loan request through addFourWheelLoan. A 2xx reply hands back the LoanRequest3 the
      * server returned.
      */
-    public void submitActionRequest(LoanRequest3 body, final ApplicationResultListener listener) {
+    public void saveLoanRepayment(LoanRequest3 body, final ApplicationResultListener listener) {
 
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
@@ -617,7 +602,7 @@ public class WebApi {
 
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
                     // A 400 forwards the server's error body text, so validation messages from the
@@ -625,12 +610,12 @@ public class WebApi {
                     // "Failure".
                     if (response.raw().code() == 400) {
                         try {
-                            callback.onFailure(response.errorBody().string());
+                            callback.onError(response.errorBody().string());
                         } catch (IOException e) {
                         }
 
                     } else {
-                        callback.onFailure("Failure");
+                        callback.onError("Failure");
                     }
 
                 }
@@ -640,7 +625,7 @@ public class WebApi {
             @Override
             public void onFailure(Call<IncomeProfile> call, Throwable t) {
                 Log.e("WebApi", t.toString());
-                callback.onFailure(t.getMessage());
+                callback.onError(t.getMessage());
 
             }
         });
@@ -664,10 +649,10 @@ public class WebApi {
                 if (response.isSuccessful()) {
 
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
-                    callback.onFailure("Failure");
+                    callback.onError("Failure");
 
                 }
 
@@ -677,7 +662,7 @@ public class WebApi {
             @Override
             public void onFailure(Call<IncomeProfile> call, Throwable t) {
                 Log.e("WebApi", t.toString());
-                callback.onFailure(t.getMessage());
+                callback.onError(t.getMessage());
 
             }
         });
@@ -736,11 +721,11 @@ public class WebApi {
             @Override
             public void onResponse(Call<LoanApplication> call, Response<LoanApplication> response) {
                 if (response.isSuccessful()) {
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
 
-                    callback.onFailure("Failure");
+                    callback.onError("Failure");
 
                 }
 
@@ -750,7 +735,7 @@ public class WebApi {
             @Override
             public void onFailure(Call<LoanApplication> call, Throwable t) {
                 Log.e("WebApi", t.toString());
-                callback.onFailure(t.getMessage());
+                callback.onError(t.getMessage());
 
             }
         });
@@ -775,10 +760,10 @@ public class WebApi {
             @Override
             public void onResponse(Call<LoanApplication> call, Response<LoanApplication> response) {
                 if (response.isSuccessful()) {
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                     if (response.code() == 401) {
-                        callback.onFailure("Unautherized");
+                        callback.onError("Unautherized");
                     }
 
                 } else {
@@ -792,7 +777,7 @@ public class WebApi {
                             LoanApplication = g.fromJson(response.errorBody().string(), LoanApplication.class);
 
                             if (LoanApplication != null) {
-                                callback.onFailure(s1);
+                                callback.onError(s1);
 
                             }
                         } catch (IOException e) {
@@ -800,7 +785,7 @@ public class WebApi {
                         }
 
                     } else {
-                        callback.onFailure("Failure");
+                        callback.onError("Failure");
                     }
                 }
 
@@ -809,7 +794,7 @@ public class WebApi {
             @Override
             public void onFailure(Call<LoanApplication> call, Throwable t) {
                 Log.e("WebApi", t.toString());
-                callback.onFailure(t.getMessage());
+                callback.onError(t.getMessage());
 
             }
         });
@@ -859,7 +844,7 @@ public class WebApi {
         ApiService service = ApiClient.createAuthRetrofit(true)
 
                 .create(ApiService.class);
-        String loginToken = LogInActivity.token;
+        String loginToken = LogInActivity.authToken;
 
         Call<IdHolder> call = service.addLoanRequest(body);
         call.enqueue(new Callback<IdHolder>() {
@@ -925,7 +910,7 @@ public class WebApi {
         });
     }
 
-    public void fetchCities(final StakeholderCallback callback) {
+    public void getStakeholderDetails(final com.customer.elsapp.callbacks.listener.StakeholderCallback callback) {
 
         ApiService service = ApiClient.createAuthRetrofit(true)
 
@@ -946,7 +931,7 @@ public class WebApi {
                 String json1 = g.toJson(response);
                 Log.i("WebApi", "onResponse: json1: " + json1);
                 if (response.isSuccessful()) {
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
                 } else {
 
                     callback.onFailure("Response is not successful");
@@ -968,7 +953,7 @@ public class WebApi {
      * Loads the country details. A 2xx reply passes the NameItemResponse on, and any other status
      * passes "Failure".
      */
-    public void fetchCountries(final CountryCallback callback) {
+    public void fetchProfiles(final com.customer.elsapp.callbacks.api.NameItemCallback callback) {
 
 
         ApiService service = ApiClient.createAuthRetrofit(true)
@@ -981,9 +966,9 @@ public class WebApi {
             public void onResponse(Call<NameItemResponse> call, Response<NameItemResponse> response) {
 
                 if (response.isSuccessful()) {
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    callback.onFailure("Failure");
+                    callback.onError("Failure");
                 }
 
             }
@@ -991,7 +976,7 @@ public class WebApi {
             @Override
             public void onFailure(Call<NameItemResponse> call, Throwable t) {
                 Log.e("WebApi", t.toString());
-                callback.onFailure(t.getMessage());
+                callback.onError(t.getMessage());
 
             }
         });
@@ -1000,7 +985,7 @@ public class WebApi {
     /**
      * Loads the security loan form. A 2xx reply passes the PropertyResponse to the callback.
      */
-    public void fetchSecurityLoanForm(final EducationDetailListCallback callback) {
+    public void fetchCities(final com.customer.elsapp.callbacks.result.EducationDetailListCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
 
@@ -1011,7 +996,7 @@ public class WebApi {
             public void onResponse(Call<PropertyResponse> call, Response<PropertyResponse> response) {
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
 
@@ -1037,7 +1022,7 @@ public class WebApi {
      * Loads the current profile through getMeEdit. The reply has the same UserProfile3 shape that
      * registerUser returns.
      */
-    public void fetchMeEdit(final AddressResultListener callback) {
+    public void getLoginDetails(final AddressResultListener callback) {
 
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
@@ -1074,7 +1059,7 @@ public class WebApi {
     /**
      * Loads the submitted form, which is passed to the callback as a FormResponse on a 2xx status.
      */
-    public void fetchSubmittedForm(final FormCallback callback) {
+    public void fetchFormData(final com.customer.elsapp.callbacks.api.ApiCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
 
@@ -1086,10 +1071,10 @@ public class WebApi {
 
 
                 if (response.isSuccessful()) {
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
-                    callback.onFailure("Failure");
+                    callback.onError("Failure");
 
                 }
             }
@@ -1098,13 +1083,13 @@ public class WebApi {
             public void onFailure(Call<FormResponse> call, Throwable t) {
                 // Unlike most methods here, a transport failure is not logged; only its message
                 // reaches the callback.
-                callback.onFailure(t.getMessage());
+                callback.onError(t.getMessage());
 
             }
         });
     }
 
-    public void addStakeholder(o data, final DirectorCallback callback) {
+    public void addDirectorDetail(JsonObject data, final com.customer.elsapp.callbacks.listener.ApiCallback callback) {
 
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
@@ -1118,7 +1103,7 @@ public class WebApi {
                 if (response.isSuccessful()) {
 
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
                     // This uses the same wording as fetchCities rather than "Failure". The log
@@ -1142,7 +1127,7 @@ public class WebApi {
      * Updates the business loan identified by id. A 2xx reply passes the stored LoanEligibility
      * on, and any other status passes "Failure".
      */
-    public void updateBusinessLoanSpecific(Integer id, com.customer.elsapp.Model.contact.LoanEligibility request, final BusinessLoanCallback callback) {
+    public void updateBusinessLoanSpecific(Integer id, com.customer.elsapp.Model.contact.LoanEligibility request, final com.customer.elsapp.callbacks.loan.LoanResultListener callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
 
@@ -1153,7 +1138,7 @@ public class WebApi {
             public void onResponse(Call<LoanEligibility> call, Response<LoanEligibility> response) {
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
 
@@ -1185,7 +1170,7 @@ public class WebApi {
             @Override
             public void onResponse(Call<CompanyInfo> call, Response<CompanyInfo> response) {
                 if (response.isSuccessful()) {
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
 
@@ -1243,7 +1228,7 @@ public class WebApi {
      * Loads one business occupation by its String id. This is the only method in the class that
      * also treats an empty 2xx body as a failure.
      */
-    public void fetchBusinessOccupation(final String id, final BusinessDetailsCallback callback) {
+    public void fetchBusinessOccupation(final String id, final com.customer.elsapp.callbacks.business.BusinessDetailsCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
 
@@ -1260,7 +1245,7 @@ public class WebApi {
                 // onResult never receives a null body.
                 if (response.isSuccessful() && response.body() != null) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
                     callback.onFailure("Failure");
@@ -1281,12 +1266,12 @@ public class WebApi {
      * Sends the id to getStateList and passes the NameSummaryResponse of a 2xx reply to the
      * callback.
      */
-    public void fetchCourseInfo(String id, final CityCallback callback) {
+    public void fetchCourseInfo(String id, final com.customer.elsapp.callbacks.location.CityCallback callback) {
 
         ApiService service = ApiClient.createAuthRetrofit(true)
 
                 .create(ApiService.class);
-        String loginToken = LogInActivity.token;
+        String loginToken = LogInActivity.authToken;
 
         Call<NameSummaryResponse> call = service.getStateList(id);
         call.enqueue(new Callback<NameSummaryResponse>() {
@@ -1312,7 +1297,7 @@ public class WebApi {
 
     }
 
-    public void searchByText(final String item, final SearchCallback callback) {
+    public void searchByText(final String item, final com.customer.elsapp.callbacks.api.NameOptionCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
         Call<NameOptionResponse> call = service.getInstitutes(item, "");
@@ -1324,10 +1309,10 @@ public class WebApi {
 
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
-                    callback.onFailure("Failure");
+                    callback.onError("Failure");
                 }
             }
 
@@ -1335,13 +1320,13 @@ public class WebApi {
             public void onFailure(Call<NameOptionResponse> call, Throwable t) {
                 Log.e("WebApi", t.toString());
 
-                callback.onFailure(t.getMessage());
+                callback.onError(t.getMessage());
             }
         });
 
     }
 
-    public void fetchWithToken(String id, final VehicleListCallback callback) {
+    public void getVehicles(String id, final com.customer.elsapp.callbacks.vehicle.VehicleListCallback callback) {
 
 
         ApiService service = ApiClient.createAuthRetrofit(true)
@@ -1357,7 +1342,7 @@ public class WebApi {
 
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
 
@@ -1373,7 +1358,7 @@ public class WebApi {
                         vehicleDetails = g.fromJson(response.errorBody().string(), VehicleDetails.class);
 
                         if (vehicleDetails != null) {
-                            callback.onResult(vehicleDetails);
+                            callback.onError(vehicleDetails);
 
                         }
                     } catch (IOException e) {
@@ -1478,7 +1463,7 @@ public class WebApi {
 
     }
 
-    public void submitStringO(String id, o data, final DirectorCallback callback) {
+    public void updateStakeholderDetails(String id, JsonObject data, final com.customer.elsapp.callbacks.listener.ApiCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true).
                 create(ApiService.class);
         Call<DirectorInfo> call = service.updateStakeholder(id, data);
@@ -1487,7 +1472,7 @@ public class WebApi {
             @Override
             public void onResponse(Call<DirectorInfo> call, Response<DirectorInfo> response) {
                 if (response.isSuccessful()) {
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
 
                 } else {
@@ -1507,11 +1492,11 @@ public class WebApi {
         });
     }
 
-    public void fetchCourse(String token, final String course, final CourseCallback callback) {
+    public void fetchCourse(String token, final String course, final com.customer.elsapp.callbacks.api.DegreeCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
 
                 .create(ApiService.class);
-        String loginToken = LogInActivity.token;
+        String loginToken = LogInActivity.authToken;
 
 
         HashMap<String, String> map = new HashMap<>();
@@ -1526,11 +1511,11 @@ public class WebApi {
                 @Override
                 public void onResponse(Call<DegreeResponse> call, Response<DegreeResponse> response) {
                     if (response.isSuccessful()) {
-                        callback.onResult(response.body());
+                        callback.onSuccess(response.body());
 
                     } else {
 
-                        callback.onFailure("Failure");
+                        callback.onError("Failure");
 
                     }
 
@@ -1540,7 +1525,7 @@ public class WebApi {
                 @Override
                 public void onFailure(Call<DegreeResponse> call, Throwable t) {
                     Log.e("WebApi", t.toString());
-                    callback.onFailure(t.getMessage());
+                    callback.onError(t.getMessage());
 
                 }
             });
@@ -1551,7 +1536,7 @@ public class WebApi {
      * The token argument is passed to getInstitutesList together with the query, so the caller
      * decides which token goes with the request.
      */
-    public void fetchByPair(String token, final String query, final InstitutesCallback callback) {
+    public void fetchByPair(String token, final String query, final com.customer.elsapp.callbacks.api.InstitutesCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
 
@@ -1563,17 +1548,17 @@ public class WebApi {
 
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
-                    callback.onFailure("Failure");
+                    callback.onError("Failure");
                 }
             }
 
             @Override
             public void onFailure(Call<NameEntryPage> call, Throwable t) {
                 Log.e("WebApi", t.toString());
-                callback.onFailure(t.getMessage());
+                callback.onError(t.getMessage());
 
             }
         });
@@ -1583,7 +1568,7 @@ public class WebApi {
     /**
      * Same reply handling as fetchWithToken, but the parameters come from the caller's map.
      */
-    public void submitMap(HashMap<String, String> parameters, final VehicleListCallback callback) {
+    public void searchVehicles(HashMap<String, String> parameters, final com.customer.elsapp.callbacks.vehicle.VehicleListCallback callback) {
         ApiService service = ApiClient.createAuthRetrofit(true)
 
                 .create(ApiService.class);
@@ -1597,7 +1582,7 @@ public class WebApi {
 
                 if (response.isSuccessful()) {
 
-                    callback.onResult(response.body());
+                    callback.onSuccess(response.body());
 
                 } else {
 
@@ -1613,7 +1598,7 @@ public class WebApi {
                         vehicleDetails = g.fromJson(response.errorBody().string(), VehicleDetails.class);
 
                         if (vehicleDetails != null) {
-                            callback.onResult(vehicleDetails);
+                            callback.onError(vehicleDetails);
 
                         }
                     } catch (IOException e) {

@@ -62,12 +62,12 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	Double maxLoanAmount;
 	private Context context3;
 	private int lastPosition = -1;
-	private RecyclerView.i notifier;
+	private RecyclerView.LayoutManager notifier;
 	String firstAnswer = null, secondAnswer = null, thirdAnswer = null, fourthAnswer = null;
 
 
 
-	public ChatFlowAdapter(Context context, ArrayList<ChatMessage> chatItems, RecyclerView.i i) {
+	public ChatFlowAdapter(Context context, ArrayList<ChatMessage> chatItems, RecyclerView.LayoutManager i) {
 		super(context, chatItems,i);
 		// This keeps the very list passed to the superclass, so items added here are the ones the
 		// superclass sees.
@@ -149,8 +149,8 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	public void addItem(ChatMessage item, Boolean isAutomationEnabled) {
 		chatItems2.add(item);
 		if (isAutomationEnabled == null || isAutomationEnabled == false)
-			d(chatItems2.size());
-		notifier.e(chatItems2.size() - 1);
+			notifyItemInserted(chatItems2.size());
+		notifier.scrollToPosition(chatItems2.size() - 1);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 			chatItems2.set(whichquestion, chatMessage);
 			// The step after replacing an item is skipped during automated replay.
 			if (!isAutomationEnabled)
-				g();
+				notifyDataSetChanged();
 			if (whichquestion != 7) {
 				if (whichquestion == 15) {
 					// Changing the employment answer drops every item from index 17 onward, so the
@@ -528,7 +528,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		currencySpinner.setVisibility(View.GONE);
 		allowedMaxLoanText.setVisibility(View.VISIBLE);
 		loanAmountLayout.setVisibility(View.GONE);
-		loanAmountRange.split("/");
+		incomeEmi.split("/");
 		currencyAdapter = new ArrayAdapter(context3,
 				R.layout.spinner_item, context3.getResources().getStringArray(R.array.Currency));
 		currencyAdapter.setDropDownViewResource(R.layout.spinner_item);

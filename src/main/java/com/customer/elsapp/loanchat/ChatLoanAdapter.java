@@ -48,7 +48,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
     private Context context4;
     Double goldEligibleAmount;
-    private RecyclerView.i layoutManager2;
+    private RecyclerView.LayoutManager layoutManager2;
     String selectedCarat = null;
     String selectedWeight = null;
     String goldPurpose = null;
@@ -86,7 +86,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
 
 
-    public ChatLoanAdapter(Context context, ArrayList<ChatMessage> chatItems2, RecyclerView.i layoutManager2) {
+    public ChatLoanAdapter(Context context, ArrayList<ChatMessage> chatItems2, RecyclerView.LayoutManager layoutManager2) {
         super(context, chatItems2, layoutManager2);
         this.chatItems3 = chatItems2;
         this.context4 = context;
@@ -275,10 +275,10 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
         // Null counts as not silent; the scroll request below runs either way.
         if (scrollSilently == null || !scrollSilently) {
-            d(chatItems3.size());
+            notifyItemInserted(chatItems3.size());
         }
 
-        layoutManager2.e(chatItems3.size() - 1);
+        layoutManager2.scrollToPosition(chatItems3.size() - 1);
     }
     /**
      * Types other than the listed even ones get no text but are still appended. Bot messages use
@@ -386,7 +386,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
             // scrollSilently is unboxed here, so this branch needs a non-null value; addChatItem,
             // by contrast, treats null as not silent.
             if (!scrollSilently)
-                g();
+                notifyDataSetChanged();
             if (type != 7) {
                 // Changing the employment category (type 11) drops everything from index 13 on, so
                 // the income answer and every later step must be given again.

@@ -44,7 +44,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
 
     //Declaring resources
 
-    private RecyclerView.i layoutManager3;
+    private RecyclerView.LayoutManager layoutManager3;
     private Context context5;
     Drawable selectedBackground3;
     LinearLayout propertyOption, repairOption, houseOption, existingLoanOption;
@@ -64,7 +64,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
     String costText = null;
     private String costValue, costLimit;
 
-    public HomeLoanChatAdapter(Context context, ArrayList<ChatMessage> chatItems, RecyclerView.i layoutManager) {
+    public HomeLoanChatAdapter(Context context, ArrayList<ChatMessage> chatItems, RecyclerView.LayoutManager layoutManager) {
         super(context, chatItems, layoutManager);
         this.chatItems = chatItems;
         // The context must be a HomeLoanChatActivity, since any other Context fails this cast. The
@@ -175,10 +175,10 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
         // A null isSilent counts as not silent. The final call on layoutManager3 runs even for
         // silent adds.
         if (isSilent == null || !isSilent) {
-            g();
-            d(chatItems.size());
+            notifyDataSetChanged();
+            notifyItemInserted(chatItems.size());
         }
-        layoutManager3.e(chatItems.size() - 1);
+        layoutManager3.scrollToPosition(chatItems.size() - 1);
     }
 
     /**
@@ -334,7 +334,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
                 // isSilent is unboxed here, so an edit needs a non-null value, unlike addItem,
                 // which treats null as not silent.
                 if (!isSilent)
-                    g();
+                    notifyDataSetChanged();
                 // Editing the city or date of birth keeps the later answers and adds no new
                 // question. A changed date of birth only drops entries from index 19 onward, so a
                 // 21-entry list shrinks to 19.

@@ -73,7 +73,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
     String qecFormStatus = null, firstAnswer = null, secondAnswer = null, thirdAnswer = null;
     public ArrayList<ChatMessage> chatItems4;
     public Context context6;
-    public RecyclerView.i recyclerAdapter;
+    public RecyclerView.LayoutManager recyclerAdapter;
 
     public VehicleLoanAdapter() {
     }
@@ -87,7 +87,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         PreferenceUtils.saveValue(context6, dateEditText.getText().toString(), "dom");
     }
 
-    public VehicleLoanAdapter(Context context, ArrayList<ChatMessage> chatItemList, RecyclerView.i adapter) {
+    public VehicleLoanAdapter(Context context, ArrayList<ChatMessage> chatItemList, RecyclerView.LayoutManager adapter) {
         super(context, chatItemList, adapter);
         this.chatItems4 = chatItemList;
         // The context must be a VehicleLoanChatActivity or this cast throws. The later Activity
@@ -97,12 +97,12 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return chatItems4.size();
     }
 
     @Override
-    public void a(final ChatViewHolder chatViewHolder, final int position1) {
+    public void bindChatViewHolder(final ChatViewHolder chatViewHolder, final int position1) {
         currencySymbol = context6.getResources().getString(R.string.Rs);
         chatViewHolder.titleView.setText(chatItems4.get(position1).getText());
         // Loaded on bind because the highlight methods use it when the choice dialogs open.
@@ -234,10 +234,10 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         // Items are only appended, so the type-as-index layout depends on callers adding in order.
         chatItems4.add(checkItem);
         if (dynamicScroll == null || !dynamicScroll) {
-            d(chatItems4.size());
+            notifyItemInserted(chatItems4.size());
         }
 
-        recyclerAdapter.e(chatItems4.size() - 1);
+        recyclerAdapter.scrollToPosition(chatItems4.size() - 1);
     }
 
     @Override
@@ -455,7 +455,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
             // An edited answer replaces the old one and drops the questions that depend on it
             chatItems4.set(position, checkItem1);
             if (!fromRestoration)
-                g();
+                notifyDataSetChanged();
 
             // Vehicle type (9) and car condition (11) decide every later question. All items after
             // them are cleared and the flow restarts from the next question.
@@ -593,7 +593,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
 
 
     @Override
-    public int b(final int position) {
+    public int getItemViewType(final int position) {
         String sender = chatItems4.get(position).getSender();
         String receiver = chatItems4.get(position).getReceiver();
 

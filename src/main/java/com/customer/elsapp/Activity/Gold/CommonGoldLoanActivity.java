@@ -123,11 +123,11 @@ public class CommonGoldLoanActivity extends LoanEligibilityActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_gold_loan);
         ButterKnife.bind(this);
-        getSupportActionBar().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         final Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().b(upArrow);
-        getSupportActionBar().a(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
         currentLoan = new LoanApplication();
 
         loanType = PreferenceUtils.getValue(getApplicationContext(), getResources().getString(R.string.QEC_LoanType));
@@ -139,7 +139,7 @@ public class CommonGoldLoanActivity extends LoanEligibilityActivity {
         requestedAmountText = PreferenceUtils.getValue(getApplicationContext(), getResources().getString(R.string.QEC_ReqLoanAmount));
         userId = PreferenceUtils.getValue(getApplicationContext(), getResources().getString(R.string.USER_ID));
 
-        getSupportActionBar().a(getString(R.string.loan_specific));
+        getSupportActionBar().setTitle(getString(R.string.loan_specific));
         purposeAdapter = new ArrayAdapter<>(getApplicationContext(), R.layout.spinner_item, getResources().getStringArray(R.array.GoldPurpose));
         purposeAdapter.setDropDownViewResource(R.layout.spinner_dropdown);
         spPurpose.setAdapter(purposeAdapter);

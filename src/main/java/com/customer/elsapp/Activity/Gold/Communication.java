@@ -38,9 +38,9 @@ import com.customer.elsapp.Utility.NetworkUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
-import d.b_2;
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -242,12 +242,12 @@ public class Communication extends LoanEligibilityActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_communication);
         ButterKnife.bind(this);
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The back arrow is tinted white with SRC_ATOP, so its shape stays and only its color
         // changes.
         Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        h().b(upArrow);
+        getSupportActionBar().setHomeAsUpIndicator(upArrow);
         // Realm.init runs before loadAddresses below reads DataStore.
         Realm.init(this);
         // tracker is a plain instance made with new. It is used only for computeTenure and
@@ -693,13 +693,13 @@ public class Communication extends LoanEligibilityActivity {
             cachedCurrentAddress = DataStore.getById(ResidentialAddress.class, 1);
             currentForm = new ResidentialAddress();
             if (cachedCurrentAddress != null) {
-                DataStore.realm.c();
+                DataStore.realm.beginTransaction();
                 // currentForm becomes the stored object itself, so collectCurrentAddress writes
-                // straight into it. That is why the write sits between DataStore.realm.c() and
-                // DataStore.realm.d().
+                // straight into it. That is why the write sits between DataStore.realm.beginTransaction() and
+                // DataStore.realm.commitTransaction().
                 currentForm = cachedCurrentAddress;
                 collectCurrentAddress();
-                DataStore.realm.d();
+                DataStore.realm.commitTransaction();
                 DataStore.update(currentForm, ResidentialAddress.class, 1);
             } else {
                 // The id must be set before insert, because fillAddresses and loadAddresses look
@@ -713,10 +713,10 @@ public class Communication extends LoanEligibilityActivity {
             cachedPermanentAddress = DataStore.getById(ResidentialAddress.class, 2);
             permanentForm = new ResidentialAddress();
             if (cachedPermanentAddress != null) {
-                DataStore.realm.c();
+                DataStore.realm.beginTransaction();
                 permanentForm = cachedPermanentAddress;
                 collectPermanentAddress();
-                DataStore.realm.d();
+                DataStore.realm.commitTransaction();
                 DataStore.update(permanentForm, ResidentialAddress.class, 2);
             } else {
                 permanentForm.setId(2);
@@ -729,10 +729,10 @@ public class Communication extends LoanEligibilityActivity {
             cachedOfficeAddress = DataStore.getById(ResidentialAddress.class, 3);
             officeForm = new ResidentialAddress();
             if (cachedOfficeAddress != null) {
-                DataStore.realm.c();
+                DataStore.realm.beginTransaction();
                 officeForm = cachedOfficeAddress;
                 collectOfficeAddress();
-                DataStore.realm.d();
+                DataStore.realm.commitTransaction();
                 DataStore.update(officeForm, ResidentialAddress.class, 3);
             } else {
                 officeForm.setId(3);
@@ -1192,26 +1192,26 @@ public class Communication extends LoanEligibilityActivity {
      * the same type, the later one wins. fillAllAddresses runs only for a non-empty result list.
      */
     private void fetchAddresses() {
-        b_2<SearchResults> apiResponse = ApiClient.createAuthRetrofit(true).a(ApiService.class).getAddressDetails();
+        Call<SearchResults> apiResponse = ApiClient.createAuthRetrofit(true).create(ApiService.class).getAddressDetails();
         try {
-            apiResponse.a(new d_2<SearchResults>() {
+            apiResponse.enqueue(new Callback<SearchResults>() {
                 @Override
-                public void a(b_2<SearchResults> apiCall, l<SearchResults> response) {
+                public void onResponse(Call<SearchResults> apiCall, Response<SearchResults> response) {
                     try {
-                        if (response.d() && response.e().getResults() != null && response.e().getResults().size() > 0) {
-                            for (int i = 0; i < response.e().getResults().size(); i++) {
+                        if (response.isSuccessful() && response.body().getResults() != null && response.body().getResults().size() > 0) {
+                            for (int i = 0; i < response.body().getResults().size(); i++) {
                                 addressFetched = "True";
-                                if (((ResidentialAddress) response.e().getResults().get(i)).getTypeOfAddress2().equals("CR")) {
-                                    currentAddress = (ResidentialAddress) response.e().getResults().get(i);
-                                    currentId = ((ResidentialAddress) response.e().getResults().get(i)).getAddressId().toString();
+                                if (((ResidentialAddress) response.body().getResults().get(i)).getTypeOfAddress2().equals("CR")) {
+                                    currentAddress = (ResidentialAddress) response.body().getResults().get(i);
+                                    currentId = ((ResidentialAddress) response.body().getResults().get(i)).getAddressId().toString();
                                 }
-                                if (((ResidentialAddress) response.e().getResults().get(i)).getTypeOfAddress2().equals("PE")) {
-                                    permanentAddress = (ResidentialAddress) response.e().getResults().get(i);
-                                    permanentId = ((ResidentialAddress) response.e().getResults().get(i)).getAddressId().toString();
+                                if (((ResidentialAddress) response.body().getResults().get(i)).getTypeOfAddress2().equals("PE")) {
+                                    permanentAddress = (ResidentialAddress) response.body().getResults().get(i);
+                                    permanentId = ((ResidentialAddress) response.body().getResults().get(i)).getAddressId().toString();
                                 }
-                                if (((ResidentialAddress) response.e().getResults().get(i)).getTypeOfAddress2().equals("OA")) {
-                                    officeAddress = (ResidentialAddress) response.e().getResults().get(i);
-                                    officeId = ((ResidentialAddress) response.e().getResults().get(i)).getAddressId().toString();
+                                if (((ResidentialAddress) response.body().getResults().get(i)).getTypeOfAddress2().equals("OA")) {
+                                    officeAddress = (ResidentialAddress) response.body().getResults().get(i);
+                                    officeId = ((ResidentialAddress) response.body().getResults().get(i)).getAddressId().toString();
                                 }
                             }
                             fillAllAddresses();
@@ -1221,7 +1221,7 @@ public class Communication extends LoanEligibilityActivity {
                 }
 
                 @Override
-                public void a(b_2<SearchResults> call, Throwable t) {
+                public void onFailure(Call<SearchResults> call, Throwable t) {
 
                 }
             });
@@ -1883,17 +1883,17 @@ public class Communication extends LoanEligibilityActivity {
      */
     private void saveAddress(final ResidentialAddress addressSaveModel, String id) {
         showProgress();
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<ResidentialAddress> apiResponse = id != null
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<ResidentialAddress> apiResponse = id != null
                 ? apiService.updateAddress(Integer.parseInt(id), addressSaveModel)
                 : apiService.addAddress(addressSaveModel);
         try {
-            apiResponse.a(new d_2<ResidentialAddress>() {
+            apiResponse.enqueue(new Callback<ResidentialAddress>() {
                 @Override
-                public void a(b_2<ResidentialAddress> apiCall, l<ResidentialAddress> response) {
+                public void onResponse(Call<ResidentialAddress> apiCall, Response<ResidentialAddress> response) {
                     try {
-                        if (response.d()) {
-                            if (response.e() != null) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
                                 // With the checkbox unchecked, the current address text goes out
                                 // as the permanent record (copyOfCurrentModel: id 2, type PE).
                                 if (!CheckBoxISPermanantAdd.isChecked()) {
@@ -1913,7 +1913,7 @@ public class Communication extends LoanEligibilityActivity {
                                 // issued. LoanSpecificId is the server id returned for the current
                                 // address.
                                 persistAddresses();
-                                finishWithResult(String.valueOf(response.e().getAddressId()));
+                                finishWithResult(String.valueOf(response.body().getAddressId()));
                             } else {
                                 dismissProgress();
                                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.AddressError), Toast.LENGTH_LONG).show();
@@ -1929,7 +1929,7 @@ public class Communication extends LoanEligibilityActivity {
                 }
 
                 @Override
-                public void a(b_2<ResidentialAddress> apiCall, Throwable t) {
+                public void onFailure(Call<ResidentialAddress> apiCall, Throwable t) {
                     dismissProgress();
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.Exception), Toast.LENGTH_LONG).show();
                 }
@@ -1948,18 +1948,18 @@ public class Communication extends LoanEligibilityActivity {
      */
     private void updateAddress(ResidentialAddress addressSaveModel, String id) {
         showProgress();
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<ResidentialAddress> apiResponse = id != null
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<ResidentialAddress> apiResponse = id != null
                 ? apiService.updateAddress(Integer.parseInt(id), addressSaveModel)
                 : apiService.addAddress(addressSaveModel);
         try {
-            apiResponse.a(new d_2<ResidentialAddress>() {
+            apiResponse.enqueue(new Callback<ResidentialAddress>() {
                 @Override
-                public void a(b_2<ResidentialAddress> apiCall, l<ResidentialAddress> response) {
+                public void onResponse(Call<ResidentialAddress> apiCall, Response<ResidentialAddress> response) {
                     try {
                         dismissProgress();
-                        if (response.d()) {
-                            if (response.e() != null) {
+                        if (response.isSuccessful()) {
+                            if (response.body() != null) {
                                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.AddressSave), Toast.LENGTH_LONG).show();
                                 // Office saves use officeId from the server, or addressId when
                                 // addressType is set.
@@ -1984,7 +1984,7 @@ public class Communication extends LoanEligibilityActivity {
                 }
 
                 @Override
-                public void a(b_2<ResidentialAddress> apiCall, Throwable t) {
+                public void onFailure(Call<ResidentialAddress> apiCall, Throwable t) {
                     dismissProgress();
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.Exception), Toast.LENGTH_LONG).show();
                 }
@@ -2001,19 +2001,19 @@ public class Communication extends LoanEligibilityActivity {
      * callback. The screen finishes only when the response has a body.
      */
     private void saveOfficeAddress(ResidentialAddress addressSaveModel, String id) {
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
-        b_2<ResidentialAddress> apiResponse = id != null
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        Call<ResidentialAddress> apiResponse = id != null
                 ? apiService.updateAddress(Integer.parseInt(id), addressSaveModel)
                 : apiService.addAddress(addressSaveModel);
         try {
-            apiResponse.a(new d_2<ResidentialAddress>() {
+            apiResponse.enqueue(new Callback<ResidentialAddress>() {
                 @Override
-                public void a(b_2<ResidentialAddress> apiCall, l<ResidentialAddress> response) {
+                public void onResponse(Call<ResidentialAddress> apiCall, Response<ResidentialAddress> response) {
                     try {
                         dismissProgress();
-                        if (response.d()) {
+                        if (response.isSuccessful()) {
                             Toast.makeText(getApplicationContext(), getResources().getString(R.string.AddressSave), Toast.LENGTH_LONG).show();
-                            if (response.e() != null) {
+                            if (response.body() != null) {
                                 finish();
                             }
                         } else {
@@ -2026,7 +2026,7 @@ public class Communication extends LoanEligibilityActivity {
                 }
 
                 @Override
-                public void a(b_2<ResidentialAddress> apiCall, Throwable t) {
+                public void onFailure(Call<ResidentialAddress> apiCall, Throwable t) {
                     dismissProgress();
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.AddressError), Toast.LENGTH_LONG).show();
                 }
@@ -2080,8 +2080,8 @@ public class Communication extends LoanEligibilityActivity {
         int numSubTabs = 0;
         // The collect calls write into currentForm, permanentForm and officeForm. After
         // saveAllAddresses these can be the stored records themselves, so the calls sit between
-        // DataStore.realm.c() and DataStore.realm.d(), as they do in saveAllAddresses.
-        DataStore.realm.c();
+        // DataStore.realm.beginTransaction() and DataStore.realm.commitTransaction(), as they do in saveAllAddresses.
+        DataStore.realm.beginTransaction();
         if (cd_Current.getVisibility() == View.VISIBLE) {
             // Collecting again refreshes the progress keys from the fields as they are now, so the
             // count sent back matches the form at exit.
@@ -2097,7 +2097,7 @@ public class Communication extends LoanEligibilityActivity {
             numSubTabs++;
         }
         outBundle.putExtra("progresstotal", numSubTabs);
-        DataStore.realm.d();
+        DataStore.realm.commitTransaction();
         outBundle.putExtra("Progress", String.valueOf(progressItems.size()));
         outBundle.putExtra("PurposeTitle", ""
                 + getResources().getString(R.string.Communication));

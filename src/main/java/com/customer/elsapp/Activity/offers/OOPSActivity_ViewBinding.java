@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -17,11 +17,11 @@ public class OOPSActivity_ViewBinding<T extends OOPSActivity> implements Unbinde
   public OOPSActivity_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.btnLender = b_2.b(source, R.id.btnLender, "field 'btnLender'", Button.class);
+    target.btnLender = Utils.findRequiredViewAsType(source, R.id.btnLender, "field 'btnLender'", Button.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -25,8 +25,8 @@ import com.customer.elsapp.Utility.LoanEligibilityActivity;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
-import d.d_2;
-import d.l;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,14 +61,14 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
      * Static and replaced in every onCreate, so only the newest screen's instance is reachable
      * here.
      */
-    public static com.d.a.a.a_2<BankListAdapter> lenderItemAdapter;
+    public static com.mikepenz.fastadapter.adapters.ItemAdapter<BankListAdapter> lenderItemAdapter;
     List<Bank> lenders;
     BankListAdapter lenderAdapter;
     Context context;
     public int currentPage = 1;
     public int totalPages = 1;
     boolean hasMorePages;
-    com.d.a.a.b_2<com.d.b.a.a_2> fastAdapter;
+    com.mikepenz.fastadapter.adapters.FooterAdapter<com.mikepenz.fastadapter_extensions.items.ProgressItem> fastAdapter;
 
     @Override
     public void onBankChecked(Bank bank) {
@@ -93,8 +93,8 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
 
             items.add(item);
         }
-        lenderItemAdapter.a(items);
-        lenderItemAdapter.j();
+        lenderItemAdapter.set(items);
+        lenderItemAdapter.getFastAdapter().notifyAdapterDataSetChanged();
 
     }
 
@@ -104,19 +104,19 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
      */
     public void loadLenders(final boolean shouldReset, final Integer page) {
 
-        ApiService apiService = ApiClient.createAuthRetrofit(true).a(ApiService.class);
+        ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         HashMap<String, String> params = new HashMap<>();
         params.put("group_by", "bank");
         params.put("page", page.toString());
-        d.b_2<PagedResponse> lenderCall = apiService.getBankMaster(params);
+        retrofit2.Call<PagedResponse> lenderCall = apiService.getBankMaster(params);
 
-        lenderCall.a(new d_2<PagedResponse>() {
+        lenderCall.enqueue(new Callback<PagedResponse>() {
             @Override
-            public void a(d.b_2<PagedResponse> call, l<PagedResponse> response) {
+            public void onResponse(retrofit2.Call<PagedResponse> call, Response<PagedResponse> response) {
                 // Stays empty for a page with no results, yet it is still handed on below.
                 ArrayList<BankListAdapter> itemList = new ArrayList<>();
-                if (response.d()) {
-                    PagedResponse pagedResponse = response.e();
+                if (response.isSuccessful()) {
+                    PagedResponse pagedResponse = response.body();
 
                     hasMorePages = pagedResponse.getHasNext();
                     totalPages = pagedResponse.getNumPages();
@@ -137,12 +137,12 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
                     // Only the first request passes true, so later pages never discard rows that
                     // are already shown.
                     if (shouldReset) {
-                        lenderItemAdapter.a(itemList);
+                        lenderItemAdapter.set(itemList);
                     } else {
-                        lenderItemAdapter.b(itemList);
+                        lenderItemAdapter.add(itemList);
                     }
 
-                    lenderItemAdapter.j();
+                    lenderItemAdapter.getFastAdapter().notifyAdapterDataSetChanged();
                     // "select all" is offered once the last page has arrived
                     if (page == totalPages) {
                         cbSelectAll.setVisibility(View.VISIBLE);
@@ -159,7 +159,7 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
             }
 
             @Override
-            public void a(d.b_2<PagedResponse> call, Throwable t) {
+            public void onFailure(retrofit2.Call<PagedResponse> call, Throwable t) {
                 // A failed page is only logged. Rows from pages that already arrived stay, and
                 // nothing is retried.
                 Log.e("test", "test");
@@ -189,7 +189,7 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
         super.onCreate(savedInstanceState);
         // The layout is set before any bound view field below is touched.
         setContentView(com.customer.elsapp.R.layout.send_application);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         context = this;
         linLayTxtOtherLenders.setVisibility(View.VISIBLE);
         linLay1Lender.setVisibility(View.VISIBLE);
@@ -198,16 +198,16 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
         // A new screen starts with "select all" untouched, whatever an earlier instance left in
         // the static field.
         selectAllChecked = null;
-        fastAdapter = new com.d.a.a.b_2<>();
+        fastAdapter = new com.mikepenz.fastadapter.adapters.FooterAdapter<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Created before the first request, because the response callback and selectAllLenders
         // both use it.
-        lenderItemAdapter = new com.d.a.a.a_2<>();
+        lenderItemAdapter = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
         ArrayList<BankListAdapter> itemList = new ArrayList<>();
-        lenderItemAdapter.a(itemList);
+        lenderItemAdapter.set(itemList);
 
-        recyclerView.a(new DividerItemDecoration(this, 1));
-        recyclerView.setAdapter(fastAdapter.a(lenderItemAdapter));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.setAdapter(fastAdapter.wrap(lenderItemAdapter));
 
         // Must exist before loadLenders, because the response callback adds every received bank to
         // it.
@@ -222,7 +222,7 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
     public void onViewClicked() {
         // collects the names of the chosen banks; the result is not used further
         String names = "";
-        for (BankListAdapter item : lenderItemAdapter.k()) {
+        for (BankListAdapter item : lenderItemAdapter.getAdapterItems()) {
             if (item.selectedBank.isActive()) {
                 if (names.isEmpty()) {
                     names = item.selectedBank.getBankName2();

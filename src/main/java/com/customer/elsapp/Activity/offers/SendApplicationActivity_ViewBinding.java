@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SendApplicationActivity_ViewBinding<T extends SendApplicationActivity> implements Unbinder {
   protected T target;
@@ -25,23 +25,23 @@ public class SendApplicationActivity_ViewBinding<T extends SendApplicationActivi
   public SendApplicationActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.recyclerView = b_2.b(source, com.customer.elsapp.R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.tvSelect = b_2.b(source, com.customer.elsapp.R.id.tvSelect, "field 'tvSelect'", TextView.class);
-    target.linLayTxtOtherLenders = b_2.b(source, com.customer.elsapp.R.id.linLayTxtOtherLenders, "field 'linLayTxtOtherLenders'", LinearLayout.class);
-    target.linLay1Lender = b_2.b(source, com.customer.elsapp.R.id.linLay1Lender, "field 'linLay1Lender'", LinearLayout.class);
-    target.linLayAllLender = b_2.b(source, com.customer.elsapp.R.id.linLayAllLender, "field 'linLayAllLender'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, com.customer.elsapp.R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.tvSelect = Utils.findRequiredViewAsType(source, com.customer.elsapp.R.id.tvSelect, "field 'tvSelect'", TextView.class);
+    target.linLayTxtOtherLenders = Utils.findRequiredViewAsType(source, com.customer.elsapp.R.id.linLayTxtOtherLenders, "field 'linLayTxtOtherLenders'", LinearLayout.class);
+    target.linLay1Lender = Utils.findRequiredViewAsType(source, com.customer.elsapp.R.id.linLay1Lender, "field 'linLay1Lender'", LinearLayout.class);
+    target.linLayAllLender = Utils.findRequiredViewAsType(source, com.customer.elsapp.R.id.linLayAllLender, "field 'linLayAllLender'", LinearLayout.class);
     View view;
-    view = b_2.a(source, com.customer.elsapp.R.id.btnTrack, "field 'btnTrack' and method 'onViewClicked'");
-    target.btnTrack = b_2.c(view, com.customer.elsapp.R.id.btnTrack, "field 'btnTrack'", Button.class);
+    view = Utils.findRequiredView(source, com.customer.elsapp.R.id.btnTrack, "field 'btnTrack' and method 'onViewClicked'");
+    target.btnTrack = Utils.castView(view, com.customer.elsapp.R.id.btnTrack, "field 'btnTrack'", Button.class);
     btnTrackView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked();
       }
     });
-    view = b_2.a(source, com.customer.elsapp.R.id.cbSelectAll, "field 'cbSelectAll' and method 'onCheckedChanged'");
-    target.cbSelectAll = b_2.c(view, com.customer.elsapp.R.id.cbSelectAll, "field 'cbSelectAll'", CheckBox.class);
+    view = Utils.findRequiredView(source, com.customer.elsapp.R.id.cbSelectAll, "field 'cbSelectAll' and method 'onCheckedChanged'");
+    target.cbSelectAll = Utils.castView(view, com.customer.elsapp.R.id.cbSelectAll, "field 'cbSelectAll'", CheckBox.class);
     cbSelectAllView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -52,7 +52,7 @@ public class SendApplicationActivity_ViewBinding<T extends SendApplicationActivi
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -1,0 +1,373 @@
+package com.customer.elsapp.Utility;
+
+import com.customer.elsapp.Model.contact.DirectorInfo;
+import com.google.gson.annotations.SerializedName;
+
+import java.lang.reflect.Field;
+
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+
+/**
+ * The app's one door to Realm. realm, database and db are the same default Realm, opened by ELS at
+ * start. Records are looked up by their key: the primary key of the class, else its RealmId/id field;
+ * a class with neither holds one record, which every id finds. Writes open their own transaction
+ * unless the caller is already in one, and roll it back when they fail.
+ */
+public class DataStore {
+    public static Realm realm;
+    public static Realm database;
+    public static Realm db;
+
+    private static final String[] KEY_FIELDS = {"RealmId", "realmId", "RealmID", "id"};
+
+    /** Called by ELS.onCreate, after Realm.init. */
+    public static void init() {
+        realm = Realm.getDefaultInstance();
+        database = realm;
+        db = realm;
+    }
+
+    // ---- lookups: the managed record with this key, or null
+
+    public static <T extends RealmModel> T findById(Class<T> clazz, Object id) {
+        String keyField = keyField(clazz);
+        if (keyField == null) {
+            return realm.where(clazz).findFirst();
+        }
+        Object key = keyValue(clazz, keyField, id);
+        if (key == null) {
+            return null;
+        }
+        if (key instanceof String) {
+            return realm.where(clazz).equalTo(keyField, (String) key).findFirst();
+        }
+        return realm.where(clazz).equalTo(keyField, (Long) key).findFirst();
+    }
+
+    public static <T extends RealmModel> T getById(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T find(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T get(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T load(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T loadById(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T fetchById(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T findObjectById(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T findRecord(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T loadRecord(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T read(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T findByUniqueId(Class<T> clazz, Object id) {
+        return findById(clazz, id);
+    }
+
+    public static <T extends RealmModel> T findFirst(Class<T> clazz) {
+        return realm.where(clazz).findFirst();
+    }
+
+    /** An unmanaged copy of the record (changes to it are not stored until saved), or null. */
+    public static <T extends RealmModel> T findCopyById(Class<T> clazz, Object id) {
+        T found = findById(clazz, id);
+        return found == null ? null : realm.copyFromRealm(found);
+    }
+
+    public static <T extends RealmModel> T getCopy(Class<T> clazz, Object id) {
+        return findCopyById(clazz, id);
+    }
+
+    /** The record with this key, created empty when there is none. */
+    public static <T extends RealmModel> T getOrCreate(Class<T> clazz, Object id) {
+        T found = findById(clazz, id);
+        if (found != null) {
+            return found;
+        }
+        try {
+            T created = clazz.newInstance();
+            update(created, clazz, id);
+        } catch (InstantiationException | IllegalAccessException e) {
+            throw new IllegalArgumentException(clazz + " has no public no-argument constructor", e);
+        }
+        return findById(clazz, id);
+    }
+
+    // ---- new records: copyToRealm, which refuses a key that is already stored
+
+    public static <T extends RealmModel> void save(Class<T> clazz, T object) {
+        write(() -> realm.copyToRealm(object));
+    }
+
+    public static <T extends RealmModel> void insert(Class<T> clazz, T object) {
+        save(clazz, object);
+    }
+
+    public static <T extends RealmModel> void saveRecord(Class<T> clazz, T object) {
+        save(clazz, object);
+    }
+
+    public static <T extends RealmModel> void put(Class<T> clazz, T object) {
+        save(clazz, object);
+    }
+
+    public static <T extends RealmModel> void create(Class<T> clazz, T object) {
+        save(clazz, object);
+    }
+
+    public static <T extends RealmModel> void saveObject(Class<T> clazz, T object) {
+        save(clazz, object);
+    }
+
+    // ---- new or replacing records: copyToRealmOrUpdate (copyToRealm for a class without a primary key)
+
+    public static <T extends RealmModel> void insertOrUpdate(Class<T> clazz, T object) {
+        write(() -> {
+            if (hasPrimaryKey(clazz)) {
+                realm.copyToRealmOrUpdate(object);
+            } else {
+                realm.copyToRealm(object);
+            }
+        });
+    }
+
+    public static <T extends RealmModel> void update(Class<T> clazz, T object) {
+        insertOrUpdate(clazz, object);
+    }
+
+    public static <T extends RealmModel> void replace(Class<T> clazz, T object) {
+        insertOrUpdate(clazz, object);
+    }
+
+    /**
+     * Stores object as the record with this key: an unmanaged object takes the key and replaces that
+     * record's fields (or becomes it); a managed one is the record already.
+     */
+    public static <T extends RealmModel> void update(T object, Class<T> clazz, Object id) {
+        if (RealmObject.isManaged(object)) {
+            return;
+        }
+        String keyField = keyField(clazz);
+        if (keyField != null) {
+            setKey(object, keyField, keyValue(clazz, keyField, id));
+        }
+        write(() -> {
+            if (hasPrimaryKey(clazz)) {
+                realm.copyToRealmOrUpdate(object);
+            } else {
+                T existing = findById(clazz, id);
+                if (existing != null) {
+                    RealmObject.deleteFromRealm(existing);
+                }
+                realm.copyToRealm(object);
+            }
+        });
+    }
+
+    public static <T extends RealmModel> void save(T object, Class<T> clazz, Object id) {
+        update(object, clazz, id);
+    }
+
+    public static <T extends RealmModel> void updateById(T object, Class<T> clazz, Object id) {
+        update(object, clazz, id);
+    }
+
+    public static <T extends RealmModel> void updateRecord(T object, Class<T> clazz, Object id) {
+        update(object, clazz, id);
+    }
+
+    public static <T extends RealmModel> void store(T object, Class<T> clazz, Object id) {
+        update(object, clazz, id);
+    }
+
+    public static <T extends RealmModel> void put(T object, Class<T> clazz, Object id) {
+        update(object, clazz, id);
+    }
+
+    public static <T extends RealmModel> void saveWithId(T object, Class<T> clazz, Object id) {
+        update(object, clazz, id);
+    }
+
+    public static <T extends RealmModel> void deleteById(Class<T> clazz, Object id) {
+        T found = findById(clazz, id);
+        if (found != null) {
+            write(() -> RealmObject.deleteFromRealm(found));
+        }
+    }
+
+    // ---- directors (stored DirectorInfo rows)
+
+    public static RealmResults<DirectorInfo> fetchDirectors(String constitutionType, String uploaded) {
+        return realm.where(DirectorInfo.class).equalTo("constitutionType", constitutionType)
+                .equalTo("isUploaded", uploaded).findAll();
+    }
+
+    public static RealmResults<DirectorInfo> query(String constitutionType, String uploaded) {
+        return fetchDirectors(constitutionType, uploaded);
+    }
+
+    public static RealmResults<DirectorInfo> getDirectorsByType(String constitutionType, String uploaded) {
+        return fetchDirectors(constitutionType, uploaded);
+    }
+
+    public static RealmResults<DirectorInfo> getDirectorsByTypeAndOccupation(String constitutionType, String uploaded, String businessOccupationId) {
+        return realm.where(DirectorInfo.class).equalTo("constitutionType", constitutionType)
+                .equalTo("isUploaded", uploaded).equalTo("businessOccupationId", businessOccupationId).findAll();
+    }
+
+    public static RealmResults<DirectorInfo> getDirectorsByOccupationId(String businessOccupationId) {
+        return realm.where(DirectorInfo.class).equalTo("businessOccupationId", businessOccupationId).findAll();
+    }
+
+    public static RealmResults<DirectorInfo> getStakeholdersByOccupation(String businessOccupationId) {
+        return getDirectorsByOccupationId(businessOccupationId);
+    }
+
+    public static void setBusinessOccupation(Object directorId, String businessOccupationId) {
+        DirectorInfo director = findById(DirectorInfo.class, directorId);
+        if (director != null) {
+            write(() -> director.setBusinessOcuupationCopy(businessOccupationId));
+        }
+    }
+
+    public static void assignBusinessOccupation(Object directorId, String businessOccupationId) {
+        setBusinessOccupation(directorId, businessOccupationId);
+    }
+
+    public static void setUploaded(Object directorId, String uploaded) {
+        DirectorInfo director = findById(DirectorInfo.class, directorId);
+        if (director != null) {
+            write(() -> director.setUploadedCopy(uploaded));
+        }
+    }
+
+    public static void updatePanCard(Object directorId, String pan) {
+        DirectorInfo director = findById(DirectorInfo.class, directorId);
+        if (director != null) {
+            write(() -> director.setPanCopy(pan));
+        }
+    }
+
+    public static void deleteDirector(Object directorId) {
+        deleteById(DirectorInfo.class, directorId);
+    }
+
+    // ---- helpers
+
+    private static void write(Runnable block) {
+        boolean own = !realm.isInTransaction();
+        if (own) {
+            realm.beginTransaction();
+        }
+        try {
+            block.run();
+        } catch (RuntimeException e) {
+            if (own) {
+                realm.cancelTransaction();
+            }
+            throw e;
+        }
+        if (own) {
+            realm.commitTransaction();
+        }
+    }
+
+    private static boolean hasPrimaryKey(Class<? extends RealmModel> clazz) {
+        return realm.getSchema().getSchemaForClass(clazz).hasPrimaryKey();
+    }
+
+    /** The field records of this class are keyed by, or null when it has none. */
+    private static String keyField(Class<? extends RealmModel> clazz) {
+        RealmObjectSchema schema = realm.getSchema().getSchemaForClass(clazz);
+        if (schema.hasPrimaryKey()) {
+            return schema.getPrimaryKey();
+        }
+        for (String name : KEY_FIELDS) {
+            if (schema.hasField(name)) {
+                return name;
+            }
+        }
+        return null;
+    }
+
+    /** id as the key field stores it: a Long for a number field, a String otherwise; null if it can't be. */
+    private static Object keyValue(Class<? extends RealmModel> clazz, String keyField, Object id) {
+        if (id == null) {
+            return null;
+        }
+        switch (realm.getSchema().getSchemaForClass(clazz).getFieldType(keyField)) {
+            case INTEGER:
+                if (id instanceof Number) {
+                    return ((Number) id).longValue();
+                }
+                try {
+                    return Long.parseLong(id.toString().trim());
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+            default:
+                return id.toString();
+        }
+    }
+
+    /** Sets the model field that holds the key column (by name or by its @SerializedName). */
+    private static void setKey(Object object, String keyField, Object key) {
+        for (Class<?> c = object.getClass(); c != null && c != RealmObject.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                SerializedName serializedName = field.getAnnotation(SerializedName.class);
+                if (field.getName().equalsIgnoreCase(keyField)
+                        || (serializedName != null && serializedName.value().equalsIgnoreCase(keyField))) {
+                    field.setAccessible(true);
+                    try {
+                        field.set(object, convert(key, field.getType()));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    private static Object convert(Object key, Class<?> type) {
+        if (key == null) {
+            return null;
+        }
+        if (type == String.class) {
+            return key.toString();
+        }
+        long value = key instanceof Number ? ((Number) key).longValue() : Long.parseLong(key.toString());
+        if (type == Long.class || type == long.class) {
+            return value;
+        }
+        return (int) value;
+    }
+}

@@ -1,0 +1,110 @@
+package com.customer.elsapp.start;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Activity.MainActivity;
+import com.customer.elsapp.Activity.OTPVerifyActivity;
+import com.customer.elsapp.Activity.RegistrationActivity;
+import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.Utility.SyncOfflineData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    BackendServer server;
+    Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void type(android.app.Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void registerVerifyOtpLogInAndSeeTheApplication() throws Exception {
+        // Answers the Register questionnaire saved before sign-up
+        PreferenceUtils.putString(context, "Pune", context.getString(R.string.SelCity));
+        PreferenceUtils.putString(context, "Female", context.getString(R.string.SelGender));
+        PreferenceUtils.putString(context, "17-05-1990", "DOB");
+        PreferenceUtils.putString(context, "Home", "loantype");
+        PreferenceUtils.putString(context, "2500000", context.getString(R.string.RequestedLoanAmount_final));
+
+        RegistrationActivity registration = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+        type(registration, R.id.etRegFirstName, "Asha");
+        type(registration, R.id.etRegLastName, "Rao");
+        type(registration, R.id.etRegEmail, "asha@example.com");
+        type(registration, R.id.etRegMobile, "9876543210");
+        type(registration, R.id.etRegPassword, "secret1");
+        type(registration, R.id.etRegConfirmPassword, "secret1");
+        registration.findViewById(R.id.btnRegisterUser).performClick();
+        Backend.waitFor(() -> registration.isFinishing());
+        Intent otpIntent = shadowOf(registration).getNextStartedActivity();
+        assertEquals(OTPVerifyActivity.class.getName(), otpIntent.getComponent().getClassName());
+
+        OTPVerifyActivity otpScreen = Robolectric.buildActivity(OTPVerifyActivity.class, otpIntent).setup().get();
+        Backend.waitFor(() -> BackendServer.lastOtp("9876543210") != null);
+        type(otpScreen, R.id.etOTP, BackendServer.lastOtp("9876543210"));
+        otpScreen.findViewById(R.id.btnVerifyOTP).performClick();
+        Backend.waitFor(() -> "true".equals(PreferenceUtils.getString(context, context.getString(R.string.verifiedUser))));
+        // the questionnaire answers went to the server with the registration token
+        Backend.waitFor(() -> !server.records("asha@example.com", "qec").isEmpty());
+
+        LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        type(login, R.id.etemail, "asha@example.com");
+        type(login, R.id.etpassword, "secret1");
+        login.findViewById(R.id.btnSign).performClick();
+        Backend.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(SyncOfflineData.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.rvQECList);
+        Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void emptyEmailIsRefused() {
+        LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        type(login, R.id.etpassword, "secret1");
+        login.findViewById(R.id.btnSign).performClick();
+        assertEquals(context.getString(R.string.Mandatory), ((EditText) login.findViewById(R.id.etemail)).getError().toString());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        Backend.loggedIn(context, "ravi@example.com", "9812345678");
+        LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        type(login, R.id.etemail, "ravi@example.com");
+        type(login, R.id.etpassword, "wrong-password");
+        login.findViewById(R.id.btnSign).performClick();
+        Backend.waitFor(() -> "Please try again With valid Username and Password".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}

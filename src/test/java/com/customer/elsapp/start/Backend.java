@@ -1,0 +1,58 @@
+package com.customer.elsapp.start;
+
+import android.content.Context;
+
+import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Model.AuthResponse;
+import com.customer.elsapp.Model.Credentials;
+import com.customer.elsapp.Model.OtpRequest;
+import com.customer.elsapp.Model.SignUpRequest;
+import com.customer.elsapp.Model.VerifyRequest;
+import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** Test plumbing: the in-process stand-in server, waiting for replies, and a logged-in user. */
+class Backend {
+
+    static BackendServer start() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        ApiClient.BASE_URL = server.baseUrl();
+        return server;
+    }
+
+    /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Registers, verifies and logs in a user through the app's ApiService, and stores the token the way LogInActivity does. */
+    static void loggedIn(Context context, String email, String mobile) throws Exception {
+        ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
+        api.register(new SignUpRequest(email, "Asha", "", "Rao", "F", "customer", "Pune", mobile, "1990-05-17", "secret1", "")).execute();
+        VerifyRequest verify = new VerifyRequest();
+        verify.setContactNo(mobile);
+        api.sendOtp(verify).execute();
+        api.sendOtpForString(new OtpRequest(mobile, BackendServer.lastOtp(mobile))).execute();
+        Credentials credentials = new Credentials();
+        credentials.setUsername(email);
+        credentials.setPassword("secret1");
+        AuthResponse auth = api.login(credentials).execute().body();
+        LogInActivity.authToken = "Token " + auth.getToken2();
+        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
+        PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow));
+    }
+}

@@ -1,0 +1,121 @@
+package com.customer.elsapp.start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.customer.elsapp.Activity.MainActivity;
+import com.customer.elsapp.Adapter.LoanChatAdapter;
+import com.customer.elsapp.ChatActivity.ChatMainActivity;
+import com.customer.elsapp.ChatActivity.ChatSummuryActivity;
+import com.customer.elsapp.ChatActivity.HomeLoanChatActivity;
+import com.customer.elsapp.ChatActivity.VehicleLoanChatActivity;
+import com.customer.elsapp.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatFlowTest {
+    BackendServer server;
+    Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        Backend.loggedIn(context, "meera@example.com", "9898989898");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Main screen, menu Smart Chat, add button, then the loan's tile in the chat grid. */
+    <T extends Activity> T openChat(int tile, Class<T> chatClass) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.menuSmartChat);
+        Backend.waitFor(() -> main.findViewById(R.id.btnAddQEC) != null);
+        main.findViewById(R.id.btnAddQEC).performClick();
+        Intent chatMain = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatMainActivity.class.getName(), chatMain.getComponent().getClassName());
+        ChatMainActivity grid = Robolectric.buildActivity(ChatMainActivity.class, chatMain).setup().get();
+        RecyclerView tiles = grid.findViewById(R.id.grid);
+        Backend.waitFor(() -> tiles.getChildCount() > tile);
+        tiles.getChildAt(tile).performClick();
+        Intent chat = shadowOf(grid).getNextStartedActivity();
+        return Robolectric.buildActivity(chatClass, chat).setup().get();
+    }
+
+    static LoanChatAdapter adapterOf(Activity chat) {
+        return (LoanChatAdapter) ((RecyclerView) chat.findViewById(R.id.recyclerview)).getAdapter();
+    }
+
+    /** The requested-amount card: an empty amount is refused, the largest allowed one opens the summary, whose Done submits. */
+    void askAmountAndSubmit(Activity chat, LoanChatAdapter adapter, String loanType, String purpose) throws Exception {
+        adapter.showRequestedLoanDialog(loanType, purpose);
+        Dialog card = ShadowDialog.getLatestDialog();
+        EditText amount = card.findViewById(R.id.loan);
+        TextView maximum = card.findViewById(R.id.AllowedMaxLoanAmt);
+        card.findViewById(R.id.calculate).performClick();
+        assertNotNull(adapter.reqLoanInputLayout.getError());
+        assertNull(shadowOf(chat).getNextStartedActivity());
+
+        amount.setText(maximum.getText().toString().replaceAll("[^0-9.]", ""));
+        card.findViewById(R.id.calculate).performClick();
+        Intent summary = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ChatSummuryActivity.class.getName(), summary.getComponent().getClassName());
+        ChatSummuryActivity summaryScreen = Robolectric.buildActivity(ChatSummuryActivity.class, summary).setup().get();
+        summaryScreen.findViewById(R.id.btnDone).performClick();
+        Backend.waitFor(() -> !server.records("meera@example.com", "qec").isEmpty());
+    }
+
+    @Test
+    public void homeLoanChatEndsInASubmittedApplication() throws Exception {
+        HomeLoanChatActivity chat = openChat(0, HomeLoanChatActivity.class);
+        LoanChatAdapter adapter = adapterOf(chat);
+        adapter.selectCity("Pune");
+        adapter.onDetailsSubmittedChecked("Female", 5, null, false);
+        adapter.onDetailsSubmittedChecked("17-05-1990", 7, null, false);
+        adapter.onDetailsSubmittedChecked("Pune", 9, null, false);
+        adapter.homePurpose = context.getString(R.string.HomePurPurchaseIdentified);
+        adapter.onDetailsSubmittedChecked(adapter.homePurpose, 11, null, false);
+        adapter.onDetailsSubmittedChecked("6000000", 13, null, false);
+        adapter.onDetailsSubmittedChecked("salaried", 15, null, false);
+        adapter.onDetailsSubmittedChecked("150000/0", 17, null, false);
+        assertEquals(19, adapter.chatItems.size());
+        askAmountAndSubmit(chat, adapter, "Home", adapter.homePurpose);
+    }
+
+    @Test
+    public void vehicleLoanChatEndsInASubmittedApplication() throws Exception {
+        VehicleLoanChatActivity chat = openChat(1, VehicleLoanChatActivity.class);
+        LoanChatAdapter adapter = adapterOf(chat);
+        adapter.selectCity("Pune");
+        adapter.onDetailsSubmittedChecked("Male", 5, null, false);
+        adapter.onDetailsSubmittedChecked("02-01-1988", 7, null, false);
+        adapter.onDetailsSubmittedChecked("Bike", 9, null, false);
+        adapter.onDetailsSubmittedChecked("Bike", 11, null, false);
+        adapter.onDetailsSubmittedChecked("90000", 13, null, false);
+        adapter.onDetailsSubmittedChecked("salaried", 15, null, false);
+        adapter.onDetailsSubmittedChecked("60000,0", 17, null, false);
+        askAmountAndSubmit(chat, adapter, "Vehicle", "Bike");
+    }
+}
