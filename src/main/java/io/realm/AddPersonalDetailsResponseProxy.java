@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.IdentityDetails;
+import com.customer.elsapp.Model.DocumentItem;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Proxy for IdentityDetails: every accessor reads and writes through proxyState and the bound row,
  * not through fields inherited from IdentityDetails.
  */
-public class AddPersonalDetailsResponseProxy extends IdentityDetails
+public class AddPersonalDetailsResponseProxy extends DocumentItem
         implements RealmObjectProxy, AddPersonalDetailsResponseInterface {
 
     /**
@@ -90,7 +90,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
     }
 
     private AddPersonalDetailsResponseColumnInfo columnInfo;
-    private ProxyState<IdentityDetails> proxyState;
+    private ProxyState<DocumentItem> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     AddPersonalDetailsResponseProxy() {
@@ -108,7 +108,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
         // The cast requires that the context was filled with column info of this class, as
         // createProxy does.
         this.columnInfo = (AddPersonalDetailsResponseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<IdentityDetails>(this);
+        this.proxyState = new ProxyState<DocumentItem>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -571,7 +571,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
      * a different c is rejected. In every other case it is looked up in the cache and otherwise
      * inserted.
      */
-    public static IdentityDetails copyOrUpdate(Realm realm, AddPersonalDetailsResponseColumnInfo columnInfo, IdentityDetails object,
+    public static DocumentItem copyOrUpdate(Realm realm, AddPersonalDetailsResponseColumnInfo columnInfo, DocumentItem object,
                                                boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
@@ -595,25 +595,25 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
         // call yields the same copy, not a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (IdentityDetails) cachedRealmObject;
+            return (DocumentItem) cachedRealmObject;
         } else {
             return insert(realm, columnInfo, object, update, cache, flags);
         }
     }
 
-    public static IdentityDetails insert(Realm realm, AddPersonalDetailsResponseColumnInfo columnInfo, IdentityDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DocumentItem insert(Realm realm, AddPersonalDetailsResponseColumnInfo columnInfo, DocumentItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again here because insert can also be called directly, without going through
         // copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (IdentityDetails) cachedRealmObject;
+            return (DocumentItem) cachedRealmObject;
         }
 
         // The source must implement AddPersonalDetailsResponseInterface, or this cast throws
         // ClassCastException. Values are read through its getters, so a proxy source is read from
         // its own row.
         AddPersonalDetailsResponseInterface realmObjectSource = (AddPersonalDetailsResponseInterface) object;
-        Table table = realm.getTable(IdentityDetails.class);
+        Table table = realm.getTable(DocumentItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.addString(columnInfo.fatherNameIndex, realmObjectSource.getFatherName());
         builder.addString(columnInfo.motherNameIndex, realmObjectSource.getMotherName());
@@ -639,15 +639,15 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
      * Builds an unmanaged IdentityDetails holding the current values. It returns null for a null
      * object or once currentDepth passes maxDepth.
      */
-    public static IdentityDetails createDetachedCopy(IdentityDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DocumentItem createDetachedCopy(DocumentItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        IdentityDetails unmanagedObject;
+        DocumentItem unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new IdentityDetails();
+            unmanagedObject = new DocumentItem();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy first made at the same or a shallower depth is reused as it is. If it was
@@ -655,10 +655,10 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
             // object first met at depth 2 and later at depth 1 is filled again, and cachedObject.a
             // becomes 1.
             if (currentDepth >= cachedObject.minDepth) {
-                return (IdentityDetails) cachedObject.object;
+                return (DocumentItem) cachedObject.object;
             }
 
-            unmanagedObject = (IdentityDetails) cachedObject.object;
+            unmanagedObject = (DocumentItem) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         AddPersonalDetailsResponseInterface unmanagedCopy = (AddPersonalDetailsResponseInterface) unmanagedObject;
@@ -689,7 +689,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
         // and column info.
         context.set(baseRealm,
                 row,
-                baseRealm.getSchema().getColumnInfo(IdentityDetails.class),
+                baseRealm.getSchema().getColumnInfo(DocumentItem.class),
                 false,
                 Collections.<String>emptyList());
         AddPersonalDetailsResponseProxy proxy = new AddPersonalDetailsResponseProxy();

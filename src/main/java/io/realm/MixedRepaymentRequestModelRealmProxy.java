@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.MixedRepaymentRequestModel;
+import com.customer.elsapp.Model.LoanApplication;
 import com.customer.elsapp.Model.VehicleDetails2;
 
 import io.realm.exceptions.RealmException;
@@ -20,7 +20,7 @@ import java.util.Set;
  * Proxy subclass that reads and writes each property through a stored row, using the column
  * indices in columnInfo, instead of through the fields of MixedRepaymentRequestModel.
  */
-public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestModel
+public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
         implements RealmObjectProxy, MixedRepaymentRequestModelRealmInterface {
 
     /**
@@ -104,7 +104,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
     }
 
     private MixedRepaymentRequestModelColumnInfo columnInfo;
-    private ProxyState<MixedRepaymentRequestModel> proxyState;
+    private ProxyState<LoanApplication> proxyState;
 
     MixedRepaymentRequestModelRealmProxy() {
         proxyState.setConstructionFinished();
@@ -120,7 +120,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         // therefore be constructed while that context is filled in, as newProxyInstance and
         // copyOrUpdate do.
         this.columnInfo = (MixedRepaymentRequestModelColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<MixedRepaymentRequestModel>(this);
+        this.proxyState = new ProxyState<LoanApplication>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -185,7 +185,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
      * levels. Returns null when realmObject is null or currentDepth has passed maxDepth, so a link
      * beyond the limit comes out null.
      */
-    public static MixedRepaymentRequestModel createDetachedCopy(MixedRepaymentRequestModel realmObject,
+    public static LoanApplication createDetachedCopy(LoanApplication realmObject,
                                                           int currentDepth,
                                                           int maxDepth,
                                                           Map<RealmModel, CacheData<RealmModel>> cache) {
@@ -196,9 +196,9 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         // The cache maps each source object to its copy and the shallowest depth at which it was
         // filled, so an object reached twice yields one copy.
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        MixedRepaymentRequestModel unmanagedObject;
+        LoanApplication unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new MixedRepaymentRequestModel();
+            unmanagedObject = new LoanApplication();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already filled at the same or a shallower depth holds at least as much of the
@@ -208,9 +208,9 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
             // limit. Met again at depth 0, its minDepth drops to 0 and twoVehicle is copied at
             // depth 1.
             if (currentDepth >= cachedObject.minDepth) {
-                return (MixedRepaymentRequestModel) cachedObject.object;
+                return (LoanApplication) cachedObject.object;
             }
-            unmanagedObject = (MixedRepaymentRequestModel) cachedObject.object;
+            unmanagedObject = (LoanApplication) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
 
@@ -249,10 +249,10 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
      * and returns realmObject, not newObject. RealmId is written too, with the same value, since
      * the row was found by it.
      */
-    static MixedRepaymentRequestModel update(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel realmObject, MixedRepaymentRequestModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static LoanApplication update(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, LoanApplication realmObject, LoanApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         MixedRepaymentRequestModelRealmInterface realmObjectTarget = (MixedRepaymentRequestModelRealmInterface) realmObject;
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
-        Table table = realm.getTable(MixedRepaymentRequestModel.class);
+        Table table = realm.getTable(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
         builder.addObject(columnInfo.idIndex, realmObjectSource.realmGet$id());
@@ -299,7 +299,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
      * row with the same RealmId updated in place (when update is true and such a row exists), or a
      * new row.
      */
-    public static MixedRepaymentRequestModel copyOrUpdate(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoanApplication copyOrUpdate(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, LoanApplication object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object from a Realm whose c differs is rejected. One whose h() matches this
         // Realm's is already stored here and is returned without copying.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -317,15 +317,15 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         // circular references do not create duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (MixedRepaymentRequestModel) cachedRealmObject;
+            return (LoanApplication) cachedRealmObject;
         }
 
-        MixedRepaymentRequestModel realmObject = null;
+        LoanApplication realmObject = null;
         boolean canUpdate = update;
         // With update set, a row is looked up by RealmId. On NO_MATCH the method falls back to
         // copy, which inserts a new row.
         if (canUpdate) {
-            Table table = realm.getTable(MixedRepaymentRequestModel.class);
+            Table table = realm.getTable(LoanApplication.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             long rowIndex = table.findFirstLong(pkColumnIndex, ((MixedRepaymentRequestModelRealmInterface) object).realmGet$RealmId());
             if (rowIndex == Table.NO_MATCH) {
@@ -353,14 +353,14 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
      * twoVehicle is left out of the builder and set on the proxy afterwards, and nested copies
      * receive the caller's update flag.
      */
-    public static MixedRepaymentRequestModel copy(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoanApplication copy(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, LoanApplication newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (MixedRepaymentRequestModel) cachedRealmObject;
+            return (LoanApplication) cachedRealmObject;
         }
 
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
-        Table table = realm.getTable(MixedRepaymentRequestModel.class);
+        Table table = realm.getTable(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
         builder.addObject(columnInfo.idIndex, realmObjectSource.realmGet$id());
@@ -410,7 +410,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
     private static MixedRepaymentRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, row,
-                realm.getSchema().getColumnInfo(MixedRepaymentRequestModel.class),
+                realm.getSchema().getColumnInfo(LoanApplication.class),
                 false, Collections.<String>emptyList());
         MixedRepaymentRequestModelRealmProxy obj = new MixedRepaymentRequestModelRealmProxy();
         context.clear();

@@ -236,124 +236,124 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
         }
 
         // Deep copy of RealmId
-        ((bl) unmanagedObject).a(((bl) realmObject).a());
+        ((bl) unmanagedObject).realmSet$realmId(((bl) realmObject).realmGet$realmId());
 
         // Deep copy of id
-        ((bl) unmanagedObject).b(((bl) realmObject).b());
+        ((bl) unmanagedObject).realmSet$profileId(((bl) realmObject).realmGet$profileId());
 
         // Deep copy of IsOnlineSync
-        ((bl) unmanagedObject).a(((bl) realmObject).c());
+        ((bl) unmanagedObject).realmSet$onlineSync(((bl) realmObject).realmGet$onlineSync());
 
         // Deep copy of occupancyType
-        ((bl) unmanagedObject).a(((bl) realmObject).d());
+        ((bl) unmanagedObject).realmSet$occupancyType(((bl) realmObject).realmGet$occupancyType());
 
         // Deep copy of occupancyDetail
-        ((bl) unmanagedObject).b(((bl) realmObject).e());
+        ((bl) unmanagedObject).realmSet$occupancyDetail(((bl) realmObject).realmGet$occupancyDetail());
 
         // Deep copy of sALARIEDCOMPANYNAME
-        ((bl) unmanagedObject).c(((bl) realmObject).f());
+        ((bl) unmanagedObject).realmSet$salariedCompanyName(((bl) realmObject).realmGet$salariedCompanyName());
 
         // Deep copy of sALARIEDWORKEXPERIENCE
-        ((bl) unmanagedObject).d(((bl) realmObject).g());
+        ((bl) unmanagedObject).realmSet$salariedWorkExperience(((bl) realmObject).realmGet$salariedWorkExperience());
 
         // Deep copy of sALARIEDJOININGDATE
-        ((bl) unmanagedObject).e(((bl) realmObject).h());
+        ((bl) unmanagedObject).realmSet$salariedJoiningDate(((bl) realmObject).realmGet$salariedJoiningDate());
 
         // Deep copy of sALARIEDSALARY
-        ((bl) unmanagedObject).f(((bl) realmObject).i());
+        ((bl) unmanagedObject).realmSet$salariedSalary(((bl) realmObject).realmGet$salariedSalary());
 
         // Deep copy of sALARIEDBONUS
-        ((bl) unmanagedObject).g(((bl) realmObject).j());
+        ((bl) unmanagedObject).realmSet$salariedBonus(((bl) realmObject).realmGet$salariedBonus());
 
         // Deep copy of sALARIEDINCENTIVE
-        ((bl) unmanagedObject).h(((bl) realmObject).k());
+        ((bl) unmanagedObject).realmSet$salariedIncentive(((bl) realmObject).realmGet$salariedIncentive());
 
         // Deep copy of sELFEMPLOYEEDYearOfEstablishment
-        ((bl) unmanagedObject).i(((bl) realmObject).l());
+        ((bl) unmanagedObject).realmSet$selfEmployedYearOfEstablishment(((bl) realmObject).realmGet$selfEmployedYearOfEstablishment());
 
         // Deep copy of sELFEMPLOYEEDProfitExcludingTax
-        ((bl) unmanagedObject).j(((bl) realmObject).m());
+        ((bl) unmanagedObject).realmSet$selfEmployedProfitExcludingTax(((bl) realmObject).realmGet$selfEmployedProfitExcludingTax());
 
         // Deep copy of sELFEMPLOYEEDBuisness
-        ((bl) unmanagedObject).k(((bl) realmObject).n());
+        ((bl) unmanagedObject).realmSet$selfEmployedBusiness(((bl) realmObject).realmGet$selfEmployedBusiness());
 
         // Deep copy of sELFEMPLOYEEDBuisnessName
-        ((bl) unmanagedObject).l(((bl) realmObject).o());
+        ((bl) unmanagedObject).realmSet$selfEmployedBusinessName(((bl) realmObject).realmGet$selfEmployedBusinessName());
 
         // Deep copy of sELFEMPLOYEEDConstitution
-        ((bl) unmanagedObject).m(((bl) realmObject).p());
+        ((bl) unmanagedObject).realmSet$selfEmployedConstitution(((bl) realmObject).realmGet$selfEmployedConstitution());
 
         // Deep copy of sELFEMPLOYEEDRegistration
-        ((bl) unmanagedObject).n(((bl) realmObject).q());
+        ((bl) unmanagedObject).realmSet$selfEmployedRegistration(((bl) realmObject).realmGet$selfEmployedRegistration());
 
         // Deep copy of sELFEMPLOYEEDPanNo
-        ((bl) unmanagedObject).o(((bl) realmObject).r());
+        ((bl) unmanagedObject).realmSet$selfEmployedPanNo(((bl) realmObject).realmGet$selfEmployedPanNo());
 
         // Deep copy of sELFEMPLOYEEDStaff
-        ((bl) unmanagedObject).p(((bl) realmObject).s());
+        ((bl) unmanagedObject).realmSet$selfEmployedStaff(((bl) realmObject).realmGet$selfEmployedStaff());
 
         // Deep copy of sELFEMPLOYEEDTurnOver
-        ((bl) unmanagedObject).q(((bl) realmObject).t());
+        ((bl) unmanagedObject).realmSet$selfEmployedTurnover(((bl) realmObject).realmGet$selfEmployedTurnover());
 
         // Deep copy of sELFEMPLOYEEDBuisnessAddress
-        ((bl) unmanagedObject).r(((bl) realmObject).u());
+        ((bl) unmanagedObject).realmSet$selfEmployedBusinessAddress(((bl) realmObject).realmGet$selfEmployedBusinessAddress());
 
         // Deep copy of sELFEMPLOYEEDContactNo
-        ((bl) unmanagedObject).s(((bl) realmObject).v());
+        ((bl) unmanagedObject).realmSet$selfEmployedContactNo(((bl) realmObject).realmGet$selfEmployedContactNo());
 
         // Deep copy of sELFEMPLOYEEDMobileNo
-        ((bl) unmanagedObject).t(((bl) realmObject).w());
+        ((bl) unmanagedObject).realmSet$selfEmployedMobileNo(((bl) realmObject).realmGet$selfEmployedMobileNo());
 
         // Deep copy of pension
-        ((bl) unmanagedObject).u(((bl) realmObject).x());
+        ((bl) unmanagedObject).realmSet$pension(((bl) realmObject).realmGet$pension());
 
         // Deep copy of otherIncome
-        ((bl) unmanagedObject).v(((bl) realmObject).y());
+        ((bl) unmanagedObject).realmSet$otherIncome(((bl) realmObject).realmGet$otherIncome());
 
         // Deep copy of sELFEMPLOYEEDMonthlyEmi
-        ((bl) unmanagedObject).w(((bl) realmObject).z());
+        ((bl) unmanagedObject).realmSet$selfEmployedMonthlyEmi(((bl) realmObject).realmGet$selfEmployedMonthlyEmi());
 
         // Deep copy of sELFEMPLOYEEDProfession
-        ((bl) unmanagedObject).x(((bl) realmObject).A());
+        ((bl) unmanagedObject).realmSet$selfEmployedProfession(((bl) realmObject).realmGet$selfEmployedProfession());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALYearOfEstablishment
-        ((bl) unmanagedObject).y(((bl) realmObject).B());
+        ((bl) unmanagedObject).realmSet$professionalYearOfEstablishment(((bl) realmObject).realmGet$professionalYearOfEstablishment());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALMonthlyEmi
-        ((bl) unmanagedObject).z(((bl) realmObject).C());
+        ((bl) unmanagedObject).realmSet$professionalMonthlyEmi(((bl) realmObject).realmGet$professionalMonthlyEmi());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALProfession
-        ((bl) unmanagedObject).A(((bl) realmObject).D());
+        ((bl) unmanagedObject).realmSet$professionalProfession(((bl) realmObject).realmGet$professionalProfession());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALProfitExcludingTax
-        ((bl) unmanagedObject).B(((bl) realmObject).E());
+        ((bl) unmanagedObject).realmSet$professionalProfitExcludingTax(((bl) realmObject).realmGet$professionalProfitExcludingTax());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALAddress
-        ((bl) unmanagedObject).C(((bl) realmObject).F());
+        ((bl) unmanagedObject).realmSet$professionalAddress(((bl) realmObject).realmGet$professionalAddress());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALTurnOver
-        ((bl) unmanagedObject).D(((bl) realmObject).G());
+        ((bl) unmanagedObject).realmSet$professionalTurnover(((bl) realmObject).realmGet$professionalTurnover());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALContactNo
-        ((bl) unmanagedObject).E(((bl) realmObject).H());
+        ((bl) unmanagedObject).realmSet$professionalContactNo(((bl) realmObject).realmGet$professionalContactNo());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALMobileNo
-        ((bl) unmanagedObject).F(((bl) realmObject).I());
+        ((bl) unmanagedObject).realmSet$professionalMobileNo(((bl) realmObject).realmGet$professionalMobileNo());
 
         // Deep copy of interestIncome
-        ((bl) unmanagedObject).G(((bl) realmObject).J());
+        ((bl) unmanagedObject).realmSet$interestIncome(((bl) realmObject).realmGet$interestIncome());
 
         // Deep copy of rentalIncome
-        ((bl) unmanagedObject).H(((bl) realmObject).K());
+        ((bl) unmanagedObject).realmSet$rentalIncome(((bl) realmObject).realmGet$rentalIncome());
 
         // Deep copy of department_retired_from
-        ((bl) unmanagedObject).I(((bl) realmObject).L());
+        ((bl) unmanagedObject).realmSet$retiredDepartment(((bl) realmObject).realmGet$retiredDepartment());
 
         // Deep copy of year_of_retirement
-        ((bl) unmanagedObject).J(((bl) realmObject).M());
+        ((bl) unmanagedObject).realmSet$retirementYear(((bl) realmObject).realmGet$retirementYear());
 
         // Deep copy of designation_at_retirement
-        ((bl) unmanagedObject).K(((bl) realmObject).N());
+        ((bl) unmanagedObject).realmSet$retirementDesignation(((bl) realmObject).realmGet$retirementDesignation());
 
         // All fields are scalar, so the depth limit only decides whether this object is copied at
         // all, never which of its fields are copied.
@@ -374,46 +374,46 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b, newObjectCopy.a());
-        builder.addInteger(columnInfo.c, newObjectCopy.b());
-        builder.addBoolean(columnInfo.d, newObjectCopy.c());
-        builder.addString(columnInfo.e, newObjectCopy.d());
-        builder.addString(columnInfo.f, newObjectCopy.e());
-        builder.addString(columnInfo.g, newObjectCopy.f());
-        builder.addString(columnInfo.h, newObjectCopy.g());
-        builder.addString(columnInfo.i, newObjectCopy.h());
-        builder.addString(columnInfo.j, newObjectCopy.i());
-        builder.addString(columnInfo.k, newObjectCopy.j());
-        builder.addString(columnInfo.l, newObjectCopy.k());
-        builder.addString(columnInfo.m, newObjectCopy.l());
-        builder.addString(columnInfo.n, newObjectCopy.m());
-        builder.addString(columnInfo.o, newObjectCopy.n());
-        builder.addString(columnInfo.p, newObjectCopy.o());
-        builder.addString(columnInfo.q, newObjectCopy.p());
-        builder.addString(columnInfo.r, newObjectCopy.q());
-        builder.addString(columnInfo.s, newObjectCopy.r());
-        builder.addString(columnInfo.t, newObjectCopy.s());
-        builder.addString(columnInfo.u, newObjectCopy.t());
-        builder.addString(columnInfo.v, newObjectCopy.u());
-        builder.addString(columnInfo.w, newObjectCopy.v());
-        builder.addString(columnInfo.x, newObjectCopy.w());
-        builder.addString(columnInfo.y, newObjectCopy.x());
-        builder.addString(columnInfo.z, newObjectCopy.y());
-        builder.addString(columnInfo.A, newObjectCopy.z());
-        builder.addString(columnInfo.B, newObjectCopy.A());
-        builder.addString(columnInfo.C, newObjectCopy.B());
-        builder.addString(columnInfo.D, newObjectCopy.C());
-        builder.addString(columnInfo.E, newObjectCopy.D());
-        builder.addString(columnInfo.F, newObjectCopy.E());
-        builder.addString(columnInfo.G, newObjectCopy.F());
-        builder.addString(columnInfo.H, newObjectCopy.G());
-        builder.addString(columnInfo.I, newObjectCopy.H());
-        builder.addString(columnInfo.J, newObjectCopy.I());
-        builder.addString(columnInfo.K, newObjectCopy.J());
-        builder.addString(columnInfo.L, newObjectCopy.K());
-        builder.addString(columnInfo.M, newObjectCopy.L());
-        builder.addString(columnInfo.N, newObjectCopy.M());
-        builder.addString(columnInfo.O, newObjectCopy.N());
+        builder.addInteger(columnInfo.b, newObjectCopy.realmGet$realmId());
+        builder.addInteger(columnInfo.c, newObjectCopy.realmGet$profileId());
+        builder.addBoolean(columnInfo.d, newObjectCopy.realmGet$onlineSync());
+        builder.addString(columnInfo.e, newObjectCopy.realmGet$occupancyType());
+        builder.addString(columnInfo.f, newObjectCopy.realmGet$occupancyDetail());
+        builder.addString(columnInfo.g, newObjectCopy.realmGet$salariedCompanyName());
+        builder.addString(columnInfo.h, newObjectCopy.realmGet$salariedWorkExperience());
+        builder.addString(columnInfo.i, newObjectCopy.realmGet$salariedJoiningDate());
+        builder.addString(columnInfo.j, newObjectCopy.realmGet$salariedSalary());
+        builder.addString(columnInfo.k, newObjectCopy.realmGet$salariedBonus());
+        builder.addString(columnInfo.l, newObjectCopy.realmGet$salariedIncentive());
+        builder.addString(columnInfo.m, newObjectCopy.realmGet$selfEmployedYearOfEstablishment());
+        builder.addString(columnInfo.n, newObjectCopy.realmGet$selfEmployedProfitExcludingTax());
+        builder.addString(columnInfo.o, newObjectCopy.realmGet$selfEmployedBusiness());
+        builder.addString(columnInfo.p, newObjectCopy.realmGet$selfEmployedBusinessName());
+        builder.addString(columnInfo.q, newObjectCopy.realmGet$selfEmployedConstitution());
+        builder.addString(columnInfo.r, newObjectCopy.realmGet$selfEmployedRegistration());
+        builder.addString(columnInfo.s, newObjectCopy.realmGet$selfEmployedPanNo());
+        builder.addString(columnInfo.t, newObjectCopy.realmGet$selfEmployedStaff());
+        builder.addString(columnInfo.u, newObjectCopy.realmGet$selfEmployedTurnover());
+        builder.addString(columnInfo.v, newObjectCopy.realmGet$selfEmployedBusinessAddress());
+        builder.addString(columnInfo.w, newObjectCopy.realmGet$selfEmployedContactNo());
+        builder.addString(columnInfo.x, newObjectCopy.realmGet$selfEmployedMobileNo());
+        builder.addString(columnInfo.y, newObjectCopy.realmGet$pension());
+        builder.addString(columnInfo.z, newObjectCopy.realmGet$otherIncome());
+        builder.addString(columnInfo.A, newObjectCopy.realmGet$selfEmployedMonthlyEmi());
+        builder.addString(columnInfo.B, newObjectCopy.realmGet$selfEmployedProfession());
+        builder.addString(columnInfo.C, newObjectCopy.realmGet$professionalYearOfEstablishment());
+        builder.addString(columnInfo.D, newObjectCopy.realmGet$professionalMonthlyEmi());
+        builder.addString(columnInfo.E, newObjectCopy.realmGet$professionalProfession());
+        builder.addString(columnInfo.F, newObjectCopy.realmGet$professionalProfitExcludingTax());
+        builder.addString(columnInfo.G, newObjectCopy.realmGet$professionalAddress());
+        builder.addString(columnInfo.H, newObjectCopy.realmGet$professionalTurnover());
+        builder.addString(columnInfo.I, newObjectCopy.realmGet$professionalContactNo());
+        builder.addString(columnInfo.J, newObjectCopy.realmGet$professionalMobileNo());
+        builder.addString(columnInfo.K, newObjectCopy.realmGet$interestIncome());
+        builder.addString(columnInfo.L, newObjectCopy.realmGet$rentalIncome());
+        builder.addString(columnInfo.M, newObjectCopy.realmGet$retiredDepartment());
+        builder.addString(columnInfo.N, newObjectCopy.realmGet$retirementYear());
+        builder.addString(columnInfo.O, newObjectCopy.realmGet$retirementDesignation());
 
         // Applies the collected values to the existing row with the same RealmId, instead of
         // creating a new one.
@@ -461,7 +461,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
             // The lookup always uses the RealmId column.
             long pkColumnIndex = columnInfo.b;
             long rowIndex = Table.NO_MATCH;
-            Number value = ((bl) object).a();
+            Number value = ((bl) object).realmGet$realmId();
             // A null RealmId is a valid key, so the search looks for the row whose key is null.
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -510,46 +510,46 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
         bl realmObjectSource = (bl) newObject;
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b, realmObjectSource.a());
-        builder.addInteger(columnInfo.c, realmObjectSource.b());
-        builder.addBoolean(columnInfo.d, realmObjectSource.c());
-        builder.addString(columnInfo.e, realmObjectSource.d());
-        builder.addString(columnInfo.f, realmObjectSource.e());
-        builder.addString(columnInfo.g, realmObjectSource.f());
-        builder.addString(columnInfo.h, realmObjectSource.g());
-        builder.addString(columnInfo.i, realmObjectSource.h());
-        builder.addString(columnInfo.j, realmObjectSource.i());
-        builder.addString(columnInfo.k, realmObjectSource.j());
-        builder.addString(columnInfo.l, realmObjectSource.k());
-        builder.addString(columnInfo.m, realmObjectSource.l());
-        builder.addString(columnInfo.n, realmObjectSource.m());
-        builder.addString(columnInfo.o, realmObjectSource.n());
-        builder.addString(columnInfo.p, realmObjectSource.o());
-        builder.addString(columnInfo.q, realmObjectSource.p());
-        builder.addString(columnInfo.r, realmObjectSource.q());
-        builder.addString(columnInfo.s, realmObjectSource.r());
-        builder.addString(columnInfo.t, realmObjectSource.s());
-        builder.addString(columnInfo.u, realmObjectSource.t());
-        builder.addString(columnInfo.v, realmObjectSource.u());
-        builder.addString(columnInfo.w, realmObjectSource.v());
-        builder.addString(columnInfo.x, realmObjectSource.w());
-        builder.addString(columnInfo.y, realmObjectSource.x());
-        builder.addString(columnInfo.z, realmObjectSource.y());
-        builder.addString(columnInfo.A, realmObjectSource.z());
-        builder.addString(columnInfo.B, realmObjectSource.A());
-        builder.addString(columnInfo.C, realmObjectSource.B());
-        builder.addString(columnInfo.D, realmObjectSource.C());
-        builder.addString(columnInfo.E, realmObjectSource.D());
-        builder.addString(columnInfo.F, realmObjectSource.E());
-        builder.addString(columnInfo.G, realmObjectSource.F());
-        builder.addString(columnInfo.H, realmObjectSource.G());
-        builder.addString(columnInfo.I, realmObjectSource.H());
-        builder.addString(columnInfo.J, realmObjectSource.I());
-        builder.addString(columnInfo.K, realmObjectSource.J());
-        builder.addString(columnInfo.L, realmObjectSource.K());
-        builder.addString(columnInfo.M, realmObjectSource.L());
-        builder.addString(columnInfo.N, realmObjectSource.M());
-        builder.addString(columnInfo.O, realmObjectSource.N());
+        builder.addInteger(columnInfo.b, realmObjectSource.realmGet$realmId());
+        builder.addInteger(columnInfo.c, realmObjectSource.realmGet$profileId());
+        builder.addBoolean(columnInfo.d, realmObjectSource.realmGet$onlineSync());
+        builder.addString(columnInfo.e, realmObjectSource.realmGet$occupancyType());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$occupancyDetail());
+        builder.addString(columnInfo.g, realmObjectSource.realmGet$salariedCompanyName());
+        builder.addString(columnInfo.h, realmObjectSource.realmGet$salariedWorkExperience());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$salariedJoiningDate());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$salariedSalary());
+        builder.addString(columnInfo.k, realmObjectSource.realmGet$salariedBonus());
+        builder.addString(columnInfo.l, realmObjectSource.realmGet$salariedIncentive());
+        builder.addString(columnInfo.m, realmObjectSource.realmGet$selfEmployedYearOfEstablishment());
+        builder.addString(columnInfo.n, realmObjectSource.realmGet$selfEmployedProfitExcludingTax());
+        builder.addString(columnInfo.o, realmObjectSource.realmGet$selfEmployedBusiness());
+        builder.addString(columnInfo.p, realmObjectSource.realmGet$selfEmployedBusinessName());
+        builder.addString(columnInfo.q, realmObjectSource.realmGet$selfEmployedConstitution());
+        builder.addString(columnInfo.r, realmObjectSource.realmGet$selfEmployedRegistration());
+        builder.addString(columnInfo.s, realmObjectSource.realmGet$selfEmployedPanNo());
+        builder.addString(columnInfo.t, realmObjectSource.realmGet$selfEmployedStaff());
+        builder.addString(columnInfo.u, realmObjectSource.realmGet$selfEmployedTurnover());
+        builder.addString(columnInfo.v, realmObjectSource.realmGet$selfEmployedBusinessAddress());
+        builder.addString(columnInfo.w, realmObjectSource.realmGet$selfEmployedContactNo());
+        builder.addString(columnInfo.x, realmObjectSource.realmGet$selfEmployedMobileNo());
+        builder.addString(columnInfo.y, realmObjectSource.realmGet$pension());
+        builder.addString(columnInfo.z, realmObjectSource.realmGet$otherIncome());
+        builder.addString(columnInfo.A, realmObjectSource.realmGet$selfEmployedMonthlyEmi());
+        builder.addString(columnInfo.B, realmObjectSource.realmGet$selfEmployedProfession());
+        builder.addString(columnInfo.C, realmObjectSource.realmGet$professionalYearOfEstablishment());
+        builder.addString(columnInfo.D, realmObjectSource.realmGet$professionalMonthlyEmi());
+        builder.addString(columnInfo.E, realmObjectSource.realmGet$professionalProfession());
+        builder.addString(columnInfo.F, realmObjectSource.realmGet$professionalProfitExcludingTax());
+        builder.addString(columnInfo.G, realmObjectSource.realmGet$professionalAddress());
+        builder.addString(columnInfo.H, realmObjectSource.realmGet$professionalTurnover());
+        builder.addString(columnInfo.I, realmObjectSource.realmGet$professionalContactNo());
+        builder.addString(columnInfo.J, realmObjectSource.realmGet$professionalMobileNo());
+        builder.addString(columnInfo.K, realmObjectSource.realmGet$interestIncome());
+        builder.addString(columnInfo.L, realmObjectSource.realmGet$rentalIncome());
+        builder.addString(columnInfo.M, realmObjectSource.realmGet$retiredDepartment());
+        builder.addString(columnInfo.N, realmObjectSource.realmGet$retirementYear());
+        builder.addString(columnInfo.O, realmObjectSource.realmGet$retirementDesignation());
 
         // The row is created with every column already set, including RealmId.
         UncheckedRow row = builder.createNewObject();
@@ -574,7 +574,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer a() {
+    public Integer realmGet$realmId() {
         proxyState.getRealm$realm().checkIfValid();
         // A null column stays null instead of becoming 0.
         if (proxyState.getRow$realm().isNull(columnInfo.b)) {
@@ -591,7 +591,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * RealmException, even one that passes the current value.
      */
     @Override
-    public void a(Integer value) {
+    public void realmSet$realmId(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
         } else {
@@ -606,7 +606,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads id (column c). Null stays null; other values are narrowed to int, as with RealmId.
      */
     @Override
-    public Integer b() {
+    public Integer realmGet$profileId() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
@@ -620,7 +620,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * After construction, writes go straight to the row.
      */
     @Override
-    public void b(Integer value) {
+    public void realmSet$profileId(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // acceptDefaultValue is false, so the constructor's assignment is discarded and the
             // column keeps what the table or builder holds.
@@ -649,7 +649,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads IsOnlineSync (column d); null stays null.
      */
     @Override
-    public Boolean c() {
+    public Boolean realmGet$onlineSync() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.d)) {
             return null;
@@ -662,7 +662,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * the Boolean parameter.
      */
     @Override
-    public void a(Boolean value) {
+    public void realmSet$onlineSync(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -687,7 +687,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads occupancyType (column e); returns null for an unset value.
      */
     @Override
-    public String d() {
+    public String realmGet$occupancyType() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.e);
     }
@@ -697,7 +697,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * null rules as b(Integer).
      */
     @Override
-    public void a(String value) {
+    public void realmSet$occupancyType(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -722,7 +722,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads occupancyDetail (column f).
      */
     @Override
-    public String e() {
+    public String realmGet$occupancyDetail() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.f);
     }
@@ -731,7 +731,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes occupancyDetail; pairs with e().
      */
     @Override
-    public void b(String value) {
+    public void realmSet$occupancyDetail(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -757,7 +757,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * field, sALARIEDSALARY, so letters alone do not pair getters with setters.
      */
     @Override
-    public String f() {
+    public String realmGet$salariedCompanyName() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.g);
     }
@@ -766,7 +766,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDCOMPANYNAME; pairs with f().
      */
     @Override
-    public void c(String value) {
+    public void realmSet$salariedCompanyName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -791,7 +791,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDWORKEXPERIENCE (column h).
      */
     @Override
-    public String g() {
+    public String realmGet$salariedWorkExperience() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.h);
     }
@@ -800,7 +800,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDWORKEXPERIENCE; pairs with g().
      */
     @Override
-    public void d(String value) {
+    public void realmSet$salariedWorkExperience(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -825,7 +825,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDJOININGDATE (column i).
      */
     @Override
-    public String h() {
+    public String realmGet$salariedJoiningDate() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.i);
     }
@@ -834,7 +834,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDJOININGDATE; pairs with h().
      */
     @Override
-    public void e(String value) {
+    public void realmSet$salariedJoiningDate(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -859,7 +859,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDSALARY (column j).
      */
     @Override
-    public String i() {
+    public String realmGet$salariedSalary() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.j);
     }
@@ -868,7 +868,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDSALARY; pairs with i(), not f().
      */
     @Override
-    public void f(String value) {
+    public void realmSet$salariedSalary(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -893,7 +893,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDBONUS (column k).
      */
     @Override
-    public String j() {
+    public String realmGet$salariedBonus() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.k);
     }
@@ -902,7 +902,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDBONUS; pairs with j().
      */
     @Override
-    public void g(String value) {
+    public void realmSet$salariedBonus(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -927,7 +927,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDINCENTIVE (column l).
      */
     @Override
-    public String k() {
+    public String realmGet$salariedIncentive() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.l);
     }
@@ -936,7 +936,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDINCENTIVE; pairs with k().
      */
     @Override
-    public void h(String value) {
+    public void realmSet$salariedIncentive(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -961,7 +961,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDYearOfEstablishment (column m).
      */
     @Override
-    public String l() {
+    public String realmGet$selfEmployedYearOfEstablishment() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.m);
     }
@@ -970,7 +970,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDYearOfEstablishment; pairs with l().
      */
     @Override
-    public void i(String value) {
+    public void realmSet$selfEmployedYearOfEstablishment(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -995,7 +995,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDProfitExcludingTax (column n).
      */
     @Override
-    public String m() {
+    public String realmGet$selfEmployedProfitExcludingTax() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.n);
     }
@@ -1004,7 +1004,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDProfitExcludingTax; pairs with m().
      */
     @Override
-    public void j(String value) {
+    public void realmSet$selfEmployedProfitExcludingTax(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1029,7 +1029,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDBuisness (column o).
      */
     @Override
-    public String n() {
+    public String realmGet$selfEmployedBusiness() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.o);
     }
@@ -1038,7 +1038,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDBuisness; pairs with n().
      */
     @Override
-    public void k(String value) {
+    public void realmSet$selfEmployedBusiness(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1063,7 +1063,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDBuisnessName (column p).
      */
     @Override
-    public String o() {
+    public String realmGet$selfEmployedBusinessName() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.p);
     }
@@ -1072,7 +1072,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDBuisnessName; pairs with o().
      */
     @Override
-    public void l(String value) {
+    public void realmSet$selfEmployedBusinessName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1097,7 +1097,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDConstitution (column q).
      */
     @Override
-    public String p() {
+    public String realmGet$selfEmployedConstitution() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.q);
     }
@@ -1106,7 +1106,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDConstitution; pairs with p().
      */
     @Override
-    public void m(String value) {
+    public void realmSet$selfEmployedConstitution(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1131,7 +1131,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDRegistration (column r).
      */
     @Override
-    public String q() {
+    public String realmGet$selfEmployedRegistration() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.r);
     }
@@ -1140,7 +1140,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDRegistration; pairs with q().
      */
     @Override
-    public void n(String value) {
+    public void realmSet$selfEmployedRegistration(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1165,7 +1165,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPanNo (column s).
      */
     @Override
-    public String r() {
+    public String realmGet$selfEmployedPanNo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.s);
     }
@@ -1174,7 +1174,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPanNo; pairs with r().
      */
     @Override
-    public void o(String value) {
+    public void realmSet$selfEmployedPanNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1199,7 +1199,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDStaff (column t).
      */
     @Override
-    public String s() {
+    public String realmGet$selfEmployedStaff() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.t);
     }
@@ -1208,7 +1208,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDStaff; pairs with s().
      */
     @Override
-    public void p(String value) {
+    public void realmSet$selfEmployedStaff(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1233,7 +1233,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDTurnOver (column u).
      */
     @Override
-    public String t() {
+    public String realmGet$selfEmployedTurnover() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.u);
     }
@@ -1242,7 +1242,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDTurnOver; pairs with t().
      */
     @Override
-    public void q(String value) {
+    public void realmSet$selfEmployedTurnover(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1267,7 +1267,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDBuisnessAddress (column v).
      */
     @Override
-    public String u() {
+    public String realmGet$selfEmployedBusinessAddress() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.v);
     }
@@ -1276,7 +1276,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDBuisnessAddress; pairs with u().
      */
     @Override
-    public void r(String value) {
+    public void realmSet$selfEmployedBusinessAddress(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1301,7 +1301,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDContactNo (column w).
      */
     @Override
-    public String v() {
+    public String realmGet$selfEmployedContactNo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.w);
     }
@@ -1310,7 +1310,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDContactNo; pairs with v().
      */
     @Override
-    public void s(String value) {
+    public void realmSet$selfEmployedContactNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1335,7 +1335,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDMobileNo (column x).
      */
     @Override
-    public String w() {
+    public String realmGet$selfEmployedMobileNo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.x);
     }
@@ -1344,7 +1344,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDMobileNo; pairs with w().
      */
     @Override
-    public void t(String value) {
+    public void realmSet$selfEmployedMobileNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1369,7 +1369,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads pension (column y).
      */
     @Override
-    public String x() {
+    public String realmGet$pension() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.y);
     }
@@ -1378,7 +1378,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes pension; pairs with x().
      */
     @Override
-    public void u(String value) {
+    public void realmSet$pension(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1403,7 +1403,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads otherIncome (column z).
      */
     @Override
-    public String y() {
+    public String realmGet$otherIncome() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.z);
     }
@@ -1412,7 +1412,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes otherIncome; pairs with y().
      */
     @Override
-    public void v(String value) {
+    public void realmSet$otherIncome(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1437,7 +1437,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDMonthlyEmi (column A).
      */
     @Override
-    public String z() {
+    public String realmGet$selfEmployedMonthlyEmi() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.A);
     }
@@ -1446,7 +1446,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDMonthlyEmi; pairs with z().
      */
     @Override
-    public void w(String value) {
+    public void realmSet$selfEmployedMonthlyEmi(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1471,7 +1471,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDProfession (column B); its setter is x(String), not A(String).
      */
     @Override
-    public String A() {
+    public String realmGet$selfEmployedProfession() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.B);
     }
@@ -1480,7 +1480,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDProfession; pairs with A().
      */
     @Override
-    public void x(String value) {
+    public void realmSet$selfEmployedProfession(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1505,7 +1505,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALYearOfEstablishment (column C).
      */
     @Override
-    public String B() {
+    public String realmGet$professionalYearOfEstablishment() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.C);
     }
@@ -1514,7 +1514,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALYearOfEstablishment; pairs with B().
      */
     @Override
-    public void y(String value) {
+    public void realmSet$professionalYearOfEstablishment(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1539,7 +1539,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALMonthlyEmi (column D).
      */
     @Override
-    public String C() {
+    public String realmGet$professionalMonthlyEmi() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.D);
     }
@@ -1548,7 +1548,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALMonthlyEmi; pairs with C().
      */
     @Override
-    public void z(String value) {
+    public void realmSet$professionalMonthlyEmi(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1573,7 +1573,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALProfession (column E).
      */
     @Override
-    public String D() {
+    public String realmGet$professionalProfession() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.E);
     }
@@ -1582,7 +1582,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALProfession; pairs with D(), not A().
      */
     @Override
-    public void A(String value) {
+    public void realmSet$professionalProfession(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1607,7 +1607,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALProfitExcludingTax (column F).
      */
     @Override
-    public String E() {
+    public String realmGet$professionalProfitExcludingTax() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.F);
     }
@@ -1616,7 +1616,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALProfitExcludingTax; pairs with E().
      */
     @Override
-    public void B(String value) {
+    public void realmSet$professionalProfitExcludingTax(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1641,7 +1641,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALAddress (column G).
      */
     @Override
-    public String F() {
+    public String realmGet$professionalAddress() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.G);
     }
@@ -1650,7 +1650,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALAddress; pairs with F().
      */
     @Override
-    public void C(String value) {
+    public void realmSet$professionalAddress(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1675,7 +1675,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALTurnOver (column H).
      */
     @Override
-    public String G() {
+    public String realmGet$professionalTurnover() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.H);
     }
@@ -1684,7 +1684,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALTurnOver; pairs with G().
      */
     @Override
-    public void D(String value) {
+    public void realmSet$professionalTurnover(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1709,7 +1709,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALContactNo (column I).
      */
     @Override
-    public String H() {
+    public String realmGet$professionalContactNo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.I);
     }
@@ -1718,7 +1718,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALContactNo; pairs with H().
      */
     @Override
-    public void E(String value) {
+    public void realmSet$professionalContactNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1743,7 +1743,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALMobileNo (column J).
      */
     @Override
-    public String I() {
+    public String realmGet$professionalMobileNo() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.J);
     }
@@ -1752,7 +1752,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALMobileNo; pairs with I().
      */
     @Override
-    public void F(String value) {
+    public void realmSet$professionalMobileNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1777,7 +1777,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads interestIncome (column K).
      */
     @Override
-    public String J() {
+    public String realmGet$interestIncome() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.K);
     }
@@ -1786,7 +1786,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes interestIncome; pairs with J().
      */
     @Override
-    public void G(String value) {
+    public void realmSet$interestIncome(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1811,7 +1811,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads rentalIncome (column L).
      */
     @Override
-    public String K() {
+    public String realmGet$rentalIncome() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.L);
     }
@@ -1820,7 +1820,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes rentalIncome; pairs with K().
      */
     @Override
-    public void H(String value) {
+    public void realmSet$rentalIncome(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1845,7 +1845,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads department_retired_from (column M).
      */
     @Override
-    public String L() {
+    public String realmGet$retiredDepartment() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.M);
     }
@@ -1854,7 +1854,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes department_retired_from; pairs with L().
      */
     @Override
-    public void I(String value) {
+    public void realmSet$retiredDepartment(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1879,7 +1879,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads year_of_retirement (column N).
      */
     @Override
-    public String M() {
+    public String realmGet$retirementYear() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.N);
     }
@@ -1888,7 +1888,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes year_of_retirement; pairs with M().
      */
     @Override
-    public void J(String value) {
+    public void realmSet$retirementYear(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1913,7 +1913,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads designation_at_retirement (column O), the last column.
      */
     @Override
-    public String N() {
+    public String realmGet$retirementDesignation() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.O);
     }
@@ -1922,7 +1922,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes designation_at_retirement; pairs with N().
      */
     @Override
-    public void K(String value) {
+    public void realmSet$retirementDesignation(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2099,202 +2099,202 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
         StringBuilder stringBuilder = new StringBuilder("Add_OccupationDetailsResponseModel = proxy[");
         stringBuilder.append("{");
         stringBuilder.append("RealmId:");
-        stringBuilder.append(a() != null ? a() : "null");
+        stringBuilder.append(realmGet$realmId() != null ? realmGet$realmId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("id:");
-        stringBuilder.append(b() != null ? b() : "null");
+        stringBuilder.append(realmGet$profileId() != null ? realmGet$profileId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("IsOnlineSync:");
-        stringBuilder.append(c() != null ? c() : "null");
+        stringBuilder.append(realmGet$onlineSync() != null ? realmGet$onlineSync() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("occupancyType:");
-        stringBuilder.append(d() != null ? d() : "null");
+        stringBuilder.append(realmGet$occupancyType() != null ? realmGet$occupancyType() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("occupancyDetail:");
-        stringBuilder.append(e() != null ? e() : "null");
+        stringBuilder.append(realmGet$occupancyDetail() != null ? realmGet$occupancyDetail() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDCOMPANYNAME:");
-        stringBuilder.append(f() != null ? f() : "null");
+        stringBuilder.append(realmGet$salariedCompanyName() != null ? realmGet$salariedCompanyName() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDWORKEXPERIENCE:");
-        stringBuilder.append(g() != null ? g() : "null");
+        stringBuilder.append(realmGet$salariedWorkExperience() != null ? realmGet$salariedWorkExperience() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDJOININGDATE:");
-        stringBuilder.append(h() != null ? h() : "null");
+        stringBuilder.append(realmGet$salariedJoiningDate() != null ? realmGet$salariedJoiningDate() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDSALARY:");
-        stringBuilder.append(i() != null ? i() : "null");
+        stringBuilder.append(realmGet$salariedSalary() != null ? realmGet$salariedSalary() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDBONUS:");
-        stringBuilder.append(j() != null ? j() : "null");
+        stringBuilder.append(realmGet$salariedBonus() != null ? realmGet$salariedBonus() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDINCENTIVE:");
-        stringBuilder.append(k() != null ? k() : "null");
+        stringBuilder.append(realmGet$salariedIncentive() != null ? realmGet$salariedIncentive() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDYearOfEstablishment:");
-        stringBuilder.append(l() != null ? l() : "null");
+        stringBuilder.append(realmGet$selfEmployedYearOfEstablishment() != null ? realmGet$selfEmployedYearOfEstablishment() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDProfitExcludingTax:");
-        stringBuilder.append(m() != null ? m() : "null");
+        stringBuilder.append(realmGet$selfEmployedProfitExcludingTax() != null ? realmGet$selfEmployedProfitExcludingTax() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDBuisness:");
-        stringBuilder.append(n() != null ? n() : "null");
+        stringBuilder.append(realmGet$selfEmployedBusiness() != null ? realmGet$selfEmployedBusiness() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDBuisnessName:");
-        stringBuilder.append(o() != null ? o() : "null");
+        stringBuilder.append(realmGet$selfEmployedBusinessName() != null ? realmGet$selfEmployedBusinessName() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDConstitution:");
-        stringBuilder.append(p() != null ? p() : "null");
+        stringBuilder.append(realmGet$selfEmployedConstitution() != null ? realmGet$selfEmployedConstitution() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDRegistration:");
-        stringBuilder.append(q() != null ? q() : "null");
+        stringBuilder.append(realmGet$selfEmployedRegistration() != null ? realmGet$selfEmployedRegistration() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPanNo:");
-        stringBuilder.append(r() != null ? r() : "null");
+        stringBuilder.append(realmGet$selfEmployedPanNo() != null ? realmGet$selfEmployedPanNo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDStaff:");
-        stringBuilder.append(s() != null ? s() : "null");
+        stringBuilder.append(realmGet$selfEmployedStaff() != null ? realmGet$selfEmployedStaff() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDTurnOver:");
-        stringBuilder.append(t() != null ? t() : "null");
+        stringBuilder.append(realmGet$selfEmployedTurnover() != null ? realmGet$selfEmployedTurnover() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDBuisnessAddress:");
-        stringBuilder.append(u() != null ? u() : "null");
+        stringBuilder.append(realmGet$selfEmployedBusinessAddress() != null ? realmGet$selfEmployedBusinessAddress() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDContactNo:");
-        stringBuilder.append(v() != null ? v() : "null");
+        stringBuilder.append(realmGet$selfEmployedContactNo() != null ? realmGet$selfEmployedContactNo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDMobileNo:");
-        stringBuilder.append(w() != null ? w() : "null");
+        stringBuilder.append(realmGet$selfEmployedMobileNo() != null ? realmGet$selfEmployedMobileNo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("pension:");
-        stringBuilder.append(x() != null ? x() : "null");
+        stringBuilder.append(realmGet$pension() != null ? realmGet$pension() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("otherIncome:");
-        stringBuilder.append(y() != null ? y() : "null");
+        stringBuilder.append(realmGet$otherIncome() != null ? realmGet$otherIncome() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDMonthlyEmi:");
-        stringBuilder.append(z() != null ? z() : "null");
+        stringBuilder.append(realmGet$selfEmployedMonthlyEmi() != null ? realmGet$selfEmployedMonthlyEmi() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDProfession:");
-        stringBuilder.append(A() != null ? A() : "null");
+        stringBuilder.append(realmGet$selfEmployedProfession() != null ? realmGet$selfEmployedProfession() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALYearOfEstablishment:");
-        stringBuilder.append(B() != null ? B() : "null");
+        stringBuilder.append(realmGet$professionalYearOfEstablishment() != null ? realmGet$professionalYearOfEstablishment() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALMonthlyEmi:");
-        stringBuilder.append(C() != null ? C() : "null");
+        stringBuilder.append(realmGet$professionalMonthlyEmi() != null ? realmGet$professionalMonthlyEmi() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALProfession:");
-        stringBuilder.append(D() != null ? D() : "null");
+        stringBuilder.append(realmGet$professionalProfession() != null ? realmGet$professionalProfession() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALProfitExcludingTax:");
-        stringBuilder.append(E() != null ? E() : "null");
+        stringBuilder.append(realmGet$professionalProfitExcludingTax() != null ? realmGet$professionalProfitExcludingTax() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALAddress:");
-        stringBuilder.append(F() != null ? F() : "null");
+        stringBuilder.append(realmGet$professionalAddress() != null ? realmGet$professionalAddress() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALTurnOver:");
-        stringBuilder.append(G() != null ? G() : "null");
+        stringBuilder.append(realmGet$professionalTurnover() != null ? realmGet$professionalTurnover() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALContactNo:");
-        stringBuilder.append(H() != null ? H() : "null");
+        stringBuilder.append(realmGet$professionalContactNo() != null ? realmGet$professionalContactNo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALMobileNo:");
-        stringBuilder.append(I() != null ? I() : "null");
+        stringBuilder.append(realmGet$professionalMobileNo() != null ? realmGet$professionalMobileNo() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("interestIncome:");
-        stringBuilder.append(J() != null ? J() : "null");
+        stringBuilder.append(realmGet$interestIncome() != null ? realmGet$interestIncome() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("rentalIncome:");
-        stringBuilder.append(K() != null ? K() : "null");
+        stringBuilder.append(realmGet$rentalIncome() != null ? realmGet$rentalIncome() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("department_retired_from:");
-        stringBuilder.append(L() != null ? L() : "null");
+        stringBuilder.append(realmGet$retiredDepartment() != null ? realmGet$retiredDepartment() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("year_of_retirement:");
-        stringBuilder.append(M() != null ? M() : "null");
+        stringBuilder.append(realmGet$retirementYear() != null ? realmGet$retirementYear() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("designation_at_retirement:");
-        stringBuilder.append(N() != null ? N() : "null");
+        stringBuilder.append(realmGet$retirementDesignation() != null ? realmGet$retirementDesignation() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -80,7 +80,7 @@ public class bq extends LoanDetails
         // Each overload is picked by the getter's return type. g(E()), g(J()) and g(O()) are three
         // different setters taking Integer, Double and Boolean.
         objProxy.g(realmObjectSource.E());
-        objProxy.h(realmObjectSource.F());
+        objProxy.realmSet$RealmId(realmObjectSource.F());
         objProxy.i(realmObjectSource.G());
         objProxy.e(realmObjectSource.H());
         objProxy.f(realmObjectSource.I());
@@ -1936,7 +1936,7 @@ public class bq extends LoanDetails
      * P.a().f(). When P.e() is true the call does nothing and value is ignored.
      */
     @Override
-    public void h(Integer value) {
+    public void realmSet$RealmId(Integer value) {
         if (!P.isUnderConstruction()) {
             P.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");

@@ -182,7 +182,7 @@ public interface br {
 
     void h(Double value);
 
-    void h(Integer value);
+    void realmSet$RealmId(Integer value);
 
     void i(Boolean value);
 

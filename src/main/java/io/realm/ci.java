@@ -204,7 +204,7 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
      * reported before the primary-key error.
      */
     @Override
-    public void D(String value) {
+    public void realmSet$realmId(String value) {
         if (c.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
@@ -1361,7 +1361,7 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
         cj realmSource = (cj) realmObject;
         // unmanagedObject is a plain ContactRecord, not a ci, so this D(String) is the model's own
         // setter and does not throw the primary-key exception of this class.
-        unmanagedCopy.D(realmSource.C());
+        unmanagedCopy.realmSet$realmId(realmSource.C());
         unmanagedCopy.a(realmSource.D());
         unmanagedCopy.E(realmSource.E());
         unmanagedCopy.F(realmSource.F());

@@ -94,7 +94,7 @@ public class cq extends RankRecord
     }
 
     @Override
-    public void b(Integer value) {
+    public void realmSet$RealmId(Integer value) {
         if (c.isUnderConstruction()) {
             // Ignored while the object is being constructed.
             return;
@@ -217,7 +217,7 @@ public class cq extends RankRecord
         }
         cr unmanagedCopy = (cr) unmanagedObject;
         cr realmSource = (cr) realmObject;
-        unmanagedCopy.b(realmSource.d());
+        unmanagedCopy.realmSet$RealmId(realmSource.d());
         unmanagedCopy.d(realmSource.e());
         unmanagedCopy.e(realmSource.f());
         unmanagedCopy.f(realmSource.g());

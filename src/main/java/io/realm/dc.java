@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.DeviceIdTokenIMEIModel;
+import com.customer.elsapp.Model.Tally;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Proxy over one row of the DeviceIdTokenIMEIModel table. Every getter and setter goes straight to
  * that row through d, and equality is by row, not by field values.
  */
-public class dc extends DeviceIdTokenIMEIModel
+public class dc extends Tally
     implements RealmObjectProxy, dd {
 
     /**
@@ -53,7 +53,7 @@ public class dc extends DeviceIdTokenIMEIModel
     }
 
     private a_2 c;
-    private ProxyState<DeviceIdTokenIMEIModel> d;
+    private ProxyState<Tally> d;
 
     dc() {
         // d is assigned only in D_, so D_ must already have run for this instance, or this call
@@ -71,7 +71,7 @@ public class dc extends DeviceIdTokenIMEIModel
         // this only works inside that window.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         c = (a_2) context.getColumnInfo();
-        d = new ProxyState<DeviceIdTokenIMEIModel>(this);
+        d = new ProxyState<Tally>(this);
         d.setRealm$realm(context.getRealm());
         d.setRow$realm(context.getRow());
         d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -134,22 +134,22 @@ public class dc extends DeviceIdTokenIMEIModel
     }
 
     @SuppressWarnings("all")
-    public static DeviceIdTokenIMEIModel a(DeviceIdTokenIMEIModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Tally a(Tally realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        DeviceIdTokenIMEIModel unmanagedObject;
+        Tally unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new DeviceIdTokenIMEIModel();
+            unmanagedObject = new Tally();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (DeviceIdTokenIMEIModel) cachedObject.object;
+                return (Tally) cachedObject.object;
             } else {
-                unmanagedObject = (DeviceIdTokenIMEIModel) cachedObject.object;
+                unmanagedObject = (Tally) cachedObject.object;
                 // For example, if an object is seen first at depth 3 and then at depth 1, the same
                 // copy is refilled and its recorded depth becomes 1.
                 cachedObject.minDepth = currentDepth;
@@ -229,14 +229,14 @@ public class dc extends DeviceIdTokenIMEIModel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // D_ reads this context during the constructor, so it must hold realm, row and column info
         // before "new dc()". context.f() clears it afterwards.
-        context.set(realm, row, realm.getSchema().getColumnInfo(DeviceIdTokenIMEIModel.class), false,
+        context.set(realm, row, realm.getSchema().getColumnInfo(Tally.class), false,
                 Collections.emptyList());
         dc proxy = new dc();
         context.clear();
         return proxy;
     }
 
-    public static DeviceIdTokenIMEIModel a(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Tally a(Realm realm, a_2 columnInfo, Tally object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -256,13 +256,13 @@ public class dc extends DeviceIdTokenIMEIModel
         // Each source object is copied once per call. A repeated reference returns the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DeviceIdTokenIMEIModel) cachedRealmObject;
+            return (Tally) cachedRealmObject;
         }
 
-        DeviceIdTokenIMEIModel realmObject = null;
+        Tally realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
+            Table table = realm.getTable(Tally.class);
             long pkColumnIndex = columnInfo.b;
             // Finds the existing row by primary key. NO_MATCH falls back to inserting a new row.
             long rowIndex = table.findFirstLong(pkColumnIndex, ((dd) object).a());
@@ -286,15 +286,15 @@ public class dc extends DeviceIdTokenIMEIModel
         return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : b(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static DeviceIdTokenIMEIModel b(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Tally b(Realm realm, a_2 columnInfo, Tally newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DeviceIdTokenIMEIModel) cachedRealmObject;
+            return (Tally) cachedRealmObject;
         }
 
         dd realmObjectSource = (dd) newObject;
 
-        Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
+        Table table = realm.getTable(Tally.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -310,10 +310,10 @@ public class dc extends DeviceIdTokenIMEIModel
         return realmObjectCopy;
     }
 
-    static DeviceIdTokenIMEIModel a(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel realmObject, DeviceIdTokenIMEIModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static Tally a(Realm realm, a_2 columnInfo, Tally realmObject, Tally newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         dd realmObjectTarget = (dd) realmObject;
         dd realmObjectSource = (dd) newObject;
-        Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
+        Table table = realm.getTable(Tally.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.addInteger(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
         builder.addInteger(columnInfo.c, realmObjectSource.b());

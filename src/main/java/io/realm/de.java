@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.DeviceIdTokenModel;
+import com.customer.elsapp.Model.LabelPair;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Proxy over one row of the DeviceIdTokenModel table. Every getter and setter goes straight to
  * that row through e, and equality is by row, not by field values.
  */
-public class de extends DeviceIdTokenModel
+public class de extends LabelPair
     implements RealmObjectProxy, df {
 
     /**
@@ -56,7 +56,7 @@ public class de extends DeviceIdTokenModel
     }
 
     private a_2 d;
-    private ProxyState<DeviceIdTokenModel> e;
+    private ProxyState<LabelPair> e;
 
     de() {
         // e is assigned only in D_, so D_ must already have run for this instance, or this call
@@ -74,7 +74,7 @@ public class de extends DeviceIdTokenModel
         // this only works inside that window.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         d = (a_2) context.getColumnInfo();
-        e = new ProxyState<DeviceIdTokenModel>(this);
+        e = new ProxyState<LabelPair>(this);
         e.setRealm$realm(context.getRealm());
         e.setRow$realm(context.getRow());
         e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -163,22 +163,22 @@ public class de extends DeviceIdTokenModel
     }
 
     @SuppressWarnings("all")
-    public static DeviceIdTokenModel a(DeviceIdTokenModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LabelPair a(LabelPair realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        DeviceIdTokenModel unmanagedObject;
+        LabelPair unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new DeviceIdTokenModel();
+            unmanagedObject = new LabelPair();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (DeviceIdTokenModel) cachedObject.object;
+                return (LabelPair) cachedObject.object;
             } else {
-                unmanagedObject = (DeviceIdTokenModel) cachedObject.object;
+                unmanagedObject = (LabelPair) cachedObject.object;
                 // For example, if an object is seen first at depth 3 and then at depth 1, the same
                 // copy is refilled and its recorded depth becomes 1.
                 cachedObject.minDepth = currentDepth;
@@ -263,14 +263,14 @@ public class de extends DeviceIdTokenModel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // D_ reads this context during the constructor, so it must hold realm, row and column info
         // before "new de()". context.f() clears it afterwards.
-        context.set(realm, row, realm.getSchema().getColumnInfo(DeviceIdTokenModel.class), false,
+        context.set(realm, row, realm.getSchema().getColumnInfo(LabelPair.class), false,
                 Collections.emptyList());
         de proxy = new de();
         context.clear();
         return proxy;
     }
 
-    public static DeviceIdTokenModel a(Realm realm, a_2 columnInfo, DeviceIdTokenModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LabelPair a(Realm realm, a_2 columnInfo, LabelPair object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -290,13 +290,13 @@ public class de extends DeviceIdTokenModel
         // Each source object is copied once per call. A repeated reference returns the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DeviceIdTokenModel) cachedRealmObject;
+            return (LabelPair) cachedRealmObject;
         }
 
-        DeviceIdTokenModel realmObject = null;
+        LabelPair realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(DeviceIdTokenModel.class);
+            Table table = realm.getTable(LabelPair.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex = Table.NO_MATCH;
             Number value = ((df) object).c();
@@ -327,15 +327,15 @@ public class de extends DeviceIdTokenModel
         return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : b(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static DeviceIdTokenModel b(Realm realm, a_2 columnInfo, DeviceIdTokenModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LabelPair b(Realm realm, a_2 columnInfo, LabelPair newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DeviceIdTokenModel) cachedRealmObject;
+            return (LabelPair) cachedRealmObject;
         }
 
         df realmObjectSource = (df) newObject;
 
-        Table table = realm.getTable(DeviceIdTokenModel.class);
+        Table table = realm.getTable(LabelPair.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -352,10 +352,10 @@ public class de extends DeviceIdTokenModel
         return realmObjectCopy;
     }
 
-    static DeviceIdTokenModel a(Realm realm, a_2 columnInfo, DeviceIdTokenModel realmObject, DeviceIdTokenModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static LabelPair a(Realm realm, a_2 columnInfo, LabelPair realmObject, LabelPair newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         df realmObjectTarget = (df) realmObject;
         df realmObjectSource = (df) newObject;
-        Table table = realm.getTable(DeviceIdTokenModel.class);
+        Table table = realm.getTable(LabelPair.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.addInteger(columnInfo.b, realmObjectSource.c());
         builder.addString(columnInfo.c, realmObjectSource.d());

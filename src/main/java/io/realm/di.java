@@ -1654,7 +1654,7 @@ public class di extends LoanApplication
      * Afterwards the call always throws.
      */
     @Override
-    public void e(Integer value) {
+    public void realmSet$RealmId(Integer value) {
         // The primary key may only be set while the object is being created
         if (!c.isUnderConstruction()) {
             // Validity is checked first, so use of a closed or foreign-thread Realm reports that
@@ -1980,7 +1980,7 @@ public class di extends LoanApplication
         unmanagedCopy.d(realmSource.I());
         // unmanagedObject is a plain LoanApplication, not a di, so this e call sets RealmId. Only
         // the proxy's e rejects the key.
-        unmanagedCopy.e(realmSource.J());
+        unmanagedCopy.realmSet$RealmId(realmSource.J());
         unmanagedCopy.f(realmSource.K());
         unmanagedCopy.g(realmSource.L());
         unmanagedCopy.G(realmSource.M());

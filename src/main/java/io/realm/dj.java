@@ -175,7 +175,7 @@ public interface dj {
 
     void d(Integer value);
 
-    void e(Integer value);
+    void realmSet$RealmId(Integer value);
 
     void f(Integer value);
 

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.OfferStatus;
+import com.customer.elsapp.Model.Offer;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public class eq extends OfferStatus
+public class eq extends Offer
         implements RealmObjectProxy, er {
 
     /**
@@ -52,7 +52,7 @@ public class eq extends OfferStatus
     }
 
     private a_2 columnInfo;
-    private ProxyState<OfferStatus> proxyState;
+    private ProxyState<Offer> proxyState;
 
     eq() {
         proxyState.setConstructionFinished();
@@ -202,24 +202,24 @@ public class eq extends OfferStatus
     }
 
     // Builds an unmanaged copy, reusing cached copies unless this depth is shallower than the cached one.
-    public static OfferStatus createDetachedCopy(OfferStatus realmObject,
+    public static Offer createDetachedCopy(Offer realmObject,
                                                  int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or with no source, the caller gets null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        final OfferStatus unmanagedObject;
+        final Offer unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new OfferStatus();
+            unmanagedObject = new Offer();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is already complete enough to reuse; a
             // deeper one is refilled, and the shallower depth is recorded.
             if (currentDepth >= cachedObject.minDepth) {
-                return (OfferStatus) cachedObject.object;
+                return (Offer) cachedObject.object;
             }
-            unmanagedObject = (OfferStatus) cachedObject.object;
+            unmanagedObject = (Offer) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         // This cast requires plain OfferStatus objects to implement er.
@@ -231,7 +231,7 @@ public class eq extends OfferStatus
         return unmanagedObject;
     }
 
-    public static OfferStatus copyOrUpdate(Realm realm, a_2 columnInfo, OfferStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Offer copyOrUpdate(Realm realm, a_2 columnInfo, Offer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy already in a realm with the same h() is returned as is, without copying.
@@ -250,22 +250,22 @@ public class eq extends OfferStatus
         // The cache makes an object seen twice map to a single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (OfferStatus) cachedRealmObject;
+            return (Offer) cachedRealmObject;
         } else {
             return insert(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Creates a managed object from the source's field values.
-    public static OfferStatus insert(Realm realm, a_2 columnInfo, OfferStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Offer insert(Realm realm, a_2 columnInfo, Offer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (OfferStatus) cachedRealmObject;
+            return (Offer) cachedRealmObject;
         }
 
         final er realmObjectSource = (er) object;
 
-        final Table table = realm.getTable(OfferStatus.class);
+        final Table table = realm.getTable(Offer.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // The getters may return null, which the builder receives unchanged.
         builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
@@ -280,7 +280,7 @@ public class eq extends OfferStatus
     // Wraps a row in a new proxy, using the thread's object context while the proxy is constructed.
     private static eq newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, row, realm.getSchema().getColumnInfo(OfferStatus.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(Offer.class), false, Collections.emptyList());
         eq obj = new eq();
         // f() is called only after the constructor returns.
         context.clear();

@@ -1,20 +1,20 @@
 package io.realm;
 
 import com.customer.elsapp.Activity.LoanApplication;
-import com.customer.elsapp.Model.AddOccupationDetailsResponseModel;
-import com.customer.elsapp.Model.AddPersonalDetailsResponse;
+import com.customer.elsapp.Model.ApplicantProfile;
+import com.customer.elsapp.Model.DocumentItem;
 import com.customer.elsapp.Model.ApplicantInfo;
-import com.customer.elsapp.Model.HomeLoanSpecificSaveResponseModel;
+import com.customer.elsapp.Model.PropertyDetails;
 import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanDetailsRecord;
 import com.customer.elsapp.Model.ResidentialAddress;
-import com.customer.elsapp.Model.SummaryConsumerRequestModel;
-import com.customer.elsapp.Model.SummaryEducationRequestModel;
-import com.customer.elsapp.Model.SummaryGoldRequestModel;
-import com.customer.elsapp.Model.SummaryPersonalLoanRequestModel;
-import com.customer.elsapp.Model.SummaryRequestModel;
-import com.customer.elsapp.Model.SummaryVehicleRequestModel;
-import com.customer.elsapp.Model.business.ContactRecord;
+import com.customer.elsapp.Model.ProductLoanApplication;
+import com.customer.elsapp.Model.QecEducation;
+import com.customer.elsapp.Model.GoldLoanApplication;
+import com.customer.elsapp.Model.LoanEligibilityApplication;
+import com.customer.elsapp.Model.HomeLoanApplication;
+import com.customer.elsapp.Model.LoanRequest2;
+import com.customer.elsapp.Model.contact.ContactRecord;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -337,82 +337,82 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setUserModel(gm.copyOrUpdate(realm, (gm.a_2) realm.getSchema().getColumnInfo(ApplicantInfo.class), cacheddUserModel, update, cache, flags));
             }
         }
-        final SummaryRequestModel cacheqecHome = realmObjectSource.getQecHome2();
+        final HomeLoanApplication cacheqecHome = realmObjectSource.getQecHome2();
         if (cacheqecHome == null) {
             realmObjectCopy.setQecHome(null);
         }
         else {
-            final SummaryRequestModel cacheqecHome2 = (SummaryRequestModel) cache.get(cacheqecHome);
+            final HomeLoanApplication cacheqecHome2 = (HomeLoanApplication) cache.get(cacheqecHome);
             if (cacheqecHome2 != null) {
                 realmObjectCopy.setQecHome(cacheqecHome2);
             }
             else {
-                realmObjectCopy.setQecHome(ga.copyOrUpdate(realm, (ga.a_2) realm.getSchema().getColumnInfo(SummaryRequestModel.class), cacheqecHome, update, cache, flags));
+                realmObjectCopy.setQecHome(ga.copyOrUpdate(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), cacheqecHome, update, cache, flags));
             }
         }
-        final SummaryVehicleRequestModel cachedQecVehicle = realmObjectSource.getQecVehicle2();
+        final LoanRequest2 cachedQecVehicle = realmObjectSource.getQecVehicle2();
         if (cachedQecVehicle == null) {
             realmObjectCopy.setQecVehicle(null);
         }
         else {
-            final SummaryVehicleRequestModel cachedQecVehicle2 = (SummaryVehicleRequestModel) cache.get(cachedQecVehicle);
+            final LoanRequest2 cachedQecVehicle2 = (LoanRequest2) cache.get(cachedQecVehicle);
             if (cachedQecVehicle2 != null) {
                 realmObjectCopy.setQecVehicle(cachedQecVehicle2);
             }
             else {
-                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(SummaryVehicleRequestModel.class), cachedQecVehicle, update, cache, flags));
+                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), cachedQecVehicle, update, cache, flags));
             }
         }
-        final SummaryGoldRequestModel cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
+        final GoldLoanApplication cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
         if (cachedSummaryGoldRequestModel == null) {
             realmObjectCopy.setSummaryGoldRequestModel(null);
         }
         else {
-            final SummaryGoldRequestModel cachedSummaryGoldRequestModel2 = (SummaryGoldRequestModel) cache.get(cachedSummaryGoldRequestModel);
+            final GoldLoanApplication cachedSummaryGoldRequestModel2 = (GoldLoanApplication) cache.get(cachedSummaryGoldRequestModel);
             if (cachedSummaryGoldRequestModel2 != null) {
                 realmObjectCopy.setSummaryGoldRequestModel(cachedSummaryGoldRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), cachedSummaryGoldRequestModel, update, cache, flags));
             }
         }
-        final AddPersonalDetailsResponse addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
+        final DocumentItem addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
         if (addPersonalDetailsResponse == null) {
             realmObjectCopy.setAddPersonalDetailsResponse(null);
         }
         else {
-            final AddPersonalDetailsResponse cacheadd_personal_details_response = (AddPersonalDetailsResponse) cache.get(addPersonalDetailsResponse);
+            final DocumentItem cacheadd_personal_details_response = (DocumentItem) cache.get(addPersonalDetailsResponse);
             if (cacheadd_personal_details_response != null) {
                 realmObjectCopy.setAddPersonalDetailsResponse(cacheadd_personal_details_response);
             }
             else {
-                realmObjectCopy.setAddPersonalDetailsResponse(bm.copyOrUpdate(realm, (bm.a_2) realm.getSchema().getColumnInfo(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, update, cache, flags));
+                realmObjectCopy.setAddPersonalDetailsResponse(bm.copyOrUpdate(realm, (bm.a_2) realm.getSchema().getColumnInfo(DocumentItem.class), addPersonalDetailsResponse, update, cache, flags));
             }
         }
-        final HomeLoanSpecificSaveResponseModel homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
+        final PropertyDetails homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
         if (homeLoanSpecificSaveResponseModel == null) {
             realmObjectCopy.setHomeLoanSpecificSaveResponseModel(null);
         }
         else {
-            final HomeLoanSpecificSaveResponseModel cachedhomeOfPropertyData = (HomeLoanSpecificSaveResponseModel) cache.get(homeLoanSpecificSaveResponseModel);
+            final PropertyDetails cachedhomeOfPropertyData = (PropertyDetails) cache.get(homeLoanSpecificSaveResponseModel);
             if (cachedhomeOfPropertyData != null) {
                 realmObjectCopy.setHomeLoanSpecificSaveResponseModel(cachedhomeOfPropertyData);
             }
             else {
-                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.a_2) realm.getSchema().getColumnInfo(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
+                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.a_2) realm.getSchema().getColumnInfo(PropertyDetails.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
             }
         }
-        final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
+        final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
         if (cachedSummaryPersonalLoanRequestModel == null) {
             realmObjectCopy.setSummaryPersonalLoanRequestModel(null);
         }
         else {
-            final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel2 = (SummaryPersonalLoanRequestModel) cache.get(cachedSummaryPersonalLoanRequestModel);
+            final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel2 = (LoanEligibilityApplication) cache.get(cachedSummaryPersonalLoanRequestModel);
             if (cachedSummaryPersonalLoanRequestModel2 != null) {
                 realmObjectCopy.setSummaryPersonalLoanRequestModel(cachedSummaryPersonalLoanRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.copyOrUpdate(realm, (fy.a_2) realm.getSchema().getColumnInfo(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.copyOrUpdate(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
@@ -454,17 +454,17 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setTransferLoan(bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, update, cache, flags));
             }
         }
-        final AddOccupationDetailsResponseModel addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
+        final ApplicantProfile addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
         if (addOccupationDetailsResponseModel == null) {
             realmObjectCopy.setAddOccupationDetailsResponseModel(null);
         }
         else {
-            final AddOccupationDetailsResponseModel cachedAddOccupationDetailsResponseModel = (AddOccupationDetailsResponseModel) cache.get(addOccupationDetailsResponseModel);
+            final ApplicantProfile cachedAddOccupationDetailsResponseModel = (ApplicantProfile) cache.get(addOccupationDetailsResponseModel);
             if (cachedAddOccupationDetailsResponseModel != null) {
                 realmObjectCopy.setAddOccupationDetailsResponseModel(cachedAddOccupationDetailsResponseModel);
             }
             else {
-                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, update, cache, flags));
+                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(ApplicantProfile.class), addOccupationDetailsResponseModel, update, cache, flags));
             }
         }
         // Runs only when the source list is non-null; a null source leaves the copy's list as it
@@ -485,30 +485,30 @@ public class fi extends LoanApplication2 implements
                 }
             }
         }
-        final SummaryEducationRequestModel cachedSummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
+        final QecEducation cachedSummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
         if (cachedSummaryEducationRequestModels == null) {
             realmObjectCopy.setSummaryEducationRequestModel(null);
         }
         else {
-            final SummaryEducationRequestModel cachedSummaryEducationRequestModels2 = (SummaryEducationRequestModel) cache.get(cachedSummaryEducationRequestModels);
+            final QecEducation cachedSummaryEducationRequestModels2 = (QecEducation) cache.get(cachedSummaryEducationRequestModels);
             if (cachedSummaryEducationRequestModels2 != null) {
                 realmObjectCopy.setSummaryEducationRequestModel(cachedSummaryEducationRequestModels2);
             }
             else {
-                realmObjectCopy.setSummaryEducationRequestModel(fu.copyOrUpdate(realm, (fu.a_2) realm.getSchema().getColumnInfo(SummaryEducationRequestModel.class), cachedSummaryEducationRequestModels, update, cache, flags));
+                realmObjectCopy.setSummaryEducationRequestModel(fu.copyOrUpdate(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), cachedSummaryEducationRequestModels, update, cache, flags));
             }
         }
-        final SummaryConsumerRequestModel cachedSummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
+        final ProductLoanApplication cachedSummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
         if (cachedSummaryConsumerRequestModel == null) {
             realmObjectCopy.setSummaryConsumerRequestModel(null);
         }
         else {
-            final SummaryConsumerRequestModel cachedSummaryConsumerRequestModel2 = (SummaryConsumerRequestModel) cache.get(cachedSummaryConsumerRequestModel);
+            final ProductLoanApplication cachedSummaryConsumerRequestModel2 = (ProductLoanApplication) cache.get(cachedSummaryConsumerRequestModel);
             if (cachedSummaryConsumerRequestModel2 != null) {
                 realmObjectCopy.setSummaryConsumerRequestModel(cachedSummaryConsumerRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(SummaryConsumerRequestModel.class), cachedSummaryConsumerRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), cachedSummaryConsumerRequestModel, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -716,83 +716,83 @@ public class fi extends LoanApplication2 implements
         builder.addObject(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
         builder.addObject(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
         builder.addObject(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
-        final SummaryRequestModel cacheqecHome = realmObjectSource.getQecHome2();
+        final HomeLoanApplication cacheqecHome = realmObjectSource.getQecHome2();
         if (cacheqecHome == null) {
             builder.addNull(columnInfo.qecHomeIndex);
         }
         else {
-            final SummaryRequestModel cacheqecHome2 = (SummaryRequestModel) cache.get(cacheqecHome);
+            final HomeLoanApplication cacheqecHome2 = (HomeLoanApplication) cache.get(cacheqecHome);
             if (cacheqecHome2 != null) {
                 builder.addObject(columnInfo.qecHomeIndex, cacheqecHome2);
             }
             else {
-                builder.addObject(columnInfo.qecHomeIndex, ga.copyOrUpdate(realm, (ga.a_2) realm.getSchema().getColumnInfo(SummaryRequestModel.class), cacheqecHome, true, cache, flags));
+                builder.addObject(columnInfo.qecHomeIndex, ga.copyOrUpdate(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), cacheqecHome, true, cache, flags));
             }
         }
         builder.addObject(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
-        final SummaryVehicleRequestModel cachedQecVehicle = realmObjectSource.getQecVehicle2();
+        final LoanRequest2 cachedQecVehicle = realmObjectSource.getQecVehicle2();
         if (cachedQecVehicle == null) {
             builder.addNull(columnInfo.qecVehicleIndex);
         }
         else {
-            final SummaryVehicleRequestModel cachedQecVehicle2 = (SummaryVehicleRequestModel) cache.get(cachedQecVehicle);
+            final LoanRequest2 cachedQecVehicle2 = (LoanRequest2) cache.get(cachedQecVehicle);
             if (cachedQecVehicle2 != null) {
                 builder.addObject(columnInfo.qecVehicleIndex, cachedQecVehicle2);
             }
             else {
-                builder.addObject(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(SummaryVehicleRequestModel.class), cachedQecVehicle, true, cache, flags));
+                builder.addObject(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), cachedQecVehicle, true, cache, flags));
             }
         }
-        final SummaryGoldRequestModel cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
+        final GoldLoanApplication cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
         if (cachedSummaryGoldRequestModel == null) {
             builder.addNull(columnInfo.summaryGoldRequestModelIndex);
         }
         else {
-            final SummaryGoldRequestModel cachedSummaryGoldRequestModel2 = (SummaryGoldRequestModel) cache.get(cachedSummaryGoldRequestModel);
+            final GoldLoanApplication cachedSummaryGoldRequestModel2 = (GoldLoanApplication) cache.get(cachedSummaryGoldRequestModel);
             if (cachedSummaryGoldRequestModel2 != null) {
                 builder.addObject(columnInfo.summaryGoldRequestModelIndex, cachedSummaryGoldRequestModel2);
             }
             else {
-                builder.addObject(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), cachedSummaryGoldRequestModel, true, cache, flags));
             }
         }
-        final AddPersonalDetailsResponse addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
+        final DocumentItem addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
         if (addPersonalDetailsResponse == null) {
             builder.addNull(columnInfo.addPersonalDetailsResponseIndex);
         }
         else {
-            final AddPersonalDetailsResponse cached_Add_Personal_Details_Response = (AddPersonalDetailsResponse) cache.get(addPersonalDetailsResponse);
+            final DocumentItem cached_Add_Personal_Details_Response = (DocumentItem) cache.get(addPersonalDetailsResponse);
             if (cached_Add_Personal_Details_Response != null) {
                 builder.addObject(columnInfo.addPersonalDetailsResponseIndex, cached_Add_Personal_Details_Response);
             }
             else {
-                builder.addObject(columnInfo.addPersonalDetailsResponseIndex, bm.copyOrUpdate(realm, (bm.a_2) realm.getSchema().getColumnInfo(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, true, cache, flags));
+                builder.addObject(columnInfo.addPersonalDetailsResponseIndex, bm.copyOrUpdate(realm, (bm.a_2) realm.getSchema().getColumnInfo(DocumentItem.class), addPersonalDetailsResponse, true, cache, flags));
             }
         }
-        final HomeLoanSpecificSaveResponseModel homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
+        final PropertyDetails homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
         if (homeLoanSpecificSaveResponseModel == null) {
             builder.addNull(columnInfo.homeLoanSpecificSaveResponseModelIndex);
         }
         else {
-            final HomeLoanSpecificSaveResponseModel cachedHomeLoanSpecificSaveResponseModel = (HomeLoanSpecificSaveResponseModel) cache.get(homeLoanSpecificSaveResponseModel);
+            final PropertyDetails cachedHomeLoanSpecificSaveResponseModel = (PropertyDetails) cache.get(homeLoanSpecificSaveResponseModel);
             if (cachedHomeLoanSpecificSaveResponseModel != null) {
                 builder.addObject(columnInfo.homeLoanSpecificSaveResponseModelIndex, cachedHomeLoanSpecificSaveResponseModel);
             }
             else {
-                builder.addObject(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.a_2) realm.getSchema().getColumnInfo(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
+                builder.addObject(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.a_2) realm.getSchema().getColumnInfo(PropertyDetails.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
             }
         }
-        final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
+        final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
         if (cachedSummaryPersonalLoanRequestModel == null) {
             builder.addNull(columnInfo.summaryPersonalLoanRequestModelIndex);
         }
         else {
-            final SummaryPersonalLoanRequestModel cachedsummaryPersonalLoanRequestModel = (SummaryPersonalLoanRequestModel) cache.get(cachedSummaryPersonalLoanRequestModel);
+            final LoanEligibilityApplication cachedsummaryPersonalLoanRequestModel = (LoanEligibilityApplication) cache.get(cachedSummaryPersonalLoanRequestModel);
             if (cachedsummaryPersonalLoanRequestModel != null) {
                 builder.addObject(columnInfo.summaryPersonalLoanRequestModelIndex, cachedsummaryPersonalLoanRequestModel);
             }
             else {
-                builder.addObject(columnInfo.summaryPersonalLoanRequestModelIndex, fy.copyOrUpdate(realm, (fy.a_2) realm.getSchema().getColumnInfo(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryPersonalLoanRequestModelIndex, fy.copyOrUpdate(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
@@ -834,17 +834,17 @@ public class fi extends LoanApplication2 implements
                 builder.addObject(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, true, cache, flags));
             }
         }
-        final AddOccupationDetailsResponseModel addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
+        final ApplicantProfile addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
         if (addOccupationDetailsResponseModel == null) {
             builder.addNull(columnInfo.addOccupationDetailsResponseModelIndex);
         }
         else {
-            final AddOccupationDetailsResponseModel cachedadd_occupationDetailsResponseModel = (AddOccupationDetailsResponseModel) cache.get(addOccupationDetailsResponseModel);
+            final ApplicantProfile cachedadd_occupationDetailsResponseModel = (ApplicantProfile) cache.get(addOccupationDetailsResponseModel);
             if (cachedadd_occupationDetailsResponseModel != null) {
                 builder.addObject(columnInfo.addOccupationDetailsResponseModelIndex, cachedadd_occupationDetailsResponseModel);
             }
             else {
-                builder.addObject(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, true, cache, flags));
+                builder.addObject(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(ApplicantProfile.class), addOccupationDetailsResponseModel, true, cache, flags));
             }
         }
         final RealmList<ResidentialAddress> communicationDetailList = realmObjectSource.getCommunicationDetail();
@@ -869,30 +869,30 @@ public class fi extends LoanApplication2 implements
             // the builder.
             builder.addObjectList(columnInfo.communicationDetailIndex, new RealmList<ResidentialAddress>());
         }
-        final SummaryEducationRequestModel cachedsummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
+        final QecEducation cachedsummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
         if (cachedsummaryEducationRequestModels == null) {
             builder.addNull(columnInfo.summaryEducationRequestModelsIndex);
         }
         else {
-            final SummaryEducationRequestModel cachedsummaryEducationRequestModels2 = (SummaryEducationRequestModel) cache.get(cachedsummaryEducationRequestModels);
+            final QecEducation cachedsummaryEducationRequestModels2 = (QecEducation) cache.get(cachedsummaryEducationRequestModels);
             if (cachedsummaryEducationRequestModels2 != null) {
                 builder.addObject(columnInfo.summaryEducationRequestModelsIndex, cachedsummaryEducationRequestModels2);
             }
             else {
-                builder.addObject(columnInfo.summaryEducationRequestModelsIndex, fu.copyOrUpdate(realm, (fu.a_2) realm.getSchema().getColumnInfo(SummaryEducationRequestModel.class), cachedsummaryEducationRequestModels, true, cache, flags));
+                builder.addObject(columnInfo.summaryEducationRequestModelsIndex, fu.copyOrUpdate(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), cachedsummaryEducationRequestModels, true, cache, flags));
             }
         }
-        final SummaryConsumerRequestModel cachedsummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
+        final ProductLoanApplication cachedsummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
         if (cachedsummaryConsumerRequestModel == null) {
             builder.addNull(columnInfo.summaryConsumerRequestModelIndex);
         }
         else {
-            final SummaryConsumerRequestModel cachedsummaryConsumerRequestModel2 = (SummaryConsumerRequestModel) cache.get(cachedsummaryConsumerRequestModel);
+            final ProductLoanApplication cachedsummaryConsumerRequestModel2 = (ProductLoanApplication) cache.get(cachedsummaryConsumerRequestModel);
             if (cachedsummaryConsumerRequestModel2 != null) {
                 builder.addObject(columnInfo.summaryConsumerRequestModelIndex, cachedsummaryConsumerRequestModel2);
             }
             else {
-                builder.addObject(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(SummaryConsumerRequestModel.class), cachedsummaryConsumerRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), cachedsummaryConsumerRequestModel, true, cache, flags));
             }
         }
         builder.addObject(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
@@ -1056,12 +1056,12 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public SummaryRequestModel getQecHome2() {
+    public HomeLoanApplication getQecHome2() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.qecHomeIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(SummaryRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.qecHomeIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(HomeLoanApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.qecHomeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1071,48 +1071,48 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public SummaryVehicleRequestModel getQecVehicle2() {
+    public LoanRequest2 getQecVehicle2() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.qecVehicleIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(SummaryVehicleRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.qecVehicleIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(LoanRequest2.class, this.proxyState.getRow$realm().getLink(this.columnInfo.qecVehicleIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public SummaryGoldRequestModel getSummaryGoldRequestModel() {
+    public GoldLoanApplication getSummaryGoldRequestModel() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryGoldRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(SummaryGoldRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryGoldRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(GoldLoanApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryGoldRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public AddPersonalDetailsResponse getAddPersonalDetailsResponse() {
+    public DocumentItem getAddPersonalDetailsResponse() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.addPersonalDetailsResponseIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(AddPersonalDetailsResponse.class, this.proxyState.getRow$realm().getLink(this.columnInfo.addPersonalDetailsResponseIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(DocumentItem.class, this.proxyState.getRow$realm().getLink(this.columnInfo.addPersonalDetailsResponseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public HomeLoanSpecificSaveResponseModel getHomeLoanSpecificSaveResponseModel() {
+    public PropertyDetails getHomeLoanSpecificSaveResponseModel() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(HomeLoanSpecificSaveResponseModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(PropertyDetails.class, this.proxyState.getRow$realm().getLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public SummaryPersonalLoanRequestModel getSummaryPersonalLoanRequestModel() {
+    public LoanEligibilityApplication getSummaryPersonalLoanRequestModel() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryPersonalLoanRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(SummaryPersonalLoanRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryPersonalLoanRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(LoanEligibilityApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryPersonalLoanRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1143,12 +1143,12 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public AddOccupationDetailsResponseModel getAddOccupationDetailsResponseModel() {
+    public ApplicantProfile getAddOccupationDetailsResponseModel() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.addOccupationDetailsResponseModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(AddOccupationDetailsResponseModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.addOccupationDetailsResponseModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(ApplicantProfile.class, this.proxyState.getRow$realm().getLink(this.columnInfo.addOccupationDetailsResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1162,21 +1162,21 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public SummaryEducationRequestModel getSummaryEducationRequestModels() {
+    public QecEducation getSummaryEducationRequestModels() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryEducationRequestModelsIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(SummaryEducationRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryEducationRequestModelsIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(QecEducation.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryEducationRequestModelsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public SummaryConsumerRequestModel getSummaryConsumerRequestModel() {
+    public ProductLoanApplication getSummaryConsumerRequestModel() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryConsumerRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(SummaryConsumerRequestModel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryConsumerRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(ProductLoanApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryConsumerRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1323,7 +1323,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setHomeLoanSpecificSaveResponseModel(HomeLoanSpecificSaveResponseModel value) {
+    public void setHomeLoanSpecificSaveResponseModel(PropertyDetails value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1356,7 +1356,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setSummaryEducationRequestModel(SummaryEducationRequestModel value) {
+    public void setSummaryEducationRequestModel(QecEducation value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1392,7 +1392,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setSummaryGoldRequestModel(SummaryGoldRequestModel value) {
+    public void setSummaryGoldRequestModel(GoldLoanApplication value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1425,7 +1425,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setSummaryPersonalLoanRequestModel(SummaryPersonalLoanRequestModel value) {
+    public void setSummaryPersonalLoanRequestModel(LoanEligibilityApplication value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1458,7 +1458,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setQecHome(SummaryRequestModel value) {
+    public void setQecHome(HomeLoanApplication value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1492,7 +1492,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setSummaryConsumerRequestModel(SummaryConsumerRequestModel value) {
+    public void setSummaryConsumerRequestModel(ProductLoanApplication value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1526,7 +1526,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setQecVehicle(SummaryVehicleRequestModel value) {
+    public void setQecVehicle(LoanRequest2 value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1560,7 +1560,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setAddOccupationDetailsResponseModel(AddOccupationDetailsResponseModel value) {
+    public void setAddOccupationDetailsResponseModel(ApplicantProfile value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1627,7 +1627,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setAddPersonalDetailsResponse(AddPersonalDetailsResponse value) {
+    public void setAddPersonalDetailsResponse(DocumentItem value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;

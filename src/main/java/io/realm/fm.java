@@ -258,7 +258,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     }
 
     @Override
-    public void f(String value) {
+    public void realmSet$qecId(String value) {
         // In the c.e() state the call returns without writing, so the key set at creation stays.
         if (c.isUnderConstruction()) {
             return;
@@ -1928,7 +1928,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
         fn realmSource = (fn) realmObject;
 
         // Deep copy of qecId
-        unmanagedCopy.f(realmSource.G());
+        unmanagedCopy.realmSet$qecId(realmSource.G());
 
         // Deep copy of progress
         unmanagedCopy.g(realmSource.H());

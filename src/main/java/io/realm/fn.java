@@ -61,7 +61,7 @@ public interface fn {
     public void b(com.customer.elsapp.Model.GoldLoanApplication value);
     public void b(com.customer.elsapp.Model.QecVehicle value);
     public void b(boolean value);
-    public void f(String value);
+    public void realmSet$qecId(String value);
     public void g(String value);
     public void h(Double value);
     public void h(String value);

@@ -90,29 +90,29 @@ public class ge extends LoanRequest2
         }
         gf unmanagedFields = (gf) unmanagedObject;
         gf realmFields = (gf) realmObject;
-        unmanagedFields.s(realmFields.s());
-        unmanagedFields.t(realmFields.t());
-        unmanagedFields.u(realmFields.u());
-        unmanagedFields.v(realmFields.v());
-        unmanagedFields.w(realmFields.w());
-        unmanagedFields.x(realmFields.x());
-        unmanagedFields.y(realmFields.y());
-        unmanagedFields.z(realmFields.z());
-        unmanagedFields.A(realmFields.A());
+        unmanagedFields.realmSet$realmId(realmFields.realmGet$realmId());
+        unmanagedFields.realmSet$loanType(realmFields.realmGet$loanType());
+        unmanagedFields.realmSet$tenure(realmFields.realmGet$tenure());
+        unmanagedFields.realmSet$city(realmFields.realmGet$city());
+        unmanagedFields.realmSet$gender(realmFields.realmGet$gender());
+        unmanagedFields.realmSet$dob(realmFields.realmGet$dob());
+        unmanagedFields.realmSet$occupationType(realmFields.realmGet$occupationType());
+        unmanagedFields.realmSet$grossSalary(realmFields.realmGet$grossSalary());
+        unmanagedFields.realmSet$emi(realmFields.realmGet$emi());
         // From vehicle_id onward each setter's letter sits one before its getter's in this class's
         // methods. b takes B's vehicle_id, B takes C's Progress, and so on up to K taking L's
         // state. Pairing equal letters here would shift every value into the neighbouring column.
-        unmanagedFields.b(realmFields.B());
-        unmanagedFields.B(realmFields.C());
-        unmanagedFields.C(realmFields.D());
-        unmanagedFields.D(realmFields.E());
-        unmanagedFields.E(realmFields.F());
-        unmanagedFields.F(realmFields.G());
-        unmanagedFields.G(realmFields.H());
-        unmanagedFields.H(realmFields.I());
-        unmanagedFields.I(realmFields.J());
-        unmanagedFields.J(realmFields.K());
-        unmanagedFields.K(realmFields.L());
+        unmanagedFields.realmSet$vehicleId(realmFields.realmGet$vehicleId());
+        unmanagedFields.realmSet$progress(realmFields.realmGet$progress());
+        unmanagedFields.realmSet$vehicleType(realmFields.realmGet$vehicleType());
+        unmanagedFields.realmSet$handOfCar(realmFields.realmGet$handOfCar());
+        unmanagedFields.realmSet$dom(realmFields.realmGet$dom());
+        unmanagedFields.realmSet$preferredVehicle(realmFields.realmGet$preferredVehicle());
+        unmanagedFields.realmSet$costOfVehicle(realmFields.realmGet$costOfVehicle());
+        unmanagedFields.realmSet$valuedPrice(realmFields.realmGet$valuedPrice());
+        unmanagedFields.realmSet$sellerPrice(realmFields.realmGet$sellerPrice());
+        unmanagedFields.realmSet$requestedLoanAmount(realmFields.realmGet$requestedLoanAmount());
+        unmanagedFields.realmSet$state(realmFields.realmGet$state());
         return unmanagedObject;
     }
 
@@ -127,26 +127,26 @@ public class ge extends LoanRequest2
         // maxColumnIndex sizes the builder, and it must come from the same a_2 that supplies the
         // column keys below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addString(columnInfo.realmIdIndex, realmObjectSource.s());
-        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.t());
-        builder.addString(columnInfo.tennureIndex, realmObjectSource.u());
-        builder.addString(columnInfo.cityIndex, realmObjectSource.v());
-        builder.addString(columnInfo.genderIndex, realmObjectSource.w());
-        builder.addString(columnInfo.dobIndex, realmObjectSource.x());
-        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.y());
-        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.z());
-        builder.addString(columnInfo.emiIndex, realmObjectSource.A());
-        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.B());
-        builder.addString(columnInfo.progressIndex, realmObjectSource.C());
-        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.D());
-        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.E());
-        builder.addString(columnInfo.domIndex, realmObjectSource.F());
-        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.G());
-        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.H());
-        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.I());
-        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.J());
-        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
-        builder.addString(columnInfo.stateIndex, realmObjectSource.L());
+        builder.addString(columnInfo.realmIdIndex, realmObjectSource.realmGet$realmId());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.realmGet$loanType());
+        builder.addString(columnInfo.tennureIndex, realmObjectSource.realmGet$tenure());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.realmGet$city());
+        builder.addString(columnInfo.genderIndex, realmObjectSource.realmGet$gender());
+        builder.addString(columnInfo.dobIndex, realmObjectSource.realmGet$dob());
+        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.realmGet$occupationType());
+        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.realmGet$grossSalary());
+        builder.addString(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
+        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.realmGet$vehicleId());
+        builder.addString(columnInfo.progressIndex, realmObjectSource.realmGet$progress());
+        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.realmGet$vehicleType());
+        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.realmGet$handOfCar());
+        builder.addString(columnInfo.domIndex, realmObjectSource.realmGet$dom());
+        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.realmGet$preferredVehicle());
+        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.realmGet$costOfVehicle());
+        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.realmGet$valuedPrice());
+        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.realmGet$sellerPrice());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
+        builder.addString(columnInfo.stateIndex, realmObjectSource.realmGet$state());
         builder.updateExistingObject();
 
         return realmObject;
@@ -186,7 +186,7 @@ public class ge extends LoanRequest2
         if (canUpdate) {
             Table table = realm.getTable(LoanRequest2.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
-            String value = ((gf) object).s();
+            String value = ((gf) object).realmGet$realmId();
             long rowIndex;
             // A null realmId has its own lookup call, so the value lookup is only ever given
             // non-null keys.
@@ -249,26 +249,26 @@ public class ge extends LoanRequest2
         gf realmObjectSource = (gf) newObject;
         Table table = realm.getTable(LoanRequest2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addString(columnInfo.realmIdIndex, realmObjectSource.s());
-        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.t());
-        builder.addString(columnInfo.tennureIndex, realmObjectSource.u());
-        builder.addString(columnInfo.cityIndex, realmObjectSource.v());
-        builder.addString(columnInfo.genderIndex, realmObjectSource.w());
-        builder.addString(columnInfo.dobIndex, realmObjectSource.x());
-        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.y());
-        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.z());
-        builder.addString(columnInfo.emiIndex, realmObjectSource.A());
-        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.B());
-        builder.addString(columnInfo.progressIndex, realmObjectSource.C());
-        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.D());
-        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.E());
-        builder.addString(columnInfo.domIndex, realmObjectSource.F());
-        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.G());
-        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.H());
-        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.I());
-        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.J());
-        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
-        builder.addString(columnInfo.stateIndex, realmObjectSource.L());
+        builder.addString(columnInfo.realmIdIndex, realmObjectSource.realmGet$realmId());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.realmGet$loanType());
+        builder.addString(columnInfo.tennureIndex, realmObjectSource.realmGet$tenure());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.realmGet$city());
+        builder.addString(columnInfo.genderIndex, realmObjectSource.realmGet$gender());
+        builder.addString(columnInfo.dobIndex, realmObjectSource.realmGet$dob());
+        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.realmGet$occupationType());
+        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.realmGet$grossSalary());
+        builder.addString(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
+        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.realmGet$vehicleId());
+        builder.addString(columnInfo.progressIndex, realmObjectSource.realmGet$progress());
+        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.realmGet$vehicleType());
+        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.realmGet$handOfCar());
+        builder.addString(columnInfo.domIndex, realmObjectSource.realmGet$dom());
+        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.realmGet$preferredVehicle());
+        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.realmGet$costOfVehicle());
+        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.realmGet$valuedPrice());
+        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.realmGet$sellerPrice());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
+        builder.addString(columnInfo.stateIndex, realmObjectSource.realmGet$state());
 
         ge realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded so that repeated references to newObject in the same operation map to this one
@@ -282,7 +282,7 @@ public class ge extends LoanRequest2
      * Every getter runs proxyState.a().f() before touching the row.
      */
     @Override
-    public String A() {
+    public String realmGet$emi() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.emiIndex);
     }
@@ -294,7 +294,7 @@ public class ge extends LoanRequest2
      * call on both paths, so the value overloads are never given null.
      */
     @Override
-    public void A(String value) {
+    public void realmSet$emi(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -328,7 +328,7 @@ public class ge extends LoanRequest2
      * would read back as 5.
      */
     @Override
-    public Integer B() {
+    public Integer realmGet$vehicleId() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.vehicleIdIndex)) {
             return null;
@@ -337,7 +337,7 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public void B(String value) {
+    public void realmSet$progress(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -379,13 +379,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String C() {
+    public String realmGet$progress() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.progressIndex);
     }
 
     @Override
-    public void C(String value) {
+    public void realmSet$vehicleType(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -408,13 +408,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String D() {
+    public String realmGet$vehicleType() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.vehicleTypeIndex);
     }
 
     @Override
-    public void D(String value) {
+    public void realmSet$handOfCar(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -437,13 +437,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String E() {
+    public String realmGet$handOfCar() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.handOfCarIndex);
     }
 
     @Override
-    public void E(String value) {
+    public void realmSet$dom(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -466,13 +466,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String F() {
+    public String realmGet$dom() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.domIndex);
     }
 
     @Override
-    public void F(String value) {
+    public void realmSet$preferredVehicle(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -495,13 +495,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String G() {
+    public String realmGet$preferredVehicle() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.preferredVehicleIndex);
     }
 
     @Override
-    public void G(String value) {
+    public void realmSet$costOfVehicle(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -524,13 +524,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String H() {
+    public String realmGet$costOfVehicle() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.costOfVehicleIndex);
     }
 
     @Override
-    public void H(String value) {
+    public void realmSet$valuedPrice(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -553,13 +553,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String I() {
+    public String realmGet$valuedPrice() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.valuedPriceIndex);
     }
 
     @Override
-    public void I(String value) {
+    public void realmSet$sellerPrice(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -582,13 +582,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String J() {
+    public String realmGet$sellerPrice() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.sellerPriceIndex);
     }
 
     @Override
-    public void J(String value) {
+    public void realmSet$requestedLoanAmount(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -611,13 +611,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String K() {
+    public String realmGet$requestedLoanAmount() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.requestedLoanAmountIndex);
     }
 
     @Override
-    public void K(String value) {
+    public void realmSet$state(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -640,7 +640,7 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String L() {
+    public String realmGet$state() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
@@ -650,7 +650,7 @@ public class ge extends LoanRequest2
      * takes its own call, as in the string setters.
      */
     @Override
-    public void b(Integer value) {
+    public void realmSet$vehicleId(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -686,83 +686,83 @@ public class ge extends LoanRequest2
         }
         StringBuilder stringBuilder = new StringBuilder("Summary_vehicle_RequestModel = proxy[");
         stringBuilder.append("{realmId:");
-        stringBuilder.append(s() != null ? s() : "null");
+        stringBuilder.append(realmGet$realmId() != null ? realmGet$realmId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{loan_type:");
-        stringBuilder.append(t() != null ? t() : "null");
+        stringBuilder.append(realmGet$loanType() != null ? realmGet$loanType() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tennure:");
-        stringBuilder.append(u() != null ? u() : "null");
+        stringBuilder.append(realmGet$tenure() != null ? realmGet$tenure() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{city:");
-        stringBuilder.append(v() != null ? v() : "null");
+        stringBuilder.append(realmGet$city() != null ? realmGet$city() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{gender:");
-        stringBuilder.append(w() != null ? w() : "null");
+        stringBuilder.append(realmGet$gender() != null ? realmGet$gender() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dob:");
-        stringBuilder.append(x() != null ? x() : "null");
+        stringBuilder.append(realmGet$dob() != null ? realmGet$dob() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{occupation_type:");
-        stringBuilder.append(y() != null ? y() : "null");
+        stringBuilder.append(realmGet$occupationType() != null ? realmGet$occupationType() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{gross_salary:");
-        stringBuilder.append(z() != null ? z() : "null");
+        stringBuilder.append(realmGet$grossSalary() != null ? realmGet$grossSalary() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{emi:");
-        stringBuilder.append(A() != null ? A() : "null");
+        stringBuilder.append(realmGet$emi() != null ? realmGet$emi() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{vehicle_id:");
-        stringBuilder.append(B() != null ? B() : "null");
+        stringBuilder.append(realmGet$vehicleId() != null ? realmGet$vehicleId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{Progress:");
-        stringBuilder.append(C() != null ? C() : "null");
+        stringBuilder.append(realmGet$progress() != null ? realmGet$progress() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{vehicle_type:");
-        stringBuilder.append(D() != null ? D() : "null");
+        stringBuilder.append(realmGet$vehicleType() != null ? realmGet$vehicleType() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{hand_of_car:");
-        stringBuilder.append(E() != null ? E() : "null");
+        stringBuilder.append(realmGet$handOfCar() != null ? realmGet$handOfCar() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dom:");
-        stringBuilder.append(F() != null ? F() : "null");
+        stringBuilder.append(realmGet$dom() != null ? realmGet$dom() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{preferred_vehicle:");
-        stringBuilder.append(G() != null ? G() : "null");
+        stringBuilder.append(realmGet$preferredVehicle() != null ? realmGet$preferredVehicle() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{cost_of_vehicle:");
-        stringBuilder.append(H() != null ? H() : "null");
+        stringBuilder.append(realmGet$costOfVehicle() != null ? realmGet$costOfVehicle() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{valued_price:");
-        stringBuilder.append(I() != null ? I() : "null");
+        stringBuilder.append(realmGet$valuedPrice() != null ? realmGet$valuedPrice() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{seller_price:");
-        stringBuilder.append(J() != null ? J() : "null");
+        stringBuilder.append(realmGet$sellerPrice() != null ? realmGet$sellerPrice() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{requested_loan_amount:");
-        stringBuilder.append(K() != null ? K() : "null");
+        stringBuilder.append(realmGet$requestedLoanAmount() != null ? realmGet$requestedLoanAmount() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{state:");
-        stringBuilder.append(L() != null ? L() : "null");
+        stringBuilder.append(realmGet$state() != null ? realmGet$state() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -787,7 +787,7 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String s() {
+    public String realmGet$realmId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.realmIdIndex);
     }
@@ -798,7 +798,7 @@ public class ge extends LoanRequest2
      * through OsObjectBuilder instead.
      */
     @Override
-    public void s(String value) {
+    public void realmSet$realmId(String value) {
         if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
@@ -809,13 +809,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String t() {
+    public String realmGet$loanType() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.loanTypeIndex);
     }
 
     @Override
-    public void t(String value) {
+    public void realmSet$loanType(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -838,13 +838,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String u() {
+    public String realmGet$tenure() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.tennureIndex);
     }
 
     @Override
-    public void u(String value) {
+    public void realmSet$tenure(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -867,13 +867,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String v() {
+    public String realmGet$city() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
-    public void v(String value) {
+    public void realmSet$city(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -896,13 +896,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String w() {
+    public String realmGet$gender() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.genderIndex);
     }
 
     @Override
-    public void w(String value) {
+    public void realmSet$gender(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -925,13 +925,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String x() {
+    public String realmGet$dob() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.dobIndex);
     }
 
     @Override
-    public void x(String value) {
+    public void realmSet$dob(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -954,13 +954,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String y() {
+    public String realmGet$occupationType() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.occupationTypeIndex);
     }
 
     @Override
-    public void y(String value) {
+    public void realmSet$occupationType(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -983,13 +983,13 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String z() {
+    public String realmGet$grossSalary() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.grossSalaryIndex);
     }
 
     @Override
-    public void z(String value) {
+    public void realmSet$grossSalary(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;

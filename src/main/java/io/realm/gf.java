@@ -5,83 +5,83 @@ package io.realm;
  * are three separate methods, and L() has no setter here.
  */
 public interface gf {
-    public String A();
+    public String realmGet$emi();
 
-    public void A(String value);
+    public void realmSet$emi(String value);
 
-    public Integer B();
+    public Integer realmGet$vehicleId();
 
-    public void B(String value);
+    public void realmSet$progress(String value);
 
-    public String C();
+    public String realmGet$progress();
 
-    public void C(String value);
+    public void realmSet$vehicleType(String value);
 
-    public String D();
+    public String realmGet$vehicleType();
 
-    public void D(String value);
+    public void realmSet$handOfCar(String value);
 
-    public String E();
+    public String realmGet$handOfCar();
 
-    public void E(String value);
+    public void realmSet$dom(String value);
 
-    public String F();
+    public String realmGet$dom();
 
-    public void F(String value);
+    public void realmSet$preferredVehicle(String value);
 
-    public String G();
+    public String realmGet$preferredVehicle();
 
-    public void G(String value);
+    public void realmSet$costOfVehicle(String value);
 
-    public String H();
+    public String realmGet$costOfVehicle();
 
-    public void H(String value);
+    public void realmSet$valuedPrice(String value);
 
-    public String I();
+    public String realmGet$valuedPrice();
 
-    public void I(String value);
+    public void realmSet$sellerPrice(String value);
 
-    public String J();
+    public String realmGet$sellerPrice();
 
-    public void J(String value);
+    public void realmSet$requestedLoanAmount(String value);
 
-    public String K();
+    public String realmGet$requestedLoanAmount();
 
-    public void K(String value);
+    public void realmSet$state(String value);
 
-    public String L();
+    public String realmGet$state();
 
-    public void b(Integer value);
+    public void realmSet$vehicleId(Integer value);
 
-    public String s();
+    public String realmGet$realmId();
 
-    public void s(String value);
+    public void realmSet$realmId(String value);
 
-    public String t();
+    public String realmGet$loanType();
 
-    public void t(String value);
+    public void realmSet$loanType(String value);
 
-    public String u();
+    public String realmGet$tenure();
 
-    public void u(String value);
+    public void realmSet$tenure(String value);
 
-    public String v();
+    public String realmGet$city();
 
-    public void v(String value);
+    public void realmSet$city(String value);
 
-    public String w();
+    public String realmGet$gender();
 
-    public void w(String value);
+    public void realmSet$gender(String value);
 
-    public String x();
+    public String realmGet$dob();
 
-    public void x(String value);
+    public void realmSet$dob(String value);
 
-    public String y();
+    public String realmGet$occupationType();
 
-    public void y(String value);
+    public void realmSet$occupationType(String value);
 
-    public String z();
+    public String realmGet$grossSalary();
 
-    public void z(String value);
+    public void realmSet$grossSalary(String value);
 }

@@ -1109,7 +1109,7 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
     }
 
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         persistFormState();
         finishWithResult(qecId);
         finish();

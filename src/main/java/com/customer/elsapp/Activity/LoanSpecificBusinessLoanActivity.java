@@ -38,7 +38,7 @@ import com.customer.elsapp.Utility.NetworkUtils;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.Utility.SyncOfflineData;
 import com.customer.elsapp.api.WebApi;
-import com.customer.elsapp.callbacks.LoanResultListener;
+import com.customer.elsapp.callbacks.loan.LoanResultListener;
 import com.google.gson.GsonBuilder;
 
 import fr.ganfra.materialspinner.MaterialSpinner;

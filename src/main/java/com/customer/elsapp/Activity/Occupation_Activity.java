@@ -1493,7 +1493,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
 
     // Toolbar up navigation
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         // Unlike onBackPressed this does not call persistOccupation first; the local save then
         // comes from onPause.
         finishWithResult(null);

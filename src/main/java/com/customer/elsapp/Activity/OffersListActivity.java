@@ -267,10 +267,10 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int dpi = metrics.densityDpi;
         if (offer.isExpanded()) {
-            RecoveryAdapter.animateHeight(vehicleDetail.cardLayout, (int) (126 * metrics.density));
+            RecoveryAdapter.animateHeight(vehicleDetail.rootLayout, (int) (126 * metrics.density));
             offer.setSelected(false);
         } else {
-            RecoveryAdapter.animateHeight(vehicleDetail.cardLayout, (int) (216 * metrics.density));
+            RecoveryAdapter.animateHeight(vehicleDetail.rootLayout, (int) (216 * metrics.density));
             offer.setSelected(true);
         }
     }

@@ -173,7 +173,7 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
             public void onClick(View view) {
                 // Request code 0 identifies this launch of the filter screen when its result comes
                 // back.
-                Intent intent = new Intent(ProductListActivity.this, ProductFilterListActivity.class);
+                Intent intent = new Intent(ProductListActivity.this, ConsumerDurablesProductFiltersActivity.class);
                 intent.putExtra("type", type);
                 startActivityForResult(intent, 0);
             }

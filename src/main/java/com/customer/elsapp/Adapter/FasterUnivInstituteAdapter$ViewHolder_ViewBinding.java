@@ -12,7 +12,7 @@ public class FasterUnivInstituteAdapter$ViewHolder_ViewBinding<T extends FasterU
   protected T target;
 
   /**
-   * Keeps the holder only until a() clears it; a second a() call throws.
+   * Keeps the holder only until unbind() clears it; a second unbind() call throws.
    */
   public FasterUnivInstituteAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;

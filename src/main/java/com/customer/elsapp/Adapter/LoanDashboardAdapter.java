@@ -153,8 +153,8 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
             // get the larger size.
             if (finalFinalscore <= 20 && finalFinalscore > 0) {
                 if(finalFinalscore >=10)
-                holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_hundred, padding_all, true);
-                else holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_zero, padding_zero, true);
+                holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_hundred, padding_all);
+                else holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_zero, padding_zero);
                 holder.scoreProgressBar.setProgress(finalFinalscore + 10);
                 holder.scoreProgressBar.setText(finalFinalscore + "%");
                 holder.scoreProgressBar.setProgressDrawable(context.getResources().getDrawable(R.drawable.customprogressbar));
@@ -165,7 +165,7 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 anim.setDuration(1000);
                 holder.scoreProgressBar.startAnimation(anim);
             } else if (finalFinalscore > 20 && finalFinalscore <= 99) {
-                holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_hundred, padding_all, true);
+                holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_hundred, padding_all);
                 holder.scoreProgressBar.setProgress(finalFinalscore);
                 holder.scoreProgressBar.setText(finalFinalscore + "%");
                 holder.scoreProgressBar.setProgressDrawable(context.getResources().getDrawable(R.drawable.customprogressbar));
@@ -174,11 +174,11 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 anim.setDuration(1000);
                 holder.scoreProgressBar.startAnimation(anim);
             } else if (finalFinalscore == 0) {
-                holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_zero, padding_zero, true);
+                holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_zero, padding_zero);
                 holder.scoreProgressBar.setProgress(16);
                 holder.scoreProgressBar.setText("0%");
             }else if(finalFinalscore == 100 || finalFinalscore>100){
-                holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_hundred, padding_hundred, true);
+                holder.scoreProgressBar.setSizeAndPadding(pb_size_qec_hundred, padding_hundred);
                 holder.scoreProgressBar.setProgress(100);
                 holder.scoreProgressBar.setText("100%");
                 ProgressAnimation anim = new ProgressAnimation(holder.scoreProgressBar, 0, holder.scoreProgressBar.getProgress());

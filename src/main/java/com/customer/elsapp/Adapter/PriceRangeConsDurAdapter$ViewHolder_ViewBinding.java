@@ -14,15 +14,15 @@ public class PriceRangeConsDurAdapter$ViewHolder_ViewBinding<T extends PriceRang
   protected T target;
 
   /**
-   * Binds the checkbox, icon and label of one row. a() releases them, and a second a() call
+   * Binds the checkbox, icon and label of one row. unbind() releases them, and a second unbind() call
    * throws.
    */
   public PriceRangeConsDurAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.checkBox = Utils.findRequiredView(source, R.id.checkBox, "field 'checkBox'", CheckBox.class);
-    target.imageView = Utils.findRequiredView(source, R.id.imageView, "field 'imageView'", ImageView.class);
-    target.txt = Utils.findRequiredView(source, R.id.txtBankName, "field 'txt'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkBox, "field 'checkBox'", CheckBox.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.txt = Utils.findRequiredViewAsType(source, R.id.txtBankName, "field 'txt'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ public class ProductListAdapter$ViewHolder_ViewBinding<T extends ProductListAdap
   protected T target;
 
   /**
-   * Binds the four text fields of a product row and holds the holder only until a() clears it.
+   * Binds the four text fields of a product row and holds the holder only until unbind() clears it.
    */
   public ProductListAdapter$ViewHolder_ViewBinding(T target, View source) {
     this.target = target;

@@ -1458,7 +1458,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 // The form is saved before leaving in both directions. callbackListener is called
                 // without a null check, so the host must implement ConstructionHouseStepListener.
                 saveForm();
-                callbackListener.onBack(this, false);
+                callbackListener.onNavigate(this, false);
                 break;
             case R.id.et_permit_valid_upto:
                 setPendingFieldId(R.id.et_permit_valid_upto);
@@ -1592,7 +1592,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                         }
                     }
                     saveForm();
-                    callbackListener.onNext(this);
+                    callbackListener.onFragmentSelected(this);
 
                 }
 
@@ -1763,9 +1763,9 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
      * Implemented by the host. The back button passes false as savedInBack.
      */
     public interface ConstructionHouseStepListener {
-        public void onNext(LoanEligibilityFragment requestedFragment);
+        public void onFragmentSelected(LoanEligibilityFragment requestedFragment);
 
-        public void onBack(LoanEligibilityFragment requestedFragment, boolean savedInBack);
+        public void onNavigate(LoanEligibilityFragment requestedFragment, boolean savedInBack);
     }
 
 

@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Serializable lets plain Java serialization carry this object, for example as an Intent extra.
  * That is separate from both the Gson mapping and Realm storage.
  */
-public class AddressInfo extends RealmObject implements Serializable {
+public class AddressInfo extends RealmObject implements Serializable, io.realm.InsertAddressDetailsRealmProxyInterface {
 
     @SerializedName("type_of_address")
     @Expose

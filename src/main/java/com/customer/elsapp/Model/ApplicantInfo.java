@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-public class ApplicantInfo extends RealmObject {
+public class ApplicantInfo extends RealmObject implements io.realm.gn {
 
     private Integer id;
 

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
  * name/buildingName, description/addressOne, category/addressTwo, status/appointmentId,
  * region/dateAndTime, zone/qecLoanType, notes/qecReqLoanAmount and tag/userName.
  */
-public class ApplicationRecord extends RealmObject {
+public class ApplicationRecord extends RealmObject implements io.realm.LoanMitraAppointmentProxyInterface {
     Long id;
     String name;
     String description;

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-stored reply. Each value comes from the JSON key in its annotation and is null when that
  * key is absent.
  */
-public class AuthResponse extends RealmObject {
+public class AuthResponse extends RealmObject implements io.realm.LoginResponseModelRealmInterface {
 
     @SerializedName("status")
     private String status;

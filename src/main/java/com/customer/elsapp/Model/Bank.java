@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * bankId and active have no JSON key annotation. In Realm they start at 0 and false until set.
  */
-public class Bank extends RealmObject {
+public class Bank extends RealmObject implements io.realm.LenderRealmProxyInterface {
 
     @SerializedName("bank_name")
     @Expose

@@ -50,7 +50,7 @@ public class Builder extends RealmObject implements cb, Serializable {
     private String membershipDate;
 
     public String getBuilderName2() {
-        return d();
+        return getBuilderName();
     }
 
     /**
@@ -58,74 +58,74 @@ public class Builder extends RealmObject implements cb, Serializable {
      * without a cast.
      */
     @Override
-    public void a(Boolean isCredaiMember) {
+    public void setIsCredaiMember(Boolean isCredaiMember) {
         this.isCredaiMember = isCredaiMember;
     }
     @Override
-    public void a(Integer id) {
+    public void setId(Integer id) {
         this.builderId = id;
     }
     @Override
-    public void a(String builderName) {
+    public void setBuilderName(String builderName) {
         this.builderName = builderName;
     }
 
     public String getBuilderAddress2() {
-        return e();
+        return getBuilderAddress();
     }
 
     @Override
-    public void b(String builderAddress) {
+    public void setBuilderAddress(String builderAddress) {
         this.builderAddress = builderAddress;
     }
 
     @Override
-    public Integer c() {
+    public Integer getId() {
         return builderId;
     }
 
     @Override
-    public void c(String consitution) {
+    public void setConsitution(String consitution) {
         this.constitution = consitution;
     }
 
     @Override
-    public String d() {
+    public String getBuilderName() {
         return builderName;
     }
 
     @Override
-    public void d(String membershipNo) {
+    public void setMembershipNo(String membershipNo) {
         this.membershipNo = membershipNo;
     }
 
     @Override
-    public String e() {
+    public String getBuilderAddress() {
         return builderAddress;
     }
 
     @Override
-    public void e(String membershipDate) {
+    public void setMembershipDate(String membershipDate) {
         this.membershipDate = membershipDate;
     }
 
     @Override
-    public String f() {
+    public String getConsitution() {
         return constitution;
     }
 
     @Override
-    public Boolean g() {
+    public Boolean getIsCredaiMember() {
         return isCredaiMember;
     }
 
     @Override
-    public String h() {
+    public String getMembershipNo() {
         return membershipNo;
     }
 
     @Override
-    public String i() {
+    public String getMembershipDate() {
         return membershipDate;
     }
 

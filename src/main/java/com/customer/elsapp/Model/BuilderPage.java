@@ -33,46 +33,46 @@ public class BuilderPage extends RealmObject implements bx {
      * and would not compile.
      */
     public BuilderPage() {
-        a((Builder) null);
+        setResults((Builder) null);
     }
 
     @Override
-    public Integer a() {
+    public Integer getCount() {
         return totalCount;
     }
 
     @Override
-    public void a(Integer totalCount) {
+    public void setCount(Integer totalCount) {
         this.totalCount = totalCount;
     }
 
     @Override
-    public String b() {
+    public String getNext() {
         return nextUrl;
     }
 
     @Override
-    public void a(String nextUrl) {
+    public void setNext(String nextUrl) {
         this.nextUrl = nextUrl;
     }
 
     @Override
-    public String c() {
+    public String getPrevious() {
         return previousUrl;
     }
 
     @Override
-    public void b(String previousUrl) {
+    public void setPrevious(String previousUrl) {
         this.previousUrl = previousUrl;
     }
 
     @Override
-    public Builder d() {
+    public Builder getResults() {
         return result;
     }
 
     @Override
-    public void a(Builder result) {
+    public void setResults(Builder result) {
         this.result = result;
     }
 

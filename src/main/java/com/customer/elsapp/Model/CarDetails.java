@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ej;
+import io.realm.MixedVehicleResponseModelInterface;
 
 /**
  * Holds two separate make and model pairs, vehicle_* and car_*, which Gson fills independently
  * from their own keys.
  */
-public class CarDetails extends RealmObject implements ej{
+public class CarDetails extends RealmObject implements MixedVehicleResponseModelInterface{
 
     @Expose
     @SerializedName("vehicle_make")
@@ -63,12 +63,12 @@ public class CarDetails extends RealmObject implements ej{
      * value such as a(5) changes localKey, not the id.
      */
     @Override
-    public int a() {
+    public int getRealmId() {
         return localKey;
     }
 
     @Override
-    public void a(int realmId) {
+    public void setRealmId(int realmId) {
         this.localKey = realmId;
     }
 
@@ -78,7 +78,7 @@ public class CarDetails extends RealmObject implements ej{
      *     The detail
      */
     @Override
-    public void h(String detail) {
+    public void setDetail(String detail) {
         // h(String) writes detail, but h() returns fuelType. detail is read back through m().
         this.detail = detail;
     }
@@ -89,52 +89,52 @@ public class CarDetails extends RealmObject implements ej{
      * @return The id
      */
     @Override
-    public Integer b() {
+    public Integer getId() {
         return carId;
     }
 
     @Override
-    public void a(Integer id) {
+    public void setId(Integer id) {
         this.carId = id;
     }
 
     @Override
-    public String c() {
+    public String getVehicleMake() {
         return vehicleMake;
     }
 
     @Override
-    public void a(String vehicleMake) {
+    public void setVehicleMake(String vehicleMake) {
         this.vehicleMake = vehicleMake;
     }
 
     @Override
-    public String d() {
+    public String getVehicleModel() {
         return vehicleModel;
     }
 
     @Override
-    public void b(String vehicleModel) {
+    public void setVehicleModel(String vehicleModel) {
         this.vehicleModel = vehicleModel;
     }
 
     @Override
-    public String e() {
+    public String getColor() {
         return color;
     }
 
     @Override
-    public void c(String color) {
+    public void setColor(String color) {
         this.color = color;
     }
 
     @Override
-    public String f() {
+    public String getCarMake() {
         return carMake;
     }
 
     @Override
-    public void d(String carMake) {
+    public void setCarMake(String carMake) {
         this.carMake = carMake;
     }
 
@@ -143,67 +143,67 @@ public class CarDetails extends RealmObject implements ej{
      * is null until a list is set or parsed.
      */
     @Override
-    public RealmList l() {
+    public RealmList getImageUrl() {
         return this.imageUrls;
     }
 
     @Override
-    public void a(RealmList imageUrl) {
+    public void setImageUrl(RealmList imageUrl) {
         this.imageUrls = imageUrl;
     }
 
     @Override
-    public String g() {
+    public String getCarModel() {
         return carModel;
     }
 
     @Override
-    public void e(String carModel) {
+    public void setCarModel(String carModel) {
         this.carModel = carModel;
     }
 
     @Override
-    public String h() {
+    public String getFuelType() {
         return fuelType;
     }
 
     @Override
-    public void f(String fuelType) {
+    public void setFuelType(String fuelType) {
         this.fuelType = fuelType;
     }
 
     @Override
-    public String i() {
+    public String getCarVariant() {
         return carVariant;
     }
 
     @Override
-    public void g(String carVariant) {
+    public void setCarVariant(String carVariant) {
         this.carVariant = carVariant;
     }
 
     @Override
-    public Float j() {
+    public Float getExShowroomPrice() {
         return exShowroomPrice;
     }
 
     @Override
-    public void a(Float exShowroomPrice) {
+    public void setExShowroomPrice(Float exShowroomPrice) {
         this.exShowroomPrice = exShowroomPrice;
     }
 
     @Override
-    public Float k() {
+    public Float getOnRoadPrice() {
         return onRoadPrice;
     }
 
     @Override
-    public void b(Float onRoadPrice) {
+    public void setOnRoadPrice(Float onRoadPrice) {
         this.onRoadPrice = onRoadPrice;
     }
 
     @Override
-    public String m() {
+    public String getDetail() {
         return detail;
     }
 

@@ -1,9 +1,9 @@
 package com.customer.elsapp.Model;
 
 import io.realm.RealmObject;
-import io.realm.en;
+import io.realm.NotificationModelRealmProxyInterface;
 
-public class CarImage extends RealmObject implements en {
+public class CarImage extends RealmObject implements NotificationModelRealmProxyInterface {
 
     private byte[] image;
     private String title;
@@ -18,57 +18,51 @@ public class CarImage extends RealmObject implements en {
      * compile. The description is stored by b and read back by getDescription.
      */
     public CarImage(byte[] image, String title, String description, String date) {
-        a(image);
-        a(title);
-        b(description);
-        c(date);
+        setImage(image);
+        setTitle(title);
+        setDescription(description);
+        setDate(date);
     }
 
     @Override
-    public byte[] c() {
+    public byte[] getImage() {
         return this.image;
     }
 
     @Override
-    public void a(byte[] image) {
+    public void setImage(byte[] image) {
         this.image = image;
     }
 
     @Override
-    public String d() {
+    public String getTitle() {
         return this.title;
     }
 
     @Override
-    public void a(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
-    public String getDescription() {
-        return e();
-    }
 
     @Override
-    public void b(String description) {
+    public void setDescription(String description) {
         this.contentType = description;
     }
 
-    public String getDate() {
-        return f();
-    }
 
     @Override
-    public void c(String date) {
+    public void setDate(String date) {
         this.date = date;
     }
 
     @Override
-    public String e() {
+    public String getDescription() {
         return this.contentType;
     }
 
     @Override
-    public String f() {
+    public String getDate() {
         return this.date;
     }
 }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.cn;
+import io.realm.CityResponseModelInterface;
 
 /**
  * Every field, including keys and timestamps, arrives and is stored as a String. Nothing here
  * parses numbers.
  */
-public class CityRecord extends RealmObject implements cn {
+public class CityRecord extends RealmObject implements CityResponseModelInterface {
 
     /**
      * JSON keys keep their leading underscore. Each name must match the response exactly, or its
@@ -60,118 +60,109 @@ public class CityRecord extends RealmObject implements cn {
 
     }
 
-    /**
-     * Reads stateName through l(). Its setter is j(String).
-     */
-    public String getStateName2() {
-        return l();
-    }
 
     /**
      * Setter and getter letters are offset by two. a(String) writes cityAltKey, which c() returns.
      * c(String) writes cityKey, which e() returns.
      */
     @Override
-    public void a(String altKey) {
+    public void setCityAltKey(String altKey) {
         this.cityAltKey = altKey;
     }
 
-    public String getCityName2() {
-        return d();
-    }
 
     @Override
-    public void b(String cityName) {
+    public void setCityName(String cityName) {
         this.cityName = cityName;
     }
 
     @Override
-    public String c() {
+    public String getCityAltKey2() {
         return cityAltKey;
     }
 
     @Override
-    public void c(String cityKey) {
+    public void setCityKey(String cityKey) {
         this.cityKey = cityKey;
     }
 
     @Override
-    public String d() {
+    public String getCityName2() {
         return cityName;
     }
 
     @Override
-    public void d(String timestamp) {
+    public void setD2ktimestamp(String timestamp) {
         this.d2kTimestamp = timestamp;
     }
 
     @Override
-    public String e() {
+    public String getCityKey2() {
         return cityKey;
     }
 
     @Override
-    public void e(String districtAltKey) {
+    public void setDistrictAltKey(String districtAltKey) {
         this.districtAltKey = districtAltKey;
     }
 
     @Override
-    public String f() {
+    public String getD2ktimestamp2() {
         return d2kTimestamp;
     }
 
     @Override
-    public void f(String effectiveFromTimeKey) {
+    public void setEffectiveFromTimeKey(String effectiveFromTimeKey) {
         this.effectiveFromKey = effectiveFromTimeKey;
     }
 
     @Override
-    public String g() {
+    public String getDistrictAltKey2() {
         return districtAltKey;
     }
 
     @Override
-    public void g(String effectiveToTimeKey) {
+    public void setEffectiveToTimeKey(String effectiveToTimeKey) {
         this.effectiveToKey = effectiveToTimeKey;
     }
 
     @Override
-    public String h() {
+    public String getEffectiveFromTimeKey2() {
         return effectiveFromKey;
     }
 
     @Override
-    public void h(String recordStatus) {
+    public void setRecordStatus(String recordStatus) {
         this.recordStatus = recordStatus;
     }
 
     @Override
-    public String i() {
+    public String getEffectiveToTimeKey2() {
         return effectiveToKey;
     }
 
     @Override
-    public void i(String stateAltKey) {
+    public void setStateAltKey(String stateAltKey) {
         this.stateAltKey = stateAltKey;
     }
 
     @Override
-    public String j() {
+    public String getRecordStatus2() {
         return recordStatus;
     }
 
     @Override
-    public void j(String stateName) {
+    public void setStateName(String stateName) {
         this.stateName = stateName;
     }
 
     @Override
-    public String k() {
+    public String getStateAltKey2() {
         return stateAltKey;
     }
 
     @Override
-    public String l() {
+    public String getStateName2() {
         return stateName;
     }
 

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.el;
+import io.realm.NotificationListModelRealmProxyInterface;
 
-public class ImageList extends RealmObject implements el {
+public class ImageList extends RealmObject implements NotificationListModelRealmProxyInterface {
 
     RealmList<CarImage> images;
 
@@ -28,7 +28,7 @@ public class ImageList extends RealmObject implements el {
      * b(Integer) sets realmId, while b(RealmList) sets images.
      */
     public void setRealmId3(Integer realmId) {
-        b(realmId);
+        setRealmId(realmId);
     }
 
     @Override
@@ -42,12 +42,12 @@ public class ImageList extends RealmObject implements el {
     }
 
     @Override
-    public Integer b() {
+    public Integer getRealmId() {
         return this.realmId;
     }
 
     @Override
-    public void b(Integer realmId) {
+    public void setRealmId(Integer realmId) {
         this.realmId = realmId;
     }
 }

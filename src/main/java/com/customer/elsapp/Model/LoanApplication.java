@@ -4,9 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ef;
+import io.realm.MixedRepaymentRequestModelRealmInterface;
 
-public class LoanApplication  extends RealmObject implements ef {
+public class LoanApplication  extends RealmObject implements MixedRepaymentRequestModelRealmInterface {
 
     /**
      * Down payment, rate of interest and percentage are Float here, so fractional values parse.
@@ -129,7 +129,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The down_payment
      */
     public void setDownPayment(Float downPayment) {
-        c(downPayment);
+        realmSet$downPayment(downPayment);
     }
 
     /**
@@ -140,7 +140,7 @@ public class LoanApplication  extends RealmObject implements ef {
     public void setApplicationId(Integer applicationId) {
         // h(Integer) stores the application id, while h(String) stores the dealer's name. The
         // argument's static type picks which one runs.
-        h(applicationId);
+        realmSet$id(applicationId);
     }
 
     /**
@@ -161,7 +161,7 @@ public class LoanApplication  extends RealmObject implements ef {
      */
     public void setLoanUser(Integer loanUser) {
         // i(Integer) stores loanUser, while i(String) stores dateOfPurchase.
-        i(loanUser);
+        realmSet$loanUser(loanUser);
     }
 
     /**
@@ -171,7 +171,7 @@ public class LoanApplication  extends RealmObject implements ef {
      */
     public void setTwoVehicle(Integer twoVehicle) {
         // Resolves to j(Integer), not to j(String), which stores the note.
-        j(twoVehicle);
+        realmSet$two_vehicle(twoVehicle);
     }
 
     /**
@@ -180,7 +180,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The vehicle
      */
     public void setVehicle(Integer vehicle) {
-        k(vehicle);
+        realmSet$vehicle(vehicle);
     }
 
     /**
@@ -188,7 +188,7 @@ public class LoanApplication  extends RealmObject implements ef {
      * @return The requestedLoanAmount
      */
     public Integer getRequestedLoanAmount() {
-        return q();
+        return realmGet$requestedLoanAmount();
     }
 
     /**
@@ -197,7 +197,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The requested_loan_amount
      */
     public void setRequestedLoanAmount(Integer requestedLoanAmount) {
-        l(requestedLoanAmount);
+        realmSet$requestedLoanAmount(requestedLoanAmount);
     }
 
     /**
@@ -205,7 +205,7 @@ public class LoanApplication  extends RealmObject implements ef {
      * @return The repaymentPeriod
      */
     public Integer getRepaymentPeriod() {
-        return s();
+        return realmGet$repaymentPeriod();
     }
 
     /**
@@ -214,7 +214,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The repayment_period
      */
     public void setRepaymentPeriod(Integer repaymentPeriod) {
-        m(repaymentPeriod);
+        realmSet$repaymentPeriod(repaymentPeriod);
     }
 
     /**
@@ -222,7 +222,7 @@ public class LoanApplication  extends RealmObject implements ef {
      * @return The rateOfInterest
      */
     public Float getRateOfInterest() {
-        return t();
+        return realmGet$rateOfInterest();
     }
 
     /**
@@ -231,7 +231,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The rate_of_interest
      */
     public void setRateOfInterest(Float rateOfInterest) {
-        e(rateOfInterest);
+        realmSet$rateOfInterest(rateOfInterest);
     }
 
     /**
@@ -239,7 +239,7 @@ public class LoanApplication  extends RealmObject implements ef {
      * @return The emi
      */
     public Integer getEmi() {
-        return u();
+        return realmGet$emi();
     }
 
     /**
@@ -248,7 +248,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The emi
      */
     public void setEmi(Integer emi) {
-        n(emi);
+        realmSet$emi(emi);
     }
 
     /**
@@ -256,7 +256,7 @@ public class LoanApplication  extends RealmObject implements ef {
      * @return The insuredDeclaredValue
      */
     public String getInsuredDeclaredValue() {
-        return w();
+        return realmGet$insuredDeclaredValue();
     }
 
     /**
@@ -265,7 +265,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The insured_declared_value
      */
     public void setInsuredDeclaredValue(String insuredDeclaredValue) {
-        f(insuredDeclaredValue);
+        realmSet$insuredDeclaredValue(insuredDeclaredValue);
     }
 
     /**
@@ -273,7 +273,7 @@ public class LoanApplication  extends RealmObject implements ef {
      * @return The dealersPrice
      */
     public String getDealersPrice() {
-        return x();
+        return realmGet$dealersPrice();
     }
 
     /**
@@ -282,7 +282,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The dealers_price
      */
     public void setDealersPrice(String dealersPrice) {
-        g(dealersPrice);
+        realmSet$dealersPrice(dealersPrice);
     }
 
     /**
@@ -290,7 +290,7 @@ public class LoanApplication  extends RealmObject implements ef {
      * @return The dealersName
      */
     public String getDealersName() {
-        return y();
+        return realmGet$dealersName();
     }
 
     /**
@@ -299,7 +299,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The dealers_name
      */
     public void setDealersName(String dealersName) {
-        h(dealersName);
+        realmSet$dealersName(dealersName);
     }
 
     /**
@@ -307,7 +307,7 @@ public class LoanApplication  extends RealmObject implements ef {
      * @return The dateOfPurchase
      */
     public String getDateOfPurchase() {
-        return z();
+        return realmGet$dateOfPurchase();
     }
 
     /**
@@ -316,7 +316,7 @@ public class LoanApplication  extends RealmObject implements ef {
      *     The date_of_purchase
      */
     public void setDateOfPurchase(String dateOfPurchase) {
-        i(dateOfPurchase);
+        realmSet$dateOfPurchase(dateOfPurchase);
     }
 
     @Override
@@ -325,17 +325,17 @@ public class LoanApplication  extends RealmObject implements ef {
     }
 
     @Override
-    public void c(Float weightMin) {
+    public void realmSet$downPayment(Float weightMin) {
         this.downPayment = weightMin;
     }
 
     @Override
-    public void d(Float percentage) {
+    public void realmSet$Percentage(Float percentage) {
         this.percentage = percentage;
     }
 
     @Override
-    public void h(Integer rank) {
+    public void realmSet$id(Integer rank) {
         this.applicationId = rank;
     }
 
@@ -345,62 +345,62 @@ public class LoanApplication  extends RealmObject implements ef {
     }
 
     @Override
-    public void i(Integer indexValue) {
+    public void realmSet$loanUser(Integer indexValue) {
         this.loanUser = indexValue;
     }
 
     @Override
-    public void j(Integer priorityValue) {
+    public void realmSet$two_vehicle(Integer priorityValue) {
         this.twoVehicle = priorityValue;
     }
 
     @Override
-    public void k(Integer score) {
+    public void realmSet$vehicle(Integer score) {
         this.vehicle = score;
     }
 
     @Override
-    public void l(Integer ratio) {
+    public void realmSet$requestedLoanAmount(Integer ratio) {
         this.requestedLoanAmount = ratio;
     }
 
     @Override
-    public void m(Integer total) {
+    public void realmSet$repaymentPeriod(Integer total) {
         this.repaymentPeriod = total;
     }
 
     @Override
-    public void e(Float weightAvg) {
+    public void realmSet$rateOfInterest(Float weightAvg) {
         this.rateOfInterest = weightAvg;
     }
 
     @Override
-    public void n(Integer offset) {
+    public void realmSet$emi(Integer offset) {
         this.emi = offset;
     }
 
     @Override
-    public void o(Integer caseId) {
+    public void realmSet$caseId(Integer caseId) {
         this.caseId = caseId;
     }
 
     @Override
-    public void f(String code) {
+    public void realmSet$insuredDeclaredValue(String code) {
         this.insuredDeclaredValue = code;
     }
 
     @Override
-    public void g(String name) {
+    public void realmSet$dealersPrice(String name) {
         this.dealersPrice = name;
     }
 
     @Override
-    public void h(String rankLabel) {
+    public void realmSet$dealersName(String rankLabel) {
         this.dealersName = rankLabel;
     }
 
     @Override
-    public void i(String indexLabel) {
+    public void realmSet$dateOfPurchase(String indexLabel) {
         this.dateOfPurchase = indexLabel;
     }
 
@@ -414,7 +414,7 @@ public class LoanApplication  extends RealmObject implements ef {
     }
 
     @Override
-    public Float l() {
+    public Float realmGet$downPayment() {
         return downPayment;
     }
 
@@ -424,37 +424,37 @@ public class LoanApplication  extends RealmObject implements ef {
     }
 
     @Override
-    public Integer q() {
+    public Integer realmGet$requestedLoanAmount() {
         return requestedLoanAmount;
     }
 
     @Override
-    public Float r() {
+    public Float realmGet$Percentage() {
         return percentage;
     }
 
     @Override
-    public Integer s() {
+    public Integer realmGet$repaymentPeriod() {
         return repaymentPeriod;
     }
 
     @Override
-    public Float t() {
+    public Float realmGet$rateOfInterest() {
         return rateOfInterest;
     }
 
     @Override
-    public Integer u() {
+    public Integer realmGet$emi() {
         return emi;
     }
 
     @Override
-    public Integer v() {
+    public Integer realmGet$caseId() {
         return caseId;
     }
 
     @Override
-    public String w() {
+    public String realmGet$insuredDeclaredValue() {
         return insuredDeclaredValue;
     }
 
@@ -462,37 +462,37 @@ public class LoanApplication  extends RealmObject implements ef {
      * k() returns applicationId while k(Integer) sets vehicle.
      */
     @Override
-    public Integer k() {
+    public Integer realmGet$id() {
         return applicationId;
     }
 
     @Override
-    public String x() {
+    public String realmGet$dealersPrice() {
         return dealersPrice;
     }
 
     @Override
-    public String y() {
+    public String realmGet$dealersName() {
         return dealersName;
     }
 
     @Override
-    public String z() {
+    public String realmGet$dateOfPurchase() {
         return dateOfPurchase;
     }
 
     @Override
-    public Integer m() {
+    public Integer realmGet$loanUser() {
         return loanUser;
     }
 
     @Override
-    public Integer n() {
+    public Integer realmGet$two_vehicle() {
         return twoVehicle;
     }
 
     @Override
-    public Integer o() {
+    public Integer realmGet$vehicle() {
         return vehicle;
     }
 }

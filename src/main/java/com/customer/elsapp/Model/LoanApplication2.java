@@ -13,7 +13,7 @@ import java.util.List;
  * Serialized names mix cases and separators. They must match the payload key for key, spelling
  * included, or the field silently stays null.
  */
-public class LoanApplication2 extends RealmObject {
+public class LoanApplication2 extends RealmObject implements io.realm.fj {
 
     @SerializedName("qec_vehicle")
     @Expose
@@ -45,7 +45,7 @@ public class LoanApplication2 extends RealmObject {
 
     @SerializedName("Personal_Detail")
     @Expose
-    private IdentityDetails personalDetail;
+    private DocumentItem personalDetail;
 
     /**
      * "LoanSpecific" and "Loan_Specific" are separate keys mapped to different types, so they must
@@ -177,7 +177,7 @@ public class LoanApplication2 extends RealmObject {
             String p,
             HomeLoanApplication h,
             LoanRequest2 lr,
-            IdentityDetails i,
+            DocumentItem i,
             PropertyDetails l,
             com.customer.elsapp.Activity.LoanApplication l2,
             LoanDetailsRecord b,

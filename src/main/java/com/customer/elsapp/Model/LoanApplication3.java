@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-public class LoanApplication3 extends RealmObject implements Serializable {
+public class LoanApplication3 extends RealmObject implements Serializable, io.realm.fn {
 
     /**
      * Boxed Integer and Double fields stay null when the JSON omits their key, so callers must
@@ -321,7 +321,11 @@ public class LoanApplication3 extends RealmObject implements Serializable {
     }
 
     public void setQecId(String qecId) {
-        this.qecId = qecId;
+        realmSet$qecId(qecId);
+    }
+
+    public void realmSet$qecId(String value) {
+        this.qecId = value;
     }
 
     public Double getTenureYears() {

@@ -528,7 +528,7 @@ public class LoanDetails extends RealmObject implements br {
      * fourthRatio.
      */
     public void setRealmId(Integer realmId) {
-        h(realmId);
+        realmSet$RealmId(realmId);
     }
 
     public void setNotes(String notes) {
@@ -834,7 +834,7 @@ public class LoanDetails extends RealmObject implements br {
     }
 
     @Override
-    public void h(Integer realmId) {
+    public void realmSet$RealmId(Integer realmId) {
         this.realmId = realmId;
     }
 

@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.fz;
+import io.realm.SummaryPersonalLoanRequestModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 // The single-letter overrides implement the generated Realm proxy interface.
-public class LoanEligibilityApplication extends RealmObject implements fz, Serializable {
+public class LoanEligibilityApplication extends RealmObject implements SummaryPersonalLoanRequestModelRealmProxyInterface, Serializable {
 
     @SerializedName("realmId")
     private String realmId;
@@ -85,82 +85,45 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
      * fields.
      */
     @Override
-    public String A() {
+    public String getEmi() {
         return emi;
     }
 
     @Override
-    public void A(String requestedLoanAmount) {
+    public void setRequestedLoanAmount(String requestedLoanAmount) {
         this.requestedLoanAmount = requestedLoanAmount;
     }
 
     @Override
-    public String B() {
+    public String getRequestedLoanAmount() {
         return requestedLoanAmount;
     }
 
     @Override
-    public void B(String maxEligibleLoanAmount) {
+    public void setMaxEligibleLoanAmount(String maxEligibleLoanAmount) {
         this.maxEligibleLoanAmount = maxEligibleLoanAmount;
     }
 
     @Override
-    public String C() {
+    public String getMaxEligibleLoanAmount() {
         return maxEligibleLoanAmount;
     }
 
-    /**
-     * The public accessors call the interface methods, not the fields. A managed proxy overrides
-     * those methods to reach the database, so a direct field access would miss stored values.
-     */
-    public Integer getLoanSpecificId() {
-        return p();
-    }
 
     @Override
-    public void a(Integer loanSpecificId) {
+    public void setLoanSpecificId(Integer loanSpecificId) {
         this.loanSpecificId = loanSpecificId;
     }
 
-    public void setLoanType(String loanType) {
-        p(loanType);
-    }
 
-    public String getLoanType() {
-        return q();
-    }
 
-    public void setCity(String city) {
-        q(city);
-    }
 
-    public String getCity() {
-        return r();
-    }
 
-    public void setGender(String gender) {
-        r(gender);
-    }
 
-    public String getGender() {
-        return s();
-    }
 
-    public void setDob(String dob) {
-        s(dob);
-    }
 
-    public String getDob() {
-        return t();
-    }
 
-    public void setPurpose(String purpose) {
-        t(purpose);
-    }
 
-    public String getPurpose() {
-        return u();
-    }
 
     public void setLoanAmountNeeded(String loanAmountNeeded) {
         u(loanAmountNeeded);
@@ -170,29 +133,11 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
         return v();
     }
 
-    public void setTenure(String tenure) {
-        v(tenure);
-    }
 
-    public String getTenure() {
-        return w();
-    }
 
-    public void setOccupationType(String occupationType) {
-        w(occupationType);
-    }
 
-    public String getOccupationType() {
-        return x();
-    }
 
-    public void setEmploymentDetails(String employmentDetails) {
-        x(employmentDetails);
-    }
 
-    public String getEmploymentDetails() {
-        return y();
-    }
 
     public void setTakeHomeSalary(String takeHomeSalary) {
         y(takeHomeSalary);
@@ -202,96 +147,75 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
         return z();
     }
 
-    public void setEmi(String emi) {
-        z(emi);
-    }
 
-    public String getEmi() {
-        return A();
-    }
 
-    public void setRequestedLoanAmount(String requestedLoanAmount) {
-        A(requestedLoanAmount);
-    }
 
-    public String getRequestedLoanAmount() {
-        return B();
-    }
 
-    public void setMaxEligibleLoanAmount(String maxEligibleLoanAmount) {
-        B(maxEligibleLoanAmount);
-    }
 
-    public String getMaxEligibleLoanAmount() {
-        return C();
-    }
 
-    public void setRealmId(String realmId) {
-        o(realmId);
-    }
 
     @Override
-    public String o() {
+    public String getRealmId() {
         return realmId;
     }
 
     @Override
-    public void o(String realmId) {
+    public void setRealmId(String realmId) {
         this.realmId = realmId;
     }
 
     @Override
-    public Integer p() {
+    public Integer getLoanSpecificId() {
         return loanSpecificId;
     }
 
     @Override
-    public void p(String loanType) {
+    public void setLoanType(String loanType) {
         this.loanType = loanType;
     }
 
     @Override
-    public String q() {
+    public String getLoanType() {
         return loanType;
     }
 
     @Override
-    public void q(String city) {
+    public void setCity(String city) {
         this.city = city;
     }
 
     @Override
-    public String r() {
+    public String getCity() {
         return city;
     }
 
     @Override
-    public void r(String gender) {
+    public void setGender(String gender) {
         this.gender = gender;
     }
 
     @Override
-    public String s() {
+    public String getGender() {
         return gender;
     }
 
     @Override
-    public void s(String dob) {
+    public void setDob(String dob) {
         this.dob = dob;
     }
 
     @Override
-    public String t() {
+    public String getDob() {
         return dob;
     }
 
     @Override
-    public void t(String purpose) {
+    public void setPurpose(String purpose) {
         this.purpose = purpose;
     }
 
     @Override
-    public String u() {
+    public String getPurpose() {
         return purpose;
     }
 
@@ -306,32 +230,32 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
     }
 
     @Override
-    public void v(String tenure) {
+    public void setTenure(String tenure) {
         this.tenure = tenure;
     }
 
     @Override
-    public String w() {
+    public String getTenure() {
         return tenure;
     }
 
     @Override
-    public void w(String occupationType) {
+    public void setOccupationType(String occupationType) {
         this.occupationType = occupationType;
     }
 
     @Override
-    public String x() {
+    public String getOccupationType() {
         return occupationType;
     }
 
     @Override
-    public void x(String employmentDetails) {
+    public void setEmploymentDetails(String employmentDetails) {
         this.employmentDetails = employmentDetails;
     }
 
     @Override
-    public String y() {
+    public String getEmploymentDetails() {
         return employmentDetails;
     }
 
@@ -346,7 +270,7 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
     }
 
     @Override
-    public void z(String emi) {
+    public void setEmi(String emi) {
         this.emi = emi;
     }
 }

@@ -2,7 +2,7 @@ package com.customer.elsapp.Model;
 
 import io.realm.RealmObject;
 
-public class LoanOption extends RealmObject {
+public class LoanOption extends RealmObject implements io.realm.fh {
     private String name;
     private String description;
     private String code;

@@ -4,9 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ct;
+import io.realm.ConstructorDetailsRequestModelInterface;
 
-public class MembershipRecord extends RealmObject implements ct {
+public class MembershipRecord extends RealmObject implements ConstructorDetailsRequestModelInterface {
     @SerializedName("RealmId")
     private Integer realmId;
 
@@ -60,37 +60,37 @@ public class MembershipRecord extends RealmObject implements ct {
     }
 
     @Override
-    public Integer d() {
+    public Integer getRealmId() {
         return realmId;
     }
 
     @Override
-    public void b(Integer realmId) {
+    public void setRealmId(Integer realmId) {
         this.realmId = realmId;
     }
 
     @Override
-    public Integer e() {
+    public Integer getId() {
         return id;
     }
 
     @Override
-    public void c(Integer id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
     @Override
-    public String f() {
+    public String getConstructorName() {
         return constructorName;
     }
 
     @Override
-    public void a(String constructorName) {
+    public void setConstructorName(String constructorName) {
         this.constructorName = constructorName;
     }
 
     @Override
-    public String g() {
+    public String getConstructorAddress() {
         return constructorAddress;
     }
 
@@ -99,47 +99,47 @@ public class MembershipRecord extends RealmObject implements ct {
      * and does not compile, so cast the argument.
      */
     @Override
-    public void b(String constructorAddress) {
+    public void setConstructorAddress(String constructorAddress) {
         this.constructorAddress = constructorAddress;
     }
 
     @Override
-    public String h() {
+    public String getConsitution() {
         return consitution;
     }
 
     @Override
-    public void c(String consitution) {
+    public void setConsitution(String consitution) {
         this.consitution = consitution;
     }
 
     @Override
-    public Boolean i() {
+    public Boolean getIsCredaiMember() {
         return isCredaiMember;
     }
 
     @Override
-    public void a(Boolean isCredaiMember) {
+    public void setIsCredaiMember(Boolean isCredaiMember) {
         this.isCredaiMember = isCredaiMember;
     }
 
     @Override
-    public String j() {
+    public String getMembershipNo() {
         return membershipNo;
     }
 
     @Override
-    public void d(String membershipNo) {
+    public void setMembershipNo(String membershipNo) {
         this.membershipNo = membershipNo;
     }
 
     @Override
-    public String k() {
+    public String getMembershipDate() {
         return membershipDate;
     }
 
     @Override
-    public void e(String membershipDate) {
+    public void setMembershipDate(String membershipDate) {
         this.membershipDate = membershipDate;
     }
 
@@ -147,19 +147,19 @@ public class MembershipRecord extends RealmObject implements ct {
      * Delegates to d(), so it returns realmId, not id.
      */
     public Integer getRealmId5() {
-        return d();
+        return getRealmId();
     }
 
     public void setRealmIdCopy(Integer realmIdCopy) {
-        b(realmIdCopy);
+        setRealmId(realmIdCopy);
     }
 
     public Integer getId4() {
-        return e();
+        return getId();
     }
 
     public String getConstructorName2() {
-        return f();
+        return getConstructorName();
 
     }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
  * Every value is an Integer rather than an int, so an unset section reads as null. Unboxing it
  * into an int will throw.
  */
-public class NumericRecord extends RealmObject {
+public class NumericRecord extends RealmObject implements io.realm.dh {
     /**
      * Only realmId has a renamed key. The other fields use their own names as JSON keys.
      */

@@ -29,16 +29,16 @@ public class Offer extends RealmObject implements Parcelable, er {
     }
 
     public Offer(Integer serverId, Integer offerId, String status) {
-        a(serverId);
-        b(offerId);
-        a(status);
+        setId(serverId);
+        setOfferId(offerId);
+        setStatus(status);
     }
     /**
      *
      * @return The serverId
      */
     public Integer getServerId() {
-        return c();
+        return getId();
     }
 
     /**
@@ -46,36 +46,36 @@ public class Offer extends RealmObject implements Parcelable, er {
      * @return The status
      */
     public String getStatus3() {
-        return e();
+        return getStatus();
     }
 
     @Override
-    public Integer c() {
+    public Integer getId() {
         return serverId;
     }
 
     @Override
-    public void a(Integer id) {
+    public void setId(Integer id) {
         this.serverId = id;
     }
 
     @Override
-    public Integer d() {
+    public Integer getOfferId() {
         return offerId;
     }
 
     @Override
-    public void b(Integer offerId) {
+    public void setOfferId(Integer offerId) {
         this.offerId = offerId;
     }
 
     @Override
-    public String e() {
+    public String getStatus() {
         return status;
     }
 
     @Override
-    public void a(String status) {
+    public void setStatus(String status) {
         this.status = status;
     }
 
@@ -87,16 +87,16 @@ public class Offer extends RealmObject implements Parcelable, er {
         if (in.readByte() == 0) {
             // The cast picks a(Integer). A bare null would match both a(Integer) and a(String) and
             // not compile.
-            a((Integer) null);
+            setId((Integer) null);
         } else {
-            a(in.readInt());
+            setId(in.readInt());
         }
         if (in.readByte() == 0) {
-            b(null);
+            setOfferId(null);
         } else {
-            b(in.readInt());
+            setOfferId(in.readInt());
         }
-        a(in.readString());
+        setStatus(in.readString());
     }
 
     @Override
@@ -109,20 +109,20 @@ public class Offer extends RealmObject implements Parcelable, er {
     public void writeToParcel(Parcel dest, int flags) {
         // A presence flag precedes each Integer because writeInt cannot carry null, and unboxing a
         // null here would throw NullPointerException.
-        if (c() == null) {
+        if (getId() == null) {
             dest.writeByte((byte) (0));
         } else {
             dest.writeByte((byte) (1));
-            dest.writeInt(c());
+            dest.writeInt(getId());
         }
-        if (d() == null) {
+        if (getOfferId() == null) {
             dest.writeByte((byte) (0));
         } else {
             dest.writeByte((byte) (1));
-            dest.writeInt(d());
+            dest.writeInt(getOfferId());
         }
         // writeString accepts null, so status needs no flag.
-        dest.writeString(e());
+        dest.writeString(getStatus());
     }
 
     /**

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
  * links come from the "count", "next", "previous", "has_next", "has_previous" and "num_pages"
  * keys.
  */
-public class PagedResponse extends RealmObject {
+public class PagedResponse extends RealmObject implements io.realm.LenderBankListRealmProxyInterface {
     @SerializedName("count")
     @Expose
     private Integer count;

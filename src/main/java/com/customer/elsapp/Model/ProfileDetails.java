@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import io.realm.RealmObject;
 
-public class ProfileDetails extends RealmObject implements Serializable {
+public class ProfileDetails extends RealmObject implements Serializable, io.realm.bp {
 
     /**
      * Realm id, written by setId and setRealmId. It is not annotated, so where Gson includes it

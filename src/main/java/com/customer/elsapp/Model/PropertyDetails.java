@@ -5,14 +5,18 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-public class PropertyDetails extends RealmObject {
+public class PropertyDetails extends RealmObject implements io.realm.dr {
 
     @SerializedName("id")
     @Expose
     private Integer recordId;
 
     public void setRecordId(Integer recordId) {
-        this.recordId = recordId;
+        setId(recordId);
+    }
+
+    public void setId(Integer value) {
+        this.recordId = value;
     }
 
     @SerializedName("property_type")
@@ -20,6 +24,10 @@ public class PropertyDetails extends RealmObject {
     private String propertyType;
 
     public Integer getRecordId() {
+        return getId();
+    }
+
+    public Integer getId() {
         return recordId;
     }
 
@@ -194,7 +202,11 @@ public class PropertyDetails extends RealmObject {
     }
 
     public void setRwaSociety(Boolean rwaSociety) {
-        this.rwaSociety = rwaSociety;
+        setIsRwaSociety(rwaSociety);
+    }
+
+    public void setIsRwaSociety(Boolean value) {
+        this.rwaSociety = value;
     }
 
     public void setBuildingPlanApproved(Boolean buildingPlanApproved) {
@@ -234,10 +246,18 @@ public class PropertyDetails extends RealmObject {
     }
 
     public Boolean getRwaSociety() {
+        return getIsRwaSociety();
+    }
+
+    public Boolean getIsRwaSociety() {
         return rwaSociety;
     }
 
     public String getCaseValue() {
+        return getCase();
+    }
+
+    public String getCase() {
         return caseValue;
     }
 
@@ -266,7 +286,11 @@ public class PropertyDetails extends RealmObject {
     }
 
     public void setCaseValue(String caseValue) {
-        this.caseValue = caseValue;
+        setCase(caseValue);
+    }
+
+    public void setCase(String value) {
+        this.caseValue = value;
     }
 
     public Boolean getPurchaseLand() {
@@ -350,10 +374,18 @@ public class PropertyDetails extends RealmObject {
      * field name, not by declaration order.
      */
     public void setFloorCount(Integer floorCount) {
-        this.floorCount = floorCount;
+        setNoOfFloors(floorCount);
+    }
+
+    public void setNoOfFloors(Integer value) {
+        this.floorCount = value;
     }
 
     public Integer getFloorCount() {
+        return getNoOfFloors();
+    }
+
+    public Integer getNoOfFloors() {
         return floorCount;
     }
 
@@ -441,7 +473,11 @@ public class PropertyDetails extends RealmObject {
     }
 
     public void setConstructorName(String conName){
-        this.constructorName = conName;
+        setConstructor(conName);
+    }
+
+    public void setConstructor(String value) {
+        this.constructorName = value;
     }
 
     public void setLandDevelopedBy(String landDevBy){
@@ -493,6 +529,10 @@ public class PropertyDetails extends RealmObject {
     }
 
     public String getConstructorName() {
+        return getConstructor();
+    }
+
+    public String getConstructor() {
         return constructorName;
     }
 

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * The JSON key "image0" fills image. getImage and getImage0 read that same field.
  */
-public class PropertyImage extends RealmObject {
+public class PropertyImage extends RealmObject implements io.realm.dt {
     @SerializedName("image0")
     @Expose
     private String image;

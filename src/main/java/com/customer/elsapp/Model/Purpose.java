@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 import java.io.Serializable;
 
-public class Purpose extends RealmObject implements Serializable {
+public class Purpose extends RealmObject implements Serializable, io.realm.fd {
 
     @SerializedName("purpose_id")
     @Expose

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-public class PurposeList extends RealmObject {
+public class PurposeList extends RealmObject implements io.realm.PurposeResponseRealmInterface {
     @SerializedName("purpose")
     @Expose
     private RealmList<Purpose> purposes;

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Nested form stored in Realm and exchanged as JSON. Every field, including amounts, years and
  * salary, is a String, so callers must parse numbers and handle empty or non-numeric text.
  */
-public class QecEducation extends RealmObject {
+public class QecEducation extends RealmObject implements io.realm.SummaryEducationRequestModelRealmInterface {
 
     /**
      * Realm requires this public no-argument constructor.

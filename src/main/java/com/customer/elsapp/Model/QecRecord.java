@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Realm object that is also filled by Gson.
  */
-public class QecRecord extends RealmObject implements Serializable{
+public class QecRecord extends RealmObject implements Serializable, io.realm.fl {
 
     @SerializedName("user_id")
     @Expose

@@ -32,7 +32,7 @@ public class RankRecord extends RealmObject implements cr {
     }
 
     public void setRealmId(Integer realmId) {
-        b(realmId);
+        realmSet$RealmId(realmId);
     }
 
     public int getRankTwo() {
@@ -44,7 +44,7 @@ public class RankRecord extends RealmObject implements cr {
     }
 
     @Override
-    public void b(Integer primaryKey) {
+    public void realmSet$RealmId(Integer primaryKey) {
         this.realmId = primaryKey;
     }
 

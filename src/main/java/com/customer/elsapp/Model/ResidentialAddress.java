@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import io.realm.RealmObject;
-import io.realm.bv;
+import io.realm.AddressModelRealmProxyInterface;
 
 /**
  * Persisted address record. The public accessors call the overridden single-letter methods instead
@@ -14,7 +14,7 @@ import io.realm.bv;
  * getter and a setter for different fields. For example, o() reads typeOfAddress while o(String)
  * writes detailOne.
  */
-public class ResidentialAddress extends RealmObject implements bv, Serializable {
+public class ResidentialAddress extends RealmObject implements AddressModelRealmProxyInterface, Serializable {
 
     @SerializedName("id")
     @Expose
@@ -55,7 +55,7 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
     }
 
     public void setTypeOfAddress2(String detailOne) {
-        j(detailOne);
+        realmSet$type_of_address(detailOne);
     }
 
     public void setFlagThree(boolean flagThree) {
@@ -67,7 +67,7 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
     }
 
     public String getTypeOfAddress2() {
-        return o();
+        return realmGet$type_of_address();
     }
 
     private String detailTwo;
@@ -84,7 +84,7 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
      * Boxed, so this is null when the JSON had no "is_default" key.
      */
     @Override
-    public Boolean A() {
+    public Boolean realmGet$isDefault() {
         return isDefault;
     }
 
@@ -110,7 +110,7 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
 
 
     public void setIsDefault2(Boolean defValue) {
-        b(defValue);
+        realmSet$isDefault(defValue);
     }
 
 
@@ -132,18 +132,18 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
     public ResidentialAddress(Integer realmId, String typeOfAddress, String officeAddress, String address, String residingSince,
                               String residenceCategory, Integer addressId, String city, String state, String newAddress,
                               String landmark, String pinCode) {
-        j(typeOfAddress);
-        k(officeAddress);
-        l(address);
-        m(residingSince);
-        n(residenceCategory);
-        c(addressId);
+        realmSet$type_of_address(typeOfAddress);
+        realmSet$office_address(officeAddress);
+        realmSet$address(address);
+        realmSet$residing_since(residingSince);
+        realmSet$residence_category(residenceCategory);
+        realmSet$id(addressId);
         d(realmId);
-        o(city);
-        p(state);
-        q(newAddress);
-        r(landmark);
-        s(pinCode);
+        realmSet$city(city);
+        realmSet$state(state);
+        realmSet$newAddress(newAddress);
+        realmSet$type(landmark);
+        realmSet$pincode(pinCode);
     }
 
 
@@ -152,26 +152,26 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
      * false.
      */
     public ResidentialAddress(String typeOfAddress, String address, String residingSince, String residenceCategory) {
-        j(typeOfAddress);
-        l(address);
-        m(residingSince);
-        n(residenceCategory);
+        realmSet$type_of_address(typeOfAddress);
+        realmSet$address(address);
+        realmSet$residing_since(residingSince);
+        realmSet$residence_category(residenceCategory);
     }
 
     public ResidentialAddress(Integer addressId, String typeOfAddress, String address, String residingSince, String residenceCategory) {
-        j(typeOfAddress);
-        l(address);
-        c(addressId);
-        m(residingSince);
-        n(residenceCategory);
+        realmSet$type_of_address(typeOfAddress);
+        realmSet$address(address);
+        realmSet$id(addressId);
+        realmSet$residing_since(residingSince);
+        realmSet$residence_category(residenceCategory);
     }
 
     public void setAddressId(Integer addressId) {
-        c(addressId);
+        realmSet$id(addressId);
     }
 
     public  void setAddress2(String detailThree) {
-        l(detailThree);
+        realmSet$address(detailThree);
     }
 
     /**
@@ -187,7 +187,7 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
     }
 
     public Integer getAddressId() {
-        return t();
+        return realmGet$id();
     }
 
     public Integer getDetailNumber() {
@@ -195,23 +195,23 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
     }
 
     public String getDetailOne() {
-        return u();
+        return realmGet$city();
     }
 
     public String getDetailTwo() {
-        return v();
+        return realmGet$state();
     }
 
     public String getDetailThree() {
-        return w();
+        return realmGet$newAddress();
     }
 
     public String getDetailFour() {
-        return x();
+        return realmGet$type();
     }
 
     public String getDetailFive() {
-        return y();
+        return realmGet$pincode();
     }
 
 
@@ -224,67 +224,67 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
      * Stores into detailFour, the same field the long constructor fills from landmark.
      */
     public void setType(String type) {
-        r(type);
+        realmSet$type(type);
     }
 
     /**
      * Reads officeAddress through p(). setState calls p(String), which writes detailTwo instead.
      */
     public String getOfficeAddress2() {
-        return p();
+        return realmGet$office_address();
     }
 
     public void setPincode(String pincode) {
-        s(pincode);
+        realmSet$pincode(pincode);
     }
 
     public void setResidingSince2(String residingSince) {
-        m(residingSince);
+        realmSet$residing_since(residingSince);
     }
 
     /**
      * Returns address, not the detailThree that setNewAddress writes.
      */
     public String getAddress2(){
-        return q();
+        return realmGet$address();
     }
 
     public String getResidingSince2(){
-        return r();
+        return realmGet$residing_since();
     }
 
     public void setResidenceCategory2(String residenceCategory){
-        n(residenceCategory);
+        realmSet$residence_category(residenceCategory);
     }
 
     public String getResidenceCategory2(){
-        return s();
+        return realmGet$residence_category();
     }
 
     @Override
-    public void l(String address) {
+    public void realmSet$address(String address) {
         this.address = address;
     }
 
     public void setCity(String city) {
-        o(city);
+        realmSet$city(city);
     }
 
     public void setState(String state) {
-        p(state);
+        realmSet$state(state);
     }
 
     public void setNewAddress(String newAddress) {
-        q(newAddress);
+        realmSet$newAddress(newAddress);
     }
 
     @Override
-    public void c(Integer addressId) {
+    public void realmSet$id(Integer addressId) {
         this.addressId = addressId;
     }
 
     @Override
-    public void b(Boolean defValue) {
+    public void realmSet$isDefault(Boolean defValue) {
         this.isDefault = defValue;
     }
 
@@ -313,102 +313,102 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
         this.detailNumber = detailNumber;
     }
     @Override
-    public void m(String residingSince) {
+    public void realmSet$residing_since(String residingSince) {
         this.residingSince = residingSince;
     }
 
     @Override
-    public void n(String residenceCategory) {
+    public void realmSet$residence_category(String residenceCategory) {
         this.residenceCategory = residenceCategory;
     }
 
     @Override
-    public String o() {
+    public String realmGet$type_of_address() {
         return typeOfAddress;
     }
 
     @Override
-    public void o(String city) {
+    public void realmSet$city(String city) {
         this.detailOne = city;
     }
 
     @Override
-    public String p() {
+    public String realmGet$office_address() {
         return officeAddress;
     }
 
     @Override
-    public void p(String state) {
+    public void realmSet$state(String state) {
         this.detailTwo = state;
     }
 
     @Override
-    public String q() {
+    public String realmGet$address() {
         return address;
     }
 
     @Override
-    public void q(String newAddress) {
+    public void realmSet$newAddress(String newAddress) {
         this.detailThree = newAddress;
     }
 
     @Override
-    public String r() {
+    public String realmGet$residing_since() {
         return residingSince;
     }
 
     @Override
-    public void r(String type) {
+    public void realmSet$type(String type) {
         this.detailFour = type;
     }
 
     @Override
-    public String s() {
+    public String realmGet$residence_category() {
         return residenceCategory;
     }
 
     @Override
-    public void s(String pincode) {
+    public void realmSet$pincode(String pincode) {
         this.detailFive = pincode;
     }
 
     @Override
-    public Integer t() {
+    public Integer realmGet$id() {
         return addressId;
     }
 
     @Override
-    public String u() {
+    public String realmGet$city() {
         return detailOne;
     }
 
     @Override
-    public void j(String typeOfAddress) {
+    public void realmSet$type_of_address(String typeOfAddress) {
         this.typeOfAddress = typeOfAddress;
     }
 
     @Override
-    public String v() {
+    public String realmGet$state() {
         return detailTwo;
     }
 
     @Override
-    public void k(String officeAddress) {
+    public void realmSet$office_address(String officeAddress) {
         this.officeAddress = officeAddress;
     }
 
     @Override
-    public String w() {
+    public String realmGet$newAddress() {
         return detailThree;
     }
 
     @Override
-    public String x() {
+    public String realmGet$type() {
         return detailFour;
     }
 
     @Override
-    public String y() {
+    public String realmGet$pincode() {
         return detailFive;
     }
 

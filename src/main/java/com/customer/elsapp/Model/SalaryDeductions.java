@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * All amounts are held as text. Any arithmetic needs parsing, and a blank or non-numeric value
  * must be handled there.
  */
-public class SalaryDeductions extends RealmObject {
+public class SalaryDeductions extends RealmObject implements io.realm.ExpenseResponseModelInterface {
     @SerializedName("RealmId")
     private int realmId;
     @Expose

@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.cd;
+import io.realm.BuilderRequestModelInterface;
 
 /**
  * Holds the local key in realmId and the server "id" in builderId, alongside the same builder
  * fields as Builder.
  */
-public class SyncedBuilder extends RealmObject implements cd {
+public class SyncedBuilder extends RealmObject implements BuilderRequestModelInterface {
 
     @SerializedName("RealmId")
     private Integer realmId;
@@ -68,58 +68,58 @@ public class SyncedBuilder extends RealmObject implements cd {
     }
 
     public String getBuilderName3() {
-        return l();
+        return getBuilderName();
     }
 
     public void setCredaiMember(Boolean isMember) {
-        e(isMember);
+        setIsCredaiMember(isMember);
     }
 
     /**
      * Sets only the local key. The server id goes through c(Integer).
      */
     public void setRealmId10(Integer offlineId) {
-        b(offlineId);
+        setRealmId(offlineId);
     }
 
     public void setBuilderName2(String builderName) {
-        f(builderName);
+        setBuilderName(builderName);
     }
 
     public String getBuilderAddress3() {
-        return m();
+        return getBuilderAddress();
     }
 
     public void setBuilderAddress2(String address) {
-        g(address);
+        setBuilderAddress(address);
     }
 
     public String getConstitution() {
-        return n();
+        return getConsitution();
     }
 
     public void setConstitution(String constitution) {
-        h(constitution);
+        setConsitution(constitution);
     }
 
     public Boolean getCredaiMember() {
-        return o();
+        return getIsCredaiMember();
     }
 
     public void setMembershipNo2(String membershipNumber) {
-        i(membershipNumber);
+        setMembershipNo(membershipNumber);
     }
 
     public String getMembershipNo2() {
-        return p();
+        return getMembershipNo();
     }
 
     public void setMembershipDate2(String membershipDate) {
-        j(membershipDate);
+        setMembershipDate(membershipDate);
     }
 
     public String getMembershipDate2() {
-        return q();
+        return getMembershipDate();
     }
 
     /**
@@ -132,7 +132,7 @@ public class SyncedBuilder extends RealmObject implements cd {
     }
 
     @Override
-    public void b(Integer offlineId) {
+    public void setRealmId(Integer offlineId) {
         this.realmId = offlineId;
     }
 
@@ -142,7 +142,7 @@ public class SyncedBuilder extends RealmObject implements cd {
     }
 
     @Override
-    public void c(Integer onlineId) {
+    public void setId(Integer onlineId) {
         this.builderId = onlineId;
     }
 
@@ -150,37 +150,37 @@ public class SyncedBuilder extends RealmObject implements cd {
      * Stores into isOnlineSync, which is serialized under "IsOnlineSync".
      */
     @Override
-    public void d(Boolean saveAsPriority) {
+    public void setIsOnlineSync(Boolean saveAsPriority) {
         this.isOnlineSync = saveAsPriority;
     }
 
     @Override
-    public void e(Boolean isCredaiMember) {
+    public void setIsCredaiMember(Boolean isCredaiMember) {
         this.isCredaiMember = isCredaiMember;
     }
 
     @Override
-    public void f(String builderName) {
+    public void setBuilderName(String builderName) {
         this.builderName = builderName;
     }
 
     @Override
-    public Integer g() {
+    public Integer getRealmId() {
         return realmId;
     }
 
     @Override
-    public void g(String builderAddress) {
+    public void setBuilderAddress(String builderAddress) {
         this.builderAddress = builderAddress;
     }
 
     @Override
-    public Integer h() {
+    public Integer getId() {
         return builderId;
     }
 
     @Override
-    public void h(String consitution) {
+    public void setConsitution(String consitution) {
         this.constitution = consitution;
     }
 
@@ -190,7 +190,7 @@ public class SyncedBuilder extends RealmObject implements cd {
     }
 
     @Override
-    public void i(String membershipNo) {
+    public void setMembershipNo(String membershipNo) {
         this.membershipNo = membershipNo;
     }
 
@@ -200,42 +200,42 @@ public class SyncedBuilder extends RealmObject implements cd {
     }
 
     @Override
-    public void j(String membership_date) {
+    public void setMembershipDate(String membership_date) {
         this.membershipDate = membership_date;
     }
 
     @Override
-    public Boolean k() {
+    public Boolean getIsOnlineSync() {
         return isOnlineSync;
     }
 
     @Override
-    public String l() {
+    public String getBuilderName() {
         return builderName;
     }
 
     @Override
-    public String m() {
+    public String getBuilderAddress() {
         return builderAddress;
     }
 
     @Override
-    public String n() {
+    public String getConsitution() {
         return constitution;
     }
 
     @Override
-    public Boolean o() {
+    public Boolean getIsCredaiMember() {
         return isCredaiMember;
     }
 
     @Override
-    public String p() {
+    public String getMembershipNo() {
         return membershipNo;
     }
 
     @Override
-    public String q() {
+    public String getMembershipDate() {
         return membershipDate;
     }
 

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 /**
  * Realm stores this model and Gson fills it from JSON. Realm needs the no-argument constructor.
  */
-public class UserProfile extends RealmObject {
+public class UserProfile extends RealmObject implements io.realm.AddUserDetailsRequestModelRealmProxyInterface {
     @SerializedName("id")
     private String userId;
 

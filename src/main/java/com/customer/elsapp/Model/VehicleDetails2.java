@@ -14,7 +14,7 @@ import io.realm.RealmObject;
  * components as a Parcelable. Every accessor ending in 2 only delegates to the plain one and
  * changes the same field.
  */
-public class VehicleDetails2 extends RealmObject implements Parcelable {
+public class VehicleDetails2 extends RealmObject implements Parcelable, io.realm.VehicleListRealmInterface {
 
     /**
      * Local key kept apart from the server "id". It is written by setRealmId and setPrimaryKey and

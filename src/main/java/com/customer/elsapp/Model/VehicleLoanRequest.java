@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.cx;
+import io.realm.VehicleLoanRequestProxyInterface;
 
 /**
  * Realm-persisted vehicle loan request. Down payment, loan amount and tenure are held as strings,
  * and nothing here parses or checks them.
  */
-public class VehicleLoanRequest extends RealmObject implements cx {
+public class VehicleLoanRequest extends RealmObject implements VehicleLoanRequestProxyInterface {
     @SerializedName("RealmId")
     private Integer realmId;
 
@@ -84,31 +84,31 @@ public class VehicleLoanRequest extends RealmObject implements cx {
     }
 
     @Override
-    public Integer b() {
+    public Integer getRealmId() {
         return realmId;
     }
 
     @Override
-    public void b(Integer realmId) {
+    public void setRealmId(Integer realmId) {
         this.realmId = realmId;
     }
 
     @Override
-    public Integer c() {
+    public Integer getId() {
         return id;
     }
 
     @Override
-    public void c(Integer id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
     public Integer getIdValue() {
-        return c();
+        return getId();
     }
 
     @Override
-    public Boolean d() {
+    public Boolean isEditedOffline() {
         return isEditedOffline;
     }
 
@@ -118,87 +118,87 @@ public class VehicleLoanRequest extends RealmObject implements cx {
      * form (model, make, downPayment).
      */
     @Override
-    public void a(Boolean editedOffline) {
+    public void setEditedOffline(Boolean editedOffline) {
         isEditedOffline = editedOffline;
     }
 
     @Override
-    public String e() {
+    public String getPurpose() {
         return purpose;
     }
 
     @Override
-    public void a(String purpose) {
+    public void setPurpose(String purpose) {
         this.purpose = purpose;
     }
 
     @Override
-    public Integer f() {
+    public Integer getUserId() {
         return userId;
     }
 
     @Override
-    public void d(Integer userId) {
+    public void setUserId(Integer userId) {
         this.userId = userId;
     }
 
     @Override
-    public String g() {
+    public String getModel() {
         return model;
     }
 
     @Override
-    public void b(String model) {
+    public void setModel(String model) {
         this.model = model;
     }
 
     @Override
-    public String h() {
+    public String getMake() {
         return make;
     }
 
     @Override
-    public void c(String make) {
+    public void setMake(String make) {
         this.make = make;
     }
 
     @Override
-    public String i() {
+    public String getDownPayment() {
         return downPayment;
     }
 
     @Override
-    public void d(String downPayment) {
+    public void setDownPayment(String downPayment) {
         this.downPayment = downPayment;
     }
 
     @Override
-    public String j() {
+    public String getRequestedLoanAmount() {
         return requestedLoanAmount;
     }
 
     @Override
-    public void e(String requestedLoanAmount) {
+    public void setRequestedLoanAmount(String requestedLoanAmount) {
         this.requestedLoanAmount = requestedLoanAmount;
     }
 
     @Override
-    public String k() {
+    public String getTenure() {
         return tenure;
     }
 
     @Override
-    public void f(String tenure) {
+    public void setTenure(String tenure) {
         this.tenure = tenure;
     }
 
     @Override
-    public String l() {
+    public String getCaseId() {
         return caseId;
     }
 
     @Override
-    public void g(String caseId) {
+    public void setCaseId(String caseId) {
         this.caseId = caseId;
     }
 
@@ -206,6 +206,6 @@ public class VehicleLoanRequest extends RealmObject implements cx {
      * Same as b(Integer): sets realmId.
      */
     public void setRealmIdCopy(Integer Id) {
-        b(Id);
+        setRealmId(Id);
     }
 }

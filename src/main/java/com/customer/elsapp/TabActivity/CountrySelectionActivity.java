@@ -129,7 +129,7 @@ public class CountrySelectionActivity extends LoanEligibilityActivity {
 
         WebApi.getInstance().fetchCourseInfo(countryName, new CityCallback() {
             @Override
-            public void onSuccess(NameSummaryResponse response) {
+            public void onResult(NameSummaryResponse response) {
                 try {
                     progressBar.setVisibility(View.GONE);
                     if (response != null) {
@@ -163,7 +163,7 @@ public class CountrySelectionActivity extends LoanEligibilityActivity {
             }
 
             @Override
-            public void onError(String apiError) {
+            public void onFailure(String apiError) {
                 progressBar.setVisibility(View.GONE);
                 Toast.makeText(getApplicationContext(), "Data is not available", Toast.LENGTH_LONG).show();
             }

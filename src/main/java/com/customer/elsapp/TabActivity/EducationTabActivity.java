@@ -50,7 +50,7 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
 
     /**
      * Maps the reporting fragment to the page after it. The indices must follow the order in
-     * EducationPagerAdapter.getItem(); for example, EducationInstitutionFragment on page 1 moves to page
+     * EducationPagerAdapter.getItem(int); for example, EducationInstitutionFragment on page 1 moves to page
      * 2.
      */
     @Override

@@ -28,7 +28,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.customer.elsapp.Activity.ConsumerDurablesActivity;
-import com.customer.elsapp.Activity.ProductFilterListActivity;
+import com.customer.elsapp.Activity.ConsumerDurablesProductFiltersActivity;
 import com.customer.elsapp.Adapter.ProductListAdapter;
 import com.customer.elsapp.Fragments.ProgressDialogFragment;
 import com.customer.elsapp.Model.ProductFilter;
@@ -169,7 +169,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
             public void onClick(View view) {
                 // Resets to a single empty title so that onActivityResult can always read index 0.
                 setFilters(new String[]{""});
-                Intent i = new Intent(getActivity(), ProductFilterListActivity.class);
+                Intent i = new Intent(getActivity(), ConsumerDurablesProductFiltersActivity.class);
                 i.putExtra("type", productType);
                 startActivityForResult(i, 0);
             }
@@ -388,8 +388,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
             // add below.
             if (tabManager.titles.contains("Consumer Durable Loan Repayment Details")) {
                 int index = tabManager.titles.indexOf("Consumer Durable Loan Repayment Details");
-                tabManager.fragments.remove(index);
-                tabManager.titles.remove(index);
+                tabManager.removeFragment(index, "Consumer Durable Loan Repayment Details");
             }
             PreferenceUtils.savePreference(getActivity(), "true", getResources().getString(R.string.itemClicked));
             // Clears values saved for a previous product so the new repayment tab does not start

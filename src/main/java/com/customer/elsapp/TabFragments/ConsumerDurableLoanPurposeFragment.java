@@ -66,7 +66,7 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
     }
 
     /**
-     * The keys "param1", "param2" and "param3" must match the ones read back in a(Bundle).
+     * The keys "param1", "param2" and "param3" must match the ones read back in onCreate(Bundle).
      */
     public static ConsumerDurableLoanPurposeFragment newInstance(String param1, String param2,boolean showProgress) {
         ConsumerDurableLoanPurposeFragment fragment = new ConsumerDurableLoanPurposeFragment();

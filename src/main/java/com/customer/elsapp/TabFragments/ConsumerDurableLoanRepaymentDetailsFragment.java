@@ -264,8 +264,8 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
         }
         // Tenure choices are laid out three per row.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        etProductPrice.addTextChangedListener(new AmountTextWatcher(this, etProductPrice));
-        etDownPayment.addTextChangedListener(new AmountTextWatcher(this, etDownPayment));
+        etProductPrice.addTextChangedListener(new AmountTextWatcher(etProductPrice));
+        etDownPayment.addTextChangedListener(new AmountTextWatcher(etDownPayment));
         // priceTouched separates real user edits from programmatic setText calls, which also reach
         // fillField through the text watcher. Returning false lets the EditText still handle the
         // touch.

@@ -185,9 +185,9 @@ public class EducationDetailFragment extends Fragment
 
 
     public interface OnFragmentInteractionListener {
-        void onNavigateTo(Fragment fragment, String nextTitle);
+        void onNextClicked(Fragment fragment, String nextTitle);
 
-        void onNavigateBack(Fragment fragment, boolean decreasePos);
+        void onBackClicked(Fragment fragment, boolean decreasePos);
     }
 
 
@@ -211,7 +211,7 @@ public class EducationDetailFragment extends Fragment
      */
     private void saveTabDetail(final LoanApplication gtabDetail) {
         new com.google.gson.Gson();
-        LoanApplication detached = DataStore.database.copy(gtabDetail);
+        LoanApplication detached = DataStore.database.copyFromRealm(gtabDetail);
         WebApi.getInstance().saveDetails(detached, new DataCallback() {
             @Override
             public void onSuccess(LoanApplication msg) {
@@ -585,7 +585,7 @@ public class EducationDetailFragment extends Fragment
             case R.id.backBT:
                 if (listener != null) {
                     // The value true is passed as decreasePos.
-                    listener.onNavigateBack(this, true);
+                    listener.onBackClicked(this, true);
                 }
                 break;
             case R.id.nextBT:
@@ -595,7 +595,7 @@ public class EducationDetailFragment extends Fragment
                     if (listener != null) {
 
                         saveDetails();
-                        listener.onNavigateTo(this, null);
+                        listener.onNextClicked(this, null);
 
                         // Upload is tried only when the network is available. Offline, the data
                         // stays in the local store.

@@ -230,7 +230,7 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
     @Override
     public void onResume() {
         super.onResume();
-        // Button listeners are set here and removed in z(), so clicks reach onClick only between
+        // Button listeners are set here and removed in onPause(), so clicks reach onClick only between
         // those two calls.
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);

@@ -464,7 +464,7 @@ public class EducationProofFragment extends android.support.v4.app.Fragment impl
     @Override
     public void onResume() {
         super.onResume();
-        // These listeners are removed again in z(), so Back and Next respond only between the two
+        // These listeners are removed again in onPause(), so Back and Next respond only between the two
         // calls.
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);

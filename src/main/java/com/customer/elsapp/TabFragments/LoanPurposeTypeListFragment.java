@@ -47,7 +47,7 @@ public class LoanPurposeTypeListFragment extends Fragment implements AddressList
     TextProgressBar progressBar;
 
     /**
-     * Values go into the arguments Bundle under the keys read back in a(Bundle). Purpose must be
+     * Values go into the arguments Bundle under the keys read back in onCreate(Bundle). Purpose must be
      * Serializable. The toString argument becomes the title.
      */
     public static LoanPurposeTypeListFragment newInstance(Purpose loanPurpose, String toString, boolean fromConsumerDurables) {
@@ -132,8 +132,8 @@ public class LoanPurposeTypeListFragment extends Fragment implements AddressList
 
         if (fromConsumerDurables) {
             // Replace any earlier product step, then advance the pager to it
-            if (consumerSteps.fragmentTags.contains("Consumer Purpose Type")) {
-                consumerSteps.removeFragment(consumerSteps.indexOfTag("Consumer Purpose Type"), "Consumer Purpose Type");
+            if (consumerSteps.titles.contains("Consumer Purpose Type")) {
+                consumerSteps.removeFragment(consumerSteps.titles.indexOf("Consumer Purpose Type"), "Consumer Purpose Type");
             }
 
             // loanPurpose is non-null here, since clicks exist only when the list was filled from

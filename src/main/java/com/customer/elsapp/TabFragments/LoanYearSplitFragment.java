@@ -330,7 +330,7 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
-        // Button listeners are set here and removed in z(), so clicks reach onClick only between
+        // Button listeners are set here and removed in onPause(), so clicks reach onClick only between
         // those two calls.
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);

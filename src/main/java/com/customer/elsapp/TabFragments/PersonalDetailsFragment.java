@@ -685,7 +685,7 @@ public class PersonalDetailsFragment extends Fragment implements
                         dismissProgress();
                         if (response.isSuccessful()) {
                             if (response.code() == 200 || response.
-                                    b() == 201) {
+                                    code() == 201) {
                                 details = response.body();
                                 if (details != null) {
 

@@ -30,7 +30,6 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.WebApi;
 import com.customer.elsapp.callbacks.FieldFiller;
 import com.customer.elsapp.callbacks.business.BusinessDetailsCallback;
-import com.customer.elsapp.callbacks.occupation.OccupationResponseCallback;
 import com.google.gson.GsonBuilder;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
@@ -331,7 +330,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
      * PurposeTitle "Personal" to the calling activity and finishes it.
      */
     private void submitOccupation(IncomeProfile request) {
-        WebApi.getInstance().addBusinessLoanOccupation(request, new OccupationResponseCallback() {
+        WebApi.getInstance().addBusinessLoanOccupation(request, new com.customer.elsapp.callbacks.occupation.OccupationCallback() {
             @Override
             public void onSuccess(IncomeProfile response) {
                 // The dialog is dismissed first, so every success-path outcome, including the
@@ -514,7 +513,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
      * exception or a failure. On success it relies on finish() to close the screen.
      */
     private void submitOccupationWithId(IncomeProfile request, Integer id) {
-        WebApi.getInstance().updateDetailsD(request, id, new OccupationResponseCallback() {
+        WebApi.getInstance().updateDetailsD(request, id, new com.customer.elsapp.callbacks.occupation.OccupationCallback() {
             @Override
             public void onSuccess(IncomeProfile incomeProfile) {
                 try {

@@ -470,7 +470,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
         if (PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount)) != null) {
             requestedLoanAmount = Double.parseDouble(PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount)));
             PreferenceUtils.getString(getActivity(), getResources().getString(R.string.QEC_ReqLoanAmount));

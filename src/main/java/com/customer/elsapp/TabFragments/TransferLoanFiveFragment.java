@@ -282,7 +282,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
             firstArg = getArguments().getString(ARG_PARAM1);
             secondArg = getArguments().getString(ARG_PARAM2);
         }
-        f(false);
+        setUserVisibleHint(false);
 
         String name = getArguments().getString("name");
         // salaryText is read before computeEmi because computeEmi falls back to it when the salary
@@ -576,7 +576,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
 
     @Override
     public void onActivityCreated(Bundle outState) {
-        super.d(outState);
+        super.onActivityCreated(outState);
     }
 
     @Override

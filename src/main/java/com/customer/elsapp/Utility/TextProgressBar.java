@@ -10,13 +10,15 @@ import android.widget.ProgressBar;
 
 /**
  * A horizontal ProgressBar that draws a text (the screens set "NN%") at the end of its filled part.
- * setTextPosition sets the text size and how far back from the fill's end the text sits.
+ * setSizeAndPadding sets the bar's height (the text is sized to fit in it) and the gap between the
+ * text and the end of the fill.
  */
 public class TextProgressBar extends ProgressBar {
 
     private String text = "";
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Rect bounds = new Rect();
+    private int barSize = 0;
     private int textPadding = 0;
 
     public TextProgressBar(Context context) {
@@ -53,16 +55,22 @@ public class TextProgressBar extends ProgressBar {
         invalidate();
     }
 
-    public void setTextPosition(int textSize, int padding) {
-        textPaint.setTextSize(textSize);
+    public void setSizeAndPadding(int size, int padding) {
+        barSize = size;
         textPadding = padding;
+        if (size > 0) {
+            textPaint.setTextSize(size * 0.4f);
+        }
+        requestLayout();
         invalidate();
     }
 
-    /** As setTextPosition, with the text drawn bold or not. */
-    public void setSizeAndPadding(int textSize, int padding, boolean boldText) {
-        textPaint.setFakeBoldText(boldText);
-        setTextPosition(textSize, padding);
+    @Override
+    protected synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (barSize > 0) {
+            setMeasuredDimension(getMeasuredWidth(), resolveSize(barSize, heightMeasureSpec));
+        }
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.customer.elsapp.profile;
 
 import com.google.a.a.c_2;
 
-import io.realm.aq;
-import io.realm.gx;
-import io.realm.internal.n;
+import io.realm.RealmObject;
+import io.realm.UserDetailsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class UserProfile extends aq implements gx {
+public class UserProfile extends RealmObject implements UserDetailsRealmProxyInterface {
     @c_2(a = "id")
     private String serverId;
     @c_2(a = "username")
@@ -46,122 +46,122 @@ public class UserProfile extends aq implements gx {
     }
 
     @Override
-    public int a() {
+    public int getRealmID() {
         return userId;
     }
 
     @Override
-    public void a(int realmID) {
+    public void setRealmID(int realmID) {
         userId = realmID;
     }
 
     @Override
-    public void a(String id) {
+    public void setId(String id) {
         this.serverId = id;
     }
 
     @Override
-    public String b() {
+    public String getId() {
         return this.serverId;
     }
 
     @Override
-    public void b(String username) {
+    public void setUsername(String username) {
         this.username = username;
     }
 
     @Override
-    public String c() {
+    public String getUsername() {
         return this.username;
     }
 
     @Override
-    public void c(String first_name) {
+    public void setFirstName(String first_name) {
         this.firstName = first_name;
     }
 
     @Override
-    public String d() {
+    public String getFirstName() {
         return this.firstName;
     }
 
     @Override
-    public void d(String middle_name) {
+    public void setMiddleName(String middle_name) {
         this.middleName = middle_name;
     }
 
     @Override
-    public String e() {
+    public String getMiddleName() {
         return this.middleName;
     }
 
     @Override
-    public void e(String last_name) {
+    public void setLastName(String last_name) {
         this.lastName = last_name;
     }
 
     @Override
-    public String f() {
+    public String getLastName() {
         return this.lastName;
     }
 
     @Override
-    public void f(String gender) {
+    public void setGender(String gender) {
         this.gender = gender;
     }
 
     @Override
-    public String g() {
+    public String getGender() {
         return this.gender;
     }
 
     @Override
-    public void g(String user_type) {
+    public void setUserType(String user_type) {
         this.userType = user_type;
     }
 
     @Override
-    public String h() {
+    public String getUserType() {
         return this.userType;
     }
 
     @Override
-    public void h(String is_active) {
+    public void setIsActive(String is_active) {
         this.isActive = is_active;
     }
 
     @Override
-    public String i() {
+    public String getIsActive() {
         return this.isActive;
     }
 
     @Override
-    public void i(String city) {
+    public void setCity(String city) {
         this.city = city;
     }
 
     @Override
-    public String j() {
+    public String getCity() {
         return this.city;
     }
 
     @Override
-    public void j(String contact_no) {
+    public void setContactNo(String contact_no) {
         this.contactNo = contact_no;
     }
 
     @Override
-    public String k() {
+    public String getContactNo() {
         return this.contactNo;
     }
 
     @Override
-    public void k(String dob) {
+    public void setDob(String dob) {
         this.dob = dob;
     }
 
     @Override
-    public String l() {
+    public String getDob() {
         return this.dob;
     }
 }

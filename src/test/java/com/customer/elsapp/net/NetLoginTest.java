@@ -99,7 +99,7 @@ public class NetLoginTest {
         LogInActivity.authToken = "Token " + token;
         Response<UserProfile2> me = ApiClient.createAuthRetrofit(true).create(ApiService.class).getUserProfile().execute();
         assertEquals(200, me.code());
-        assertEquals("asha@example.com", me.body().getUsername());
+        assertEquals("asha@example.com", me.body().getUsername2());
     }
 
     @Test

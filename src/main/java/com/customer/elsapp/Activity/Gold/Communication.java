@@ -649,7 +649,7 @@ public class Communication extends LoanEligibilityActivity {
      * returns true.
      */
     @Override
-    public boolean i() {
+    public boolean onSupportNavigateUp() {
         saveAllAddresses();
         finishWithResult(null);
         return true;

@@ -144,7 +144,7 @@ public class LoanOffersFragment extends LoanEligibilityFragment implements LoanO
      * Nothing happens until setupAdapter has set offers.
      */
     @Override
-    public void onOfferClick(LoanApplication bankDetails, int position) {
+    public void onOfferSelected(LoanApplication bankDetails, int position) {
 
         String qec_id = null;
         if (offers != null) {
@@ -231,7 +231,7 @@ public class LoanOffersFragment extends LoanEligibilityFragment implements LoanO
     }
 
     /**
-     * offers starts as an empty list, so onOfferClick runs even when no offers are cached. Each
+     * offers starts as an empty list, so onOfferSelected runs even when no offers are cached. Each
      * application gets its loan details and product from findBankDetailsById, looked up by its
      * form id, and is written back at the same index.
      */

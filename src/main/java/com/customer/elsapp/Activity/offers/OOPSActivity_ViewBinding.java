@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import com.customer.elsapp.R;
 
 /**
- * Binds one view into the activity and keeps the activity only until a() clears it.
+ * Binds one view into the activity and keeps the activity only until unbind() clears it.
  */
 public class OOPSActivity_ViewBinding<T extends OOPSActivity> implements Unbinder {
   protected T target;

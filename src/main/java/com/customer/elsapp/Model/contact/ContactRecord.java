@@ -72,7 +72,7 @@ public class ContactRecord extends RealmObject implements Parcelable ,cj
     }
 
     @Override
-    public void D(String uid) {
+    public void realmSet$realmId(String uid) {
         this.uid = uid;
     }
 
@@ -391,7 +391,7 @@ public class ContactRecord extends RealmObject implements Parcelable ,cj
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        D(in.readString());
+        realmSet$realmId(in.readString());
         // priority is preceded by a marker byte. 0x00 means null and no int follows; any other
         // byte means an int follows. Example: priority 5 is stored as byte 0x01 then int 5, and
         // null is stored as the single byte 0x00.
@@ -432,7 +432,7 @@ public class ContactRecord extends RealmObject implements Parcelable ,cj
     }
 
     public void setUid(String uid) {
-        this.D(uid);
+        this.realmSet$realmId(uid);
     }
 
     public String getLastName() {

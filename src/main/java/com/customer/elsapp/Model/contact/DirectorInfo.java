@@ -7,13 +7,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.cf;
+import io.realm.AddDirectorDetailModelInterface;
 
 /**
  * Realm row that is also Parcelable. The Parcel layout is fixed by writeToParcel and must be read
  * back in the same order by the Parcel constructor.
  */
-public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
+public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirectorDetailModelInterface {
 
 
 
@@ -80,15 +80,15 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
     protected DirectorInfo(Parcel in) {
 
         // A 0 byte yields null. Any other byte is followed by the int value.
-        b( in.readByte() == 0 ? null : in.readInt());
+        setRealmId( in.readByte() == 0 ? null : in.readInt());
         c ( in.readByte() == 0 ? null : in.readInt());
         i(in.readString());
-        j(in.readString());
-        k(in.readString());
+        setName(in.readString());
+        setDesignation(in.readString());
         l(in.readString());
-        m(in.readString());
+        setMobileNumber(in.readString());
         n(in.readString());
-        o(in.readString());
+        setConstitutionType(in.readString());
         p(in.readString());
     }
 
@@ -97,25 +97,25 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
      * pair differently by argument type, so match types when calling them.
      */
     @Override
-    public Integer k() {
+    public Integer getRealmId7() {
         return realmId;
     }
 
     @Override
-    public void b(Integer realmId) {
+    public void setRealmId(Integer realmId) {
         this.realmId = realmId;
     }
 
     public Integer getRealmIdValue() {
-        return k();
+        return getRealmId7();
     }
 
     public void setRealmIdCopy(Integer Id) {
-        b(Id);
+        setRealmId(Id);
     }
 
     public void setConstitutionTypeCopy(String constitutionType) {
-        o(constitutionType);
+        setConstitutionType(constitutionType);
     }
 
     /**
@@ -123,23 +123,23 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
      * j(String) while getNameCopy calls n().
      */
     public String getConstitutionType() {
-        return s();
+        return getConstitutionType2();
     }
 
     public void setNameCopy(String name) {
-        j(name);
+        setName(name);
     }
 
     public String getNameCopy() {
-        return n();
+        return getName();
     }
 
     public void setDesignationCopy(String designation) {
-        k(designation);
+        setDesignation(designation);
     }
 
     public String getDesignationCopy() {
-        return o();
+        return getDesignation();
     }
 
     public void setPanCopy(String pan) {
@@ -151,11 +151,11 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
     }
 
     public void setMobileNumberCopy(String mobile) {
-        m(mobile);
+        setMobileNumber(mobile);
     }
 
     public String getMobileNumberCopy() {
-        return q();
+        return getMobileNumber();
     }
 
     public void setDinCopy(String din) {
@@ -207,22 +207,22 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
     }
 
     @Override
-    public String n() {
+    public String getName() {
         return name;
     }
 
     @Override
-    public void j(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
     @Override
-    public String o() {
+    public String getDesignation() {
         return designation;
     }
 
     @Override
-    public void k(String designation) {
+    public void setDesignation(String designation) {
         this.designation = designation;
     }
 
@@ -237,12 +237,12 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
     }
 
     @Override
-    public String q() {
+    public String getMobileNumber() {
         return mobileNumber;
     }
 
     @Override
-    public void m(String mobileNumber) {
+    public void setMobileNumber(String mobileNumber) {
         this.mobileNumber = mobileNumber;
     }
 
@@ -257,12 +257,12 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
     }
 
     @Override
-    public String s() {
+    public String getConstitutionType2() {
         return constitutionType;
     }
 
     @Override
-    public void o(String constitutionType) {
+    public void setConstitutionType(String constitutionType) {
         this.constitutionType = constitutionType;
     }
 
@@ -287,11 +287,11 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // a 0 byte marks a null id, a 1 byte is followed by the value
-        if (k() == null) {
+        if (getRealmId7() == null) {
             parcel.writeByte((byte) 0);
         } else {
             parcel.writeByte((byte) 1);
-            parcel.writeInt(k());
+            parcel.writeInt(getRealmId7());
         }
 
         if (l() == null) {
@@ -304,12 +304,12 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
         // writeString accepts null and readString returns it as null, so the string fields need no
         // presence byte.
         parcel.writeString(m());
-        parcel.writeString(n());
-        parcel.writeString(o());
+        parcel.writeString(getName());
+        parcel.writeString(getDesignation());
         parcel.writeString(p());
-        parcel.writeString(q());
+        parcel.writeString(getMobileNumber());
         parcel.writeString(r());
-        parcel.writeString(s());
+        parcel.writeString(getConstitutionType2());
         parcel.writeString(t());
     }
 }

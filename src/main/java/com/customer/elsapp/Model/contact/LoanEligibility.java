@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ch;
+import io.realm.BusinessLoanSpecificModelRealmProxyInterface;
 
-public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
+public  class LoanEligibility  extends RealmObject implements  Parcelable, BusinessLoanSpecificModelRealmProxyInterface {
 
     @SerializedName("RealmId")
     private Integer realmId;
@@ -77,23 +77,23 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
      * tenure, bill amount, swipe flag, POC total, caseId, occupation id, and id last.
      */
     protected LoanEligibility(Parcel in) {
-        b( in.readByte() == 0 ? null : in.readInt());
+        setRealmId( in.readByte() == 0 ? null : in.readInt());
         c(in.readString());
         d(in.readString());
         // d(int) sets loanTenure, d(String) sets typeLoan, and d(boolean) sets the swipe flag. The
         // type read from the parcel selects the field.
-        d(in.readInt());
-        f(in.readDouble());
+        setLoanTenure(in.readInt());
+        setTurnover(in.readDouble());
         g(in.readDouble());
         // Booleans travel as one byte, and any nonzero byte reads back as true.
-        c(in.readByte() != 0);
-        h(in.readDouble());
-        e(in.readInt());
+        setHave12MonthsBusinessHistory(in.readByte() != 0);
+        setInvoiceAmount(in.readDouble());
+        setInvoiceTenure(in.readInt());
         i(in.readDouble());
-        d(in.readByte() != 0);
-        j(in.readDouble());
-        e(in.readString());
-        f(in.readInt());
+        setPos6MonthsSwipeAvailable(in.readByte() != 0);
+        setPosMonthlySales(in.readDouble());
+        setCaseId(in.readString());
+        setBusinessOccupationId(in.readInt());
         // id is read as a plain int with no presence byte, so it is never null after unparceling.
         c(Integer.valueOf(in.readInt()));
     }
@@ -108,14 +108,14 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
     }
 
     public void setTurnoverCopy(double turnover) {
-        f(turnover);
+        setTurnover(turnover);
     }
 
     public void setLoanTenureCopy(int loanTenure) {
-        d(loanTenure);
+        setLoanTenure(loanTenure);
     }
     public void setRealmIdCopy(Integer id) {
-        b(id);
+        setRealmId(id);
     }
 
     public void setPurposeOfLoanCopy(String purposeOfLoan) {
@@ -123,7 +123,7 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
     }
 
     public void setHave12MonthsBusinessHistoryCopy(boolean businessHistory) {
-        c(businessHistory);
+        setHave12MonthsBusinessHistory(businessHistory);
     }
     /**
      * Setter names differ from field names. This one sets loanAmount, setInvoiceAmountCopy sets
@@ -134,7 +134,7 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
         g(requestedLoanAmount);
     }
     public void setInvoiceTenureCopy(int invoiceTenure) {
-        e(invoiceTenure);
+        setInvoiceTenure(invoiceTenure);
     }
 
     public void setTypeOfLoanCopy(String typeOfLoan) {
@@ -142,15 +142,15 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
     }
 
     public void setPos6MonthsSwipeAvailableCopy(boolean pos6MonthsSwipeAvailable) {
-        d(pos6MonthsSwipeAvailable);
+        setPos6MonthsSwipeAvailable(pos6MonthsSwipeAvailable);
     }
 
     public void setInvoiceAmountCopy(double invoiceAmount) {
-        h(invoiceAmount);
+        setInvoiceAmount(invoiceAmount);
     }
 
     public void setBusinessOccupationIdCopy(int businessOccupationId) {
-        f(businessOccupationId);
+        setBusinessOccupationId(businessOccupationId);
     }
 
     public void setEligibleLoanAmountCopy(double eligibleLoanAmount) {
@@ -158,7 +158,7 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
     }
 
     public void setPosMonthlySalesCopy(double posMonthlySales) {
-        j(posMonthlySales);
+        setPosMonthlySales(posMonthlySales);
     }
 
     @Override
@@ -167,12 +167,12 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
     }
 
     @Override
-    public Integer b() {
+    public Integer getRealmId() {
         return realmId;
     }
 
     @Override
-    public void b(Integer realmId) {
+    public void setRealmId(Integer realmId) {
         this.realmId = realmId;
     }
 
@@ -207,17 +207,17 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
     }
 
     @Override
-    public int f() {
+    public int getLoanTenure() {
         return loanTenure;
     }
 
     @Override
-    public void d(int loanTenure) {
+    public void setLoanTenure(int loanTenure) {
         this.loanTenure = loanTenure;
     }
 
     @Override
-    public double g() {
+    public double getTurnover() {
         return totalTurnover;
     }
 
@@ -226,7 +226,7 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
      * f(int), so f(5) changes the occupation id while f(5.0) changes turnover.
      */
     @Override
-    public void f(double turnover) {
+    public void setTurnover(double turnover) {
         this.totalTurnover = turnover;
     }
 
@@ -241,32 +241,32 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
     }
 
     @Override
-    public boolean i() {
+    public boolean getHave12MonthsBusinessHistory() {
         return businessHistory;
     }
 
     @Override
-    public void c(boolean have12MonthsBusinessHistory) {
+    public void setHave12MonthsBusinessHistory(boolean have12MonthsBusinessHistory) {
         this.businessHistory = have12MonthsBusinessHistory;
     }
 
     @Override
-    public double j() {
+    public double getInvoiceAmount() {
         return validDiscountingAmount;
     }
 
     @Override
-    public void h(double invoiceAmount) {
+    public void setInvoiceAmount(double invoiceAmount) {
         this.validDiscountingAmount = invoiceAmount;
     }
 
     @Override
-    public int k() {
+    public int getInvoiceTenure() {
         return invoiceDiscountingTenure;
     }
 
     @Override
-    public void e(int invoiceTenure) {
+    public void setInvoiceTenure(int invoiceTenure) {
         this.invoiceDiscountingTenure = invoiceTenure;
     }
 
@@ -281,68 +281,68 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
     }
 
     @Override
-    public boolean m() {
+    public boolean getPos6MonthsSwipeAvailable() {
         return minimum6MosSwipe;
     }
 
     @Override
-    public void d(boolean pos6MonthsSwipeAvailable) {
+    public void setPos6MonthsSwipeAvailable(boolean pos6MonthsSwipeAvailable) {
         this.minimum6MosSwipe = pos6MonthsSwipeAvailable;
     }
 
     @Override
-    public double n() {
+    public double getPosMonthlySales() {
         return totalLast6MosPoc;
     }
 
     @Override
-    public void j(double posMonthlySales) {
+    public void setPosMonthlySales(double posMonthlySales) {
         this.totalLast6MosPoc = posMonthlySales;
     }
 
     @Override
-    public String o() {
+    public String getCaseId() {
         return caseId;
     }
 
     @Override
-    public void e(String caseId) {
+    public void setCaseId(String caseId) {
         this.caseId = caseId;
     }
 
     @Override
-    public int p() {
+    public int getBusinessOccupationId() {
         return businessOccupationId;
     }
 
     @Override
-    public void f(int businessOccupationId) {
+    public void setBusinessOccupationId(int businessOccupationId) {
         this.businessOccupationId = businessOccupationId;
     }
 
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        if (b() == null) {
+        if (getRealmId() == null) {
             parcel.writeByte((byte) 0);
         } else {
             parcel.writeByte((byte) 1);
-            parcel.writeInt(b());
+            parcel.writeInt(getRealmId());
         }
         parcel.writeString(d());
         parcel.writeString(e());
-        parcel.writeInt(f());
-        parcel.writeDouble(g());
+        parcel.writeInt(getLoanTenure());
+        parcel.writeDouble(getTurnover());
         parcel.writeDouble(h());
         // true is written as 1 and false as 0.
-        parcel.writeByte((byte) (i() ? 1 : 0));
-        parcel.writeDouble(j());
-        parcel.writeInt(k());
+        parcel.writeByte((byte) (getHave12MonthsBusinessHistory() ? 1 : 0));
+        parcel.writeDouble(getInvoiceAmount());
+        parcel.writeInt(getInvoiceTenure());
         parcel.writeDouble(l());
-        parcel.writeByte((byte) (m() ? 1 : 0));
-        parcel.writeDouble(n());
-        parcel.writeString(o());
-        parcel.writeInt(p());
+        parcel.writeByte((byte) (getPos6MonthsSwipeAvailable() ? 1 : 0));
+        parcel.writeDouble(getPosMonthlySales());
+        parcel.writeString(getCaseId());
+        parcel.writeInt(getBusinessOccupationId());
         // id goes last as a plain int, matching the final readInt in the Parcel constructor.
         parcel.writeInt(c());
     }

@@ -471,10 +471,10 @@ public class LoanApplication extends RealmObject implements dj{
     /**
      * Writes sequenceId through e(Integer). J() reads it back.
      */
-    public void setSequenceId(Integer seqId) { e(seqId); }
+    public void setSequenceId(Integer seqId) { realmSet$RealmId(seqId); }
 
     @Override
-    public void e(Integer seqId) {
+    public void realmSet$RealmId(Integer seqId) {
         this.sequenceId = seqId;
     }
 

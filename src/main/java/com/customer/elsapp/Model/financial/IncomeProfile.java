@@ -4,14 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ep;
+import io.realm.CommonOccupationModelRealmProxyInterface;
 
 /**
  * Realm-stored income details for one applicant, also read from and written to JSON by Gson. Every
  * value, numeric ones included, is held as a String. Fields are grouped by occupancy kind:
  * salaried, self employed, self employed professional, other incomes and pensioner.
  */
-public class IncomeProfile extends RealmObject implements ep {
+public class IncomeProfile extends RealmObject implements CommonOccupationModelRealmProxyInterface {
     @Expose
     @SerializedName("occupancy_type")
     private String occupancyType;
@@ -163,10 +163,10 @@ public class IncomeProfile extends RealmObject implements ep {
      */
     public IncomeProfile() {
         // D(String) writes salariedCompanyName; the letter does not name the field.
-        D("NA");
+        realmSet$SALARIED_COMPANYNAME("NA");
         // This is the String overload E(String), which sets salariedWorkExperience. E() with no
         // argument returns realmId instead.
-        E("0");
+        realmSet$SALARIED_WORKEXPERIENCE("0");
     }
 
     /**
@@ -177,102 +177,102 @@ public class IncomeProfile extends RealmObject implements ep {
      * returns occupancyType.
      */
     @Override
-    public void B(String value) {
+    public void realmSet$occupancy_type(String value) {
         this.occupancyType = value;
     }
 
     @Override
-    public void C(String value) {
+    public void realmSet$occupancy_detail(String value) {
         this.occupancyDetail = value;
     }
 
     @Override
-    public void D(String value) {
+    public void realmSet$SALARIED_COMPANYNAME(String value) {
         this.salariedCompanyName = value;
     }
 
     @Override
-    public void E(String value) {
+    public void realmSet$SALARIED_WORKEXPERIENCE(String value) {
         this.salariedWorkExperience = value;
     }
 
     @Override
-    public void F(String value) {
+    public void realmSet$SALARIED_JOININGDATE(String value) {
         this.salariedJoiningDate = value;
     }
 
     @Override
-    public void G(String value) {
+    public void realmSet$SALARIED_SALARY(String value) {
         this.salariedSalary = value;
     }
 
     @Override
-    public void H(String value) {
+    public void realmSet$SALARIED_BONUS(String value) {
         this.salariedBonus = value;
     }
 
     @Override
-    public void I(String value) {
+    public void realmSet$SALARIED_INCENTIVE(String value) {
         this.salariedIncentive = value;
     }
 
     @Override
-    public void J(String value) {
+    public void realmSet$SELF_EMPLOYEED_YearOfEstablishment(String value) {
         this.selfEmployedYearOfEstablishment = value;
     }
 
     @Override
-    public void K(String value) {
+    public void realmSet$SELF_EMPLOYEED_ProfitExcludingTax(String value) {
         this.selfEmployedProfitExcludingTax = value;
     }
 
     @Override
-    public void L(String value) {
+    public void realmSet$SELF_EMPLOYEED_buisness(String value) {
         this.selfEmployedBusiness = value;
     }
 
     @Override
-    public void M(String value) {
+    public void realmSet$SELF_EMPLOYEED_buisness_name(String value) {
         this.selfEmployedBusinessName = value;
     }
 
     @Override
-    public void N(String value) {
+    public void realmSet$SELF_EMPLOYEED_Constitution(String value) {
         this.selfEmployedConstitution = value;
     }
 
     @Override
-    public void O(String value) {
+    public void realmSet$SELF_EMPLOYEED_registration(String value) {
         this.selfEmployedRegistration = value;
     }
 
     @Override
-    public void P(String value) {
+    public void realmSet$SELF_EMPLOYEED_pan_no(String value) {
         this.selfEmployedPanNo = value;
     }
 
     @Override
-    public void Q(String value) {
+    public void realmSet$SELF_EMPLOYEED_staff(String value) {
         this.selfEmployedStaff = value;
     }
 
     @Override
-    public void R(String value) {
+    public void realmSet$SELF_EMPLOYEED_turn_over(String value) {
         this.selfEmployedTurnOver = value;
     }
 
     @Override
-    public void S(String value) {
+    public void realmSet$SELF_EMPLOYEED_buisness_address(String value) {
         this.selfEmployedBusinessAddress = value;
     }
 
     @Override
-    public void T(String value) {
+    public void realmSet$SELF_EMPLOYEED_contact_no(String value) {
         this.selfEmployedContactNo = value;
     }
 
     @Override
-    public void U(String value) {
+    public void realmSet$SELF_EMPLOYEED_mobile_no(String value) {
         this.selfEmployedMobileNo = value;
     }
 
@@ -281,22 +281,22 @@ public class IncomeProfile extends RealmObject implements ep {
      * four-letter rule, its getter is Z().
      */
     @Override
-    public void V(String value) {
+    public void realmSet$pension(String value) {
         this.pension = value;
     }
 
     @Override
-    public void W(String value) {
+    public void realmSet$other_income(String value) {
         this.otherIncome = value;
     }
 
     @Override
-    public void X(String value) {
+    public void realmSet$SELF_EMPLOYEED_monthly_emi(String value) {
         this.selfEmployedMonthlyEmi = value;
     }
 
     @Override
-    public void Y(String value) {
+    public void realmSet$SELF_EMPLOYEED_profession(String value) {
         this.selfEmployedProfession = value;
     }
 
@@ -305,42 +305,42 @@ public class IncomeProfile extends RealmObject implements ep {
      * ak().
      */
     @Override
-    public void Z(String value) {
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment(String value) {
         this.professionalYearOfEstablishment = value;
     }
 
     @Override
-    public void aa(String value) {
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi(String value) {
         this.professionalMonthlyEmi = value;
     }
 
     @Override
-    public void ab(String value) {
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_profession(String value) {
         this.professionalProfession = value;
     }
 
     @Override
-    public void ac(String value) {
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax(String value) {
         this.professionalProfitExcludingTax = value;
     }
 
     @Override
-    public void ad(String value) {
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_address(String value) {
         this.professionalAddress = value;
     }
 
     @Override
-    public void ae(String value) {
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_turn_over(String value) {
         this.professionalTurnOver = value;
     }
 
     @Override
-    public void af(String value) {
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_contact_no(String value) {
         this.professionalContactNo = value;
     }
 
     @Override
-    public void ag(String value) {
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no(String value) {
         this.professionalMobileNo = value;
     }
 
@@ -348,12 +348,12 @@ public class IncomeProfile extends RealmObject implements ep {
      * Other-income setters ah(String) and ai(String) pair with the getters al() and am().
      */
     @Override
-    public void ah(String value) {
+    public void realmSet$interest_income(String value) {
         this.interestIncome = value;
     }
 
     @Override
-    public void ai(String value) {
+    public void realmSet$rental_income(String value) {
         this.rentalIncome = value;
     }
 
@@ -361,17 +361,17 @@ public class IncomeProfile extends RealmObject implements ep {
      * Pensioner setters aj(String) to al(String) pair with the getters an() to ap().
      */
     @Override
-    public void aj(String value) {
+    public void realmSet$department_retired_from(String value) {
         this.departmentRetiredFrom = value;
     }
 
     @Override
-    public void ak(String value) {
+    public void realmSet$year_of_retirement(String value) {
         this.yearOfRetirement = value;
     }
 
     @Override
-    public void al(String value) {
+    public void realmSet$designation_at_retirement(String value) {
         this.designationAtRetirement = value;
     }
 
@@ -379,187 +379,187 @@ public class IncomeProfile extends RealmObject implements ep {
      * The getters return the fields in the same order that the setters B to al assign them.
      */
     @Override
-    public String F() {
+    public String realmGet$occupancy_type() {
         return occupancyType;
     }
 
     @Override
-    public String G() {
+    public String realmGet$occupancy_detail() {
         return occupancyDetail;
     }
 
     @Override
-    public String H() {
+    public String realmGet$SALARIED_COMPANYNAME() {
         return salariedCompanyName;
     }
 
     @Override
-    public String I() {
+    public String realmGet$SALARIED_WORKEXPERIENCE() {
         return salariedWorkExperience;
     }
 
     @Override
-    public String J() {
+    public String realmGet$SALARIED_JOININGDATE() {
         return salariedJoiningDate;
     }
 
     @Override
-    public String K() {
+    public String realmGet$SALARIED_SALARY() {
         return salariedSalary;
     }
 
     @Override
-    public String L() {
+    public String realmGet$SALARIED_BONUS() {
         return salariedBonus;
     }
 
     @Override
-    public String M() {
+    public String realmGet$SALARIED_INCENTIVE() {
         return salariedIncentive;
     }
 
     @Override
-    public String N() {
+    public String realmGet$SELF_EMPLOYEED_YearOfEstablishment() {
         return selfEmployedYearOfEstablishment;
     }
 
     @Override
-    public String O() {
+    public String realmGet$SELF_EMPLOYEED_ProfitExcludingTax() {
         return selfEmployedProfitExcludingTax;
     }
 
     @Override
-    public String P() {
+    public String realmGet$SELF_EMPLOYEED_buisness() {
         return selfEmployedBusiness;
     }
 
     @Override
-    public String Q() {
+    public String realmGet$SELF_EMPLOYEED_buisness_name() {
         return selfEmployedBusinessName;
     }
 
     @Override
-    public String R() {
+    public String realmGet$SELF_EMPLOYEED_Constitution() {
         return selfEmployedConstitution;
     }
 
     @Override
-    public String S() {
+    public String realmGet$SELF_EMPLOYEED_registration() {
         return selfEmployedRegistration;
     }
 
     @Override
-    public String T() {
+    public String realmGet$SELF_EMPLOYEED_pan_no() {
         return selfEmployedPanNo;
     }
 
     @Override
-    public String U() {
+    public String realmGet$SELF_EMPLOYEED_staff() {
         return selfEmployedStaff;
     }
 
     @Override
-    public String V() {
+    public String realmGet$SELF_EMPLOYEED_turn_over() {
         return selfEmployedTurnOver;
     }
 
     @Override
-    public String W() {
+    public String realmGet$SELF_EMPLOYEED_buisness_address() {
         return selfEmployedBusinessAddress;
     }
 
     @Override
-    public String X() {
+    public String realmGet$SELF_EMPLOYEED_contact_no() {
         return selfEmployedContactNo;
     }
 
     @Override
-    public String Y() {
+    public String realmGet$SELF_EMPLOYEED_mobile_no() {
         return selfEmployedMobileNo;
     }
 
     @Override
-    public String Z() {
+    public String realmGet$pension() {
         return pension;
     }
 
     @Override
-    public String aa() {
+    public String realmGet$other_income() {
         return otherIncome;
     }
 
     @Override
-    public String ab() {
+    public String realmGet$SELF_EMPLOYEED_monthly_emi() {
         return selfEmployedMonthlyEmi;
     }
 
     @Override
-    public String ac() {
+    public String realmGet$SELF_EMPLOYEED_profession() {
         return selfEmployedProfession;
     }
 
     @Override
-    public String ad() {
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment() {
         return professionalYearOfEstablishment;
     }
 
     @Override
-    public String ae() {
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi() {
         return professionalMonthlyEmi;
     }
 
     @Override
-    public String af() {
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession() {
         return professionalProfession;
     }
 
     @Override
-    public String ag() {
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax() {
         return professionalProfitExcludingTax;
     }
 
     @Override
-    public String ah() {
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_address() {
         return professionalAddress;
     }
 
     @Override
-    public String ai() {
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over() {
         return professionalTurnOver;
     }
 
     @Override
-    public String aj() {
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no() {
         return professionalContactNo;
     }
 
     @Override
-    public String ak() {
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no() {
         return professionalMobileNo;
     }
 
     @Override
-    public String al() {
+    public String realmGet$interest_income() {
         return interestIncome;
     }
 
     @Override
-    public String am() {
+    public String realmGet$rental_income() {
         return rentalIncome;
     }
 
     @Override
-    public String an() {
+    public String realmGet$department_retired_from() {
         return departmentRetiredFrom;
     }
 
     @Override
-    public String ao() {
+    public String realmGet$year_of_retirement() {
         return yearOfRetirement;
     }
 
     @Override
-    public String ap() {
+    public String realmGet$designation_at_retirement() {
         return designationAtRetirement;
     }
 
@@ -568,32 +568,32 @@ public class IncomeProfile extends RealmObject implements ep {
      * uses aq() and c(Integer), and isOnlineSync uses ar() and a(Boolean).
      */
     @Override
-    public Integer E() {
+    public Integer realmGet$RealmId() {
         return realmId;
     }
 
     @Override
-    public Boolean ar() {
+    public Boolean realmGet$IsOnlineSync() {
         return isOnlineSync;
     }
 
     @Override
-    public void b(Integer value) {
+    public void realmSet$RealmId(Integer value) {
         this.realmId = value;
     }
 
     @Override
-    public void a(Boolean value) {
+    public void realmSet$IsOnlineSync(Boolean value) {
         this.isOnlineSync = value;
     }
 
     @Override
-    public Integer aq() {
+    public Integer realmGet$id() {
         return id;
     }
 
     @Override
-    public void c(Integer value) {
+    public void realmSet$id(Integer value) {
         this.id = value;
     }
 
@@ -603,14 +603,14 @@ public class IncomeProfile extends RealmObject implements ep {
     public void setOccupancyType(String occupancyType) {
         // The named accessors from here on only forward to the one-letter methods. The field each
         // one reaches is fixed by that call, not by the accessor's name.
-        B(occupancyType);
+        realmSet$occupancy_type(occupancyType);
     }
 
     /**
      * @param occupancyDetail The occupancy_detail
      */
     public void setOccupancyDetail(String occupancyDetail) {
-        C(occupancyDetail);
+        realmSet$occupancy_detail(occupancyDetail);
     }
 
     /**
@@ -618,18 +618,18 @@ public class IncomeProfile extends RealmObject implements ep {
      * G(String), which sets salariedSalary, so the same letter reaches two different fields.
      */
     public String getOccupancyDetail() {
-        return G();
+        return realmGet$occupancy_detail();
     }
 
     public String getSalariedCompanyName() {
-        return H();
+        return realmGet$SALARIED_COMPANYNAME();
     }
 
     /**
      * @param salariedCompanyName The SALARIED_COMPANYNAME
      */
     public void setSalariedCompanyName(String salariedCompanyName) {
-        D(salariedCompanyName);
+        realmSet$SALARIED_COMPANYNAME(salariedCompanyName);
     }
 
     /**
@@ -637,105 +637,105 @@ public class IncomeProfile extends RealmObject implements ep {
      */
     public void setSalariedWorkExperience(String salariedWorkExperience) {
         // This calls E(String), the setter, not the E() getter that getRealmId uses.
-        E(salariedWorkExperience);
+        realmSet$SALARIED_WORKEXPERIENCE(salariedWorkExperience);
     }
 
     /**
      * @param salariedJoiningDate The SALARIED_JOININGDATE
      */
     public void setSalariedJoiningDate(String salariedJoiningDate) {
-        F(salariedJoiningDate);
+        realmSet$SALARIED_JOININGDATE(salariedJoiningDate);
     }
 
     /**
      * @param salariedSalary The SALARIED_SALARY
      */
     public void setSalariedSalary(String salariedSalary) {
-        G(salariedSalary);
+        realmSet$SALARIED_SALARY(salariedSalary);
     }
 
     /**
      * @param selfEmployedYearOfEstablishment The SELF_EMPLOYEED_YearOfEstablishment
      */
     public void setSelfEmployedYearOfEstablishment(String selfEmployedYearOfEstablishment) {
-        J(selfEmployedYearOfEstablishment);
+        realmSet$SELF_EMPLOYEED_YearOfEstablishment(selfEmployedYearOfEstablishment);
     }
 
     /**
      * @param selfEmployedProfitExcludingTax The SELF_EMPLOYEED_ProfitExcludingTax
      */
     public void setSelfEmployedProfitExcludingTax(String selfEmployedProfitExcludingTax) {
-        K(selfEmployedProfitExcludingTax);
+        realmSet$SELF_EMPLOYEED_ProfitExcludingTax(selfEmployedProfitExcludingTax);
     }
 
     /**
      * @param selfEmployedBusiness The SELF_EMPLOYEED_buisness
      */
     public void setSelfEmployedBusiness(String selfEmployedBusiness) {
-        L(selfEmployedBusiness);
+        realmSet$SELF_EMPLOYEED_buisness(selfEmployedBusiness);
     }
 
     /**
      * @param selfEmployedBusinessName The SELF_EMPLOYEED_buisness_name
      */
     public void setSelfEmployedBusinessName(String selfEmployedBusinessName) {
-        M(selfEmployedBusinessName);
+        realmSet$SELF_EMPLOYEED_buisness_name(selfEmployedBusinessName);
     }
 
     /**
      * @param selfEmployedConstitution The SELF_EMPLOYEED_Constitution
      */
     public void setSelfEmployedConstitution(String selfEmployedConstitution) {
-        N(selfEmployedConstitution);
+        realmSet$SELF_EMPLOYEED_Constitution(selfEmployedConstitution);
     }
 
     /**
      * @param selfEmployedRegistration The SELF_EMPLOYEED_registration
      */
     public void setSelfEmployedRegistration(String selfEmployedRegistration) {
-        O(selfEmployedRegistration);
+        realmSet$SELF_EMPLOYEED_registration(selfEmployedRegistration);
     }
 
     /**
      * @param selfEmployedStaff The SELF_EMPLOYEED_staff
      */
     public void setSelfEmployedStaff(String selfEmployedStaff) {
-        Q(selfEmployedStaff);
+        realmSet$SELF_EMPLOYEED_staff(selfEmployedStaff);
     }
 
     /**
      * @param selfEmployedTurnOver The SELF_EMPLOYEED_turn_over
      */
     public void setSelfEmployedTurnOver(String selfEmployedTurnOver) {
-        R(selfEmployedTurnOver);
+        realmSet$SELF_EMPLOYEED_turn_over(selfEmployedTurnOver);
     }
 
     /**
      * @param selfEmployedBusinessAddress The SELF_EMPLOYEED_buisness_address
      */
     public void setSelfEmployedBusinessAddress(String selfEmployedBusinessAddress) {
-        S(selfEmployedBusinessAddress);
+        realmSet$SELF_EMPLOYEED_buisness_address(selfEmployedBusinessAddress);
     }
 
     /**
      * @param selfEmployedContactNo The SELF_EMPLOYEED_contact_no
      */
     public void setSelfEmployedContactNo(String selfEmployedContactNo) {
-        T(selfEmployedContactNo);
+        realmSet$SELF_EMPLOYEED_contact_no(selfEmployedContactNo);
     }
 
     /**
      * @param selfEmployedMobileNo The SELF_EMPLOYEED_mobile_no
      */
     public void setSelfEmployedMobileNo(String selfEmployedMobileNo) {
-        U(selfEmployedMobileNo);
+        realmSet$SELF_EMPLOYEED_mobile_no(selfEmployedMobileNo);
     }
 
     /**
      * @param pension The pension
      */
     public void setPension(String pension) {
-        V(pension);
+        realmSet$pension(pension);
     }
 
 
@@ -743,175 +743,175 @@ public class IncomeProfile extends RealmObject implements ep {
      * @param otherIncome The other_income
      */
     public void setOtherIncome(String otherIncome) {
-        W(otherIncome);
+        realmSet$other_income(otherIncome);
     }
 
     /**
      * @param professionalYearOfEstablishment The SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment
      */
     public void setProfessionalYearOfEstablishment(String professionalYearOfEstablishment) {
-        Z(professionalYearOfEstablishment);
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment(professionalYearOfEstablishment);
     }
 
     /**
      * @return The rentalIncome
      */
     public String getRentalIncome() {
-        return am();
+        return realmGet$rental_income();
     }
 
     /**
      * @param rentalIncome The rental_income
      */
     public void setRentalIncome(String rentalIncome) {
-        ai(rentalIncome);
+        realmSet$rental_income(rentalIncome);
     }
 
     /**
      * E() without an argument returns realmId, not salariedWorkExperience.
      */
     public Integer getRealmId() {
-        return E();
+        return realmGet$RealmId();
     }
 
     /**
      * @param realmId The RealmId
      */
     public void setRealmId(Integer realmId) {
-        b(realmId);
+        realmSet$RealmId(realmId);
     }
 
     public Integer getId() {
-        return aq();
+        return realmGet$id();
     }
 
     public String getSalariedWorkExperience() {
-        return I();
+        return realmGet$SALARIED_WORKEXPERIENCE();
     }
 
     public String getSalariedJoiningDate() {
-        return J();
+        return realmGet$SALARIED_JOININGDATE();
     }
 
     public String getSalariedSalary() {
-        return K();
+        return realmGet$SALARIED_SALARY();
     }
 
     public String getSalariedIncentive() {
-        return M();
+        return realmGet$SALARIED_INCENTIVE();
     }
 
     public String getSelfEmployedYearOfEstablishment() {
-        return N();
+        return realmGet$SELF_EMPLOYEED_YearOfEstablishment();
     }
 
     public String getSelfEmployedProfitExcludingTax() {
-        return O();
+        return realmGet$SELF_EMPLOYEED_ProfitExcludingTax();
     }
 
     public String getSelfEmployedBusiness() {
-        return P();
+        return realmGet$SELF_EMPLOYEED_buisness();
     }
 
     public String getSelfEmployedBusinessName() {
-        return Q();
+        return realmGet$SELF_EMPLOYEED_buisness_name();
     }
 
     public String getSelfEmployedConstitution() {
-        return R();
+        return realmGet$SELF_EMPLOYEED_Constitution();
     }
 
     public String getSelfEmployedRegistration() {
-        return S();
+        return realmGet$SELF_EMPLOYEED_registration();
     }
 
 
 
     public String getSelfEmployedStaff() {
-        return U();
+        return realmGet$SELF_EMPLOYEED_staff();
     }
 
     public String getSelfEmployedTurnOver() {
-        return V();
+        return realmGet$SELF_EMPLOYEED_turn_over();
     }
 
     public String getSelfEmployedBusinessAddress() {
-        return W();
+        return realmGet$SELF_EMPLOYEED_buisness_address();
     }
 
     public String getSelfEmployedContactNo() {
-        return X();
+        return realmGet$SELF_EMPLOYEED_contact_no();
     }
 
     public String getSelfEmployedMobileNo() {
-        return Y();
+        return realmGet$SELF_EMPLOYEED_mobile_no();
     }
 
     public String getPension() {
-        return Z();
+        return realmGet$pension();
     }
 
     public String getOtherIncome() {
-        return aa();
+        return realmGet$other_income();
     }
 
     public String getSelfEmployedMonthlyEmi() {
-        return ab();
+        return realmGet$SELF_EMPLOYEED_monthly_emi();
     }
 
     public String getProfessionalYearOfEstablishment() {
-        return ad();
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment();
     }
 
     public String getProfessionalMonthlyEmi() {
-        return ae();
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi();
     }
 
     public String getProfessionalProfession() {
-        return af();
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession();
     }
 
     public String getProfessionalProfitExcludingTax() {
-        return ag();
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax();
     }
 
     public String getProfessionalContactNo() {
-        return aj();
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no();
     }
 
     public String getProfessionalMobileNo() {
-        return ak();
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no();
     }
 
     /**
      * aa(String) sets professionalMonthlyEmi, while aa() without an argument returns otherIncome.
      */
     public void setProfessionalMonthlyEmi(String professionalMonthlyEmi) {
-        aa(professionalMonthlyEmi);
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi(professionalMonthlyEmi);
     }
 
     public void setProfessionalProfession(String professionalProfession) {
-        ab(professionalProfession);
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_profession(professionalProfession);
     }
 
     public void setProfessionalProfitExcludingTax(String professionalProfitExcludingTax) {
-        ac(professionalProfitExcludingTax);
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax(professionalProfitExcludingTax);
     }
 
     public void setProfessionalContactNo(String professionalContactNo) {
-        af(professionalContactNo);
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_contact_no(professionalContactNo);
     }
 
     public void setProfessionalMobileNo(String professionalMobileNo) {
-        ag(professionalMobileNo);
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no(professionalMobileNo);
     }
 
     public String getInterestIncome() {
-        return al();
+        return realmGet$interest_income();
     }
 
     public void setInterestIncome(String interestIncome) {
-        ah(interestIncome);
+        realmSet$interest_income(interestIncome);
     }
 
 

@@ -121,118 +121,58 @@ public class LoanApplication extends RealmObject implements gr, Serializable
         d( false );
     }
     
-    /**
-     * The public getters and setters go through the lettered methods rather than the fields, so a
-     * Realm-managed proxy can serve them.
-     */
-    public Double getWeight()
-    {
-        return F();
-    }
     
     public void setFlagTwo( Boolean flagTwo )
     {
         d( flagTwo );
     }
     
-    public void setWeight( Double weight )
-    {
-        b( weight );
-    }
     
-    public void setRealmId( Integer realmId )
-    {
-        f( realmId );
-    }
     
-    public void setVillage( String village )
-    {
-        f( village );
-    }
     
-    public Integer getCarat()
-    {
-        return G();
-    }
     
     public void setFlagOne( Boolean flagOne )
     {
         c( flagOne );
     }
     
-    public void setCarat( Integer carat )
-    {
-        m( carat );
-    }
     
-    public void setLandArea( String landArea )
-    {
-        g( landArea );
-    }
     
-    public String getVillage()
-    {
-        return o();
-    }
     
-    public void setLoanUser( Integer loanUser )
-    {
-        h( loanUser );
-    }
     
     public void setSurveyNo( String surveyNo )
     {
-        h( surveyNo );
+        setSurveyNumber( surveyNo );
     }
     
-    public String getLandArea()
-    {
-        return p();
-    }
     
-    public void setLoanAmount( Integer loanAmount )
-    {
-        k( loanAmount );
-    }
     
-    public void setTenure( String tenure )
-    {
-        o( tenure );
-    }
     
     public String getSurveyNo()
     {
-        return q();
+        return getSurveyNumber();
     }
     
     public void setProposedEms( Integer proposedEms )
     {
-        l( proposedEms );
+        setProposedEmi( proposedEms );
     }
     
     public Integer getId()
     {
-        return m();
+        return getApplicationId();
     }
     
-    public Integer getLoanAmount()
-    {
-        return C();
-    }
     
-    public String getTenure()
-    {
-        return D();
-    }
     
     public Integer getProposedEms()
     {
-        return E();
+        return getProposedEmi();
     }
     
     
     @Override
-    public void b( Double weight )
+    public void setWeight( Double weight )
     {
         this.weight = weight;
     }
@@ -254,19 +194,19 @@ public class LoanApplication extends RealmObject implements gr, Serializable
      * a typed value or cast it.
      */
     @Override
-    public void e( Boolean agriculturalLand )
+    public void setAgricultureLand( Boolean agriculturalLand )
     {
         this.agriculturalLand = agriculturalLand;
     }
     
     @Override
-    public void e( String purposeOfLoan )
+    public void setPurposeOfLoan( String purposeOfLoan )
     {
         this.purposeOfLoan = purposeOfLoan;
     }
     
     @Override
-    public void f( Boolean workingAllied )
+    public void setWorkingAllied( Boolean workingAllied )
     {
         this.workingAllied = workingAllied;
     }
@@ -275,121 +215,121 @@ public class LoanApplication extends RealmObject implements gr, Serializable
      * f(Integer) sets RealmId, not id; g(Integer) is the one that sets id.
      */
     @Override
-    public void f( Integer RealmId )
+    public void setRealmId( Integer RealmId )
     {
         this.RealmId = RealmId;
     }
     
     @Override
-    public void f( String village )
+    public void setVillage( String village )
     {
         this.village = village;
     }
     
     @Override
-    public void g( Integer id )
+    public void setApplicationId( Integer id )
     {
         this.id = id;
     }
     
     @Override
-    public Integer G()
+    public Integer getCarat()
     {
         return carat;
     }
     
     @Override
-    public void g( String landArea )
+    public void setLandArea( String landArea )
     {
         this.landArea = landArea;
     }
     
     @Override
-    public void h( Integer loanUser )
+    public void setLoanUser( Integer loanUser )
     {
         this.loanUser = loanUser;
     }
     
     @Override
-    public void h( String surveyNo )
+    public void setSurveyNumber( String surveyNo )
     {
         this.surveyNo = surveyNo;
     }
     
     @Override
-    public void i( Integer costOfHouse )
+    public void setCostOfHouse( Integer costOfHouse )
     {
         this.costOfHouse = costOfHouse;
     }
     
     @Override
-    public void i( String purposeOfLand )
+    public void setPurposeOfLand( String purposeOfLand )
     {
         this.purposeOfLand = purposeOfLand;
     }
     
     @Override
-    public void j( Integer employeeCount )
+    public void setNumberOfEmployees( Integer employeeCount )
     {
         this.employeeCount = employeeCount;
     }
     
     @Override
-    public void j( String agriActivity )
+    public void setAgriActivity( String agriActivity )
     {
         this.agriActivity = agriActivity;
     }
     
     @Override
-    public void k( Integer loanAmount )
+    public void setLoanAmount( Integer loanAmount )
     {
         this.loanAmount = loanAmount;
     }
     
     @Override
-    public void k( String courseName )
+    public void setCourseName( String courseName )
     {
         this.courseName = courseName;
     }
     
     @Override
-    public void l( Integer proposedEms )
+    public void setProposedEmi( Integer proposedEms )
     {
         this.proposedEms = proposedEms;
     }
     
     @Override
-    public void l( String institutionName )
+    public void setInstitutionName( String institutionName )
     {
         this.institutionName = institutionName;
     }
     
     @Override
-    public void m( Integer carat )
+    public void setCarat( Integer carat )
     {
         this.carat = carat;
     }
     
     @Override
-    public void m( String builderName )
+    public void setBuilderName( String builderName )
     {
         this.builderName = builderName;
     }
     
     @Override
-    public void n( Integer downPayment )
+    public void setDownPayment( Integer downPayment )
     {
         this.downPayment = downPayment;
     }
     
     @Override
-    public void n( String buisnessDetails )
+    public void setBusinessDetails( String buisnessDetails )
     {
         this.buisnessDetails = buisnessDetails;
     }
     
     @Override
-    public void o( String tenure )
+    public void setTenure( String tenure )
     {
         this.tenure = tenure;
     }
@@ -399,7 +339,7 @@ public class LoanApplication extends RealmObject implements gr, Serializable
      * check the returned field before calling one.
      */
     @Override
-    public Integer j()
+    public Integer getRealmId()
     {
         return RealmId;
     }
@@ -417,127 +357,127 @@ public class LoanApplication extends RealmObject implements gr, Serializable
     }
     
     @Override
-    public Integer m()
+    public Integer getApplicationId()
     {
         return id;
     }
     
     @Override
-    public String n()
+    public String getPurposeOfLoan()
     {
         return purposeOfLoan;
     }
     
     @Override
-    public String o()
+    public String getVillage()
     {
         return village;
     }
     
     @Override
-    public String p()
+    public String getLandArea()
     {
         return landArea;
     }
     
     @Override
-    public String q()
+    public String getSurveyNumber()
     {
         return surveyNo;
     }
     
     @Override
-    public Integer r()
+    public Integer getLoanUser()
     {
         return loanUser;
     }
     
     @Override
-    public Boolean s()
+    public Boolean getAgricultureLand()
     {
         return agriculturalLand;
     }
     
     @Override
-    public String t()
+    public String getPurposeOfLand()
     {
         return purposeOfLand;
     }
     
     @Override
-    public Boolean u()
+    public Boolean getWorkingAllied()
     {
         return workingAllied;
     }
     
     @Override
-    public String v()
+    public String getAgriActivity()
     {
         return agriActivity;
     }
     
     @Override
-    public String w()
+    public String getCourseName()
     {
         return courseName;
     }
     
     @Override
-    public String x()
+    public String getInstitutionName()
     {
         return institutionName;
     }
     
     @Override
-    public String y()
+    public String getBuilderName()
     {
         return builderName;
     }
     
     @Override
-    public Integer z()
+    public Integer getCostOfHouse()
     {
         return costOfHouse;
     }
     
     @Override
-    public String A()
+    public String getBusinessDetails()
     {
         return buisnessDetails;
     }
     
     @Override
-    public Integer B()
+    public Integer getNumberOfEmployees()
     {
         return employeeCount;
     }
     
     @Override
-    public Integer C()
+    public Integer getLoanAmount()
     {
         return loanAmount;
     }
     
     @Override
-    public String D()
+    public String getTenure()
     {
         return tenure;
     }
     
     @Override
-    public Integer E()
+    public Integer getProposedEmi()
     {
         return proposedEms;
     }
     
     @Override
-    public Double F()
+    public Double getWeight()
     {
         return weight;
     }
     
     @Override
-    public Integer H()
+    public Integer getDownPayment()
     {
         return downPayment;
     }

@@ -9,13 +9,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.et;
+import io.realm.BankDetailsRealmInterface;
 
 /**
  * Realm-stored loan application that can also be sent in a Parcel. The Parcel carries only the
  * eight scalar fields, never the two linked objects.
  */
-public class LoanApplication extends RealmObject implements Parcelable, et {
+public class LoanApplication extends RealmObject implements Parcelable, BankDetailsRealmInterface {
     public static final Creator<LoanApplication> CREATOR = new Creator<LoanApplication>() {
         @Override
         public LoanApplication createFromParcel(Parcel in) {
@@ -66,30 +66,27 @@ public class LoanApplication extends RealmObject implements Parcelable, et {
         if (in.readByte() == 0) {
             // The cast selects a(Integer) over a(String). A bare null would be ambiguous between
             // the two overloads, and b and c have the same pair.
-            a((Integer) null);
+            setUserId((Integer) null);
         } else {
-            a(in.readInt());
+            setUserId(in.readInt());
         }
         if (in.readByte() == 0) {
-            b((Integer) null);
+            setFormId((Integer) null);
         } else {
-            b(in.readInt());
+            setFormId(in.readInt());
         }
-        a(in.readString());
-        b(in.readString());
-        c(in.readString());
-        d(in.readString());
-        e(in.readString());
+        setCaseNumber(in.readString());
+        setLoanType(in.readString());
+        setCreatedAt(in.readString());
+        setModifiedAt(in.readString());
+        setStatus(in.readString());
         if (in.readByte() == 0) {
-            c((Integer) null);
+            setId((Integer) null);
         } else {
-            c(in.readInt());
+            setId(in.readInt());
         }
     }
 
-    public String getStatus(){
-        return o();
-    }
 
     public void setLoanDetails(QecRecord qecRecord) {
         b(qecRecord);
@@ -100,12 +97,12 @@ public class LoanApplication extends RealmObject implements Parcelable, et {
     }
 
     @Override
-    public void a(Integer value) {
+    public void setUserId(Integer value) {
         this.userId = value;
     }
 
     @Override
-    public void a(String value) {
+    public void setCaseNumber(String value) {
         this.caseNumber = value;
     }
 
@@ -124,12 +121,12 @@ public class LoanApplication extends RealmObject implements Parcelable, et {
     }
 
     @Override
-    public void b(Integer value) {
+    public void setFormId(Integer value) {
         this.formId = value;
     }
 
     @Override
-    public void b(String value) {
+    public void setLoanType(String value) {
         this.loanType = value;
     }
 
@@ -138,77 +135,62 @@ public class LoanApplication extends RealmObject implements Parcelable, et {
     }
 
     @Override
-    public void c(Integer value) {
+    public void setId(Integer value) {
         this.id = value;
     }
 
     @Override
-    public void c(String value) {
+    public void setCreatedAt(String value) {
         this.createdAt = value;
     }
 
     @Override
-    public void d(String value) {
+    public void setModifiedAt(String value) {
         this.modifiedAt = value;
     }
 
     @Override
-    public void e(String value) {
+    public void setStatus(String value) {
         this.status = value;
     }
 
-    public Integer getUserId(){
-        return i();
-    }
 
     @Override
-    public Integer i() {
+    public Integer getUserId() {
         return userId;
     }
 
-    public Integer getFormId(){
-        return j();
-    }
 
-    public String getLoanType(){
-        return l();
-    }
 
-    public String getCreatedAt(){
-        return m();
-    }
 
-    public String getModifiedAt(){
-        return n();
-    }
 
     @Override
-    public Integer j() {
+    public Integer getFormId() {
         return formId;
     }
 
     @Override
-    public String k() {
+    public String getCaseNumber() {
         return caseNumber;
     }
 
     @Override
-    public String l() {
+    public String getLoanType() {
         return loanType;
     }
 
     @Override
-    public String m() {
+    public String getCreatedAt() {
         return createdAt;
     }
 
     @Override
-    public String n() {
+    public String getModifiedAt() {
         return modifiedAt;
     }
 
     @Override
-    public String o() {
+    public String getStatus() {
         return status;
     }
 
@@ -218,7 +200,7 @@ public class LoanApplication extends RealmObject implements Parcelable, et {
     }
 
     @Override
-    public Integer q() {
+    public Integer getId() {
         return id;
     }
 
@@ -239,28 +221,28 @@ public class LoanApplication extends RealmObject implements Parcelable, et {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        if (i() == null) {
+        if (getUserId() == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
-            dest.writeInt(i());
+            dest.writeInt(getUserId());
         }
-        if (j() == null) {
+        if (getFormId() == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
-            dest.writeInt(j());
+            dest.writeInt(getFormId());
         }
-        dest.writeString(k());
-        dest.writeString(l());
-        dest.writeString(m());
-        dest.writeString(n());
-        dest.writeString(o());
-        if (q() == null) {
+        dest.writeString(getCaseNumber());
+        dest.writeString(getLoanType());
+        dest.writeString(getCreatedAt());
+        dest.writeString(getModifiedAt());
+        dest.writeString(getStatus());
+        if (getId() == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
-            dest.writeInt(q());
+            dest.writeInt(getId());
         }
     }
 }

@@ -41,21 +41,21 @@ public class ProgressRecord extends RealmObject implements db {
     }
 
     public RealmList<LoanOption> getItems() {
-        return this.g();
+        return this.getListOfqecDashboardDisplayModel();
     }
 
     public void setItems(RealmList<LoanOption> items) {
-        this.b(items);
+        this.setListOfqecDashboardDisplayModel(items);
     }
 
     // Realm proxy accessors
     @Override
-    public Integer b() {
+    public Integer getRealmId() {
         return this.realmId;
     }
 
     public void setRealmId5(Integer realmId) {
-        this.b(realmId);
+        this.setRealmId(realmId);
     }
 
     /**
@@ -63,32 +63,32 @@ public class ProgressRecord extends RealmObject implements db {
      * argument's static type picks the field, so an untyped null does not compile.
      */
     @Override
-    public void b(Integer realmId) {
+    public void setRealmId(Integer realmId) {
         this.realmId = realmId;
     }
 
     @Override
-    public Integer d() {
+    public Integer getPersonalProgress() {
         return this.personalProgress;
     }
 
     @Override
-    public void d(Integer personalProgress) {
+    public void setPersonalProgress(Integer personalProgress) {
         this.personalProgress = personalProgress;
     }
 
     @Override
-    public Integer c() {
+    public Integer getCommunicationProgress() {
         return this.communicationProgress;
     }
 
     @Override
-    public void c(Integer communicationProgress) {
+    public void setCommunicationProgress(Integer communicationProgress) {
         this.communicationProgress = communicationProgress;
     }
 
     @Override
-    public void b(RealmList listOfqecDashboardDisplayModel) {
+    public void setListOfqecDashboardDisplayModel(RealmList listOfqecDashboardDisplayModel) {
         this.items = listOfqecDashboardDisplayModel;
     }
 
@@ -112,7 +112,7 @@ public class ProgressRecord extends RealmObject implements db {
         this.pinned = pinned;
     }
     @Override
-    public RealmList g() {
+    public RealmList getListOfqecDashboardDisplayModel() {
         return this.items;
     }
 }

@@ -3,7 +3,8 @@ package com.customer.elsapp.callbacks.listener;
 import com.customer.elsapp.Model.contact.DirectorInfo;
 
 /**
- * Result of WebApi.addDirectorDetail / updateStakeholderDetails: the saved director or partner, or the failure text.
+ * Result of WebApi.addDirectorDetail / updateStakeholderDetails: the saved director or partner, or
+ * the failure text.
  */
 public interface ApiCallback {
     void onSuccess(DirectorInfo director);

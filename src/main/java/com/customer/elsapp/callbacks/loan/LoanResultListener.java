@@ -3,9 +3,10 @@ package com.customer.elsapp.callbacks.loan;
 import com.customer.elsapp.Model.contact.LoanEligibility;
 
 /**
- * Result of WebApi.submitBusinessLoanSpecific / updateBusinessLoanSpecific: the saved business loan details, or the failure text.
+ * Result of saving the business-loan specifics: the record the server stored, or an error message.
  */
 public interface LoanResultListener {
     void onSuccess(LoanEligibility loanEligibility);
+
     void onFailure(String error);
 }

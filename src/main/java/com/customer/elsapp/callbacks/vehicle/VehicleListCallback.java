@@ -4,7 +4,8 @@ import com.customer.elsapp.Model.ResultPage;
 import com.customer.elsapp.Model.VehicleDetails;
 
 /**
- * Result of WebApi.getVehicles / searchVehicles: a page of vehicles; the server's error details (onError), an authorisation failure (onFailure) or a call failure (onMessage).
+ * Result of WebApi.getVehicles / searchVehicles: a page of vehicles; the server's error details
+ * (onError), an authorisation failure (onFailure) or a call failure (onMessage).
  */
 public interface VehicleListCallback {
     void onSuccess(ResultPage data);

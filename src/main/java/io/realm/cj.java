@@ -1,0 +1,67 @@
+package io.realm;
+
+import com.customer.elsapp.Model.contact.ContactRecord;
+
+/** Accessors of the proxy ci (Realm generates one such interface per model). */
+public interface cj {
+    String C();
+    Integer D();
+    void realmSet$realmId(String value);
+    String E();
+    void E(String value);
+    String F();
+    void F(String value);
+    String G();
+    void G(String value);
+    String H();
+    void H(String value);
+    String I();
+    void I(String value);
+    String J();
+    void J(String value);
+    String K();
+    void K(String value);
+    String L();
+    void L(String value);
+    String M();
+    void M(String value);
+    String N();
+    void N(String value);
+    String O();
+    void O(String value);
+    String P();
+    void P(String value);
+    String Q();
+    void Q(String value);
+    String R();
+    void R(String value);
+    String S();
+    void S(String value);
+    String T();
+    void T(String value);
+    String U();
+    void U(String value);
+    String V();
+    void V(String value);
+    String W();
+    void W(String value);
+    String X();
+    void X(String value);
+    String Y();
+    void Y(String value);
+    String Z();
+    void Z(String value);
+    void a(Integer value);
+    String aa();
+    void aa(String value);
+    String ab();
+    void ab(String value);
+    String ac();
+    void ac(String value);
+    String ad();
+    void ad(String value);
+    String ae();
+    void ae(String value);
+    String af();
+    void af(String value);
+}
