@@ -18,14 +18,18 @@ public abstract class BaseRealm implements Closeable {
     static volatile Context applicationContext;
 
     static final ThreadLocalRealmObjectContext objectContext = new ThreadLocalRealmObjectContext();
+    /** objectContext and threadId under the shrunk names the first commit's proxies use. */
+    static final ThreadLocalRealmObjectContext f = objectContext;
 
     final long threadId;
+    final long c;
     protected final RealmConfiguration configuration;
     public OsSharedRealm sharedRealm;
     private boolean closed;
 
     BaseRealm(RealmConfiguration configuration) {
         this.threadId = Thread.currentThread().getId();
+        this.c = threadId;
         this.configuration = configuration;
         this.sharedRealm = OsSharedRealm.getInstance(configuration.getPath());
     }
@@ -134,6 +138,29 @@ public abstract class BaseRealm implements Closeable {
             acceptDefaultValue = false;
             excludeFields = null;
         }
+
+    // Shrunk names the first commit's proxies call (see the header).
+        public BaseRealm a() {
+            return getRealm();
+        }
+        public Row b() {
+            return getRow();
+        }
+        public ColumnInfo c() {
+            return getColumnInfo();
+        }
+        public boolean d() {
+            return getAcceptDefaultValue();
+        }
+        public List<String> e() {
+            return getExcludeFields();
+        }
+        public void f() {
+            clear();
+        }
+        public void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
     }
 
     static final class ThreadLocalRealmObjectContext extends ThreadLocal<RealmObjectContext> {
@@ -141,5 +168,19 @@ public abstract class BaseRealm implements Closeable {
         protected RealmObjectContext initialValue() {
             return new RealmObjectContext();
         }
+    }
+
+    // Shrunk names the first commit's proxies call (see the header).
+    public String h() {
+        return getPath();
+    }
+    public RealmSchema l() {
+        return getSchema();
+    }
+    public void f() {
+        checkIfValid();
+    }
+    <E extends RealmModel> E a(Class<E> c, long r, boolean a, List<String> x) {
+        return get(c, r, a, x);
     }
 }

@@ -72,4 +72,39 @@ public final class ProxyState<E extends RealmModel> {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }
+
+    // Shrunk names the first commit's proxies call (see the header).
+    public BaseRealm a() {
+        return getRealm$realm();
+    }
+    public io.realm.internal.Row b() {
+        return getRow$realm();
+    }
+    public boolean c() {
+        return getAcceptDefaultValue$realm();
+    }
+    public java.util.List<String> d() {
+        return getExcludeFields$realm();
+    }
+    public boolean e() {
+        return isUnderConstruction();
+    }
+    public void f() {
+        setConstructionFinished();
+    }
+    public void a(BaseRealm r) {
+        setRealm$realm(r);
+    }
+    public void a(io.realm.internal.Row r) {
+        setRow$realm(r);
+    }
+    public void a(boolean r) {
+        setAcceptDefaultValue$realm(r);
+    }
+    public void a(java.util.List<String> r) {
+        setExcludeFields$realm(r);
+    }
+    public void a(RealmModel r) {
+        checkValidObject(r);
+    }
 }

@@ -23,6 +23,9 @@ import java.util.Set;
  * configuration path holds one store of tables (io.realm.internal.Table), one per model class, with
  * the columns that the project's generated proxies declare; the proxies read and write its rows.
  * Only the members that the app and the proxies call are here. Data lives as long as the process.
+ * Member names follow the calls: where the first commit's proxies (or app code) call a member under its
+ * shrunk name (ProxyState.a()/b(), OsObjectBuilder.a(long, X), Row.b(), Realm.c(Class), ...), the
+ * stand-in declares that name too, next to the real one, and the one calls the other.
  */
 public class Realm extends BaseRealm {
     private static RealmConfiguration defaultConfiguration;
@@ -233,5 +236,13 @@ public class Realm extends BaseRealm {
 
     static RealmException notInSchema(Class<?> clazz) {
         return new RealmException(clazz + " is not part of the schema for this Realm.");
+    }
+
+    // Shrunk names the first commit's proxies call (see the header).
+    Table c(Class<? extends RealmModel> c) {
+        return getTable(c);
+    }
+    public <E extends RealmModel> E a(E o, ImportFlag... f) {
+        return copyToRealm(o, f);
     }
 }

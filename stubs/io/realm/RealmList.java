@@ -201,4 +201,9 @@ public class RealmList<E> extends AbstractList<E> {
         }
         return proxyState.getRow$realm().getIndex();
     }
+
+    // Shrunk names the first commit's proxies call (see the header).
+    public boolean b() {
+        return isManaged();
+    }
 }

@@ -220,4 +220,24 @@ public class OsList {
             writableCell().set((int) pos, value);
         }
     }
+
+    // Shrunk names the first commit's proxies call (see the header).
+    public void a() {
+        addNull();
+    }
+    public void b() {
+        removeAll();
+    }
+    public long c() {
+        return size();
+    }
+    public void b(long r) {
+        addRow(r);
+    }
+    public void b(long p, long r) {
+        setRow(p, r);
+    }
+    public void e(long v) {
+        addLong(v);
+    }
 }

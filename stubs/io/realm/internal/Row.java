@@ -65,4 +65,72 @@ public interface Row {
     boolean isAttached();
 
     void checkIfAttached();
+
+    // Shrunk names the first commit's proxies call (see the header).
+    default Table b() {
+        return getTable();
+    }
+    default long c() {
+        return getIndex();
+    }
+    default long g(long c) {
+        return getLong(c);
+    }
+    default boolean h(long c) {
+        return getBoolean(c);
+    }
+    default float i(long c) {
+        return getFloat(c);
+    }
+    default double j(long c) {
+        return getDouble(c);
+    }
+    default String l(long c) {
+        return getString(c);
+    }
+    default byte[] m(long c) {
+        return getBinaryByteArray(c);
+    }
+    default long n(long c) {
+        return getLink(c);
+    }
+    default void o(long c) {
+        nullifyLink(c);
+    }
+    default boolean a(long c) {
+        return isNullLink(c);
+    }
+    default boolean b(long c) {
+        return isNull(c);
+    }
+    default void c(long c) {
+        setNull(c);
+    }
+    default OsList d(long c) {
+        return getModelList(c);
+    }
+    default OsList a(long c, RealmFieldType t) {
+        return getValueList(c, t);
+    }
+    default void a(long c, long v) {
+        setLong(c, v);
+    }
+    default void a(long c, boolean v) {
+        setBoolean(c, v);
+    }
+    default void a(long c, float v) {
+        setFloat(c, v);
+    }
+    default void a(long c, double v) {
+        setDouble(c, v);
+    }
+    default void a(long c, String v) {
+        setString(c, v);
+    }
+    default void a(long c, byte[] v) {
+        setBinaryByteArray(c, v);
+    }
+    default void b(long c, long v) {
+        setLink(c, v);
+    }
 }

@@ -351,4 +351,45 @@ public class Table {
     public String toString() {
         return "Table " + getName() + " (" + size() + " rows)";
     }
+
+    // Shrunk names the first commit's proxies call (see the header).
+    public String h() {
+        return getName();
+    }
+    public long a(long c, long v) {
+        return findFirstLong(c, v);
+    }
+    public long b(long c, String v) {
+        return findFirstString(c, v);
+    }
+    public long l(long c) {
+        return findFirstNull(c);
+    }
+    public UncheckedRow f(long r) {
+        return getUncheckedRow(r);
+    }
+    public void a(long c, long r, boolean d) {
+        setNull(c, r, d);
+    }
+    public void a(long c, long r, long v, boolean d) {
+        setLong(c, r, v, d);
+    }
+    public void a(long c, long r, boolean v, boolean d) {
+        setBoolean(c, r, v, d);
+    }
+    public void a(long c, long r, float v, boolean d) {
+        setFloat(c, r, v, d);
+    }
+    public void a(long c, long r, double v, boolean d) {
+        setDouble(c, r, v, d);
+    }
+    public void a(long c, long r, String v, boolean d) {
+        setString(c, r, v, d);
+    }
+    public void a(long c, long r, byte[] v, boolean d) {
+        setBinaryByteArray(c, r, v, d);
+    }
+    public void b(long c, long r, long v, boolean d) {
+        setLink(c, r, v, d);
+    }
 }

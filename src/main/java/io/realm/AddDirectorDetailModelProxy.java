@@ -1,8 +1,8 @@
 package io.realm;
 
-import com.customer.elsapp.Model.contact.DirectorInfo;
+import com.customer.elsapp.Model.director.DirectorInfo;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -44,7 +44,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             // The 10 is the number of addColumnDetails calls below. Adding a column means raising
             // it.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddDirectorDetailModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AddDirectorDetailModel");
             // The Java field name and the schema column name are the same string for every column
             // of this model.
             this.realmIdColumnIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             this.constitutionTypeColumnIndex = addColumnDetails("constitutionType", "constitutionType", objectSchemaInfo);
             this.isUploadedColumnIndex = addColumnDetails("isUploaded", "isUploaded", objectSchemaInfo);
             // Read after all columns are registered. Builders use it as the column count.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         @Override
@@ -88,290 +88,290 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     private ProxyState<DirectorInfo> proxyState;
 
     AddDirectorDetailModelProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (AddDirectorDetailModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (AddDirectorDetailModelColumnInfo) context.c();
         this.proxyState = new ProxyState<DirectorInfo>(this);
-        this.proxyState.setRealm$realm(context.getRealm());
-        this.proxyState.setRow$realm(context.getRow());
-        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.proxyState.a(context.a());
+        this.proxyState.a(context.b());
+        this.proxyState.a(context.d());
+        this.proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     public Integer getRealmId7() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(columnInfo.realmIdColumnIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(columnInfo.realmIdColumnIndex)) {
             return null;
         }
         // If the stored value is wider than int, the cast keeps only its low 32 bits.
-        return (int) this.proxyState.getRow$realm().getLong(columnInfo.realmIdColumnIndex);
+        return (int) this.proxyState.b().g(columnInfo.realmIdColumnIndex);
     }
 
     @Override
     public void setRealmId(Integer value) {
         // the primary key is only accepted while the object is under construction
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.e()) {
+            this.proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer getOnlineId() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(columnInfo.onlineIdColumnIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(columnInfo.onlineIdColumnIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(columnInfo.onlineIdColumnIndex);
+        return (int) this.proxyState.b().g(columnInfo.onlineIdColumnIndex);
     }
 
     @Override
     public void setOnlineId(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 // Null gets its own call because value.intValue() would throw on a null Integer.
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.onlineIdColumnIndex, row.getIndex(), true);
+                    row.b().a(columnInfo.onlineIdColumnIndex, row.c(), true);
                 } else {
-                    row.getTable().setLong(columnInfo.onlineIdColumnIndex, row.getIndex(), value.intValue(), true);
+                    row.b().a(columnInfo.onlineIdColumnIndex, row.c(), value.intValue(), true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(columnInfo.onlineIdColumnIndex);
+                this.proxyState.b().c(columnInfo.onlineIdColumnIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(columnInfo.onlineIdColumnIndex, value.intValue());
+                this.proxyState.b().a(columnInfo.onlineIdColumnIndex, value.intValue());
             }
         }
     }
 
     @Override
     public String getBusinessOccupationId() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.businessOccupationIdColumnIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(columnInfo.businessOccupationIdColumnIndex);
     }
 
     @Override
     public void setBusinessOccupationId(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.businessOccupationIdColumnIndex, row.getIndex(), true);
+                    row.b().a(columnInfo.businessOccupationIdColumnIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(columnInfo.businessOccupationIdColumnIndex, row.getIndex(), value, true);
+                    row.b().a(columnInfo.businessOccupationIdColumnIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(columnInfo.businessOccupationIdColumnIndex);
+                this.proxyState.b().c(columnInfo.businessOccupationIdColumnIndex);
             } else {
-                this.proxyState.getRow$realm().setString(columnInfo.businessOccupationIdColumnIndex, value);
+                this.proxyState.b().a(columnInfo.businessOccupationIdColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getName() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void setName(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.nameColumnIndex, row.getIndex(), true);
+                    row.b().a(columnInfo.nameColumnIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(columnInfo.nameColumnIndex, row.getIndex(), value, true);
+                    row.b().a(columnInfo.nameColumnIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
+                this.proxyState.b().c(columnInfo.nameColumnIndex);
             } else {
-                this.proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
+                this.proxyState.b().a(columnInfo.nameColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getDesignation() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.designationColumnIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(columnInfo.designationColumnIndex);
     }
 
     @Override
     public void setDesignation(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.designationColumnIndex, row.getIndex(), true);
+                    row.b().a(columnInfo.designationColumnIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(columnInfo.designationColumnIndex, row.getIndex(), value, true);
+                    row.b().a(columnInfo.designationColumnIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(columnInfo.designationColumnIndex);
+                this.proxyState.b().c(columnInfo.designationColumnIndex);
             } else {
-                this.proxyState.getRow$realm().setString(columnInfo.designationColumnIndex, value);
+                this.proxyState.b().a(columnInfo.designationColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getPancardNumber() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.pancardNumberColumnIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(columnInfo.pancardNumberColumnIndex);
     }
 
     @Override
     public void setPancardNumber(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.pancardNumberColumnIndex, row.getIndex(), true);
+                    row.b().a(columnInfo.pancardNumberColumnIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(columnInfo.pancardNumberColumnIndex, row.getIndex(), value, true);
+                    row.b().a(columnInfo.pancardNumberColumnIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(columnInfo.pancardNumberColumnIndex);
+                this.proxyState.b().c(columnInfo.pancardNumberColumnIndex);
             } else {
-                this.proxyState.getRow$realm().setString(columnInfo.pancardNumberColumnIndex, value);
+                this.proxyState.b().a(columnInfo.pancardNumberColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getMobileNumber() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.mobileNumberColumnIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(columnInfo.mobileNumberColumnIndex);
     }
 
     @Override
     public void setMobileNumber(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.mobileNumberColumnIndex, row.getIndex(), true);
+                    row.b().a(columnInfo.mobileNumberColumnIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(columnInfo.mobileNumberColumnIndex, row.getIndex(), value, true);
+                    row.b().a(columnInfo.mobileNumberColumnIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(columnInfo.mobileNumberColumnIndex);
+                this.proxyState.b().c(columnInfo.mobileNumberColumnIndex);
             } else {
-                this.proxyState.getRow$realm().setString(columnInfo.mobileNumberColumnIndex, value);
+                this.proxyState.b().a(columnInfo.mobileNumberColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getDirectorDIN() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.directorDINColumnIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(columnInfo.directorDINColumnIndex);
     }
 
     @Override
     public void setDirectorDIN(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.directorDINColumnIndex, row.getIndex(), true);
+                    row.b().a(columnInfo.directorDINColumnIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(columnInfo.directorDINColumnIndex, row.getIndex(), value, true);
+                    row.b().a(columnInfo.directorDINColumnIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(columnInfo.directorDINColumnIndex);
+                this.proxyState.b().c(columnInfo.directorDINColumnIndex);
             } else {
-                this.proxyState.getRow$realm().setString(columnInfo.directorDINColumnIndex, value);
+                this.proxyState.b().a(columnInfo.directorDINColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getConstitutionType2() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.constitutionTypeColumnIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(columnInfo.constitutionTypeColumnIndex);
     }
 
     @Override
     public void setConstitutionType(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.constitutionTypeColumnIndex, row.getIndex(), true);
+                    row.b().a(columnInfo.constitutionTypeColumnIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(columnInfo.constitutionTypeColumnIndex, row.getIndex(), value, true);
+                    row.b().a(columnInfo.constitutionTypeColumnIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(columnInfo.constitutionTypeColumnIndex);
+                this.proxyState.b().c(columnInfo.constitutionTypeColumnIndex);
             } else {
-                this.proxyState.getRow$realm().setString(columnInfo.constitutionTypeColumnIndex, value);
+                this.proxyState.b().a(columnInfo.constitutionTypeColumnIndex, value);
             }
         }
     }
 
     @Override
     public String getIsUploaded() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(columnInfo.isUploadedColumnIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(columnInfo.isUploadedColumnIndex);
     }
 
     @Override
     public void setIsUploaded(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                final Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                final Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(columnInfo.isUploadedColumnIndex, row.getIndex(), true);
+                    row.b().a(columnInfo.isUploadedColumnIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(columnInfo.isUploadedColumnIndex, row.getIndex(), value, true);
+                    row.b().a(columnInfo.isUploadedColumnIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(columnInfo.isUploadedColumnIndex);
+                this.proxyState.b().c(columnInfo.isUploadedColumnIndex);
             } else {
-                this.proxyState.getRow$realm().setString(columnInfo.isUploadedColumnIndex, value);
+                this.proxyState.b().a(columnInfo.isUploadedColumnIndex, value);
             }
         }
     }
@@ -381,17 +381,17 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddDirectorDetailModel", 10, 0);
         // Only RealmId sets the two true flags. setRealmId's message calls it the primary key, and
         // copyOrUpdate looks rows up by it. Every other column passes false, false, false.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("onlineId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("businessOccupationId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("designation", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("pancardNumber", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("mobileNumber", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("directorDIN", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("constitutionType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isUploaded", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("onlineId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("businessOccupationId", RealmFieldType.STRING, false, false, false);
+        builder.a("name", RealmFieldType.STRING, false, false, false);
+        builder.a("designation", RealmFieldType.STRING, false, false, false);
+        builder.a("pancardNumber", RealmFieldType.STRING, false, false, false);
+        builder.a("mobileNumber", RealmFieldType.STRING, false, false, false);
+        builder.a("directorDIN", RealmFieldType.STRING, false, false, false);
+        builder.a("constitutionType", RealmFieldType.STRING, false, false, false);
+        builder.a("isUploaded", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -407,7 +407,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     public String toString() {
         // Checked before any getter touches the row, so an object failing RealmObject.b gets a
         // fixed text instead of field reads.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Produces e.g. "AddDirectorDetailModel =
@@ -459,9 +459,9 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -481,16 +481,16 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
 
         AddDirectorDetailModelProxy aObject = (AddDirectorDetailModelProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aObject.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aObject.proxyState.a().h();
         // Two null names count as equal. A null on one side only does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aObject.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aObject.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aObject.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aObject.proxyState.b().c()) return false;
 
         return true;
     }
@@ -502,22 +502,22 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     public static DirectorInfo copyOrUpdate(Realm realm, AddDirectorDetailModelColumnInfo columnInfo, DirectorInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                BaseRealm otherRealm = proxy.A_().a();
                 // An object tied to a Realm whose c differs from this one is rejected before
                 // anything is read from it.
-                if (otherRealm.threadId != ((BaseRealm) realm).threadId) {
+                if (otherRealm.c != ((BaseRealm) realm).c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a Realm with the same h(): returned unchanged, with nothing
                 // copied.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The cache maps source objects to their managed counterparts. A source already handled
         // during this copy returns the same managed object instead of creating a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -528,7 +528,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         DirectorInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(DirectorInfo.class);
+            Table table = realm.c(DirectorInfo.class);
             long pkColumnIndex = columnInfo.realmIdColumnIndex;
 
             Number value = ((AddDirectorDetailModelInterface) object).getRealmId7();
@@ -536,9 +536,9 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             // A null key is looked up with a separate call, since value.longValue() needs a
             // non-null Number.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             if (rowIndex == Table.NO_MATCH) {
                 // No row with this key: falls through to copy, which inserts a new row.
@@ -547,11 +547,11 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
                 try {
                     // The proxy constructor picks its state up from the context, so it must run
                     // after context.a. The finally clears the context even if construction throws.
-                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new AddDirectorDetailModelProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.clear();
+                    context.f();
                 }
             }
         }
@@ -561,12 +561,12 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     }
 
     private static AddDirectorDetailModelProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // Same pattern as copyOrUpdate: the constructor reads the context filled here, and
         // context.f clears it afterwards.
-        context.set(realm, row, realm.getSchema().getColumnInfo(DirectorInfo.class), false, Collections.<String> emptyList());
+        context.a(realm, row, realm.l().c(DirectorInfo.class), false, Collections.<String> emptyList());
         AddDirectorDetailModelProxy proxyObject = new AddDirectorDetailModelProxy();
-        context.clear();
+        context.f();
         return proxyObject;
     }
 
@@ -585,11 +585,11 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (DirectorInfo) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (DirectorInfo) cachedObject.b;
             } else {
-                unmanagedObject = (DirectorInfo) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (DirectorInfo) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         AddDirectorDetailModelInterface unmanagedCopy = (AddDirectorDetailModelInterface) unmanagedObject;
@@ -614,20 +614,20 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     static DirectorInfo updateInternal(Realm realm, AddDirectorDetailModelColumnInfo columnInfo, DirectorInfo realmObject, DirectorInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         AddDirectorDetailModelInterface realmObjectTarget = (AddDirectorDetailModelInterface) realmObject;
         AddDirectorDetailModelInterface realmObjectSource = (AddDirectorDetailModelInterface) newObject;
-        Table table = realm.getTable(DirectorInfo.class);
+        Table table = realm.c(DirectorInfo.class);
         // Values are staged in the builder. The no-argument builder.a() at the end applies them.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addInteger(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
-        builder.addInteger(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
-        builder.addString(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
-        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.getName());
-        builder.addString(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
-        builder.addString(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
-        builder.addString(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
-        builder.addString(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
-        builder.addString(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
-        builder.addString(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
-        builder.updateExistingObject();
+        builder.a(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
+        builder.a(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
+        builder.a(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
+        builder.a(columnInfo.nameColumnIndex, realmObjectSource.getName());
+        builder.a(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
+        builder.a(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
+        builder.a(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
+        builder.a(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
+        builder.a(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
+        builder.a(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
+        builder.a();
         return realmObject;
     }
 
@@ -640,22 +640,22 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         }
 
         AddDirectorDetailModelInterface realmObjectSource = (AddDirectorDetailModelInterface) newObject;
-        Table table = realm.getTable(DirectorInfo.class);
+        Table table = realm.c(DirectorInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addInteger(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
-        builder.addInteger(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
-        builder.addString(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
-        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.getName());
-        builder.addString(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
-        builder.addString(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
-        builder.addString(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
-        builder.addString(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
-        builder.addString(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
-        builder.addString(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
+        builder.a(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
+        builder.a(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
+        builder.a(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
+        builder.a(columnInfo.nameColumnIndex, realmObjectSource.getName());
+        builder.a(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
+        builder.a(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
+        builder.a(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
+        builder.a(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
+        builder.a(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
+        builder.a(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
 
         // The proxy wraps the row produced by builder.b(). It is cached under the source, so later
         // references to the same source reuse it.
-        AddDirectorDetailModelProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        AddDirectorDetailModelProxy realmObjectCopy = newProxyInstance(realm, builder.b());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.DocumentItem;
+import com.customer.elsapp.Model.IdentityDetails;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -17,7 +17,7 @@ import java.util.Set;
  * Proxy for IdentityDetails: every accessor reads and writes through proxyState and the bound row,
  * not through fields inherited from IdentityDetails.
  */
-public class AddPersonalDetailsResponseProxy extends DocumentItem
+public class AddPersonalDetailsResponseProxy extends IdentityDetails
         implements RealmObjectProxy, AddPersonalDetailsResponseInterface {
 
     /**
@@ -46,30 +46,30 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
             // Thirteen matches the thirteen lookups below; keep the two counts equal when adding
             // or removing a property.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Add_Personal_Details_Response");
-            this.fatherNameIndex = addColumnDetails("fatherName", "fatherName", objectSchemaInfo);
-            this.motherNameIndex = addColumnDetails("motherName", "motherName", objectSchemaInfo);
-            this.spouseNameIndex = addColumnDetails("spouseName", "spouseName", objectSchemaInfo);
-            this.maritalStatusIndex = addColumnDetails("maritalStatus", "maritalStatus", objectSchemaInfo);
-            this.panNoIndex = addColumnDetails("panNo", "panNo", objectSchemaInfo);
-            this.voterCardNoIndex = addColumnDetails("voterCardNo", "voterCardNo", objectSchemaInfo);
-            this.drivingLicenseNoIndex = addColumnDetails("drivingLicenseNo", "drivingLicenseNo", objectSchemaInfo);
-            this.religionIndex = addColumnDetails("religion", "religion", objectSchemaInfo);
-            this.casteIndex = addColumnDetails("caste", "caste", objectSchemaInfo);
-            this.passportNoIndex = addColumnDetails("passportNo", "passportNo", objectSchemaInfo);
-            this.aadharCardNoIndex = addColumnDetails("aadharCardNo", "aadharCardNo", objectSchemaInfo);
-            this.educationalQualificationIndex = addColumnDetails("educationalQualification", "educationalQualification", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Add_Personal_Details_Response");
+            this.fatherNameIndex = a("fatherName", "fatherName", objectSchemaInfo);
+            this.motherNameIndex = a("motherName", "motherName", objectSchemaInfo);
+            this.spouseNameIndex = a("spouseName", "spouseName", objectSchemaInfo);
+            this.maritalStatusIndex = a("maritalStatus", "maritalStatus", objectSchemaInfo);
+            this.panNoIndex = a("panNo", "panNo", objectSchemaInfo);
+            this.voterCardNoIndex = a("voterCardNo", "voterCardNo", objectSchemaInfo);
+            this.drivingLicenseNoIndex = a("drivingLicenseNo", "drivingLicenseNo", objectSchemaInfo);
+            this.religionIndex = a("religion", "religion", objectSchemaInfo);
+            this.casteIndex = a("caste", "caste", objectSchemaInfo);
+            this.passportNoIndex = a("passportNo", "passportNo", objectSchemaInfo);
+            this.aadharCardNoIndex = a("aadharCardNo", "aadharCardNo", objectSchemaInfo);
+            this.educationalQualificationIndex = a("educationalQualification", "educationalQualification", objectSchemaInfo);
             // The property name, including its leading capital and spelling, must match the name
             // given in createExpectedObjectSchemaInfo and the text printed by toString. Changing
             // only one of them makes this lookup miss.
-            this.userDeatailsIndex = addColumnDetails("UserDeatails", "UserDeatails", objectSchemaInfo);
+            this.userDeatailsIndex = a("UserDeatails", "UserDeatails", objectSchemaInfo);
             // Taken from the object schema rather than counted here; insert passes it to
             // OsObjectBuilder as its column bound.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo sourceInfo, ColumnInfo destinationInfo) {
+        protected final void a(ColumnInfo sourceInfo, ColumnInfo destinationInfo) {
             final AddPersonalDetailsResponseColumnInfo src = (AddPersonalDetailsResponseColumnInfo) sourceInfo;
             final AddPersonalDetailsResponseColumnInfo dst = (AddPersonalDetailsResponseColumnInfo) destinationInfo;
             dst.fatherNameIndex = src.fatherNameIndex;
@@ -90,33 +90,33 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
     }
 
     private AddPersonalDetailsResponseColumnInfo columnInfo;
-    private ProxyState<DocumentItem> proxyState;
+    private ProxyState<IdentityDetails> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     AddPersonalDetailsResponseProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // A proxy binds only once; later calls keep the first realm, row and column info.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The cast requires that the context was filled with column info of this class, as
         // createProxy does.
-        this.columnInfo = (AddPersonalDetailsResponseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<DocumentItem>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (AddPersonalDetailsResponseColumnInfo) context.c();
+        this.proxyState = new ProxyState<IdentityDetails>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -124,8 +124,8 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
     public String getFatherName() {
         // Each getter calls proxyState.a().f() before reading the row. A new accessor should keep
         // that call ahead of the read.
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fatherNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.fatherNameIndex);
     }
 
     @Override
@@ -133,412 +133,412 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
         // Two write paths. When proxyState.e() is true, the write goes to the table through
         // row.b() with the row's c() and a trailing true. Otherwise it goes straight to the row
         // after the same proxyState.a().f() call the getters make.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // While proxyState.e() is true and proxyState.c() is false, the value is dropped
             // without any error.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             // Null is stored as a null cell through its own overload, never as zero. The value is
             // unboxed with intValue() only after this check, since unboxing null would throw a
             // NullPointerException.
             if (value == null) {
-                row.getTable().setNull(columnInfo.userDeatailsIndex, row.getIndex(), true);
+                row.b().a(columnInfo.userDeatailsIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.userDeatailsIndex, row.getIndex(),
+                row.b().a(columnInfo.userDeatailsIndex, row.c(),
                         value.intValue(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
             // Null clears the cell through c(); it is not written as zero.
-            proxyState.getRow$realm().setNull(columnInfo.userDeatailsIndex);
+            proxyState.b().c(columnInfo.userDeatailsIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.userDeatailsIndex, value.intValue());
+        proxyState.b().a(columnInfo.userDeatailsIndex, value.intValue());
     }
     @Override
     public void setFatherName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             // Null is stored as a null cell, not as an empty string.
             if (value == null) {
-                row.getTable().setNull(columnInfo.fatherNameIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.fatherNameIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.fatherNameIndex, row.getIndex(),
+                row.b().a(columnInfo.fatherNameIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // Null goes through c() rather than being passed to the string overload.
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.fatherNameIndex);
+            proxyState.b().c(columnInfo.fatherNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.fatherNameIndex, value);
+        proxyState.b().a(columnInfo.fatherNameIndex, value);
     }
 
     @Override
     public String getMotherName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.motherNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.motherNameIndex);
     }
 
     @Override
     public void setMotherName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.motherNameIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.motherNameIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.motherNameIndex, row.getIndex(),
+                row.b().a(columnInfo.motherNameIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.motherNameIndex);
+            proxyState.b().c(columnInfo.motherNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.motherNameIndex, value);
+        proxyState.b().a(columnInfo.motherNameIndex, value);
     }
 
     @Override
     public String getSpouseName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.spouseNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.spouseNameIndex);
     }
 
     @Override
     public void setSpouseName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.spouseNameIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.spouseNameIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.spouseNameIndex, row.getIndex(),
+                row.b().a(columnInfo.spouseNameIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.spouseNameIndex);
+            proxyState.b().c(columnInfo.spouseNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.spouseNameIndex, value);
+        proxyState.b().a(columnInfo.spouseNameIndex, value);
     }
 
     @Override
     public String getMaritalStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.maritalStatusIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.maritalStatusIndex);
     }
 
     @Override
     public void setMaritalStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.maritalStatusIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.maritalStatusIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.maritalStatusIndex, row.getIndex(),
+                row.b().a(columnInfo.maritalStatusIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.maritalStatusIndex);
+            proxyState.b().c(columnInfo.maritalStatusIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.maritalStatusIndex, value);
+        proxyState.b().a(columnInfo.maritalStatusIndex, value);
     }
 
     @Override
     public String getPanNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.panNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.panNoIndex);
     }
 
     @Override
     public void setPanNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.panNoIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.panNoIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.panNoIndex, row.getIndex(),
+                row.b().a(columnInfo.panNoIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.panNoIndex);
+            proxyState.b().c(columnInfo.panNoIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.panNoIndex, value);
+        proxyState.b().a(columnInfo.panNoIndex, value);
     }
 
     @Override
     public String getVoterCardNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.voterCardNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.voterCardNoIndex);
     }
 
     @Override
     public void setVoterCardNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.voterCardNoIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.voterCardNoIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.voterCardNoIndex, row.getIndex(),
+                row.b().a(columnInfo.voterCardNoIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.voterCardNoIndex);
+            proxyState.b().c(columnInfo.voterCardNoIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.voterCardNoIndex, value);
+        proxyState.b().a(columnInfo.voterCardNoIndex, value);
     }
 
     @Override
     public String getDrivingLicenseNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.drivingLicenseNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.drivingLicenseNoIndex);
     }
 
     @Override
     public void setDrivingLicenseNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.drivingLicenseNoIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.drivingLicenseNoIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.drivingLicenseNoIndex, row.getIndex(),
+                row.b().a(columnInfo.drivingLicenseNoIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.drivingLicenseNoIndex);
+            proxyState.b().c(columnInfo.drivingLicenseNoIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.drivingLicenseNoIndex, value);
+        proxyState.b().a(columnInfo.drivingLicenseNoIndex, value);
     }
 
     @Override
     public String getReligion() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.religionIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.religionIndex);
     }
 
     @Override
     public void setReligion(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.religionIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.religionIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.religionIndex, row.getIndex(),
+                row.b().a(columnInfo.religionIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.religionIndex);
+            proxyState.b().c(columnInfo.religionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.religionIndex, value);
+        proxyState.b().a(columnInfo.religionIndex, value);
     }
 
     @Override
     public String getCaste() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.casteIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.casteIndex);
     }
 
     @Override
     public void setCaste(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.casteIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.casteIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.casteIndex, row.getIndex(),
+                row.b().a(columnInfo.casteIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.casteIndex);
+            proxyState.b().c(columnInfo.casteIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.casteIndex, value);
+        proxyState.b().a(columnInfo.casteIndex, value);
     }
 
     @Override
     public String getPassportNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.passportNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.passportNoIndex);
     }
 
     @Override
     public void setPassportNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.passportNoIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.passportNoIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.passportNoIndex, row.getIndex(),
+                row.b().a(columnInfo.passportNoIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.passportNoIndex);
+            proxyState.b().c(columnInfo.passportNoIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.passportNoIndex, value);
+        proxyState.b().a(columnInfo.passportNoIndex, value);
     }
 
     @Override
     public String getAadharCardNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.aadharCardNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.aadharCardNoIndex);
     }
 
     @Override
     public void setAadharCardNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.aadharCardNoIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.aadharCardNoIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.aadharCardNoIndex, row.getIndex(),
+                row.b().a(columnInfo.aadharCardNoIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.aadharCardNoIndex);
+            proxyState.b().c(columnInfo.aadharCardNoIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.aadharCardNoIndex, value);
+        proxyState.b().a(columnInfo.aadharCardNoIndex, value);
     }
 
     @Override
     public String getEducationalQualification() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.educationalQualificationIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.educationalQualificationIndex);
     }
 
     @Override
     public void setEducationalQualification(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.educationalQualificationIndex,
-                        row.getIndex(), true);
+                row.b().a(columnInfo.educationalQualificationIndex,
+                        row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.educationalQualificationIndex, row.getIndex(),
+                row.b().a(columnInfo.educationalQualificationIndex, row.c(),
                         value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.educationalQualificationIndex);
+            proxyState.b().c(columnInfo.educationalQualificationIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.educationalQualificationIndex, value);
+        proxyState.b().a(columnInfo.educationalQualificationIndex, value);
     }
 
     @Override
     public Integer getUserDeatails() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // A null cell is reported as null before the read, so a missing value never comes back as
         // zero.
-        if (proxyState.getRow$realm().isNull(columnInfo.userDeatailsIndex)) {
+        if (proxyState.b().b(columnInfo.userDeatailsIndex)) {
             return null;
         }
         // The stored long is narrowed to int: values outside the int range lose their high bits,
         // so 4294967297 reads back as 1.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.userDeatailsIndex);
+        return (int) proxyState.b().g(columnInfo.userDeatailsIndex);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -550,20 +550,20 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
         // lookups exactly. The last one is INTEGER and pairs with the Integer accessors; all the
         // others are STRING.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Add_Personal_Details_Response", 13, 0);
-        builder.addPersistedProperty("fatherName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("motherName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("spouseName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("maritalStatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("panNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("voterCardNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("drivingLicenseNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("religion", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("caste", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("passportNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("aadharCardNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("educationalQualification", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("UserDeatails", RealmFieldType.INTEGER, false, false, false);
-        return builder.build();
+        builder.a("fatherName", RealmFieldType.STRING, false, false, false);
+        builder.a("motherName", RealmFieldType.STRING, false, false, false);
+        builder.a("spouseName", RealmFieldType.STRING, false, false, false);
+        builder.a("maritalStatus", RealmFieldType.STRING, false, false, false);
+        builder.a("panNo", RealmFieldType.STRING, false, false, false);
+        builder.a("voterCardNo", RealmFieldType.STRING, false, false, false);
+        builder.a("drivingLicenseNo", RealmFieldType.STRING, false, false, false);
+        builder.a("religion", RealmFieldType.STRING, false, false, false);
+        builder.a("caste", RealmFieldType.STRING, false, false, false);
+        builder.a("passportNo", RealmFieldType.STRING, false, false, false);
+        builder.a("aadharCardNo", RealmFieldType.STRING, false, false, false);
+        builder.a("educationalQualification", RealmFieldType.STRING, false, false, false);
+        builder.a("UserDeatails", RealmFieldType.INTEGER, false, false, false);
+        return builder.a();
     }
 
     /**
@@ -571,65 +571,65 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
      * a different c is rejected. In every other case it is looked up in the cache and otherwise
      * inserted.
      */
-    public static DocumentItem copyOrUpdate(Realm realm, AddPersonalDetailsResponseColumnInfo columnInfo, DocumentItem object,
+    public static IdentityDetails copyOrUpdate(Realm realm, AddPersonalDetailsResponseColumnInfo columnInfo, IdentityDetails object,
                                                boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            if (cachedRealmObject.A_().a() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.A_().a();
                 // Objects whose Realm has a different c cannot be copied here; an
                 // IllegalArgumentException is thrown instead.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // The same h() value on both sides means the object is already managed by this
                 // Realm, so it is returned without copying.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
         // The cache maps each source object to its managed copy. A source reached twice during one
         // call yields the same copy, not a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DocumentItem) cachedRealmObject;
+            return (IdentityDetails) cachedRealmObject;
         } else {
             return insert(realm, columnInfo, object, update, cache, flags);
         }
     }
 
-    public static DocumentItem insert(Realm realm, AddPersonalDetailsResponseColumnInfo columnInfo, DocumentItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static IdentityDetails insert(Realm realm, AddPersonalDetailsResponseColumnInfo columnInfo, IdentityDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again here because insert can also be called directly, without going through
         // copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (DocumentItem) cachedRealmObject;
+            return (IdentityDetails) cachedRealmObject;
         }
 
         // The source must implement AddPersonalDetailsResponseInterface, or this cast throws
         // ClassCastException. Values are read through its getters, so a proxy source is read from
         // its own row.
         AddPersonalDetailsResponseInterface realmObjectSource = (AddPersonalDetailsResponseInterface) object;
-        Table table = realm.getTable(DocumentItem.class);
+        Table table = realm.c(IdentityDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addString(columnInfo.fatherNameIndex, realmObjectSource.getFatherName());
-        builder.addString(columnInfo.motherNameIndex, realmObjectSource.getMotherName());
-        builder.addString(columnInfo.spouseNameIndex, realmObjectSource.getSpouseName());
-        builder.addString(columnInfo.maritalStatusIndex, realmObjectSource.getMaritalStatus());
-        builder.addString(columnInfo.panNoIndex, realmObjectSource.getPanNo());
-        builder.addString(columnInfo.voterCardNoIndex, realmObjectSource.getVoterCardNo());
-        builder.addString(columnInfo.drivingLicenseNoIndex, realmObjectSource.getDrivingLicenseNo());
-        builder.addString(columnInfo.religionIndex, realmObjectSource.getReligion());
-        builder.addString(columnInfo.casteIndex, realmObjectSource.getCaste());
-        builder.addString(columnInfo.passportNoIndex, realmObjectSource.getPassportNo());
-        builder.addString(columnInfo.aadharCardNoIndex, realmObjectSource.getAadharCardNo());
-        builder.addString(columnInfo.educationalQualificationIndex, realmObjectSource.getEducationalQualification());
+        builder.a(columnInfo.fatherNameIndex, realmObjectSource.getFatherName());
+        builder.a(columnInfo.motherNameIndex, realmObjectSource.getMotherName());
+        builder.a(columnInfo.spouseNameIndex, realmObjectSource.getSpouseName());
+        builder.a(columnInfo.maritalStatusIndex, realmObjectSource.getMaritalStatus());
+        builder.a(columnInfo.panNoIndex, realmObjectSource.getPanNo());
+        builder.a(columnInfo.voterCardNoIndex, realmObjectSource.getVoterCardNo());
+        builder.a(columnInfo.drivingLicenseNoIndex, realmObjectSource.getDrivingLicenseNo());
+        builder.a(columnInfo.religionIndex, realmObjectSource.getReligion());
+        builder.a(columnInfo.casteIndex, realmObjectSource.getCaste());
+        builder.a(columnInfo.passportNoIndex, realmObjectSource.getPassportNo());
+        builder.a(columnInfo.aadharCardNoIndex, realmObjectSource.getAadharCardNo());
+        builder.a(columnInfo.educationalQualificationIndex, realmObjectSource.getEducationalQualification());
         // A null Integer is handed to the builder as null, not as zero.
-        builder.addInteger(columnInfo.userDeatailsIndex, realmObjectSource.getUserDeatails());
-        AddPersonalDetailsResponseProxy managedCopy = createProxy(realm, builder.createNewObject());
+        builder.a(columnInfo.userDeatailsIndex, realmObjectSource.getUserDeatails());
+        AddPersonalDetailsResponseProxy managedCopy = createProxy(realm, builder.b());
         // Recorded only after the row exists. A repeat of the same source within this call then
         // returns managedCopy.
         cache.put(object, managedCopy);
@@ -639,27 +639,27 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
      * Builds an unmanaged IdentityDetails holding the current values. It returns null for a null
      * object or once currentDepth passes maxDepth.
      */
-    public static DocumentItem createDetachedCopy(DocumentItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static IdentityDetails createDetachedCopy(IdentityDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        DocumentItem unmanagedObject;
+        IdentityDetails unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new DocumentItem();
+            unmanagedObject = new IdentityDetails();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy first made at the same or a shallower depth is reused as it is. If it was
             // made deeper, it is refilled and its depth lowered. For example, with maxDepth 2, an
             // object first met at depth 2 and later at depth 1 is filled again, and cachedObject.a
             // becomes 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (DocumentItem) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (IdentityDetails) cachedObject.b;
             }
 
-            unmanagedObject = (DocumentItem) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (IdentityDetails) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         AddPersonalDetailsResponseInterface unmanagedCopy = (AddPersonalDetailsResponseInterface) unmanagedObject;
         AddPersonalDetailsResponseInterface realmSource = (AddPersonalDetailsResponseInterface) realmObject;
@@ -683,17 +683,17 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
 
     // Creates a managed proxy for the given row through the shared object context.
     private static AddPersonalDetailsResponseProxy createProxy(BaseRealm baseRealm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The context is filled before the proxy is constructed, and context.f() is called only
         // after. Anything reading BaseRealm.f during construction therefore sees this realm, row
         // and column info.
-        context.set(baseRealm,
+        context.a(baseRealm,
                 row,
-                baseRealm.getSchema().getColumnInfo(DocumentItem.class),
+                baseRealm.l().c(IdentityDetails.class),
                 false,
                 Collections.<String>emptyList());
         AddPersonalDetailsResponseProxy proxy = new AddPersonalDetailsResponseProxy();
-        context.clear();
+        context.f();
         return proxy;
     }
 
@@ -701,9 +701,9 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
     public int hashCode() {
         // The hash is built from the row's identity: realm h(), table h() and row c(). Two proxies
         // of the same row hash alike whatever their field values. Null names add 0.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -722,15 +722,15 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
         if (o == null || getClass() != o.getClass()) return false;
         AddPersonalDetailsResponseProxy aMyAddPersonalDetailsResponseRealmProxy = (AddPersonalDetailsResponseProxy) o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aMyAddPersonalDetailsResponseRealmProxy.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aMyAddPersonalDetailsResponseRealmProxy.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aMyAddPersonalDetailsResponseRealmProxy.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aMyAddPersonalDetailsResponseRealmProxy.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aMyAddPersonalDetailsResponseRealmProxy.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aMyAddPersonalDetailsResponseRealmProxy.proxyState.b().c()) return false;
 
         return true;
     }
@@ -740,7 +740,7 @@ public class AddPersonalDetailsResponseProxy extends DocumentItem
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, no getter is called and the fixed text is returned.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Null fields print the word null. Each getter runs twice per field, once for the check

@@ -43,7 +43,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
             // The 11 must match the number of addColumnDetails calls below. A new field needs both
             // changed.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddUserDetailsRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AddUserDetailsRequestModel");
             // Each name must be spelled exactly as in createExpectedObjectSchemaInfo, since the
             // key is looked up by that string.
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
             this.contactNoIndex = addColumnDetails("contact_no", "contact_no", objectSchemaInfo);
             this.dobIndex = addColumnDetails("dob", "dob", objectSchemaInfo);
             // Kept so that copy() can pass it to OsObjectBuilder when it builds a new row.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         /**
@@ -95,18 +95,18 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddUserDetailsRequestModel", 11, 0);
         // All eleven properties are declared as STRING with the same flags. The names here are the
         // keys the column info resolves.
-        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("first_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("middle_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("last_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("user_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("is_active", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("contact_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("id", RealmFieldType.STRING, false, false, false);
+        builder.a("username", RealmFieldType.STRING, false, false, false);
+        builder.a("first_name", RealmFieldType.STRING, false, false, false);
+        builder.a("middle_name", RealmFieldType.STRING, false, false, false);
+        builder.a("last_name", RealmFieldType.STRING, false, false, false);
+        builder.a("gender", RealmFieldType.STRING, false, false, false);
+        builder.a("user_type", RealmFieldType.STRING, false, false, false);
+        builder.a("is_active", RealmFieldType.STRING, false, false, false);
+        builder.a("city", RealmFieldType.STRING, false, false, false);
+        builder.a("contact_no", RealmFieldType.STRING, false, false, false);
+        builder.a("dob", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -117,7 +117,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
     private ProxyState<UserProfile> proxyState;
 
     AddUserDetailsRequestModelRealmProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.f();
     }
 
     /**
@@ -126,25 +126,25 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
      * read both.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (AddUserDetailsRequestModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (AddUserDetailsRequestModelColumnInfo) context.c();
         this.proxyState = new ProxyState<UserProfile>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
         // This check on the realm runs before every read.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The value may be null, and callers pass it on as is. toString prints it as "null".
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+        return (java.lang.String) proxyState.b().l(columnInfo.idIndex);
     }
 
     /**
@@ -152,326 +152,326 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
      * A null value always goes through its own call and is never passed to the string write.
      */
     public void realmSet$id(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
             // This branch writes through the row's table using the row value c(), not through the
             // row itself.
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.idIndex, row.c(), value, true);
             }
             return;
         }
         // The same realm check the getters use runs before this write.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.idIndex);
+            proxyState.b().c(columnInfo.idIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.idIndex, value);
+            proxyState.b().a(columnInfo.idIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$username() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.usernameIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.usernameIndex);
     }
 
     /**
      * Same rules as realmSet$id: the value may be dropped silently, and null has its own write.
      */
     public void realmSet$username(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.usernameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.usernameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.usernameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.usernameIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.usernameIndex);
+            proxyState.b().c(columnInfo.usernameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
+            proxyState.b().a(columnInfo.usernameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$firstName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.firstNameIndex);
     }
 
     /**
      * Same rules as realmSet$id.
      */
     public void realmSet$firstName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.firstNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.firstNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.firstNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.firstNameIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
+            proxyState.b().c(columnInfo.firstNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
+            proxyState.b().a(columnInfo.firstNameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$middleName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.middleNameIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.middleNameIndex);
     }
 
     /**
      * Same rules as realmSet$id.
      */
     public void realmSet$middleName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.middleNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.middleNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.middleNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.middleNameIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.middleNameIndex);
+            proxyState.b().c(columnInfo.middleNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.middleNameIndex, value);
+            proxyState.b().a(columnInfo.middleNameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$lastName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.lastNameIndex);
     }
 
     /**
      * Same rules as realmSet$id.
      */
     public void realmSet$lastName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.lastNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.lastNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.lastNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.lastNameIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
+            proxyState.b().c(columnInfo.lastNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
+            proxyState.b().a(columnInfo.lastNameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$gender() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.genderIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.genderIndex);
     }
 
     /**
      * Same rules as realmSet$id.
      */
     public void realmSet$gender(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
+                row.b().a(columnInfo.genderIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.genderIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.genderIndex);
+            proxyState.b().c(columnInfo.genderIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.genderIndex, value);
+            proxyState.b().a(columnInfo.genderIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$userType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.userTypeIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.userTypeIndex);
     }
 
     /**
      * Same rules as realmSet$id.
      */
     public void realmSet$userType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.userTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.userTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.userTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.userTypeIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.userTypeIndex);
+            proxyState.b().c(columnInfo.userTypeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.userTypeIndex, value);
+            proxyState.b().a(columnInfo.userTypeIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$isActive() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.isActiveIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.isActiveIndex);
     }
 
     /**
      * Same rules as realmSet$id. is_active is stored as a string, not a boolean.
      */
     public void realmSet$isActive(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isActiveIndex, row.getIndex(), true);
+                row.b().a(columnInfo.isActiveIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.isActiveIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.isActiveIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isActiveIndex);
+            proxyState.b().c(columnInfo.isActiveIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.isActiveIndex, value);
+            proxyState.b().a(columnInfo.isActiveIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$city() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.cityIndex);
     }
 
     /**
      * Same rules as realmSet$id.
      */
     public void realmSet$city(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
+                row.b().a(columnInfo.cityIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.cityIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
+            proxyState.b().c(columnInfo.cityIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
+            proxyState.b().a(columnInfo.cityIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$contactNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contactNoIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.contactNoIndex);
     }
 
     /**
      * Same rules as realmSet$id.
      */
     public void realmSet$contactNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.contactNoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.contactNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.contactNoIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.contactNoIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.contactNoIndex);
+            proxyState.b().c(columnInfo.contactNoIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.contactNoIndex, value);
+            proxyState.b().a(columnInfo.contactNoIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$dob() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dobIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.dobIndex);
     }
 
     /**
      * Same rules as realmSet$id. dob is stored as a string.
      */
     public void realmSet$dob(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dobIndex, row.getIndex(), true);
+                row.b().a(columnInfo.dobIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.dobIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.dobIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dobIndex);
+            proxyState.b().c(columnInfo.dobIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.dobIndex, value);
+            proxyState.b().a(columnInfo.dobIndex, value);
         }
     }
 
@@ -481,11 +481,11 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
      * from this same context.
      */
     private static AddUserDetailsRequestModelRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
 
-        context.set(realm, row, realm.getSchema().getColumnInfo(UserProfile.class),false, Collections.<String> emptyList());
+        context.a(realm, row, realm.l().c(UserProfile.class),false, Collections.<String> emptyList());
         AddUserDetailsRequestModelRealmProxy obj = new AddUserDetailsRequestModelRealmProxy();
-        context.clear();
+        context.f();
         return obj;
     }
 
@@ -502,25 +502,25 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
         AddUserDetailsRequestModelRealmProxyInterface addUserDetailsRequestModelObj = (AddUserDetailsRequestModelRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(UserProfile.class);
+        Table table = realm.c(UserProfile.class);
         OsObjectBuilder builder = new OsObjectBuilder(table,
                 columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.idIndex, addUserDetailsRequestModelObj.realmGet$id());
-        builder.addString(columnInfo.usernameIndex, addUserDetailsRequestModelObj.realmGet$username());
-        builder.addString(columnInfo.firstNameIndex, addUserDetailsRequestModelObj.realmGet$firstName());
-        builder.addString(columnInfo.middleNameIndex, addUserDetailsRequestModelObj.realmGet$middleName());
-        builder.addString(columnInfo.lastNameIndex, addUserDetailsRequestModelObj.realmGet$lastName());
-        builder.addString(columnInfo.genderIndex, addUserDetailsRequestModelObj.realmGet$gender());
-        builder.addString(columnInfo.userTypeIndex, addUserDetailsRequestModelObj.realmGet$userType());
-        builder.addString(columnInfo.isActiveIndex, addUserDetailsRequestModelObj.realmGet$isActive());
-        builder.addString(columnInfo.cityIndex, addUserDetailsRequestModelObj.realmGet$city());
-        builder.addString(columnInfo.contactNoIndex, addUserDetailsRequestModelObj.realmGet$contactNo());
-        builder.addString(columnInfo.dobIndex, addUserDetailsRequestModelObj.realmGet$dob());
+        builder.a(columnInfo.idIndex, addUserDetailsRequestModelObj.realmGet$id());
+        builder.a(columnInfo.usernameIndex, addUserDetailsRequestModelObj.realmGet$username());
+        builder.a(columnInfo.firstNameIndex, addUserDetailsRequestModelObj.realmGet$firstName());
+        builder.a(columnInfo.middleNameIndex, addUserDetailsRequestModelObj.realmGet$middleName());
+        builder.a(columnInfo.lastNameIndex, addUserDetailsRequestModelObj.realmGet$lastName());
+        builder.a(columnInfo.genderIndex, addUserDetailsRequestModelObj.realmGet$gender());
+        builder.a(columnInfo.userTypeIndex, addUserDetailsRequestModelObj.realmGet$userType());
+        builder.a(columnInfo.isActiveIndex, addUserDetailsRequestModelObj.realmGet$isActive());
+        builder.a(columnInfo.cityIndex, addUserDetailsRequestModelObj.realmGet$city());
+        builder.a(columnInfo.contactNoIndex, addUserDetailsRequestModelObj.realmGet$contactNo());
+        builder.a(columnInfo.dobIndex, addUserDetailsRequestModelObj.realmGet$dob());
 
         // Create the underlying object and cache it
-        Row row = builder.createNewObject();
+        Row row = builder.b();
         AddUserDetailsRequestModelRealmProxy realmObjectCopy = newProxyFromRow(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -534,19 +534,19 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
      */
     public static UserProfile copyOrUpdate(Realm realm, AddUserDetailsRequestModelColumnInfo columnInfo, UserProfile object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
-            if (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (((RealmObjectProxy)object).A_().a() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
         // The context obtained here is not used in the rest of this method.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserProfile) cachedRealmObject;
@@ -595,7 +595,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -610,15 +610,15 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
         AddUserDetailsRequestModelRealmProxy aUserProfileRealmProxy = (AddUserDetailsRequestModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aUserProfileRealmProxy.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aUserProfileRealmProxy.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aUserProfileRealmProxy.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aUserProfileRealmProxy.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.getRow$realm().getIndex() == aUserProfileRealmProxy.proxyState.getRow$realm().getIndex();
+        return proxyState.b().c() == aUserProfileRealmProxy.proxyState.b().c();
     }
 
     /**
@@ -626,9 +626,9 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         // With null realm and table names, the result is 17*31*31 = 16337. Row value 5 then gives
         // 16337 + 5 = 16342.
@@ -644,7 +644,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, no field is read and only the fixed text is returned.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AddUserDetailsRequestModel = proxy[");

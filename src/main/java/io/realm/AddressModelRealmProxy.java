@@ -52,7 +52,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
       // 17 must equal the number of addColumnDetails calls below.
       super(17);
       // The table name must match the one passed to OsObjectSchemaInfo.Builder.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddressModel");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AddressModel");
       // The field name and the column name are passed as the same string for every column, so the
       // column names in the table are the Java-side names unchanged.
       this.typeOfAddressIndex = addColumnDetails("type_of_address", "type_of_address", objectSchemaInfo);
@@ -74,7 +74,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
       this.isCheckBoxCheckedIndex = addColumnDetails("isCheckBoxChecked", "isCheckBoxChecked", objectSchemaInfo);
       // Read after all columns are added, and later handed to every OsObjectBuilder this class
       // creates.
-      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+      this.maxColumnIndexValue = objectSchemaInfo.b();
     }
 
 
@@ -83,7 +83,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
      * after the copy.
      */
     @Override
-    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final AddressModelColumnInfo src = (AddressModelColumnInfo) rawSrc;
       final AddressModelColumnInfo dst = (AddressModelColumnInfo) rawDst;
       dst.typeOfAddressIndex = src.typeOfAddressIndex;
@@ -117,23 +117,23 @@ public class AddressModelRealmProxy extends ResidentialAddress
   private ProxyState<ResidentialAddress> proxyState;
 
   AddressModelRealmProxy() {
-    proxyState.setConstructionFinished();
+    proxyState.f();
   }
 
   @Override
-  public void realm$injectObjectContext() {
+  public void D_() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    final BaseRealm.RealmContext context = BaseRealm.f.get();
     // The cast requires the context to hold an AddressModelColumnInfo, or a ClassCastException
     // follows.
-    columnInfo = (AddressModelColumnInfo) context.getColumnInfo();
+    columnInfo = (AddressModelColumnInfo) context.c();
     proxyState = new ProxyState<ResidentialAddress>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    proxyState.a(context.a());
+    proxyState.a(context.b());
+    proxyState.a(context.d());
+    proxyState.a(context.e());
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -143,28 +143,28 @@ public class AddressModelRealmProxy extends ResidentialAddress
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 17 here must equal the number of builder.a calls below.
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddressModel", 17, 0);
-    builder.addPersistedProperty("type_of_address", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("office_address", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("residing_since", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("residence_category", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-    builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("newAddress", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("pincode", RealmFieldType.STRING, false, false, false);
+    builder.a("type_of_address", RealmFieldType.STRING, false, false, false);
+    builder.a("office_address", RealmFieldType.STRING, false, false, false);
+    builder.a("address", RealmFieldType.STRING, false, false, false);
+    builder.a("residing_since", RealmFieldType.STRING, false, false, false);
+    builder.a("residence_category", RealmFieldType.STRING, false, false, false);
+    builder.a("id", RealmFieldType.INTEGER, false, false, false);
+    builder.a("city", RealmFieldType.STRING, false, false, false);
+    builder.a("state", RealmFieldType.STRING, false, false, false);
+    builder.a("newAddress", RealmFieldType.STRING, false, false, false);
+    builder.a("type", RealmFieldType.STRING, false, false, false);
+    builder.a("pincode", RealmFieldType.STRING, false, false, false);
     // RealmId is the only column declared with true in both middle flags. realmSet$RealmId treats
     // it as the primary key, and insertOrUpdate looks rows up by it.
-    builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-    builder.addPersistedProperty("isDefault", RealmFieldType.BOOLEAN, false, false, false);
+    builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+    builder.a("isDefault", RealmFieldType.BOOLEAN, false, false, false);
     // The last flag is true only for the four boolean columns that this proxy reads and writes as
     // primitive boolean. isDefault keeps false and is read as a nullable Boolean.
-    builder.addPersistedProperty("isOfflineEdited", RealmFieldType.BOOLEAN, false, false, true);
-    builder.addPersistedProperty("isDeleted", RealmFieldType.BOOLEAN, false, false, true);
-    builder.addPersistedProperty("isNotEditable", RealmFieldType.BOOLEAN, false, false, true);
-    builder.addPersistedProperty("isCheckBoxChecked", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.build();
+    builder.a("isOfflineEdited", RealmFieldType.BOOLEAN, false, false, true);
+    builder.a("isDeleted", RealmFieldType.BOOLEAN, false, false, true);
+    builder.a("isNotEditable", RealmFieldType.BOOLEAN, false, false, true);
+    builder.a("isCheckBoxChecked", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.a();
   }
 
   public static AddressModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -189,11 +189,11 @@ public class AddressModelRealmProxy extends ResidentialAddress
     } else {
       // A copy already made at this depth or a shallower one is returned unchanged. A copy made
       // deeper is reused, given the shallower depth and filled again.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (ResidentialAddress) cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (ResidentialAddress) cachedObject.b;
       }
-      unmanagedObject = (ResidentialAddress) cachedObject.object;
-      cachedObject.minDepth = currentDepth;
+      unmanagedObject = (ResidentialAddress) cachedObject.b;
+      cachedObject.a = currentDepth;
     }
     ((AddressModelRealmProxyInterface) unmanagedObject).realmSet$type_of_address(((AddressModelRealmProxyInterface) realmObject).realmGet$type_of_address());
     ((AddressModelRealmProxyInterface) unmanagedObject).realmSet$office_address(((AddressModelRealmProxyInterface) realmObject).realmGet$office_address());
@@ -223,28 +223,28 @@ public class AddressModelRealmProxy extends ResidentialAddress
     AddressModelRealmProxyInterface realmObjectTarget = (AddressModelRealmProxyInterface) realmObject;
     AddressModelRealmProxyInterface realmObjectSource = (AddressModelRealmProxyInterface) newObject;
 
-    Table table = realm.getTable(ResidentialAddress.class);
+    Table table = realm.c(ResidentialAddress.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-    builder.addString(columnInfo.typeOfAddressIndex, realmObjectSource.realmGet$type_of_address());
-    builder.addString(columnInfo.officeAddressIndex, realmObjectSource.realmGet$office_address());
-    builder.addString(columnInfo.addressIndex, realmObjectSource.realmGet$address());
-    builder.addString(columnInfo.residingSinceIndex, realmObjectSource.realmGet$residing_since());
-    builder.addString(columnInfo.residenceCategoryIndex, realmObjectSource.realmGet$residence_category());
-    builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
-    builder.addString(columnInfo.cityIndex, realmObjectSource.realmGet$city());
-    builder.addString(columnInfo.stateIndex, realmObjectSource.realmGet$state());
-    builder.addString(columnInfo.newAddressIndex, realmObjectSource.realmGet$newAddress());
-    builder.addString(columnInfo.typeIndex, realmObjectSource.realmGet$type());
-    builder.addString(columnInfo.pincodeIndex, realmObjectSource.realmGet$pincode());
-    builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-    builder.addBoolean(columnInfo.isDefaultIndex, realmObjectSource.realmGet$isDefault());
-    builder.addBoolean(columnInfo.isOfflineEditedIndex, realmObjectSource.realmGet$isOfflineEdited());
-    builder.addBoolean(columnInfo.isDeletedIndex, realmObjectSource.realmGet$isDeleted());
-    builder.addBoolean(columnInfo.isNotEditableIndex, realmObjectSource.realmGet$isNotEditable());
-    builder.addBoolean(columnInfo.isCheckBoxCheckedIndex, realmObjectSource.realmGet$isCheckBoxChecked());
+    builder.a(columnInfo.typeOfAddressIndex, realmObjectSource.realmGet$type_of_address());
+    builder.a(columnInfo.officeAddressIndex, realmObjectSource.realmGet$office_address());
+    builder.a(columnInfo.addressIndex, realmObjectSource.realmGet$address());
+    builder.a(columnInfo.residingSinceIndex, realmObjectSource.realmGet$residing_since());
+    builder.a(columnInfo.residenceCategoryIndex, realmObjectSource.realmGet$residence_category());
+    builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
+    builder.a(columnInfo.cityIndex, realmObjectSource.realmGet$city());
+    builder.a(columnInfo.stateIndex, realmObjectSource.realmGet$state());
+    builder.a(columnInfo.newAddressIndex, realmObjectSource.realmGet$newAddress());
+    builder.a(columnInfo.typeIndex, realmObjectSource.realmGet$type());
+    builder.a(columnInfo.pincodeIndex, realmObjectSource.realmGet$pincode());
+    builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+    builder.a(columnInfo.isDefaultIndex, realmObjectSource.realmGet$isDefault());
+    builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.realmGet$isOfflineEdited());
+    builder.a(columnInfo.isDeletedIndex, realmObjectSource.realmGet$isDeleted());
+    builder.a(columnInfo.isNotEditableIndex, realmObjectSource.realmGet$isNotEditable());
+    builder.a(columnInfo.isCheckBoxCheckedIndex, realmObjectSource.realmGet$isCheckBoxChecked());
 
-    builder.updateExistingObject();
+    builder.a();
     return realmObject;
   }
 
@@ -260,30 +260,30 @@ public class AddressModelRealmProxy extends ResidentialAddress
       return (ResidentialAddress) cachedRealmObject;
     } else {
       AddressModelRealmProxyInterface objectSource = (AddressModelRealmProxyInterface) object;
-      Table table = realm.getTable(ResidentialAddress.class);
+      Table table = realm.c(ResidentialAddress.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
       // Add all non-"object reference" fields
-      builder.addString(columnInfo.typeOfAddressIndex, objectSource.realmGet$type_of_address());
-      builder.addString(columnInfo.officeAddressIndex, objectSource.realmGet$office_address());
-      builder.addString(columnInfo.addressIndex, objectSource.realmGet$address());
-      builder.addString(columnInfo.residingSinceIndex, objectSource.realmGet$residing_since());
-      builder.addString(columnInfo.residenceCategoryIndex, objectSource.realmGet$residence_category());
-      builder.addInteger(columnInfo.idIndex, objectSource.realmGet$id());
-      builder.addString(columnInfo.cityIndex, objectSource.realmGet$city());
-      builder.addString(columnInfo.stateIndex, objectSource.realmGet$state());
-      builder.addString(columnInfo.newAddressIndex, objectSource.realmGet$newAddress());
-      builder.addString(columnInfo.typeIndex, objectSource.realmGet$type());
-      builder.addString(columnInfo.pincodeIndex, objectSource.realmGet$pincode());
-      builder.addInteger(columnInfo.realmIdIndex, objectSource.realmGet$RealmId());
-      builder.addBoolean(columnInfo.isDefaultIndex, objectSource.realmGet$isDefault());
-      builder.addBoolean(columnInfo.isOfflineEditedIndex, objectSource.realmGet$isOfflineEdited());
-      builder.addBoolean(columnInfo.isDeletedIndex, objectSource.realmGet$isDeleted());
-      builder.addBoolean(columnInfo.isNotEditableIndex, objectSource.realmGet$isNotEditable());
-      builder.addBoolean(columnInfo.isCheckBoxCheckedIndex, objectSource.realmGet$isCheckBoxChecked());
+      builder.a(columnInfo.typeOfAddressIndex, objectSource.realmGet$type_of_address());
+      builder.a(columnInfo.officeAddressIndex, objectSource.realmGet$office_address());
+      builder.a(columnInfo.addressIndex, objectSource.realmGet$address());
+      builder.a(columnInfo.residingSinceIndex, objectSource.realmGet$residing_since());
+      builder.a(columnInfo.residenceCategoryIndex, objectSource.realmGet$residence_category());
+      builder.a(columnInfo.idIndex, objectSource.realmGet$id());
+      builder.a(columnInfo.cityIndex, objectSource.realmGet$city());
+      builder.a(columnInfo.stateIndex, objectSource.realmGet$state());
+      builder.a(columnInfo.newAddressIndex, objectSource.realmGet$newAddress());
+      builder.a(columnInfo.typeIndex, objectSource.realmGet$type());
+      builder.a(columnInfo.pincodeIndex, objectSource.realmGet$pincode());
+      builder.a(columnInfo.realmIdIndex, objectSource.realmGet$RealmId());
+      builder.a(columnInfo.isDefaultIndex, objectSource.realmGet$isDefault());
+      builder.a(columnInfo.isOfflineEditedIndex, objectSource.realmGet$isOfflineEdited());
+      builder.a(columnInfo.isDeletedIndex, objectSource.realmGet$isDeleted());
+      builder.a(columnInfo.isNotEditableIndex, objectSource.realmGet$isNotEditable());
+      builder.a(columnInfo.isCheckBoxCheckedIndex, objectSource.realmGet$isCheckBoxChecked());
 
       // Create the underlying object and cache it
-      Row row = builder.createNewObject();
+      Row row = builder.b();
       // The cache is keyed by the source object and holds the new proxy, which is also what the
       // caller gets back.
       AddressModelRealmProxy realmObjectCopy = fromRow(realm, row);
@@ -298,47 +298,47 @@ public class AddressModelRealmProxy extends ResidentialAddress
     // An object tied to a Realm is checked before any lookup. A Realm on another thread throws,
     // and the same file path returns the object as it is.
     if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-      if (otherRealm.threadId != realm.threadId) {
+            && ((RealmObjectProxy) object).A_().a() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).A_().a();
+      if (otherRealm.c != realm.c) {
         throw new IllegalArgumentException(
                 "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
-      if (otherRealm.getPath().equals(realm.getPath())) {
+      if (otherRealm.h().equals(realm.h())) {
         return object;
       }
     }
     // Only when update is true is the primary key looked up. If no row is found, the flag is
     // turned off and the object is inserted instead.
     boolean raceImmunityCheck = update;
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmContext objectContext = BaseRealm.f.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ResidentialAddress) cachedRealmObject;
     } else {
       ResidentialAddress proxyObject = null;
       if (raceImmunityCheck) {
-        Table table = realm.getTable(ResidentialAddress.class);
+        Table table = realm.c(ResidentialAddress.class);
         long pkColumnIndex = columnInfo.realmIdIndex;
         long rowIndex;
         Number primaryKeyValue = ((AddressModelRealmProxyInterface) object).realmGet$RealmId();
         // A null RealmId goes through its own lookup call, since primaryKeyValue.longValue() would
         // throw on null.
         if (primaryKeyValue == null) {
-          rowIndex = table.findFirstNull(pkColumnIndex);
+          rowIndex = table.l(pkColumnIndex);
         } else {
-          rowIndex = table.findFirstLong(pkColumnIndex, primaryKeyValue.longValue());
+          rowIndex = table.a(pkColumnIndex, primaryKeyValue.longValue());
         }
         // -1 means no row with this RealmId exists.
         if (rowIndex != -1L) {
           try {
             // The context is filled before the proxy is built because D_ reads it from
             // BaseRealm.f. The finally makes objectContext.f() run even if construction throws.
-            objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
             proxyObject = new AddressModelRealmProxy();
             cache.put(object, (RealmObjectProxy) proxyObject);
           } finally {
-            objectContext.clear();
+            objectContext.f();
           }
         } else {
           raceImmunityCheck = false;
@@ -358,10 +358,10 @@ public class AddressModelRealmProxy extends ResidentialAddress
    * last call.
    */
   private static AddressModelRealmProxy fromRow(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-    realmContext.set(realm, row, realm.getSchema().getColumnInfo(ResidentialAddress.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmContext realmContext = BaseRealm.f.get();
+    realmContext.a(realm, row, realm.l().c(ResidentialAddress.class), false, Collections.<String> emptyList());
     AddressModelRealmProxy obj = new AddressModelRealmProxy();
-    realmContext.clear();
+    realmContext.f();
     return obj;
   }
 
@@ -377,17 +377,17 @@ public class AddressModelRealmProxy extends ResidentialAddress
 
     AddressModelRealmProxy aAddressModel = (AddressModelRealmProxy)o;
 
-    BaseRealm realm = proxyState.getRealm$realm();
-    BaseRealm otherRealm = aAddressModel.proxyState.getRealm$realm();
-    String path = realm.getPath();
-    String otherPath = otherRealm.getPath();
+    BaseRealm realm = proxyState.a();
+    BaseRealm otherRealm = aAddressModel.proxyState.a();
+    String path = realm.h();
+    String otherPath = otherRealm.h();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    String otherTableName = aAddressModel.proxyState.getRow$realm().getTable().getName();
+    String tableName = proxyState.b().b().h();
+    String otherTableName = aAddressModel.proxyState.b().b().h();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    return proxyState.getRow$realm().getIndex() == aAddressModel.proxyState.getRow$realm().getIndex();
+    return proxyState.b().c() == aAddressModel.proxyState.b().c();
   }
 
   /**
@@ -396,9 +396,9 @@ public class AddressModelRealmProxy extends ResidentialAddress
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String realmName = proxyState.a().h();
+    String tableName = proxyState.b().b().h();
+    long rowIndex = proxyState.b().c();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -408,15 +408,15 @@ public class AddressModelRealmProxy extends ResidentialAddress
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public ProxyState<?> A_() {
     return proxyState;
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$type_of_address() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeOfAddressIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.typeOfAddressIndex);
   }
 
   /**
@@ -427,172 +427,172 @@ public class AddressModelRealmProxy extends ResidentialAddress
    */
   @Override
   public void realmSet$type_of_address(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.typeOfAddressIndex, row.getIndex(), true);
+        row.b().a(columnInfo.typeOfAddressIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.typeOfAddressIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.typeOfAddressIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.typeOfAddressIndex);
+        proxyState.b().c(columnInfo.typeOfAddressIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.typeOfAddressIndex, value);
+      proxyState.b().a(columnInfo.typeOfAddressIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$office_address() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.officeAddressIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.officeAddressIndex);
   }
 
   @Override
   public void realmSet$office_address(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.officeAddressIndex, row.getIndex(), true);
+        row.b().a(columnInfo.officeAddressIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.officeAddressIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.officeAddressIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.officeAddressIndex);
+        proxyState.b().c(columnInfo.officeAddressIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.officeAddressIndex, value);
+      proxyState.b().a(columnInfo.officeAddressIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$address() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.addressIndex);
   }
 
   @Override
   public void realmSet$address(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.addressIndex, row.getIndex(), true);
+        row.b().a(columnInfo.addressIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.addressIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.addressIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.addressIndex);
+        proxyState.b().c(columnInfo.addressIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.addressIndex, value);
+      proxyState.b().a(columnInfo.addressIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$residing_since() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.residingSinceIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.residingSinceIndex);
   }
 
   @Override
   public void realmSet$residing_since(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.residingSinceIndex, row.getIndex(), true);
+        row.b().a(columnInfo.residingSinceIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.residingSinceIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.residingSinceIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.residingSinceIndex);
+        proxyState.b().c(columnInfo.residingSinceIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.residingSinceIndex, value);
+      proxyState.b().a(columnInfo.residingSinceIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$residence_category() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.residenceCategoryIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.residenceCategoryIndex);
   }
 
   @Override
   public void realmSet$residence_category(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.residenceCategoryIndex, row.getIndex(), true);
+        row.b().a(columnInfo.residenceCategoryIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.residenceCategoryIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.residenceCategoryIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.residenceCategoryIndex);
+        proxyState.b().c(columnInfo.residenceCategoryIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.residenceCategoryIndex, value);
+      proxyState.b().a(columnInfo.residenceCategoryIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$id() {
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.a().f();
     // id is a nullable column, so null is checked before reading the number. The stored value is
     // then narrowed to int by the cast.
-    if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+    if (proxyState.b().b(columnInfo.idIndex)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+    return (int) proxyState.b().g(columnInfo.idIndex);
   }
 
   @Override
   public void realmSet$id(Integer value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+        row.b().a(columnInfo.idIndex, row.c(), true);
       } else {
-        row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.idIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.idIndex);
+        proxyState.b().c(columnInfo.idIndex);
       } else {
-        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
+        proxyState.b().a(columnInfo.idIndex, value);
       }
     }
   }
@@ -600,156 +600,156 @@ public class AddressModelRealmProxy extends ResidentialAddress
   @Override
   @SuppressWarnings("cast")
   public String realmGet$city() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.cityIndex);
   }
 
   @Override
   public void realmSet$city(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
+        row.b().a(columnInfo.cityIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.cityIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.cityIndex);
+        proxyState.b().c(columnInfo.cityIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
+      proxyState.b().a(columnInfo.cityIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$state() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.stateIndex);
   }
 
   @Override
   public void realmSet$state(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
+        row.b().a(columnInfo.stateIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.stateIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.stateIndex);
+        proxyState.b().c(columnInfo.stateIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
+      proxyState.b().a(columnInfo.stateIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$newAddress() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.newAddressIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.newAddressIndex);
   }
 
   @Override
   public void realmSet$newAddress(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.newAddressIndex, row.getIndex(), true);
+        row.b().a(columnInfo.newAddressIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.newAddressIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.newAddressIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.newAddressIndex);
+        proxyState.b().c(columnInfo.newAddressIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.newAddressIndex, value);
+      proxyState.b().a(columnInfo.newAddressIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$type() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.typeIndex);
   }
 
   @Override
   public void realmSet$type(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.typeIndex, row.getIndex(), true);
+        row.b().a(columnInfo.typeIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.typeIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.typeIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.typeIndex);
+        proxyState.b().c(columnInfo.typeIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
+      proxyState.b().a(columnInfo.typeIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$pincode() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pincodeIndex);
+    proxyState.a().f();
+    return (java.lang.String) proxyState.b().l(columnInfo.pincodeIndex);
   }
 
   @Override
   public void realmSet$pincode(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.pincodeIndex, row.getIndex(), true);
+        row.b().a(columnInfo.pincodeIndex, row.c(), true);
         return;
       }
-      row.getTable().setString(columnInfo.pincodeIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.pincodeIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.pincodeIndex);
+        proxyState.b().c(columnInfo.pincodeIndex);
         return;
       }
-      proxyState.getRow$realm().setString(columnInfo.pincodeIndex, value);
+      proxyState.b().a(columnInfo.pincodeIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public Integer realmGet$RealmId() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.realmIdIndex)) {
+    proxyState.a().f();
+    if (proxyState.b().b(columnInfo.realmIdIndex)) {
       return null;
     }
-    return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+    return (int) proxyState.b().g(columnInfo.realmIdIndex);
   }
 
   /**
@@ -759,8 +759,8 @@ public class AddressModelRealmProxy extends ResidentialAddress
    */
   @Override
   public void realmSet$RealmId(Integer value) {
-    if (!proxyState.isUnderConstruction()) {
-      proxyState.getRealm$realm().checkIfValid();
+    if (!proxyState.e()) {
+      proxyState.a().f();
       throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
   }
@@ -768,31 +768,31 @@ public class AddressModelRealmProxy extends ResidentialAddress
   @Override
   @SuppressWarnings("cast")
   public Boolean realmGet$isDefault() {
-    proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNull(columnInfo.isDefaultIndex)) {
+    proxyState.a().f();
+    if (proxyState.b().b(columnInfo.isDefaultIndex)) {
       return null;
     }
-    return proxyState.getRow$realm().getBoolean(columnInfo.isDefaultIndex);
+    return proxyState.b().h(columnInfo.isDefaultIndex);
   }
 
   @Override
   public void realmSet$isDefault(Boolean value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.isDefaultIndex, row.getIndex(), true);
+        row.b().a(columnInfo.isDefaultIndex, row.c(), true);
       } else {
-        row.getTable().setBoolean(columnInfo.isDefaultIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.isDefaultIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.isDefaultIndex);
+        proxyState.b().c(columnInfo.isDefaultIndex);
       } else {
-        proxyState.getRow$realm().setBoolean(columnInfo.isDefaultIndex, value);
+        proxyState.b().a(columnInfo.isDefaultIndex, value);
       }
     }
   }
@@ -803,88 +803,88 @@ public class AddressModelRealmProxy extends ResidentialAddress
    */
   @Override
   public boolean realmGet$isOfflineEdited() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isOfflineEditedIndex);
+    proxyState.a().f();
+    return (boolean) proxyState.b().h(columnInfo.isOfflineEditedIndex);
   }
 
   @Override
   public void realmSet$isOfflineEdited(boolean value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isOfflineEditedIndex, row.getIndex(), value, true);
+      Row row = proxyState.b();
+      row.b().a(columnInfo.isOfflineEditedIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.isOfflineEditedIndex, value);
+      proxyState.a().f();
+      proxyState.b().a(columnInfo.isOfflineEditedIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$isDeleted() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDeletedIndex);
+    proxyState.a().f();
+    return (boolean) proxyState.b().h(columnInfo.isDeletedIndex);
   }
 
   @Override
   public void realmSet$isDeleted(boolean value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isDeletedIndex, row.getIndex(), value, true);
+      Row row = proxyState.b();
+      row.b().a(columnInfo.isDeletedIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.isDeletedIndex, value);
+      proxyState.a().f();
+      proxyState.b().a(columnInfo.isDeletedIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$isNotEditable() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isNotEditableIndex);
+    proxyState.a().f();
+    return (boolean) proxyState.b().h(columnInfo.isNotEditableIndex);
   }
 
   @Override
   public void realmSet$isNotEditable(boolean value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isNotEditableIndex, row.getIndex(), value, true);
+      Row row = proxyState.b();
+      row.b().a(columnInfo.isNotEditableIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.isNotEditableIndex, value);
+      proxyState.a().f();
+      proxyState.b().a(columnInfo.isNotEditableIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$isCheckBoxChecked() {
-    proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCheckBoxCheckedIndex);
+    proxyState.a().f();
+    return (boolean) proxyState.b().h(columnInfo.isCheckBoxCheckedIndex);
   }
 
   @Override
   public void realmSet$isCheckBoxChecked(boolean value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isCheckBoxCheckedIndex, row.getIndex(), value, true);
+      Row row = proxyState.b();
+      row.b().a(columnInfo.isCheckBoxCheckedIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setBoolean(columnInfo.isCheckBoxCheckedIndex, value);
+      proxyState.a().f();
+      proxyState.b().a(columnInfo.isCheckBoxCheckedIndex, value);
     }
   }
 
   @Override
   public String toString() {
     // When RealmObject.b(this) is false, no field is read and the fixed text is returned.
-    if (!RealmObject.isValid(this)) {
+    if (!RealmObject.b(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("AddressModel = proxy[");

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.QecData;
+import com.customer.elsapp.Model.LoanApplication3;
 import com.customer.elsapp.Model.QecRecord;
 
 /**
@@ -22,8 +22,8 @@ public interface BankDetailsRealmInterface {
     public void setModifiedAt(String value);
     public String getStatus();
     public void setStatus(String value);
-    public QecData getQecData();
-    public void setQecData(QecData value);
+    public LoanApplication3 getQecData();
+    public void setQecData(LoanApplication3 value);
     public Integer getId();
     public void setId(Integer value);
     public QecRecord getQecResponseModel();

@@ -4,7 +4,7 @@ import com.customer.elsapp.Model.QecData;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -45,7 +45,7 @@ public class BankDetailsRealmProxy extends LoanApplication
         BankDetailsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 10 must match the number of addColumnDetails calls that follow.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BankDetails");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BankDetails");
             this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
             this.formIdIndex = addColumnDetails("formId", "formId", objectSchemaInfo);
             this.caseNumberIndex = addColumnDetails("caseNumber", "caseNumber", objectSchemaInfo);
@@ -57,7 +57,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.qecResponseModelIndex = addColumnDetails("qecResponseModel", "qecResponseModel", objectSchemaInfo);
             // The copy and update builders are sized from this value.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         /**
@@ -65,7 +65,7 @@ public class BankDetailsRealmProxy extends LoanApplication
          * keeps a stale value for that column.
          */
         @Override
-        protected final void copy(ColumnInfo srcColumnInfo, ColumnInfo dstColumnInfo) {
+        protected final void a(ColumnInfo srcColumnInfo, ColumnInfo dstColumnInfo) {
             final BankDetailsColumnInfo src = (BankDetailsColumnInfo) srcColumnInfo;
             final BankDetailsColumnInfo dst = (BankDetailsColumnInfo) dstColumnInfo;
             dst.userIdIndex = src.userIdIndex;
@@ -88,300 +88,300 @@ public class BankDetailsRealmProxy extends LoanApplication
     private ProxyState<LoanApplication> proxyState;
 
     BankDetailsRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Returns early once state exists, so a second call never replaces the realm, row or
         // column info already bound.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (BankDetailsColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (BankDetailsColumnInfo) context.c();
         this.proxyState = new ProxyState<LoanApplication>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @SuppressWarnings("cast")
     public Integer getUserId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The null check has to come first. The column is nullable, and the value read below is a
         // long that cannot carry null.
-        if (proxyState.getRow$realm().isNull(columnInfo.userIdIndex)) {
+        if (proxyState.b().b(columnInfo.userIdIndex)) {
             return null;
         }
         // The cast to int narrows the stored long. A stored 2147483648 would come back as
         // -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
+        return (int) proxyState.b().g(columnInfo.userIdIndex);
     }
 
     public void setUserId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = proxyState.getRow$realm();
+        if (proxyState.e()) {
+            if (!proxyState.c()) return;
+            Row row = proxyState.b();
             // Null clears the column instead of writing a value, in both branches.
             if (value == null) {
-                row.getTable().setNull(columnInfo.userIdIndex,row.getIndex(), true);
+                row.b().a(columnInfo.userIdIndex,row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.userIdIndex,row.getIndex(),value, true);
+                row.b().a(columnInfo.userIdIndex,row.c(),value, true);
             }
         }else{
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
+                proxyState.b().c(columnInfo.userIdIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
+                proxyState.b().a(columnInfo.userIdIndex, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Integer getFormId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.formIdIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.formIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.formIdIndex);
+        return (int) proxyState.b().g(columnInfo.formIdIndex);
     }
 
     public void setFormId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = proxyState.getRow$realm();
+        if (proxyState.e()) {
+            if (!proxyState.c()) return;
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.formIdIndex,row.getIndex(), true);
+                row.b().a(columnInfo.formIdIndex,row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.formIdIndex,row.getIndex(),value, true);
+                row.b().a(columnInfo.formIdIndex,row.c(),value, true);
             }
         }else{
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.formIdIndex);
+                proxyState.b().c(columnInfo.formIdIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.formIdIndex, value);
+                proxyState.b().a(columnInfo.formIdIndex, value);
             }
         }
     }
 
     public String getCaseNumber() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.caseNumberIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.caseNumberIndex);
     }
 
     public void setCaseNumber(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = proxyState.getRow$realm();
+        if (proxyState.e()) {
+            if (!proxyState.c()) return;
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.caseNumberIndex,row.getIndex(), true);
+                row.b().a(columnInfo.caseNumberIndex,row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.caseNumberIndex,row.getIndex(),value, true);
+                row.b().a(columnInfo.caseNumberIndex,row.c(),value, true);
             }
         }else{
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.caseNumberIndex);
+                proxyState.b().c(columnInfo.caseNumberIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.caseNumberIndex, value);
+                proxyState.b().a(columnInfo.caseNumberIndex, value);
             }
         }
     }
 
     public String getLoanType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.loanTypeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.loanTypeIndex);
     }
 
     public void setLoanType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = proxyState.getRow$realm();
+        if (proxyState.e()) {
+            if (!proxyState.c()) return;
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanTypeIndex,row.getIndex(), true);
+                row.b().a(columnInfo.loanTypeIndex,row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.loanTypeIndex,row.getIndex(),value, true);
+                row.b().a(columnInfo.loanTypeIndex,row.c(),value, true);
             }
         }else{
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.loanTypeIndex);
+                proxyState.b().c(columnInfo.loanTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.loanTypeIndex, value);
+                proxyState.b().a(columnInfo.loanTypeIndex, value);
             }
         }
     }
 
     public String getCreatedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.createdAtIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.createdAtIndex);
     }
 
     public void setCreatedAt(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = proxyState.getRow$realm();
+        if (proxyState.e()) {
+            if (!proxyState.c()) return;
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.createdAtIndex,row.getIndex(), true);
+                row.b().a(columnInfo.createdAtIndex,row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.createdAtIndex,row.getIndex(),value, true);
+                row.b().a(columnInfo.createdAtIndex,row.c(),value, true);
             }
         }else{
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.createdAtIndex);
+                proxyState.b().c(columnInfo.createdAtIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.createdAtIndex, value);
+                proxyState.b().a(columnInfo.createdAtIndex, value);
             }
         }
     }
 
     public String getModifiedAt() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.modifiedAtIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.modifiedAtIndex);
     }
 
     public void setModifiedAt(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = proxyState.getRow$realm();
+        if (proxyState.e()) {
+            if (!proxyState.c()) return;
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.modifiedAtIndex,row.getIndex(), true);
+                row.b().a(columnInfo.modifiedAtIndex,row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.modifiedAtIndex,row.getIndex(),value, true);
+                row.b().a(columnInfo.modifiedAtIndex,row.c(),value, true);
             }
         }else{
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.modifiedAtIndex);
+                proxyState.b().c(columnInfo.modifiedAtIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.modifiedAtIndex, value);
+                proxyState.b().a(columnInfo.modifiedAtIndex, value);
             }
         }
     }
 
     public String getStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.statusIndex);
     }
 
     public void setStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = proxyState.getRow$realm();
+        if (proxyState.e()) {
+            if (!proxyState.c()) return;
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.statusIndex,row.getIndex(), true);
+                row.b().a(columnInfo.statusIndex,row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.statusIndex,row.getIndex(),value, true);
+                row.b().a(columnInfo.statusIndex,row.c(),value, true);
             }
         }else{
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
+                proxyState.b().c(columnInfo.statusIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
+                proxyState.b().a(columnInfo.statusIndex, value);
             }
         }
     }
 
     public QecData getQecData() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // An unset link returns null instead of a proxy.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.qec_dataIndex)) {
+        if (proxyState.b().a(columnInfo.qec_dataIndex)) {
             return null;
         }
-         return proxyState.getRealm$realm().get(QecData.class, proxyState.getRow$realm().getLink(columnInfo.qec_dataIndex), false, Collections.<String>emptyList());
+         return proxyState.a().a(QecData.class, proxyState.b().n(columnInfo.qec_dataIndex), false, Collections.<String>emptyList());
     }
 
     public void setQecData(QecData value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
+        if (proxyState.e()) {
+            if (!proxyState.c()) return;
             // Field names listed in d() are left untouched by this setter.
-            if (proxyState.getExcludeFields$realm().contains("qec_data")) {
+            if (proxyState.d().contains("qec_data")) {
                 return;
             }
             // an unmanaged value is copied into the Realm first
-            if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) proxyState.a()).a(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
                 // Null removes the link. Nothing else is written.
-                row.nullifyLink(columnInfo.qec_dataIndex);
+                row.o(columnInfo.qec_dataIndex);
                 return;
             }
-            proxyState.setExcludeFields$realm(value);
+            proxyState.a(value);
             // The link stores the target's row index, the same value hashCode and equals use for
             // identity.
-            row.getTable().setLink(columnInfo.qec_dataIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            row.b().b(columnInfo.qec_dataIndex, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
         }else{
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.qec_dataIndex);
+                proxyState.b().o(columnInfo.qec_dataIndex);
                 return;
             }
-            proxyState.setExcludeFields$realm(value);
-            proxyState.getRow$realm().setLink(columnInfo.qec_dataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(value);
+            proxyState.b().b(columnInfo.qec_dataIndex, ((RealmObjectProxy) value).A_().b().c());
         }
     }
 
     @SuppressWarnings("cast")
     public Integer getId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     public void setId(Integer value) {
         // The primary key is fixed at creation. This branch ignores the call, and the other branch
         // throws.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Primary Key.
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     public QecRecord getQecResponseModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.qecResponseModelIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().a(columnInfo.qecResponseModelIndex)) {
             return null;
         }
-         return proxyState.getRealm$realm().get(QecRecord.class, proxyState.getRow$realm().getLink(columnInfo.qecResponseModelIndex), false, Collections.<String>emptyList());
+         return proxyState.a().a(QecRecord.class, proxyState.b().n(columnInfo.qecResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     public void setQecResponseModel(QecRecord value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) return;
-            if (proxyState.getExcludeFields$realm().contains("qecResponseModel")) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) return;
+            if (proxyState.d().contains("qecResponseModel")) {
                 return;
             }
             // an unmanaged value is copied into the Realm first
-            if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) proxyState.a()).a(value);
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.nullifyLink(columnInfo.qecResponseModelIndex);
+                row.o(columnInfo.qecResponseModelIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.qecResponseModelIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.a(value);
+            row.b().b(columnInfo.qecResponseModelIndex, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
         }else{
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.qecResponseModelIndex);
+                proxyState.b().o(columnInfo.qecResponseModelIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.qecResponseModelIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(value);
+            proxyState.b().b(columnInfo.qecResponseModelIndex, ((RealmObjectProxy) value).A_().b().c());
         }
     }
 
@@ -389,19 +389,19 @@ public class BankDetailsRealmProxy extends LoanApplication
         // Properties are declared in the order the column info reads them. The two OBJECT
         // properties name their target classes, and toString prints those same names.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BankDetails", 10, 0);
-        builder.addPersistedProperty("userId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("formId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("caseNumber", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("loanType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("createdAt", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("modifiedAt", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("qec_data", RealmFieldType.OBJECT, "Qec_data");
+        builder.a("userId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("formId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("caseNumber", RealmFieldType.STRING, false, false, false);
+        builder.a("loanType", RealmFieldType.STRING, false, false, false);
+        builder.a("createdAt", RealmFieldType.STRING, false, false, false);
+        builder.a("modifiedAt", RealmFieldType.STRING, false, false, false);
+        builder.a("status", RealmFieldType.STRING, false, false, false);
+        builder.a("qec_data", RealmFieldType.OBJECT, "Qec_data");
         // The only property with true flags, matching its role as the primary key that setId
         // protects.
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedLinkProperty("qecResponseModel", RealmFieldType.OBJECT, "QECResponse");
-        return builder.build();
+        builder.a("id", RealmFieldType.INTEGER, true, true, false);
+        builder.a("qecResponseModel", RealmFieldType.OBJECT, "QECResponse");
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -418,10 +418,10 @@ public class BankDetailsRealmProxy extends LoanApplication
      * right after, the same pairing copyOrUpdate keeps in a finally block.
      */
     private static BankDetailsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
         BankDetailsRealmProxy proxyObject = new BankDetailsRealmProxy();
-        objectContext.clear();
+        objectContext.f();
         return proxyObject;
     }
 
@@ -433,19 +433,19 @@ public class BankDetailsRealmProxy extends LoanApplication
     public static LoanApplication copyOrUpdate(Realm realm, BankDetailsColumnInfo columnInfo, LoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                final BaseRealm realm$realm = proxy.A_().a();
                 // Objects held by a Realm on another thread are rejected instead of copied.
-                if (realm$realm.threadId != realm.threadId) {
+                if (realm$realm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a Realm with the same h(), so it is returned as is.
-                if (realm$realm.getPath().equals(realm.getPath())) {
+                if (realm$realm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // The cache maps each source object to its managed result. An object reached twice is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -455,28 +455,28 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(LoanApplication.class);
+            Table table = realm.c(LoanApplication.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             Number value = ((BankDetailsRealmInterface) object).getId();
             // A null id is looked up as a null key, not skipped.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // -1 means no row with this primary key exists
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     cachedRealmObject = new BankDetailsRealmProxy();
                     // Cached before update runs, so nested references back to this object resolve
                     // to the same proxy.
                     cache.put(object, (RealmObjectProxy) cachedRealmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.f();
                 }
             }
         }
@@ -497,18 +497,18 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         BankDetailsRealmInterface realmObjectSource = (BankDetailsRealmInterface) newObject;
 
-        Table table = realm.getTable(LoanApplication.class);
+        Table table = realm.c(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addInteger(columnInfo.userIdIndex, realmObjectSource.getUserId());
-        builder.addInteger(columnInfo.formIdIndex, realmObjectSource.getFormId());
-        builder.addString(columnInfo.caseNumberIndex, realmObjectSource.getCaseNumber());
-        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
-        builder.addString(columnInfo.createdAtIndex, realmObjectSource.getCreatedAt());
-        builder.addString(columnInfo.modifiedAtIndex, realmObjectSource.getModifiedAt());
-        builder.addString(columnInfo.statusIndex, realmObjectSource.getStatus());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.userIdIndex, realmObjectSource.getUserId());
+        builder.a(columnInfo.formIdIndex, realmObjectSource.getFormId());
+        builder.a(columnInfo.caseNumberIndex, realmObjectSource.getCaseNumber());
+        builder.a(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
+        builder.a(columnInfo.createdAtIndex, realmObjectSource.getCreatedAt());
+        builder.a(columnInfo.modifiedAtIndex, realmObjectSource.getModifiedAt());
+        builder.a(columnInfo.statusIndex, realmObjectSource.getStatus());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
 
-        BankDetailsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
+        BankDetailsRealmProxy realmObject = newProxyInstance(realm, builder.b());
         // Cached before the links are followed. A linked object that points back here then finds
         // this proxy instead of recursing without end.
         cache.put(newObject, realmObject);
@@ -522,7 +522,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 realmObject.setQecData(cachequec_data);
             } else {
                 // Nested objects are copied with the same update flag and cache as the parent.
-                realmObject.setQecData(QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(QecData.class), qec_dataObj, update, cache, flags));
+                realmObject.setQecData(QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(QecData.class), qec_dataObj, update, cache, flags));
             }
         }
 
@@ -534,7 +534,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             if (cacheqecResponseModel != null) {
                 realmObject.setQecResponseModel(cacheqecResponseModel);
             } else {
-                realmObject.setQecResponseModel(QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModelObj, update, cache, flags));
+                realmObject.setQecResponseModel(QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.l().c(QecRecord.class), qecResponseModelObj, update, cache, flags));
             }
         }
 
@@ -559,13 +559,13 @@ public class BankDetailsRealmProxy extends LoanApplication
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // already detached at this depth or shallower
-            if (currentDepth >= cachedObject.minDepth) {
-                return (LoanApplication) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (LoanApplication) cachedObject.b;
             }
             // First reached deeper, now reached shallower. The same instance is refilled at this
             // depth, so more of its links fit under maxDepth.
-            unmanagedObject = (LoanApplication) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (LoanApplication) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         BankDetailsRealmInterface unmanagedCopy = (BankDetailsRealmInterface) unmanagedObject;
         BankDetailsRealmInterface realmSource = (BankDetailsRealmInterface) realmObject;
@@ -593,53 +593,53 @@ public class BankDetailsRealmProxy extends LoanApplication
     static LoanApplication update(Realm realm, BankDetailsColumnInfo columnInfo, LoanApplication realmObject, LoanApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         BankDetailsRealmInterface builderSource = (BankDetailsRealmInterface) realmObject;
         BankDetailsRealmInterface builderSnaphot = (BankDetailsRealmInterface) newObject;
-        Table table = realm.getTable(LoanApplication.class);
+        Table table = realm.c(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addInteger(columnInfo.userIdIndex, builderSnaphot.getUserId());
-        builder.addInteger(columnInfo.formIdIndex, builderSnaphot.getFormId());
-        builder.addString(columnInfo.caseNumberIndex, builderSnaphot.getCaseNumber());
-        builder.addString(columnInfo.loanTypeIndex, builderSnaphot.getLoanType());
-        builder.addString(columnInfo.createdAtIndex, builderSnaphot.getCreatedAt());
-        builder.addString(columnInfo.modifiedAtIndex, builderSnaphot.getModifiedAt());
-        builder.addString(columnInfo.statusIndex, builderSnaphot.getStatus());
+        builder.a(columnInfo.userIdIndex, builderSnaphot.getUserId());
+        builder.a(columnInfo.formIdIndex, builderSnaphot.getFormId());
+        builder.a(columnInfo.caseNumberIndex, builderSnaphot.getCaseNumber());
+        builder.a(columnInfo.loanTypeIndex, builderSnaphot.getLoanType());
+        builder.a(columnInfo.createdAtIndex, builderSnaphot.getCreatedAt());
+        builder.a(columnInfo.modifiedAtIndex, builderSnaphot.getModifiedAt());
+        builder.a(columnInfo.statusIndex, builderSnaphot.getStatus());
 
         QecData qec_dataObj = builderSnaphot.getQecData();
         if (qec_dataObj == null) {
             // A null link in newObject clears the stored link rather than keeping the old one.
-            builder.addNull(columnInfo.qec_dataIndex);
+            builder.a(columnInfo.qec_dataIndex);
         } else {
             QecData cachequec_data = (QecData) cache.get(qec_dataObj);
             if (cachequec_data != null) {
-                builder.addObject(columnInfo.qec_dataIndex, cachequec_data);
+                builder.a(columnInfo.qec_dataIndex, cachequec_data);
             } else {
                 // Nested objects are always copied in update mode here, whatever flag the
                 // top-level call used.
-                builder.addObject(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(QecData.class), qec_dataObj, true, cache, flags));
+                builder.a(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(QecData.class), qec_dataObj, true, cache, flags));
             }
         }
 
-        builder.addInteger(columnInfo.idIndex, builderSnaphot.getId());
+        builder.a(columnInfo.idIndex, builderSnaphot.getId());
 
         QecRecord qecResponseModelObj = builderSnaphot.getQecResponseModel();
         if (qecResponseModelObj == null) {
-            builder.addNull(columnInfo.qecResponseModelIndex);
+            builder.a(columnInfo.qecResponseModelIndex);
         } else {
             QecRecord cacheqecResponseModel = (QecRecord) cache.get(qecResponseModelObj);
             if (cacheqecResponseModel != null) {
-                builder.addObject(columnInfo.qecResponseModelIndex, cacheqecResponseModel);
+                builder.a(columnInfo.qecResponseModelIndex, cacheqecResponseModel);
             } else {
-                builder.addObject(columnInfo.qecResponseModelIndex, QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModelObj, true, cache, flags));
+                builder.a(columnInfo.qecResponseModelIndex, QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.l().c(QecRecord.class), qecResponseModelObj, true, cache, flags));
             }
         }
 
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // An invalid object prints a fixed text instead of reading its columns.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BankDetails = proxy[");
@@ -709,7 +709,7 @@ public class BankDetailsRealmProxy extends LoanApplication
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -717,9 +717,9 @@ public class BankDetailsRealmProxy extends LoanApplication
     public int hashCode() {
         // Identity is the realm name, table name and row index, the same three values equals
         // compares.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -737,15 +737,15 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         BankDetailsRealmProxy aBankDetails = (BankDetailsRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aBankDetails.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aBankDetails.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aBankDetails.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aBankDetails.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table, so the row index alone decides.
-        return proxyState.getRow$realm().getIndex() == aBankDetails.proxyState.getRow$realm().getIndex();
+        return proxyState.b().c() == aBankDetails.proxyState.b().c();
     }
 }

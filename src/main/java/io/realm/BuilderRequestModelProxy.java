@@ -45,25 +45,25 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             // The 11 must match the number of a(...) lookups that follow.
             super(11);
             // This table name must stay the same as the one in createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderRequestModel");
-            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.isOfflineEditedIndex = addColumnDetails("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
-            this.isnewIndex = addColumnDetails("Isnew", "Isnew", objectSchemaInfo);
-            this.isOnlineSyncIndex = addColumnDetails("IsOnlineSync", "IsOnlineSync", objectSchemaInfo);
-            this.builderNameIndex = addColumnDetails("builderName", "builderName", objectSchemaInfo);
-            this.builderAddressIndex = addColumnDetails("builderAddress", "builderAddress", objectSchemaInfo);
-            this.consitutionIndex = addColumnDetails("consitution", "consitution", objectSchemaInfo);
-            this.isCredaiMemberIndex = addColumnDetails("isCredaiMember", "isCredaiMember", objectSchemaInfo);
-            this.membershipNoIndex = addColumnDetails("membershipNo", "membershipNo", objectSchemaInfo);
-            this.membershipDateIndex = addColumnDetails("membershipDate", "membershipDate", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BuilderRequestModel");
+            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.isOfflineEditedIndex = a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
+            this.isnewIndex = a("Isnew", "Isnew", objectSchemaInfo);
+            this.isOnlineSyncIndex = a("IsOnlineSync", "IsOnlineSync", objectSchemaInfo);
+            this.builderNameIndex = a("builderName", "builderName", objectSchemaInfo);
+            this.builderAddressIndex = a("builderAddress", "builderAddress", objectSchemaInfo);
+            this.consitutionIndex = a("consitution", "consitution", objectSchemaInfo);
+            this.isCredaiMemberIndex = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
+            this.membershipNoIndex = a("membershipNo", "membershipNo", objectSchemaInfo);
+            this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
             // Every OsObjectBuilder is sized with this value, so it must come from the same schema
             // as the indices.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BuilderRequestModelColumnInfo src = (BuilderRequestModelColumnInfo) rawSrc;
             final BuilderRequestModelColumnInfo dst = (BuilderRequestModelColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -91,37 +91,37 @@ public class BuilderRequestModelProxy extends SyncedBuilder
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     BuilderRequestModelProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (BuilderRequestModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (BuilderRequestModelColumnInfo) context.c();
         proxyState = new ProxyState<SyncedBuilder>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     public Integer getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The column is nullable, so b() is checked first, and a null column yields null instead
         // of a number.
-        if (!proxyState.getRow$realm().isNull(columnInfo.realmIdIndex)) {
+        if (!proxyState.b().b(columnInfo.realmIdIndex)) {
             // Values written by this class come from Integer.intValue(), so the int cast gives
             // back the same number.
-            return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+            return (int) proxyState.b().g(columnInfo.realmIdIndex);
         } else {
             return null;
         }
@@ -130,17 +130,17 @@ public class BuilderRequestModelProxy extends SyncedBuilder
     @Override
     public void setRealmId(Integer value) {
         // The primary key may only be set while the object is being created
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.e()) {
+            proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer getId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (!proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
-            return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        proxyState.a().f();
+        if (!proxyState.b().b(columnInfo.idIndex)) {
+            return (int) proxyState.b().g(columnInfo.idIndex);
         } else {
             return null;
         }
@@ -151,37 +151,37 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         // When proxyState.e() is true, the value goes straight to the table at row row.c() and the
         // method returns. If proxyState.c() is also false, the value is dropped with no write at
         // all. Every setter below follows this pattern.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value.intValue(), true);
+                row.b().a(columnInfo.idIndex, row.c(), value.intValue(), true);
             }
             return;
         }
 
         // On the normal path proxyState.a().f() runs before each write, as it does before each
         // read.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
             // A null value clears the column with c() instead of writing a number.
-            proxyState.getRow$realm().setNull(columnInfo.idIndex);
+            proxyState.b().c(columnInfo.idIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.idIndex, value.intValue());
+            proxyState.b().a(columnInfo.idIndex, value.intValue());
         }
     }
 
     @Override
     public Boolean getIsOfflineEdited() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (!proxyState.getRow$realm().isNull(columnInfo.isOfflineEditedIndex)) {
-            return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isOfflineEditedIndex);
+        proxyState.a().f();
+        if (!proxyState.b().b(columnInfo.isOfflineEditedIndex)) {
+            return (boolean) proxyState.b().h(columnInfo.isOfflineEditedIndex);
         } else {
             return null;
         }
@@ -189,34 +189,34 @@ public class BuilderRequestModelProxy extends SyncedBuilder
 
     @Override
     public void setIsOfflineEdited(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.isOfflineEditedIndex, row.getIndex(), true);
+                row.b().a(columnInfo.isOfflineEditedIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isOfflineEditedIndex, row.getIndex(), value.booleanValue(), true);
+                row.b().a(columnInfo.isOfflineEditedIndex, row.c(), value.booleanValue(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isOfflineEditedIndex);
+            proxyState.b().c(columnInfo.isOfflineEditedIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isOfflineEditedIndex, value.booleanValue());
+            proxyState.b().a(columnInfo.isOfflineEditedIndex, value.booleanValue());
         }
     }
 
     @Override
     public Boolean getIsnew() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (!proxyState.getRow$realm().isNull(columnInfo.isnewIndex)) {
-            return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isnewIndex);
+        proxyState.a().f();
+        if (!proxyState.b().b(columnInfo.isnewIndex)) {
+            return (boolean) proxyState.b().h(columnInfo.isnewIndex);
         } else {
             return null;
         }
@@ -224,34 +224,34 @@ public class BuilderRequestModelProxy extends SyncedBuilder
 
     @Override
     public void setIsnew(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.isnewIndex, row.getIndex(), true);
+                row.b().a(columnInfo.isnewIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isnewIndex, row.getIndex(), value.booleanValue(), true);
+                row.b().a(columnInfo.isnewIndex, row.c(), value.booleanValue(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isnewIndex);
+            proxyState.b().c(columnInfo.isnewIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isnewIndex, value.booleanValue());
+            proxyState.b().a(columnInfo.isnewIndex, value.booleanValue());
         }
     }
 
     @Override
     public Boolean getIsOnlineSync() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (!proxyState.getRow$realm().isNull(columnInfo.isOnlineSyncIndex)) {
-            return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isOnlineSyncIndex);
+        proxyState.a().f();
+        if (!proxyState.b().b(columnInfo.isOnlineSyncIndex)) {
+            return (boolean) proxyState.b().h(columnInfo.isOnlineSyncIndex);
         } else {
             return null;
         }
@@ -259,129 +259,129 @@ public class BuilderRequestModelProxy extends SyncedBuilder
 
     @Override
     public void setIsOnlineSync(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.isOnlineSyncIndex, row.getIndex(), true);
+                row.b().a(columnInfo.isOnlineSyncIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isOnlineSyncIndex, row.getIndex(), value.booleanValue(), true);
+                row.b().a(columnInfo.isOnlineSyncIndex, row.c(), value.booleanValue(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isOnlineSyncIndex);
+            proxyState.b().c(columnInfo.isOnlineSyncIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isOnlineSyncIndex, value.booleanValue());
+            proxyState.b().a(columnInfo.isOnlineSyncIndex, value.booleanValue());
         }
     }
 
     @Override
     public String getBuilderName() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // String columns need no null check, because whatever l() returns, null included, is
         // passed through.
-        return proxyState.getRow$realm().getString(columnInfo.builderNameIndex);
+        return proxyState.b().l(columnInfo.builderNameIndex);
     }
 
     @Override
     public void setBuilderName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.builderNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.builderNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.builderNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.builderNameIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.builderNameIndex);
+            proxyState.b().c(columnInfo.builderNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.builderNameIndex, value);
+            proxyState.b().a(columnInfo.builderNameIndex, value);
         }
     }
 
     @Override
     public String getBuilderAddress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.builderAddressIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.builderAddressIndex);
     }
 
     @Override
     public void setBuilderAddress(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.builderAddressIndex, row.getIndex(), true);
+                row.b().a(columnInfo.builderAddressIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.builderAddressIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.builderAddressIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.builderAddressIndex);
+            proxyState.b().c(columnInfo.builderAddressIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.builderAddressIndex, value);
+            proxyState.b().a(columnInfo.builderAddressIndex, value);
         }
     }
 
     @Override
     public String getConsitution() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.consitutionIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.consitutionIndex);
     }
 
     @Override
     public void setConsitution(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.consitutionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.consitutionIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.consitutionIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.consitutionIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.consitutionIndex);
+            proxyState.b().c(columnInfo.consitutionIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.consitutionIndex, value);
+            proxyState.b().a(columnInfo.consitutionIndex, value);
         }
     }
 
     @Override
     public Boolean getIsCredaiMember() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (!proxyState.getRow$realm().isNull(columnInfo.isCredaiMemberIndex)) {
-            return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCredaiMemberIndex);
+        proxyState.a().f();
+        if (!proxyState.b().b(columnInfo.isCredaiMemberIndex)) {
+            return (boolean) proxyState.b().h(columnInfo.isCredaiMemberIndex);
         } else {
             return null;
         }
@@ -389,88 +389,88 @@ public class BuilderRequestModelProxy extends SyncedBuilder
 
     @Override
     public void setIsCredaiMember(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.isCredaiMemberIndex, row.getIndex(), true);
+                row.b().a(columnInfo.isCredaiMemberIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isCredaiMemberIndex, row.getIndex(), value.booleanValue(), true);
+                row.b().a(columnInfo.isCredaiMemberIndex, row.c(), value.booleanValue(), true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isCredaiMemberIndex);
+            proxyState.b().c(columnInfo.isCredaiMemberIndex);
         } else {
-            proxyState.getRow$realm().setBoolean(columnInfo.isCredaiMemberIndex, value.booleanValue());
+            proxyState.b().a(columnInfo.isCredaiMemberIndex, value.booleanValue());
         }
     }
 
     @Override
     public String getMembershipNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.membershipNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.membershipNoIndex);
     }
 
     @Override
     public void setMembershipNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.membershipNoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.membershipNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.membershipNoIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.membershipNoIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.membershipNoIndex);
+            proxyState.b().c(columnInfo.membershipNoIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.membershipNoIndex, value);
+            proxyState.b().a(columnInfo.membershipNoIndex, value);
         }
     }
 
     @Override
     public String getMembershipDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.membershipDateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.membershipDateIndex);
     }
 
     @Override
     public void setMembershipDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
 
             if (value == null) {
-                row.getTable().setNull(columnInfo.membershipDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.membershipDateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.membershipDateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.membershipDateIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.membershipDateIndex);
+            proxyState.b().c(columnInfo.membershipDateIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.membershipDateIndex, value);
+            proxyState.b().a(columnInfo.membershipDateIndex, value);
         }
     }
 
@@ -497,16 +497,16 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // in cache
-            if (currentDepth >= cachedObject.minDepth) {
+            if (currentDepth >= cachedObject.a) {
                 // object in cache is newer than or equal to the object we are trying to create
-                return (SyncedBuilder) cachedObject.object;
+                return (SyncedBuilder) cachedObject.b;
             } else {
                 // object in cache is older than we need, update the object but not create new object in cache
-                unmanagedObject = (SyncedBuilder) cachedObject.object; // Reuse cached object
+                unmanagedObject = (SyncedBuilder) cachedObject.b; // Reuse cached object
                 // Example: an object cached at depth 3 and reached again at depth 1 is filled
                 // again below, and its entry now records 1. A later visit at depth 2 returns it
                 // without copying.
-                cachedObject.minDepth = currentDepth; // Update cache with newer object
+                cachedObject.a = currentDepth; // Update cache with newer object
             }
         }
         // Every field, the primary key included, is copied from the source's getters into the
@@ -533,22 +533,22 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         BuilderRequestModelInterface realmObjectSource = (BuilderRequestModelInterface) newObject;
         // Rewrites all eleven columns of the existing row from newObject. A getter that returns
         // null hands null to the builder.
-        Table table = realm.getTable(SyncedBuilder.class);
+        Table table = realm.c(SyncedBuilder.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addBoolean(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.addBoolean(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.addBoolean(columnInfo.isOnlineSyncIndex, realmObjectSource.getIsOnlineSync());
-        builder.addString(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
-        builder.addString(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
-        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.a(columnInfo.isOnlineSyncIndex, realmObjectSource.getIsOnlineSync());
+        builder.a(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
+        builder.a(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
+        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
         // builder.a() applies the values to the existing row. No new proxy is made, and
         // realmObject itself is returned.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -557,18 +557,18 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         // copying.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                BaseRealm otherRealm = proxy.A_().a();
                 // Objects whose realm has a different c are rejected before anything is written.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
         // A source already handled with this cache maps to the same managed object, so it is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -578,14 +578,14 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         SyncedBuilder realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(SyncedBuilder.class);
+            Table table = realm.c(SyncedBuilder.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             BuilderRequestModelInterface builderRequestModelObject = (BuilderRequestModelInterface) object;
             Number primaryKeyValue = builderRequestModelObject.getRealmId();
             // A null primary key is looked up with l(), and any other key with a() on its long
             // value.
-            long rowIndex = ((primaryKeyValue == null) ? table.findFirstNull(pkColumnIndex)
-                    : table.findFirstLong(pkColumnIndex, primaryKeyValue.longValue()));
+            long rowIndex = ((primaryKeyValue == null) ? table.l(pkColumnIndex)
+                    : table.a(pkColumnIndex, primaryKeyValue.longValue()));
             // -1 means no row with this primary key exists
             if (rowIndex == -1L) {
                 // With no row for this key, the object is inserted by copy instead, even when
@@ -595,11 +595,11 @@ public class BuilderRequestModelProxy extends SyncedBuilder
                 try {
                     // The context is filled before the proxy is constructed so that D_ can read
                     // it. The finally block calls realmContext.f() even if construction throws.
-                    realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BuilderRequestModelProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.clear();
+                    realmContext.f();
                 }
             }
         }
@@ -615,35 +615,35 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             return (SyncedBuilder) cachedRealmObject;
         }
         BuilderRequestModelInterface realmObjectSource = (BuilderRequestModelInterface) newObject;
-        Table table = realm.getTable(SyncedBuilder.class);
+        Table table = realm.c(SyncedBuilder.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addBoolean(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.addBoolean(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.addBoolean(columnInfo.isOnlineSyncIndex, realmObjectSource.getIsOnlineSync());
-        builder.addString(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
-        builder.addString(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
-        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.a(columnInfo.isOnlineSyncIndex, realmObjectSource.getIsOnlineSync());
+        builder.a(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
+        builder.a(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
+        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
 
         // builder.b() produces the new row, and the proxy that wraps it is cached under the
         // source.
-        BuilderRequestModelProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
+        BuilderRequestModelProxy realmObjectCopy = createFromRow(realm, builder.b());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
     private static BuilderRequestModelProxy createFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
         // The column info comes from the realm's own schema, not from the caller's columnInfo.
-        realmContext.set(realm, row, realm.getSchema().getColumnInfo(SyncedBuilder.class), false, Collections.<String>emptyList());
+        realmContext.a(realm, row, realm.l().c(SyncedBuilder.class), false, Collections.<String>emptyList());
         // The proxy is constructed while the context is filled, and realmContext.f() is called
         // right after.
         final BuilderRequestModelProxy objectContext = new BuilderRequestModelProxy();
-        realmContext.clear();
+        realmContext.f();
         return objectContext;
     }
 
@@ -652,18 +652,18 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BuilderRequestModel", 11, 0);
         // RealmId is the only column built with two true flags. copyOrUpdate looks rows up by it,
         // and setRealmId calls it the primary key.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("Isnew", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("builderName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("builderAddress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("consitution", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("membershipNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("membershipDate", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("Isnew", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("builderName", RealmFieldType.STRING, false, false, false);
+        builder.a("builderAddress", RealmFieldType.STRING, false, false, false);
+        builder.a("consitution", RealmFieldType.STRING, false, false, false);
+        builder.a("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("membershipNo", RealmFieldType.STRING, false, false, false);
+        builder.a("membershipDate", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     @Override
@@ -673,24 +673,24 @@ public class BuilderRequestModelProxy extends SyncedBuilder
 
         BuilderRequestModelProxy aOrderList = (BuilderRequestModelProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aOrderList.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aOrderList.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aOrderList.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aOrderList.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aOrderList.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aOrderList.proxyState.b().c()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmPath = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmPath = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmPath != null) ? realmPath.hashCode() : 0);
@@ -702,7 +702,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
 
     @Override
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BuilderRequestModel = proxy[");

@@ -74,55 +74,55 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             super(40);
             // The schema name must match the one in createExpectedObjectSchemaInfo and the label
             // printed by toString.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CommonOccupationModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CommonOccupationModel");
             // Each column is looked up by its schema name, given twice. Renaming a field means
             // changing both strings here and the matching entry in createExpectedObjectSchemaInfo.
-            this.realmIdIndex = this.addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.occupancyTypeIndex = this.addColumnDetails("occupancy_type", "occupancy_type", objectSchemaInfo);
-            this.occupancyDetailIndex = this.addColumnDetails("occupancy_detail", "occupancy_detail", objectSchemaInfo);
-            this.salariedCompanyNameIndex = this.addColumnDetails("SALARIED_COMPANYNAME", "SALARIED_COMPANYNAME", objectSchemaInfo);
-            this.salariedWorkexperienceIndex = this.addColumnDetails("SALARIED_WORKEXPERIENCE", "SALARIED_WORKEXPERIENCE", objectSchemaInfo);
-            this.salariedJoiningdateIndex = this.addColumnDetails("SALARIED_JOININGDATE", "SALARIED_JOININGDATE", objectSchemaInfo);
-            this.salariedSalaryIndex = this.addColumnDetails("SALARIED_SALARY", "SALARIED_SALARY", objectSchemaInfo);
-            this.salariedBonusIndex = this.addColumnDetails("SALARIED_BONUS", "SALARIED_BONUS", objectSchemaInfo);
-            this.salariedIncentiveIndex = this.addColumnDetails("SALARIED_INCENTIVE", "SALARIED_INCENTIVE", objectSchemaInfo);
-            this.selfEmployeedYearOfEstablishmentIndex = this.addColumnDetails("SELF_EMPLOYEED_YearOfEstablishment", "SELF_EMPLOYEED_YearOfEstablishment", objectSchemaInfo);
-            this.selfEmployeedProfitExcludingTaxIndex = this.addColumnDetails("SELF_EMPLOYEED_ProfitExcludingTax", "SELF_EMPLOYEED_ProfitExcludingTax", objectSchemaInfo);
-            this.selfEmployeedBuisnessIndex = this.addColumnDetails("SELF_EMPLOYEED_buisness", "SELF_EMPLOYEED_buisness", objectSchemaInfo);
-            this.selfEmployeedBuisnessNameIndex = this.addColumnDetails("SELF_EMPLOYEED_buisness_name", "SELF_EMPLOYEED_buisness_name", objectSchemaInfo);
-            this.selfEmployeedConstitutionIndex = this.addColumnDetails("SELF_EMPLOYEED_Constitution", "SELF_EMPLOYEED_Constitution", objectSchemaInfo);
-            this.selfEmployeedRegistrationIndex = this.addColumnDetails("SELF_EMPLOYEED_registration", "SELF_EMPLOYEED_registration", objectSchemaInfo);
-            this.selfEmployeedPanNoIndex = this.addColumnDetails("SELF_EMPLOYEED_pan_no", "SELF_EMPLOYEED_pan_no", objectSchemaInfo);
-            this.selfEmployeedStaffIndex = this.addColumnDetails("SELF_EMPLOYEED_staff", "SELF_EMPLOYEED_staff", objectSchemaInfo);
-            this.selfEmployeedTurnOverIndex = this.addColumnDetails("SELF_EMPLOYEED_turn_over", "SELF_EMPLOYEED_turn_over", objectSchemaInfo);
-            this.selfEmployeedBuisnessAddressIndex = this.addColumnDetails("SELF_EMPLOYEED_buisness_address", "SELF_EMPLOYEED_buisness_address", objectSchemaInfo);
-            this.selfEmployeedContactNoIndex = this.addColumnDetails("SELF_EMPLOYEED_contact_no", "SELF_EMPLOYEED_contact_no", objectSchemaInfo);
-            this.selfEmployeedMobileNoIndex = this.addColumnDetails("SELF_EMPLOYEED_mobile_no", "SELF_EMPLOYEED_mobile_no", objectSchemaInfo);
-            this.pensionIndex = this.addColumnDetails("pension", "pension", objectSchemaInfo);
-            this.otherIncomeIndex = this.addColumnDetails("other_income", "other_income", objectSchemaInfo);
-            this.selfEmployeedMonthlyEmiIndex = this.addColumnDetails("SELF_EMPLOYEED_monthly_emi", "SELF_EMPLOYEED_monthly_emi", objectSchemaInfo);
-            this.selfEmployeedProfessionIndex = this.addColumnDetails("SELF_EMPLOYEED_profession", "SELF_EMPLOYEED_profession", objectSchemaInfo);
-            this.selfEmployeedProfessionalYearOfEstablishmentIndex = this.addColumnDetails("SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment", "SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment", objectSchemaInfo);
-            this.selfEmployeedProfessionalMonthlyEmiIndex = this.addColumnDetails("SELF_EMPLOYEED_PROFESSIONAL_monthly_emi", "SELF_EMPLOYEED_PROFESSIONAL_monthly_emi", objectSchemaInfo);
-            this.selfEmployeedProfessionalProfessionIndex = this.addColumnDetails("SELF_EMPLOYEED_PROFESSIONAL_profession", "SELF_EMPLOYEED_PROFESSIONAL_profession", objectSchemaInfo);
-            this.selfEmployeedProfessionalProfitExcludingTaxIndex = this.addColumnDetails("SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax", "SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax", objectSchemaInfo);
-            this.selfEmployeedProfessionalAddressIndex = this.addColumnDetails("SELF_EMPLOYEED_PROFESSIONAL_address", "SELF_EMPLOYEED_PROFESSIONAL_address", objectSchemaInfo);
-            this.selfEmployeedProfessionalTurnOverIndex = this.addColumnDetails("SELF_EMPLOYEED_PROFESSIONAL_turn_over", "SELF_EMPLOYEED_PROFESSIONAL_turn_over", objectSchemaInfo);
-            this.selfEmployeedProfessionalContactNoIndex = this.addColumnDetails("SELF_EMPLOYEED_PROFESSIONAL_contact_no", "SELF_EMPLOYEED_PROFESSIONAL_contact_no", objectSchemaInfo);
-            this.selfEmployeedProfessionalMobileNoIndex = this.addColumnDetails("SELF_EMPLOYEED_PROFESSIONAL_mobile_no", "SELF_EMPLOYEED_PROFESSIONAL_mobile_no", objectSchemaInfo);
-            this.interestIncomeIndex = this.addColumnDetails("interest_income", "interest_income", objectSchemaInfo);
-            this.rentalIncomeIndex = this.addColumnDetails("rental_income", "rental_income", objectSchemaInfo);
-            this.departmentRetiredFromIndex = this.addColumnDetails("department_retired_from", "department_retired_from", objectSchemaInfo);
-            this.yearOfRetirementIndex = this.addColumnDetails("year_of_retirement", "year_of_retirement", objectSchemaInfo);
-            this.designationAtRetirementIndex = this.addColumnDetails("designation_at_retirement", "designation_at_retirement", objectSchemaInfo);
-            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
-            this.isOnlineSyncIndex = this.addColumnDetails("IsOnlineSync", "IsOnlineSync", objectSchemaInfo);
+            this.realmIdIndex = this.a("RealmId", "RealmId", objectSchemaInfo);
+            this.occupancyTypeIndex = this.a("occupancy_type", "occupancy_type", objectSchemaInfo);
+            this.occupancyDetailIndex = this.a("occupancy_detail", "occupancy_detail", objectSchemaInfo);
+            this.salariedCompanyNameIndex = this.a("SALARIED_COMPANYNAME", "SALARIED_COMPANYNAME", objectSchemaInfo);
+            this.salariedWorkexperienceIndex = this.a("SALARIED_WORKEXPERIENCE", "SALARIED_WORKEXPERIENCE", objectSchemaInfo);
+            this.salariedJoiningdateIndex = this.a("SALARIED_JOININGDATE", "SALARIED_JOININGDATE", objectSchemaInfo);
+            this.salariedSalaryIndex = this.a("SALARIED_SALARY", "SALARIED_SALARY", objectSchemaInfo);
+            this.salariedBonusIndex = this.a("SALARIED_BONUS", "SALARIED_BONUS", objectSchemaInfo);
+            this.salariedIncentiveIndex = this.a("SALARIED_INCENTIVE", "SALARIED_INCENTIVE", objectSchemaInfo);
+            this.selfEmployeedYearOfEstablishmentIndex = this.a("SELF_EMPLOYEED_YearOfEstablishment", "SELF_EMPLOYEED_YearOfEstablishment", objectSchemaInfo);
+            this.selfEmployeedProfitExcludingTaxIndex = this.a("SELF_EMPLOYEED_ProfitExcludingTax", "SELF_EMPLOYEED_ProfitExcludingTax", objectSchemaInfo);
+            this.selfEmployeedBuisnessIndex = this.a("SELF_EMPLOYEED_buisness", "SELF_EMPLOYEED_buisness", objectSchemaInfo);
+            this.selfEmployeedBuisnessNameIndex = this.a("SELF_EMPLOYEED_buisness_name", "SELF_EMPLOYEED_buisness_name", objectSchemaInfo);
+            this.selfEmployeedConstitutionIndex = this.a("SELF_EMPLOYEED_Constitution", "SELF_EMPLOYEED_Constitution", objectSchemaInfo);
+            this.selfEmployeedRegistrationIndex = this.a("SELF_EMPLOYEED_registration", "SELF_EMPLOYEED_registration", objectSchemaInfo);
+            this.selfEmployeedPanNoIndex = this.a("SELF_EMPLOYEED_pan_no", "SELF_EMPLOYEED_pan_no", objectSchemaInfo);
+            this.selfEmployeedStaffIndex = this.a("SELF_EMPLOYEED_staff", "SELF_EMPLOYEED_staff", objectSchemaInfo);
+            this.selfEmployeedTurnOverIndex = this.a("SELF_EMPLOYEED_turn_over", "SELF_EMPLOYEED_turn_over", objectSchemaInfo);
+            this.selfEmployeedBuisnessAddressIndex = this.a("SELF_EMPLOYEED_buisness_address", "SELF_EMPLOYEED_buisness_address", objectSchemaInfo);
+            this.selfEmployeedContactNoIndex = this.a("SELF_EMPLOYEED_contact_no", "SELF_EMPLOYEED_contact_no", objectSchemaInfo);
+            this.selfEmployeedMobileNoIndex = this.a("SELF_EMPLOYEED_mobile_no", "SELF_EMPLOYEED_mobile_no", objectSchemaInfo);
+            this.pensionIndex = this.a("pension", "pension", objectSchemaInfo);
+            this.otherIncomeIndex = this.a("other_income", "other_income", objectSchemaInfo);
+            this.selfEmployeedMonthlyEmiIndex = this.a("SELF_EMPLOYEED_monthly_emi", "SELF_EMPLOYEED_monthly_emi", objectSchemaInfo);
+            this.selfEmployeedProfessionIndex = this.a("SELF_EMPLOYEED_profession", "SELF_EMPLOYEED_profession", objectSchemaInfo);
+            this.selfEmployeedProfessionalYearOfEstablishmentIndex = this.a("SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment", "SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment", objectSchemaInfo);
+            this.selfEmployeedProfessionalMonthlyEmiIndex = this.a("SELF_EMPLOYEED_PROFESSIONAL_monthly_emi", "SELF_EMPLOYEED_PROFESSIONAL_monthly_emi", objectSchemaInfo);
+            this.selfEmployeedProfessionalProfessionIndex = this.a("SELF_EMPLOYEED_PROFESSIONAL_profession", "SELF_EMPLOYEED_PROFESSIONAL_profession", objectSchemaInfo);
+            this.selfEmployeedProfessionalProfitExcludingTaxIndex = this.a("SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax", "SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax", objectSchemaInfo);
+            this.selfEmployeedProfessionalAddressIndex = this.a("SELF_EMPLOYEED_PROFESSIONAL_address", "SELF_EMPLOYEED_PROFESSIONAL_address", objectSchemaInfo);
+            this.selfEmployeedProfessionalTurnOverIndex = this.a("SELF_EMPLOYEED_PROFESSIONAL_turn_over", "SELF_EMPLOYEED_PROFESSIONAL_turn_over", objectSchemaInfo);
+            this.selfEmployeedProfessionalContactNoIndex = this.a("SELF_EMPLOYEED_PROFESSIONAL_contact_no", "SELF_EMPLOYEED_PROFESSIONAL_contact_no", objectSchemaInfo);
+            this.selfEmployeedProfessionalMobileNoIndex = this.a("SELF_EMPLOYEED_PROFESSIONAL_mobile_no", "SELF_EMPLOYEED_PROFESSIONAL_mobile_no", objectSchemaInfo);
+            this.interestIncomeIndex = this.a("interest_income", "interest_income", objectSchemaInfo);
+            this.rentalIncomeIndex = this.a("rental_income", "rental_income", objectSchemaInfo);
+            this.departmentRetiredFromIndex = this.a("department_retired_from", "department_retired_from", objectSchemaInfo);
+            this.yearOfRetirementIndex = this.a("year_of_retirement", "year_of_retirement", objectSchemaInfo);
+            this.designationAtRetirementIndex = this.a("designation_at_retirement", "designation_at_retirement", objectSchemaInfo);
+            this.idIndex = this.a("id", "id", objectSchemaInfo);
+            this.isOnlineSyncIndex = this.a("IsOnlineSync", "IsOnlineSync", objectSchemaInfo);
             // Taken from the schema itself, not counted from the lookups above.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             CommonOccupationModelColumnInfo srcInfo = (CommonOccupationModelColumnInfo)src;
             CommonOccupationModelColumnInfo dstInfo = (CommonOccupationModelColumnInfo)dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -268,57 +268,57 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
     static IncomeProfile updateInRealm(Realm realm, CommonOccupationModelColumnInfo columnInfo, IncomeProfile realmObject, IncomeProfile newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         CommonOccupationModelRealmProxyInterface realmObjectTarget = (CommonOccupationModelRealmProxyInterface)realmObject;
         CommonOccupationModelRealmProxyInterface realmObjectSource = (CommonOccupationModelRealmProxyInterface)newObject;
-        Table table = realm.getTable(IncomeProfile.class);
+        Table table = realm.c(IncomeProfile.class);
         // The builder is set up exactly as in copy, using the column count from columnInfo and the
         // caller's import flags.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // When called from copyOrUpdate, the row was found by this same RealmId value, so this
         // column receives the key it already holds.
-        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
         // Every column is passed, with nulls included; no field is skipped because the source left
         // it empty.
-        builder.addObject(columnInfo.occupancyTypeIndex, realmObjectSource.realmGet$occupancy_type());
-        builder.addObject(columnInfo.occupancyDetailIndex, realmObjectSource.realmGet$occupancy_detail());
-        builder.addObject(columnInfo.salariedCompanyNameIndex, realmObjectSource.realmGet$SALARIED_COMPANYNAME());
-        builder.addObject(columnInfo.salariedWorkexperienceIndex, realmObjectSource.realmGet$SALARIED_WORKEXPERIENCE());
-        builder.addObject(columnInfo.salariedJoiningdateIndex, realmObjectSource.realmGet$SALARIED_JOININGDATE());
-        builder.addObject(columnInfo.salariedSalaryIndex, realmObjectSource.realmGet$SALARIED_SALARY());
-        builder.addObject(columnInfo.salariedBonusIndex, realmObjectSource.realmGet$SALARIED_BONUS());
-        builder.addObject(columnInfo.salariedIncentiveIndex, realmObjectSource.realmGet$SALARIED_INCENTIVE());
-        builder.addObject(columnInfo.selfEmployeedYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_YearOfEstablishment());
-        builder.addObject(columnInfo.selfEmployeedProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_ProfitExcludingTax());
-        builder.addObject(columnInfo.selfEmployeedBuisnessIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness());
-        builder.addObject(columnInfo.selfEmployeedBuisnessNameIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_name());
-        builder.addObject(columnInfo.selfEmployeedConstitutionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_Constitution());
-        builder.addObject(columnInfo.selfEmployeedRegistrationIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_registration());
-        builder.addObject(columnInfo.selfEmployeedPanNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_pan_no());
-        builder.addObject(columnInfo.selfEmployeedStaffIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_staff());
-        builder.addObject(columnInfo.selfEmployeedTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_turn_over());
-        builder.addObject(columnInfo.selfEmployeedBuisnessAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_address());
-        builder.addObject(columnInfo.selfEmployeedContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_contact_no());
-        builder.addObject(columnInfo.selfEmployeedMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_mobile_no());
-        builder.addObject(columnInfo.pensionIndex, realmObjectSource.realmGet$pension());
-        builder.addObject(columnInfo.otherIncomeIndex, realmObjectSource.realmGet$other_income());
-        builder.addObject(columnInfo.selfEmployeedMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_monthly_emi());
-        builder.addObject(columnInfo.selfEmployeedProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_profession());
-        builder.addObject(columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment());
-        builder.addObject(columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi());
-        builder.addObject(columnInfo.selfEmployeedProfessionalProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession());
-        builder.addObject(columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax());
-        builder.addObject(columnInfo.selfEmployeedProfessionalAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_address());
-        builder.addObject(columnInfo.selfEmployeedProfessionalTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over());
-        builder.addObject(columnInfo.selfEmployeedProfessionalContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no());
-        builder.addObject(columnInfo.selfEmployeedProfessionalMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no());
-        builder.addObject(columnInfo.interestIncomeIndex, realmObjectSource.realmGet$interest_income());
-        builder.addObject(columnInfo.rentalIncomeIndex, realmObjectSource.realmGet$rental_income());
-        builder.addObject(columnInfo.departmentRetiredFromIndex, realmObjectSource.realmGet$department_retired_from());
-        builder.addObject(columnInfo.yearOfRetirementIndex, realmObjectSource.realmGet$year_of_retirement());
-        builder.addObject(columnInfo.designationAtRetirementIndex, realmObjectSource.realmGet$designation_at_retirement());
-        builder.addObject(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addObject(columnInfo.isOnlineSyncIndex, realmObjectSource.realmGet$IsOnlineSync());
+        builder.a(columnInfo.occupancyTypeIndex, realmObjectSource.realmGet$occupancy_type());
+        builder.a(columnInfo.occupancyDetailIndex, realmObjectSource.realmGet$occupancy_detail());
+        builder.a(columnInfo.salariedCompanyNameIndex, realmObjectSource.realmGet$SALARIED_COMPANYNAME());
+        builder.a(columnInfo.salariedWorkexperienceIndex, realmObjectSource.realmGet$SALARIED_WORKEXPERIENCE());
+        builder.a(columnInfo.salariedJoiningdateIndex, realmObjectSource.realmGet$SALARIED_JOININGDATE());
+        builder.a(columnInfo.salariedSalaryIndex, realmObjectSource.realmGet$SALARIED_SALARY());
+        builder.a(columnInfo.salariedBonusIndex, realmObjectSource.realmGet$SALARIED_BONUS());
+        builder.a(columnInfo.salariedIncentiveIndex, realmObjectSource.realmGet$SALARIED_INCENTIVE());
+        builder.a(columnInfo.selfEmployeedYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_YearOfEstablishment());
+        builder.a(columnInfo.selfEmployeedProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_ProfitExcludingTax());
+        builder.a(columnInfo.selfEmployeedBuisnessIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness());
+        builder.a(columnInfo.selfEmployeedBuisnessNameIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_name());
+        builder.a(columnInfo.selfEmployeedConstitutionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_Constitution());
+        builder.a(columnInfo.selfEmployeedRegistrationIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_registration());
+        builder.a(columnInfo.selfEmployeedPanNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_pan_no());
+        builder.a(columnInfo.selfEmployeedStaffIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_staff());
+        builder.a(columnInfo.selfEmployeedTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_turn_over());
+        builder.a(columnInfo.selfEmployeedBuisnessAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_address());
+        builder.a(columnInfo.selfEmployeedContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_contact_no());
+        builder.a(columnInfo.selfEmployeedMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_mobile_no());
+        builder.a(columnInfo.pensionIndex, realmObjectSource.realmGet$pension());
+        builder.a(columnInfo.otherIncomeIndex, realmObjectSource.realmGet$other_income());
+        builder.a(columnInfo.selfEmployeedMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_monthly_emi());
+        builder.a(columnInfo.selfEmployeedProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_profession());
+        builder.a(columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment());
+        builder.a(columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi());
+        builder.a(columnInfo.selfEmployeedProfessionalProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession());
+        builder.a(columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax());
+        builder.a(columnInfo.selfEmployeedProfessionalAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_address());
+        builder.a(columnInfo.selfEmployeedProfessionalTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over());
+        builder.a(columnInfo.selfEmployeedProfessionalContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no());
+        builder.a(columnInfo.selfEmployeedProfessionalMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no());
+        builder.a(columnInfo.interestIncomeIndex, realmObjectSource.realmGet$interest_income());
+        builder.a(columnInfo.rentalIncomeIndex, realmObjectSource.realmGet$rental_income());
+        builder.a(columnInfo.departmentRetiredFromIndex, realmObjectSource.realmGet$department_retired_from());
+        builder.a(columnInfo.yearOfRetirementIndex, realmObjectSource.realmGet$year_of_retirement());
+        builder.a(columnInfo.designationAtRetirementIndex, realmObjectSource.realmGet$designation_at_retirement());
+        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.a(columnInfo.isOnlineSyncIndex, realmObjectSource.realmGet$IsOnlineSync());
         // Every builder.a(column, value) above must come before this call. The builder is not used
         // again after it.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -329,25 +329,25 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
     public static IncomeProfile copyOrUpdate(Realm realm, CommonOccupationModelColumnInfo columnInfo, IncomeProfile object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only objects that already report a realm through A_().a() go through the two checks
         // below; an unmanaged IncomeProfile goes straight to the cache lookup.
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
             // When the other realm's c differs from this realm's c, the call throws
             // IllegalArgumentException before any lookup, write or cache change. The exception
             // text speaks of Realm instances in other threads.
-            if(otherRealm.threadId != realm.threadId) {
+            if(otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
             // If h() matches as well, the object is returned as it is, with no copy and no cache
             // entry. A managed object whose realm has a different h() falls through and is copied
             // like an unmanaged one.
-            if(otherRealm.getPath().equals(realm.getPath())) {
+            if(otherRealm.h().equals(realm.h())) {
                 return object;
             }
         }
 
         // The context is fetched up front, but only the update branch fills it.
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
         // A source object met earlier in the same operation returns the proxy made for it then, so
         // an object that appears twice in one import leads to a single row.
         Object realmObject = (RealmObjectProxy)cache.get(object);
@@ -358,7 +358,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             // in that case.
             CommonOccupationModelRealmProxy unmanagedObject = null;
             if(update) {
-                Table table = realm.getTable(IncomeProfile.class);
+                Table table = realm.c(IncomeProfile.class);
                 // RealmId is the column used to find an existing row, which matches the
                 // primary-key message thrown by realmSet$RealmId.
                 long pkColumnIndex = columnInfo.realmIdIndex;
@@ -368,11 +368,11 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
                 // A null RealmId gets its own lookup through l(pkColumnIndex), because calling
                 // longValue() on null would throw NullPointerException.
                 if(value == null) {
-                    rowIndex = table.findFirstNull(pkColumnIndex);
+                    rowIndex = table.l(pkColumnIndex);
                 } else {
                     // The Integer key is widened to long with no loss, so RealmId 42 is searched
                     // as 42L.
-                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                    rowIndex = table.a(pkColumnIndex, value.longValue());
                 }
 
                 // A result of -1 means there is no matching row. Setting update to false makes the
@@ -384,7 +384,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
                         // The context is filled with the found row and this columnInfo just before
                         // the proxy is constructed. D_ takes its column info and proxy state from
                         // this same context, so the fill has to come first.
-                        realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                        realmObjectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                         unmanagedObject = new CommonOccupationModelRealmProxy();
                         // The cache maps the caller's object to the managed proxy, so later
                         // references to the same source object reuse this row.
@@ -392,7 +392,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
                     } finally {
                         // Because f() sits in finally, it runs even when construction or the cache
                         // put throws.
-                        realmObjectContext.clear();
+                        realmObjectContext.f();
                     }
                 }
             }
@@ -415,12 +415,12 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      * realm.l().
      */
     private static CommonOccupationModelRealmProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
         // This uses the same order as the update branch of copyOrUpdate: fill the context,
         // construct the proxy, then call f().
-        realmObjectContext.set(realm, row, realm.getSchema().getColumnInfo(IncomeProfile.class), false, Collections.emptyList());
+        realmObjectContext.a(realm, row, realm.l().c(IncomeProfile.class), false, Collections.emptyList());
         CommonOccupationModelRealmProxy obj = new CommonOccupationModelRealmProxy();
-        realmObjectContext.clear();
+        realmObjectContext.f();
         return obj;
     }
 
@@ -436,53 +436,53 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             return (IncomeProfile)realmObject;
         } else {
             CommonOccupationModelRealmProxyInterface realmObjectSource = (CommonOccupationModelRealmProxyInterface)newObject;
-            Table table = realm.getTable(IncomeProfile.class);
+            Table table = realm.c(IncomeProfile.class);
             // A new builder is made for each copy, so values from one object never carry over into
             // another.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-            builder.addObject(columnInfo.occupancyTypeIndex, realmObjectSource.realmGet$occupancy_type());
-            builder.addObject(columnInfo.occupancyDetailIndex, realmObjectSource.realmGet$occupancy_detail());
-            builder.addObject(columnInfo.salariedCompanyNameIndex, realmObjectSource.realmGet$SALARIED_COMPANYNAME());
-            builder.addObject(columnInfo.salariedWorkexperienceIndex, realmObjectSource.realmGet$SALARIED_WORKEXPERIENCE());
-            builder.addObject(columnInfo.salariedJoiningdateIndex, realmObjectSource.realmGet$SALARIED_JOININGDATE());
-            builder.addObject(columnInfo.salariedSalaryIndex, realmObjectSource.realmGet$SALARIED_SALARY());
-            builder.addObject(columnInfo.salariedBonusIndex, realmObjectSource.realmGet$SALARIED_BONUS());
-            builder.addObject(columnInfo.salariedIncentiveIndex, realmObjectSource.realmGet$SALARIED_INCENTIVE());
-            builder.addObject(columnInfo.selfEmployeedYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_YearOfEstablishment());
-            builder.addObject(columnInfo.selfEmployeedProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_ProfitExcludingTax());
-            builder.addObject(columnInfo.selfEmployeedBuisnessIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness());
-            builder.addObject(columnInfo.selfEmployeedBuisnessNameIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_name());
-            builder.addObject(columnInfo.selfEmployeedConstitutionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_Constitution());
-            builder.addObject(columnInfo.selfEmployeedRegistrationIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_registration());
-            builder.addObject(columnInfo.selfEmployeedPanNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_pan_no());
-            builder.addObject(columnInfo.selfEmployeedStaffIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_staff());
-            builder.addObject(columnInfo.selfEmployeedTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_turn_over());
-            builder.addObject(columnInfo.selfEmployeedBuisnessAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_address());
-            builder.addObject(columnInfo.selfEmployeedContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_contact_no());
-            builder.addObject(columnInfo.selfEmployeedMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_mobile_no());
-            builder.addObject(columnInfo.pensionIndex, realmObjectSource.realmGet$pension());
-            builder.addObject(columnInfo.otherIncomeIndex, realmObjectSource.realmGet$other_income());
-            builder.addObject(columnInfo.selfEmployeedMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_monthly_emi());
-            builder.addObject(columnInfo.selfEmployeedProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_profession());
-            builder.addObject(columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment());
-            builder.addObject(columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi());
-            builder.addObject(columnInfo.selfEmployeedProfessionalProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession());
-            builder.addObject(columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax());
-            builder.addObject(columnInfo.selfEmployeedProfessionalAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_address());
-            builder.addObject(columnInfo.selfEmployeedProfessionalTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over());
-            builder.addObject(columnInfo.selfEmployeedProfessionalContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no());
-            builder.addObject(columnInfo.selfEmployeedProfessionalMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no());
-            builder.addObject(columnInfo.interestIncomeIndex, realmObjectSource.realmGet$interest_income());
-            builder.addObject(columnInfo.rentalIncomeIndex, realmObjectSource.realmGet$rental_income());
-            builder.addObject(columnInfo.departmentRetiredFromIndex, realmObjectSource.realmGet$department_retired_from());
-            builder.addObject(columnInfo.yearOfRetirementIndex, realmObjectSource.realmGet$year_of_retirement());
-            builder.addObject(columnInfo.designationAtRetirementIndex, realmObjectSource.realmGet$designation_at_retirement());
-            builder.addObject(columnInfo.idIndex, realmObjectSource.realmGet$id());
-            builder.addObject(columnInfo.isOnlineSyncIndex, realmObjectSource.realmGet$IsOnlineSync());
+            builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+            builder.a(columnInfo.occupancyTypeIndex, realmObjectSource.realmGet$occupancy_type());
+            builder.a(columnInfo.occupancyDetailIndex, realmObjectSource.realmGet$occupancy_detail());
+            builder.a(columnInfo.salariedCompanyNameIndex, realmObjectSource.realmGet$SALARIED_COMPANYNAME());
+            builder.a(columnInfo.salariedWorkexperienceIndex, realmObjectSource.realmGet$SALARIED_WORKEXPERIENCE());
+            builder.a(columnInfo.salariedJoiningdateIndex, realmObjectSource.realmGet$SALARIED_JOININGDATE());
+            builder.a(columnInfo.salariedSalaryIndex, realmObjectSource.realmGet$SALARIED_SALARY());
+            builder.a(columnInfo.salariedBonusIndex, realmObjectSource.realmGet$SALARIED_BONUS());
+            builder.a(columnInfo.salariedIncentiveIndex, realmObjectSource.realmGet$SALARIED_INCENTIVE());
+            builder.a(columnInfo.selfEmployeedYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_YearOfEstablishment());
+            builder.a(columnInfo.selfEmployeedProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_ProfitExcludingTax());
+            builder.a(columnInfo.selfEmployeedBuisnessIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness());
+            builder.a(columnInfo.selfEmployeedBuisnessNameIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_name());
+            builder.a(columnInfo.selfEmployeedConstitutionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_Constitution());
+            builder.a(columnInfo.selfEmployeedRegistrationIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_registration());
+            builder.a(columnInfo.selfEmployeedPanNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_pan_no());
+            builder.a(columnInfo.selfEmployeedStaffIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_staff());
+            builder.a(columnInfo.selfEmployeedTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_turn_over());
+            builder.a(columnInfo.selfEmployeedBuisnessAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_address());
+            builder.a(columnInfo.selfEmployeedContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_contact_no());
+            builder.a(columnInfo.selfEmployeedMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_mobile_no());
+            builder.a(columnInfo.pensionIndex, realmObjectSource.realmGet$pension());
+            builder.a(columnInfo.otherIncomeIndex, realmObjectSource.realmGet$other_income());
+            builder.a(columnInfo.selfEmployeedMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_monthly_emi());
+            builder.a(columnInfo.selfEmployeedProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_profession());
+            builder.a(columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment());
+            builder.a(columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi());
+            builder.a(columnInfo.selfEmployeedProfessionalProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession());
+            builder.a(columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax());
+            builder.a(columnInfo.selfEmployeedProfessionalAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_address());
+            builder.a(columnInfo.selfEmployeedProfessionalTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over());
+            builder.a(columnInfo.selfEmployeedProfessionalContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no());
+            builder.a(columnInfo.selfEmployeedProfessionalMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no());
+            builder.a(columnInfo.interestIncomeIndex, realmObjectSource.realmGet$interest_income());
+            builder.a(columnInfo.rentalIncomeIndex, realmObjectSource.realmGet$rental_income());
+            builder.a(columnInfo.departmentRetiredFromIndex, realmObjectSource.realmGet$department_retired_from());
+            builder.a(columnInfo.yearOfRetirementIndex, realmObjectSource.realmGet$year_of_retirement());
+            builder.a(columnInfo.designationAtRetirementIndex, realmObjectSource.realmGet$designation_at_retirement());
+            builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
+            builder.a(columnInfo.isOnlineSyncIndex, realmObjectSource.realmGet$IsOnlineSync());
             // The row comes from builder.b() and is wrapped by createFromRow. The cache entry is
             // added only after the row exists.
-            CommonOccupationModelRealmProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
+            CommonOccupationModelRealmProxy realmObjectCopy = createFromRow(realm, builder.b());
             // Keyed by the caller's object, matching the lookups at the top of copy and
             // copyOrUpdate.
             cache.put(newObject, realmObjectCopy);
@@ -504,51 +504,51 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CommonOccupationModel", 40, 0);
         // RealmId is the only column built with its first two flags set. copyOrUpdate treats it as
         // the key column.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("occupancy_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancy_detail", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SALARIED_COMPANYNAME", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SALARIED_WORKEXPERIENCE", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SALARIED_JOININGDATE", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SALARIED_SALARY", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SALARIED_BONUS", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SALARIED_INCENTIVE", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_YearOfEstablishment", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_ProfitExcludingTax", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_buisness", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_buisness_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_Constitution", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_registration", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_pan_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_staff", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_turn_over", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_buisness_address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_contact_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_mobile_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("pension", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("other_income", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_monthly_emi", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_profession", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_monthly_emi", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_profession", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_turn_over", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_contact_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_mobile_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("interest_income", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("rental_income", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("department_retired_from", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("year_of_retirement", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("designation_at_retirement", RealmFieldType.STRING, false, false, false);
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("occupancy_type", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancy_detail", RealmFieldType.STRING, false, false, false);
+        builder.a("SALARIED_COMPANYNAME", RealmFieldType.STRING, false, false, false);
+        builder.a("SALARIED_WORKEXPERIENCE", RealmFieldType.STRING, false, false, false);
+        builder.a("SALARIED_JOININGDATE", RealmFieldType.STRING, false, false, false);
+        builder.a("SALARIED_SALARY", RealmFieldType.STRING, false, false, false);
+        builder.a("SALARIED_BONUS", RealmFieldType.STRING, false, false, false);
+        builder.a("SALARIED_INCENTIVE", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_YearOfEstablishment", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_ProfitExcludingTax", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_buisness", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_buisness_name", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_Constitution", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_registration", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_pan_no", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_staff", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_turn_over", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_buisness_address", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_contact_no", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_mobile_no", RealmFieldType.STRING, false, false, false);
+        builder.a("pension", RealmFieldType.STRING, false, false, false);
+        builder.a("other_income", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_monthly_emi", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_profession", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_PROFESSIONAL_monthly_emi", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_PROFESSIONAL_profession", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_PROFESSIONAL_address", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_PROFESSIONAL_turn_over", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_PROFESSIONAL_contact_no", RealmFieldType.STRING, false, false, false);
+        builder.a("SELF_EMPLOYEED_PROFESSIONAL_mobile_no", RealmFieldType.STRING, false, false, false);
+        builder.a("interest_income", RealmFieldType.STRING, false, false, false);
+        builder.a("rental_income", RealmFieldType.STRING, false, false, false);
+        builder.a("department_retired_from", RealmFieldType.STRING, false, false, false);
+        builder.a("year_of_retirement", RealmFieldType.STRING, false, false, false);
+        builder.a("designation_at_retirement", RealmFieldType.STRING, false, false, false);
         // id is an INTEGER like RealmId but has all flags false. It is a plain nullable number
         // that its setter may change freely.
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
         // IsOnlineSync is the only BOOLEAN column, which is why its getter and setter use the
         // boolean overloads.
-        builder.addPersistedProperty("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.build();
+        builder.a("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.a();
     }
 
     /**
@@ -558,7 +558,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
     private ProxyState<IncomeProfile> proxyState;
 
     CommonOccupationModelRealmProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.f();
     }
 
     /**
@@ -566,16 +566,16 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      * later calls do nothing, so the first context wins.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if(this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
             // Throws ClassCastException if the context holds column info of a different class.
-            this.columnInfo = (CommonOccupationModelColumnInfo)context.getColumnInfo();
+            this.columnInfo = (CommonOccupationModelColumnInfo)context.c();
             this.proxyState = new ProxyState(this);
-            this.proxyState.setRealm$realm(context.getRealm());
-            this.proxyState.setRow$realm(context.getRow());
-            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+            this.proxyState.a(context.a());
+            this.proxyState.a(context.b());
+            this.proxyState.a(context.d());
+            this.proxyState.a(context.e());
         }
     }
 
@@ -583,16 +583,16 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      * Returns null until D_ has run.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return this.proxyState;
     }
 
     @Override
     public Integer realmGet$RealmId() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // The same null check and int narrowing apply as for id. A stored 5 returns Integer 5, and
         // a null cell returns null.
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.realmIdIndex)?null:Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.realmIdIndex));
+        return this.proxyState.b().b(this.columnInfo.realmIdIndex)?null:Integer.valueOf((int)this.proxyState.b().g(this.columnInfo.realmIdIndex));
     }
 
     /**
@@ -601,8 +601,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$RealmId(Integer value) {
-        if(!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if(!this.proxyState.e()) {
+            this.proxyState.a().f();
             // a().f() runs before the exception, as it does before every direct read and write in
             // this class.
             throw new RealmException("Primary key field \'RealmId\' cannot be changed after object was created.");
@@ -615,8 +615,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public String realmGet$occupancy_type() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.occupancyTypeIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.occupancyTypeIndex);
     }
 
     /**
@@ -626,26 +626,26 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$occupancy_type(String value) {
-        if(this.proxyState.isUnderConstruction()) {
+        if(this.proxyState.e()) {
             // When e() is true and c() is false, the value is dropped without error.
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             // A null value goes to the one-column call, not to the String overload.
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.occupancyTypeIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.occupancyTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.occupancyTypeIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.occupancyTypeIndex, row.c(), value, true);
             }
         } else {
             // On the direct path, a().f() precedes the write, as it does in the getters.
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.occupancyTypeIndex);
+                this.proxyState.b().c(this.columnInfo.occupancyTypeIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.occupancyTypeIndex, value);
+                this.proxyState.b().a(this.columnInfo.occupancyTypeIndex, value);
             }
         }
 
@@ -653,8 +653,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$occupancy_detail() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.occupancyDetailIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.occupancyDetailIndex);
     }
 
     /**
@@ -662,23 +662,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$occupancy_detail(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.occupancyDetailIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.occupancyDetailIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.occupancyDetailIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.occupancyDetailIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.occupancyDetailIndex);
+                this.proxyState.b().c(this.columnInfo.occupancyDetailIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.occupancyDetailIndex, value);
+                this.proxyState.b().a(this.columnInfo.occupancyDetailIndex, value);
             }
         }
 
@@ -686,8 +686,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SALARIED_COMPANYNAME() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.salariedCompanyNameIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.salariedCompanyNameIndex);
     }
 
     /**
@@ -695,23 +695,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SALARIED_COMPANYNAME(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.salariedCompanyNameIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.salariedCompanyNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.salariedCompanyNameIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.salariedCompanyNameIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.salariedCompanyNameIndex);
+                this.proxyState.b().c(this.columnInfo.salariedCompanyNameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.salariedCompanyNameIndex, value);
+                this.proxyState.b().a(this.columnInfo.salariedCompanyNameIndex, value);
             }
         }
 
@@ -719,8 +719,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SALARIED_WORKEXPERIENCE() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.salariedWorkexperienceIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.salariedWorkexperienceIndex);
     }
 
     /**
@@ -728,23 +728,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SALARIED_WORKEXPERIENCE(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.salariedWorkexperienceIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.salariedWorkexperienceIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.salariedWorkexperienceIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.salariedWorkexperienceIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.salariedWorkexperienceIndex);
+                this.proxyState.b().c(this.columnInfo.salariedWorkexperienceIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.salariedWorkexperienceIndex, value);
+                this.proxyState.b().a(this.columnInfo.salariedWorkexperienceIndex, value);
             }
         }
 
@@ -752,8 +752,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SALARIED_JOININGDATE() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.salariedJoiningdateIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.salariedJoiningdateIndex);
     }
 
     /**
@@ -761,23 +761,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SALARIED_JOININGDATE(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.salariedJoiningdateIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.salariedJoiningdateIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.salariedJoiningdateIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.salariedJoiningdateIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.salariedJoiningdateIndex);
+                this.proxyState.b().c(this.columnInfo.salariedJoiningdateIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.salariedJoiningdateIndex, value);
+                this.proxyState.b().a(this.columnInfo.salariedJoiningdateIndex, value);
             }
         }
 
@@ -785,8 +785,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SALARIED_SALARY() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.salariedSalaryIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.salariedSalaryIndex);
     }
 
     /**
@@ -794,23 +794,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SALARIED_SALARY(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.salariedSalaryIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.salariedSalaryIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.salariedSalaryIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.salariedSalaryIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.salariedSalaryIndex);
+                this.proxyState.b().c(this.columnInfo.salariedSalaryIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.salariedSalaryIndex, value);
+                this.proxyState.b().a(this.columnInfo.salariedSalaryIndex, value);
             }
         }
 
@@ -818,8 +818,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SALARIED_BONUS() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.salariedBonusIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.salariedBonusIndex);
     }
 
     /**
@@ -827,23 +827,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SALARIED_BONUS(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.salariedBonusIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.salariedBonusIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.salariedBonusIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.salariedBonusIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.salariedBonusIndex);
+                this.proxyState.b().c(this.columnInfo.salariedBonusIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.salariedBonusIndex, value);
+                this.proxyState.b().a(this.columnInfo.salariedBonusIndex, value);
             }
         }
 
@@ -851,8 +851,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SALARIED_INCENTIVE() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.salariedIncentiveIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.salariedIncentiveIndex);
     }
 
     /**
@@ -860,23 +860,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SALARIED_INCENTIVE(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.salariedIncentiveIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.salariedIncentiveIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.salariedIncentiveIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.salariedIncentiveIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.salariedIncentiveIndex);
+                this.proxyState.b().c(this.columnInfo.salariedIncentiveIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.salariedIncentiveIndex, value);
+                this.proxyState.b().a(this.columnInfo.salariedIncentiveIndex, value);
             }
         }
 
@@ -884,8 +884,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_YearOfEstablishment() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedYearOfEstablishmentIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedYearOfEstablishmentIndex);
     }
 
     /**
@@ -893,23 +893,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_YearOfEstablishment(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedYearOfEstablishmentIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedYearOfEstablishmentIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedYearOfEstablishmentIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedYearOfEstablishmentIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedYearOfEstablishmentIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedYearOfEstablishmentIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedYearOfEstablishmentIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedYearOfEstablishmentIndex, value);
             }
         }
 
@@ -917,8 +917,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_ProfitExcludingTax() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfitExcludingTaxIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfitExcludingTaxIndex);
     }
 
     /**
@@ -926,23 +926,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_ProfitExcludingTax(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfitExcludingTaxIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfitExcludingTaxIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfitExcludingTaxIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfitExcludingTaxIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfitExcludingTaxIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfitExcludingTaxIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfitExcludingTaxIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfitExcludingTaxIndex, value);
             }
         }
 
@@ -950,8 +950,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_buisness() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedBuisnessIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedBuisnessIndex);
     }
 
     /**
@@ -959,23 +959,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_buisness(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedBuisnessIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedBuisnessIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedBuisnessIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedBuisnessIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedBuisnessIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedBuisnessIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedBuisnessIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedBuisnessIndex, value);
             }
         }
 
@@ -983,8 +983,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_buisness_name() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedBuisnessNameIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedBuisnessNameIndex);
     }
 
     /**
@@ -992,23 +992,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_buisness_name(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedBuisnessNameIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedBuisnessNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedBuisnessNameIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedBuisnessNameIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedBuisnessNameIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedBuisnessNameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedBuisnessNameIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedBuisnessNameIndex, value);
             }
         }
 
@@ -1016,8 +1016,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_Constitution() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedConstitutionIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedConstitutionIndex);
     }
 
     /**
@@ -1025,23 +1025,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_Constitution(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedConstitutionIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedConstitutionIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedConstitutionIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedConstitutionIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedConstitutionIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedConstitutionIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedConstitutionIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedConstitutionIndex, value);
             }
         }
 
@@ -1049,8 +1049,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_registration() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedRegistrationIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedRegistrationIndex);
     }
 
     /**
@@ -1058,23 +1058,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_registration(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedRegistrationIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedRegistrationIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedRegistrationIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedRegistrationIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedRegistrationIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedRegistrationIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedRegistrationIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedRegistrationIndex, value);
             }
         }
 
@@ -1082,8 +1082,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_pan_no() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedPanNoIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedPanNoIndex);
     }
 
     /**
@@ -1091,23 +1091,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_pan_no(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedPanNoIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedPanNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedPanNoIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedPanNoIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedPanNoIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedPanNoIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedPanNoIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedPanNoIndex, value);
             }
         }
 
@@ -1115,8 +1115,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_staff() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedStaffIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedStaffIndex);
     }
 
     /**
@@ -1124,23 +1124,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_staff(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedStaffIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedStaffIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedStaffIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedStaffIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedStaffIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedStaffIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedStaffIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedStaffIndex, value);
             }
         }
 
@@ -1148,8 +1148,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_turn_over() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedTurnOverIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedTurnOverIndex);
     }
 
     /**
@@ -1157,23 +1157,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_turn_over(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedTurnOverIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedTurnOverIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedTurnOverIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedTurnOverIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedTurnOverIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedTurnOverIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedTurnOverIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedTurnOverIndex, value);
             }
         }
 
@@ -1181,8 +1181,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_buisness_address() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedBuisnessAddressIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedBuisnessAddressIndex);
     }
 
     /**
@@ -1190,23 +1190,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_buisness_address(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedBuisnessAddressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedBuisnessAddressIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedBuisnessAddressIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedBuisnessAddressIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedBuisnessAddressIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedBuisnessAddressIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedBuisnessAddressIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedBuisnessAddressIndex, value);
             }
         }
 
@@ -1214,8 +1214,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_contact_no() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedContactNoIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedContactNoIndex);
     }
 
     /**
@@ -1223,23 +1223,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_contact_no(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedContactNoIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedContactNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedContactNoIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedContactNoIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedContactNoIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedContactNoIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedContactNoIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedContactNoIndex, value);
             }
         }
 
@@ -1247,8 +1247,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_mobile_no() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedMobileNoIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedMobileNoIndex);
     }
 
     /**
@@ -1256,23 +1256,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_mobile_no(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedMobileNoIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedMobileNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedMobileNoIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedMobileNoIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedMobileNoIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedMobileNoIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedMobileNoIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedMobileNoIndex, value);
             }
         }
 
@@ -1280,8 +1280,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$pension() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.pensionIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.pensionIndex);
     }
 
     /**
@@ -1289,23 +1289,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$pension(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.pensionIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.pensionIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.pensionIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.pensionIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.pensionIndex);
+                this.proxyState.b().c(this.columnInfo.pensionIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.pensionIndex, value);
+                this.proxyState.b().a(this.columnInfo.pensionIndex, value);
             }
         }
 
@@ -1313,10 +1313,10 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public Boolean realmGet$IsOnlineSync() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // When b(isOnlineSyncIndex) is true, the getter returns null without reading the boolean,
         // so a stored null reads back as null, not false.
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.isOnlineSyncIndex)?null:Boolean.valueOf(this.proxyState.getRow$realm().getBoolean(this.columnInfo.isOnlineSyncIndex));
+        return this.proxyState.b().b(this.columnInfo.isOnlineSyncIndex)?null:Boolean.valueOf(this.proxyState.b().h(this.columnInfo.isOnlineSyncIndex));
     }
 
     /**
@@ -1325,23 +1325,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$IsOnlineSync(Boolean value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.isOnlineSyncIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.isOnlineSyncIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(this.columnInfo.isOnlineSyncIndex, row.getIndex(), value.booleanValue(), true);
+                row.b().a(this.columnInfo.isOnlineSyncIndex, row.c(), value.booleanValue(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.isOnlineSyncIndex);
+                this.proxyState.b().c(this.columnInfo.isOnlineSyncIndex);
             } else {
-                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isOnlineSyncIndex, value.booleanValue());
+                this.proxyState.b().a(this.columnInfo.isOnlineSyncIndex, value.booleanValue());
             }
         }
 
@@ -1349,8 +1349,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$other_income() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.otherIncomeIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.otherIncomeIndex);
     }
 
     /**
@@ -1358,23 +1358,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$other_income(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.otherIncomeIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.otherIncomeIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.otherIncomeIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.otherIncomeIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.otherIncomeIndex);
+                this.proxyState.b().c(this.columnInfo.otherIncomeIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.otherIncomeIndex, value);
+                this.proxyState.b().a(this.columnInfo.otherIncomeIndex, value);
             }
         }
 
@@ -1382,8 +1382,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_monthly_emi() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedMonthlyEmiIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedMonthlyEmiIndex);
     }
 
     /**
@@ -1391,23 +1391,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_monthly_emi(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedMonthlyEmiIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedMonthlyEmiIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedMonthlyEmiIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedMonthlyEmiIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedMonthlyEmiIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedMonthlyEmiIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedMonthlyEmiIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedMonthlyEmiIndex, value);
             }
         }
 
@@ -1415,8 +1415,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_profession() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfessionIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfessionIndex);
     }
 
     /**
@@ -1424,23 +1424,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_profession(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfessionIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfessionIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfessionIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfessionIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfessionIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfessionIndex, value);
             }
         }
 
@@ -1448,8 +1448,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex);
     }
 
     /**
@@ -1457,23 +1457,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, value);
             }
         }
 
@@ -1481,8 +1481,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex);
     }
 
     /**
@@ -1490,23 +1490,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, value);
             }
         }
 
@@ -1514,8 +1514,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfessionalProfessionIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfessionalProfessionIndex);
     }
 
     /**
@@ -1523,23 +1523,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_profession(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfessionalProfessionIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalProfessionIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfessionalProfessionIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalProfessionIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfessionalProfessionIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfessionalProfessionIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfessionalProfessionIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfessionalProfessionIndex, value);
             }
         }
 
@@ -1547,8 +1547,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex);
     }
 
     /**
@@ -1556,23 +1556,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, value);
             }
         }
 
@@ -1580,8 +1580,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_address() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfessionalAddressIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfessionalAddressIndex);
     }
 
     /**
@@ -1589,23 +1589,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_address(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfessionalAddressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalAddressIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfessionalAddressIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalAddressIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfessionalAddressIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfessionalAddressIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfessionalAddressIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfessionalAddressIndex, value);
             }
         }
 
@@ -1613,8 +1613,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfessionalTurnOverIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfessionalTurnOverIndex);
     }
 
     /**
@@ -1622,23 +1622,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_turn_over(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfessionalTurnOverIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalTurnOverIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfessionalTurnOverIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalTurnOverIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfessionalTurnOverIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfessionalTurnOverIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfessionalTurnOverIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfessionalTurnOverIndex, value);
             }
         }
 
@@ -1646,8 +1646,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfessionalContactNoIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfessionalContactNoIndex);
     }
 
     /**
@@ -1655,23 +1655,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_contact_no(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfessionalContactNoIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalContactNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfessionalContactNoIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalContactNoIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfessionalContactNoIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfessionalContactNoIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfessionalContactNoIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfessionalContactNoIndex, value);
             }
         }
 
@@ -1679,8 +1679,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.selfEmployeedProfessionalMobileNoIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.selfEmployeedProfessionalMobileNoIndex);
     }
 
     /**
@@ -1688,23 +1688,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.selfEmployeedProfessionalMobileNoIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalMobileNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.selfEmployeedProfessionalMobileNoIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.selfEmployeedProfessionalMobileNoIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.selfEmployeedProfessionalMobileNoIndex);
+                this.proxyState.b().c(this.columnInfo.selfEmployeedProfessionalMobileNoIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.selfEmployeedProfessionalMobileNoIndex, value);
+                this.proxyState.b().a(this.columnInfo.selfEmployeedProfessionalMobileNoIndex, value);
             }
         }
 
@@ -1712,8 +1712,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$interest_income() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.interestIncomeIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.interestIncomeIndex);
     }
 
     /**
@@ -1721,23 +1721,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$interest_income(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.interestIncomeIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.interestIncomeIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.interestIncomeIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.interestIncomeIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.interestIncomeIndex);
+                this.proxyState.b().c(this.columnInfo.interestIncomeIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.interestIncomeIndex, value);
+                this.proxyState.b().a(this.columnInfo.interestIncomeIndex, value);
             }
         }
 
@@ -1745,8 +1745,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$rental_income() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.rentalIncomeIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.rentalIncomeIndex);
     }
 
     /**
@@ -1754,23 +1754,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$rental_income(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.rentalIncomeIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.rentalIncomeIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.rentalIncomeIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.rentalIncomeIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.rentalIncomeIndex);
+                this.proxyState.b().c(this.columnInfo.rentalIncomeIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.rentalIncomeIndex, value);
+                this.proxyState.b().a(this.columnInfo.rentalIncomeIndex, value);
             }
         }
 
@@ -1778,8 +1778,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$department_retired_from() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.departmentRetiredFromIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.departmentRetiredFromIndex);
     }
 
     /**
@@ -1787,23 +1787,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$department_retired_from(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.departmentRetiredFromIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.departmentRetiredFromIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.departmentRetiredFromIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.departmentRetiredFromIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.departmentRetiredFromIndex);
+                this.proxyState.b().c(this.columnInfo.departmentRetiredFromIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.departmentRetiredFromIndex, value);
+                this.proxyState.b().a(this.columnInfo.departmentRetiredFromIndex, value);
             }
         }
 
@@ -1811,8 +1811,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$year_of_retirement() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.yearOfRetirementIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.yearOfRetirementIndex);
     }
 
     /**
@@ -1820,23 +1820,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$year_of_retirement(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.yearOfRetirementIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.yearOfRetirementIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.yearOfRetirementIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.yearOfRetirementIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.yearOfRetirementIndex);
+                this.proxyState.b().c(this.columnInfo.yearOfRetirementIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.yearOfRetirementIndex, value);
+                this.proxyState.b().a(this.columnInfo.yearOfRetirementIndex, value);
             }
         }
 
@@ -1844,8 +1844,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public String realmGet$designation_at_retirement() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.designationAtRetirementIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.designationAtRetirementIndex);
     }
 
     /**
@@ -1853,23 +1853,23 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$designation_at_retirement(String value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.designationAtRetirementIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.designationAtRetirementIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.designationAtRetirementIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.designationAtRetirementIndex, row.c(), value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.designationAtRetirementIndex);
+                this.proxyState.b().c(this.columnInfo.designationAtRetirementIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.designationAtRetirementIndex, value);
+                this.proxyState.b().a(this.columnInfo.designationAtRetirementIndex, value);
             }
         }
 
@@ -1877,10 +1877,10 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     @Override
     public Integer realmGet$id() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // When b(idIndex) is true, the getter returns null. Otherwise the stored long is narrowed
         // to int, so a stored 2147483648 reads back as -2147483648.
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.idIndex)?null:Integer.valueOf((int)this.proxyState.getRow$realm().getLong(this.columnInfo.idIndex));
+        return this.proxyState.b().b(this.columnInfo.idIndex)?null:Integer.valueOf((int)this.proxyState.b().g(this.columnInfo.idIndex));
     }
 
     /**
@@ -1889,24 +1889,24 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public void realmSet$id(Integer value) {
-        if(this.proxyState.isUnderConstruction()) {
-            if(!this.proxyState.getAcceptDefaultValue$realm()) {
+        if(this.proxyState.e()) {
+            if(!this.proxyState.c()) {
                 return;
             }
 
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if(value == null) {
-                row.getTable().setNull(this.columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.idIndex, row.c(), true);
             } else {
                 // The int is passed to the long-valued write, so 7 is stored as 7L.
-                row.getTable().setLong(this.columnInfo.idIndex, row.getIndex(), value.intValue(), true);
+                row.b().a(this.columnInfo.idIndex, row.c(), value.intValue(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if(value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
+                this.proxyState.b().c(this.columnInfo.idIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.idIndex, value.intValue());
+                this.proxyState.b().a(this.columnInfo.idIndex, value.intValue());
             }
         }
 
@@ -1923,8 +1923,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             return true;
         } else if(o != null && this.getClass() == o.getClass()) {
             CommonOccupationModelRealmProxy aCommonOccupationModel = (CommonOccupationModelRealmProxy)o;
-            String path = this.proxyState.getRealm$realm().getPath();
-            String otherPath = aCommonOccupationModel.proxyState.getRealm$realm().getPath();
+            String path = this.proxyState.a().h();
+            String otherPath = aCommonOccupationModel.proxyState.a().h();
             // A null path on both sides counts as a match, and null on only one side does not.
             if(path != null) {
                 if(!path.equals(otherPath)) {
@@ -1935,8 +1935,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             }
 
             // Table names are compared with the same null rules as the path.
-            String tableName = this.proxyState.getRow$realm().getTable().getName();
-            String otherTableName = aCommonOccupationModel.proxyState.getRow$realm().getTable().getName();
+            String tableName = this.proxyState.b().b().h();
+            String otherTableName = aCommonOccupationModel.proxyState.b().b().h();
             if(tableName != null) {
                 if(!tableName.equals(otherTableName)) {
                     return false;
@@ -1946,7 +1946,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             }
 
             // The row values are compared as primitive longs.
-            return this.proxyState.getRow$realm().getIndex() == aCommonOccupationModel.proxyState.getRow$realm().getIndex();
+            return this.proxyState.b().c() == aCommonOccupationModel.proxyState.b().c();
         } else {
             return false;
         }
@@ -1957,9 +1957,9 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmName = this.proxyState.a().h();
+        String tableName = this.proxyState.b().b().h();
+        long rowIndex = this.proxyState.b().c();
         // With both names null and row 5, the result is 31*17 = 527, then 31*527 = 16337, then
         // 31*16337 + 5 = 506452.
         int result = 17;
@@ -1978,7 +1978,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, no getter runs and the fixed text is returned.
-        if(!RealmObject.isValid(this)) {
+        if(!RealmObject.b(this)) {
             return "Invalid object";
         } else {
             // Output looks like "CommonOccupationModel =

@@ -40,21 +40,21 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
             super(8);
             // These table and column names are the ones createSchemaInfo registers, spelling
             // included; keep both places in step.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConstructorDetailsRequestModel");
-            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.constructorNameIndex = addColumnDetails("constructorName", "constructorName", objectSchemaInfo);
-            this.constructorAddressIndex = addColumnDetails("constructorAddress", "constructorAddress", objectSchemaInfo);
-            this.consitutionIndex = addColumnDetails("consitution", "consitution", objectSchemaInfo);
-            this.isCredaiMemberIndex = addColumnDetails("isCredaiMember", "isCredaiMember", objectSchemaInfo);
-            this.membershipNoIndex = addColumnDetails("membershipNo", "membershipNo", objectSchemaInfo);
-            this.membershipDateIndex = addColumnDetails("membershipDate", "membershipDate", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConstructorDetailsRequestModel");
+            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.constructorNameIndex = a("constructorName", "constructorName", objectSchemaInfo);
+            this.constructorAddressIndex = a("constructorAddress", "constructorAddress", objectSchemaInfo);
+            this.consitutionIndex = a("consitution", "consitution", objectSchemaInfo);
+            this.isCredaiMemberIndex = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
+            this.membershipNoIndex = a("membershipNo", "membershipNo", objectSchemaInfo);
+            this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
             // copy and update size their OsObjectBuilder with this value.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final ConstructorDetailsRequestModelColumnInfo srcInfo = (ConstructorDetailsRequestModelColumnInfo) src;
             final ConstructorDetailsRequestModelColumnInfo dstInfo = (ConstructorDetailsRequestModelColumnInfo) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -77,248 +77,248 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
 
     ConstructorDetailsRequestModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Runs once; later calls keep the existing state and column info.
         if (proxyState != null) {
             return;
         }
         // Takes its column info and state from the shared context that newProxyInstance and
         // copyOrUpdate fill in before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (ConstructorDetailsRequestModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (ConstructorDetailsRequestModelColumnInfo) context.c();
         proxyState = new ProxyState<MembershipRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     public Integer getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.realmIdIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.realmIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+        return (int) proxyState.b().g(columnInfo.realmIdIndex);
     }
 
     @Override
     public void setRealmId(Integer value) {
         // RealmId is the key column, so this setter never stores a value: it returns without
         // writing in the first branch and throws in the other.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.e()) {
+            proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer getId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     @Override
     public void setId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value.intValue(), true);
+                row.b().a(columnInfo.idIndex, row.c(), value.intValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.idIndex);
+                proxyState.b().c(columnInfo.idIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.idIndex, value.intValue());
+                proxyState.b().a(columnInfo.idIndex, value.intValue());
             }
         }
     }
 
     @Override
     public String getConstructorName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.constructorNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.constructorNameIndex);
     }
 
     @Override
     public void setConstructorName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.constructorNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.constructorNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.constructorNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.constructorNameIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.constructorNameIndex);
+                proxyState.b().c(columnInfo.constructorNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.constructorNameIndex, value);
+                proxyState.b().a(columnInfo.constructorNameIndex, value);
             }
         }
     }
 
     @Override
     public String getConstructorAddress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.constructorAddressIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.constructorAddressIndex);
     }
 
     @Override
     public void setConstructorAddress(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.constructorAddressIndex, row.getIndex(), true);
+                row.b().a(columnInfo.constructorAddressIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.constructorAddressIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.constructorAddressIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.constructorAddressIndex);
+                proxyState.b().c(columnInfo.constructorAddressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.constructorAddressIndex, value);
+                proxyState.b().a(columnInfo.constructorAddressIndex, value);
             }
         }
     }
 
     @Override
     public String getConsitution() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.consitutionIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.consitutionIndex);
     }
 
     @Override
     public void setConsitution(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.consitutionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.consitutionIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.consitutionIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.consitutionIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.consitutionIndex);
+                proxyState.b().c(columnInfo.consitutionIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.consitutionIndex, value);
+                proxyState.b().a(columnInfo.consitutionIndex, value);
             }
         }
     }
 
     @Override
     public Boolean getIsCredaiMember() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isCredaiMemberIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.isCredaiMemberIndex)) {
             return null;
         }
-        return (proxyState.getRow$realm().getBoolean(columnInfo.isCredaiMemberIndex));
+        return (proxyState.b().h(columnInfo.isCredaiMemberIndex));
     }
 
     @Override
     public void setIsCredaiMember(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isCredaiMemberIndex, row.getIndex(), true);
+                row.b().a(columnInfo.isCredaiMemberIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isCredaiMemberIndex, row.getIndex(), value.booleanValue(), true);
+                row.b().a(columnInfo.isCredaiMemberIndex, row.c(), value.booleanValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isCredaiMemberIndex);
+                proxyState.b().c(columnInfo.isCredaiMemberIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isCredaiMemberIndex, value.booleanValue());
+                proxyState.b().a(columnInfo.isCredaiMemberIndex, value.booleanValue());
             }
         }
     }
 
     @Override
     public String getMembershipNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.membershipNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.membershipNoIndex);
     }
 
     @Override
     public void setMembershipNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.membershipNoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.membershipNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.membershipNoIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.membershipNoIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.membershipNoIndex);
+                proxyState.b().c(columnInfo.membershipNoIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.membershipNoIndex, value);
+                proxyState.b().a(columnInfo.membershipNoIndex, value);
             }
         }
     }
 
     @Override
     public String getMembershipDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.membershipDateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.membershipDateIndex);
     }
 
     @Override
     public void setMembershipDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.membershipDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.membershipDateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.membershipDateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.membershipDateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.membershipDateIndex);
+                proxyState.b().c(columnInfo.membershipDateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.membershipDateIndex, value);
+                proxyState.b().a(columnInfo.membershipDateIndex, value);
             }
         }
     }
@@ -328,15 +328,15 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
         // RealmId is the only column declared with true flags, and copyOrUpdate looks rows up by
         // it.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConstructorDetailsRequestModel", 8, 0);
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("constructorName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("constructorAddress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("consitution", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("membershipNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("membershipDate", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("constructorName", RealmFieldType.STRING, false, false, false);
+        builder.a("constructorAddress", RealmFieldType.STRING, false, false, false);
+        builder.a("consitution", RealmFieldType.STRING, false, false, false);
+        builder.a("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("membershipNo", RealmFieldType.STRING, false, false, false);
+        builder.a("membershipDate", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -352,10 +352,10 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
      * follows only after the proxy exists.
      */
     private static ConstructorDetailsRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MembershipRecord.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(MembershipRecord.class), false, Collections.<String> emptyList());
         ConstructorDetailsRequestModelRealmProxy proxyObject = new ConstructorDetailsRequestModelRealmProxy();
-        objectContext.clear();
+        objectContext.f();
         return proxyObject;
     }
 
@@ -367,21 +367,21 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
     public static MembershipRecord copyOrUpdate(Realm realm, ConstructorDetailsRequestModelColumnInfo columnInfo, MembershipRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm realm$realm = objProxy.realmGet$proxyState().getRealm$realm();
+            if (objProxy.A_().a() != null) {
+                BaseRealm realm$realm = objProxy.A_().a();
                 // An object from a Realm with a different c value is refused outright rather than
                 // copied.
-                if (realm$realm.threadId != realm.threadId) {
+                if (realm$realm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When both Realms report the same h(), the object is returned as it is and
                 // nothing is copied.
-                if (realm$realm.getPath().equals(realm.getPath())) {
+                if (realm$realm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
         // A source already handled in this operation returns its earlier result, so a duplicate
         // does not create a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -392,15 +392,15 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
         MembershipRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(MembershipRecord.class);
+            Table table = realm.c(MembershipRecord.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             long rowIndex;
             Number value = ((ConstructorDetailsRequestModelInterface) object).getRealmId();
             // A null key is looked up with its own call, so longValue() is never called on null.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // On -1 the key is treated as absent, and copy inserts a new row instead.
             if (rowIndex == -1L) {
@@ -409,11 +409,11 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
                 // The cache entry goes in before update runs, so later lookups of the same source
                 // reuse this proxy.
                 try {
-                    realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ConstructorDetailsRequestModelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.clear();
+                    realmContext.f();
                 }
             }
         }
@@ -434,19 +434,19 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
 
         ConstructorDetailsRequestModelInterface realmObjectSource = (ConstructorDetailsRequestModelInterface) newObject;
 
-        Table table = realm.getTable(MembershipRecord.class);
+        Table table = realm.c(MembershipRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addString(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
-        builder.addString(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
-        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
+        builder.a(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
+        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
 
-        ConstructorDetailsRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        ConstructorDetailsRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
         // Cached after creation, so copying the same source again returns this proxy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -468,13 +468,13 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level
-            if (currentDepth >= cachedObject.minDepth) {
-                return (MembershipRecord) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (MembershipRecord) cachedObject.b;
             }
             // The object was reached at a shallower depth than before, so the same instance is
             // refilled and its recorded depth is lowered, for example from 2 to 1.
-            unmanagedObject = (MembershipRecord) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (MembershipRecord) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         ConstructorDetailsRequestModelInterface unmanagedCopy = (ConstructorDetailsRequestModelInterface) unmanagedObject;
         ConstructorDetailsRequestModelInterface realmSource = (ConstructorDetailsRequestModelInterface) realmObject;
@@ -497,26 +497,26 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
      */
     static MembershipRecord update(Realm realm, ConstructorDetailsRequestModelColumnInfo columnInfo, MembershipRecord realmObject, MembershipRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ConstructorDetailsRequestModelInterface realmObjectSource = (ConstructorDetailsRequestModelInterface) newObject;
-        Table table = realm.getTable(MembershipRecord.class);
+        Table table = realm.c(MembershipRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addString(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
-        builder.addString(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
-        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
+        builder.a(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
+        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
 
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // Fields are read only when RealmObject.b(this) holds; otherwise a fixed text is returned.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ConstructorDetailsRequestModel = proxy[");
@@ -558,9 +558,9 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -578,15 +578,15 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
 
         ConstructorDetailsRequestModelRealmProxy aConstructorDetailsRequestModel = (ConstructorDetailsRequestModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aConstructorDetailsRequestModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aConstructorDetailsRequestModel.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aConstructorDetailsRequestModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aConstructorDetailsRequestModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aConstructorDetailsRequestModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aConstructorDetailsRequestModel.proxyState.b().c()) return false;
 
         return true;
     }

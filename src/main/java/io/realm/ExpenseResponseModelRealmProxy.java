@@ -47,7 +47,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
             // Eight, one for each addColumnDetails call below. Adding a field means raising this
             // and the count in createExpectedObjectSchemaInfo together.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExpenseResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ExpenseResponseModel");
             // Field name and column name are passed as the same string. Each must match the schema
             // exactly, including the spelling "buisness_expenses", or the lookup targets a
             // different column.
@@ -61,7 +61,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
             this.statutoryDeductionsIndex = addColumnDetails("statutory_deductions", "statutory_deductions", objectSchemaInfo);
             // Taken from the schema rather than counted here, and used to size each
             // OsObjectBuilder in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         /**
@@ -69,7 +69,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
          * keeps a stale index in dst.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void a(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             // Both arguments are cast without a check, so they must be
             // ExpenseResponseModelColumnInfo instances.
             final ExpenseResponseModelColumnInfo src = (ExpenseResponseModelColumnInfo) rawSrcColumnInfo;
@@ -90,47 +90,47 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
     private ProxyState<SalaryDeductions> proxyState;
 
     ExpenseResponseModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Repeat calls return here, so the state and column info from the first call are kept.
         if (proxyState != null) {
             return;
         }
         // The context read here is the one filled by objectContext.a(...) just before the
         // constructor runs in newProxyInstance and copyOrUpdate.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The getters and setters below index columns through this field, so it is null until this
         // method has run.
-        columnInfo = (ExpenseResponseModelColumnInfo) context.getColumnInfo();
+        columnInfo = (ExpenseResponseModelColumnInfo) context.c();
         proxyState = new ProxyState<SalaryDeductions>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public int getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // Narrowed to int to match the int accessor and the int that copy and update write.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+        return (int) proxyState.b().g(columnInfo.realmIdIndex);
     }
 
     @Override
     public void setRealmId(int value) {
         // The primary key can only be set while the object is being constructed.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.e()) {
+            proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
@@ -138,8 +138,8 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
     @Override
     @SuppressWarnings("cast")
     public String getDeductionFromSalary() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.deductionFromSalaryIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.deductionFromSalaryIndex);
     }
 
     /**
@@ -148,209 +148,209 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
      */
     @Override
     public void setDeductionFromSalary(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // When this check fails, the value is dropped without error.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
                 // Null uses the overload with no value argument; the non-null call below passes
                 // the string.
-                row.getTable().setNull(columnInfo.deductionFromSalaryIndex, row.getIndex(), true);
+                row.b().a(columnInfo.deductionFromSalaryIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.deductionFromSalaryIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.deductionFromSalaryIndex, row.c(), value, true);
             }
             return;
         }
 
         // Makes the same call the getters make before touching the row.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.deductionFromSalaryIndex);
+            proxyState.b().c(columnInfo.deductionFromSalaryIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.deductionFromSalaryIndex, value);
+        proxyState.b().a(columnInfo.deductionFromSalaryIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getHousehold() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.householdIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.householdIndex);
     }
 
     @Override
     public void setHousehold(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.householdIndex, row.getIndex(), true);
+                row.b().a(columnInfo.householdIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.householdIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.householdIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.householdIndex);
+            proxyState.b().c(columnInfo.householdIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.householdIndex, value);
+        proxyState.b().a(columnInfo.householdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getIncomeTax() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.incomeTaxIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.incomeTaxIndex);
     }
 
     @Override
     public void setIncomeTax(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.incomeTaxIndex, row.getIndex(), true);
+                row.b().a(columnInfo.incomeTaxIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.incomeTaxIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.incomeTaxIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.incomeTaxIndex);
+            proxyState.b().c(columnInfo.incomeTaxIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.incomeTaxIndex, value);
+        proxyState.b().a(columnInfo.incomeTaxIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getOthers() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.othersIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.othersIndex);
     }
 
     @Override
     public void setOthers(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.othersIndex, row.getIndex(), true);
+                row.b().a(columnInfo.othersIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.othersIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.othersIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.othersIndex);
+            proxyState.b().c(columnInfo.othersIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.othersIndex, value);
+        proxyState.b().a(columnInfo.othersIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getBuisnessExpenses() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.buisnessExpensesIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.buisnessExpensesIndex);
     }
 
     @Override
     public void setBuisnessExpenses(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.buisnessExpensesIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buisnessExpensesIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.buisnessExpensesIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.buisnessExpensesIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.buisnessExpensesIndex);
+            proxyState.b().c(columnInfo.buisnessExpensesIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.buisnessExpensesIndex, value);
+        proxyState.b().a(columnInfo.buisnessExpensesIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getExistingEmis() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.existingEmisIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.existingEmisIndex);
     }
 
     @Override
     public void setExistingEmis(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.existingEmisIndex, row.getIndex(), true);
+                row.b().a(columnInfo.existingEmisIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.existingEmisIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.existingEmisIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.existingEmisIndex);
+            proxyState.b().c(columnInfo.existingEmisIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.existingEmisIndex, value);
+        proxyState.b().a(columnInfo.existingEmisIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getStatutoryDeductions() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.statutoryDeductionsIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.statutoryDeductionsIndex);
     }
 
     @Override
     public void setStatutoryDeductions(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.statutoryDeductionsIndex, row.getIndex(), true);
+                row.b().a(columnInfo.statutoryDeductionsIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.statutoryDeductionsIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.statutoryDeductionsIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.statutoryDeductionsIndex);
+            proxyState.b().c(columnInfo.statutoryDeductionsIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.statutoryDeductionsIndex, value);
+        proxyState.b().a(columnInfo.statutoryDeductionsIndex, value);
     }
 
     /**
@@ -361,15 +361,15 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ExpenseResponseModel", 8, 0);
         // RealmId is the only column whose flags are all true; copyOrUpdate finds existing rows by
         // this column.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("deduction_from_salary", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("household", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("income_tax", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("others", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("buisness_expenses", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("existing_emis", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("statutory_deductions", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.a("deduction_from_salary", RealmFieldType.STRING, false, false, false);
+        builder.a("household", RealmFieldType.STRING, false, false, false);
+        builder.a("income_tax", RealmFieldType.STRING, false, false, false);
+        builder.a("others", RealmFieldType.STRING, false, false, false);
+        builder.a("buisness_expenses", RealmFieldType.STRING, false, false, false);
+        builder.a("existing_emis", RealmFieldType.STRING, false, false, false);
+        builder.a("statutory_deductions", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -385,11 +385,11 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
      * because D_ reads it from there.
      */
     private static ExpenseResponseModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SalaryDeductions.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(SalaryDeductions.class), false, Collections.emptyList());
         ExpenseResponseModelRealmProxy proxyObject = new ExpenseResponseModelRealmProxy();
         // Runs after the constructor returns; copyOrUpdate makes the same call in a finally block.
-        objectContext.clear();
+        objectContext.f();
         return proxyObject;
     }
 
@@ -400,20 +400,20 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
     public static SalaryDeductions copyOrUpdate(Realm realm, ExpenseResponseModelColumnInfo columnInfo, SalaryDeductions object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                final BaseRealm otherRealm = proxy.A_().a();
                 // Objects whose realm has a different c cannot be brought in and throw here.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same realm h(): the object is already managed here and is returned unchanged,
                 // with no copy or update.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // Maps source objects to their managed counterparts, so an object reached twice in one
         // call is stored once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -424,10 +424,10 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         ExpenseResponseModelRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.getTable(SalaryDeductions.class);
+            Table table = realm.c(SalaryDeductions.class);
             // object must implement ExpenseResponseModelInterface, or this cast throws
             // ClassCastException.
-            long rowIndex = table.findFirstLong(columnInfo.realmIdIndex, ((ExpenseResponseModelInterface) object).getRealmId());
+            long rowIndex = table.a(columnInfo.realmIdIndex, ((ExpenseResponseModelInterface) object).getRealmId());
             // -1 means no row has this RealmId, so the object falls through to copy as a new row.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -435,12 +435,12 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
                 // The proxy over the found row is cached before update runs, so later references
                 // to the same object reuse it.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new ExpenseResponseModelRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     // In a finally so the context is reset even if the constructor throws.
-                    objectContext.clear();
+                    objectContext.f();
                 }
                 // Always true here, because this branch runs only when update is true.
                 canUpdate = update;
@@ -464,19 +464,19 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         }
 
         ExpenseResponseModelInterface realmObjectSource = (ExpenseResponseModelInterface) newObject;
-        Table table = realm.getTable(SalaryDeductions.class);
+        Table table = realm.c(SalaryDeductions.class);
         // Sized by maxColumnIndex from the schema, not by the eight fields written below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addString(columnInfo.deductionFromSalaryIndex, realmObjectSource.getDeductionFromSalary());
-        builder.addString(columnInfo.householdIndex, realmObjectSource.getHousehold());
-        builder.addString(columnInfo.incomeTaxIndex, realmObjectSource.getIncomeTax());
-        builder.addString(columnInfo.othersIndex, realmObjectSource.getOthers());
-        builder.addString(columnInfo.buisnessExpensesIndex, realmObjectSource.getBuisnessExpenses());
-        builder.addString(columnInfo.existingEmisIndex, realmObjectSource.getExistingEmis());
-        builder.addString(columnInfo.statutoryDeductionsIndex, realmObjectSource.getStatutoryDeductions());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.deductionFromSalaryIndex, realmObjectSource.getDeductionFromSalary());
+        builder.a(columnInfo.householdIndex, realmObjectSource.getHousehold());
+        builder.a(columnInfo.incomeTaxIndex, realmObjectSource.getIncomeTax());
+        builder.a(columnInfo.othersIndex, realmObjectSource.getOthers());
+        builder.a(columnInfo.buisnessExpensesIndex, realmObjectSource.getBuisnessExpenses());
+        builder.a(columnInfo.existingEmisIndex, realmObjectSource.getExistingEmis());
+        builder.a(columnInfo.statutoryDeductionsIndex, realmObjectSource.getStatutoryDeductions());
 
-        ExpenseResponseModelRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
+        ExpenseResponseModelRealmProxy managedCopy = newProxyInstance(realm, builder.b());
         // Cached after insertion, so a second reference to newObject in the same call returns this
         // proxy instead of inserting again.
         cache.put(newObject, managedCopy);
@@ -500,16 +500,16 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
+            if (currentDepth >= cachedObject.a) {
                 // Reached again at the same or a deeper level, where the earlier copy already
                 // holds all fields.
-                return (SalaryDeductions) cachedObject.object;
+                return (SalaryDeductions) cachedObject.b;
             } else {
                 // Reached now at a shallower depth. The same instance is refilled below, so anyone
                 // holding it from the earlier visit sees the new values. If first seen at depth 3
                 // and now at depth 1, the cached depth becomes 1.
-                unmanagedObject = (SalaryDeductions) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (SalaryDeductions) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         ExpenseResponseModelInterface unmanagedCopy = (ExpenseResponseModelInterface) unmanagedObject;
@@ -534,25 +534,25 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
     static SalaryDeductions update(Realm realm, ExpenseResponseModelColumnInfo columnInfo, SalaryDeductions realmObject, SalaryDeductions newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ExpenseResponseModelInterface realmObjectTarget = (ExpenseResponseModelInterface) realmObject;
         ExpenseResponseModelInterface realmObjectSource = (ExpenseResponseModelInterface) newObject;
-        Table table = realm.getTable(SalaryDeductions.class);
+        Table table = realm.c(SalaryDeductions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // copyOrUpdate found this row by the same RealmId, so the key value does not change.
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addString(columnInfo.deductionFromSalaryIndex, realmObjectSource.getDeductionFromSalary());
-        builder.addString(columnInfo.householdIndex, realmObjectSource.getHousehold());
-        builder.addString(columnInfo.incomeTaxIndex, realmObjectSource.getIncomeTax());
-        builder.addString(columnInfo.othersIndex, realmObjectSource.getOthers());
-        builder.addString(columnInfo.buisnessExpensesIndex, realmObjectSource.getBuisnessExpenses());
-        builder.addString(columnInfo.existingEmisIndex, realmObjectSource.getExistingEmis());
-        builder.addString(columnInfo.statutoryDeductionsIndex, realmObjectSource.getStatutoryDeductions());
-        builder.updateExistingObject();
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.deductionFromSalaryIndex, realmObjectSource.getDeductionFromSalary());
+        builder.a(columnInfo.householdIndex, realmObjectSource.getHousehold());
+        builder.a(columnInfo.incomeTaxIndex, realmObjectSource.getIncomeTax());
+        builder.a(columnInfo.othersIndex, realmObjectSource.getOthers());
+        builder.a(columnInfo.buisnessExpensesIndex, realmObjectSource.getBuisnessExpenses());
+        builder.a(columnInfo.existingEmisIndex, realmObjectSource.getExistingEmis());
+        builder.a(columnInfo.statutoryDeductionsIndex, realmObjectSource.getStatutoryDeductions());
+        builder.a();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, a fixed text is returned and no field is read.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Output looks like ExpenseResponseModel =
@@ -600,9 +600,9 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -625,20 +625,20 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         }
         ExpenseResponseModelRealmProxy other = (ExpenseResponseModelRealmProxy) o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = other.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = other.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // Equal when realm h(), table name and row index all match, so two proxies over the same
         // row are equal.
-        return proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return proxyState.b().c() == other.proxyState.b().c();
     }
 }

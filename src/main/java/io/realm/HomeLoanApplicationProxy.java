@@ -68,40 +68,40 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             super(22);
             // Looked up under the table name, not the class name, so it must match the name given
             // to OsObjectSchemaInfo.Builder.
-            OsObjectSchemaInfo info1 = schemaInfo.getObjectSchemaInfo("SummaryRequestModel");
+            OsObjectSchemaInfo info1 = schemaInfo.a("SummaryRequestModel");
             // Each column is registered with the same Java and stored name, so the stored
             // spelling, such as "tennure" or "Co_App_Gross_SALARY", must be kept exactly.
-            realmIdIndex = addColumnDetails("realmId", "realmId", info1);
-            loanTypeIndex = addColumnDetails("loan_type", "loan_type", info1);
-            cityIndex = addColumnDetails("city", "city", info1);
-            genderIndex = addColumnDetails("gender", "gender", info1);
-            tennureIndex = addColumnDetails("tennure", "tennure", info1);
-            dobIndex = addColumnDetails("dob", "dob", info1);
-            addCoApplicantIndex = addColumnDetails("AddCoApplicant", "AddCoApplicant", info1);
-            locationOfPropertyIndex = addColumnDetails("location_of_property", "location_of_property", info1);
-            propertyTypeIndex = addColumnDetails("property_type", "property_type", info1);
-            costOfPropertyIndex = addColumnDetails("cost_of_property", "cost_of_property", info1);
-            rnrCostOfExtentionIndex = addColumnDetails("rnr_cost_of_extention", "rnr_cost_of_extention", info1);
-            occupationTypeIndex = addColumnDetails("occupation_type", "occupation_type", info1);
-            grossSalaryIndex = addColumnDetails("gross_salary", "gross_salary", info1);
-            homeLoanEmiIndex = addColumnDetails("home_loan_emi", "home_loan_emi", info1);
-            emiIndex = addColumnDetails("emi", "emi", info1);
-            coAppRelationIndex = addColumnDetails("Co_App_Relation", "Co_App_Relation", info1);
-            coAppOccupancyDetailIndex = addColumnDetails("Co_App_occupancy_detail", "Co_App_occupancy_detail", info1);
-            coAppGrossSalaryIndex = addColumnDetails("Co_App_Gross_SALARY", "Co_App_Gross_SALARY", info1);
-            coAppEmiIndex = addColumnDetails("Co_App_EMI", "Co_App_EMI", info1);
-            progressIndex = addColumnDetails("Progress", "Progress", info1);
-            requestedLoanAmountIndex = addColumnDetails("requested_loan_amount", "requested_loan_amount", info1);
-            stateIndex = addColumnDetails("state", "state", info1);
+            realmIdIndex = a("realmId", "realmId", info1);
+            loanTypeIndex = a("loan_type", "loan_type", info1);
+            cityIndex = a("city", "city", info1);
+            genderIndex = a("gender", "gender", info1);
+            tennureIndex = a("tennure", "tennure", info1);
+            dobIndex = a("dob", "dob", info1);
+            addCoApplicantIndex = a("AddCoApplicant", "AddCoApplicant", info1);
+            locationOfPropertyIndex = a("location_of_property", "location_of_property", info1);
+            propertyTypeIndex = a("property_type", "property_type", info1);
+            costOfPropertyIndex = a("cost_of_property", "cost_of_property", info1);
+            rnrCostOfExtentionIndex = a("rnr_cost_of_extention", "rnr_cost_of_extention", info1);
+            occupationTypeIndex = a("occupation_type", "occupation_type", info1);
+            grossSalaryIndex = a("gross_salary", "gross_salary", info1);
+            homeLoanEmiIndex = a("home_loan_emi", "home_loan_emi", info1);
+            emiIndex = a("emi", "emi", info1);
+            coAppRelationIndex = a("Co_App_Relation", "Co_App_Relation", info1);
+            coAppOccupancyDetailIndex = a("Co_App_occupancy_detail", "Co_App_occupancy_detail", info1);
+            coAppGrossSalaryIndex = a("Co_App_Gross_SALARY", "Co_App_Gross_SALARY", info1);
+            coAppEmiIndex = a("Co_App_EMI", "Co_App_EMI", info1);
+            progressIndex = a("Progress", "Progress", info1);
+            requestedLoanAmountIndex = a("requested_loan_amount", "requested_loan_amount", info1);
+            stateIndex = a("state", "state", info1);
             // Read only after every column is registered.
-            maxColumnIndexValue = info1.getMaxColumnIndex();
+            maxColumnIndexValue = info1.b();
         }
 
         /**
          * Copies every index across. An index left out here keeps its old value in dest.
          */
         @Override
-        protected final void copy(ColumnInfo source, ColumnInfo dest) {
+        protected final void a(ColumnInfo source, ColumnInfo dest) {
             HomeLoanApplicationColumnInfo src = (HomeLoanApplicationColumnInfo) source;
             HomeLoanApplicationColumnInfo dst = (HomeLoanApplicationColumnInfo) dest;
             dst.realmIdIndex = src.realmIdIndex;
@@ -131,7 +131,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
     }
 
     HomeLoanApplicationProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -144,31 +144,31 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
                 "SummaryRequestModel", 22, 0);
         // realmId alone gets a different flag set. This file treats it as the primary key, looking
         // rows up by it in copyOrUpdate and refusing changes to it in realmSetRealmId.
-        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
+        builder.a("realmId", RealmFieldType.STRING, true, true, false);
         // Every remaining column has the same flags and the STRING type, so amounts, dates and
         // progress values are kept as text and no format is enforced here.
-        builder.addPersistedProperty("loan_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("tennure", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("AddCoApplicant", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("location_of_property", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("property_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("cost_of_property", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("rnr_cost_of_extention", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupation_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gross_salary", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("home_loan_emi", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("emi", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Co_App_Relation", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Co_App_occupancy_detail", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Co_App_Gross_SALARY", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Co_App_EMI", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Progress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("requested_loan_amount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("loan_type", RealmFieldType.STRING, false, false, false);
+        builder.a("city", RealmFieldType.STRING, false, false, false);
+        builder.a("gender", RealmFieldType.STRING, false, false, false);
+        builder.a("tennure", RealmFieldType.STRING, false, false, false);
+        builder.a("dob", RealmFieldType.STRING, false, false, false);
+        builder.a("AddCoApplicant", RealmFieldType.STRING, false, false, false);
+        builder.a("location_of_property", RealmFieldType.STRING, false, false, false);
+        builder.a("property_type", RealmFieldType.STRING, false, false, false);
+        builder.a("cost_of_property", RealmFieldType.STRING, false, false, false);
+        builder.a("rnr_cost_of_extention", RealmFieldType.STRING, false, false, false);
+        builder.a("occupation_type", RealmFieldType.STRING, false, false, false);
+        builder.a("gross_salary", RealmFieldType.STRING, false, false, false);
+        builder.a("home_loan_emi", RealmFieldType.STRING, false, false, false);
+        builder.a("emi", RealmFieldType.STRING, false, false, false);
+        builder.a("Co_App_Relation", RealmFieldType.STRING, false, false, false);
+        builder.a("Co_App_occupancy_detail", RealmFieldType.STRING, false, false, false);
+        builder.a("Co_App_Gross_SALARY", RealmFieldType.STRING, false, false, false);
+        builder.a("Co_App_EMI", RealmFieldType.STRING, false, false, false);
+        builder.a("Progress", RealmFieldType.STRING, false, false, false);
+        builder.a("requested_loan_amount", RealmFieldType.STRING, false, false, false);
+        builder.a("state", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     /**
@@ -190,13 +190,13 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
         if (cacheData == null) {
             unmanaged = (HomeLoanApplication) new HomeLoanApplication();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel) unmanaged));
-        } else if (currentDepth >= cacheData.minDepth) {
-            return (HomeLoanApplication) cacheData.object;
+        } else if (currentDepth >= cacheData.a) {
+            return (HomeLoanApplication) cacheData.b;
         } else {
             // A copy recorded at a deeper level is refilled and its depth lowered, for example
             // from 3 to 1, so the shallowest visit wins.
-            unmanaged = (HomeLoanApplication) cacheData.object;
-            cacheData.minDepth = currentDepth;
+            unmanaged = (HomeLoanApplication) cacheData.b;
+            cacheData.a = currentDepth;
         }
         // Only string fields follow, so no nested copy is made and currentDepth is never passed
         // further from here.
@@ -239,33 +239,33 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
                                                   Set<ImportFlag> flags) {
         SecondaryModelInterface realmObjectTarget = (SecondaryModelInterface) realmObject;
         SecondaryModelInterface realmObjectSource = (SecondaryModelInterface) newObject;
-        Table table = realm.getTable(HomeLoanApplication.class);
+        Table table = realm.c(HomeLoanApplication.class);
         // Sized by maxColumnIndexValue from the same columnInfo whose indexes are staged below, so
         // both must come from one schema.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGetRealmId());
-        builder.addObject(columnInfo.loanTypeIndex, realmObjectSource.realmGetLoanType());
-        builder.addObject(columnInfo.cityIndex, realmObjectSource.realmGetCity());
-        builder.addObject(columnInfo.genderIndex, realmObjectSource.realmGetGender());
-        builder.addObject(columnInfo.tennureIndex, realmObjectSource.realmGetTennure());
-        builder.addObject(columnInfo.dobIndex, realmObjectSource.realmGetDob());
-        builder.addObject(columnInfo.addCoApplicantIndex, realmObjectSource.realmGetAddCoApplicant());
-        builder.addObject(columnInfo.locationOfPropertyIndex, realmObjectSource.realmGetLocationOfProperty());
-        builder.addObject(columnInfo.propertyTypeIndex, realmObjectSource.realmGetPropertyType());
-        builder.addObject(columnInfo.costOfPropertyIndex, realmObjectSource.realmGetCostOfProperty());
-        builder.addObject(columnInfo.rnrCostOfExtentionIndex, realmObjectSource.realmGetRnrCostOfExtention());
-        builder.addObject(columnInfo.occupationTypeIndex, realmObjectSource.realmGetOccupationType());
-        builder.addObject(columnInfo.grossSalaryIndex, realmObjectSource.realmGetGrossSalary());
-        builder.addObject(columnInfo.homeLoanEmiIndex, realmObjectSource.realmGetHomeLoanEmi());
-        builder.addObject(columnInfo.emiIndex, realmObjectSource.realmGetEmi());
-        builder.addObject(columnInfo.coAppRelationIndex, realmObjectSource.realmGetCoAppRelation());
-        builder.addObject(columnInfo.coAppOccupancyDetailIndex, realmObjectSource.realmGetCoAppOccupancyDetail());
-        builder.addObject(columnInfo.coAppGrossSalaryIndex, realmObjectSource.realmGetCoAppGrossSalary());
-        builder.addObject(columnInfo.coAppEmiIndex, realmObjectSource.realmGetCoAppEmi());
-        builder.addObject(columnInfo.progressIndex, realmObjectSource.realmGetProgress());
-        builder.addObject(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGetRequestedLoanAmount());
-        builder.addObject(columnInfo.stateIndex, realmObjectSource.realmGetState());
-        builder.updateExistingObject();
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGetRealmId());
+        builder.a(columnInfo.loanTypeIndex, realmObjectSource.realmGetLoanType());
+        builder.a(columnInfo.cityIndex, realmObjectSource.realmGetCity());
+        builder.a(columnInfo.genderIndex, realmObjectSource.realmGetGender());
+        builder.a(columnInfo.tennureIndex, realmObjectSource.realmGetTennure());
+        builder.a(columnInfo.dobIndex, realmObjectSource.realmGetDob());
+        builder.a(columnInfo.addCoApplicantIndex, realmObjectSource.realmGetAddCoApplicant());
+        builder.a(columnInfo.locationOfPropertyIndex, realmObjectSource.realmGetLocationOfProperty());
+        builder.a(columnInfo.propertyTypeIndex, realmObjectSource.realmGetPropertyType());
+        builder.a(columnInfo.costOfPropertyIndex, realmObjectSource.realmGetCostOfProperty());
+        builder.a(columnInfo.rnrCostOfExtentionIndex, realmObjectSource.realmGetRnrCostOfExtention());
+        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.realmGetOccupationType());
+        builder.a(columnInfo.grossSalaryIndex, realmObjectSource.realmGetGrossSalary());
+        builder.a(columnInfo.homeLoanEmiIndex, realmObjectSource.realmGetHomeLoanEmi());
+        builder.a(columnInfo.emiIndex, realmObjectSource.realmGetEmi());
+        builder.a(columnInfo.coAppRelationIndex, realmObjectSource.realmGetCoAppRelation());
+        builder.a(columnInfo.coAppOccupancyDetailIndex, realmObjectSource.realmGetCoAppOccupancyDetail());
+        builder.a(columnInfo.coAppGrossSalaryIndex, realmObjectSource.realmGetCoAppGrossSalary());
+        builder.a(columnInfo.coAppEmiIndex, realmObjectSource.realmGetCoAppEmi());
+        builder.a(columnInfo.progressIndex, realmObjectSource.realmGetProgress());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGetRequestedLoanAmount());
+        builder.a(columnInfo.stateIndex, realmObjectSource.realmGetState());
+        builder.a();
         return realmObject;
     }
 
@@ -284,19 +284,19 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only proxies that report a realm through A_() are checked here; unmanaged objects go
             // straight on to the copy path.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                BaseRealm otherRealm = proxy.A_().a();
                 // Realms whose c fields differ are refused before any lookup or write.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same-realm objects come back without a copy and without a cache entry.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // A source already handled in this call graph returns its earlier result, so the same
         // object never produces a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -307,16 +307,16 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
         boolean canUpdate;
         if (update) {
             // Look up an existing row by primary key; only update when one is found
-            Table table = realm.getTable(HomeLoanApplication.class);
+            Table table = realm.c(HomeLoanApplication.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             String value = ((SecondaryModelInterface) object).realmGetRealmId();
             long rowIndex;
             // A null realmId is looked up through its own call, so null acts as a key value in its
             // own right rather than meaning "no key".
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.b(pkColumnIndex, value);
             }
             // -1 means no row carries this key; canUpdate stays false and the object is inserted
             // through copy.
@@ -326,16 +326,16 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
                 try {
                     // The context is filled before the proxy is created and cleared in finally, so
                     // a failure here does not leave this thread's context holding the row.
-                    objectContext.set(
+                    objectContext.a(
                             realm,
-                            table.getUncheckedRow(rowIndex),
+                            table.f(rowIndex),
                             columnInfo,
                             false,
                             Collections.emptyList());
                     realmObject = new HomeLoanApplicationProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.f();
                 }
                 // Reached only with update true, so canUpdate becomes true.
                 canUpdate = update;
@@ -358,15 +358,15 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      * info while the proxy is constructed and is cleared right after.
      */
     private static HomeLoanApplicationProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.set(
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        objectContext.a(
                 realm,
                 row,
-                realm.getSchema().getColumnInfo(HomeLoanApplication.class),
+                realm.l().c(HomeLoanApplication.class),
                 false,
                 Collections.emptyList());
         HomeLoanApplicationProxy obj = new HomeLoanApplicationProxy();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -385,33 +385,33 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             return (HomeLoanApplication) cachedRealmObject;
         }
         SecondaryModelInterface realmObjectSource = (SecondaryModelInterface) newObject;
-        Table table = realm.getTable(HomeLoanApplication.class);
+        Table table = realm.c(HomeLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGetRealmId());
-        builder.addObject(columnInfo.loanTypeIndex, realmObjectSource.realmGetLoanType());
-        builder.addObject(columnInfo.cityIndex, realmObjectSource.realmGetCity());
-        builder.addObject(columnInfo.genderIndex, realmObjectSource.realmGetGender());
-        builder.addObject(columnInfo.tennureIndex, realmObjectSource.realmGetTennure());
-        builder.addObject(columnInfo.dobIndex, realmObjectSource.realmGetDob());
-        builder.addObject(columnInfo.addCoApplicantIndex, realmObjectSource.realmGetAddCoApplicant());
-        builder.addObject(columnInfo.locationOfPropertyIndex, realmObjectSource.realmGetLocationOfProperty());
-        builder.addObject(columnInfo.propertyTypeIndex, realmObjectSource.realmGetPropertyType());
-        builder.addObject(columnInfo.costOfPropertyIndex, realmObjectSource.realmGetCostOfProperty());
-        builder.addObject(columnInfo.rnrCostOfExtentionIndex, realmObjectSource.realmGetRnrCostOfExtention());
-        builder.addObject(columnInfo.occupationTypeIndex, realmObjectSource.realmGetOccupationType());
-        builder.addObject(columnInfo.grossSalaryIndex, realmObjectSource.realmGetGrossSalary());
-        builder.addObject(columnInfo.homeLoanEmiIndex, realmObjectSource.realmGetHomeLoanEmi());
-        builder.addObject(columnInfo.emiIndex, realmObjectSource.realmGetEmi());
-        builder.addObject(columnInfo.coAppRelationIndex, realmObjectSource.realmGetCoAppRelation());
-        builder.addObject(columnInfo.coAppOccupancyDetailIndex, realmObjectSource.realmGetCoAppOccupancyDetail());
-        builder.addObject(columnInfo.coAppGrossSalaryIndex, realmObjectSource.realmGetCoAppGrossSalary());
-        builder.addObject(columnInfo.coAppEmiIndex, realmObjectSource.realmGetCoAppEmi());
-        builder.addObject(columnInfo.progressIndex, realmObjectSource.realmGetProgress());
-        builder.addObject(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGetRequestedLoanAmount());
-        builder.addObject(columnInfo.stateIndex, realmObjectSource.realmGetState());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGetRealmId());
+        builder.a(columnInfo.loanTypeIndex, realmObjectSource.realmGetLoanType());
+        builder.a(columnInfo.cityIndex, realmObjectSource.realmGetCity());
+        builder.a(columnInfo.genderIndex, realmObjectSource.realmGetGender());
+        builder.a(columnInfo.tennureIndex, realmObjectSource.realmGetTennure());
+        builder.a(columnInfo.dobIndex, realmObjectSource.realmGetDob());
+        builder.a(columnInfo.addCoApplicantIndex, realmObjectSource.realmGetAddCoApplicant());
+        builder.a(columnInfo.locationOfPropertyIndex, realmObjectSource.realmGetLocationOfProperty());
+        builder.a(columnInfo.propertyTypeIndex, realmObjectSource.realmGetPropertyType());
+        builder.a(columnInfo.costOfPropertyIndex, realmObjectSource.realmGetCostOfProperty());
+        builder.a(columnInfo.rnrCostOfExtentionIndex, realmObjectSource.realmGetRnrCostOfExtention());
+        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.realmGetOccupationType());
+        builder.a(columnInfo.grossSalaryIndex, realmObjectSource.realmGetGrossSalary());
+        builder.a(columnInfo.homeLoanEmiIndex, realmObjectSource.realmGetHomeLoanEmi());
+        builder.a(columnInfo.emiIndex, realmObjectSource.realmGetEmi());
+        builder.a(columnInfo.coAppRelationIndex, realmObjectSource.realmGetCoAppRelation());
+        builder.a(columnInfo.coAppOccupancyDetailIndex, realmObjectSource.realmGetCoAppOccupancyDetail());
+        builder.a(columnInfo.coAppGrossSalaryIndex, realmObjectSource.realmGetCoAppGrossSalary());
+        builder.a(columnInfo.coAppEmiIndex, realmObjectSource.realmGetCoAppEmi());
+        builder.a(columnInfo.progressIndex, realmObjectSource.realmGetProgress());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGetRequestedLoanAmount());
+        builder.a(columnInfo.stateIndex, realmObjectSource.realmGetState());
         // The proxy is put in cache only after its row exists, keyed by the original source
         // object.
-        HomeLoanApplicationProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
+        HomeLoanApplicationProxy realmObjectCopy = createFromRow(realm, builder.b());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -422,8 +422,8 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public String realmGetGrossSalary() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.grossSalaryIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.grossSalaryIndex);
     }
 
     @Override
@@ -432,37 +432,37 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
         // value is dropped without any write. Otherwise, in the e() branch the write goes through
         // the row's table at row.c(). In the other branch, null goes through c(index) and any
         // other value through a(index, value).
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             // Null has its own overload in both branches, so a null is stored in the column rather
             // than skipped.
             if (value == null) {
-                row.getTable().setNull(columnInfo.dobIndex, row.getIndex(), true);
+                row.b().a(columnInfo.dobIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.dobIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.dobIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.dobIndex);
+                proxyState.b().c(columnInfo.dobIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.dobIndex, value);
+                proxyState.b().a(columnInfo.dobIndex, value);
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     public String realmGetHomeLoanEmi() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.homeLoanEmiIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.homeLoanEmiIndex);
     }
 
     /**
@@ -470,30 +470,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetAddCoApplicant(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.addCoApplicantIndex, row.getIndex(), true);
+                row.b().a(columnInfo.addCoApplicantIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.addCoApplicantIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.addCoApplicantIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.addCoApplicantIndex);
+                proxyState.b().c(columnInfo.addCoApplicantIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.addCoApplicantIndex, value);
+                proxyState.b().a(columnInfo.addCoApplicantIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetEmi() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.emiIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.emiIndex);
     }
 
     /**
@@ -501,30 +501,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetLocationOfProperty(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.locationOfPropertyIndex, row.getIndex(), true);
+                row.b().a(columnInfo.locationOfPropertyIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.locationOfPropertyIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.locationOfPropertyIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.locationOfPropertyIndex);
+                proxyState.b().c(columnInfo.locationOfPropertyIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.locationOfPropertyIndex, value);
+                proxyState.b().a(columnInfo.locationOfPropertyIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetCoAppRelation() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.coAppRelationIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.coAppRelationIndex);
     }
 
     /**
@@ -532,22 +532,22 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetPropertyType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.propertyTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.propertyTypeIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.propertyTypeIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.propertyTypeIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.propertyTypeIndex);
+                proxyState.b().c(columnInfo.propertyTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.propertyTypeIndex, value);
+                proxyState.b().a(columnInfo.propertyTypeIndex, value);
             }
         }
     }
@@ -558,23 +558,23 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      * so they reflect whichever context is filled when this runs.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (HomeLoanApplicationColumnInfo) objectContext.getColumnInfo();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        columnInfo = (HomeLoanApplicationColumnInfo) objectContext.c();
         proxyState = new ProxyState<HomeLoanApplication>(this);
-        proxyState.setRealm$realm(objectContext.getRealm());
-        proxyState.setRow$realm(objectContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+        proxyState.a(objectContext.a());
+        proxyState.a(objectContext.b());
+        proxyState.a(objectContext.d());
+        proxyState.a(objectContext.e());
     }
 
     @Override
     public String realmGetCoAppOccupancyDetail() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.coAppOccupancyDetailIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.coAppOccupancyDetailIndex);
     }
 
     /**
@@ -582,30 +582,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetCostOfProperty(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.costOfPropertyIndex, row.getIndex(), true);
+                row.b().a(columnInfo.costOfPropertyIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.costOfPropertyIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.costOfPropertyIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.costOfPropertyIndex);
+                proxyState.b().c(columnInfo.costOfPropertyIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.costOfPropertyIndex, value);
+                proxyState.b().a(columnInfo.costOfPropertyIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetCoAppGrossSalary() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.coAppGrossSalaryIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.coAppGrossSalaryIndex);
     }
 
     /**
@@ -613,30 +613,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetRnrCostOfExtention(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rnrCostOfExtentionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.rnrCostOfExtentionIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.rnrCostOfExtentionIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.rnrCostOfExtentionIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.rnrCostOfExtentionIndex);
+                proxyState.b().c(columnInfo.rnrCostOfExtentionIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.rnrCostOfExtentionIndex, value);
+                proxyState.b().a(columnInfo.rnrCostOfExtentionIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetCoAppEmi() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.coAppEmiIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.coAppEmiIndex);
     }
 
     /**
@@ -644,30 +644,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetOccupationType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupationTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupationTypeIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.occupationTypeIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.occupationTypeIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.occupationTypeIndex);
+                proxyState.b().c(columnInfo.occupationTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.occupationTypeIndex, value);
+                proxyState.b().a(columnInfo.occupationTypeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetProgress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.progressIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.progressIndex);
     }
 
     /**
@@ -675,30 +675,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetGrossSalary(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.grossSalaryIndex, row.getIndex(), true);
+                row.b().a(columnInfo.grossSalaryIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.grossSalaryIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.grossSalaryIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.grossSalaryIndex);
+                proxyState.b().c(columnInfo.grossSalaryIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.grossSalaryIndex, value);
+                proxyState.b().a(columnInfo.grossSalaryIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetRequestedLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.requestedLoanAmountIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.requestedLoanAmountIndex);
     }
 
     /**
@@ -706,30 +706,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetHomeLoanEmi(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.homeLoanEmiIndex, row.getIndex(), true);
+                row.b().a(columnInfo.homeLoanEmiIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.homeLoanEmiIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.homeLoanEmiIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.homeLoanEmiIndex);
+                proxyState.b().c(columnInfo.homeLoanEmiIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.homeLoanEmiIndex, value);
+                proxyState.b().a(columnInfo.homeLoanEmiIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetState() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.stateIndex);
     }
 
     /**
@@ -737,22 +737,22 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetEmi(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.emiIndex, row.getIndex(), true);
+                row.b().a(columnInfo.emiIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.emiIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.emiIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.emiIndex);
+                proxyState.b().c(columnInfo.emiIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.emiIndex, value);
+                proxyState.b().a(columnInfo.emiIndex, value);
             }
         }
     }
@@ -762,22 +762,22 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetCoAppRelation(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.coAppRelationIndex, row.getIndex(), true);
+                row.b().a(columnInfo.coAppRelationIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.coAppRelationIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.coAppRelationIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.coAppRelationIndex);
+                proxyState.b().c(columnInfo.coAppRelationIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.coAppRelationIndex, value);
+                proxyState.b().a(columnInfo.coAppRelationIndex, value);
             }
         }
     }
@@ -787,22 +787,22 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetCoAppOccupancyDetail(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.coAppOccupancyDetailIndex, row.getIndex(), true);
+                row.b().a(columnInfo.coAppOccupancyDetailIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.coAppOccupancyDetailIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.coAppOccupancyDetailIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.coAppOccupancyDetailIndex);
+                proxyState.b().c(columnInfo.coAppOccupancyDetailIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.coAppOccupancyDetailIndex, value);
+                proxyState.b().a(columnInfo.coAppOccupancyDetailIndex, value);
             }
         }
     }
@@ -812,22 +812,22 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetCoAppGrossSalary(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.coAppGrossSalaryIndex, row.getIndex(), true);
+                row.b().a(columnInfo.coAppGrossSalaryIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.coAppGrossSalaryIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.coAppGrossSalaryIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.coAppGrossSalaryIndex);
+                proxyState.b().c(columnInfo.coAppGrossSalaryIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.coAppGrossSalaryIndex, value);
+                proxyState.b().a(columnInfo.coAppGrossSalaryIndex, value);
             }
         }
     }
@@ -837,22 +837,22 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetCoAppEmi(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.coAppEmiIndex, row.getIndex(), true);
+                row.b().a(columnInfo.coAppEmiIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.coAppEmiIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.coAppEmiIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.coAppEmiIndex);
+                proxyState.b().c(columnInfo.coAppEmiIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.coAppEmiIndex, value);
+                proxyState.b().a(columnInfo.coAppEmiIndex, value);
             }
         }
     }
@@ -862,22 +862,22 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetProgress(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.progressIndex, row.getIndex(), true);
+                row.b().a(columnInfo.progressIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.progressIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.progressIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.progressIndex);
+                proxyState.b().c(columnInfo.progressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.progressIndex, value);
+                proxyState.b().a(columnInfo.progressIndex, value);
             }
         }
     }
@@ -887,22 +887,22 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetRequestedLoanAmount(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.requestedLoanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.requestedLoanAmountIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.requestedLoanAmountIndex);
+                proxyState.b().c(columnInfo.requestedLoanAmountIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.requestedLoanAmountIndex, value);
+                proxyState.b().a(columnInfo.requestedLoanAmountIndex, value);
             }
         }
     }
@@ -912,66 +912,66 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetState(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.stateIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.stateIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
+                proxyState.b().c(columnInfo.stateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
+                proxyState.b().a(columnInfo.stateIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.realmIdIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.realmIdIndex);
     }
 
     @Override
     public String realmGetLoanType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.loanTypeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.loanTypeIndex);
     }
 
     @Override
     public String realmGetCity() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.cityIndex);
     }
 
     @Override
     public String realmGetGender() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.genderIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.genderIndex);
     }
 
     @Override
     public String realmGetTennure() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.tennureIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.tennureIndex);
     }
 
     @Override
     public String realmGetDob() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dobIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.dobIndex);
     }
 
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, no getter runs and only the fixed text is returned.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Output reads like SummaryRequestModel = proxy[{realmId:abc},{loan_type:null},...]. A
@@ -1070,14 +1070,14 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
 
     @Override
     public String realmGetAddCoApplicant() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addCoApplicantIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.addCoApplicantIndex);
     }
 
     @Override
     public String realmGetLocationOfProperty() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.locationOfPropertyIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.locationOfPropertyIndex);
     }
 
     // The primary key may only be assigned while the object is still under construction
@@ -1085,19 +1085,19 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
     public void realmSetRealmId(String value) {
         // In the e() branch the argument is ignored. Within this file, realmId reaches the row
         // only through OsObjectBuilder in copy and updateExistingCopy.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             return;
         } else {
             // Every other call throws, even when value equals the stored key.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             throw new RealmException("Primary key field 'realmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGetPropertyType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.propertyTypeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.propertyTypeIndex);
     }
 
     /**
@@ -1105,30 +1105,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetLoanType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.loanTypeIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.loanTypeIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.loanTypeIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.loanTypeIndex);
+                proxyState.b().c(columnInfo.loanTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.loanTypeIndex, value);
+                proxyState.b().a(columnInfo.loanTypeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetCostOfProperty() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.costOfPropertyIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.costOfPropertyIndex);
     }
 
     /**
@@ -1136,30 +1136,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetCity(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
+                row.b().a(columnInfo.cityIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.cityIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.cityIndex);
+                proxyState.b().c(columnInfo.cityIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
+                proxyState.b().a(columnInfo.cityIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetRnrCostOfExtention() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.rnrCostOfExtentionIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.rnrCostOfExtentionIndex);
     }
 
     /**
@@ -1167,30 +1167,30 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetGender(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
+                row.b().a(columnInfo.genderIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.genderIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.genderIndex);
+                proxyState.b().c(columnInfo.genderIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.genderIndex, value);
+                proxyState.b().a(columnInfo.genderIndex, value);
             }
         }
     }
 
     @Override
     public String realmGetOccupationType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.occupationTypeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.occupationTypeIndex);
     }
 
     /**
@@ -1198,22 +1198,22 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public void realmSetTennure(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm())
+        if (proxyState.e()) {
+            if (!proxyState.c())
                 return;
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.tennureIndex, row.getIndex(), true);
+                row.b().a(columnInfo.tennureIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.tennureIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.tennureIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tennureIndex);
+                proxyState.b().c(columnInfo.tennureIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.tennureIndex, value);
+                proxyState.b().a(columnInfo.tennureIndex, value);
             }
         }
     }
@@ -1224,9 +1224,9 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1248,18 +1248,18 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
 
         HomeLoanApplicationProxy aHomeLoanApplication = (HomeLoanApplicationProxy) o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aHomeLoanApplication.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aHomeLoanApplication.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aHomeLoanApplication.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aHomeLoanApplication.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
         // Two distinct proxy instances on the same row of the same table and realm compare equal.
-        if (proxyState.getRow$realm().getIndex() != aHomeLoanApplication.proxyState.getRow$realm().getIndex())
+        if (proxyState.b().c() != aHomeLoanApplication.proxyState.b().c())
             return false;
         return true;
     }

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -48,27 +48,27 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
             super(13);
             // This table name must match the one given to the builder in
             // createExpectedObjectSchemaInfo, or the lookups below run against a different schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InsertAddressDetails_ResponseModel");
-            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.typeOfAddressIndex = addColumnDetails("type_of_address", "type_of_address", objectSchemaInfo);
-            this.officeAddressIndex = addColumnDetails("office_address", "office_address", objectSchemaInfo);
-            this.addressIndex = addColumnDetails("address", "address", objectSchemaInfo);
-            this.residingSinceIndex = addColumnDetails("residing_since", "residing_since", objectSchemaInfo);
-            this.residenceCategoryIndex = addColumnDetails("residence_category", "residence_category", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
-            this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
-            this.newAddressIndex = addColumnDetails("newAddress", "newAddress", objectSchemaInfo);
-            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
-            this.pincodeIndex = addColumnDetails("pincode", "pincode", objectSchemaInfo);
-            this.isDefaultIndex = addColumnDetails("isDefault", "isDefault", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InsertAddressDetails_ResponseModel");
+            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.typeOfAddressIndex = a("type_of_address", "type_of_address", objectSchemaInfo);
+            this.officeAddressIndex = a("office_address", "office_address", objectSchemaInfo);
+            this.addressIndex = a("address", "address", objectSchemaInfo);
+            this.residingSinceIndex = a("residing_since", "residing_since", objectSchemaInfo);
+            this.residenceCategoryIndex = a("residence_category", "residence_category", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.cityIndex = a("city", "city", objectSchemaInfo);
+            this.stateIndex = a("state", "state", objectSchemaInfo);
+            this.newAddressIndex = a("newAddress", "newAddress", objectSchemaInfo);
+            this.typeIndex = a("type", "type", objectSchemaInfo);
+            this.pincodeIndex = a("pincode", "pincode", objectSchemaInfo);
+            this.isDefaultIndex = a("isDefault", "isDefault", objectSchemaInfo);
             // Kept so OsObjectBuilder can be sized for every column, including any the table has
             // beyond these 13.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void a(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final AddressInfoColumnInfo src = (AddressInfoColumnInfo) rawSrcColumnInfo;
             final AddressInfoColumnInfo dst = (AddressInfoColumnInfo) rawDstColumnInfo;
             dst.realmIdIndex = src.realmIdIndex;
@@ -92,11 +92,11 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     private ProxyState<AddressInfo> proxyState;
 
     InsertAddressDetailsRealmProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
 
         // Returns early on later calls, so the first context captured stays in effect for the life
         // of the proxy.
@@ -106,405 +106,405 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         // Reads the context that copyOrUpdate and newInstanceFromRow fill through
         // localContext.a(...) before constructing a proxy. The values are only meaningful while
         // that context is still set.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (AddressInfoColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (AddressInfoColumnInfo) context.c();
         this.proxyState = new ProxyState<AddressInfo>(this);
-        this.proxyState.setRealm$realm(context.getRealm());
-        this.proxyState.setRow$realm(context.getRow());
-        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.proxyState.a(context.a());
+        this.proxyState.a(context.b());
+        this.proxyState.a(context.d());
+        this.proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return this.proxyState;
     }
 
     @Override
     public Integer getRealmId() {
         // Every getter and setter makes this same call before touching the row.
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // The column is nullable, so the null check must come first; g() yields a long, which is
         // then narrowed.
-        if (this.proxyState.getRow$realm().isNull((long) this.columnInfo.realmIdIndex)) {
+        if (this.proxyState.b().b((long) this.columnInfo.realmIdIndex)) {
             return null;
         }
         // The cast keeps only the low 32 bits; a stored 4294967297 would come back as 1.
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.realmIdIndex);
+        return (int) this.proxyState.b().g(this.columnInfo.realmIdIndex);
     }
 
     @Override
     public void setIsDefault(Boolean isDefaultValue) {
         // While e() is true, writes go through the row's table by row index with a trailing true
         // flag. When c() is also false, the value is dropped without any error.
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             // A null value clears the column rather than storing a default.
             if (isDefaultValue == null) {
-                row.getTable().setNull(this.columnInfo.isDefaultIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.isDefaultIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setBoolean(this.columnInfo.isDefaultIndex, row.getIndex(), isDefaultValue.booleanValue(), true);
+                row.b().a(this.columnInfo.isDefaultIndex, row.c(), isDefaultValue.booleanValue(), true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (isDefaultValue == null) {
             // Outside the e() branch, null is written with c(index), and a value is written
             // directly on the row.
-            this.proxyState.getRow$realm().setNull(this.columnInfo.isDefaultIndex);
+            this.proxyState.b().c(this.columnInfo.isDefaultIndex);
             return;
         }
-        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isDefaultIndex, isDefaultValue.booleanValue());
+        this.proxyState.b().a(this.columnInfo.isDefaultIndex, isDefaultValue.booleanValue());
     }
 
     @Override
     public void setRealmId(Integer realmIdValue) {
         // RealmId is the primary key. When e() is true this setter does nothing, so the passed
         // value is ignored; otherwise it always throws.
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.e()) {
+            this.proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void setTypeOfAddress(String typeOfAddressValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (typeOfAddressValue == null) {
-                row.getTable().setNull(this.columnInfo.typeOfAddressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.typeOfAddressIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.typeOfAddressIndex, row.getIndex(), typeOfAddressValue, true);
+                row.b().a(this.columnInfo.typeOfAddressIndex, row.c(), typeOfAddressValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (typeOfAddressValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.typeOfAddressIndex);
+            this.proxyState.b().c(this.columnInfo.typeOfAddressIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.typeOfAddressIndex, typeOfAddressValue);
+        this.proxyState.b().a(this.columnInfo.typeOfAddressIndex, typeOfAddressValue);
     }
 
     @Override
     public String getTypeOfAddress() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // Returns null when the column holds no value; callers must handle that.
-        return this.proxyState.getRow$realm().getString(this.columnInfo.typeOfAddressIndex);
+        return this.proxyState.b().l(this.columnInfo.typeOfAddressIndex);
     }
 
     @Override
     public void setId(Integer idValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (idValue == null) {
-                row.getTable().setNull(this.columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.idIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setLong(this.columnInfo.idIndex, row.getIndex(), idValue.intValue(), true);
+                row.b().a(this.columnInfo.idIndex, row.c(), idValue.intValue(), true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (idValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
+            this.proxyState.b().c(this.columnInfo.idIndex);
             return;
         }
-        this.proxyState.getRow$realm().setLong(this.columnInfo.idIndex, idValue.intValue());
+        this.proxyState.b().a(this.columnInfo.idIndex, idValue.intValue());
     }
 
     @Override
     public void setOfficeAddress(String officeAddressValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (officeAddressValue == null) {
-                row.getTable().setNull(this.columnInfo.officeAddressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.officeAddressIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.officeAddressIndex, row.getIndex(), officeAddressValue, true);
+                row.b().a(this.columnInfo.officeAddressIndex, row.c(), officeAddressValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (officeAddressValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.officeAddressIndex);
+            this.proxyState.b().c(this.columnInfo.officeAddressIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.officeAddressIndex, officeAddressValue);
+        this.proxyState.b().a(this.columnInfo.officeAddressIndex, officeAddressValue);
     }
 
     @Override
     public String getOfficeAddress() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.officeAddressIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.officeAddressIndex);
     }
 
     @Override
     public void setAddress(String addressValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (addressValue == null) {
-                row.getTable().setNull(this.columnInfo.addressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.addressIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.addressIndex, row.getIndex(), addressValue, true);
+                row.b().a(this.columnInfo.addressIndex, row.c(), addressValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (addressValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.addressIndex);
+            this.proxyState.b().c(this.columnInfo.addressIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.addressIndex, addressValue);
+        this.proxyState.b().a(this.columnInfo.addressIndex, addressValue);
     }
 
     @Override
     public String getAddress() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.addressIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.addressIndex);
     }
 
     @Override
     public void setResidingSince(String residingSinceValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (residingSinceValue == null) {
-                row.getTable().setNull(this.columnInfo.residingSinceIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.residingSinceIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.residingSinceIndex, row.getIndex(), residingSinceValue, true);
+                row.b().a(this.columnInfo.residingSinceIndex, row.c(), residingSinceValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (residingSinceValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.residingSinceIndex);
+            this.proxyState.b().c(this.columnInfo.residingSinceIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.residingSinceIndex, residingSinceValue);
+        this.proxyState.b().a(this.columnInfo.residingSinceIndex, residingSinceValue);
     }
 
     @Override
     public String getResidingSince() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.residingSinceIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.residingSinceIndex);
     }
 
     @Override
     public void setResidenceCategory(String residenceCategoryValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (residenceCategoryValue == null) {
-                row.getTable().setNull(this.columnInfo.residenceCategoryIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.residenceCategoryIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.residenceCategoryIndex, row.getIndex(), residenceCategoryValue, true);
+                row.b().a(this.columnInfo.residenceCategoryIndex, row.c(), residenceCategoryValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (residenceCategoryValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.residenceCategoryIndex);
+            this.proxyState.b().c(this.columnInfo.residenceCategoryIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.residenceCategoryIndex, residenceCategoryValue);
+        this.proxyState.b().a(this.columnInfo.residenceCategoryIndex, residenceCategoryValue);
     }
 
     @Override
     public String getResidenceCategory() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.residenceCategoryIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.residenceCategoryIndex);
     }
 
     @Override
     public void setCity(String cityValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (cityValue == null) {
-                row.getTable().setNull(this.columnInfo.cityIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.cityIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.cityIndex, row.getIndex(), cityValue, true);
+                row.b().a(this.columnInfo.cityIndex, row.c(), cityValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (cityValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.cityIndex);
+            this.proxyState.b().c(this.columnInfo.cityIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.cityIndex, cityValue);
+        this.proxyState.b().a(this.columnInfo.cityIndex, cityValue);
     }
 
     @Override
     public Integer getId() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // Same null-first pattern and the same 32-bit narrowing as getRealmId.
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.idIndex)) {
+        if (this.proxyState.b().b(this.columnInfo.idIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.idIndex);
+        return (int) this.proxyState.b().g(this.columnInfo.idIndex);
     }
 
     @Override
     public String getCity() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.cityIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.cityIndex);
     }
 
     @Override
     public void setState(String stateValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (stateValue == null) {
-                row.getTable().setNull(this.columnInfo.stateIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.stateIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.stateIndex, row.getIndex(), stateValue, true);
+                row.b().a(this.columnInfo.stateIndex, row.c(), stateValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (stateValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.stateIndex);
+            this.proxyState.b().c(this.columnInfo.stateIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.stateIndex, stateValue);
+        this.proxyState.b().a(this.columnInfo.stateIndex, stateValue);
     }
 
     @Override
     public String getState() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.stateIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.stateIndex);
     }
 
     @Override
     public void setNewAddress(String newAddressValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (newAddressValue == null) {
-                row.getTable().setNull(this.columnInfo.newAddressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.newAddressIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.newAddressIndex, row.getIndex(), newAddressValue, true);
+                row.b().a(this.columnInfo.newAddressIndex, row.c(), newAddressValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (newAddressValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.newAddressIndex);
+            this.proxyState.b().c(this.columnInfo.newAddressIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.newAddressIndex, newAddressValue);
+        this.proxyState.b().a(this.columnInfo.newAddressIndex, newAddressValue);
     }
 
     @Override
     public String getNewAddress() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.newAddressIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.newAddressIndex);
     }
 
     @Override
     public void setType(String typeValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (typeValue == null) {
-                row.getTable().setNull(this.columnInfo.typeIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.typeIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.typeIndex, row.getIndex(), typeValue, true);
+                row.b().a(this.columnInfo.typeIndex, row.c(), typeValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (typeValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.typeIndex);
+            this.proxyState.b().c(this.columnInfo.typeIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.typeIndex, typeValue);
+        this.proxyState.b().a(this.columnInfo.typeIndex, typeValue);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getType() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.typeIndex);
+        this.proxyState.a().f();
+        return (java.lang.String) this.proxyState.b().l(this.columnInfo.typeIndex);
     }
 
     @Override
     public void setPincode(String pincodeValue) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            Row row = this.proxyState.getRow$realm();
+            Row row = this.proxyState.b();
             if (pincodeValue == null) {
-                row.getTable().setNull(this.columnInfo.pincodeIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.pincodeIndex, row.c(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.pincodeIndex, row.getIndex(), pincodeValue, true);
+                row.b().a(this.columnInfo.pincodeIndex, row.c(), pincodeValue, true);
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (pincodeValue == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.pincodeIndex);
+            this.proxyState.b().c(this.columnInfo.pincodeIndex);
             return;
         }
-        this.proxyState.getRow$realm().setString(this.columnInfo.pincodeIndex, pincodeValue);
+        this.proxyState.b().a(this.columnInfo.pincodeIndex, pincodeValue);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getPincode() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.pincodeIndex);
+        this.proxyState.a().f();
+        return (java.lang.String) this.proxyState.b().l(this.columnInfo.pincodeIndex);
     }
 
     @Override
     public Boolean getIsDefault() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // Yields a boxed null when the column is empty, never a default false.
-        if (this.proxyState.getRow$realm().isNull((long) this.columnInfo.isDefaultIndex)) {
+        if (this.proxyState.b().b((long) this.columnInfo.isDefaultIndex)) {
             return null;
         }
-        return Boolean.valueOf(this.proxyState.getRow$realm().getBoolean(this.columnInfo.isDefaultIndex));
+        return Boolean.valueOf(this.proxyState.b().h(this.columnInfo.isDefaultIndex));
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -522,20 +522,20 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InsertAddressDetails_ResponseModel", 13, 0);
         // Only RealmId sets the first two flags true, marking it apart as the primary key that
         // copyOrUpdate looks rows up by.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("type_of_address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("office_address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("residing_since", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("residence_category", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("newAddress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("pincode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isDefault", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("type_of_address", RealmFieldType.STRING, false, false, false);
+        builder.a("office_address", RealmFieldType.STRING, false, false, false);
+        builder.a("address", RealmFieldType.STRING, false, false, false);
+        builder.a("residing_since", RealmFieldType.STRING, false, false, false);
+        builder.a("residence_category", RealmFieldType.STRING, false, false, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("city", RealmFieldType.STRING, false, false, false);
+        builder.a("state", RealmFieldType.STRING, false, false, false);
+        builder.a("newAddress", RealmFieldType.STRING, false, false, false);
+        builder.a("type", RealmFieldType.STRING, false, false, false);
+        builder.a("pincode", RealmFieldType.STRING, false, false, false);
+        builder.a("isDefault", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.a();
     }
 
     public static AddressInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -560,11 +560,11 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
             // A copy already made at this depth or shallower is reused unchanged. If it was first
             // reached at depth 3 and is now reached at depth 1, it is refilled and its recorded
             // depth lowered to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (AddressInfo) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (AddressInfo) cachedObject.b;
             }
-            unmanagedObject = (AddressInfo) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (AddressInfo) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         InsertAddressDetailsRealmProxyInterface unmanagedCopy = (InsertAddressDetailsRealmProxyInterface) unmanagedObject;
         InsertAddressDetailsRealmProxyInterface realmSource = (InsertAddressDetailsRealmProxyInterface) realmObject;
@@ -591,24 +591,24 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     static AddressInfo update(Realm realm, AddressInfoColumnInfo columnInfo, AddressInfo realmObject, AddressInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         InsertAddressDetailsRealmProxyInterface realmObjectCopy = (InsertAddressDetailsRealmProxyInterface) realmObject;
         InsertAddressDetailsRealmProxyInterface realmObjectSource = (InsertAddressDetailsRealmProxyInterface) newObject;
-        Table table = realm.getTable(AddressInfo.class);
+        Table table = realm.c(AddressInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addString(columnInfo.typeOfAddressIndex, realmObjectSource.getTypeOfAddress());
-        builder.addString(columnInfo.officeAddressIndex, realmObjectSource.getOfficeAddress());
-        builder.addString(columnInfo.addressIndex, realmObjectSource.getAddress());
-        builder.addString(columnInfo.residingSinceIndex, realmObjectSource.getResidingSince());
-        builder.addString(columnInfo.residenceCategoryIndex, realmObjectSource.getResidenceCategory());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
-        builder.addString(columnInfo.stateIndex, realmObjectSource.getState());
-        builder.addString(columnInfo.newAddressIndex, realmObjectSource.getNewAddress());
-        builder.addString(columnInfo.typeIndex, realmObjectSource.getType());
-        builder.addString(columnInfo.pincodeIndex, realmObjectSource.getPincode());
-        builder.addBoolean(columnInfo.isDefaultIndex, realmObjectSource.getIsDefault());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.typeOfAddressIndex, realmObjectSource.getTypeOfAddress());
+        builder.a(columnInfo.officeAddressIndex, realmObjectSource.getOfficeAddress());
+        builder.a(columnInfo.addressIndex, realmObjectSource.getAddress());
+        builder.a(columnInfo.residingSinceIndex, realmObjectSource.getResidingSince());
+        builder.a(columnInfo.residenceCategoryIndex, realmObjectSource.getResidenceCategory());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
+        builder.a(columnInfo.stateIndex, realmObjectSource.getState());
+        builder.a(columnInfo.newAddressIndex, realmObjectSource.getNewAddress());
+        builder.a(columnInfo.typeIndex, realmObjectSource.getType());
+        builder.a(columnInfo.pincodeIndex, realmObjectSource.getPincode());
+        builder.a(columnInfo.isDefaultIndex, realmObjectSource.getIsDefault());
         // Fields are only collected above; this call is what applies them to the table.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -619,22 +619,22 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     public static AddressInfo copyOrUpdate(Realm realm, AddressInfoColumnInfo columnInfo, AddressInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = proxy.A_().a();
             if (otherRealm != null) {
                 // A proxy tied to a Realm whose c differs cannot be copied in; this is rejected
                 // before any lookup.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object that already belongs to a Realm with the same path is returned as is,
                 // with no copy.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext localContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext localContext = BaseRealm.f.get();
         // A source object already handled during this operation maps to the same managed object,
         // so it is never inserted twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -645,16 +645,16 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         AddressInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(AddressInfo.class);
+            Table table = realm.c(AddressInfo.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             long rowIndex;
             Number value = ((InsertAddressDetailsRealmProxyInterface) object).getRealmId();
             // A null primary key is looked up with its own call, since there is no long value to
             // search for.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // -1 means no row with this primary key
             if (rowIndex == -1L) {
@@ -663,11 +663,11 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
                 canUpdate = false;
             } else {
                 try {
-                    localContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new InsertAddressDetailsRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    localContext.clear();
+                    localContext.f();
                 }
             }
         }
@@ -687,25 +687,25 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         }
 
         InsertAddressDetailsRealmProxyInterface realmObjectSource = (InsertAddressDetailsRealmProxyInterface) newObject;
-        Table table = realm.getTable(AddressInfo.class);
+        Table table = realm.c(AddressInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addString(columnInfo.typeOfAddressIndex, realmObjectSource.getTypeOfAddress());
-        builder.addString(columnInfo.officeAddressIndex, realmObjectSource.getOfficeAddress());
-        builder.addString(columnInfo.addressIndex, realmObjectSource.getAddress());
-        builder.addString(columnInfo.residingSinceIndex, realmObjectSource.getResidingSince());
-        builder.addString(columnInfo.residenceCategoryIndex, realmObjectSource.getResidenceCategory());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
-        builder.addString(columnInfo.stateIndex, realmObjectSource.getState());
-        builder.addString(columnInfo.newAddressIndex, realmObjectSource.getNewAddress());
-        builder.addString(columnInfo.typeIndex, realmObjectSource.getType());
-        builder.addString(columnInfo.pincodeIndex, realmObjectSource.getPincode());
-        builder.addBoolean(columnInfo.isDefaultIndex, realmObjectSource.getIsDefault());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.typeOfAddressIndex, realmObjectSource.getTypeOfAddress());
+        builder.a(columnInfo.officeAddressIndex, realmObjectSource.getOfficeAddress());
+        builder.a(columnInfo.addressIndex, realmObjectSource.getAddress());
+        builder.a(columnInfo.residingSinceIndex, realmObjectSource.getResidingSince());
+        builder.a(columnInfo.residenceCategoryIndex, realmObjectSource.getResidenceCategory());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
+        builder.a(columnInfo.stateIndex, realmObjectSource.getState());
+        builder.a(columnInfo.newAddressIndex, realmObjectSource.getNewAddress());
+        builder.a(columnInfo.typeIndex, realmObjectSource.getType());
+        builder.a(columnInfo.pincodeIndex, realmObjectSource.getPincode());
+        builder.a(columnInfo.isDefaultIndex, realmObjectSource.getIsDefault());
 
         // Create the underlying object and cache it
-        Row row = builder.createNewObject();
+        Row row = builder.b();
         InsertAddressDetailsRealmProxy realmObjectCopy = newInstanceFromRow(realm, row);
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
@@ -717,12 +717,12 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
      * copyOrUpdate, there is no finally here, so a throwing constructor leaves it set.
      */
     private static InsertAddressDetailsRealmProxy newInstanceFromRow(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext localContext = BaseRealm.objectContext.get();
-        localContext.set(baseRealm, row,
-                baseRealm.getSchema().getColumnInfo(AddressInfo.class),
+        BaseRealm.RealmObjectContext localContext = BaseRealm.f.get();
+        localContext.a(baseRealm, row,
+                baseRealm.l().c(AddressInfo.class),
                 false, Collections.<String> emptyList());
         InsertAddressDetailsRealmProxy obj = new InsertAddressDetailsRealmProxy();
-        localContext.clear();
+        localContext.f();
         return obj;
     }
 
@@ -732,9 +732,9 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmName = this.proxyState.a().h();
+        String tableName = this.proxyState.b().b().h();
+        long rowIndex = this.proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -753,18 +753,18 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         if (o == null || getClass() != o.getClass()) return false;
         InsertAddressDetailsRealmProxy aInsertAddressDetails = (InsertAddressDetailsRealmProxy)o;
 
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = aInsertAddressDetails.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.a().h();
+        String otherPath = aInsertAddressDetails.proxyState.a().h();
         // Paths are compared null-safely; two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aInsertAddressDetails.proxyState.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.b().b().h();
+        String otherTableName = aInsertAddressDetails.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table plus the same row index means both proxies address the same stored
         // object.
-        if (this.proxyState.getRow$realm().getIndex() != aInsertAddressDetails.proxyState.getRow$realm().getIndex()) return false;
+        if (this.proxyState.b().c() != aInsertAddressDetails.proxyState.b().c()) return false;
 
         return true;
     }
@@ -772,7 +772,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, a fixed text is returned and no field is read.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InsertAddressDetails_ResponseModel = proxy[");

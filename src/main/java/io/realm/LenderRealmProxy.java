@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.Bank;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -35,12 +35,12 @@ public class LenderRealmProxy extends Bank
         LenderColumnInfo(OsSchemaInfo schemaInfo) {
             // Four matches the four columns looked up below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Lender");
-            this.RealmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.isSelectedIndex = addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
-            this.bankNameIndex = addColumnDetails("bankName", "bankName", objectSchemaInfo);
-            this.logoIndex = addColumnDetails("logo", "logo", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Lender");
+            this.RealmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.isSelectedIndex = a("isSelected", "isSelected", objectSchemaInfo);
+            this.bankNameIndex = a("bankName", "bankName", objectSchemaInfo);
+            this.logoIndex = a("logo", "logo", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         /**
@@ -48,7 +48,7 @@ public class LenderRealmProxy extends Bank
          * stale index.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LenderColumnInfo src = (LenderColumnInfo) rawSrc;
             final LenderColumnInfo dst = (LenderColumnInfo) rawDst;
             dst.RealmIdIndex = src.RealmIdIndex;
@@ -63,7 +63,7 @@ public class LenderRealmProxy extends Bank
     private ProxyState<Bank> proxyState;
 
     LenderRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     /**
@@ -72,113 +72,113 @@ public class LenderRealmProxy extends Bank
      */
     @Override
     @SuppressWarnings("cast")
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (LenderColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (LenderColumnInfo) context.c();
         proxyState = new ProxyState<Bank>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     public int getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (int) proxyState.getRow$realm().getLong(columnInfo.RealmIdIndex);
+        proxyState.a().f();
+        return (int) proxyState.b().g(columnInfo.RealmIdIndex);
     }
 
     @Override
     public void setRealmId(int value) {
         // While the object is under construction the primary key value is ignored.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().checkIfValid();
+        if (!proxyState.e()) {
+            proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean getIsSelected() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getBoolean(columnInfo.isSelectedIndex);
+        proxyState.a().f();
+        return proxyState.b().h(columnInfo.isSelectedIndex);
     }
 
     @Override
     public void setIsSelected(boolean value) {
         // When e() holds but c() does not, the value is dropped without an error.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
-            row.getTable().setBoolean(columnInfo.isSelectedIndex, row.getIndex(), value, true);
+            final Row row = proxyState.b();
+            row.b().a(columnInfo.isSelectedIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
-            proxyState.getRow$realm().setBoolean(columnInfo.isSelectedIndex, value);
+            proxyState.a().f();
+            proxyState.b().a(columnInfo.isSelectedIndex, value);
         }
     }
 
     @Override
     public String getBankName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.bankNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.bankNameIndex);
     }
 
     @Override
     public void setBankName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             // Null goes through its own call in both branches, never through the string overload.
             if (value == null) {
-                row.getTable().setNull(columnInfo.bankNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.bankNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.bankNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.bankNameIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.bankNameIndex);
+                proxyState.b().c(columnInfo.bankNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.bankNameIndex, value);
+                proxyState.b().a(columnInfo.bankNameIndex, value);
             }
         }
     }
 
     @Override
     public String getLogo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.logoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.logoIndex);
     }
 
     @Override
     public void setLogo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.logoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.logoIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.logoIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.logoIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.logoIndex);
+                proxyState.b().c(columnInfo.logoIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.logoIndex, value);
+                proxyState.b().a(columnInfo.logoIndex, value);
             }
         }
     }
@@ -199,11 +199,11 @@ public class LenderRealmProxy extends Bank
         } else {
             // A copy cached at this depth or a shallower one is reused as is. One cached at depth
             // 2 and now reached at depth 1 is filled again and recorded at 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Bank) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (Bank) cachedObject.b;
             }
-            unmanagedObject = (Bank) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (Bank) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         LenderRealmProxyInterface unmanagedCopy = (LenderRealmProxyInterface) unmanagedObject;
         LenderRealmProxyInterface realmSource = (LenderRealmProxyInterface) realmObject;
@@ -218,15 +218,15 @@ public class LenderRealmProxy extends Bank
     static Bank updateExisting(Realm realm, LenderColumnInfo columnInfo, Bank realmObject, Bank newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         LenderRealmProxyInterface realmObjectTarget = (LenderRealmProxyInterface) realmObject;
         LenderRealmProxyInterface realmObjectSource = (LenderRealmProxyInterface) newObject;
-        Table table = realm.getTable(Bank.class);
+        Table table = realm.c(Bank.class);
         // The builder gets every column from newObject, so any field left unset on the source is
         // written with its default.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addInteger(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
-        builder.addBoolean(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
-        builder.addString(columnInfo.bankNameIndex, realmObjectSource.getBankName());
-        builder.addString(columnInfo.logoIndex, realmObjectSource.getLogo());
-        builder.updateExistingObject();
+        builder.a(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
+        builder.a(columnInfo.bankNameIndex, realmObjectSource.getBankName());
+        builder.a(columnInfo.logoIndex, realmObjectSource.getLogo());
+        builder.a();
         // The same target reference comes back, not a new proxy.
         return realmObject;
     }
@@ -236,17 +236,17 @@ public class LenderRealmProxy extends Bank
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // A source already managed by a Realm with the same path is returned without copying;
             // one owned by another thread is rejected.
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (realmObjectProxy.A_().a() != null) {
+                BaseRealm otherRealm = realmObjectProxy.A_().a();
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
         // The cache keeps one result per source object, so repeated references within one import
         // share a row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -256,18 +256,18 @@ public class LenderRealmProxy extends Bank
         Bank realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(Bank.class);
-            long pkColumnIndex = table.findFirstLong(columnInfo.RealmIdIndex, ((LenderRealmProxyInterface) object).getRealmId());
+            Table table = realm.c(Bank.class);
+            long pkColumnIndex = table.a(columnInfo.RealmIdIndex, ((LenderRealmProxyInterface) object).getRealmId());
             // No row with this RealmId, so the object is inserted instead of updated.
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    realmContext.set(realm, table.getUncheckedRow(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.a(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new LenderRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.clear();
+                    realmContext.f();
                 }
             }
         }
@@ -280,13 +280,13 @@ public class LenderRealmProxy extends Bank
             return (Bank) cachedRealmObject;
         }
         LenderRealmProxyInterface realmObjectSource = (LenderRealmProxyInterface) newObject;
-        Table table = realm.getTable(Bank.class);
+        Table table = realm.c(Bank.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addInteger(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
-        builder.addBoolean(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
-        builder.addString(columnInfo.bankNameIndex, realmObjectSource.getBankName());
-        builder.addString(columnInfo.logoIndex, realmObjectSource.getLogo());
-        LenderRealmProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
+        builder.a(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
+        builder.a(columnInfo.bankNameIndex, realmObjectSource.getBankName());
+        builder.a(columnInfo.logoIndex, realmObjectSource.getLogo());
+        LenderRealmProxy realmObjectCopy = createFromRow(realm, builder.b());
         // Cached only after the row exists, so a failed build leaves no cache entry.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -297,12 +297,12 @@ public class LenderRealmProxy extends Bank
     }
 
     private static LenderRealmProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
         // The proxy constructor reads the row from this context, so it must be set before
         // construction and cleared after.
-        realmContext.set(realm, row, realm.getSchema().getColumnInfo(Bank.class), false, Collections.<String> emptyList());
+        realmContext.a(realm, row, realm.l().c(Bank.class), false, Collections.<String> emptyList());
         LenderRealmProxy realmObject = new LenderRealmProxy();
-        realmContext.clear();
+        realmContext.f();
         return realmObject;
     }
 
@@ -316,17 +316,17 @@ public class LenderRealmProxy extends Bank
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Lender", 4, 0);
         // Field names and the table name must match those read in LenderColumnInfo; the setter
         // treats RealmId as a primary key.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("isSelected", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("bankName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("logo", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.a("isSelected", RealmFieldType.BOOLEAN, false, false, true);
+        builder.a("bankName", RealmFieldType.STRING, false, false, false);
+        builder.a("logo", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Lender = proxy[");
@@ -356,9 +356,9 @@ public class LenderRealmProxy extends Bank
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -373,14 +373,14 @@ public class LenderRealmProxy extends Bank
         // values.
         if (o == null || getClass() != o.getClass()) return false;
         LenderRealmProxy aLender = (LenderRealmProxy) o;
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aLender.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aLender.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aLender.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aLender.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Same path and table name but a different row index count as different objects.
-        if (proxyState.getRow$realm().getIndex() != aLender.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aLender.proxyState.b().c()) return false;
         return true;
     }
 

@@ -48,7 +48,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
             super(10);
             // This name must match the one given to OsObjectSchemaInfo.Builder in
             // createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LoanMitraAppointment");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LoanMitraAppointment");
             this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
             this.appointmentTimeinMillisecondsIndex = addColumnDetails("appointmentTimeinMilliseconds", "appointmentTimeinMilliseconds", objectSchemaInfo);
             this.buildingNameIndex = addColumnDetails("buildingName", "buildingName", objectSchemaInfo);
@@ -59,7 +59,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
             this.qecLoanTypeIndex = addColumnDetails("qecLoanType", "qecLoanType", objectSchemaInfo);
             this.qecReqLoanAmountIndex = addColumnDetails("qecReqLoanAmount", "qecReqLoanAmount", objectSchemaInfo);
             this.userNameIndex = addColumnDetails("userName", "userName", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         /**
@@ -68,7 +68,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
          * ClassCastException.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LoanMitraAppointmentColumnInfo src = (LoanMitraAppointmentColumnInfo) rawSrc;
             final LoanMitraAppointmentColumnInfo dst = (LoanMitraAppointmentColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -94,7 +94,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     LoanMitraAppointmentProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     /**
@@ -103,25 +103,25 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
      * must run while that context is populated.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (LoanMitraAppointmentColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (LoanMitraAppointmentColumnInfo) context.c();
         this.proxyState = new ProxyState<ApplicationRecord>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     public int getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The stored value is narrowed to int. A value beyond the int range wraps, so 2147483648
         // reads back as -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+        return (int) proxyState.b().g(columnInfo.realmIdIndex);
     }
 
     /**
@@ -131,23 +131,23 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
      */
     @Override
     public void setRealmId(int value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Primary Key
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     @Override
     public Long getAppointmentTimeinMilliseconds() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The column is nullable, so a null cell comes back as null rather than as a number.
-        if (proxyState.getRow$realm().isNull(columnInfo.appointmentTimeinMillisecondsIndex)) {
+        if (proxyState.b().b(columnInfo.appointmentTimeinMillisecondsIndex)) {
             return null;
         }
-        return (long) proxyState.getRow$realm().getLong(columnInfo.appointmentTimeinMillisecondsIndex);
+        return (long) proxyState.b().g(columnInfo.appointmentTimeinMillisecondsIndex);
     }
 
     @Override
@@ -156,32 +156,32 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         // the table through row.b(), and it is dropped entirely unless proxyState.c() also holds.
         // Otherwise proxyState.a().f() runs before the row is touched. A null value always goes
         // through the null-specific call, never the value overload.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.appointmentTimeinMillisecondsIndex, row.getIndex(), true);
+                row.b().a(columnInfo.appointmentTimeinMillisecondsIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.appointmentTimeinMillisecondsIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.appointmentTimeinMillisecondsIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.appointmentTimeinMillisecondsIndex);
+            proxyState.b().c(columnInfo.appointmentTimeinMillisecondsIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.appointmentTimeinMillisecondsIndex, value);
+            proxyState.b().a(columnInfo.appointmentTimeinMillisecondsIndex, value);
         }
     }
 
     @Override
     public String getBuildingName() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // Any String column may hold null, so callers must expect null from every String getter.
-        return proxyState.getRow$realm().getString(columnInfo.buildingNameIndex);
+        return proxyState.b().l(columnInfo.buildingNameIndex);
     }
 
     /**
@@ -189,234 +189,234 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
      */
     @Override
     public void setBuildingName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.buildingNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buildingNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.buildingNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.buildingNameIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.buildingNameIndex);
+            proxyState.b().c(columnInfo.buildingNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.buildingNameIndex, value);
+            proxyState.b().a(columnInfo.buildingNameIndex, value);
         }
     }
 
     @Override
     public String getAddressOne() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressOneIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.addressOneIndex);
     }
 
     @Override
     public void setAddressOne(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.addressOneIndex, row.getIndex(), true);
+                row.b().a(columnInfo.addressOneIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.addressOneIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.addressOneIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.addressOneIndex);
+            proxyState.b().c(columnInfo.addressOneIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.addressOneIndex, value);
+            proxyState.b().a(columnInfo.addressOneIndex, value);
         }
     }
 
     @Override
     public String getAddressTwo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.addressTwoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.addressTwoIndex);
     }
 
     @Override
     public void setAddressTwo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.addressTwoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.addressTwoIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.addressTwoIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.addressTwoIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.addressTwoIndex);
+            proxyState.b().c(columnInfo.addressTwoIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.addressTwoIndex, value);
+            proxyState.b().a(columnInfo.addressTwoIndex, value);
         }
     }
 
     @Override
     public String getDateAndTime() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dateAndTimeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.dateAndTimeIndex);
     }
 
     @Override
     public void setDateAndTime(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dateAndTimeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.dateAndTimeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.dateAndTimeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.dateAndTimeIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dateAndTimeIndex);
+            proxyState.b().c(columnInfo.dateAndTimeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.dateAndTimeIndex, value);
+            proxyState.b().a(columnInfo.dateAndTimeIndex, value);
         }
     }
 
     @Override
     public String getAppointmentId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.appointmentIdIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.appointmentIdIndex);
     }
 
     @Override
     public void setAppointmentId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.appointmentIdIndex, row.getIndex(), true);
+                row.b().a(columnInfo.appointmentIdIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.appointmentIdIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.appointmentIdIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.appointmentIdIndex);
+            proxyState.b().c(columnInfo.appointmentIdIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.appointmentIdIndex, value);
+            proxyState.b().a(columnInfo.appointmentIdIndex, value);
         }
     }
 
     @Override
     public String getQecLoanType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.qecLoanTypeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.qecLoanTypeIndex);
     }
 
     @Override
     public void setQecLoanType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.qecLoanTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.qecLoanTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.qecLoanTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.qecLoanTypeIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.qecLoanTypeIndex);
+            proxyState.b().c(columnInfo.qecLoanTypeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.qecLoanTypeIndex, value);
+            proxyState.b().a(columnInfo.qecLoanTypeIndex, value);
         }
     }
 
     @Override
     public String getQecReqLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.qecReqLoanAmountIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.qecReqLoanAmountIndex);
     }
 
     @Override
     public void setQecReqLoanAmount(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.qecReqLoanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.qecReqLoanAmountIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.qecReqLoanAmountIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.qecReqLoanAmountIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.qecReqLoanAmountIndex);
+            proxyState.b().c(columnInfo.qecReqLoanAmountIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.qecReqLoanAmountIndex, value);
+            proxyState.b().a(columnInfo.qecReqLoanAmountIndex, value);
         }
     }
 
     @Override
     public String getUserName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.userNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.userNameIndex);
     }
 
     @Override
     public void setUserName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.userNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.userNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.userNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.userNameIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.userNameIndex);
+            proxyState.b().c(columnInfo.userNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.userNameIndex, value);
+            proxyState.b().a(columnInfo.userNameIndex, value);
         }
     }
 
     @Override
     public String toString() {
         // Checked before any getter runs, so no row is read when RealmObject.b(this) is false.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LoanMitraAppointment = proxy[");
@@ -465,7 +465,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -476,9 +476,9 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -499,15 +499,15 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
 
         LoanMitraAppointmentProxy aLoanMitraAppointment = (LoanMitraAppointmentProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aLoanMitraAppointment.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aLoanMitraAppointment.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aLoanMitraAppointment.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aLoanMitraAppointment.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aLoanMitraAppointment.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aLoanMitraAppointment.proxyState.b().c()) return false;
 
         return true;
     }
@@ -527,11 +527,11 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         ApplicationRecord unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ApplicationRecord) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ApplicationRecord) cachedObject.b;
             } else {
-                unmanagedObject = (ApplicationRecord) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (ApplicationRecord) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         } else {
             // Create new unmanaged object;
@@ -564,21 +564,21 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     static ApplicationRecord updateRow(Realm realm, LoanMitraAppointmentColumnInfo columnInfo, ApplicationRecord realmObject, ApplicationRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         LoanMitraAppointmentProxyInterface realmObjectTarget = (LoanMitraAppointmentProxyInterface) realmObject;
         LoanMitraAppointmentProxyInterface realmObjectSource = (LoanMitraAppointmentProxyInterface) newObject;
-        Table table = realm.getTable(ApplicationRecord.class);
+        Table table = realm.c(ApplicationRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.appointmentTimeinMillisecondsIndex, realmObjectSource.getAppointmentTimeinMilliseconds());
-        builder.addString(columnInfo.buildingNameIndex, realmObjectSource.getBuildingName());
-        builder.addString(columnInfo.addressOneIndex, realmObjectSource.getAddressOne());
-        builder.addString(columnInfo.addressTwoIndex, realmObjectSource.getAddressTwo());
-        builder.addString(columnInfo.dateAndTimeIndex, realmObjectSource.getDateAndTime());
-        builder.addString(columnInfo.appointmentIdIndex, realmObjectSource.getAppointmentId());
-        builder.addString(columnInfo.qecLoanTypeIndex, realmObjectSource.getQecLoanType());
-        builder.addString(columnInfo.qecReqLoanAmountIndex, realmObjectSource.getQecReqLoanAmount());
-        builder.addString(columnInfo.userNameIndex, realmObjectSource.getUserName());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.appointmentTimeinMillisecondsIndex, realmObjectSource.getAppointmentTimeinMilliseconds());
+        builder.a(columnInfo.buildingNameIndex, realmObjectSource.getBuildingName());
+        builder.a(columnInfo.addressOneIndex, realmObjectSource.getAddressOne());
+        builder.a(columnInfo.addressTwoIndex, realmObjectSource.getAddressTwo());
+        builder.a(columnInfo.dateAndTimeIndex, realmObjectSource.getDateAndTime());
+        builder.a(columnInfo.appointmentIdIndex, realmObjectSource.getAppointmentId());
+        builder.a(columnInfo.qecLoanTypeIndex, realmObjectSource.getQecLoanType());
+        builder.a(columnInfo.qecReqLoanAmountIndex, realmObjectSource.getQecReqLoanAmount());
+        builder.a(columnInfo.userNameIndex, realmObjectSource.getUserName());
 
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -590,17 +590,17 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     public static ApplicationRecord copyOrUpdate(Realm realm, LoanMitraAppointmentColumnInfo columnInfo, ApplicationRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (proxy.A_().a() != null) {
+                BaseRealm otherRealm = proxy.A_().a();
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ApplicationRecord) cachedRealmObject;
@@ -611,8 +611,8 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         // new key is therefore still inserted.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(ApplicationRecord.class);
-            long pkColumnIndex = table.findFirstLong(columnInfo.realmIdIndex, ((LoanMitraAppointmentProxyInterface) object).getRealmId());
+            Table table = realm.c(ApplicationRecord.class);
+            long pkColumnIndex = table.a(columnInfo.realmIdIndex, ((LoanMitraAppointmentProxyInterface) object).getRealmId());
             // -1 means no row with this primary key exists yet
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
@@ -620,11 +620,11 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
                 try {
                     // The finally block resets the context even if building the proxy throws, so
                     // it cannot leak into a later proxy creation.
-                    objectContext.set(realm, table.getUncheckedRow(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new LoanMitraAppointmentProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.f();
                 }
             }
         }
@@ -645,20 +645,20 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         }
 
         LoanMitraAppointmentProxyInterface realmObjectSource = (LoanMitraAppointmentProxyInterface) object;
-        Table table = realm.getTable(ApplicationRecord.class);
+        Table table = realm.c(ApplicationRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.appointmentTimeinMillisecondsIndex, realmObjectSource.getAppointmentTimeinMilliseconds());
-        builder.addString(columnInfo.buildingNameIndex, realmObjectSource.getBuildingName());
-        builder.addString(columnInfo.addressOneIndex, realmObjectSource.getAddressOne());
-        builder.addString(columnInfo.addressTwoIndex, realmObjectSource.getAddressTwo());
-        builder.addString(columnInfo.dateAndTimeIndex, realmObjectSource.getDateAndTime());
-        builder.addString(columnInfo.appointmentIdIndex, realmObjectSource.getAppointmentId());
-        builder.addString(columnInfo.qecLoanTypeIndex, realmObjectSource.getQecLoanType());
-        builder.addString(columnInfo.qecReqLoanAmountIndex, realmObjectSource.getQecReqLoanAmount());
-        builder.addString(columnInfo.userNameIndex, realmObjectSource.getUserName());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.appointmentTimeinMillisecondsIndex, realmObjectSource.getAppointmentTimeinMilliseconds());
+        builder.a(columnInfo.buildingNameIndex, realmObjectSource.getBuildingName());
+        builder.a(columnInfo.addressOneIndex, realmObjectSource.getAddressOne());
+        builder.a(columnInfo.addressTwoIndex, realmObjectSource.getAddressTwo());
+        builder.a(columnInfo.dateAndTimeIndex, realmObjectSource.getDateAndTime());
+        builder.a(columnInfo.appointmentIdIndex, realmObjectSource.getAppointmentId());
+        builder.a(columnInfo.qecLoanTypeIndex, realmObjectSource.getQecLoanType());
+        builder.a(columnInfo.qecReqLoanAmountIndex, realmObjectSource.getQecReqLoanAmount());
+        builder.a(columnInfo.userNameIndex, realmObjectSource.getUserName());
 
-        Row row = builder.createNewObject();
+        Row row = builder.b();
         ApplicationRecord realmObjectCopy = newProxyInstance(realm, row);
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
         return realmObjectCopy;
@@ -669,10 +669,10 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
      * it.
      */
     private static LoanMitraAppointmentProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ApplicationRecord.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(ApplicationRecord.class), false, Collections.<String> emptyList());
         LoanMitraAppointmentProxy obj = new LoanMitraAppointmentProxy();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -689,16 +689,16 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         // only property flagged true, true, true; the rest are false, false, false, and their
         // accessors all pass null through.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LoanMitraAppointment", 10, 0);
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("appointmentTimeinMilliseconds", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("buildingName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("addressOne", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("addressTwo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dateAndTime", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("appointmentId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("qecLoanType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("qecReqLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("userName", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.a("appointmentTimeinMilliseconds", RealmFieldType.INTEGER, false, false, false);
+        builder.a("buildingName", RealmFieldType.STRING, false, false, false);
+        builder.a("addressOne", RealmFieldType.STRING, false, false, false);
+        builder.a("addressTwo", RealmFieldType.STRING, false, false, false);
+        builder.a("dateAndTime", RealmFieldType.STRING, false, false, false);
+        builder.a("appointmentId", RealmFieldType.STRING, false, false, false);
+        builder.a("qecLoanType", RealmFieldType.STRING, false, false, false);
+        builder.a("qecReqLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.a("userName", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 }

@@ -1,7 +1,7 @@
 package io.realm;
 
 import com.customer.elsapp.Model.AuthResponse;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -35,7 +35,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
         LoginResponseModelColumnInfo(OsSchemaInfo schemaInfo) {
             // Five matches the five addColumnDetails calls below.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LoginResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LoginResponseModel");
             this.tokenIndex = addColumnDetails("token", "token", objectSchemaInfo);
             this.non_field_errorsIndex = addColumnDetails("non_field_errors", "non_field_errors", objectSchemaInfo);
             this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
@@ -43,11 +43,11 @@ public class LoginResponseModelRealmProxy extends AuthResponse
             this.expiryDateIndex = addColumnDetails("expiryDate", "expiryDate", objectSchemaInfo);
             // Used in copy to size the OsObjectBuilder, so it must be read after all columns are
             // registered.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LoginResponseModelColumnInfo src = (LoginResponseModelColumnInfo) rawSrc;
             final LoginResponseModelColumnInfo dst = (LoginResponseModelColumnInfo) rawDst;
             dst.tokenIndex = src.tokenIndex;
@@ -69,165 +69,165 @@ public class LoginResponseModelRealmProxy extends AuthResponse
      * proxyState.
      */
     LoginResponseModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The context must hold a LoginResponseModelColumnInfo, otherwise this cast throws
         // ClassCastException.
-        columnInfo = (LoginResponseModelColumnInfo) context.getColumnInfo();
+        columnInfo = (LoginResponseModelColumnInfo) context.c();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     public String getToken() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.tokenIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.tokenIndex);
     }
 
     @Override
     public void setToken(String value) {
         // When proxyState.e() is true and proxyState.c() is false, the value is dropped without
         // any write or error.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             // Null takes its own call in both branches, because the columns are declared nullable
             // and a null value cannot be passed as a String write.
             if (value == null) {
-                row.getTable().setNull(columnInfo.tokenIndex, row.getIndex(), true);
+                row.b().a(columnInfo.tokenIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.tokenIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.tokenIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tokenIndex);
+                proxyState.b().c(columnInfo.tokenIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.tokenIndex, value);
+                proxyState.b().a(columnInfo.tokenIndex, value);
             }
         }
     }
 
     @Override
     public String getNonFieldErrors() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.non_field_errorsIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.non_field_errorsIndex);
     }
 
     @Override
     public void setNonFieldErrors(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.non_field_errorsIndex, row.getIndex(), true);
+                row.b().a(columnInfo.non_field_errorsIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.non_field_errorsIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.non_field_errorsIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.non_field_errorsIndex);
+                proxyState.b().c(columnInfo.non_field_errorsIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.non_field_errorsIndex, value);
+                proxyState.b().a(columnInfo.non_field_errorsIndex, value);
             }
         }
     }
 
     @Override
     public String getStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.statusIndex);
     }
 
     @Override
     public void setStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
+                row.b().a(columnInfo.statusIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.statusIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
+                proxyState.b().c(columnInfo.statusIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
+                proxyState.b().a(columnInfo.statusIndex, value);
             }
         }
     }
 
     @Override
     public String getResponse() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.responseIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.responseIndex);
     }
 
     @Override
     public void setResponse(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.responseIndex, row.getIndex(), true);
+                row.b().a(columnInfo.responseIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.responseIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.responseIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.responseIndex);
+                proxyState.b().c(columnInfo.responseIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.responseIndex, value);
+                proxyState.b().a(columnInfo.responseIndex, value);
             }
         }
     }
 
     @Override
     public String getExpiryDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.expiryDateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.expiryDateIndex);
     }
 
     @Override
     public void setExpiryDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.expiryDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.expiryDateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.expiryDateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.expiryDateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.expiryDateIndex);
+                proxyState.b().c(columnInfo.expiryDateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.expiryDateIndex, value);
+                proxyState.b().a(columnInfo.expiryDateIndex, value);
             }
         }
     }
@@ -237,12 +237,12 @@ public class LoginResponseModelRealmProxy extends AuthResponse
         // name must match the one looked up in LoginResponseModelColumnInfo. The count 5 must
         // equal the number of builder.a calls.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LoginResponseModel", 5, 0);
-        builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("non_field_errors", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("response", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("expiryDate", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("token", RealmFieldType.STRING, false, false, false);
+        builder.a("non_field_errors", RealmFieldType.STRING, false, false, false);
+        builder.a("status", RealmFieldType.STRING, false, false, false);
+        builder.a("response", RealmFieldType.STRING, false, false, false);
+        builder.a("expiryDate", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -256,21 +256,21 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     public static AuthResponse copyOrUpdate(Realm realm, LoginResponseModelColumnInfo columnInfo, AuthResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            final ProxyState objectProxyState = objectProxy.realmGet$proxyState();
-            if (objectProxyState.getRealm$realm() != null) {
-                final BaseRealm otherRealm = objectProxyState.getRealm$realm();
+            final ProxyState objectProxyState = objectProxy.A_();
+            if (objectProxyState.a() != null) {
+                final BaseRealm otherRealm = objectProxyState.a();
                 // Objects from another thread's Realm are rejected rather than copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm with the same path is returned as is, and
                 // no copy is made.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // The cache makes a source object reached twice in one import map to the same managed copy
         // instead of creating two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -288,18 +288,18 @@ public class LoginResponseModelRealmProxy extends AuthResponse
         }
 
         LoginResponseModelRealmInterface realmObjectSource = (LoginResponseModelRealmInterface) newObject;
-        Table table = realm.getTable(AuthResponse.class);
+        Table table = realm.c(AuthResponse.class);
         // Each column is filled from the source's getters, and builder.b() then creates the row in
         // one step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.addString(columnInfo.tokenIndex, realmObjectSource.getToken());
-        builder.addString(columnInfo.non_field_errorsIndex, realmObjectSource.getNonFieldErrors());
-        builder.addString(columnInfo.statusIndex, realmObjectSource.getStatus());
-        builder.addString(columnInfo.responseIndex, realmObjectSource.getResponse());
-        builder.addString(columnInfo.expiryDateIndex, realmObjectSource.getExpiryDate());
+        builder.a(columnInfo.tokenIndex, realmObjectSource.getToken());
+        builder.a(columnInfo.non_field_errorsIndex, realmObjectSource.getNonFieldErrors());
+        builder.a(columnInfo.statusIndex, realmObjectSource.getStatus());
+        builder.a(columnInfo.responseIndex, realmObjectSource.getResponse());
+        builder.a(columnInfo.expiryDateIndex, realmObjectSource.getExpiryDate());
 
-        LoginResponseModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        LoginResponseModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
         // Registered after creation so later references to newObject in the same call reuse this
         // row.
         cache.put(newObject, realmObjectCopy);
@@ -320,11 +320,11 @@ public class LoginResponseModelRealmProxy extends AuthResponse
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (AuthResponse) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (AuthResponse) cachedObject.b;
             } else {
-                unmanagedObject = (AuthResponse) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (AuthResponse) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         LoginResponseModelRealmInterface unmanagedCopy = (LoginResponseModelRealmInterface) unmanagedObject;
@@ -338,19 +338,19 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     }
 
     private static LoginResponseModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // The context is filled before the constructor runs, because D_ reads these values from
         // the same BaseRealm.f context.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AuthResponse.class), false, Collections.<String>emptyList());
+        objectContext.a(realm, row, realm.l().c(AuthResponse.class), false, Collections.<String>emptyList());
         LoginResponseModelRealmProxy obj = new LoginResponseModelRealmProxy();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
     @Override
     public String toString() {
         // Checked first, since every getter below reads through the row.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Example output: LoginResponseModel =
@@ -381,7 +381,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -389,9 +389,9 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     public int hashCode() {
         // Identity is the Realm path, the table name and the row index, not the field values. Two
         // proxies on the same row hash alike even if read at different times.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -411,16 +411,16 @@ public class LoginResponseModelRealmProxy extends AuthResponse
 
         LoginResponseModelRealmProxy aLoginResponseModel = (LoginResponseModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aLoginResponseModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aLoginResponseModel.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aLoginResponseModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aLoginResponseModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Must stay in step with hashCode: the same three keys in both.
-        if (proxyState.getRow$realm().getIndex() != aLoginResponseModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aLoginResponseModel.proxyState.b().c()) return false;
 
         return true;
     }

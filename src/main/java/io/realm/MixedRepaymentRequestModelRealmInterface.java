@@ -1,7 +1,8 @@
 package io.realm;
 
-import com.customer.elsapp.Model.LoanApplication;
+import com.customer.elsapp.Model.MixedRepaymentRequestModel;
 import com.customer.elsapp.Model.VehicleDetails2;
+import io.realm.ColumnInfo;
 
 /** Accessors of the proxy MixedRepaymentRequestModelRealmProxy (Realm generates one such interface per model). */
 public interface MixedRepaymentRequestModelRealmInterface {

@@ -1,10 +1,10 @@
 package io.realm;
 
-import com.customer.elsapp.Model.LoanApplication;
+import com.customer.elsapp.Model.MixedRepaymentRequestModel;
 import com.customer.elsapp.Model.VehicleDetails2;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -20,7 +20,7 @@ import java.util.Set;
  * Proxy subclass that reads and writes each property through a stored row, using the column
  * indices in columnInfo, instead of through the fields of MixedRepaymentRequestModel.
  */
-public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
+public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestModel
         implements RealmObjectProxy, MixedRepaymentRequestModelRealmInterface {
 
     /**
@@ -51,7 +51,7 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
 
         MixedRepaymentRequestModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MixedRepaymentRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MixedRepaymentRequestModel");
             this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.downPaymentIndex = addColumnDetails("downPayment", "downPayment", objectSchemaInfo);
@@ -74,7 +74,7 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
             this.dateOfPurchaseIndex = addColumnDetails("dateOfPurchase", "dateOfPurchase", objectSchemaInfo);
             this.typeOfVehicleIndex = addColumnDetails("typeOfVehicle", "typeOfVehicle", objectSchemaInfo);
             // update and copy pass this value to OsObjectBuilder when they build a row.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         @Override
@@ -104,10 +104,10 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
     }
 
     private MixedRepaymentRequestModelColumnInfo columnInfo;
-    private ProxyState<LoanApplication> proxyState;
+    private ProxyState<MixedRepaymentRequestModel> proxyState;
 
     MixedRepaymentRequestModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
@@ -115,16 +115,16 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // columnInfo comes from the same shared context as the realm and row. A proxy must
         // therefore be constructed while that context is filled in, as newProxyInstance and
         // copyOrUpdate do.
-        this.columnInfo = (MixedRepaymentRequestModelColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<LoanApplication>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (MixedRepaymentRequestModelColumnInfo) context.c();
+        this.proxyState = new ProxyState<MixedRepaymentRequestModel>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
@@ -149,27 +149,27 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
         // RealmId is the only property declared with all three flags true and the only one with a
         // primitive Java type. copyOrUpdate looks rows up by it, and realmSet$RealmId refuses to
         // change it.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("downPayment", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("loanUser", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("two_vehicle", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("vehicle", RealmFieldType.INTEGER, false, false, false);
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("downPayment", RealmFieldType.FLOAT, false, false, false);
+        builder.a("loanUser", RealmFieldType.INTEGER, false, false, false);
+        builder.a("two_vehicle", RealmFieldType.INTEGER, false, false, false);
+        builder.a("vehicle", RealmFieldType.INTEGER, false, false, false);
         // twoVehicle links to a row of the "VehicleList" table. On the Java side it is typed
         // VehicleDetails2 and copied through VehicleListRealmProxy.
-        builder.addPersistedLinkProperty("twoVehicle", RealmFieldType.OBJECT, "VehicleList");
-        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("Percentage", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("repaymentPeriod", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("rateOfInterest", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("emi", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("caseId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("insuredDeclaredValue", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dealersPrice", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dealersName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dateOfPurchase", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("typeOfVehicle", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("twoVehicle", RealmFieldType.OBJECT, "VehicleList");
+        builder.a("requestedLoanAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.a("Percentage", RealmFieldType.FLOAT, false, false, false);
+        builder.a("repaymentPeriod", RealmFieldType.INTEGER, false, false, false);
+        builder.a("rateOfInterest", RealmFieldType.FLOAT, false, false, false);
+        builder.a("emi", RealmFieldType.INTEGER, false, false, false);
+        builder.a("caseId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("insuredDeclaredValue", RealmFieldType.STRING, false, false, false);
+        builder.a("dealersPrice", RealmFieldType.STRING, false, false, false);
+        builder.a("dealersName", RealmFieldType.STRING, false, false, false);
+        builder.a("dateOfPurchase", RealmFieldType.STRING, false, false, false);
+        builder.a("typeOfVehicle", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -185,7 +185,7 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
      * levels. Returns null when realmObject is null or currentDepth has passed maxDepth, so a link
      * beyond the limit comes out null.
      */
-    public static LoanApplication createDetachedCopy(LoanApplication realmObject,
+    public static MixedRepaymentRequestModel createDetachedCopy(MixedRepaymentRequestModel realmObject,
                                                           int currentDepth,
                                                           int maxDepth,
                                                           Map<RealmModel, CacheData<RealmModel>> cache) {
@@ -196,9 +196,9 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
         // The cache maps each source object to its copy and the shallowest depth at which it was
         // filled, so an object reached twice yields one copy.
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        LoanApplication unmanagedObject;
+        MixedRepaymentRequestModel unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new LoanApplication();
+            unmanagedObject = new MixedRepaymentRequestModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already filled at the same or a shallower depth holds at least as much of the
@@ -208,9 +208,9 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
             // limit. Met again at depth 0, its minDepth drops to 0 and twoVehicle is copied at
             // depth 1.
             if (currentDepth >= cachedObject.minDepth) {
-                return (LoanApplication) cachedObject.object;
+                return (MixedRepaymentRequestModel) cachedObject.object;
             }
-            unmanagedObject = (LoanApplication) cachedObject.object;
+            unmanagedObject = (MixedRepaymentRequestModel) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
 
@@ -249,48 +249,48 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
      * and returns realmObject, not newObject. RealmId is written too, with the same value, since
      * the row was found by it.
      */
-    static LoanApplication update(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, LoanApplication realmObject, LoanApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static MixedRepaymentRequestModel update(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel realmObject, MixedRepaymentRequestModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         MixedRepaymentRequestModelRealmInterface realmObjectTarget = (MixedRepaymentRequestModelRealmInterface) realmObject;
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
-        Table table = realm.getTable(LoanApplication.class);
+        Table table = realm.c(MixedRepaymentRequestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-        builder.addObject(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addObject(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
-        builder.addObject(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
-        builder.addObject(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
-        builder.addObject(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.a(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
+        builder.a(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
+        builder.a(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
+        builder.a(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
 
         VehicleDetails2 twoVehicleObj = realmObjectSource.realmGet$twoVehicle();
         // A null twoVehicle clears the link column instead of leaving the old link in place.
         if (twoVehicleObj == null) {
-            builder.addNull(columnInfo.twoVehicleIndex);
+            builder.a(columnInfo.twoVehicleIndex);
         } else {
             // A linked object already copied in this call graph is reused from the cache, so it is
             // written once. Otherwise it is copied or updated with update fixed to true, whatever
             // the caller passed.
             VehicleDetails2 vehicleListObj = (VehicleDetails2) cache.get(twoVehicleObj);
             if (vehicleListObj != null) {
-                builder.addObject(columnInfo.twoVehicleIndex, vehicleListObj);
+                builder.a(columnInfo.twoVehicleIndex, vehicleListObj);
             } else {
-                builder.addObject(columnInfo.twoVehicleIndex, VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.getSchema().getColumnInfo(VehicleDetails2.class), twoVehicleObj, true, cache, flags));
+                builder.a(columnInfo.twoVehicleIndex, VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.l().c(VehicleDetails2.class), twoVehicleObj, true, cache, flags));
             }
         }
 
-        builder.addObject(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
-        builder.addObject(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
-        builder.addObject(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
-        builder.addObject(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
-        builder.addObject(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
-        builder.addObject(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
-        builder.addObject(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
-        builder.addObject(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
-        builder.addObject(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
-        builder.addObject(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
-        builder.addObject(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
+        builder.a(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
+        builder.a(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
+        builder.a(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
+        builder.a(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
+        builder.a(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
+        builder.a(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
+        builder.a(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
+        builder.a(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
+        builder.a(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
+        builder.a(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
 
         // Issued only after every column has been added to the builder.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -299,48 +299,48 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
      * row with the same RealmId updated in place (when update is true and such a row exists), or a
      * new row.
      */
-    public static LoanApplication copyOrUpdate(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, LoanApplication object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MixedRepaymentRequestModel copyOrUpdate(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object from a Realm whose c differs is rejected. One whose h() matches this
         // Realm's is already stored here and is returned without copying.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
+            if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.getPath().equals(realm.getPath())) {
+            if (otherRealm.h().equals(realm.h())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The cache keeps one managed result per source object for the whole call, so shared or
         // circular references do not create duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (LoanApplication) cachedRealmObject;
+            return (MixedRepaymentRequestModel) cachedRealmObject;
         }
 
-        LoanApplication realmObject = null;
+        MixedRepaymentRequestModel realmObject = null;
         boolean canUpdate = update;
         // With update set, a row is looked up by RealmId. On NO_MATCH the method falls back to
         // copy, which inserts a new row.
         if (canUpdate) {
-            Table table = realm.getTable(LoanApplication.class);
+            Table table = realm.c(MixedRepaymentRequestModel.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((MixedRepaymentRequestModelRealmInterface) object).realmGet$RealmId());
+            long rowIndex = table.a(pkColumnIndex, ((MixedRepaymentRequestModelRealmInterface) object).realmGet$RealmId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context is filled in before the proxy is constructed. The finally block
                 // makes the closing context call run even if construction throws.
                 try {
-                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new MixedRepaymentRequestModelRealmProxy();
                     // Cached before update runs, so nested copies that look object up in the cache
                     // find this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.clear();
+                    context.f();
                 }
             }
         }
@@ -353,36 +353,36 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
      * twoVehicle is left out of the builder and set on the proxy afterwards, and nested copies
      * receive the caller's update flag.
      */
-    public static LoanApplication copy(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, LoanApplication newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MixedRepaymentRequestModel copy(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (LoanApplication) cachedRealmObject;
+            return (MixedRepaymentRequestModel) cachedRealmObject;
         }
 
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
-        Table table = realm.getTable(LoanApplication.class);
+        Table table = realm.c(MixedRepaymentRequestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-        builder.addObject(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addObject(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
-        builder.addObject(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
-        builder.addObject(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
-        builder.addObject(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
-        builder.addObject(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
-        builder.addObject(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
-        builder.addObject(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
-        builder.addObject(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
-        builder.addObject(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
-        builder.addObject(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
-        builder.addObject(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
-        builder.addObject(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
-        builder.addObject(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
-        builder.addObject(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
-        builder.addObject(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.a(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
+        builder.a(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
+        builder.a(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
+        builder.a(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
+        builder.a(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
+        builder.a(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
+        builder.a(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
+        builder.a(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
+        builder.a(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
+        builder.a(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
+        builder.a(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
+        builder.a(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
+        builder.a(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
+        builder.a(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
 
         // Create the underlying object and cache it before setting any object/objectList properties
         // This is need to handle circular references.
-        MixedRepaymentRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        MixedRepaymentRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
         cache.put(newObject, realmObjectCopy);
 
         VehicleDetails2 twoVehicleObj = realmObjectSource.realmGet$twoVehicle();
@@ -396,7 +396,7 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
             if (vehicleListObj != null) {
                 realmObjectCopy.realmSet$twoVehicle(vehicleListObj);
             } else {
-                realmObjectCopy.realmSet$twoVehicle(VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.getSchema().getColumnInfo(VehicleDetails2.class), twoVehicleObj, update, cache, flags));
+                realmObjectCopy.realmSet$twoVehicle(VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.l().c(VehicleDetails2.class), twoVehicleObj, update, cache, flags));
             }
         }
 
@@ -408,556 +408,556 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
      * column info before construction, and closed right after.
      */
     private static MixedRepaymentRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, row,
-                realm.getSchema().getColumnInfo(LoanApplication.class),
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        context.a(realm, row,
+                realm.l().c(MixedRepaymentRequestModel.class),
                 false, Collections.<String>emptyList());
         MixedRepaymentRequestModelRealmProxy obj = new MixedRepaymentRequestModelRealmProxy();
-        context.clear();
+        context.f();
         return obj;
     }
 
     @Override
     public int realmGet$RealmId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // Unlike the boxed getters below, there is no null test here, so RealmId is always
         // returned as a plain int narrowed by the cast.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+        return (int) proxyState.b().g(columnInfo.realmIdIndex);
     }
 
     @Override
     public void realmSet$RealmId(int value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Primary Key
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     @Override
     public Integer realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.idIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.idIndex);
+            proxyState.b().c(columnInfo.idIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
+            proxyState.b().a(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public Float realmGet$downPayment() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.downPaymentIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.downPaymentIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.downPaymentIndex);
+        return proxyState.b().i(columnInfo.downPaymentIndex);
     }
 
     @Override
     public void realmSet$downPayment(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.downPaymentIndex, row.getIndex(), true);
+                row.b().a(columnInfo.downPaymentIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.downPaymentIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.downPaymentIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.downPaymentIndex);
+            proxyState.b().c(columnInfo.downPaymentIndex);
         } else {
-            proxyState.getRow$realm().setFloat(columnInfo.downPaymentIndex, value);
+            proxyState.b().a(columnInfo.downPaymentIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$loanUser() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.loanUserIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.loanUserIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.loanUserIndex);
+        return (int) proxyState.b().g(columnInfo.loanUserIndex);
     }
 
     @Override
     public void realmSet$loanUser(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanUserIndex, row.getIndex(), true);
+                row.b().a(columnInfo.loanUserIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.loanUserIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.loanUserIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.loanUserIndex);
+            proxyState.b().c(columnInfo.loanUserIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.loanUserIndex, value);
+            proxyState.b().a(columnInfo.loanUserIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$two_vehicle() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.twoVehicleFlagIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.twoVehicleFlagIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.twoVehicleFlagIndex);
+        return (int) proxyState.b().g(columnInfo.twoVehicleFlagIndex);
     }
 
     @Override
     public void realmSet$two_vehicle(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.twoVehicleFlagIndex, row.getIndex(), true);
+                row.b().a(columnInfo.twoVehicleFlagIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.twoVehicleFlagIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.twoVehicleFlagIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.twoVehicleFlagIndex);
+            proxyState.b().c(columnInfo.twoVehicleFlagIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.twoVehicleFlagIndex, value);
+            proxyState.b().a(columnInfo.twoVehicleFlagIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$vehicle() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.vehicleIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.vehicleIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.vehicleIndex);
+        return (int) proxyState.b().g(columnInfo.vehicleIndex);
     }
 
     @Override
     public void realmSet$vehicle(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.vehicleIndex, row.getIndex(), true);
+                row.b().a(columnInfo.vehicleIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.vehicleIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.vehicleIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.vehicleIndex);
+            proxyState.b().c(columnInfo.vehicleIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.vehicleIndex, value);
+            proxyState.b().a(columnInfo.vehicleIndex, value);
         }
     }
 
     @Override
     public VehicleDetails2 realmGet$twoVehicle() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.twoVehicleIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().a(columnInfo.twoVehicleIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(VehicleDetails2.class, proxyState.getRow$realm().getLink(columnInfo.twoVehicleIndex), false, Collections.<String>emptyList());
+        return proxyState.a().a(VehicleDetails2.class, proxyState.b().n(columnInfo.twoVehicleIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$twoVehicle(VehicleDetails2 value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
             // Skipped when "twoVehicle" appears in the name list from proxyState.d().
-            if (proxyState.getExcludeFields$realm().contains("twoVehicle")) {
+            if (proxyState.d().contains("twoVehicle")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm, since only a managed object has
             // a row index to link to.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[]{});
+                Realm realm = (Realm) proxyState.a();
+                value = realm.a(value, new ImportFlag[]{});
             }
 
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             // A null value removes the link.
             if (value == null) {
-                row.nullifyLink(columnInfo.twoVehicleIndex);
+                row.o(columnInfo.twoVehicleIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.twoVehicleIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+            proxyState.a(value);
+            row.b().b(columnInfo.twoVehicleIndex, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.twoVehicleIndex);
+                proxyState.b().o(columnInfo.twoVehicleIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            proxyState.getRow$realm().setLink(columnInfo.twoVehicleIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+            proxyState.a(value);
+            proxyState.b().b(columnInfo.twoVehicleIndex, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
         }
     }
 
     @Override
     public Integer realmGet$requestedLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.requestedLoanAmountIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.requestedLoanAmountIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.requestedLoanAmountIndex);
+        return (int) proxyState.b().g(columnInfo.requestedLoanAmountIndex);
     }
 
     @Override
     public void realmSet$requestedLoanAmount(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.requestedLoanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.requestedLoanAmountIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.requestedLoanAmountIndex);
+            proxyState.b().c(columnInfo.requestedLoanAmountIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.requestedLoanAmountIndex, value);
+            proxyState.b().a(columnInfo.requestedLoanAmountIndex, value);
         }
     }
 
     @Override
     public Float realmGet$Percentage() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.PercentageIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.PercentageIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.PercentageIndex);
+        return proxyState.b().i(columnInfo.PercentageIndex);
     }
 
     @Override
     public void realmSet$Percentage(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.PercentageIndex, row.getIndex(), true);
+                row.b().a(columnInfo.PercentageIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.PercentageIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.PercentageIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.PercentageIndex);
+            proxyState.b().c(columnInfo.PercentageIndex);
         } else {
-            proxyState.getRow$realm().setFloat(columnInfo.PercentageIndex, value);
+            proxyState.b().a(columnInfo.PercentageIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$repaymentPeriod() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.repaymentPeriodIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.repaymentPeriodIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.repaymentPeriodIndex);
+        return (int) proxyState.b().g(columnInfo.repaymentPeriodIndex);
     }
 
     @Override
     public void realmSet$repaymentPeriod(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.repaymentPeriodIndex, row.getIndex(), true);
+                row.b().a(columnInfo.repaymentPeriodIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.repaymentPeriodIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.repaymentPeriodIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.repaymentPeriodIndex);
+            proxyState.b().c(columnInfo.repaymentPeriodIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.repaymentPeriodIndex, value);
+            proxyState.b().a(columnInfo.repaymentPeriodIndex, value);
         }
     }
 
     @Override
     public Float realmGet$rateOfInterest() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.rateOfInterestIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.rateOfInterestIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.rateOfInterestIndex);
+        return proxyState.b().i(columnInfo.rateOfInterestIndex);
     }
 
     @Override
     public void realmSet$rateOfInterest(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.rateOfInterestIndex, row.getIndex(), true);
+                row.b().a(columnInfo.rateOfInterestIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.rateOfInterestIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.rateOfInterestIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.rateOfInterestIndex);
+            proxyState.b().c(columnInfo.rateOfInterestIndex);
         } else {
-            proxyState.getRow$realm().setFloat(columnInfo.rateOfInterestIndex, value);
+            proxyState.b().a(columnInfo.rateOfInterestIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$emi() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.emiIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.emiIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.emiIndex);
+        return (int) proxyState.b().g(columnInfo.emiIndex);
     }
 
     @Override
     public void realmSet$emi(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.emiIndex, row.getIndex(), true);
+                row.b().a(columnInfo.emiIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.emiIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.emiIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.emiIndex);
+            proxyState.b().c(columnInfo.emiIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.emiIndex, value);
+            proxyState.b().a(columnInfo.emiIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$caseId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.caseIdIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.caseIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.caseIdIndex);
+        return (int) proxyState.b().g(columnInfo.caseIdIndex);
     }
 
     @Override
     public void realmSet$caseId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.caseIdIndex, row.getIndex(), true);
+                row.b().a(columnInfo.caseIdIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.caseIdIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.caseIdIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.caseIdIndex);
+            proxyState.b().c(columnInfo.caseIdIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.caseIdIndex, value);
+            proxyState.b().a(columnInfo.caseIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$insuredDeclaredValue() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.insuredDeclaredValueIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.insuredDeclaredValueIndex);
     }
 
     @Override
     public void realmSet$insuredDeclaredValue(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.insuredDeclaredValueIndex, row.getIndex(), true);
+                row.b().a(columnInfo.insuredDeclaredValueIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.insuredDeclaredValueIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.insuredDeclaredValueIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.insuredDeclaredValueIndex);
+            proxyState.b().c(columnInfo.insuredDeclaredValueIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.insuredDeclaredValueIndex, value);
+            proxyState.b().a(columnInfo.insuredDeclaredValueIndex, value);
         }
     }
 
     @Override
     public String realmGet$dealersPrice() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dealersPriceIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.dealersPriceIndex);
     }
 
     @Override
     public void realmSet$dealersPrice(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dealersPriceIndex, row.getIndex(), true);
+                row.b().a(columnInfo.dealersPriceIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.dealersPriceIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.dealersPriceIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dealersPriceIndex);
+            proxyState.b().c(columnInfo.dealersPriceIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.dealersPriceIndex, value);
+            proxyState.b().a(columnInfo.dealersPriceIndex, value);
         }
     }
 
     @Override
     public String realmGet$dealersName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dealersNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.dealersNameIndex);
     }
 
     @Override
     public void realmSet$dealersName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dealersNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.dealersNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.dealersNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.dealersNameIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dealersNameIndex);
+            proxyState.b().c(columnInfo.dealersNameIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.dealersNameIndex, value);
+            proxyState.b().a(columnInfo.dealersNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$dateOfPurchase() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dateOfPurchaseIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.dateOfPurchaseIndex);
     }
 
     @Override
     public void realmSet$dateOfPurchase(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dateOfPurchaseIndex, row.getIndex(), true);
+                row.b().a(columnInfo.dateOfPurchaseIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.dateOfPurchaseIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.dateOfPurchaseIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dateOfPurchaseIndex);
+            proxyState.b().c(columnInfo.dateOfPurchaseIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.dateOfPurchaseIndex, value);
+            proxyState.b().a(columnInfo.dateOfPurchaseIndex, value);
         }
     }
 
     @Override
     public String realmGet$typeOfVehicle() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.typeOfVehicleIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.typeOfVehicleIndex);
     }
 
     @Override
     public void realmSet$typeOfVehicle(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.typeOfVehicleIndex, row.getIndex(), true);
+                row.b().a(columnInfo.typeOfVehicleIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.typeOfVehicleIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.typeOfVehicleIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.typeOfVehicleIndex);
+            proxyState.b().c(columnInfo.typeOfVehicleIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.typeOfVehicleIndex, value);
+            proxyState.b().a(columnInfo.typeOfVehicleIndex, value);
         }
     }
 
@@ -1046,9 +1046,9 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1063,15 +1063,15 @@ public class MixedRepaymentRequestModelRealmProxy extends LoanApplication
         if (o == null || getClass() != o.getClass()) return false;
         MixedRepaymentRequestModelRealmProxy aMixedRepaymentRequestModel = (MixedRepaymentRequestModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aMixedRepaymentRequestModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aMixedRepaymentRequestModel.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aMixedRepaymentRequestModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aMixedRepaymentRequestModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aMixedRepaymentRequestModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aMixedRepaymentRequestModel.proxyState.b().c()) return false;
         return true;
     }
 }

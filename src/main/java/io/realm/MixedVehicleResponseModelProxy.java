@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -47,25 +47,25 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             // 13 matches the number of columns looked up below and in
             // createExpectedObjectSchemaInfo; keep all three in step when adding a property.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MixedVehicleResponseModel");
-            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.vehicleMakeIndex = addColumnDetails("vehicleMake", "vehicleMake", objectSchemaInfo);
-            this.vehicleModelIndex = addColumnDetails("vehicleModel", "vehicleModel", objectSchemaInfo);
-            this.colorIndex = addColumnDetails("color", "color", objectSchemaInfo);
-            this.carMakeIndex = addColumnDetails("car_make", "car_make", objectSchemaInfo);
-            this.carModelIndex = addColumnDetails("car_model", "car_model", objectSchemaInfo);
-            this.fuelTypeIndex = addColumnDetails("fuel_type", "fuel_type", objectSchemaInfo);
-            this.carVariantIndex = addColumnDetails("car_variant", "car_variant", objectSchemaInfo);
-            this.exShowroomPriceIndex = addColumnDetails("exShowroomPrice", "exShowroomPrice", objectSchemaInfo);
-            this.onRoadPriceIndex = addColumnDetails("onRoadPrice", "onRoadPrice", objectSchemaInfo);
-            this.imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
-            this.detailIndex = addColumnDetails("detail", "detail", objectSchemaInfo);
-            this.objectSchemaKey = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MixedVehicleResponseModel");
+            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.vehicleMakeIndex = a("vehicleMake", "vehicleMake", objectSchemaInfo);
+            this.vehicleModelIndex = a("vehicleModel", "vehicleModel", objectSchemaInfo);
+            this.colorIndex = a("color", "color", objectSchemaInfo);
+            this.carMakeIndex = a("car_make", "car_make", objectSchemaInfo);
+            this.carModelIndex = a("car_model", "car_model", objectSchemaInfo);
+            this.fuelTypeIndex = a("fuel_type", "fuel_type", objectSchemaInfo);
+            this.carVariantIndex = a("car_variant", "car_variant", objectSchemaInfo);
+            this.exShowroomPriceIndex = a("exShowroomPrice", "exShowroomPrice", objectSchemaInfo);
+            this.onRoadPriceIndex = a("onRoadPrice", "onRoadPrice", objectSchemaInfo);
+            this.imageUrlIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
+            this.detailIndex = a("detail", "detail", objectSchemaInfo);
+            this.objectSchemaKey = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MixedVehicleResponseModelColumnInfo src = (MixedVehicleResponseModelColumnInfo) rawSrc;
             final MixedVehicleResponseModelColumnInfo dst = (MixedVehicleResponseModelColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -92,408 +92,408 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
     private RealmList<com.customer.elsapp.Model.PropertyImage> imageUrlList;
 
     MixedVehicleResponseModelProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (MixedVehicleResponseModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        this.columnInfo = (MixedVehicleResponseModelColumnInfo) context.c();
         this.proxyState = new ProxyState<com.customer.elsapp.Model.CarDetails>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @SuppressWarnings("cast")
     public int getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The stored value is narrowed to int, so only its low 32 bits come back.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+        return (int) proxyState.b().g(columnInfo.realmIdIndex);
     }
 
     public void setRealmId(int value) {
         // When e() is true the call returns without effect. Otherwise it always throws, so RealmId
         // can never be reassigned through this proxy.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     public Integer getId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // id is a nullable column, so null is checked first; g() alone would give no way to tell
         // null from 0.
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     public void setId(Integer value) {
         // Same two-path pattern in every setter. When e() is true the write goes through the row's
         // table, and is silently dropped while c() is false. When e() is false it goes through the
         // row. A null value always uses a separate call instead of a stored value.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), (int) value, true);
+                row.b().a(columnInfo.idIndex, row.c(), (int) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.idIndex);
+                proxyState.b().c(columnInfo.idIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.idIndex, value.intValue());
+                proxyState.b().a(columnInfo.idIndex, value.intValue());
             }
         }
     }
 
     public String getVehicleMake() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.vehicleMakeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.vehicleMakeIndex);
     }
 
     public void setVehicleMake(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.vehicleMakeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.vehicleMakeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.vehicleMakeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.vehicleMakeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.vehicleMakeIndex);
+                proxyState.b().c(columnInfo.vehicleMakeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.vehicleMakeIndex, value);
+                proxyState.b().a(columnInfo.vehicleMakeIndex, value);
             }
         }
     }
 
     public String getVehicleModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.vehicleModelIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.vehicleModelIndex);
     }
 
     public void setVehicleModel(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.vehicleModelIndex, row.getIndex(), true);
+                row.b().a(columnInfo.vehicleModelIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.vehicleModelIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.vehicleModelIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.vehicleModelIndex);
+                proxyState.b().c(columnInfo.vehicleModelIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.vehicleModelIndex, value);
+                proxyState.b().a(columnInfo.vehicleModelIndex, value);
             }
         }
     }
 
     public String getColor() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.colorIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.colorIndex);
     }
 
     public void setColor(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.colorIndex, row.getIndex(), true);
+                row.b().a(columnInfo.colorIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.colorIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.colorIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.colorIndex);
+                proxyState.b().c(columnInfo.colorIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
+                proxyState.b().a(columnInfo.colorIndex, value);
             }
         }
     }
 
     public String getCarMake() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.carMakeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.carMakeIndex);
     }
 
     public void setCarMake(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.carMakeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.carMakeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.carMakeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.carMakeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.carMakeIndex);
+                proxyState.b().c(columnInfo.carMakeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.carMakeIndex, value);
+                proxyState.b().a(columnInfo.carMakeIndex, value);
             }
         }
     }
 
     public String getCarModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.carModelIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.carModelIndex);
     }
 
     public void setCarModel(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.carModelIndex, row.getIndex(), true);
+                row.b().a(columnInfo.carModelIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.carModelIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.carModelIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.carModelIndex);
+                proxyState.b().c(columnInfo.carModelIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.carModelIndex, value);
+                proxyState.b().a(columnInfo.carModelIndex, value);
             }
         }
     }
 
     public String getFuelType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fuelTypeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.fuelTypeIndex);
     }
 
     public void setFuelType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fuelTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.fuelTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.fuelTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.fuelTypeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.fuelTypeIndex);
+                proxyState.b().c(columnInfo.fuelTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.fuelTypeIndex, value);
+                proxyState.b().a(columnInfo.fuelTypeIndex, value);
             }
         }
     }
 
     public String getCarVariant() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.carVariantIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.carVariantIndex);
     }
 
     public void setCarVariant(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.carVariantIndex, row.getIndex(), true);
+                row.b().a(columnInfo.carVariantIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.carVariantIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.carVariantIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.carVariantIndex);
+                proxyState.b().c(columnInfo.carVariantIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.carVariantIndex, value);
+                proxyState.b().a(columnInfo.carVariantIndex, value);
             }
         }
     }
 
     public Float getExShowroomPrice() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // Nullable float column, checked before i() for the same reason as getId.
-        if (proxyState.getRow$realm().isNull(columnInfo.exShowroomPriceIndex)) {
+        if (proxyState.b().b(columnInfo.exShowroomPriceIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.exShowroomPriceIndex);
+        return proxyState.b().i(columnInfo.exShowroomPriceIndex);
     }
 
     public void setExShowroomPrice(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.exShowroomPriceIndex, row.getIndex(), true);
+                row.b().a(columnInfo.exShowroomPriceIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.exShowroomPriceIndex, row.getIndex(), (float) value, true);
+                row.b().a(columnInfo.exShowroomPriceIndex, row.c(), (float) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.exShowroomPriceIndex);
+                proxyState.b().c(columnInfo.exShowroomPriceIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.exShowroomPriceIndex, value.floatValue());
+                proxyState.b().a(columnInfo.exShowroomPriceIndex, value.floatValue());
             }
         }
     }
 
     public Float getOnRoadPrice() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.onRoadPriceIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.onRoadPriceIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.onRoadPriceIndex);
+        return proxyState.b().i(columnInfo.onRoadPriceIndex);
     }
 
     public void setOnRoadPrice(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.onRoadPriceIndex, row.getIndex(), true);
+                row.b().a(columnInfo.onRoadPriceIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.onRoadPriceIndex, row.getIndex(), (float) value, true);
+                row.b().a(columnInfo.onRoadPriceIndex, row.c(), (float) value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.onRoadPriceIndex);
+                proxyState.b().c(columnInfo.onRoadPriceIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.onRoadPriceIndex, value.floatValue());
+                proxyState.b().a(columnInfo.onRoadPriceIndex, value.floatValue());
             }
         }
     }
 
     public RealmList<com.customer.elsapp.Model.PropertyImage> getImageUrl() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The RealmList wrapper is built once and cached. Later calls return the same instance, so
         // callers share it.
         if (imageUrlList != null) {
             return imageUrlList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.imageUrlIndex);
-            imageUrlList = new RealmList<com.customer.elsapp.Model.PropertyImage>(com.customer.elsapp.Model.PropertyImage.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.b().d(columnInfo.imageUrlIndex);
+            imageUrlList = new RealmList<com.customer.elsapp.Model.PropertyImage>(com.customer.elsapp.Model.PropertyImage.class, osList, proxyState.a());
             return imageUrlList;
         }
     }
 
     public void setImageUrl(RealmList<com.customer.elsapp.Model.PropertyImage> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
             // If d() names "imageUrl", the whole call is skipped before anything is written.
-            if (proxyState.getExcludeFields$realm().contains("imageUrl")) {
+            if (proxyState.d().contains("imageUrl")) {
                 return;
             }
             // Items for which RealmObject.c is false are passed through realm.a and the result is
             // stored instead. Null items and items where c is true go in as they are.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.b()) {
+                final Realm realm = (Realm) proxyState.a();
                 final RealmList<com.customer.elsapp.Model.PropertyImage> original = value;
                 value = new RealmList<com.customer.elsapp.Model.PropertyImage>();
                 for (com.customer.elsapp.Model.PropertyImage item : original) {
-                    if (item == null || RealmObject.isManaged(item)) {
+                    if (item == null || RealmObject.c(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
+                        value.add(realm.a(item, new ImportFlag[0]));
                     }
                 }
             }
         }
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.imageUrlIndex);
+        proxyState.a().f();
+        OsList links = proxyState.b().d(columnInfo.imageUrlIndex);
         // Every element is cast to RealmObjectProxy below. An item that is still a plain
         // CarDetails-style object, not a proxy, throws ClassCastException there.
-        if (value != null && value.size() == links.size()) {
+        if (value != null && value.size() == links.c()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.customer.elsapp.Model.PropertyImage linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                links.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
             }
         } else {
             // Unequal lengths rebuild the list: b() runs first, then a null value returns before
             // any element is added.
-            links.removeAll();
+            links.b();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.customer.elsapp.Model.PropertyImage linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                links.b(((RealmObjectProxy) linkedObject).A_().b().c());
             }
         }
     }
 
     public String getDetail() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.detailIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.detailIndex);
     }
 
     public void setDetail(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.detailIndex, row.getIndex(), true);
+                row.b().a(columnInfo.detailIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.detailIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.detailIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.detailIndex);
+                proxyState.b().c(columnInfo.detailIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.detailIndex, value);
+                proxyState.b().a(columnInfo.detailIndex, value);
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -503,20 +503,20 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MixedVehicleResponseModel", 13, 0);
         // RealmId is the only column flagged true in all three places; every other scalar column
         // is nullable with all flags false.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("vehicleMake", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("vehicleModel", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("color", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("car_make", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("car_model", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("fuel_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("car_variant", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("exShowroomPrice", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("onRoadPrice", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedLinkProperty("imageUrl", RealmFieldType.LIST, "ImageUrl");
-        builder.addPersistedProperty("detail", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("vehicleMake", RealmFieldType.STRING, false, false, false);
+        builder.a("vehicleModel", RealmFieldType.STRING, false, false, false);
+        builder.a("color", RealmFieldType.STRING, false, false, false);
+        builder.a("car_make", RealmFieldType.STRING, false, false, false);
+        builder.a("car_model", RealmFieldType.STRING, false, false, false);
+        builder.a("fuel_type", RealmFieldType.STRING, false, false, false);
+        builder.a("car_variant", RealmFieldType.STRING, false, false, false);
+        builder.a("exShowroomPrice", RealmFieldType.FLOAT, false, false, false);
+        builder.a("onRoadPrice", RealmFieldType.FLOAT, false, false, false);
+        builder.a("imageUrl", RealmFieldType.LIST, "ImageUrl");
+        builder.a("detail", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -529,18 +529,18 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
 
     private static MixedVehicleResponseModelProxy createWithRow(BaseRealm realm , Row row) {
         MixedVehicleResponseModelProxy myObject = null;
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The shared context is filled before the proxy is constructed, and f() is called after.
         // The new proxy's D_ reads its realm, row and column info from that context, so this order
         // must hold.
-        objectContext.set(
+        objectContext.a(
             realm,
             row,
-            realm.getSchema().getColumnInfo(com.customer.elsapp.Model.CarDetails.class),
+            realm.l().c(com.customer.elsapp.Model.CarDetails.class),
             false,
             Collections.<String>emptyList());
         myObject = new MixedVehicleResponseModelProxy();
-        objectContext.clear();
+        objectContext.f();
         return myObject;
     }
 
@@ -561,14 +561,14 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Returns the cached object, or refills it when it is encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (com.customer.elsapp.Model.CarDetails) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (com.customer.elsapp.Model.CarDetails) cachedObject.b;
             } else {
-                com.customer.elsapp.Model.CarDetails cachedObjectVal = (com.customer.elsapp.Model.CarDetails) cachedObject.object;
+                com.customer.elsapp.Model.CarDetails cachedObjectVal = (com.customer.elsapp.Model.CarDetails) cachedObject.b;
                 // Reuses the object.
                 unmanagedObject = cachedObjectVal;
                 // Updates the lowest depth.
-                cachedObject.minDepth = currentDepth;
+                cachedObject.a = currentDepth;
             }
         }
         unmanagedCopy = (MixedVehicleResponseModelInterface) unmanagedObject;
@@ -598,7 +598,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             int nextDepth = currentDepth + 1;
             int size = managedimageUrlList.size();
             for (int i = 0; i < size; i++) {
-                com.customer.elsapp.Model.PropertyImage item = ds.a(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
+                com.customer.elsapp.Model.PropertyImage item = ImageUrlRealmProxy.createDetachedCopy(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
                 unmanagedimageUrlList.add(item);
             }
         }
@@ -613,20 +613,20 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         // copied a second time.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectWithProxy = (RealmObjectProxy) object;
-            if (objectWithProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+            if (objectWithProxy.A_().a() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
                 // Mixing objects from realm instances on other threads is refused outright, as the
                 // message says.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same h() as the target realm: the object is returned as is.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A source already copied in this pass returns that copy, so shared or circular references
         // map to a single row.
@@ -636,23 +636,23 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             com.customer.elsapp.Model.CarDetails realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.getTable(com.customer.elsapp.Model.CarDetails.class);
+                Table table = realm.c(com.customer.elsapp.Model.CarDetails.class);
                 // Looks up an existing row by the source's RealmId. -1 means none was found, and
                 // the call falls back to inserting a new row through copy.
-                long pkColumnIndex = table.findFirstLong(columnInfo.realmIdIndex, ((MixedVehicleResponseModelInterface) object).getRealmId());
+                long pkColumnIndex = table.a(columnInfo.realmIdIndex, ((MixedVehicleResponseModelInterface) object).getRealmId());
                 if (pkColumnIndex == -1L) {
                     canUpdate = false;
                 } else {
                     // finally guarantees f() runs even if constructing the proxy throws, so the
                     // shared context is not left holding this row.
                     try {
-                        objectContext.set(realm, table.getUncheckedRow(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.a(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new MixedVehicleResponseModelProxy();
                         // Cached before update runs, so references back to this object resolve to
                         // the existing row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.clear();
+                        objectContext.f();
                     }
                 }
             }
@@ -669,26 +669,26 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         }
 
         MixedVehicleResponseModelInterface realmObjectSource = (MixedVehicleResponseModelInterface) newObject;
-        Table table = realm.getTable(com.customer.elsapp.Model.CarDetails.class);
+        Table table = realm.c(com.customer.elsapp.Model.CarDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaKey, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addString(columnInfo.vehicleMakeIndex, realmObjectSource.getVehicleMake());
-        builder.addString(columnInfo.vehicleModelIndex, realmObjectSource.getVehicleModel());
-        builder.addString(columnInfo.colorIndex, realmObjectSource.getColor());
-        builder.addString(columnInfo.carMakeIndex, realmObjectSource.getCarMake());
-        builder.addString(columnInfo.carModelIndex, realmObjectSource.getCarModel());
-        builder.addString(columnInfo.fuelTypeIndex, realmObjectSource.getFuelType());
-        builder.addString(columnInfo.carVariantIndex, realmObjectSource.getCarVariant());
-        builder.addFloat(columnInfo.exShowroomPriceIndex, realmObjectSource.getExShowroomPrice());
-        builder.addFloat(columnInfo.onRoadPriceIndex, realmObjectSource.getOnRoadPrice());
-        builder.addString(columnInfo.detailIndex, realmObjectSource.getDetail());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.vehicleMakeIndex, realmObjectSource.getVehicleMake());
+        builder.a(columnInfo.vehicleModelIndex, realmObjectSource.getVehicleModel());
+        builder.a(columnInfo.colorIndex, realmObjectSource.getColor());
+        builder.a(columnInfo.carMakeIndex, realmObjectSource.getCarMake());
+        builder.a(columnInfo.carModelIndex, realmObjectSource.getCarModel());
+        builder.a(columnInfo.fuelTypeIndex, realmObjectSource.getFuelType());
+        builder.a(columnInfo.carVariantIndex, realmObjectSource.getCarVariant());
+        builder.a(columnInfo.exShowroomPriceIndex, realmObjectSource.getExShowroomPrice());
+        builder.a(columnInfo.onRoadPriceIndex, realmObjectSource.getOnRoadPrice());
+        builder.a(columnInfo.detailIndex, realmObjectSource.getDetail());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.createNewObject();
+        Row row = builder.b();
         MixedVehicleResponseModelProxy realmObjectCopy = createWithRow(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -707,7 +707,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                 if (cacheimageUrl != null) {
                     imageUrlRealmList.add(cacheimageUrl);
                 } else {
-                    imageUrlRealmList.add(ds.a(realm, (ds.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, update, cache, flags));
+                    imageUrlRealmList.add(ImageUrlRealmProxy.copyOrUpdate(realm, (ImageUrlRealmProxy.ImageUrlColumnInfo) realm.l().c(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, update, cache, flags));
                 }
             }
         }
@@ -722,19 +722,19 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
     static com.customer.elsapp.Model.CarDetails update(Realm realm, MixedVehicleResponseModelColumnInfo columnInfo, com.customer.elsapp.Model.CarDetails realmObject, com.customer.elsapp.Model.CarDetails newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         MixedVehicleResponseModelInterface realmObjectTarget = (MixedVehicleResponseModelInterface) realmObject;
         MixedVehicleResponseModelInterface realmObjectSource = (MixedVehicleResponseModelInterface) newObject;
-        Table table = realm.getTable(com.customer.elsapp.Model.CarDetails.class);
+        Table table = realm.c(com.customer.elsapp.Model.CarDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaKey, flags);
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addString(columnInfo.vehicleMakeIndex, realmObjectSource.getVehicleMake());
-        builder.addString(columnInfo.vehicleModelIndex, realmObjectSource.getVehicleModel());
-        builder.addString(columnInfo.colorIndex, realmObjectSource.getColor());
-        builder.addString(columnInfo.carMakeIndex, realmObjectSource.getCarMake());
-        builder.addString(columnInfo.carModelIndex, realmObjectSource.getCarModel());
-        builder.addString(columnInfo.fuelTypeIndex, realmObjectSource.getFuelType());
-        builder.addString(columnInfo.carVariantIndex, realmObjectSource.getCarVariant());
-        builder.addFloat(columnInfo.exShowroomPriceIndex, realmObjectSource.getExShowroomPrice());
-        builder.addFloat(columnInfo.onRoadPriceIndex, realmObjectSource.getOnRoadPrice());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.vehicleMakeIndex, realmObjectSource.getVehicleMake());
+        builder.a(columnInfo.vehicleModelIndex, realmObjectSource.getVehicleModel());
+        builder.a(columnInfo.colorIndex, realmObjectSource.getColor());
+        builder.a(columnInfo.carMakeIndex, realmObjectSource.getCarMake());
+        builder.a(columnInfo.carModelIndex, realmObjectSource.getCarModel());
+        builder.a(columnInfo.fuelTypeIndex, realmObjectSource.getFuelType());
+        builder.a(columnInfo.carVariantIndex, realmObjectSource.getCarVariant());
+        builder.a(columnInfo.exShowroomPriceIndex, realmObjectSource.getExShowroomPrice());
+        builder.a(columnInfo.onRoadPriceIndex, realmObjectSource.getOnRoadPrice());
 
         RealmList<com.customer.elsapp.Model.PropertyImage> imageUrlList = realmObjectSource.getImageUrl();
         if (imageUrlList != null) {
@@ -746,19 +746,19 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                     imageUrlManagedCopy.add(cacheimageUrl);
                 } else {
                     // Unlike copy, list items here always pass true as the update flag.
-                    imageUrlManagedCopy.add(ds.a(realm, (ds.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, true, cache, flags));
+                    imageUrlManagedCopy.add(ImageUrlRealmProxy.copyOrUpdate(realm, (ImageUrlRealmProxy.ImageUrlColumnInfo) realm.l().c(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.imageUrlIndex, imageUrlManagedCopy);
+            builder.a(columnInfo.imageUrlIndex, imageUrlManagedCopy);
         } else {
             // A null source list writes an empty list, so updating with null drops all image
             // links.
-            builder.addObjectList(columnInfo.imageUrlIndex, new RealmList<com.customer.elsapp.Model.PropertyImage>());
+            builder.a(columnInfo.imageUrlIndex, new RealmList<com.customer.elsapp.Model.PropertyImage>());
         }
-        builder.addString(columnInfo.detailIndex, realmObjectSource.getDetail());
+        builder.a(columnInfo.detailIndex, realmObjectSource.getDetail());
 
         // Nothing reaches the row until this call; the builder calls above only collect values.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -767,7 +767,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
     public String toString() {
         // When RealmObject.b(this) is false, the placeholder text is returned and no field is
         // read.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MixedVehicleResponseModel = proxy[");
@@ -829,9 +829,9 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -851,15 +851,15 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
 
         MixedVehicleResponseModelProxy aMixedVehicleResponseModel = (MixedVehicleResponseModelProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aMixedVehicleResponseModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aMixedVehicleResponseModel.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aMixedVehicleResponseModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aMixedVehicleResponseModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aMixedVehicleResponseModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aMixedVehicleResponseModel.proxyState.b().c()) return false;
 
         return true;
     }

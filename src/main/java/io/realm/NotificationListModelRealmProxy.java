@@ -35,14 +35,14 @@ public class NotificationListModelRealmProxy extends ImageList
 
         NotificationListModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotificationListModel");
-            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.notificationModelRealmListIndex = addColumnDetails("notificationModelRealmList", "notificationModelRealmList", objectSchemaInfo);
-            this.tableKey = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NotificationListModel");
+            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.notificationModelRealmListIndex = a("notificationModelRealmList", "notificationModelRealmList", objectSchemaInfo);
+            this.tableKey = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NotificationListModelColumnInfo src = (NotificationListModelColumnInfo) rawSrc;
             final NotificationListModelColumnInfo dst = (NotificationListModelColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -61,59 +61,59 @@ public class NotificationListModelRealmProxy extends ImageList
     private RealmList<CarImage> realmListCache;
 
     NotificationListModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (NotificationListModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (NotificationListModelColumnInfo) context.c();
         proxyState = new ProxyState<ImageList>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @SuppressWarnings("cast")
     public Integer getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.realmIdIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.realmIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+        return (int) proxyState.b().g(columnInfo.realmIdIndex);
     }
 
     public void setRealmId(Integer value) {
         // The primary key cannot change once the row exists. Outside the proxyState.e() case this
         // always throws, even when value equals the current key.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Default values are ignored for the primary key
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     public RealmList<CarImage> getNotificationModelRealmList() {
         // The list is wrapped once and then cached, so every call on this proxy returns the same
         // RealmList instance.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // use the cached value if available
         if (realmListCache != null) {
             return realmListCache;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.notificationModelRealmListIndex);
-            realmListCache = new RealmList<CarImage>(CarImage.class, osList, proxyState.getRealm$realm());
+            OsList osList = proxyState.b().d(columnInfo.notificationModelRealmListIndex);
+            realmListCache = new RealmList<CarImage>(CarImage.class, osList, proxyState.a());
             return realmListCache;
         }
     }
@@ -121,50 +121,50 @@ public class NotificationListModelRealmProxy extends ImageList
     public void setNotificationModelRealmList(RealmList<CarImage> value) {
         // When proxyState.e() holds, nothing is written unless proxyState.c() is true and the
         // field is not listed in proxyState.d().
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("notificationModelRealmList")) {
+        if (proxyState.e()) {
+            if (!proxyState.c() || proxyState.d().contains("notificationModelRealmList")) {
                 return;
             }
             // Nulls and items that pass RealmObject.c are kept as they are. Every other item is
             // replaced by the result of realm.a(item, ...) before linking.
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.b()) {
+                Realm realm = (Realm) proxyState.a();
                 RealmList<CarImage> original = value;
                 value = new RealmList<CarImage>();
                 for (CarImage item : original) {
-                    if (item == null || RealmObject.isManaged(item)) {
+                    if (item == null || RealmObject.c(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
+                        value.add(realm.a(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.notificationModelRealmListIndex);
+        proxyState.a().f();
+        OsList osList = proxyState.b().d(columnInfo.notificationModelRealmListIndex);
         // A null value, or a size that differs from osList.c(), takes the first path: osList.b()
         // runs, and for null nothing more is written. Equal sizes take the second path, which
         // writes each position i of value to position i of the list.
         int objects = (value != null) ? value.size() : 0;
-        if (value == null || value.size() != osList.size()) {
-            osList.removeAll();
+        if (value == null || value.size() != osList.c()) {
+            osList.b();
             if (value == null) {
                 return;
             }
             objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
+                proxyState.a(linkedObject);
                 // Each element must reach this cast as a RealmObjectProxy, or a ClassCastException
                 // is thrown.
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.b(((RealmObjectProxy) linkedObject).A_().b().c());
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                osList.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
             }
         }
     }
@@ -174,10 +174,10 @@ public class NotificationListModelRealmProxy extends ImageList
         // NotificationModelRealmProxy uses for CarImage.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NotificationListModel", 2, 0);
 
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedLinkProperty("notificationModelRealmList", RealmFieldType.LIST, "NotificationModel");
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("notificationModelRealmList", RealmFieldType.LIST, "NotificationModel");
 
-        return builder.build();
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -191,10 +191,10 @@ public class NotificationListModelRealmProxy extends ImageList
     private static NotificationListModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // D_ reads its realm, row and column info from BaseRealm.f, so the context is set before
         // the constructor runs and f() is called right after.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ImageList.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(ImageList.class), false, Collections.<String>emptyList());
         NotificationListModelRealmProxy proxyObject = new NotificationListModelRealmProxy();
-        objectContext.clear();
+        objectContext.f();
         return proxyObject;
     }
 
@@ -213,13 +213,13 @@ public class NotificationListModelRealmProxy extends ImageList
         ImageList unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ImageList) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ImageList) cachedObject.b;
             }
-            unmanagedObject = (ImageList) cachedObject.object;
+            unmanagedObject = (ImageList) cachedObject.b;
             // Recording the lower depth lets later visits at that depth or deeper reuse this copy.
             // The fields below are filled again with the larger depth budget.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new ImageList();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -258,11 +258,11 @@ public class NotificationListModelRealmProxy extends ImageList
     static ImageList update(Realm realm, NotificationListModelColumnInfo columnInfo, ImageList realmObject, ImageList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         NotificationListModelRealmProxyInterface realmObjectCopy = (NotificationListModelRealmProxyInterface) realmObject;
         NotificationListModelRealmProxyInterface realmObjectSource = (NotificationListModelRealmProxyInterface) newObject;
-        Table table = realm.getTable(ImageList.class);
+        Table table = realm.c(ImageList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
 
         // Add the list of referenced Realm Objects
         RealmList<CarImage> notificationModelRealmList = realmObjectSource.getNotificationModelRealmList();
@@ -274,15 +274,15 @@ public class NotificationListModelRealmProxy extends ImageList
                 if (cachenotificationModelRealmList != null) {
                     notificationModelRealmListList.add((CarImage) cachenotificationModelRealmList);
                 } else {
-                    notificationModelRealmListList.add(NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) realm.getSchema().getColumnInfo(CarImage.class), notificationModelRealmListItem, true, cache, flags));
+                    notificationModelRealmListList.add(NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) realm.l().c(CarImage.class), notificationModelRealmListItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.notificationModelRealmListIndex, notificationModelRealmListList);
+            builder.a(columnInfo.notificationModelRealmListIndex, notificationModelRealmListList);
         } else {
-            builder.addObjectList(columnInfo.notificationModelRealmListIndex, new RealmList<CarImage>());
+            builder.a(columnInfo.notificationModelRealmListIndex, new RealmList<CarImage>());
         }
 
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -295,19 +295,19 @@ public class NotificationListModelRealmProxy extends ImageList
                                          boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm cachedRealm = objectProxy.realmGet$proxyState().getRealm$realm();
-                if (cachedRealm.threadId != realm.threadId) {
+            if (objectProxy.A_().a() != null) {
+                final BaseRealm cachedRealm = objectProxy.A_().a();
+                if (cachedRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // On a match the object is returned without copying and without a cache entry.
-                if (cachedRealm.getPath().equals(realm.getPath())) {
+                if (cachedRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (ImageList) cachedRealmObject;
@@ -315,16 +315,16 @@ public class NotificationListModelRealmProxy extends ImageList
             NotificationListModelRealmProxy realmObjectCopy = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.getTable(ImageList.class);
+                Table table = realm.c(ImageList.class);
                 long pkColumnIndex = columnInfo.realmIdIndex;
                 Number value = ((NotificationListModelRealmProxyInterface) object).getRealmId();
                 long rowIndex;
                 // A null key is searched with table.l. Any other key is searched with table.a on
                 // its long value. -1 means no row.
                 if (value == null) {
-                    rowIndex = table.findFirstNull(pkColumnIndex);
+                    rowIndex = table.l(pkColumnIndex);
                 } else {
-                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                    rowIndex = table.a(pkColumnIndex, value.longValue());
                 }
                 if (rowIndex == -1L) {
                     canUpdate = false;
@@ -332,13 +332,13 @@ public class NotificationListModelRealmProxy extends ImageList
                     try {
                         // The f() call in finally runs even if the lookup or the construction
                         // throws.
-                        realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        realmObjectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         realmObjectCopy = new NotificationListModelRealmProxy();
                         // The proxy is cached before update, so later references to object in the
                         // same call resolve to this proxy.
                         cache.put(object, realmObjectCopy);
                     } finally {
-                        realmObjectContext.clear();
+                        realmObjectContext.f();
                     }
                 }
             }
@@ -364,15 +364,15 @@ public class NotificationListModelRealmProxy extends ImageList
             return (ImageList) cachedRealmObject;
         } else {
             NotificationListModelRealmProxyInterface rowObject = (NotificationListModelRealmProxyInterface) object;
-            Table table = realm.getTable(ImageList.class);
+            Table table = realm.c(ImageList.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
 
             // Add all non-"object reference" fields
-            builder.addInteger(columnInfo.realmIdIndex, rowObject.getRealmId());
+            builder.a(columnInfo.realmIdIndex, rowObject.getRealmId());
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
-            NotificationListModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+            NotificationListModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
             cache.put(object, realmObjectCopy);
 
             // Finally add all fields that reference other Realm Objects through a list
@@ -388,7 +388,7 @@ public class NotificationListModelRealmProxy extends ImageList
                     if (cachenotificationModelRealmList != null) {
                         notificationModelRealmList.add((CarImage) cachenotificationModelRealmList);
                     } else {
-                        notificationModelRealmList.add(NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) realm.getSchema().getColumnInfo(CarImage.class), notificationModelRealmListItem, update, cache, flags));
+                        notificationModelRealmList.add(NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) realm.l().c(CarImage.class), notificationModelRealmListItem, update, cache, flags));
                     }
                 }
             }
@@ -401,7 +401,7 @@ public class NotificationListModelRealmProxy extends ImageList
     public String toString() {
         // When RealmObject.b(this) is false, no field is read. The list is shown by size only,
         // e.g. "RealmList<NotificationModel>[3]".
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("NotificationListModel = proxy[");
@@ -418,9 +418,9 @@ public class NotificationListModelRealmProxy extends ImageList
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -436,15 +436,15 @@ public class NotificationListModelRealmProxy extends ImageList
 
         NotificationListModelRealmProxy aNotificationListModel = (NotificationListModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aNotificationListModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aNotificationListModel.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aNotificationListModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aNotificationListModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aNotificationListModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aNotificationListModel.proxyState.b().c()) return false;
 
         return true;
     }

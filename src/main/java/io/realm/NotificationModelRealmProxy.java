@@ -33,16 +33,16 @@ public class NotificationModelRealmProxy extends CarImage
 
         NotificationModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotificationModel");
-            this.imageIndex = addColumnDetails("image", "image", objectSchemaInfo);
-            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
-            this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
-            this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
-            this.tableKey = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NotificationModel");
+            this.imageIndex = a("image", "image", objectSchemaInfo);
+            this.titleIndex = a("title", "title", objectSchemaInfo);
+            this.descriptionIndex = a("description", "description", objectSchemaInfo);
+            this.dateIndex = a("date", "date", objectSchemaInfo);
+            this.tableKey = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NotificationModelColumnInfo src = (NotificationModelColumnInfo) rawSrc;
             final NotificationModelColumnInfo dst = (NotificationModelColumnInfo) rawDst;
             dst.imageIndex = src.imageIndex;
@@ -58,32 +58,32 @@ public class NotificationModelRealmProxy extends CarImage
     private ProxyState<CarImage> proxyState;
 
     NotificationModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (NotificationModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (NotificationModelColumnInfo) context.c();
         proxyState = new ProxyState<CarImage>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     public String getTitle() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.titleIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.titleIndex);
     }
 
     public void setTitle(String value) {
@@ -91,101 +91,101 @@ public class NotificationModelRealmProxy extends CarImage
         // trailing true, and it is skipped when proxyState.c() is false. Otherwise the realm's f()
         // runs first. Null always takes its own call. setImage, setDescription and setDate follow
         // the same pattern.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
+                row.b().a(columnInfo.titleIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.titleIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.titleIndex);
+                proxyState.b().c(columnInfo.titleIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
+            proxyState.b().a(columnInfo.titleIndex, value);
         }
     }
 
     public byte[] getImage() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (byte[]) proxyState.getRow$realm().getBinaryByteArray(columnInfo.imageIndex);
+        proxyState.a().f();
+        return (byte[]) proxyState.b().m(columnInfo.imageIndex);
     }
 
     public void setImage(byte[] value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.imageIndex, row.getIndex(), true);
+                row.b().a(columnInfo.imageIndex, row.c(), true);
                 return;
             }
-            row.getTable().setBinaryByteArray(columnInfo.imageIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.imageIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.imageIndex);
+                proxyState.b().c(columnInfo.imageIndex);
                 return;
             }
-            proxyState.getRow$realm().setBinaryByteArray(columnInfo.imageIndex, value);
+            proxyState.b().a(columnInfo.imageIndex, value);
         }
     }
 
     public String getDescription() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.descriptionIndex);
     }
 
     public void setDescription(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.descriptionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.descriptionIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.descriptionIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
+                proxyState.b().c(columnInfo.descriptionIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.descriptionIndex, value);
+            proxyState.b().a(columnInfo.descriptionIndex, value);
         }
     }
 
     public String getDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.dateIndex);
     }
 
     public void setDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.dateIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.dateIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.dateIndex, row.c(), value, true);
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.dateIndex);
+                proxyState.b().c(columnInfo.dateIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.dateIndex, value);
+            proxyState.b().a(columnInfo.dateIndex, value);
         }
     }
 
@@ -194,12 +194,12 @@ public class NotificationModelRealmProxy extends CarImage
         // names must match the lookups in NotificationModelColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NotificationModel", 4, 0);
 
-        builder.addPersistedProperty("image", RealmFieldType.BINARY, false, false, false);
-        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("date", RealmFieldType.STRING, false, false, false);
+        builder.a("image", RealmFieldType.BINARY, false, false, false);
+        builder.a("title", RealmFieldType.STRING, false, false, false);
+        builder.a("description", RealmFieldType.STRING, false, false, false);
+        builder.a("date", RealmFieldType.STRING, false, false, false);
 
-        return builder.build();
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -212,10 +212,10 @@ public class NotificationModelRealmProxy extends CarImage
 
     private static NotificationModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before construction, because D_ reads from BaseRealm.f.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CarImage.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(CarImage.class), false, Collections.<String>emptyList());
         NotificationModelRealmProxy proxyObject = new NotificationModelRealmProxy();
-        objectContext.clear();
+        objectContext.f();
         return proxyObject;
     }
 
@@ -232,11 +232,11 @@ public class NotificationModelRealmProxy extends CarImage
         CarImage unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (CarImage) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (CarImage) cachedObject.b;
             }
-            unmanagedObject = (CarImage) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (CarImage) cachedObject.b;
+            cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new CarImage();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
@@ -267,18 +267,18 @@ public class NotificationModelRealmProxy extends CarImage
                                         boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm cachedRealm = objectProxy.realmGet$proxyState().getRealm$realm();
-                if (cachedRealm.threadId != realm.threadId) {
+            if (objectProxy.A_().a() != null) {
+                final BaseRealm cachedRealm = objectProxy.A_().a();
+                if (cachedRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (cachedRealm.getPath().equals(realm.getPath())) {
+                if (cachedRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (CarImage) cachedRealmObject;
@@ -298,17 +298,17 @@ public class NotificationModelRealmProxy extends CarImage
             return (CarImage) cachedRealmObject;
         } else {
             NotificationModelRealmProxyInterface rowObject = (NotificationModelRealmProxyInterface) object;
-            Table table = realm.getTable(CarImage.class);
+            Table table = realm.c(CarImage.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
 
             // Add all non-"object reference" fields
-            builder.addByteArray(columnInfo.imageIndex, rowObject.getImage());
-            builder.addString(columnInfo.titleIndex, rowObject.getTitle());
-            builder.addString(columnInfo.descriptionIndex, rowObject.getDescription());
-            builder.addString(columnInfo.dateIndex, rowObject.getDate());
+            builder.a(columnInfo.imageIndex, rowObject.getImage());
+            builder.a(columnInfo.titleIndex, rowObject.getTitle());
+            builder.a(columnInfo.descriptionIndex, rowObject.getDescription());
+            builder.a(columnInfo.dateIndex, rowObject.getDate());
 
             // Create the underlying object and cache it
-            NotificationModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+            NotificationModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
             cache.put(object, realmObjectCopy);
 
             return realmObjectCopy;
@@ -317,7 +317,7 @@ public class NotificationModelRealmProxy extends CarImage
 
     @Override
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("NotificationModel = proxy[");
@@ -342,9 +342,9 @@ public class NotificationModelRealmProxy extends CarImage
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -360,15 +360,15 @@ public class NotificationModelRealmProxy extends CarImage
 
         NotificationModelRealmProxy aNotificationModel = (NotificationModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aNotificationModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aNotificationModel.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aNotificationModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aNotificationModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aNotificationModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aNotificationModel.proxyState.b().c()) return false;
 
         return true;
     }

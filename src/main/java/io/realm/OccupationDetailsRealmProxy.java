@@ -27,7 +27,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Holds the table's column keys, one per persisted property. Field a holds the schema's max
      * column index, which every OsObjectBuilder in this class is created with.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class a_2 extends io.realm.ColumnInfo {
 
         long b;
         long c;
@@ -128,7 +128,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
          * ClassCastException.
          */
         @Override
-        protected final void copy(io.realm.internal.ColumnInfo rawSrcColumnInfo, io.realm.internal.ColumnInfo rawDstColumnInfo) {
+        protected final void copy(io.realm.ColumnInfo rawSrcColumnInfo, io.realm.ColumnInfo rawDstColumnInfo) {
             final a_2 src = (a_2) rawSrcColumnInfo;
             final a_2 dst = (a_2) rawDstColumnInfo;
             dst.b = src.b;
@@ -236,124 +236,124 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
         }
 
         // Deep copy of RealmId
-        ((bl) unmanagedObject).realmSet$realmId(((bl) realmObject).realmGet$realmId());
+        ((bl) unmanagedObject).a(((bl) realmObject).a());
 
         // Deep copy of id
-        ((bl) unmanagedObject).realmSet$profileId(((bl) realmObject).realmGet$profileId());
+        ((bl) unmanagedObject).b(((bl) realmObject).b());
 
         // Deep copy of IsOnlineSync
-        ((bl) unmanagedObject).realmSet$onlineSync(((bl) realmObject).realmGet$onlineSync());
+        ((bl) unmanagedObject).a(((bl) realmObject).c());
 
         // Deep copy of occupancyType
-        ((bl) unmanagedObject).realmSet$occupancyType(((bl) realmObject).realmGet$occupancyType());
+        ((bl) unmanagedObject).a(((bl) realmObject).d());
 
         // Deep copy of occupancyDetail
-        ((bl) unmanagedObject).realmSet$occupancyDetail(((bl) realmObject).realmGet$occupancyDetail());
+        ((bl) unmanagedObject).b(((bl) realmObject).e());
 
         // Deep copy of sALARIEDCOMPANYNAME
-        ((bl) unmanagedObject).realmSet$salariedCompanyName(((bl) realmObject).realmGet$salariedCompanyName());
+        ((bl) unmanagedObject).c(((bl) realmObject).f());
 
         // Deep copy of sALARIEDWORKEXPERIENCE
-        ((bl) unmanagedObject).realmSet$salariedWorkExperience(((bl) realmObject).realmGet$salariedWorkExperience());
+        ((bl) unmanagedObject).d(((bl) realmObject).g());
 
         // Deep copy of sALARIEDJOININGDATE
-        ((bl) unmanagedObject).realmSet$salariedJoiningDate(((bl) realmObject).realmGet$salariedJoiningDate());
+        ((bl) unmanagedObject).e(((bl) realmObject).h());
 
         // Deep copy of sALARIEDSALARY
-        ((bl) unmanagedObject).realmSet$salariedSalary(((bl) realmObject).realmGet$salariedSalary());
+        ((bl) unmanagedObject).f(((bl) realmObject).i());
 
         // Deep copy of sALARIEDBONUS
-        ((bl) unmanagedObject).realmSet$salariedBonus(((bl) realmObject).realmGet$salariedBonus());
+        ((bl) unmanagedObject).g(((bl) realmObject).j());
 
         // Deep copy of sALARIEDINCENTIVE
-        ((bl) unmanagedObject).realmSet$salariedIncentive(((bl) realmObject).realmGet$salariedIncentive());
+        ((bl) unmanagedObject).h(((bl) realmObject).k());
 
         // Deep copy of sELFEMPLOYEEDYearOfEstablishment
-        ((bl) unmanagedObject).realmSet$selfEmployedYearOfEstablishment(((bl) realmObject).realmGet$selfEmployedYearOfEstablishment());
+        ((bl) unmanagedObject).i(((bl) realmObject).l());
 
         // Deep copy of sELFEMPLOYEEDProfitExcludingTax
-        ((bl) unmanagedObject).realmSet$selfEmployedProfitExcludingTax(((bl) realmObject).realmGet$selfEmployedProfitExcludingTax());
+        ((bl) unmanagedObject).j(((bl) realmObject).m());
 
         // Deep copy of sELFEMPLOYEEDBuisness
-        ((bl) unmanagedObject).realmSet$selfEmployedBusiness(((bl) realmObject).realmGet$selfEmployedBusiness());
+        ((bl) unmanagedObject).k(((bl) realmObject).n());
 
         // Deep copy of sELFEMPLOYEEDBuisnessName
-        ((bl) unmanagedObject).realmSet$selfEmployedBusinessName(((bl) realmObject).realmGet$selfEmployedBusinessName());
+        ((bl) unmanagedObject).l(((bl) realmObject).o());
 
         // Deep copy of sELFEMPLOYEEDConstitution
-        ((bl) unmanagedObject).realmSet$selfEmployedConstitution(((bl) realmObject).realmGet$selfEmployedConstitution());
+        ((bl) unmanagedObject).m(((bl) realmObject).p());
 
         // Deep copy of sELFEMPLOYEEDRegistration
-        ((bl) unmanagedObject).realmSet$selfEmployedRegistration(((bl) realmObject).realmGet$selfEmployedRegistration());
+        ((bl) unmanagedObject).n(((bl) realmObject).q());
 
         // Deep copy of sELFEMPLOYEEDPanNo
-        ((bl) unmanagedObject).realmSet$selfEmployedPanNo(((bl) realmObject).realmGet$selfEmployedPanNo());
+        ((bl) unmanagedObject).o(((bl) realmObject).r());
 
         // Deep copy of sELFEMPLOYEEDStaff
-        ((bl) unmanagedObject).realmSet$selfEmployedStaff(((bl) realmObject).realmGet$selfEmployedStaff());
+        ((bl) unmanagedObject).p(((bl) realmObject).s());
 
         // Deep copy of sELFEMPLOYEEDTurnOver
-        ((bl) unmanagedObject).realmSet$selfEmployedTurnover(((bl) realmObject).realmGet$selfEmployedTurnover());
+        ((bl) unmanagedObject).q(((bl) realmObject).t());
 
         // Deep copy of sELFEMPLOYEEDBuisnessAddress
-        ((bl) unmanagedObject).realmSet$selfEmployedBusinessAddress(((bl) realmObject).realmGet$selfEmployedBusinessAddress());
+        ((bl) unmanagedObject).r(((bl) realmObject).u());
 
         // Deep copy of sELFEMPLOYEEDContactNo
-        ((bl) unmanagedObject).realmSet$selfEmployedContactNo(((bl) realmObject).realmGet$selfEmployedContactNo());
+        ((bl) unmanagedObject).s(((bl) realmObject).v());
 
         // Deep copy of sELFEMPLOYEEDMobileNo
-        ((bl) unmanagedObject).realmSet$selfEmployedMobileNo(((bl) realmObject).realmGet$selfEmployedMobileNo());
+        ((bl) unmanagedObject).t(((bl) realmObject).w());
 
         // Deep copy of pension
-        ((bl) unmanagedObject).realmSet$pension(((bl) realmObject).realmGet$pension());
+        ((bl) unmanagedObject).u(((bl) realmObject).x());
 
         // Deep copy of otherIncome
-        ((bl) unmanagedObject).realmSet$otherIncome(((bl) realmObject).realmGet$otherIncome());
+        ((bl) unmanagedObject).v(((bl) realmObject).y());
 
         // Deep copy of sELFEMPLOYEEDMonthlyEmi
-        ((bl) unmanagedObject).realmSet$selfEmployedMonthlyEmi(((bl) realmObject).realmGet$selfEmployedMonthlyEmi());
+        ((bl) unmanagedObject).w(((bl) realmObject).z());
 
         // Deep copy of sELFEMPLOYEEDProfession
-        ((bl) unmanagedObject).realmSet$selfEmployedProfession(((bl) realmObject).realmGet$selfEmployedProfession());
+        ((bl) unmanagedObject).x(((bl) realmObject).A());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALYearOfEstablishment
-        ((bl) unmanagedObject).realmSet$professionalYearOfEstablishment(((bl) realmObject).realmGet$professionalYearOfEstablishment());
+        ((bl) unmanagedObject).y(((bl) realmObject).B());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALMonthlyEmi
-        ((bl) unmanagedObject).realmSet$professionalMonthlyEmi(((bl) realmObject).realmGet$professionalMonthlyEmi());
+        ((bl) unmanagedObject).z(((bl) realmObject).C());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALProfession
-        ((bl) unmanagedObject).realmSet$professionalProfession(((bl) realmObject).realmGet$professionalProfession());
+        ((bl) unmanagedObject).A(((bl) realmObject).D());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALProfitExcludingTax
-        ((bl) unmanagedObject).realmSet$professionalProfitExcludingTax(((bl) realmObject).realmGet$professionalProfitExcludingTax());
+        ((bl) unmanagedObject).B(((bl) realmObject).E());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALAddress
-        ((bl) unmanagedObject).realmSet$professionalAddress(((bl) realmObject).realmGet$professionalAddress());
+        ((bl) unmanagedObject).C(((bl) realmObject).F());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALTurnOver
-        ((bl) unmanagedObject).realmSet$professionalTurnover(((bl) realmObject).realmGet$professionalTurnover());
+        ((bl) unmanagedObject).D(((bl) realmObject).G());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALContactNo
-        ((bl) unmanagedObject).realmSet$professionalContactNo(((bl) realmObject).realmGet$professionalContactNo());
+        ((bl) unmanagedObject).E(((bl) realmObject).H());
 
         // Deep copy of sELFEMPLOYEEDPROFESSIONALMobileNo
-        ((bl) unmanagedObject).realmSet$professionalMobileNo(((bl) realmObject).realmGet$professionalMobileNo());
+        ((bl) unmanagedObject).F(((bl) realmObject).I());
 
         // Deep copy of interestIncome
-        ((bl) unmanagedObject).realmSet$interestIncome(((bl) realmObject).realmGet$interestIncome());
+        ((bl) unmanagedObject).G(((bl) realmObject).J());
 
         // Deep copy of rentalIncome
-        ((bl) unmanagedObject).realmSet$rentalIncome(((bl) realmObject).realmGet$rentalIncome());
+        ((bl) unmanagedObject).H(((bl) realmObject).K());
 
         // Deep copy of department_retired_from
-        ((bl) unmanagedObject).realmSet$retiredDepartment(((bl) realmObject).realmGet$retiredDepartment());
+        ((bl) unmanagedObject).I(((bl) realmObject).L());
 
         // Deep copy of year_of_retirement
-        ((bl) unmanagedObject).realmSet$retirementYear(((bl) realmObject).realmGet$retirementYear());
+        ((bl) unmanagedObject).J(((bl) realmObject).M());
 
         // Deep copy of designation_at_retirement
-        ((bl) unmanagedObject).realmSet$retirementDesignation(((bl) realmObject).realmGet$retirementDesignation());
+        ((bl) unmanagedObject).K(((bl) realmObject).N());
 
         // All fields are scalar, so the depth limit only decides whether this object is copied at
         // all, never which of its fields are copied.
@@ -374,46 +374,46 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b, newObjectCopy.realmGet$realmId());
-        builder.addInteger(columnInfo.c, newObjectCopy.realmGet$profileId());
-        builder.addBoolean(columnInfo.d, newObjectCopy.realmGet$onlineSync());
-        builder.addString(columnInfo.e, newObjectCopy.realmGet$occupancyType());
-        builder.addString(columnInfo.f, newObjectCopy.realmGet$occupancyDetail());
-        builder.addString(columnInfo.g, newObjectCopy.realmGet$salariedCompanyName());
-        builder.addString(columnInfo.h, newObjectCopy.realmGet$salariedWorkExperience());
-        builder.addString(columnInfo.i, newObjectCopy.realmGet$salariedJoiningDate());
-        builder.addString(columnInfo.j, newObjectCopy.realmGet$salariedSalary());
-        builder.addString(columnInfo.k, newObjectCopy.realmGet$salariedBonus());
-        builder.addString(columnInfo.l, newObjectCopy.realmGet$salariedIncentive());
-        builder.addString(columnInfo.m, newObjectCopy.realmGet$selfEmployedYearOfEstablishment());
-        builder.addString(columnInfo.n, newObjectCopy.realmGet$selfEmployedProfitExcludingTax());
-        builder.addString(columnInfo.o, newObjectCopy.realmGet$selfEmployedBusiness());
-        builder.addString(columnInfo.p, newObjectCopy.realmGet$selfEmployedBusinessName());
-        builder.addString(columnInfo.q, newObjectCopy.realmGet$selfEmployedConstitution());
-        builder.addString(columnInfo.r, newObjectCopy.realmGet$selfEmployedRegistration());
-        builder.addString(columnInfo.s, newObjectCopy.realmGet$selfEmployedPanNo());
-        builder.addString(columnInfo.t, newObjectCopy.realmGet$selfEmployedStaff());
-        builder.addString(columnInfo.u, newObjectCopy.realmGet$selfEmployedTurnover());
-        builder.addString(columnInfo.v, newObjectCopy.realmGet$selfEmployedBusinessAddress());
-        builder.addString(columnInfo.w, newObjectCopy.realmGet$selfEmployedContactNo());
-        builder.addString(columnInfo.x, newObjectCopy.realmGet$selfEmployedMobileNo());
-        builder.addString(columnInfo.y, newObjectCopy.realmGet$pension());
-        builder.addString(columnInfo.z, newObjectCopy.realmGet$otherIncome());
-        builder.addString(columnInfo.A, newObjectCopy.realmGet$selfEmployedMonthlyEmi());
-        builder.addString(columnInfo.B, newObjectCopy.realmGet$selfEmployedProfession());
-        builder.addString(columnInfo.C, newObjectCopy.realmGet$professionalYearOfEstablishment());
-        builder.addString(columnInfo.D, newObjectCopy.realmGet$professionalMonthlyEmi());
-        builder.addString(columnInfo.E, newObjectCopy.realmGet$professionalProfession());
-        builder.addString(columnInfo.F, newObjectCopy.realmGet$professionalProfitExcludingTax());
-        builder.addString(columnInfo.G, newObjectCopy.realmGet$professionalAddress());
-        builder.addString(columnInfo.H, newObjectCopy.realmGet$professionalTurnover());
-        builder.addString(columnInfo.I, newObjectCopy.realmGet$professionalContactNo());
-        builder.addString(columnInfo.J, newObjectCopy.realmGet$professionalMobileNo());
-        builder.addString(columnInfo.K, newObjectCopy.realmGet$interestIncome());
-        builder.addString(columnInfo.L, newObjectCopy.realmGet$rentalIncome());
-        builder.addString(columnInfo.M, newObjectCopy.realmGet$retiredDepartment());
-        builder.addString(columnInfo.N, newObjectCopy.realmGet$retirementYear());
-        builder.addString(columnInfo.O, newObjectCopy.realmGet$retirementDesignation());
+        builder.addInteger(columnInfo.b, newObjectCopy.a());
+        builder.addInteger(columnInfo.c, newObjectCopy.b());
+        builder.addBoolean(columnInfo.d, newObjectCopy.c());
+        builder.addString(columnInfo.e, newObjectCopy.d());
+        builder.addString(columnInfo.f, newObjectCopy.e());
+        builder.addString(columnInfo.g, newObjectCopy.f());
+        builder.addString(columnInfo.h, newObjectCopy.g());
+        builder.addString(columnInfo.i, newObjectCopy.h());
+        builder.addString(columnInfo.j, newObjectCopy.i());
+        builder.addString(columnInfo.k, newObjectCopy.j());
+        builder.addString(columnInfo.l, newObjectCopy.k());
+        builder.addString(columnInfo.m, newObjectCopy.l());
+        builder.addString(columnInfo.n, newObjectCopy.m());
+        builder.addString(columnInfo.o, newObjectCopy.n());
+        builder.addString(columnInfo.p, newObjectCopy.o());
+        builder.addString(columnInfo.q, newObjectCopy.p());
+        builder.addString(columnInfo.r, newObjectCopy.q());
+        builder.addString(columnInfo.s, newObjectCopy.r());
+        builder.addString(columnInfo.t, newObjectCopy.s());
+        builder.addString(columnInfo.u, newObjectCopy.t());
+        builder.addString(columnInfo.v, newObjectCopy.u());
+        builder.addString(columnInfo.w, newObjectCopy.v());
+        builder.addString(columnInfo.x, newObjectCopy.w());
+        builder.addString(columnInfo.y, newObjectCopy.x());
+        builder.addString(columnInfo.z, newObjectCopy.y());
+        builder.addString(columnInfo.A, newObjectCopy.z());
+        builder.addString(columnInfo.B, newObjectCopy.A());
+        builder.addString(columnInfo.C, newObjectCopy.B());
+        builder.addString(columnInfo.D, newObjectCopy.C());
+        builder.addString(columnInfo.E, newObjectCopy.D());
+        builder.addString(columnInfo.F, newObjectCopy.E());
+        builder.addString(columnInfo.G, newObjectCopy.F());
+        builder.addString(columnInfo.H, newObjectCopy.G());
+        builder.addString(columnInfo.I, newObjectCopy.H());
+        builder.addString(columnInfo.J, newObjectCopy.I());
+        builder.addString(columnInfo.K, newObjectCopy.J());
+        builder.addString(columnInfo.L, newObjectCopy.K());
+        builder.addString(columnInfo.M, newObjectCopy.L());
+        builder.addString(columnInfo.N, newObjectCopy.M());
+        builder.addString(columnInfo.O, newObjectCopy.N());
 
         // Applies the collected values to the existing row with the same RealmId, instead of
         // creating a new one.
@@ -461,7 +461,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
             // The lookup always uses the RealmId column.
             long pkColumnIndex = columnInfo.b;
             long rowIndex = Table.NO_MATCH;
-            Number value = ((bl) object).realmGet$realmId();
+            Number value = ((bl) object).a();
             // A null RealmId is a valid key, so the search looks for the row whose key is null.
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -510,46 +510,46 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
         bl realmObjectSource = (bl) newObject;
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b, realmObjectSource.realmGet$realmId());
-        builder.addInteger(columnInfo.c, realmObjectSource.realmGet$profileId());
-        builder.addBoolean(columnInfo.d, realmObjectSource.realmGet$onlineSync());
-        builder.addString(columnInfo.e, realmObjectSource.realmGet$occupancyType());
-        builder.addString(columnInfo.f, realmObjectSource.realmGet$occupancyDetail());
-        builder.addString(columnInfo.g, realmObjectSource.realmGet$salariedCompanyName());
-        builder.addString(columnInfo.h, realmObjectSource.realmGet$salariedWorkExperience());
-        builder.addString(columnInfo.i, realmObjectSource.realmGet$salariedJoiningDate());
-        builder.addString(columnInfo.j, realmObjectSource.realmGet$salariedSalary());
-        builder.addString(columnInfo.k, realmObjectSource.realmGet$salariedBonus());
-        builder.addString(columnInfo.l, realmObjectSource.realmGet$salariedIncentive());
-        builder.addString(columnInfo.m, realmObjectSource.realmGet$selfEmployedYearOfEstablishment());
-        builder.addString(columnInfo.n, realmObjectSource.realmGet$selfEmployedProfitExcludingTax());
-        builder.addString(columnInfo.o, realmObjectSource.realmGet$selfEmployedBusiness());
-        builder.addString(columnInfo.p, realmObjectSource.realmGet$selfEmployedBusinessName());
-        builder.addString(columnInfo.q, realmObjectSource.realmGet$selfEmployedConstitution());
-        builder.addString(columnInfo.r, realmObjectSource.realmGet$selfEmployedRegistration());
-        builder.addString(columnInfo.s, realmObjectSource.realmGet$selfEmployedPanNo());
-        builder.addString(columnInfo.t, realmObjectSource.realmGet$selfEmployedStaff());
-        builder.addString(columnInfo.u, realmObjectSource.realmGet$selfEmployedTurnover());
-        builder.addString(columnInfo.v, realmObjectSource.realmGet$selfEmployedBusinessAddress());
-        builder.addString(columnInfo.w, realmObjectSource.realmGet$selfEmployedContactNo());
-        builder.addString(columnInfo.x, realmObjectSource.realmGet$selfEmployedMobileNo());
-        builder.addString(columnInfo.y, realmObjectSource.realmGet$pension());
-        builder.addString(columnInfo.z, realmObjectSource.realmGet$otherIncome());
-        builder.addString(columnInfo.A, realmObjectSource.realmGet$selfEmployedMonthlyEmi());
-        builder.addString(columnInfo.B, realmObjectSource.realmGet$selfEmployedProfession());
-        builder.addString(columnInfo.C, realmObjectSource.realmGet$professionalYearOfEstablishment());
-        builder.addString(columnInfo.D, realmObjectSource.realmGet$professionalMonthlyEmi());
-        builder.addString(columnInfo.E, realmObjectSource.realmGet$professionalProfession());
-        builder.addString(columnInfo.F, realmObjectSource.realmGet$professionalProfitExcludingTax());
-        builder.addString(columnInfo.G, realmObjectSource.realmGet$professionalAddress());
-        builder.addString(columnInfo.H, realmObjectSource.realmGet$professionalTurnover());
-        builder.addString(columnInfo.I, realmObjectSource.realmGet$professionalContactNo());
-        builder.addString(columnInfo.J, realmObjectSource.realmGet$professionalMobileNo());
-        builder.addString(columnInfo.K, realmObjectSource.realmGet$interestIncome());
-        builder.addString(columnInfo.L, realmObjectSource.realmGet$rentalIncome());
-        builder.addString(columnInfo.M, realmObjectSource.realmGet$retiredDepartment());
-        builder.addString(columnInfo.N, realmObjectSource.realmGet$retirementYear());
-        builder.addString(columnInfo.O, realmObjectSource.realmGet$retirementDesignation());
+        builder.addInteger(columnInfo.b, realmObjectSource.a());
+        builder.addInteger(columnInfo.c, realmObjectSource.b());
+        builder.addBoolean(columnInfo.d, realmObjectSource.c());
+        builder.addString(columnInfo.e, realmObjectSource.d());
+        builder.addString(columnInfo.f, realmObjectSource.e());
+        builder.addString(columnInfo.g, realmObjectSource.f());
+        builder.addString(columnInfo.h, realmObjectSource.g());
+        builder.addString(columnInfo.i, realmObjectSource.h());
+        builder.addString(columnInfo.j, realmObjectSource.i());
+        builder.addString(columnInfo.k, realmObjectSource.j());
+        builder.addString(columnInfo.l, realmObjectSource.k());
+        builder.addString(columnInfo.m, realmObjectSource.l());
+        builder.addString(columnInfo.n, realmObjectSource.m());
+        builder.addString(columnInfo.o, realmObjectSource.n());
+        builder.addString(columnInfo.p, realmObjectSource.o());
+        builder.addString(columnInfo.q, realmObjectSource.p());
+        builder.addString(columnInfo.r, realmObjectSource.q());
+        builder.addString(columnInfo.s, realmObjectSource.r());
+        builder.addString(columnInfo.t, realmObjectSource.s());
+        builder.addString(columnInfo.u, realmObjectSource.t());
+        builder.addString(columnInfo.v, realmObjectSource.u());
+        builder.addString(columnInfo.w, realmObjectSource.v());
+        builder.addString(columnInfo.x, realmObjectSource.w());
+        builder.addString(columnInfo.y, realmObjectSource.x());
+        builder.addString(columnInfo.z, realmObjectSource.y());
+        builder.addString(columnInfo.A, realmObjectSource.z());
+        builder.addString(columnInfo.B, realmObjectSource.A());
+        builder.addString(columnInfo.C, realmObjectSource.B());
+        builder.addString(columnInfo.D, realmObjectSource.C());
+        builder.addString(columnInfo.E, realmObjectSource.D());
+        builder.addString(columnInfo.F, realmObjectSource.E());
+        builder.addString(columnInfo.G, realmObjectSource.F());
+        builder.addString(columnInfo.H, realmObjectSource.G());
+        builder.addString(columnInfo.I, realmObjectSource.H());
+        builder.addString(columnInfo.J, realmObjectSource.I());
+        builder.addString(columnInfo.K, realmObjectSource.J());
+        builder.addString(columnInfo.L, realmObjectSource.K());
+        builder.addString(columnInfo.M, realmObjectSource.L());
+        builder.addString(columnInfo.N, realmObjectSource.M());
+        builder.addString(columnInfo.O, realmObjectSource.N());
 
         // The row is created with every column already set, including RealmId.
         UncheckedRow row = builder.createNewObject();
@@ -574,7 +574,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      */
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$realmId() {
+    public Integer a() {
         proxyState.getRealm$realm().checkIfValid();
         // A null column stays null instead of becoming 0.
         if (proxyState.getRow$realm().isNull(columnInfo.b)) {
@@ -591,7 +591,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * RealmException, even one that passes the current value.
      */
     @Override
-    public void realmSet$realmId(Integer value) {
+    public void a(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
         } else {
@@ -606,7 +606,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads id (column c). Null stays null; other values are narrowed to int, as with RealmId.
      */
     @Override
-    public Integer realmGet$profileId() {
+    public Integer b() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.c)) {
             return null;
@@ -620,7 +620,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * After construction, writes go straight to the row.
      */
     @Override
-    public void realmSet$profileId(Integer value) {
+    public void b(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // acceptDefaultValue is false, so the constructor's assignment is discarded and the
             // column keeps what the table or builder holds.
@@ -649,7 +649,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads IsOnlineSync (column d); null stays null.
      */
     @Override
-    public Boolean realmGet$onlineSync() {
+    public Boolean c() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.d)) {
             return null;
@@ -662,7 +662,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * the Boolean parameter.
      */
     @Override
-    public void realmSet$onlineSync(Boolean value) {
+    public void a(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -687,7 +687,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads occupancyType (column e); returns null for an unset value.
      */
     @Override
-    public String realmGet$occupancyType() {
+    public String d() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.e);
     }
@@ -697,7 +697,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * null rules as b(Integer).
      */
     @Override
-    public void realmSet$occupancyType(String value) {
+    public void a(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -722,7 +722,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads occupancyDetail (column f).
      */
     @Override
-    public String realmGet$occupancyDetail() {
+    public String e() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.f);
     }
@@ -731,7 +731,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes occupancyDetail; pairs with e().
      */
     @Override
-    public void realmSet$occupancyDetail(String value) {
+    public void b(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -757,7 +757,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * field, sALARIEDSALARY, so letters alone do not pair getters with setters.
      */
     @Override
-    public String realmGet$salariedCompanyName() {
+    public String f() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.g);
     }
@@ -766,7 +766,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDCOMPANYNAME; pairs with f().
      */
     @Override
-    public void realmSet$salariedCompanyName(String value) {
+    public void c(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -791,7 +791,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDWORKEXPERIENCE (column h).
      */
     @Override
-    public String realmGet$salariedWorkExperience() {
+    public String g() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.h);
     }
@@ -800,7 +800,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDWORKEXPERIENCE; pairs with g().
      */
     @Override
-    public void realmSet$salariedWorkExperience(String value) {
+    public void d(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -825,7 +825,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDJOININGDATE (column i).
      */
     @Override
-    public String realmGet$salariedJoiningDate() {
+    public String h() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.i);
     }
@@ -834,7 +834,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDJOININGDATE; pairs with h().
      */
     @Override
-    public void realmSet$salariedJoiningDate(String value) {
+    public void e(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -859,7 +859,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDSALARY (column j).
      */
     @Override
-    public String realmGet$salariedSalary() {
+    public String i() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.j);
     }
@@ -868,7 +868,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDSALARY; pairs with i(), not f().
      */
     @Override
-    public void realmSet$salariedSalary(String value) {
+    public void f(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -893,7 +893,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDBONUS (column k).
      */
     @Override
-    public String realmGet$salariedBonus() {
+    public String j() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.k);
     }
@@ -902,7 +902,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDBONUS; pairs with j().
      */
     @Override
-    public void realmSet$salariedBonus(String value) {
+    public void g(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -927,7 +927,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sALARIEDINCENTIVE (column l).
      */
     @Override
-    public String realmGet$salariedIncentive() {
+    public String k() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.l);
     }
@@ -936,7 +936,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sALARIEDINCENTIVE; pairs with k().
      */
     @Override
-    public void realmSet$salariedIncentive(String value) {
+    public void h(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -961,7 +961,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDYearOfEstablishment (column m).
      */
     @Override
-    public String realmGet$selfEmployedYearOfEstablishment() {
+    public String l() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.m);
     }
@@ -970,7 +970,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDYearOfEstablishment; pairs with l().
      */
     @Override
-    public void realmSet$selfEmployedYearOfEstablishment(String value) {
+    public void i(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -995,7 +995,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDProfitExcludingTax (column n).
      */
     @Override
-    public String realmGet$selfEmployedProfitExcludingTax() {
+    public String m() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.n);
     }
@@ -1004,7 +1004,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDProfitExcludingTax; pairs with m().
      */
     @Override
-    public void realmSet$selfEmployedProfitExcludingTax(String value) {
+    public void j(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1029,7 +1029,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDBuisness (column o).
      */
     @Override
-    public String realmGet$selfEmployedBusiness() {
+    public String n() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.o);
     }
@@ -1038,7 +1038,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDBuisness; pairs with n().
      */
     @Override
-    public void realmSet$selfEmployedBusiness(String value) {
+    public void k(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1063,7 +1063,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDBuisnessName (column p).
      */
     @Override
-    public String realmGet$selfEmployedBusinessName() {
+    public String o() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.p);
     }
@@ -1072,7 +1072,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDBuisnessName; pairs with o().
      */
     @Override
-    public void realmSet$selfEmployedBusinessName(String value) {
+    public void l(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1097,7 +1097,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDConstitution (column q).
      */
     @Override
-    public String realmGet$selfEmployedConstitution() {
+    public String p() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.q);
     }
@@ -1106,7 +1106,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDConstitution; pairs with p().
      */
     @Override
-    public void realmSet$selfEmployedConstitution(String value) {
+    public void m(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1131,7 +1131,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDRegistration (column r).
      */
     @Override
-    public String realmGet$selfEmployedRegistration() {
+    public String q() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.r);
     }
@@ -1140,7 +1140,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDRegistration; pairs with q().
      */
     @Override
-    public void realmSet$selfEmployedRegistration(String value) {
+    public void n(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1165,7 +1165,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPanNo (column s).
      */
     @Override
-    public String realmGet$selfEmployedPanNo() {
+    public String r() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.s);
     }
@@ -1174,7 +1174,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPanNo; pairs with r().
      */
     @Override
-    public void realmSet$selfEmployedPanNo(String value) {
+    public void o(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1199,7 +1199,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDStaff (column t).
      */
     @Override
-    public String realmGet$selfEmployedStaff() {
+    public String s() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.t);
     }
@@ -1208,7 +1208,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDStaff; pairs with s().
      */
     @Override
-    public void realmSet$selfEmployedStaff(String value) {
+    public void p(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1233,7 +1233,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDTurnOver (column u).
      */
     @Override
-    public String realmGet$selfEmployedTurnover() {
+    public String t() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.u);
     }
@@ -1242,7 +1242,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDTurnOver; pairs with t().
      */
     @Override
-    public void realmSet$selfEmployedTurnover(String value) {
+    public void q(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1267,7 +1267,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDBuisnessAddress (column v).
      */
     @Override
-    public String realmGet$selfEmployedBusinessAddress() {
+    public String u() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.v);
     }
@@ -1276,7 +1276,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDBuisnessAddress; pairs with u().
      */
     @Override
-    public void realmSet$selfEmployedBusinessAddress(String value) {
+    public void r(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1301,7 +1301,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDContactNo (column w).
      */
     @Override
-    public String realmGet$selfEmployedContactNo() {
+    public String v() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.w);
     }
@@ -1310,7 +1310,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDContactNo; pairs with v().
      */
     @Override
-    public void realmSet$selfEmployedContactNo(String value) {
+    public void s(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1335,7 +1335,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDMobileNo (column x).
      */
     @Override
-    public String realmGet$selfEmployedMobileNo() {
+    public String w() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.x);
     }
@@ -1344,7 +1344,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDMobileNo; pairs with w().
      */
     @Override
-    public void realmSet$selfEmployedMobileNo(String value) {
+    public void t(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1369,7 +1369,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads pension (column y).
      */
     @Override
-    public String realmGet$pension() {
+    public String x() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.y);
     }
@@ -1378,7 +1378,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes pension; pairs with x().
      */
     @Override
-    public void realmSet$pension(String value) {
+    public void u(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1403,7 +1403,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads otherIncome (column z).
      */
     @Override
-    public String realmGet$otherIncome() {
+    public String y() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.z);
     }
@@ -1412,7 +1412,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes otherIncome; pairs with y().
      */
     @Override
-    public void realmSet$otherIncome(String value) {
+    public void v(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1437,7 +1437,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDMonthlyEmi (column A).
      */
     @Override
-    public String realmGet$selfEmployedMonthlyEmi() {
+    public String z() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.A);
     }
@@ -1446,7 +1446,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDMonthlyEmi; pairs with z().
      */
     @Override
-    public void realmSet$selfEmployedMonthlyEmi(String value) {
+    public void w(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1471,7 +1471,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDProfession (column B); its setter is x(String), not A(String).
      */
     @Override
-    public String realmGet$selfEmployedProfession() {
+    public String A() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.B);
     }
@@ -1480,7 +1480,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDProfession; pairs with A().
      */
     @Override
-    public void realmSet$selfEmployedProfession(String value) {
+    public void x(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1505,7 +1505,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALYearOfEstablishment (column C).
      */
     @Override
-    public String realmGet$professionalYearOfEstablishment() {
+    public String B() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.C);
     }
@@ -1514,7 +1514,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALYearOfEstablishment; pairs with B().
      */
     @Override
-    public void realmSet$professionalYearOfEstablishment(String value) {
+    public void y(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1539,7 +1539,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALMonthlyEmi (column D).
      */
     @Override
-    public String realmGet$professionalMonthlyEmi() {
+    public String C() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.D);
     }
@@ -1548,7 +1548,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALMonthlyEmi; pairs with C().
      */
     @Override
-    public void realmSet$professionalMonthlyEmi(String value) {
+    public void z(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1573,7 +1573,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALProfession (column E).
      */
     @Override
-    public String realmGet$professionalProfession() {
+    public String D() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.E);
     }
@@ -1582,7 +1582,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALProfession; pairs with D(), not A().
      */
     @Override
-    public void realmSet$professionalProfession(String value) {
+    public void A(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1607,7 +1607,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALProfitExcludingTax (column F).
      */
     @Override
-    public String realmGet$professionalProfitExcludingTax() {
+    public String E() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.F);
     }
@@ -1616,7 +1616,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALProfitExcludingTax; pairs with E().
      */
     @Override
-    public void realmSet$professionalProfitExcludingTax(String value) {
+    public void B(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1641,7 +1641,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALAddress (column G).
      */
     @Override
-    public String realmGet$professionalAddress() {
+    public String F() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.G);
     }
@@ -1650,7 +1650,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALAddress; pairs with F().
      */
     @Override
-    public void realmSet$professionalAddress(String value) {
+    public void C(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1675,7 +1675,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALTurnOver (column H).
      */
     @Override
-    public String realmGet$professionalTurnover() {
+    public String G() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.H);
     }
@@ -1684,7 +1684,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALTurnOver; pairs with G().
      */
     @Override
-    public void realmSet$professionalTurnover(String value) {
+    public void D(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1709,7 +1709,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALContactNo (column I).
      */
     @Override
-    public String realmGet$professionalContactNo() {
+    public String H() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.I);
     }
@@ -1718,7 +1718,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALContactNo; pairs with H().
      */
     @Override
-    public void realmSet$professionalContactNo(String value) {
+    public void E(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1743,7 +1743,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads sELFEMPLOYEEDPROFESSIONALMobileNo (column J).
      */
     @Override
-    public String realmGet$professionalMobileNo() {
+    public String I() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.J);
     }
@@ -1752,7 +1752,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes sELFEMPLOYEEDPROFESSIONALMobileNo; pairs with I().
      */
     @Override
-    public void realmSet$professionalMobileNo(String value) {
+    public void F(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1777,7 +1777,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads interestIncome (column K).
      */
     @Override
-    public String realmGet$interestIncome() {
+    public String J() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.K);
     }
@@ -1786,7 +1786,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes interestIncome; pairs with J().
      */
     @Override
-    public void realmSet$interestIncome(String value) {
+    public void G(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1811,7 +1811,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads rentalIncome (column L).
      */
     @Override
-    public String realmGet$rentalIncome() {
+    public String K() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.L);
     }
@@ -1820,7 +1820,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes rentalIncome; pairs with K().
      */
     @Override
-    public void realmSet$rentalIncome(String value) {
+    public void H(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1845,7 +1845,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads department_retired_from (column M).
      */
     @Override
-    public String realmGet$retiredDepartment() {
+    public String L() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.M);
     }
@@ -1854,7 +1854,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes department_retired_from; pairs with L().
      */
     @Override
-    public void realmSet$retiredDepartment(String value) {
+    public void I(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1879,7 +1879,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads year_of_retirement (column N).
      */
     @Override
-    public String realmGet$retirementYear() {
+    public String M() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.N);
     }
@@ -1888,7 +1888,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes year_of_retirement; pairs with M().
      */
     @Override
-    public void realmSet$retirementYear(String value) {
+    public void J(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1913,7 +1913,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Reads designation_at_retirement (column O), the last column.
      */
     @Override
-    public String realmGet$retirementDesignation() {
+    public String N() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.O);
     }
@@ -1922,7 +1922,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Writes designation_at_retirement; pairs with N().
      */
     @Override
-    public void realmSet$retirementDesignation(String value) {
+    public void K(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2099,202 +2099,202 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
         StringBuilder stringBuilder = new StringBuilder("Add_OccupationDetailsResponseModel = proxy[");
         stringBuilder.append("{");
         stringBuilder.append("RealmId:");
-        stringBuilder.append(realmGet$realmId() != null ? realmGet$realmId() : "null");
+        stringBuilder.append(a() != null ? a() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("id:");
-        stringBuilder.append(realmGet$profileId() != null ? realmGet$profileId() : "null");
+        stringBuilder.append(b() != null ? b() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("IsOnlineSync:");
-        stringBuilder.append(realmGet$onlineSync() != null ? realmGet$onlineSync() : "null");
+        stringBuilder.append(c() != null ? c() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("occupancyType:");
-        stringBuilder.append(realmGet$occupancyType() != null ? realmGet$occupancyType() : "null");
+        stringBuilder.append(d() != null ? d() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("occupancyDetail:");
-        stringBuilder.append(realmGet$occupancyDetail() != null ? realmGet$occupancyDetail() : "null");
+        stringBuilder.append(e() != null ? e() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDCOMPANYNAME:");
-        stringBuilder.append(realmGet$salariedCompanyName() != null ? realmGet$salariedCompanyName() : "null");
+        stringBuilder.append(f() != null ? f() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDWORKEXPERIENCE:");
-        stringBuilder.append(realmGet$salariedWorkExperience() != null ? realmGet$salariedWorkExperience() : "null");
+        stringBuilder.append(g() != null ? g() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDJOININGDATE:");
-        stringBuilder.append(realmGet$salariedJoiningDate() != null ? realmGet$salariedJoiningDate() : "null");
+        stringBuilder.append(h() != null ? h() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDSALARY:");
-        stringBuilder.append(realmGet$salariedSalary() != null ? realmGet$salariedSalary() : "null");
+        stringBuilder.append(i() != null ? i() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDBONUS:");
-        stringBuilder.append(realmGet$salariedBonus() != null ? realmGet$salariedBonus() : "null");
+        stringBuilder.append(j() != null ? j() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sALARIEDINCENTIVE:");
-        stringBuilder.append(realmGet$salariedIncentive() != null ? realmGet$salariedIncentive() : "null");
+        stringBuilder.append(k() != null ? k() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDYearOfEstablishment:");
-        stringBuilder.append(realmGet$selfEmployedYearOfEstablishment() != null ? realmGet$selfEmployedYearOfEstablishment() : "null");
+        stringBuilder.append(l() != null ? l() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDProfitExcludingTax:");
-        stringBuilder.append(realmGet$selfEmployedProfitExcludingTax() != null ? realmGet$selfEmployedProfitExcludingTax() : "null");
+        stringBuilder.append(m() != null ? m() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDBuisness:");
-        stringBuilder.append(realmGet$selfEmployedBusiness() != null ? realmGet$selfEmployedBusiness() : "null");
+        stringBuilder.append(n() != null ? n() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDBuisnessName:");
-        stringBuilder.append(realmGet$selfEmployedBusinessName() != null ? realmGet$selfEmployedBusinessName() : "null");
+        stringBuilder.append(o() != null ? o() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDConstitution:");
-        stringBuilder.append(realmGet$selfEmployedConstitution() != null ? realmGet$selfEmployedConstitution() : "null");
+        stringBuilder.append(p() != null ? p() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDRegistration:");
-        stringBuilder.append(realmGet$selfEmployedRegistration() != null ? realmGet$selfEmployedRegistration() : "null");
+        stringBuilder.append(q() != null ? q() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPanNo:");
-        stringBuilder.append(realmGet$selfEmployedPanNo() != null ? realmGet$selfEmployedPanNo() : "null");
+        stringBuilder.append(r() != null ? r() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDStaff:");
-        stringBuilder.append(realmGet$selfEmployedStaff() != null ? realmGet$selfEmployedStaff() : "null");
+        stringBuilder.append(s() != null ? s() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDTurnOver:");
-        stringBuilder.append(realmGet$selfEmployedTurnover() != null ? realmGet$selfEmployedTurnover() : "null");
+        stringBuilder.append(t() != null ? t() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDBuisnessAddress:");
-        stringBuilder.append(realmGet$selfEmployedBusinessAddress() != null ? realmGet$selfEmployedBusinessAddress() : "null");
+        stringBuilder.append(u() != null ? u() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDContactNo:");
-        stringBuilder.append(realmGet$selfEmployedContactNo() != null ? realmGet$selfEmployedContactNo() : "null");
+        stringBuilder.append(v() != null ? v() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDMobileNo:");
-        stringBuilder.append(realmGet$selfEmployedMobileNo() != null ? realmGet$selfEmployedMobileNo() : "null");
+        stringBuilder.append(w() != null ? w() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("pension:");
-        stringBuilder.append(realmGet$pension() != null ? realmGet$pension() : "null");
+        stringBuilder.append(x() != null ? x() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("otherIncome:");
-        stringBuilder.append(realmGet$otherIncome() != null ? realmGet$otherIncome() : "null");
+        stringBuilder.append(y() != null ? y() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDMonthlyEmi:");
-        stringBuilder.append(realmGet$selfEmployedMonthlyEmi() != null ? realmGet$selfEmployedMonthlyEmi() : "null");
+        stringBuilder.append(z() != null ? z() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDProfession:");
-        stringBuilder.append(realmGet$selfEmployedProfession() != null ? realmGet$selfEmployedProfession() : "null");
+        stringBuilder.append(A() != null ? A() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALYearOfEstablishment:");
-        stringBuilder.append(realmGet$professionalYearOfEstablishment() != null ? realmGet$professionalYearOfEstablishment() : "null");
+        stringBuilder.append(B() != null ? B() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALMonthlyEmi:");
-        stringBuilder.append(realmGet$professionalMonthlyEmi() != null ? realmGet$professionalMonthlyEmi() : "null");
+        stringBuilder.append(C() != null ? C() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALProfession:");
-        stringBuilder.append(realmGet$professionalProfession() != null ? realmGet$professionalProfession() : "null");
+        stringBuilder.append(D() != null ? D() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALProfitExcludingTax:");
-        stringBuilder.append(realmGet$professionalProfitExcludingTax() != null ? realmGet$professionalProfitExcludingTax() : "null");
+        stringBuilder.append(E() != null ? E() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALAddress:");
-        stringBuilder.append(realmGet$professionalAddress() != null ? realmGet$professionalAddress() : "null");
+        stringBuilder.append(F() != null ? F() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALTurnOver:");
-        stringBuilder.append(realmGet$professionalTurnover() != null ? realmGet$professionalTurnover() : "null");
+        stringBuilder.append(G() != null ? G() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALContactNo:");
-        stringBuilder.append(realmGet$professionalContactNo() != null ? realmGet$professionalContactNo() : "null");
+        stringBuilder.append(H() != null ? H() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("sELFEMPLOYEEDPROFESSIONALMobileNo:");
-        stringBuilder.append(realmGet$professionalMobileNo() != null ? realmGet$professionalMobileNo() : "null");
+        stringBuilder.append(I() != null ? I() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("interestIncome:");
-        stringBuilder.append(realmGet$interestIncome() != null ? realmGet$interestIncome() : "null");
+        stringBuilder.append(J() != null ? J() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("rentalIncome:");
-        stringBuilder.append(realmGet$rentalIncome() != null ? realmGet$rentalIncome() : "null");
+        stringBuilder.append(K() != null ? K() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("department_retired_from:");
-        stringBuilder.append(realmGet$retiredDepartment() != null ? realmGet$retiredDepartment() : "null");
+        stringBuilder.append(L() != null ? L() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("year_of_retirement:");
-        stringBuilder.append(realmGet$retirementYear() != null ? realmGet$retirementYear() : "null");
+        stringBuilder.append(M() != null ? M() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("designation_at_retirement:");
-        stringBuilder.append(realmGet$retirementDesignation() != null ? realmGet$retirementDesignation() : "null");
+        stringBuilder.append(N() != null ? N() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -49,30 +49,30 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         SummaryPersonalLoanRequestModelColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the number of fields resolved below (15).
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SummaryPersonalLoanRequestModel");
-            this.realmIdIndex = addColumnDetails("realmId", "realmId", objectSchemaInfo);
-            this.loanSpecificIdIndex = addColumnDetails("loanSpecificId", "loanSpecificId", objectSchemaInfo);
-            this.loanTypeIndex = addColumnDetails("loanType", "loanType", objectSchemaInfo);
-            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
-            this.genderIndex = addColumnDetails("gender", "gender", objectSchemaInfo);
-            this.dobIndex = addColumnDetails("dob", "dob", objectSchemaInfo);
-            this.purposeIndex = addColumnDetails("purpose", "purpose", objectSchemaInfo);
-            this.requiredLoanAmountIndex = addColumnDetails("requiredLoanAmount", "requiredLoanAmount", objectSchemaInfo);
-            this.tenureIndex = addColumnDetails("tenure", "tenure", objectSchemaInfo);
-            this.occupationTypeIndex = addColumnDetails("occupationType", "occupationType", objectSchemaInfo);
-            this.employmentDetailsIndex = addColumnDetails("employmentDetails", "employmentDetails", objectSchemaInfo);
-            this.monthlyIncomeIndex = addColumnDetails("monthlyIncome", "monthlyIncome", objectSchemaInfo);
-            this.emiIndex = addColumnDetails("emi", "emi", objectSchemaInfo);
-            this.requestedLoanAmountIndex = addColumnDetails("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
-            this.maxEligibleLoanAmountIndex = addColumnDetails("maxEligibleLoanAmount", "maxEligibleLoanAmount", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SummaryPersonalLoanRequestModel");
+            this.realmIdIndex = a("realmId", "realmId", objectSchemaInfo);
+            this.loanSpecificIdIndex = a("loanSpecificId", "loanSpecificId", objectSchemaInfo);
+            this.loanTypeIndex = a("loanType", "loanType", objectSchemaInfo);
+            this.cityIndex = a("city", "city", objectSchemaInfo);
+            this.genderIndex = a("gender", "gender", objectSchemaInfo);
+            this.dobIndex = a("dob", "dob", objectSchemaInfo);
+            this.purposeIndex = a("purpose", "purpose", objectSchemaInfo);
+            this.requiredLoanAmountIndex = a("requiredLoanAmount", "requiredLoanAmount", objectSchemaInfo);
+            this.tenureIndex = a("tenure", "tenure", objectSchemaInfo);
+            this.occupationTypeIndex = a("occupationType", "occupationType", objectSchemaInfo);
+            this.employmentDetailsIndex = a("employmentDetails", "employmentDetails", objectSchemaInfo);
+            this.monthlyIncomeIndex = a("monthlyIncome", "monthlyIncome", objectSchemaInfo);
+            this.emiIndex = a("emi", "emi", objectSchemaInfo);
+            this.requestedLoanAmountIndex = a("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
+            this.maxEligibleLoanAmountIndex = a("maxEligibleLoanAmount", "maxEligibleLoanAmount", objectSchemaInfo);
             // Taken from the schema, not counted here. copy and update size their OsObjectBuilder
             // with it.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         @SuppressWarnings({"unchecked", "all"})
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final SummaryPersonalLoanRequestModelColumnInfo srcInfo = (SummaryPersonalLoanRequestModelColumnInfo) src;
             final SummaryPersonalLoanRequestModelColumnInfo dstInfo = (SummaryPersonalLoanRequestModelColumnInfo) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -102,7 +102,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      * Otherwise this line throws NullPointerException.
      */
     SummaryPersonalLoanRequestModelRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     /**
@@ -110,22 +110,22 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      * cannot rebind a proxy to another row.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (proxyState != null) {
             return;
         }
         // Bind this proxy to the realm, row and column info of the current object context.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (SummaryPersonalLoanRequestModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        columnInfo = (SummaryPersonalLoanRequestModelColumnInfo) context.c();
         proxyState = new ProxyState<LoanEligibilityApplication>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -135,8 +135,8 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.realmIdIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.realmIdIndex);
     }
 
     /**
@@ -145,12 +145,12 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      */
     @Override
     public void setRealmId(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Primary Key
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         throw new RealmException("Primary key field 'realmId' cannot be changed after object was created.");
     }
 
@@ -161,12 +161,12 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public Integer getLoanSpecificId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The null check must come first, because the integer read has no null form.
-        if (proxyState.getRow$realm().isNull(columnInfo.loanSpecificIdIndex)) {
+        if (proxyState.b().b(columnInfo.loanSpecificIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.loanSpecificIdIndex);
+        return (int) proxyState.b().g(columnInfo.loanSpecificIdIndex);
     }
 
     /**
@@ -175,33 +175,33 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      */
     @Override
     public void setLoanSpecificId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // While under construction, values are only written when defaults are accepted.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanSpecificIdIndex, row.getIndex(), true);
+                row.b().a(columnInfo.loanSpecificIdIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.loanSpecificIdIndex, row.getIndex(), (long)value, true);
+                row.b().a(columnInfo.loanSpecificIdIndex, row.c(), (long)value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.loanSpecificIdIndex);
+            proxyState.b().c(columnInfo.loanSpecificIdIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.loanSpecificIdIndex, (long)value);
+            proxyState.b().a(columnInfo.loanSpecificIdIndex, (long)value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getLoanType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.loanTypeIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.loanTypeIndex);
     }
 
     /**
@@ -210,144 +210,144 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      */
     @Override
     public void setLoanType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.loanTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.loanTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.loanTypeIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.loanTypeIndex);
+            proxyState.b().c(columnInfo.loanTypeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.loanTypeIndex, value);
+            proxyState.b().a(columnInfo.loanTypeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getCity() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cityIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.cityIndex);
     }
 
     @Override
     public void setCity(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
+                row.b().a(columnInfo.cityIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.cityIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
+            proxyState.b().c(columnInfo.cityIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
+            proxyState.b().a(columnInfo.cityIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getGender() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.genderIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.genderIndex);
     }
 
     @Override
     public void setGender(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
+                row.b().a(columnInfo.genderIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.genderIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.genderIndex);
+            proxyState.b().c(columnInfo.genderIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.genderIndex, value);
+            proxyState.b().a(columnInfo.genderIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getDob() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dobIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.dobIndex);
     }
 
     @Override
     public void setDob(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dobIndex, row.getIndex(), true);
+                row.b().a(columnInfo.dobIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.dobIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.dobIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.dobIndex);
+            proxyState.b().c(columnInfo.dobIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.dobIndex, value);
+            proxyState.b().a(columnInfo.dobIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getPurpose() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.purposeIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.purposeIndex);
     }
 
     @Override
     public void setPurpose(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.purposeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.purposeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.purposeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.purposeIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.purposeIndex);
+            proxyState.b().c(columnInfo.purposeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.purposeIndex, value);
+            proxyState.b().a(columnInfo.purposeIndex, value);
         }
     }
 
@@ -358,240 +358,240 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getRequiredLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.requiredLoanAmountIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.requiredLoanAmountIndex);
     }
 
     @Override
     public void setRequiredLoanAmount(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.requiredLoanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.requiredLoanAmountIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.requiredLoanAmountIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.requiredLoanAmountIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.requiredLoanAmountIndex);
+            proxyState.b().c(columnInfo.requiredLoanAmountIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.requiredLoanAmountIndex, value);
+            proxyState.b().a(columnInfo.requiredLoanAmountIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getTenure() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tenureIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.tenureIndex);
     }
 
     @Override
     public void setTenure(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.tenureIndex, row.getIndex(), true);
+                row.b().a(columnInfo.tenureIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.tenureIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.tenureIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.tenureIndex);
+            proxyState.b().c(columnInfo.tenureIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.tenureIndex, value);
+            proxyState.b().a(columnInfo.tenureIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getOccupationType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.occupationTypeIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.occupationTypeIndex);
     }
 
     @Override
     public void setOccupationType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupationTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupationTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.occupationTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.occupationTypeIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.occupationTypeIndex);
+            proxyState.b().c(columnInfo.occupationTypeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.occupationTypeIndex, value);
+            proxyState.b().a(columnInfo.occupationTypeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getEmploymentDetails() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.employmentDetailsIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.employmentDetailsIndex);
     }
 
     @Override
     public void setEmploymentDetails(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.employmentDetailsIndex, row.getIndex(), true);
+                row.b().a(columnInfo.employmentDetailsIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.employmentDetailsIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.employmentDetailsIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.employmentDetailsIndex);
+            proxyState.b().c(columnInfo.employmentDetailsIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.employmentDetailsIndex, value);
+            proxyState.b().a(columnInfo.employmentDetailsIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getMonthlyIncome() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.monthlyIncomeIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.monthlyIncomeIndex);
     }
 
     @Override
     public void setMonthlyIncome(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.monthlyIncomeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.monthlyIncomeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.monthlyIncomeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.monthlyIncomeIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.monthlyIncomeIndex);
+            proxyState.b().c(columnInfo.monthlyIncomeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.monthlyIncomeIndex, value);
+            proxyState.b().a(columnInfo.monthlyIncomeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getEmi() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emiIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.emiIndex);
     }
 
     @Override
     public void setEmi(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.emiIndex, row.getIndex(), true);
+                row.b().a(columnInfo.emiIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.emiIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.emiIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.emiIndex);
+            proxyState.b().c(columnInfo.emiIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.emiIndex, value);
+            proxyState.b().a(columnInfo.emiIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getRequestedLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.requestedLoanAmountIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.requestedLoanAmountIndex);
     }
 
     @Override
     public void setRequestedLoanAmount(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.requestedLoanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.requestedLoanAmountIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.requestedLoanAmountIndex);
+            proxyState.b().c(columnInfo.requestedLoanAmountIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.requestedLoanAmountIndex, value);
+            proxyState.b().a(columnInfo.requestedLoanAmountIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
     public String getMaxEligibleLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.maxEligibleLoanAmountIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.maxEligibleLoanAmountIndex);
     }
 
     @Override
     public void setMaxEligibleLoanAmount(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.maxEligibleLoanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.maxEligibleLoanAmountIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.maxEligibleLoanAmountIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.maxEligibleLoanAmountIndex, row.c(), value, true);
             }
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.maxEligibleLoanAmountIndex);
+            proxyState.b().c(columnInfo.maxEligibleLoanAmountIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.maxEligibleLoanAmountIndex, value);
+            proxyState.b().a(columnInfo.maxEligibleLoanAmountIndex, value);
         }
     }
 
@@ -610,22 +610,22 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Flags: primary key, indexed, required
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SummaryPersonalLoanRequestModel", 15, 0);
-        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("loanSpecificId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("loanType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("purpose", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("requiredLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("tenure", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupationType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("employmentDetails", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("monthlyIncome", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("emi", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("maxEligibleLoanAmount", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("realmId", RealmFieldType.STRING, true, true, false);
+        builder.a("loanSpecificId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("loanType", RealmFieldType.STRING, false, false, false);
+        builder.a("city", RealmFieldType.STRING, false, false, false);
+        builder.a("gender", RealmFieldType.STRING, false, false, false);
+        builder.a("dob", RealmFieldType.STRING, false, false, false);
+        builder.a("purpose", RealmFieldType.STRING, false, false, false);
+        builder.a("requiredLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.a("tenure", RealmFieldType.STRING, false, false, false);
+        builder.a("occupationType", RealmFieldType.STRING, false, false, false);
+        builder.a("employmentDetails", RealmFieldType.STRING, false, false, false);
+        builder.a("monthlyIncome", RealmFieldType.STRING, false, false, false);
+        builder.a("emi", RealmFieldType.STRING, false, false, false);
+        builder.a("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.a("maxEligibleLoanAmount", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
@@ -646,19 +646,19 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     public static LoanEligibilityApplication copyOrUpdate(Realm realm, SummaryPersonalLoanRequestModelColumnInfo columnInfo, LoanEligibilityApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                final BaseRealm otherRealm = proxy.A_().a();
                 // An object whose realm has a different c is rejected before anything is written.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The cache maps source objects to their copies within one call chain, so an object
         // reached twice is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -670,15 +670,15 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         boolean canUpdate;
         if (update) {
             // Look up an existing row by primary key
-            Table table = realm.getTable(LoanEligibilityApplication.class);
+            Table table = realm.c(LoanEligibilityApplication.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             String value = ((SummaryPersonalLoanRequestModelRealmProxyInterface) object).getRealmId();
             long rowIndex;
             // A null key is not passed to the string lookup; the null key has its own lookup.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.b(pkColumnIndex, value);
             }
             // -1 means no row has this key. The object is then copied as a new row even though
             // update was requested.
@@ -688,11 +688,11 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
                 // The object context is cleared in finally, so a failed proxy construction does
                 // not leave it set for the next proxy.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new SummaryPersonalLoanRequestModelRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.f();
                 }
                 canUpdate = update;
             }
@@ -716,26 +716,26 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         }
 
         SummaryPersonalLoanRequestModelRealmProxyInterface realmObjectSource = (SummaryPersonalLoanRequestModelRealmProxyInterface) newObject;
-        Table table = realm.getTable(LoanEligibilityApplication.class);
+        Table table = realm.c(LoanEligibilityApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
-        builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
-        builder.addString(columnInfo.genderIndex, realmObjectSource.getGender());
-        builder.addString(columnInfo.dobIndex, realmObjectSource.getDob());
-        builder.addString(columnInfo.purposeIndex, realmObjectSource.getPurpose());
-        builder.addString(columnInfo.requiredLoanAmountIndex, realmObjectSource.getRequiredLoanAmount());
-        builder.addString(columnInfo.tenureIndex, realmObjectSource.getTenure());
-        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.getOccupationType());
-        builder.addString(columnInfo.employmentDetailsIndex, realmObjectSource.getEmploymentDetails());
-        builder.addString(columnInfo.monthlyIncomeIndex, realmObjectSource.getMonthlyIncome());
-        builder.addString(columnInfo.emiIndex, realmObjectSource.getEmi());
-        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
-        builder.addString(columnInfo.maxEligibleLoanAmountIndex, realmObjectSource.getMaxEligibleLoanAmount());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.a(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
+        builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
+        builder.a(columnInfo.genderIndex, realmObjectSource.getGender());
+        builder.a(columnInfo.dobIndex, realmObjectSource.getDob());
+        builder.a(columnInfo.purposeIndex, realmObjectSource.getPurpose());
+        builder.a(columnInfo.requiredLoanAmountIndex, realmObjectSource.getRequiredLoanAmount());
+        builder.a(columnInfo.tenureIndex, realmObjectSource.getTenure());
+        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.getOccupationType());
+        builder.a(columnInfo.employmentDetailsIndex, realmObjectSource.getEmploymentDetails());
+        builder.a(columnInfo.monthlyIncomeIndex, realmObjectSource.getMonthlyIncome());
+        builder.a(columnInfo.emiIndex, realmObjectSource.getEmi());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
+        builder.a(columnInfo.maxEligibleLoanAmountIndex, realmObjectSource.getMaxEligibleLoanAmount());
         // The copy is registered before returning, so later references to the same source reuse
         // it.
-        SummaryPersonalLoanRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        SummaryPersonalLoanRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -745,10 +745,10 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      * info, and the context is cleared right after.
      */
     private static SummaryPersonalLoanRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(LoanEligibilityApplication.class), false, Collections.emptyList());
         SummaryPersonalLoanRequestModelRealmProxy proxyObject = new SummaryPersonalLoanRequestModelRealmProxy();
-        objectContext.clear();
+        objectContext.f();
         return proxyObject;
     }
 
@@ -770,14 +770,14 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         //Object present in cache
         } else {
             //if the object is now reached at a smaller depth, update the depth and copy it again
-            if (currentDepth < cachedObject.minDepth) {
+            if (currentDepth < cachedObject.a) {
                 // Example: an object first reached at depth 2 and then at depth 1 gets its entry
                 // lowered to 1, and the same unmanaged instance is filled again.
-                cachedObject.minDepth = currentDepth;
-                unmanagedObject = (LoanEligibilityApplication) cachedObject.object;
+                cachedObject.a = currentDepth;
+                unmanagedObject = (LoanEligibilityApplication) cachedObject.b;
             //return cached object
             } else {
-                return (LoanEligibilityApplication) cachedObject.object;
+                return (LoanEligibilityApplication) cachedObject.b;
             }
         }
 
@@ -814,32 +814,32 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     static LoanEligibilityApplication update(Realm realm, SummaryPersonalLoanRequestModelColumnInfo columnInfo, LoanEligibilityApplication realmObject, LoanEligibilityApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         SummaryPersonalLoanRequestModelRealmProxyInterface realmObjectTarget = (SummaryPersonalLoanRequestModelRealmProxyInterface) realmObject;
         SummaryPersonalLoanRequestModelRealmProxyInterface realmObjectSource = (SummaryPersonalLoanRequestModelRealmProxyInterface) newObject;
-        Table table = realm.getTable(LoanEligibilityApplication.class);
+        Table table = realm.c(LoanEligibilityApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addString(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
-        builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
-        builder.addString(columnInfo.genderIndex, realmObjectSource.getGender());
-        builder.addString(columnInfo.dobIndex, realmObjectSource.getDob());
-        builder.addString(columnInfo.purposeIndex, realmObjectSource.getPurpose());
-        builder.addString(columnInfo.requiredLoanAmountIndex, realmObjectSource.getRequiredLoanAmount());
-        builder.addString(columnInfo.tenureIndex, realmObjectSource.getTenure());
-        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.getOccupationType());
-        builder.addString(columnInfo.employmentDetailsIndex, realmObjectSource.getEmploymentDetails());
-        builder.addString(columnInfo.monthlyIncomeIndex, realmObjectSource.getMonthlyIncome());
-        builder.addString(columnInfo.emiIndex, realmObjectSource.getEmi());
-        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
-        builder.addString(columnInfo.maxEligibleLoanAmountIndex, realmObjectSource.getMaxEligibleLoanAmount());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.a(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
+        builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
+        builder.a(columnInfo.genderIndex, realmObjectSource.getGender());
+        builder.a(columnInfo.dobIndex, realmObjectSource.getDob());
+        builder.a(columnInfo.purposeIndex, realmObjectSource.getPurpose());
+        builder.a(columnInfo.requiredLoanAmountIndex, realmObjectSource.getRequiredLoanAmount());
+        builder.a(columnInfo.tenureIndex, realmObjectSource.getTenure());
+        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.getOccupationType());
+        builder.a(columnInfo.employmentDetailsIndex, realmObjectSource.getEmploymentDetails());
+        builder.a(columnInfo.monthlyIncomeIndex, realmObjectSource.getMonthlyIncome());
+        builder.a(columnInfo.emiIndex, realmObjectSource.getEmi());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
+        builder.a(columnInfo.maxEligibleLoanAmountIndex, realmObjectSource.getMaxEligibleLoanAmount());
         // Nothing is stored until this call. The returned target proxy then reads the new values.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // When the check fails, a fixed text is returned without reading any field.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Example output: SummaryPersonalLoanRequestModel =
@@ -915,9 +915,9 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -939,15 +939,15 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         if (o == null || getClass() != o.getClass()) return false;
         SummaryPersonalLoanRequestModelRealmProxy aSummaryPersonalLoanRequestModel = (SummaryPersonalLoanRequestModelRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aSummaryPersonalLoanRequestModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aSummaryPersonalLoanRequestModel.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aSummaryPersonalLoanRequestModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aSummaryPersonalLoanRequestModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aSummaryPersonalLoanRequestModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aSummaryPersonalLoanRequestModel.proxyState.b().c()) return false;
 
         return true;
     }

@@ -44,21 +44,21 @@ public class UserDetailsRealmProxy extends UserProfile
       // 12 matches the twelve columns looked up below and the 12 passed to the schema builder.
       // Change all three together.
       super(12);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserDetails");
-      this.RealmIDIndex = this.addColumnDetails("RealmID", "RealmID", objectSchemaInfo);
-      this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
-      this.usernameIndex = this.addColumnDetails("username", "username", objectSchemaInfo);
-      this.first_nameIndex = this.addColumnDetails("first_name", "first_name", objectSchemaInfo);
-      this.middle_nameIndex = this.addColumnDetails("middle_name", "middle_name", objectSchemaInfo);
-      this.last_nameIndex = this.addColumnDetails("last_name", "last_name", objectSchemaInfo);
-      this.genderIndex = this.addColumnDetails("gender", "gender", objectSchemaInfo);
-      this.user_typeIndex = this.addColumnDetails("user_type", "user_type", objectSchemaInfo);
-      this.is_activeIndex = this.addColumnDetails("is_active", "is_active", objectSchemaInfo);
-      this.cityIndex = this.addColumnDetails("city", "city", objectSchemaInfo);
-      this.contact_noIndex = this.addColumnDetails("contact_no", "contact_no", objectSchemaInfo);
-      this.dobIndex = this.addColumnDetails("dob", "dob", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserDetails");
+      this.RealmIDIndex = this.a("RealmID", "RealmID", objectSchemaInfo);
+      this.idIndex = this.a("id", "id", objectSchemaInfo);
+      this.usernameIndex = this.a("username", "username", objectSchemaInfo);
+      this.first_nameIndex = this.a("first_name", "first_name", objectSchemaInfo);
+      this.middle_nameIndex = this.a("middle_name", "middle_name", objectSchemaInfo);
+      this.last_nameIndex = this.a("last_name", "last_name", objectSchemaInfo);
+      this.genderIndex = this.a("gender", "gender", objectSchemaInfo);
+      this.user_typeIndex = this.a("user_type", "user_type", objectSchemaInfo);
+      this.is_activeIndex = this.a("is_active", "is_active", objectSchemaInfo);
+      this.cityIndex = this.a("city", "city", objectSchemaInfo);
+      this.contact_noIndex = this.a("contact_no", "contact_no", objectSchemaInfo);
+      this.dobIndex = this.a("dob", "dob", objectSchemaInfo);
       // Read after every lookup. copy passes it to OsObjectBuilder as the column bound.
-      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+      this.maxColumnIndex = objectSchemaInfo.b();
 
     }
 
@@ -67,7 +67,7 @@ public class UserDetailsRealmProxy extends UserProfile
      * the others move.
      */
     @Override
-    protected final void copy(ColumnInfo src, ColumnInfo dst) {
+    protected final void a(ColumnInfo src, ColumnInfo dst) {
       final UserDetailsColumnInfo src_UserDetailsColumnInfo = (UserDetailsColumnInfo) src;
       final UserDetailsColumnInfo dst_UserDetailsColumnInfo = (UserDetailsColumnInfo) dst;
       dst_UserDetailsColumnInfo.RealmIDIndex = src_UserDetailsColumnInfo.RealmIDIndex;
@@ -96,7 +96,7 @@ public class UserDetailsRealmProxy extends UserProfile
   private ProxyState<UserProfile> proxyState;
 
   UserDetailsRealmProxy() {
-    this.proxyState.setConstructionFinished();
+    this.proxyState.f();
   }
 
   /**
@@ -104,245 +104,245 @@ public class UserDetailsRealmProxy extends UserProfile
    * context object that fills the new state, so the two always describe the same table.
    */
   @Override
-  public void realm$injectObjectContext() {
+  public void D_() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    columnInfo = (UserDetailsColumnInfo) context.getColumnInfo();
+    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+    columnInfo = (UserDetailsColumnInfo) context.c();
     proxyState = new ProxyState<UserProfile>(this);
-    proxyState.setRealm$realm(context.getRealm());
-    proxyState.setRow$realm(context.getRow());
-    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(context.getExcludeFields());
+    proxyState.a(context.a());
+    proxyState.a(context.b());
+    proxyState.a(context.d());
+    proxyState.a(context.e());
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public ProxyState<?> A_() {
     return proxyState;
   }
 
   @Override
   @SuppressWarnings("cast")
   public int getRealmID() {
-    proxyState.getRealm$realm().checkIfValid();
+    proxyState.a().f();
     // The column is declared INTEGER in buildSchemaInfo, while this accessor and the interface use
     // int.
-    return (int) proxyState.getRow$realm().getLong(columnInfo.RealmIDIndex);
+    return (int) proxyState.b().g(columnInfo.RealmIDIndex);
   }
 
   @Override
   public void setRealmID(int value) {
     // When e() is true and c() is false, the value is dropped without any error. Every setter
     // below follows the same rule.
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       // There is no null branch here because RealmID is a primitive int. Every String setter has a
       // separate call for null.
-      row.getTable().setLong(columnInfo.RealmIDIndex, row.getIndex(), value, true);
+      row.b().a(columnInfo.RealmIDIndex, row.c(), value, true);
     } else {
-      proxyState.getRealm$realm().checkIfValid();
-      proxyState.getRow$realm().setLong(columnInfo.RealmIDIndex, value);
+      proxyState.a().f();
+      proxyState.b().a(columnInfo.RealmIDIndex, value);
     }
   }
 
   @Override
   public String getId() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.idIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.idIndex);
   }
 
   @Override
   public void setId(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       // null goes through its own call instead of being passed as a value. The same split is used
       // in both branches of every String setter.
       if (value == null) {
-        row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+        row.b().a(columnInfo.idIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.idIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.idIndex);
+        proxyState.b().c(columnInfo.idIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
+        proxyState.b().a(columnInfo.idIndex, value);
       }
     }
   }
 
   @Override
   public String getUsername() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.usernameIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.usernameIndex);
   }
 
   @Override
   public void setUsername(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.usernameIndex, row.getIndex(), true);
+        row.b().a(columnInfo.usernameIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.usernameIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.usernameIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.usernameIndex);
+        proxyState.b().c(columnInfo.usernameIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.usernameIndex, value);
+        proxyState.b().a(columnInfo.usernameIndex, value);
       }
     }
   }
 
   @Override
   public String getFirstName() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.first_nameIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.first_nameIndex);
   }
 
   @Override
   public void setFirstName(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.first_nameIndex, row.getIndex(), true);
+        row.b().a(columnInfo.first_nameIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.first_nameIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.first_nameIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.first_nameIndex);
+        proxyState.b().c(columnInfo.first_nameIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.first_nameIndex, value);
+        proxyState.b().a(columnInfo.first_nameIndex, value);
       }
     }
   }
 
   @Override
   public String getMiddleName() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.middle_nameIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.middle_nameIndex);
   }
 
   @Override
   public void setMiddleName(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.middle_nameIndex, row.getIndex(), true);
+        row.b().a(columnInfo.middle_nameIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.middle_nameIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.middle_nameIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.middle_nameIndex);
+        proxyState.b().c(columnInfo.middle_nameIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.middle_nameIndex, value);
+        proxyState.b().a(columnInfo.middle_nameIndex, value);
       }
     }
   }
 
   @Override
   public String getLastName() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.last_nameIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.last_nameIndex);
   }
 
   @Override
   public void setLastName(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.last_nameIndex, row.getIndex(), true);
+        row.b().a(columnInfo.last_nameIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.last_nameIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.last_nameIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.last_nameIndex);
+        proxyState.b().c(columnInfo.last_nameIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.last_nameIndex, value);
+        proxyState.b().a(columnInfo.last_nameIndex, value);
       }
     }
   }
 
   @Override
   public String getGender() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.genderIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.genderIndex);
   }
 
   @Override
   public void setGender(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
+        row.b().a(columnInfo.genderIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.genderIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.genderIndex);
+        proxyState.b().c(columnInfo.genderIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.genderIndex, value);
+        proxyState.b().a(columnInfo.genderIndex, value);
       }
     }
   }
 
   @Override
   public String getUserType() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.user_typeIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.user_typeIndex);
   }
 
   @Override
   public void setUserType(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.user_typeIndex, row.getIndex(), true);
+        row.b().a(columnInfo.user_typeIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.user_typeIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.user_typeIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.user_typeIndex);
+        proxyState.b().c(columnInfo.user_typeIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.user_typeIndex, value);
+        proxyState.b().a(columnInfo.user_typeIndex, value);
       }
     }
   }
@@ -352,84 +352,84 @@ public class UserDetailsRealmProxy extends UserProfile
    */
   @Override
   public String getIsActive() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.is_activeIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.is_activeIndex);
   }
 
   @Override
   public void setIsActive(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.is_activeIndex, row.getIndex(), true);
+        row.b().a(columnInfo.is_activeIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.is_activeIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.is_activeIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.is_activeIndex);
+        proxyState.b().c(columnInfo.is_activeIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.is_activeIndex, value);
+        proxyState.b().a(columnInfo.is_activeIndex, value);
       }
     }
   }
 
   @Override
   public String getCity() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.cityIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.cityIndex);
   }
 
   @Override
   public void setCity(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
+        row.b().a(columnInfo.cityIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.cityIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.cityIndex);
+        proxyState.b().c(columnInfo.cityIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
+        proxyState.b().a(columnInfo.cityIndex, value);
       }
     }
   }
 
   @Override
   public String getContactNo() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.contact_noIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.contact_noIndex);
   }
 
   @Override
   public void setContactNo(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.contact_noIndex, row.getIndex(), true);
+        row.b().a(columnInfo.contact_noIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.contact_noIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.contact_noIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.contact_noIndex);
+        proxyState.b().c(columnInfo.contact_noIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.contact_noIndex, value);
+        proxyState.b().a(columnInfo.contact_noIndex, value);
       }
     }
   }
@@ -439,28 +439,28 @@ public class UserDetailsRealmProxy extends UserProfile
    */
   @Override
   public String getDob() {
-    proxyState.getRealm$realm().checkIfValid();
-    return proxyState.getRow$realm().getString(columnInfo.dobIndex);
+    proxyState.a().f();
+    return proxyState.b().l(columnInfo.dobIndex);
   }
 
   @Override
   public void setDob(String value) {
-    if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue$realm()) {
+    if (proxyState.e()) {
+      if (!proxyState.c()) {
         return;
       }
-      Row row = proxyState.getRow$realm();
+      Row row = proxyState.b();
       if (value == null) {
-        row.getTable().setNull(columnInfo.dobIndex, row.getIndex(), true);
+        row.b().a(columnInfo.dobIndex, row.c(), true);
       } else {
-        row.getTable().setString(columnInfo.dobIndex, row.getIndex(), value, true);
+        row.b().a(columnInfo.dobIndex, row.c(), value, true);
       }
     } else {
-      proxyState.getRealm$realm().checkIfValid();
+      proxyState.a().f();
       if (value == null) {
-        proxyState.getRow$realm().setNull(columnInfo.dobIndex);
+        proxyState.b().c(columnInfo.dobIndex);
       } else {
-        proxyState.getRow$realm().setString(columnInfo.dobIndex, value);
+        proxyState.b().a(columnInfo.dobIndex, value);
       }
     }
   }
@@ -472,19 +472,19 @@ public class UserDetailsRealmProxy extends UserProfile
    */
   private static OsObjectSchemaInfo buildSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserDetails", 12, 0);
-    builder.addPersistedProperty("RealmID", RealmFieldType.INTEGER, false, false, true);
-    builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("first_name", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("middle_name", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("last_name", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("user_type", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("is_active", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("contact_no", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
-    return builder.build();
+    builder.a("RealmID", RealmFieldType.INTEGER, false, false, true);
+    builder.a("id", RealmFieldType.STRING, false, false, false);
+    builder.a("username", RealmFieldType.STRING, false, false, false);
+    builder.a("first_name", RealmFieldType.STRING, false, false, false);
+    builder.a("middle_name", RealmFieldType.STRING, false, false, false);
+    builder.a("last_name", RealmFieldType.STRING, false, false, false);
+    builder.a("gender", RealmFieldType.STRING, false, false, false);
+    builder.a("user_type", RealmFieldType.STRING, false, false, false);
+    builder.a("is_active", RealmFieldType.STRING, false, false, false);
+    builder.a("city", RealmFieldType.STRING, false, false, false);
+    builder.a("contact_no", RealmFieldType.STRING, false, false, false);
+    builder.a("dob", RealmFieldType.STRING, false, false, false);
+    return builder.a();
   }
 
   public static OsObjectSchemaInfo getSchemaInfo() {
@@ -513,11 +513,11 @@ public class UserDetailsRealmProxy extends UserProfile
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (UserProfile) cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (UserProfile) cachedObject.b;
       } else {
-        unmanagedObject = (UserProfile) cachedObject.object;
-        cachedObject.minDepth = currentDepth;
+        unmanagedObject = (UserProfile) cachedObject.b;
+        cachedObject.a = currentDepth;
       }
     }
     // Casting a plain UserProfile to this interface needs UserProfile to implement it; otherwise
@@ -549,19 +549,19 @@ public class UserDetailsRealmProxy extends UserProfile
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+      final BaseRealm otherRealm = realmObjectProxy.A_().a();
       if (otherRealm != null) {
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.c != realm.c) {
           throw new IllegalArgumentException(
               "Objects which belong to Realm instances in other threads cannot be copied into this"
                   + " Realm instance.");
         }
-        if (otherRealm.getPath().equals(realm.getPath())) {
+        if (otherRealm.h().equals(realm.h())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
     // A source already copied in this pass maps back to its first copy, so duplicates in one
     // import create one row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -586,20 +586,20 @@ public class UserDetailsRealmProxy extends UserProfile
     // Values are added by column index, so they need not follow schema order.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-    builder.addInteger(columnInfo.RealmIDIndex, realmObjectSource.getRealmID());
-    builder.addString(columnInfo.idIndex, realmObjectSource.getId());
-    builder.addString(columnInfo.usernameIndex, realmObjectSource.getUsername());
-    builder.addString(columnInfo.first_nameIndex, realmObjectSource.getFirstName());
-    builder.addString(columnInfo.middle_nameIndex, realmObjectSource.getMiddleName());
-    builder.addString(columnInfo.last_nameIndex, realmObjectSource.getLastName());
-    builder.addString(columnInfo.genderIndex, realmObjectSource.getGender());
-    builder.addString(columnInfo.user_typeIndex, realmObjectSource.getUserType());
-    builder.addString(columnInfo.is_activeIndex, realmObjectSource.getIsActive());
-    builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
-    builder.addString(columnInfo.contact_noIndex, realmObjectSource.getContactNo());
-    builder.addString(columnInfo.dobIndex, realmObjectSource.getDob());
+    builder.a(columnInfo.RealmIDIndex, realmObjectSource.getRealmID());
+    builder.a(columnInfo.idIndex, realmObjectSource.getId());
+    builder.a(columnInfo.usernameIndex, realmObjectSource.getUsername());
+    builder.a(columnInfo.first_nameIndex, realmObjectSource.getFirstName());
+    builder.a(columnInfo.middle_nameIndex, realmObjectSource.getMiddleName());
+    builder.a(columnInfo.last_nameIndex, realmObjectSource.getLastName());
+    builder.a(columnInfo.genderIndex, realmObjectSource.getGender());
+    builder.a(columnInfo.user_typeIndex, realmObjectSource.getUserType());
+    builder.a(columnInfo.is_activeIndex, realmObjectSource.getIsActive());
+    builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
+    builder.a(columnInfo.contact_noIndex, realmObjectSource.getContactNo());
+    builder.a(columnInfo.dobIndex, realmObjectSource.getDob());
 
-    UserDetailsRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.createNewObject());
+    UserDetailsRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.b());
     // Cached after the row exists, so later lookups of newObject return this same proxy.
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
@@ -610,15 +610,15 @@ public class UserDetailsRealmProxy extends UserProfile
    * so the proxy must be created after a(...) and before f().
    */
   private static UserDetailsRealmProxy newProxyFromRow(BaseRealm realm, Row fromRow) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    objectContext.a(
         realm,
         fromRow,
-        realm.getSchema().c(UserProfile.class),
+        realm.l().c(UserProfile.class),
         false,
         Collections.<String> emptyList());
     UserDetailsRealmProxy realmObject = new UserDetailsRealmProxy();
-    objectContext.clear();
+    objectContext.f();
     return realmObject;
   }
 
@@ -633,15 +633,15 @@ public class UserDetailsRealmProxy extends UserProfile
 
     UserDetailsRealmProxy aUserProfile = (UserDetailsRealmProxy)o;
 
-    String path = proxyState.getRealm$realm().getPath();
-    String otherPath = aUserProfile.proxyState.getRealm$realm().getPath();
+    String path = proxyState.a().h();
+    String otherPath = aUserProfile.proxyState.a().h();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    String otherTableName = aUserProfile.proxyState.getRow$realm().getTable().getName();
+    String tableName = proxyState.b().b().h();
+    String otherTableName = aUserProfile.proxyState.b().b().h();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow$realm().getIndex() != aUserProfile.proxyState.getRow$realm().getIndex()) return false;
+    if (proxyState.b().c() != aUserProfile.proxyState.b().c()) return false;
 
     return true;
   }
@@ -651,9 +651,9 @@ public class UserDetailsRealmProxy extends UserProfile
    */
   @Override
   public int hashCode() {
-    String path = proxyState.getRealm$realm().getPath();
-    String tableName = proxyState.getRow$realm().getTable().getName();
-    long rowIndex = proxyState.getRow$realm().getIndex();
+    String path = proxyState.a().h();
+    String tableName = proxyState.b().b().h();
+    long rowIndex = proxyState.b().c();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -666,7 +666,7 @@ public class UserDetailsRealmProxy extends UserProfile
   @Override
   public String toString() {
     // When RealmObject.b(this) is false, no getter is called and only this fixed text is returned.
-    if (!RealmObject.isValid(this)) {
+    if (!RealmObject.b(this)) {
       return "Invalid object";
     }
     // Produces text such as "UserDetails = proxy[{RealmID:1},{id:null},...]". Null columns print

@@ -49,21 +49,21 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
 
         VehicleListColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VehicleList");
-            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.colorIndex = addColumnDetails("color", "color", objectSchemaInfo);
-            this.detailIndex = addColumnDetails("detail", "detail", objectSchemaInfo);
-            this.carMakeIndex = addColumnDetails("car_make", "car_make", objectSchemaInfo);
-            this.carModelIndex = addColumnDetails("car_model", "car_model", objectSchemaInfo);
-            this.fuelTypeIndex = addColumnDetails("fuel_type", "fuel_type", objectSchemaInfo);
-            this.vehicleMakeIndex = addColumnDetails("vehicleMake", "vehicleMake", objectSchemaInfo);
-            this.vehicleModelIndex = addColumnDetails("vehicleModel", "vehicleModel", objectSchemaInfo);
-            this.carVariantIndex = addColumnDetails("car_variant", "car_variant", objectSchemaInfo);
-            this.exShowroomPriceIndex = addColumnDetails("ex_showroom_price", "ex_showroom_price", objectSchemaInfo);
-            this.onRoadPriceIndex = addColumnDetails("on_road_price", "on_road_price", objectSchemaInfo);
-            this.imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VehicleList");
+            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.colorIndex = a("color", "color", objectSchemaInfo);
+            this.detailIndex = a("detail", "detail", objectSchemaInfo);
+            this.carMakeIndex = a("car_make", "car_make", objectSchemaInfo);
+            this.carModelIndex = a("car_model", "car_model", objectSchemaInfo);
+            this.fuelTypeIndex = a("fuel_type", "fuel_type", objectSchemaInfo);
+            this.vehicleMakeIndex = a("vehicleMake", "vehicleMake", objectSchemaInfo);
+            this.vehicleModelIndex = a("vehicleModel", "vehicleModel", objectSchemaInfo);
+            this.carVariantIndex = a("car_variant", "car_variant", objectSchemaInfo);
+            this.exShowroomPriceIndex = a("ex_showroom_price", "ex_showroom_price", objectSchemaInfo);
+            this.onRoadPriceIndex = a("on_road_price", "on_road_price", objectSchemaInfo);
+            this.imageUrlIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         /**
@@ -71,7 +71,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
          * throw ClassCastException. A field left out here keeps its old index in dst.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final VehicleListColumnInfo src = (VehicleListColumnInfo) rawSrc;
             final VehicleListColumnInfo dst = (VehicleListColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -97,7 +97,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
     private RealmList<PropertyImage> imageUrlList;
 
     VehicleListRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     /**
@@ -107,20 +107,20 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VehicleList", 13, 0);
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("color", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("detail", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("car_make", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("car_model", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("fuel_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("vehicleMake", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("vehicleModel", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("car_variant", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("ex_showroom_price", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("on_road_price", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("imageUrl", RealmFieldType.LIST, "ImageUrl");
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("color", RealmFieldType.STRING, false, false, false);
+        builder.a("detail", RealmFieldType.STRING, false, false, false);
+        builder.a("car_make", RealmFieldType.STRING, false, false, false);
+        builder.a("car_model", RealmFieldType.STRING, false, false, false);
+        builder.a("fuel_type", RealmFieldType.STRING, false, false, false);
+        builder.a("vehicleMake", RealmFieldType.STRING, false, false, false);
+        builder.a("vehicleModel", RealmFieldType.STRING, false, false, false);
+        builder.a("car_variant", RealmFieldType.STRING, false, false, false);
+        builder.a("ex_showroom_price", RealmFieldType.STRING, false, false, false);
+        builder.a("on_road_price", RealmFieldType.STRING, false, false, false);
+        builder.a("imageUrl", RealmFieldType.LIST, "ImageUrl");
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -136,10 +136,10 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      * runs because D_ takes its column info and state from BaseRealm.f.get().
      */
     private static VehicleListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(VehicleDetails2.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(VehicleDetails2.class), false, Collections.<String> emptyList());
         VehicleListRealmProxy proxy = new VehicleListRealmProxy();
-        objectContext.clear();
+        objectContext.f();
         return proxy;
     }
 
@@ -153,18 +153,18 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
     public static VehicleDetails2 copyOrUpdate(Realm realm, VehicleListColumnInfo columnInfo, VehicleDetails2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            final BaseRealm otherRealm = realmObjectProxy.A_().a();
             if (otherRealm != null) {
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objContext = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (VehicleDetails2) cachedRealmObject;
@@ -173,24 +173,24 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
         VehicleDetails2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(VehicleDetails2.class);
+            Table table = realm.c(VehicleDetails2.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             VehicleListRealmInterface proxyObject = (VehicleListRealmInterface) object;
             // -1 means no row has this RealmId, so the object is inserted through copy instead.
-            long index = table.findFirstLong(pkColumnIndex, proxyObject.realmGet$RealmId());
+            long index = table.a(pkColumnIndex, proxyObject.realmGet$RealmId());
             if (index == -1L) {
                 canUpdate = false;
             } else {
                 // objContext.f() sits in finally so it follows objContext.a(...) even when
                 // building the proxy throws.
                 try {
-                    objContext.set(realm, table.getUncheckedRow(index), columnInfo, false, Collections.<String> emptyList());
+                    objContext.a(realm, table.f(index), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new VehicleListRealmProxy();
                     // Cached before update runs, so any later reach of the same object in this
                     // call gets this proxy instead of a second lookup.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objContext.clear();
+                    objContext.f();
                 }
             }
         }
@@ -207,20 +207,20 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
     static VehicleDetails2 update(Realm realm, VehicleListColumnInfo columnInfo, VehicleDetails2 realmObject, VehicleDetails2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         VehicleListRealmInterface realmObjectTarget = (VehicleListRealmInterface) realmObject;
         VehicleListRealmInterface realmObjectSource = (VehicleListRealmInterface) newObject;
-        Table table = realm.getTable(VehicleDetails2.class);
+        Table table = realm.c(VehicleDetails2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.addString(columnInfo.colorIndex, realmObjectSource.realmGet$color());
-        builder.addString(columnInfo.detailIndex, realmObjectSource.realmGet$detail());
-        builder.addString(columnInfo.carMakeIndex, realmObjectSource.realmGet$car_make());
-        builder.addString(columnInfo.carModelIndex, realmObjectSource.realmGet$car_model());
-        builder.addString(columnInfo.fuelTypeIndex, realmObjectSource.realmGet$fuel_type());
-        builder.addString(columnInfo.vehicleMakeIndex, realmObjectSource.realmGet$vehicleMake());
-        builder.addString(columnInfo.vehicleModelIndex, realmObjectSource.realmGet$vehicleModel());
-        builder.addString(columnInfo.carVariantIndex, realmObjectSource.realmGet$car_variant());
-        builder.addString(columnInfo.exShowroomPriceIndex, realmObjectSource.realmGet$ex_showroom_price());
-        builder.addString(columnInfo.onRoadPriceIndex, realmObjectSource.realmGet$on_road_price());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.a(columnInfo.colorIndex, realmObjectSource.realmGet$color());
+        builder.a(columnInfo.detailIndex, realmObjectSource.realmGet$detail());
+        builder.a(columnInfo.carMakeIndex, realmObjectSource.realmGet$car_make());
+        builder.a(columnInfo.carModelIndex, realmObjectSource.realmGet$car_model());
+        builder.a(columnInfo.fuelTypeIndex, realmObjectSource.realmGet$fuel_type());
+        builder.a(columnInfo.vehicleMakeIndex, realmObjectSource.realmGet$vehicleMake());
+        builder.a(columnInfo.vehicleModelIndex, realmObjectSource.realmGet$vehicleModel());
+        builder.a(columnInfo.carVariantIndex, realmObjectSource.realmGet$car_variant());
+        builder.a(columnInfo.exShowroomPriceIndex, realmObjectSource.realmGet$ex_showroom_price());
+        builder.a(columnInfo.onRoadPriceIndex, realmObjectSource.realmGet$on_road_price());
         // A null image list on the source is written as an empty list rather than skipped.
         RealmList<PropertyImage> imageUrlList = realmObjectSource.realmGet$imageUrl();
         if (imageUrlList != null) {
@@ -231,14 +231,14 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
                 if (cacheimageUrl != null) {
                     imageUrlRealmList.add(cacheimageUrl);
                 } else {
-                    imageUrlRealmList.add(ds.a(realm, (ds.a_2) realm.getSchema().getColumnInfo(PropertyImage.class), imageUrlItem, true, cache, flags));
+                    imageUrlRealmList.add(ImageUrlRealmProxy.copyOrUpdate(realm, (ImageUrlRealmProxy.ImageUrlColumnInfo) realm.l().c(PropertyImage.class), imageUrlItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.imageUrlIndex, imageUrlRealmList);
+            builder.a(columnInfo.imageUrlIndex, imageUrlRealmList);
         } else {
-            builder.addObjectList(columnInfo.imageUrlIndex, new RealmList<PropertyImage>());
+            builder.a(columnInfo.imageUrlIndex, new RealmList<PropertyImage>());
         }
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -293,7 +293,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             int nextDepth = currentDepth + 1;
             int size = managedimageUrlList.size();
             for (int i = 0; i < size; i++) {
-                PropertyImage item = ds.a(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
+                PropertyImage item = ImageUrlRealmProxy.createDetachedCopy(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
                 unmanagedimageUrlList.add(item);
             }
         }
@@ -313,21 +313,21 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             return (VehicleDetails2) cachedRealmObject;
         }
         VehicleListRealmInterface proxy = (VehicleListRealmInterface) object;
-        Table table = realm.getTable(VehicleDetails2.class);
+        Table table = realm.c(VehicleDetails2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addInteger(columnInfo.realmIdIndex, proxy.realmGet$RealmId());
-        builder.addInteger(columnInfo.idIndex, proxy.realmGet$id());
-        builder.addString(columnInfo.colorIndex, proxy.realmGet$color());
-        builder.addString(columnInfo.detailIndex, proxy.realmGet$detail());
-        builder.addString(columnInfo.carMakeIndex, proxy.realmGet$car_make());
-        builder.addString(columnInfo.carModelIndex, proxy.realmGet$car_model());
-        builder.addString(columnInfo.fuelTypeIndex, proxy.realmGet$fuel_type());
-        builder.addString(columnInfo.vehicleMakeIndex, proxy.realmGet$vehicleMake());
-        builder.addString(columnInfo.vehicleModelIndex, proxy.realmGet$vehicleModel());
-        builder.addString(columnInfo.carVariantIndex, proxy.realmGet$car_variant());
-        builder.addString(columnInfo.exShowroomPriceIndex, proxy.realmGet$ex_showroom_price());
-        builder.addString(columnInfo.onRoadPriceIndex, proxy.realmGet$on_road_price());
-        VehicleListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        builder.a(columnInfo.realmIdIndex, proxy.realmGet$RealmId());
+        builder.a(columnInfo.idIndex, proxy.realmGet$id());
+        builder.a(columnInfo.colorIndex, proxy.realmGet$color());
+        builder.a(columnInfo.detailIndex, proxy.realmGet$detail());
+        builder.a(columnInfo.carMakeIndex, proxy.realmGet$car_make());
+        builder.a(columnInfo.carModelIndex, proxy.realmGet$car_model());
+        builder.a(columnInfo.fuelTypeIndex, proxy.realmGet$fuel_type());
+        builder.a(columnInfo.vehicleMakeIndex, proxy.realmGet$vehicleMake());
+        builder.a(columnInfo.vehicleModelIndex, proxy.realmGet$vehicleModel());
+        builder.a(columnInfo.carVariantIndex, proxy.realmGet$car_variant());
+        builder.a(columnInfo.exShowroomPriceIndex, proxy.realmGet$ex_showroom_price());
+        builder.a(columnInfo.onRoadPriceIndex, proxy.realmGet$on_road_price());
+        VehicleListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
         cache.put(object, realmObjectCopy);
         RealmList<PropertyImage> imageUrlList = proxy.realmGet$imageUrl();
         if (imageUrlList != null) {
@@ -341,7 +341,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
                 if (cacheimageUrl != null) {
                     imageUrlRealmList.add(cacheimageUrl);
                 } else {
-                    imageUrlRealmList.add(ds.a(realm, (ds.a_2) realm.getSchema().getColumnInfo(PropertyImage.class), imageUrlItem, update, cache, flags));
+                    imageUrlRealmList.add(ImageUrlRealmProxy.copyOrUpdate(realm, (ImageUrlRealmProxy.ImageUrlColumnInfo) realm.l().c(PropertyImage.class), imageUrlItem, update, cache, flags));
                 }
             }
         }
@@ -354,25 +354,25 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      * newProxyInstance and copyOrUpdate arrange.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (VehicleListColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.columnInfo = (VehicleListColumnInfo) context.c();
         this.proxyState = new ProxyState<VehicleDetails2>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     public int realmGet$RealmId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The stored value is narrowed to int by the cast, so a value outside int range wraps; for
         // example, 2^31 reads as -2^31.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+        return (int) proxyState.b().g(columnInfo.realmIdIndex);
     }
 
     /**
@@ -381,9 +381,9 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     @Override
     public void realmSet$RealmId(int value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             throw new io.realm.exceptions.RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
@@ -393,11 +393,11 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     @Override
     public Integer realmGet$id() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     /**
@@ -408,303 +408,303 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     @Override
     public void realmSet$id(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.idIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.idIndex);
+            proxyState.b().c(columnInfo.idIndex);
         } else {
-            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
+            proxyState.b().a(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public String realmGet$color() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.colorIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.colorIndex);
     }
 
     @Override
     public void realmSet$color(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.colorIndex, row.getIndex(), true);
+                row.b().a(columnInfo.colorIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.colorIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.colorIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.colorIndex);
+            proxyState.b().c(columnInfo.colorIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.colorIndex, value);
+            proxyState.b().a(columnInfo.colorIndex, value);
         }
     }
 
     @Override
     public String realmGet$detail() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.detailIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.detailIndex);
     }
 
     @Override
     public void realmSet$detail(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.detailIndex, row.getIndex(), true);
+                row.b().a(columnInfo.detailIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.detailIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.detailIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.detailIndex);
+            proxyState.b().c(columnInfo.detailIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.detailIndex, value);
+            proxyState.b().a(columnInfo.detailIndex, value);
         }
     }
 
     @Override
     public String realmGet$car_make() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.carMakeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.carMakeIndex);
     }
 
     @Override
     public void realmSet$car_make(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.carMakeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.carMakeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.carMakeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.carMakeIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.carMakeIndex);
+            proxyState.b().c(columnInfo.carMakeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.carMakeIndex, value);
+            proxyState.b().a(columnInfo.carMakeIndex, value);
         }
     }
 
     @Override
     public String realmGet$car_model() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.carModelIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.carModelIndex);
     }
 
     @Override
     public void realmSet$car_model(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.carModelIndex, row.getIndex(), true);
+                row.b().a(columnInfo.carModelIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.carModelIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.carModelIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.carModelIndex);
+            proxyState.b().c(columnInfo.carModelIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.carModelIndex, value);
+            proxyState.b().a(columnInfo.carModelIndex, value);
         }
     }
 
     @Override
     public String realmGet$fuel_type() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.fuelTypeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.fuelTypeIndex);
     }
 
     @Override
     public void realmSet$fuel_type(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.fuelTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.fuelTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.fuelTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.fuelTypeIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.fuelTypeIndex);
+            proxyState.b().c(columnInfo.fuelTypeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.fuelTypeIndex, value);
+            proxyState.b().a(columnInfo.fuelTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$vehicleMake() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.vehicleMakeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.vehicleMakeIndex);
     }
 
     @Override
     public void realmSet$vehicleMake(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.vehicleMakeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.vehicleMakeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.vehicleMakeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.vehicleMakeIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.vehicleMakeIndex);
+            proxyState.b().c(columnInfo.vehicleMakeIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.vehicleMakeIndex, value);
+            proxyState.b().a(columnInfo.vehicleMakeIndex, value);
         }
     }
 
     @Override
     public String realmGet$vehicleModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.vehicleModelIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.vehicleModelIndex);
     }
 
     @Override
     public void realmSet$vehicleModel(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.vehicleModelIndex, row.getIndex(), true);
+                row.b().a(columnInfo.vehicleModelIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.vehicleModelIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.vehicleModelIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.vehicleModelIndex);
+            proxyState.b().c(columnInfo.vehicleModelIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.vehicleModelIndex, value);
+            proxyState.b().a(columnInfo.vehicleModelIndex, value);
         }
     }
 
     @Override
     public String realmGet$car_variant() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.carVariantIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.carVariantIndex);
     }
 
     @Override
     public void realmSet$car_variant(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.carVariantIndex, row.getIndex(), true);
+                row.b().a(columnInfo.carVariantIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.carVariantIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.carVariantIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.carVariantIndex);
+            proxyState.b().c(columnInfo.carVariantIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.carVariantIndex, value);
+            proxyState.b().a(columnInfo.carVariantIndex, value);
         }
     }
 
     @Override
     public String realmGet$ex_showroom_price() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.exShowroomPriceIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.exShowroomPriceIndex);
     }
 
     @Override
     public void realmSet$ex_showroom_price(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.exShowroomPriceIndex, row.getIndex(), true);
+                row.b().a(columnInfo.exShowroomPriceIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.exShowroomPriceIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.exShowroomPriceIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.exShowroomPriceIndex);
+            proxyState.b().c(columnInfo.exShowroomPriceIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.exShowroomPriceIndex, value);
+            proxyState.b().a(columnInfo.exShowroomPriceIndex, value);
         }
     }
 
     @Override
     public String realmGet$on_road_price() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.onRoadPriceIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.onRoadPriceIndex);
     }
 
     @Override
     public void realmSet$on_road_price(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.onRoadPriceIndex, row.getIndex(), true);
+                row.b().a(columnInfo.onRoadPriceIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.onRoadPriceIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.onRoadPriceIndex, row.c(), value, true);
             }
             return;
         }
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.onRoadPriceIndex);
+            proxyState.b().c(columnInfo.onRoadPriceIndex);
         } else {
-            proxyState.getRow$realm().setString(columnInfo.onRoadPriceIndex, value);
+            proxyState.b().a(columnInfo.onRoadPriceIndex, value);
         }
     }
 
@@ -714,12 +714,12 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     @Override
     public RealmList<PropertyImage> realmGet$imageUrl() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (imageUrlList != null) {
             return imageUrlList;
         }
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.imageUrlIndex);
-        imageUrlList = new RealmList<PropertyImage>(PropertyImage.class, osList, proxyState.getRealm$realm());
+        OsList osList = proxyState.b().d(columnInfo.imageUrlIndex);
+        imageUrlList = new RealmList<PropertyImage>(PropertyImage.class, osList, proxyState.a());
         return imageUrlList;
     }
 
@@ -730,52 +730,52 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     @Override
     public void realmSet$imageUrl(RealmList<PropertyImage> value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            if (proxyState.getExcludeFields$realm().contains("imageUrl")) {
+            if (proxyState.d().contains("imageUrl")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.getRealm$realm();
+            if (value != null && !value.b()) {
+                Realm realm = (Realm) proxyState.a();
                 RealmList<PropertyImage> managedListCopy = new RealmList<PropertyImage>();
                 Iterator<PropertyImage> listIterator = value.iterator();
                 while (listIterator.hasNext()) {
                     PropertyImage linkedObject = listIterator.next();
-                    if (linkedObject == null || RealmObject.isManaged(linkedObject)) {
+                    if (linkedObject == null || RealmObject.c(linkedObject)) {
                         managedListCopy.add(linkedObject);
                     } else {
-                        managedListCopy.add(realm.copyToRealm(linkedObject, new ImportFlag[0]));
+                        managedListCopy.add(realm.a(linkedObject, new ImportFlag[0]));
                     }
                 }
                 value = managedListCopy;
             }
         }
 
-        proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getModelList(columnInfo.imageUrlIndex);
+        proxyState.a().f();
+        OsList links = proxyState.b().d(columnInfo.imageUrlIndex);
         // When value has the same length as the stored list, links are overwritten in place by
         // position. Otherwise the list is emptied and refilled, and a null value leaves it empty.
         // Example: with 3 stored links, a value of 3 items gives three in-place writes, while a
         // value of 2 items clears the list, then appends two.
-        if (value != null && value.size() == links.size()) {
+        if (value != null && value.size() == links.c()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                links.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
             }
         } else {
-            links.removeAll();
+            links.b();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(linkedObject);
+                links.b(((RealmObjectProxy) linkedObject).A_().b().c());
             }
         }
     }
@@ -787,7 +787,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     @Override
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("VehicleList = proxy[");
@@ -847,7 +847,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -858,9 +858,9 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -881,15 +881,15 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
 
         VehicleListRealmProxy aVehicleList = (VehicleListRealmProxy)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aVehicleList.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aVehicleList.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aVehicleList.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aVehicleList.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aVehicleList.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aVehicleList.proxyState.b().c()) return false;
 
         return true;
     }

@@ -45,25 +45,25 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             // The 11 equals the number of columns resolved below and the property count in
             // createExpectedObjectSchemaInfo.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConsumerDurablesLoanspecificModel");
-            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.editedOfflineIndex = addColumnDetails("isEditedOffline", "isEditedOffline", objectSchemaInfo);
-            this.purposeIndex = addColumnDetails("purpose", "purpose", objectSchemaInfo);
-            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.modelIndex = addColumnDetails("model", "model", objectSchemaInfo);
-            this.makeIndex = addColumnDetails("make", "make", objectSchemaInfo);
-            this.downPaymentIndex = addColumnDetails("downPayment", "downPayment", objectSchemaInfo);
-            this.requestedLoanAmountIndex = addColumnDetails("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
-            this.tenureIndex = addColumnDetails("tenure", "tenure", objectSchemaInfo);
-            this.caseIdIndex = addColumnDetails("caseId", "caseId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConsumerDurablesLoanspecificModel");
+            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.editedOfflineIndex = a("isEditedOffline", "isEditedOffline", objectSchemaInfo);
+            this.purposeIndex = a("purpose", "purpose", objectSchemaInfo);
+            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
+            this.modelIndex = a("model", "model", objectSchemaInfo);
+            this.makeIndex = a("make", "make", objectSchemaInfo);
+            this.downPaymentIndex = a("downPayment", "downPayment", objectSchemaInfo);
+            this.requestedLoanAmountIndex = a("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
+            this.tenureIndex = a("tenure", "tenure", objectSchemaInfo);
+            this.caseIdIndex = a("caseId", "caseId", objectSchemaInfo);
             // Read after all lookups. copy and updateExistingCopy size their OsObjectBuilder with
             // this value.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final VehicleLoanRequestColumnInfo srcInfo = (VehicleLoanRequestColumnInfo) src;
             final VehicleLoanRequestColumnInfo dstInfo = (VehicleLoanRequestColumnInfo) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -88,56 +88,56 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConsumerDurablesLoanspecificModel", 11, 0);
         // RealmId is the only property with both of these flags set. It is the column copyOrUpdate
         // searches as the primary key, and setRealmId refuses to change it.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("isEditedOffline", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("purpose", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("userId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("model", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("make", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("downPayment", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("tenure", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("caseId", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("isEditedOffline", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("purpose", RealmFieldType.STRING, false, false, false);
+        builder.a("userId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("model", RealmFieldType.STRING, false, false, false);
+        builder.a("make", RealmFieldType.STRING, false, false, false);
+        builder.a("downPayment", RealmFieldType.STRING, false, false, false);
+        builder.a("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.a("tenure", RealmFieldType.STRING, false, false, false);
+        builder.a("caseId", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     private VehicleLoanRequestColumnInfo columnInfo;
     private ProxyState<VehicleLoanRequest> proxyState;
 
     VehicleLoanRequestProxy() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        this.columnInfo = (VehicleLoanRequestColumnInfo) realmContext.getColumnInfo();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        this.columnInfo = (VehicleLoanRequestColumnInfo) realmContext.c();
         this.proxyState = new ProxyState<VehicleLoanRequest>(this);
-        proxyState.setRealm$realm(realmContext.getRealm());
-        proxyState.setRow$realm(realmContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
+        proxyState.a(realmContext.a());
+        proxyState.a(realmContext.b());
+        proxyState.a(realmContext.d());
+        proxyState.a(realmContext.e());
     }
 
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     public Integer getId() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // A null column yields null rather than 0.
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.idIndex)) {
+        if (this.proxyState.b().b(this.columnInfo.idIndex)) {
             return null;
         }
         // Stored as a long and narrowed to int, so 4294967301 (2^32 + 5) would read back as 5.
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.idIndex);
+        return (int) this.proxyState.b().g(this.columnInfo.idIndex);
     }
 
     @Override
@@ -146,146 +146,146 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
         // index, and it is dropped unless proxyState.c() also holds. Otherwise the realm is
         // checked and the row is written directly. In both paths null clears the column instead of
         // storing a value.
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (id == null) {
-                row.getTable().setNull(this.columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(this.columnInfo.idIndex, row.getIndex(), id.intValue(), true);
+                row.b().a(this.columnInfo.idIndex, row.c(), id.intValue(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (id == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
+                this.proxyState.b().c(this.columnInfo.idIndex);
             } else {
                 // The int is widened to long, so any int value round-trips through getId
                 // unchanged.
-                this.proxyState.getRow$realm().setLong(this.columnInfo.idIndex, (long) id.intValue());
+                this.proxyState.b().a(this.columnInfo.idIndex, (long) id.intValue());
             }
         }
     }
 
     @Override
     public Boolean isEditedOffline() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // A null column maps to null, not false.
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.editedOfflineIndex)) {
+        if (this.proxyState.b().b(this.columnInfo.editedOfflineIndex)) {
             return null;
         }
-        return Boolean.valueOf(this.proxyState.getRow$realm().getBoolean(this.columnInfo.editedOfflineIndex));
+        return Boolean.valueOf(this.proxyState.b().h(this.columnInfo.editedOfflineIndex));
     }
 
     @Override
     public void setEditedOffline(Boolean editedOffline) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (editedOffline == null) {
-                row.getTable().setNull(this.columnInfo.editedOfflineIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.editedOfflineIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(this.columnInfo.editedOfflineIndex, row.getIndex(), editedOffline.booleanValue(), true);
+                row.b().a(this.columnInfo.editedOfflineIndex, row.c(), editedOffline.booleanValue(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (editedOffline == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.editedOfflineIndex);
+                this.proxyState.b().c(this.columnInfo.editedOfflineIndex);
             } else {
-                this.proxyState.getRow$realm().setBoolean(this.columnInfo.editedOfflineIndex, editedOffline.booleanValue());
+                this.proxyState.b().a(this.columnInfo.editedOfflineIndex, editedOffline.booleanValue());
             }
         }
     }
 
     @Override
     public String getPurpose() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // Unlike the Integer and Boolean getters, there is no null test; the row's string value is
         // returned as is.
-        return this.proxyState.getRow$realm().getString(this.columnInfo.purposeIndex);
+        return this.proxyState.b().l(this.columnInfo.purposeIndex);
     }
 
     @Override
     public void setPurpose(String purpose) {
         // Same two write paths as setId. A null purpose clears the column.
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (purpose == null) {
-                row.getTable().setNull(this.columnInfo.purposeIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.purposeIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.purposeIndex, row.getIndex(), purpose, true);
+                row.b().a(this.columnInfo.purposeIndex, row.c(), purpose, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (purpose == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.purposeIndex);
+                this.proxyState.b().c(this.columnInfo.purposeIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.purposeIndex, purpose);
+                this.proxyState.b().a(this.columnInfo.purposeIndex, purpose);
             }
         }
     }
 
     @Override
     public Integer getUserId() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.userIdIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.userIdIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.userIdIndex);
+        return (int) this.proxyState.b().g(this.columnInfo.userIdIndex);
     }
 
     @Override
     public void setUserId(Integer userId) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (userId == null) {
-                row.getTable().setNull(this.columnInfo.userIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.userIdIndex, row.c(), true);
             } else {
-                row.getTable().setLong(this.columnInfo.userIdIndex, row.getIndex(), userId.intValue(), true);
+                row.b().a(this.columnInfo.userIdIndex, row.c(), userId.intValue(), true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (userId == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.userIdIndex);
+                this.proxyState.b().c(this.columnInfo.userIdIndex);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.userIdIndex, (long) userId.intValue());
+                this.proxyState.b().a(this.columnInfo.userIdIndex, (long) userId.intValue());
             }
         }
     }
 
     @Override
     public String getModel() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.modelIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.modelIndex);
     }
 
     @Override
     public void setModel(String model) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (model == null) {
-                row.getTable().setNull(this.columnInfo.modelIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.modelIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.modelIndex, row.getIndex(), model, true);
+                row.b().a(this.columnInfo.modelIndex, row.c(), model, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (model == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.modelIndex);
+                this.proxyState.b().c(this.columnInfo.modelIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.modelIndex, model);
+                this.proxyState.b().a(this.columnInfo.modelIndex, model);
             }
         }
     }
@@ -293,28 +293,28 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
 
     @Override
     public String getMake() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.makeIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.makeIndex);
     }
 
     @Override
     public void setMake(String make) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (make == null) {
-                row.getTable().setNull(this.columnInfo.makeIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.makeIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.makeIndex, row.getIndex(), make, true);
+                row.b().a(this.columnInfo.makeIndex, row.c(), make, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (make == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.makeIndex);
+                this.proxyState.b().c(this.columnInfo.makeIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.makeIndex, make);
+                this.proxyState.b().a(this.columnInfo.makeIndex, make);
             }
         }
     }
@@ -322,129 +322,129 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
 
     @Override
     public String getDownPayment() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.downPaymentIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.downPaymentIndex);
     }
 
     @Override
     public void setDownPayment(String downPayment) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (downPayment == null) {
-                row.getTable().setNull(this.columnInfo.downPaymentIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.downPaymentIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.downPaymentIndex, row.getIndex(), downPayment, true);
+                row.b().a(this.columnInfo.downPaymentIndex, row.c(), downPayment, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (downPayment == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.downPaymentIndex);
+                this.proxyState.b().c(this.columnInfo.downPaymentIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.downPaymentIndex, downPayment);
+                this.proxyState.b().a(this.columnInfo.downPaymentIndex, downPayment);
             }
         }
     }
 
     @Override
     public Integer getRealmId() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.realmIdIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.realmIdIndex)) {
             return null;
         }
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.realmIdIndex);
+        return (int) this.proxyState.b().g(this.columnInfo.realmIdIndex);
     }
 
     @Override
     public void setRealmId(Integer realmId) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.e()) {
+            this.proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String getRequestedLoanAmount() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.requestedLoanAmountIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.requestedLoanAmountIndex);
     }
 
     @Override
     public void setRequestedLoanAmount(String requestedLoanAmount) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (requestedLoanAmount == null) {
-                row.getTable().setNull(this.columnInfo.requestedLoanAmountIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.requestedLoanAmountIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.requestedLoanAmountIndex, row.getIndex(), requestedLoanAmount, true);
+                row.b().a(this.columnInfo.requestedLoanAmountIndex, row.c(), requestedLoanAmount, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (requestedLoanAmount == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.requestedLoanAmountIndex);
+                this.proxyState.b().c(this.columnInfo.requestedLoanAmountIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.requestedLoanAmountIndex, requestedLoanAmount);
+                this.proxyState.b().a(this.columnInfo.requestedLoanAmountIndex, requestedLoanAmount);
             }
         }
     }
 
     @Override
     public String getCaseId() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.caseIdIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.caseIdIndex);
     }
 
     @Override
     public void setCaseId(String caseId) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (caseId == null) {
-                row.getTable().setNull(this.columnInfo.caseIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.caseIdIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.caseIdIndex, row.getIndex(), caseId, true);
+                row.b().a(this.columnInfo.caseIdIndex, row.c(), caseId, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (caseId == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.caseIdIndex);
+                this.proxyState.b().c(this.columnInfo.caseIdIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.caseIdIndex, caseId);
+                this.proxyState.b().a(this.columnInfo.caseIdIndex, caseId);
             }
         }
     }
 
     @Override
     public String getTenure() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.tenureIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.tenureIndex);
     }
 
     @Override
     public void setTenure(String tenure) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (tenure == null) {
-                row.getTable().setNull(this.columnInfo.tenureIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.tenureIndex, row.c(), true);
             } else {
-                row.getTable().setString(this.columnInfo.tenureIndex, row.getIndex(), tenure, true);
+                row.b().a(this.columnInfo.tenureIndex, row.c(), tenure, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (tenure == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.tenureIndex);
+                this.proxyState.b().c(this.columnInfo.tenureIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.tenureIndex, tenure);
+                this.proxyState.b().a(this.columnInfo.tenureIndex, tenure);
             }
         }
     }
@@ -468,11 +468,11 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             // Example: a copy cached at depth 2 and requested again at depth 2 or 3 is returned as
             // is. Requested at depth 1, the same instance is refilled below and its depth lowered
             // to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (VehicleLoanRequest) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (VehicleLoanRequest) cachedObject.b;
             }
-            unmanagedObject = (VehicleLoanRequest) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (VehicleLoanRequest) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         VehicleLoanRequestProxyInterface unmanagedCopy = (VehicleLoanRequestProxyInterface) unmanagedObject;
         VehicleLoanRequestProxyInterface realmSource = (VehicleLoanRequestProxyInterface) realmObject;
@@ -503,23 +503,23 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             return (VehicleLoanRequest) realmObjectProxy;
         }
         VehicleLoanRequestProxyInterface realmObjectSource = (VehicleLoanRequestProxyInterface) newObject;
-        Table table = realm.getTable(VehicleLoanRequest.class);
+        Table table = realm.c(VehicleLoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
 	    // The row is only created by builder.b() below, after every column value has been set.
-	    builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-	    builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addBoolean(columnInfo.editedOfflineIndex, realmObjectSource.isEditedOffline());
-        builder.addString(columnInfo.purposeIndex, realmObjectSource.getPurpose());
-        builder.addInteger(columnInfo.userIdIndex, realmObjectSource.getUserId());
-        builder.addString(columnInfo.modelIndex, realmObjectSource.getModel());
-        builder.addString(columnInfo.makeIndex, realmObjectSource.getMake());
-        builder.addString(columnInfo.downPaymentIndex, realmObjectSource.getDownPayment());
-        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
-        builder.addString(columnInfo.tenureIndex, realmObjectSource.getTenure());
-        builder.addString(columnInfo.caseIdIndex, realmObjectSource.getCaseId());
+	    builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+	    builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.editedOfflineIndex, realmObjectSource.isEditedOffline());
+        builder.a(columnInfo.purposeIndex, realmObjectSource.getPurpose());
+        builder.a(columnInfo.userIdIndex, realmObjectSource.getUserId());
+        builder.a(columnInfo.modelIndex, realmObjectSource.getModel());
+        builder.a(columnInfo.makeIndex, realmObjectSource.getMake());
+        builder.a(columnInfo.downPaymentIndex, realmObjectSource.getDownPayment());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
+        builder.a(columnInfo.tenureIndex, realmObjectSource.getTenure());
+        builder.a(columnInfo.caseIdIndex, realmObjectSource.getCaseId());
 
-        VehicleLoanRequestProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
+        VehicleLoanRequestProxy realmObjectCopy = createFromRow(realm, builder.b());
         // Cached under the source object so later copies of the same source reuse this proxy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -535,18 +535,18 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
                                        VehicleLoanRequestColumnInfo columnInfo, VehicleLoanRequest object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                final BaseRealm otherRealm = proxy.A_().a();
                 // A managed object whose realm has a different c is rejected rather than copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
         // Checked after the realm tests, so an object handled earlier in the same operation
         // returns its existing proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -556,16 +556,16 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
         VehicleLoanRequestProxy realmObjectProxy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(VehicleLoanRequest.class);
+            Table table = realm.c(VehicleLoanRequest.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             long rowIndex;
             Number primaryKeyValue = ((VehicleLoanRequestProxyInterface) object).getRealmId();
             // A null RealmId needs its own lookup; longValue() on it would throw
             // NullPointerException.
             if (primaryKeyValue == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, primaryKeyValue.longValue());
+                rowIndex = table.a(pkColumnIndex, primaryKeyValue.longValue());
             }
             // -1 means no row has this primary key
             if (rowIndex == -1L) {
@@ -575,11 +575,11 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
                 try {
                     // The context is set only for the proxy constructor on the next line. The
                     // finally call runs even if that constructor throws.
-                    baseRealmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    baseRealmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObjectProxy = new VehicleLoanRequestProxy();
                     cache.put(object, (RealmObjectProxy) realmObjectProxy);
                 } finally {
-                    baseRealmContext.clear();
+                    baseRealmContext.f();
                 }
             }
         }
@@ -594,21 +594,21 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
     public static VehicleLoanRequest updateExistingCopy(Realm realm, VehicleLoanRequestColumnInfo columnInfo, VehicleLoanRequest realmObject, VehicleLoanRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         VehicleLoanRequestProxyInterface realmObjectProxy = (VehicleLoanRequestProxyInterface) realmObject;
         VehicleLoanRequestProxyInterface realmObjectSource = (VehicleLoanRequestProxyInterface) newObject;
-        Table table = realm.getTable(VehicleLoanRequest.class);
+        Table table = realm.c(VehicleLoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-	    builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-	    builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addBoolean(columnInfo.editedOfflineIndex, realmObjectSource.isEditedOffline());
-        builder.addString(columnInfo.purposeIndex, realmObjectSource.getPurpose());
-        builder.addInteger(columnInfo.userIdIndex, realmObjectSource.getUserId());
-        builder.addString(columnInfo.modelIndex, realmObjectSource.getModel());
-        builder.addString(columnInfo.makeIndex, realmObjectSource.getMake());
-        builder.addString(columnInfo.downPaymentIndex, realmObjectSource.getDownPayment());
-        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
-        builder.addString(columnInfo.tenureIndex, realmObjectSource.getTenure());
-        builder.addString(columnInfo.caseIdIndex, realmObjectSource.getCaseId());
+	    builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+	    builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.editedOfflineIndex, realmObjectSource.isEditedOffline());
+        builder.a(columnInfo.purposeIndex, realmObjectSource.getPurpose());
+        builder.a(columnInfo.userIdIndex, realmObjectSource.getUserId());
+        builder.a(columnInfo.modelIndex, realmObjectSource.getModel());
+        builder.a(columnInfo.makeIndex, realmObjectSource.getMake());
+        builder.a(columnInfo.downPaymentIndex, realmObjectSource.getDownPayment());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
+        builder.a(columnInfo.tenureIndex, realmObjectSource.getTenure());
+        builder.a(columnInfo.caseIdIndex, realmObjectSource.getCaseId());
 
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -621,13 +621,13 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
      * Constructing a proxy outside that window would not pick up this row and realm.
      */
     private static VehicleLoanRequestProxy createFromRow(BaseRealm baseRealm, Row row){
-        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
-        baseRealmContext.set(baseRealm,
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
+        baseRealmContext.a(baseRealm,
                 row,
-                baseRealm.getSchema().getColumnInfo(VehicleLoanRequest.class),
+                baseRealm.l().c(VehicleLoanRequest.class),
                 false, Collections.<String> emptyList());
         VehicleLoanRequestProxy obj = new VehicleLoanRequestProxy();
-        baseRealmContext.clear();
+        baseRealmContext.f();
         return obj;
     }
 
@@ -639,7 +639,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, no getter is called and the fixed text is returned.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // With RealmId 3, purpose "car" and the rest null, the result is:
@@ -696,9 +696,9 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmName = this.proxyState.a().h();
+        String tableName = this.proxyState.b().b().h();
+        long rowIndex = this.proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -716,17 +716,17 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
 
         VehicleLoanRequestProxy aVehicleLoanRequest = (VehicleLoanRequestProxy)o;
 
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = aVehicleLoanRequest.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.a().h();
+        String otherPath = aVehicleLoanRequest.proxyState.a().h();
         // Two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aVehicleLoanRequest.proxyState.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.b().b().h();
+        String otherTableName = aVehicleLoanRequest.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return this.proxyState.getRow$realm().getIndex() == aVehicleLoanRequest.proxyState.getRow$realm().getIndex();
+        return this.proxyState.b().c() == aVehicleLoanRequest.proxyState.b().c();
 
     }
 }

@@ -3,7 +3,7 @@ package io.realm;
 import com.customer.elsapp.Activity.LoanApplication;
 import com.customer.elsapp.Model.BuilderPage;
 import com.customer.elsapp.Model.MembershipSnapshot;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -81,55 +81,55 @@ public class ViewResponseRealmProxy extends LoanApplication
             // Each index is found by name in the "ViewResponse" object schema. The first two
             // arguments are the same string for every field, because the Java field name and the
             // column name agree here.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ViewResponse");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.propertyTypeIndex = addColumnDetails("propertyType", "propertyType", objectSchemaInfo);
-            this.propertyStatusIndex = addColumnDetails("propertyStatus", "propertyStatus", objectSchemaInfo);
-            this.builderIndex = addColumnDetails("builder", "builder", objectSchemaInfo);
-            this.areaOfFlatIndex = addColumnDetails("areaOfFlat", "areaOfFlat", objectSchemaInfo);
-            this.costOfFlatIndex = addColumnDetails("costOfFlat", "costOfFlat", objectSchemaInfo);
-            this.transactionModeIndex = addColumnDetails("transactionMode", "transactionMode", objectSchemaInfo);
-            this.landTypeIndex = addColumnDetails("landType", "landType", objectSchemaInfo);
-            this.expectedDateOfConstructionIndex = addColumnDetails("expectedDateOfConstruction", "expectedDateOfConstruction", objectSchemaInfo);
-            this.expectedDateOfPossesionIndex = addColumnDetails("expectedDateOfPossesion", "expectedDateOfPossesion", objectSchemaInfo);
-            this.occupancyStatusIndex = addColumnDetails("occupancyStatus", "occupancyStatus", objectSchemaInfo);
-            this.occupancyCertificateIndex = addColumnDetails("occupancyCertificate", "occupancyCertificate", objectSchemaInfo);
-            this.occupancyCertificateIssuedDateIndex = addColumnDetails("occupancyCertificateIssuedDate", "occupancyCertificateIssuedDate", objectSchemaInfo);
-            this.occupancyLetterAuthorityIndex = addColumnDetails("occupancyLetterAuthority", "occupancyLetterAuthority", objectSchemaInfo);
-            this.occupancyLetterNoIndex = addColumnDetails("occupancyLetterNo", "occupancyLetterNo", objectSchemaInfo);
-            this.isRwaSocietyIndex = addColumnDetails("isRwaSociety", "isRwaSociety", objectSchemaInfo);
-            this.purchaseLandIndex = addColumnDetails("purchaseLand", "purchaseLand", objectSchemaInfo);
-            this.sellerNameIndex = addColumnDetails("sellerName", "sellerName", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ViewResponse");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.propertyTypeIndex = a("propertyType", "propertyType", objectSchemaInfo);
+            this.propertyStatusIndex = a("propertyStatus", "propertyStatus", objectSchemaInfo);
+            this.builderIndex = a("builder", "builder", objectSchemaInfo);
+            this.areaOfFlatIndex = a("areaOfFlat", "areaOfFlat", objectSchemaInfo);
+            this.costOfFlatIndex = a("costOfFlat", "costOfFlat", objectSchemaInfo);
+            this.transactionModeIndex = a("transactionMode", "transactionMode", objectSchemaInfo);
+            this.landTypeIndex = a("landType", "landType", objectSchemaInfo);
+            this.expectedDateOfConstructionIndex = a("expectedDateOfConstruction", "expectedDateOfConstruction", objectSchemaInfo);
+            this.expectedDateOfPossesionIndex = a("expectedDateOfPossesion", "expectedDateOfPossesion", objectSchemaInfo);
+            this.occupancyStatusIndex = a("occupancyStatus", "occupancyStatus", objectSchemaInfo);
+            this.occupancyCertificateIndex = a("occupancyCertificate", "occupancyCertificate", objectSchemaInfo);
+            this.occupancyCertificateIssuedDateIndex = a("occupancyCertificateIssuedDate", "occupancyCertificateIssuedDate", objectSchemaInfo);
+            this.occupancyLetterAuthorityIndex = a("occupancyLetterAuthority", "occupancyLetterAuthority", objectSchemaInfo);
+            this.occupancyLetterNoIndex = a("occupancyLetterNo", "occupancyLetterNo", objectSchemaInfo);
+            this.isRwaSocietyIndex = a("isRwaSociety", "isRwaSociety", objectSchemaInfo);
+            this.purchaseLandIndex = a("purchaseLand", "purchaseLand", objectSchemaInfo);
+            this.sellerNameIndex = a("sellerName", "sellerName", objectSchemaInfo);
             // The column is "_case" with a leading underscore. A field cannot be called case,
             // which is a Java keyword.
-            this.caseIndex = addColumnDetails("_case", "_case", objectSchemaInfo);
-            this.totalProjectCostIndex = addColumnDetails("totalProjectCost", "totalProjectCost", objectSchemaInfo);
-            this.buildingPlanApprovedIndex = addColumnDetails("buildingPlanApproved", "buildingPlanApproved", objectSchemaInfo);
-            this.buildingAuthorityDateIndex = addColumnDetails("buildingAuthorityDate", "buildingAuthorityDate", objectSchemaInfo);
-            this.buildingAuthorityNoIndex = addColumnDetails("buildingAuthorityNo", "buildingAuthorityNo", objectSchemaInfo);
-            this.areaOfLandIndex = addColumnDetails("areaOfLand", "areaOfLand", objectSchemaInfo);
-            this.noOfFloorsIndex = addColumnDetails("noOfFloors", "noOfFloors", objectSchemaInfo);
-            this.loanUserIndex = addColumnDetails("loanUser", "loanUser", objectSchemaInfo);
-            this.probableApprovalDateIndex = addColumnDetails("probableApprovalDate", "probableApprovalDate", objectSchemaInfo);
-            this.loanAmountIndex = addColumnDetails("loanAmount", "loanAmount", objectSchemaInfo);
-            this.advanceAmountIndex = addColumnDetails("advanceAmount", "advanceAmount", objectSchemaInfo);
-            this.moratoriumIndex = addColumnDetails("moratorium", "moratorium", objectSchemaInfo);
-            this.repaymentCommencementDateIndex = addColumnDetails("repaymentCommencementDate", "repaymentCommencementDate", objectSchemaInfo);
-            this.totalLoanPeriodIndex = addColumnDetails("totalLoanPeriod", "totalLoanPeriod", objectSchemaInfo);
-            this.costOfLandIndex = addColumnDetails("costOfLand", "costOfLand", objectSchemaInfo);
-            this.possesionDateIndex = addColumnDetails("possesionDate", "possesionDate", objectSchemaInfo);
-            this.locationOfLandIndex = addColumnDetails("locationOfLand", "locationOfLand", objectSchemaInfo);
-            this.locationOfPropertyIndex = addColumnDetails("locationOfProperty", "locationOfProperty", objectSchemaInfo);
-            this.constructorIndex = addColumnDetails("constructor", "constructor", objectSchemaInfo);
-            this.landDevelopedByIndex = addColumnDetails("landDevelopedBy", "landDevelopedBy", objectSchemaInfo);
-            this.approximateCostBasicIndex = addColumnDetails("approximateCostBasic", "approximateCostBasic", objectSchemaInfo);
-            this.buildingApproverNameIndex = addColumnDetails("buildingApproverName", "buildingApproverName", objectSchemaInfo);
-            this.totalAreaOfConstructionIndex = addColumnDetails("totalAreaOfConstruction", "totalAreaOfConstruction", objectSchemaInfo);
-            this.costOfRenovationIndex = addColumnDetails("costOfRenovation", "costOfRenovation", objectSchemaInfo);
-            this.areaToRenovateIndex = addColumnDetails("areaToRenovate", "areaToRenovate", objectSchemaInfo);
-            this.ratePerFeetIndex = addColumnDetails("ratePerFeet", "ratePerFeet", objectSchemaInfo);
+            this.caseIndex = a("_case", "_case", objectSchemaInfo);
+            this.totalProjectCostIndex = a("totalProjectCost", "totalProjectCost", objectSchemaInfo);
+            this.buildingPlanApprovedIndex = a("buildingPlanApproved", "buildingPlanApproved", objectSchemaInfo);
+            this.buildingAuthorityDateIndex = a("buildingAuthorityDate", "buildingAuthorityDate", objectSchemaInfo);
+            this.buildingAuthorityNoIndex = a("buildingAuthorityNo", "buildingAuthorityNo", objectSchemaInfo);
+            this.areaOfLandIndex = a("areaOfLand", "areaOfLand", objectSchemaInfo);
+            this.noOfFloorsIndex = a("noOfFloors", "noOfFloors", objectSchemaInfo);
+            this.loanUserIndex = a("loanUser", "loanUser", objectSchemaInfo);
+            this.probableApprovalDateIndex = a("probableApprovalDate", "probableApprovalDate", objectSchemaInfo);
+            this.loanAmountIndex = a("loanAmount", "loanAmount", objectSchemaInfo);
+            this.advanceAmountIndex = a("advanceAmount", "advanceAmount", objectSchemaInfo);
+            this.moratoriumIndex = a("moratorium", "moratorium", objectSchemaInfo);
+            this.repaymentCommencementDateIndex = a("repaymentCommencementDate", "repaymentCommencementDate", objectSchemaInfo);
+            this.totalLoanPeriodIndex = a("totalLoanPeriod", "totalLoanPeriod", objectSchemaInfo);
+            this.costOfLandIndex = a("costOfLand", "costOfLand", objectSchemaInfo);
+            this.possesionDateIndex = a("possesionDate", "possesionDate", objectSchemaInfo);
+            this.locationOfLandIndex = a("locationOfLand", "locationOfLand", objectSchemaInfo);
+            this.locationOfPropertyIndex = a("locationOfProperty", "locationOfProperty", objectSchemaInfo);
+            this.constructorIndex = a("constructor", "constructor", objectSchemaInfo);
+            this.landDevelopedByIndex = a("landDevelopedBy", "landDevelopedBy", objectSchemaInfo);
+            this.approximateCostBasicIndex = a("approximateCostBasic", "approximateCostBasic", objectSchemaInfo);
+            this.buildingApproverNameIndex = a("buildingApproverName", "buildingApproverName", objectSchemaInfo);
+            this.totalAreaOfConstructionIndex = a("totalAreaOfConstruction", "totalAreaOfConstruction", objectSchemaInfo);
+            this.costOfRenovationIndex = a("costOfRenovation", "costOfRenovation", objectSchemaInfo);
+            this.areaToRenovateIndex = a("areaToRenovate", "areaToRenovate", objectSchemaInfo);
+            this.ratePerFeetIndex = a("ratePerFeet", "ratePerFeet", objectSchemaInfo);
             // Read from the schema rather than counted here. copy uses it to size OsObjectBuilder.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         /**
@@ -138,7 +138,7 @@ public class ViewResponseRealmProxy extends LoanApplication
          * ViewResponseColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final ViewResponseColumnInfo srcInfo = (ViewResponseColumnInfo) src;
             final ViewResponseColumnInfo dstInfo = (ViewResponseColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -201,32 +201,32 @@ public class ViewResponseRealmProxy extends LoanApplication
     private ProxyState<LoanApplication> proxyState;
 
     ViewResponseRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Binding happens only once. Later calls keep the state from the first call.
         if (this.proxyState != null) {
             return;
         }
         // The column info and the four values handed to proxyState all come from the context that
         // newProxyInstance fills just before construction.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (ViewResponseColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        columnInfo = (ViewResponseColumnInfo) context.c();
         proxyState = new ProxyState<LoanApplication>(this);
-        proxyState.setRealm$realm( context.getRealm());
-        proxyState.setRow$realm( context.getRow());
-        proxyState.setAcceptDefaultValue$realm( context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm( context.getExcludeFields());
+        proxyState.a( context.a());
+        proxyState.a( context.b());
+        proxyState.a( context.d());
+        proxyState.a( context.e());
     }
 
     /**
      * Returns the state built by D_, which is null before D_ has run.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -239,22 +239,22 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setMoratorium(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.moratoriumIndex, row.getIndex(), true);
+                row.b().a(columnInfo.moratoriumIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.moratoriumIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.moratoriumIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.moratoriumIndex);
+                proxyState.b().c(columnInfo.moratoriumIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.moratoriumIndex, value);
+                proxyState.b().a(columnInfo.moratoriumIndex, value);
             }
         }
     }
@@ -266,11 +266,11 @@ public class ViewResponseRealmProxy extends LoanApplication
     @Override
     public Boolean getMoratorium() {
         // proxyState.a().f() runs before every read, as in all getters here.
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.moratoriumIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.moratoriumIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.moratoriumIndex);
+        return proxyState.b().h(columnInfo.moratoriumIndex);
     }
 
     /**
@@ -278,22 +278,22 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setRepaymentCommencementDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.repaymentCommencementDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.repaymentCommencementDateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.repaymentCommencementDateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.repaymentCommencementDateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.repaymentCommencementDateIndex);
+                proxyState.b().c(columnInfo.repaymentCommencementDateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.repaymentCommencementDateIndex, value);
+                proxyState.b().a(columnInfo.repaymentCommencementDateIndex, value);
             }
         }
     }
@@ -304,8 +304,8 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public String getRepaymentCommencementDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.repaymentCommencementDateIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.repaymentCommencementDateIndex);
     }
 
     /**
@@ -313,30 +313,30 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setTotalLoanPeriod(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.totalLoanPeriodIndex, row.getIndex(), true);
+                row.b().a(columnInfo.totalLoanPeriodIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.totalLoanPeriodIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.totalLoanPeriodIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.totalLoanPeriodIndex);
+                proxyState.b().c(columnInfo.totalLoanPeriodIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.totalLoanPeriodIndex, value);
+                proxyState.b().a(columnInfo.totalLoanPeriodIndex, value);
             }
         }
     }
 
     @Override
     public String getTotalLoanPeriod() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.totalLoanPeriodIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.totalLoanPeriodIndex);
     }
 
     /**
@@ -344,33 +344,33 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setCostOfLand(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.costOfLandIndex, row.getIndex(), true);
+                row.b().a(columnInfo.costOfLandIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.costOfLandIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.costOfLandIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.costOfLandIndex);
+                proxyState.b().c(columnInfo.costOfLandIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.costOfLandIndex, value);
+                proxyState.b().a(columnInfo.costOfLandIndex, value);
             }
         }
     }
 
     @Override
     public Float getCostOfLand() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.costOfLandIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.costOfLandIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.costOfLandIndex);
+        return proxyState.b().i(columnInfo.costOfLandIndex);
     }
 
     /**
@@ -379,86 +379,86 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setPossessionDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.possesionDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.possesionDateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.possesionDateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.possesionDateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.possesionDateIndex);
+                proxyState.b().c(columnInfo.possesionDateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.possesionDateIndex, value);
+                proxyState.b().a(columnInfo.possesionDateIndex, value);
             }
         }
     }
 
     @Override
     public String getPossessionDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.possesionDateIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.possesionDateIndex);
     }
 
     @Override
     public void setLocationOfLand(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.locationOfLandIndex, row.getIndex(), true);
+                row.b().a(columnInfo.locationOfLandIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.locationOfLandIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.locationOfLandIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.locationOfLandIndex);
+                proxyState.b().c(columnInfo.locationOfLandIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.locationOfLandIndex, value);
+                proxyState.b().a(columnInfo.locationOfLandIndex, value);
             }
         }
     }
 
     @Override
     public String getLocationOfLand() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.locationOfLandIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.locationOfLandIndex);
     }
 
     @Override
     public void setLocationOfProperty(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.locationOfPropertyIndex, row.getIndex(), true);
+                row.b().a(columnInfo.locationOfPropertyIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.locationOfPropertyIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.locationOfPropertyIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.locationOfPropertyIndex);
+                proxyState.b().c(columnInfo.locationOfPropertyIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.locationOfPropertyIndex, value);
+                proxyState.b().a(columnInfo.locationOfPropertyIndex, value);
             }
         }
     }
 
     @Override
     public String getLocationOfProperty() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.locationOfPropertyIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.locationOfPropertyIndex);
     }
 
     /**
@@ -469,80 +469,80 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setContractor(MembershipSnapshot value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
             // The check uses the stored column name, so renaming the column means changing this
             // string as well.
-            if (proxyState.getExcludeFields$realm().contains("constructor")) {
+            if (proxyState.d().contains("constructor")) {
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.isManaged(value);
+                final boolean isManaged = RealmObject.c(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.a()).a(value, new ImportFlag[]{});
                 }
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
                 // null clears the link on the row instead of writing a null value.
-                row.nullifyLink(columnInfo.constructorIndex);
+                row.o(columnInfo.constructorIndex);
             } else {
-                proxyState.checkValidObject( value);
-                final Row otherRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                row.getTable().setLink(columnInfo.constructorIndex, row.getIndex(), otherRow.getIndex(), true);
+                proxyState.a( value);
+                final Row otherRow = ((RealmObjectProxy) value).A_().b();
+                row.b().b(columnInfo.constructorIndex, row.c(), otherRow.c(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.constructorIndex);
+                proxyState.b().o(columnInfo.constructorIndex);
             } else {
-                proxyState.checkValidObject( value);
-                final Row otherRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                proxyState.getRow$realm().setLink(columnInfo.constructorIndex, otherRow.getIndex());
+                proxyState.a( value);
+                final Row otherRow = ((RealmObjectProxy) value).A_().b();
+                proxyState.b().b(columnInfo.constructorIndex, otherRow.c());
             }
         }
     }
 
     @Override
     public MembershipSnapshot getContractor() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // Returns null when the link check holds. Otherwise it returns a MembershipSnapshot for
         // the linked row in this proxy's realm.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.constructorIndex)) {
+        if (proxyState.b().a(columnInfo.constructorIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(MembershipSnapshot.class, proxyState.getRow$realm().getLink(columnInfo.constructorIndex), false, Collections.<String>emptyList());
+        return proxyState.a().a(MembershipSnapshot.class, proxyState.b().n(columnInfo.constructorIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setLandDevelopedBy(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.landDevelopedByIndex, row.getIndex(), true);
+                row.b().a(columnInfo.landDevelopedByIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.landDevelopedByIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.landDevelopedByIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.landDevelopedByIndex);
+                proxyState.b().c(columnInfo.landDevelopedByIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.landDevelopedByIndex, value);
+                proxyState.b().a(columnInfo.landDevelopedByIndex, value);
             }
         }
     }
 
     @Override
     public String getLandDevelopedBy() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.landDevelopedByIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.landDevelopedByIndex);
     }
 
     /**
@@ -550,61 +550,61 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setApproximateBasicCost(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.approximateCostBasicIndex, row.getIndex(), true);
+                row.b().a(columnInfo.approximateCostBasicIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.approximateCostBasicIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.approximateCostBasicIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.approximateCostBasicIndex);
+                proxyState.b().c(columnInfo.approximateCostBasicIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.approximateCostBasicIndex, value);
+                proxyState.b().a(columnInfo.approximateCostBasicIndex, value);
             }
         }
     }
 
     @Override
     public Float getApproximateBasicCost() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.approximateCostBasicIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.approximateCostBasicIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.approximateCostBasicIndex);
+        return proxyState.b().i(columnInfo.approximateCostBasicIndex);
     }
 
     @Override
     public void setBuildingApproverName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.buildingApproverNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buildingApproverNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.buildingApproverNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.buildingApproverNameIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.buildingApproverNameIndex);
+                proxyState.b().c(columnInfo.buildingApproverNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.buildingApproverNameIndex, value);
+                proxyState.b().a(columnInfo.buildingApproverNameIndex, value);
             }
         }
     }
 
     @Override
     public String getBuildingApproverName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.buildingApproverNameIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.buildingApproverNameIndex);
     }
 
     /**
@@ -612,33 +612,33 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setTotalConstructionArea(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.totalAreaOfConstructionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.totalAreaOfConstructionIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.totalAreaOfConstructionIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.totalAreaOfConstructionIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.totalAreaOfConstructionIndex);
+                proxyState.b().c(columnInfo.totalAreaOfConstructionIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.totalAreaOfConstructionIndex, value);
+                proxyState.b().a(columnInfo.totalAreaOfConstructionIndex, value);
             }
         }
     }
 
     @Override
     public Float getTotalConstructionArea() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.totalAreaOfConstructionIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.totalAreaOfConstructionIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.totalAreaOfConstructionIndex);
+        return proxyState.b().i(columnInfo.totalAreaOfConstructionIndex);
     }
 
     /**
@@ -646,33 +646,33 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setRenovationCost(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.costOfRenovationIndex, row.getIndex(), true);
+                row.b().a(columnInfo.costOfRenovationIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.costOfRenovationIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.costOfRenovationIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.costOfRenovationIndex);
+                proxyState.b().c(columnInfo.costOfRenovationIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.costOfRenovationIndex, value);
+                proxyState.b().a(columnInfo.costOfRenovationIndex, value);
             }
         }
     }
 
     @Override
     public Float getRenovationCost() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.costOfRenovationIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.costOfRenovationIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.costOfRenovationIndex);
+        return proxyState.b().i(columnInfo.costOfRenovationIndex);
     }
 
     /**
@@ -680,33 +680,33 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setRenovationArea(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.areaToRenovateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.areaToRenovateIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.areaToRenovateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.areaToRenovateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.areaToRenovateIndex);
+                proxyState.b().c(columnInfo.areaToRenovateIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.areaToRenovateIndex, value);
+                proxyState.b().a(columnInfo.areaToRenovateIndex, value);
             }
         }
     }
 
     @Override
     public Float getRenovationArea() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.areaToRenovateIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.areaToRenovateIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.areaToRenovateIndex);
+        return proxyState.b().i(columnInfo.areaToRenovateIndex);
     }
 
     /**
@@ -714,33 +714,33 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setRatePerFoot(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.ratePerFeetIndex, row.getIndex(), true);
+                row.b().a(columnInfo.ratePerFeetIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.ratePerFeetIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.ratePerFeetIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.ratePerFeetIndex);
+                proxyState.b().c(columnInfo.ratePerFeetIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.ratePerFeetIndex, value);
+                proxyState.b().a(columnInfo.ratePerFeetIndex, value);
             }
         }
     }
 
     @Override
     public Float getRatePerFoot() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.ratePerFeetIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.ratePerFeetIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.ratePerFeetIndex);
+        return proxyState.b().i(columnInfo.ratePerFeetIndex);
     }
 
     /**
@@ -748,122 +748,122 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setRecordId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.idIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.idIndex);
+                proxyState.b().c(columnInfo.idIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
+                proxyState.b().a(columnInfo.idIndex, value);
             }
         }
     }
 
     @Override
     public Integer getRecordId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
         // The value is read as long and cast to int, which keeps only the low 32 bits. Values
         // written by setRecordId always fit, since it takes an Integer.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     @Override
     public void setPropertyType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.propertyTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.propertyTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.propertyTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.propertyTypeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.propertyTypeIndex);
+                proxyState.b().c(columnInfo.propertyTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.propertyTypeIndex, value);
+                proxyState.b().a(columnInfo.propertyTypeIndex, value);
             }
         }
     }
 
     @Override
     public String getPropertyType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.propertyTypeIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.propertyTypeIndex);
     }
 
     @Override
     public void setPurchaseLand(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.purchaseLandIndex, row.getIndex(), true);
+                row.b().a(columnInfo.purchaseLandIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.purchaseLandIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.purchaseLandIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.purchaseLandIndex);
+                proxyState.b().c(columnInfo.purchaseLandIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.purchaseLandIndex, value);
+                proxyState.b().a(columnInfo.purchaseLandIndex, value);
             }
         }
     }
 
     @Override
     public Boolean getPurchaseLand() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.purchaseLandIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.purchaseLandIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.purchaseLandIndex);
+        return proxyState.b().h(columnInfo.purchaseLandIndex);
     }
 
     @Override
     public void setPropertyStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.propertyStatusIndex, row.getIndex(), true);
+                row.b().a(columnInfo.propertyStatusIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.propertyStatusIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.propertyStatusIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.propertyStatusIndex);
+                proxyState.b().c(columnInfo.propertyStatusIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.propertyStatusIndex, value);
+                proxyState.b().a(columnInfo.propertyStatusIndex, value);
             }
         }
     }
 
     @Override
     public String getPropertyStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.propertyStatusIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.propertyStatusIndex);
     }
 
     /**
@@ -871,33 +871,33 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setFlatCost(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.costOfFlatIndex, row.getIndex(), true);
+                row.b().a(columnInfo.costOfFlatIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.costOfFlatIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.costOfFlatIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.costOfFlatIndex);
+                proxyState.b().c(columnInfo.costOfFlatIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.costOfFlatIndex, value);
+                proxyState.b().a(columnInfo.costOfFlatIndex, value);
             }
         }
     }
 
     @Override
     public Float getFlatCost() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.costOfFlatIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.costOfFlatIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.costOfFlatIndex);
+        return proxyState.b().i(columnInfo.costOfFlatIndex);
     }
 
     /**
@@ -905,61 +905,61 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setFlatArea(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.areaOfFlatIndex, row.getIndex(), true);
+                row.b().a(columnInfo.areaOfFlatIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.areaOfFlatIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.areaOfFlatIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.areaOfFlatIndex);
+                proxyState.b().c(columnInfo.areaOfFlatIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.areaOfFlatIndex, value);
+                proxyState.b().a(columnInfo.areaOfFlatIndex, value);
             }
         }
     }
 
     @Override
     public Float getFlatArea() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.areaOfFlatIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.areaOfFlatIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.areaOfFlatIndex);
+        return proxyState.b().i(columnInfo.areaOfFlatIndex);
     }
 
     @Override
     public void setSellerName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.sellerNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.sellerNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.sellerNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.sellerNameIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.sellerNameIndex);
+                proxyState.b().c(columnInfo.sellerNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.sellerNameIndex, value);
+                proxyState.b().a(columnInfo.sellerNameIndex, value);
             }
         }
     }
 
     @Override
     public String getSellerName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sellerNameIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.sellerNameIndex);
     }
 
     /**
@@ -967,204 +967,204 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setLegalCase(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.caseIndex, row.getIndex(), true);
+                row.b().a(columnInfo.caseIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.caseIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.caseIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.caseIndex);
+                proxyState.b().c(columnInfo.caseIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.caseIndex, value);
+                proxyState.b().a(columnInfo.caseIndex, value);
             }
         }
     }
 
     @Override
     public String getLegalCase() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.caseIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.caseIndex);
     }
 
     @Override
     public void setBuildingPlanApproved(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.buildingPlanApprovedIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buildingPlanApprovedIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.buildingPlanApprovedIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.buildingPlanApprovedIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.buildingPlanApprovedIndex);
+                proxyState.b().c(columnInfo.buildingPlanApprovedIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.buildingPlanApprovedIndex, value);
+                proxyState.b().a(columnInfo.buildingPlanApprovedIndex, value);
             }
         }
     }
 
     @Override
     public Boolean getBuildingPlanApproved() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.buildingPlanApprovedIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.buildingPlanApprovedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.buildingPlanApprovedIndex);
+        return proxyState.b().h(columnInfo.buildingPlanApprovedIndex);
     }
 
     @Override
     public void setTotalProjectCost(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.totalProjectCostIndex, row.getIndex(), true);
+                row.b().a(columnInfo.totalProjectCostIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.totalProjectCostIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.totalProjectCostIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.totalProjectCostIndex);
+                proxyState.b().c(columnInfo.totalProjectCostIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.totalProjectCostIndex, value);
+                proxyState.b().a(columnInfo.totalProjectCostIndex, value);
             }
         }
     }
 
     @Override
     public Float getTotalProjectCost() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.totalProjectCostIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.totalProjectCostIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.totalProjectCostIndex);
+        return proxyState.b().i(columnInfo.totalProjectCostIndex);
     }
 
     @Override
     public void setOccupancyStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyStatusIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyStatusIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.occupancyStatusIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.occupancyStatusIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.occupancyStatusIndex);
+                proxyState.b().c(columnInfo.occupancyStatusIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.occupancyStatusIndex, value);
+                proxyState.b().a(columnInfo.occupancyStatusIndex, value);
             }
         }
     }
 
     @Override
     public String getOccupancyStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.occupancyStatusIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.occupancyStatusIndex);
     }
 
     @Override
     public void setOccupancyCertificate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyCertificateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyCertificateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.occupancyCertificateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.occupancyCertificateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.occupancyCertificateIndex);
+                proxyState.b().c(columnInfo.occupancyCertificateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.occupancyCertificateIndex, value);
+                proxyState.b().a(columnInfo.occupancyCertificateIndex, value);
             }
         }
     }
 
     @Override
     public String getOccupancyCertificate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.occupancyCertificateIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.occupancyCertificateIndex);
     }
 
     @Override
     public void setOccupancyCertificateIssuedDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyCertificateIssuedDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyCertificateIssuedDateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.occupancyCertificateIssuedDateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.occupancyCertificateIssuedDateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.occupancyCertificateIssuedDateIndex);
+                proxyState.b().c(columnInfo.occupancyCertificateIssuedDateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.occupancyCertificateIssuedDateIndex, value);
+                proxyState.b().a(columnInfo.occupancyCertificateIssuedDateIndex, value);
             }
         }
     }
 
     @Override
     public String getOccupancyCertificateIssuedDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.occupancyCertificateIssuedDateIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.occupancyCertificateIssuedDateIndex);
     }
 
     @Override
     public void setOccupancyLetterAuthority(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyLetterAuthorityIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyLetterAuthorityIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.occupancyLetterAuthorityIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.occupancyLetterAuthorityIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.occupancyLetterAuthorityIndex);
+                proxyState.b().c(columnInfo.occupancyLetterAuthorityIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.occupancyLetterAuthorityIndex, value);
+                proxyState.b().a(columnInfo.occupancyLetterAuthorityIndex, value);
             }
         }
     }
 
     @Override
     public String getOccupancyLetterAuthority() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.occupancyLetterAuthorityIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.occupancyLetterAuthorityIndex);
     }
 
     /**
@@ -1172,30 +1172,30 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setOccupancyLetterNumber(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyLetterNoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyLetterNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.occupancyLetterNoIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.occupancyLetterNoIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.occupancyLetterNoIndex);
+                proxyState.b().c(columnInfo.occupancyLetterNoIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.occupancyLetterNoIndex, value);
+                proxyState.b().a(columnInfo.occupancyLetterNoIndex, value);
             }
         }
     }
 
     @Override
     public String getOccupancyLetterNumber() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.occupancyLetterNoIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.occupancyLetterNoIndex);
     }
 
     /**
@@ -1203,33 +1203,33 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setRwaSociety(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isRwaSocietyIndex, row.getIndex(), true);
+                row.b().a(columnInfo.isRwaSocietyIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isRwaSocietyIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.isRwaSocietyIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isRwaSocietyIndex);
+                proxyState.b().c(columnInfo.isRwaSocietyIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isRwaSocietyIndex, value);
+                proxyState.b().a(columnInfo.isRwaSocietyIndex, value);
             }
         }
     }
 
     @Override
     public Boolean getRwaSociety() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isRwaSocietyIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.isRwaSocietyIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isRwaSocietyIndex);
+        return proxyState.b().h(columnInfo.isRwaSocietyIndex);
     }
 
     /**
@@ -1238,107 +1238,107 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setBuilder(BuilderPage value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
             // Uses the stored column name "builder". It must change together with the schema.
-            if (proxyState.getExcludeFields$realm().contains("builder")) {
+            if (proxyState.d().contains("builder")) {
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.isManaged(value);
+                final boolean isManaged = RealmObject.c(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+                    value = ((Realm) proxyState.a()).a(value, new ImportFlag[]{});
                 }
             }
 
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
                 // null removes the link and leaves the linked row itself in place.
-                row.nullifyLink(columnInfo.builderIndex);
+                row.o(columnInfo.builderIndex);
             } else {
-                proxyState.checkValidObject( value);
-                final Row otherRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                row.getTable().setLink(columnInfo.builderIndex, row.getIndex(), otherRow.getIndex(), true);
+                proxyState.a( value);
+                final Row otherRow = ((RealmObjectProxy) value).A_().b();
+                row.b().b(columnInfo.builderIndex, row.c(), otherRow.c(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.builderIndex);
+                proxyState.b().o(columnInfo.builderIndex);
             } else {
-                proxyState.checkValidObject( value);
-                final Row otherRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
-                proxyState.getRow$realm().setLink(columnInfo.builderIndex, otherRow.getIndex());
+                proxyState.a( value);
+                final Row otherRow = ((RealmObjectProxy) value).A_().b();
+                proxyState.b().b(columnInfo.builderIndex, otherRow.c());
             }
         }
     }
 
     @Override
     public BuilderPage getBuilder() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // Returns null when the link check holds. Otherwise it returns a BuilderPage for the
         // linked row.
-        if (proxyState.getRow$realm().isNullLink(columnInfo.builderIndex)) {
+        if (proxyState.b().a(columnInfo.builderIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(BuilderPage.class, proxyState.getRow$realm().getLink(columnInfo.builderIndex), false, Collections.<String>emptyList());
+        return proxyState.a().a(BuilderPage.class, proxyState.b().n(columnInfo.builderIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setTransactionMode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.transactionModeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.transactionModeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.transactionModeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.transactionModeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.transactionModeIndex);
+                proxyState.b().c(columnInfo.transactionModeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.transactionModeIndex, value);
+                proxyState.b().a(columnInfo.transactionModeIndex, value);
             }
         }
     }
 
     @Override
     public String getTransactionMode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.transactionModeIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.transactionModeIndex);
     }
 
     @Override
     public void setLandType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.landTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.landTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.landTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.landTypeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.landTypeIndex);
+                proxyState.b().c(columnInfo.landTypeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.landTypeIndex, value);
+                proxyState.b().a(columnInfo.landTypeIndex, value);
             }
         }
     }
 
     @Override
     public String getLandType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.landTypeIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.landTypeIndex);
     }
 
     /**
@@ -1346,33 +1346,33 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setLandArea(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.areaOfLandIndex, row.getIndex(), true);
+                row.b().a(columnInfo.areaOfLandIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.areaOfLandIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.areaOfLandIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.areaOfLandIndex);
+                proxyState.b().c(columnInfo.areaOfLandIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.areaOfLandIndex, value);
+                proxyState.b().a(columnInfo.areaOfLandIndex, value);
             }
         }
     }
 
     @Override
     public Float getLandArea() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.areaOfLandIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.areaOfLandIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.areaOfLandIndex);
+        return proxyState.b().i(columnInfo.areaOfLandIndex);
     }
 
     /**
@@ -1380,89 +1380,89 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setFloorCount(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.noOfFloorsIndex, row.getIndex(), true);
+                row.b().a(columnInfo.noOfFloorsIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.noOfFloorsIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.noOfFloorsIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.noOfFloorsIndex);
+                proxyState.b().c(columnInfo.noOfFloorsIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.noOfFloorsIndex, value);
+                proxyState.b().a(columnInfo.noOfFloorsIndex, value);
             }
         }
     }
 
     @Override
     public Float getFloorCount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.noOfFloorsIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.noOfFloorsIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.noOfFloorsIndex);
+        return proxyState.b().i(columnInfo.noOfFloorsIndex);
     }
 
     @Override
     public void setLoanUser(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanUserIndex, row.getIndex(), true);
+                row.b().a(columnInfo.loanUserIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.loanUserIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.loanUserIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.loanUserIndex);
+                proxyState.b().c(columnInfo.loanUserIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.loanUserIndex, value);
+                proxyState.b().a(columnInfo.loanUserIndex, value);
             }
         }
     }
 
     @Override
     public String getLoanUser() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.loanUserIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.loanUserIndex);
     }
 
     @Override
     public void setProbableApprovalDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.probableApprovalDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.probableApprovalDateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.probableApprovalDateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.probableApprovalDateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.probableApprovalDateIndex);
+                proxyState.b().c(columnInfo.probableApprovalDateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.probableApprovalDateIndex, value);
+                proxyState.b().a(columnInfo.probableApprovalDateIndex, value);
             }
         }
     }
 
     @Override
     public String getProbableApprovalDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.probableApprovalDateIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.probableApprovalDateIndex);
     }
 
     /**
@@ -1471,92 +1471,92 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setLoanAmount(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.loanAmountIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.loanAmountIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.loanAmountIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.loanAmountIndex);
+                proxyState.b().c(columnInfo.loanAmountIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.loanAmountIndex, value);
+                proxyState.b().a(columnInfo.loanAmountIndex, value);
             }
         }
     }
 
     @Override
     public Float getLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.loanAmountIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.loanAmountIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.loanAmountIndex);
+        return proxyState.b().i(columnInfo.loanAmountIndex);
     }
 
     @Override
     public void setAdvanceAmount(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.advanceAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.advanceAmountIndex, row.c(), true);
             } else {
-                row.getTable().setFloat(columnInfo.advanceAmountIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.advanceAmountIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.advanceAmountIndex);
+                proxyState.b().c(columnInfo.advanceAmountIndex);
             } else {
-                proxyState.getRow$realm().setFloat(columnInfo.advanceAmountIndex, value);
+                proxyState.b().a(columnInfo.advanceAmountIndex, value);
             }
         }
     }
 
     @Override
     public Float getAdvanceAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.advanceAmountIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.advanceAmountIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.advanceAmountIndex);
+        return proxyState.b().i(columnInfo.advanceAmountIndex);
     }
 
     @Override
     public void setBuildingAuthorityDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.buildingAuthorityDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buildingAuthorityDateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.buildingAuthorityDateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.buildingAuthorityDateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.buildingAuthorityDateIndex);
+                proxyState.b().c(columnInfo.buildingAuthorityDateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.buildingAuthorityDateIndex, value);
+                proxyState.b().a(columnInfo.buildingAuthorityDateIndex, value);
             }
         }
     }
 
     @Override
     public String getBuildingAuthorityDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.buildingAuthorityDateIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.buildingAuthorityDateIndex);
     }
 
     /**
@@ -1564,30 +1564,30 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setBuildingAuthorityNumber(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.buildingAuthorityNoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buildingAuthorityNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.buildingAuthorityNoIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.buildingAuthorityNoIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.buildingAuthorityNoIndex);
+                proxyState.b().c(columnInfo.buildingAuthorityNoIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.buildingAuthorityNoIndex, value);
+                proxyState.b().a(columnInfo.buildingAuthorityNoIndex, value);
             }
         }
     }
 
     @Override
     public String getBuildingAuthorityNumber() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.buildingAuthorityNoIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.buildingAuthorityNoIndex);
     }
 
     /**
@@ -1595,30 +1595,30 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setExpectedConstructionDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.expectedDateOfConstructionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.expectedDateOfConstructionIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.expectedDateOfConstructionIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.expectedDateOfConstructionIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.expectedDateOfConstructionIndex);
+                proxyState.b().c(columnInfo.expectedDateOfConstructionIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.expectedDateOfConstructionIndex, value);
+                proxyState.b().a(columnInfo.expectedDateOfConstructionIndex, value);
             }
         }
     }
 
     @Override
     public String getExpectedConstructionDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.expectedDateOfConstructionIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.expectedDateOfConstructionIndex);
     }
 
     /**
@@ -1626,30 +1626,30 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public void setExpectedPossessionDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.expectedDateOfPossesionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.expectedDateOfPossesionIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.expectedDateOfPossesionIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.expectedDateOfPossesionIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.expectedDateOfPossesionIndex);
+                proxyState.b().c(columnInfo.expectedDateOfPossesionIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.expectedDateOfPossesionIndex, value);
+                proxyState.b().a(columnInfo.expectedDateOfPossesionIndex, value);
             }
         }
     }
 
     @Override
     public String getExpectedPossessionDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.expectedDateOfPossesionIndex);
+        proxyState.a().f();
+        return (java.lang.String) proxyState.b().l(columnInfo.expectedDateOfPossesionIndex);
     }
 
     /**
@@ -1665,17 +1665,17 @@ public class ViewResponseRealmProxy extends LoanApplication
 
         ViewResponseRealmProxy aViewResponse = (ViewResponseRealmProxy)o;
 
-        final String path = proxyState.getRealm$realm().getPath();
-        final String otherPath = aViewResponse.proxyState.getRealm$realm().getPath();
+        final String path = proxyState.a().h();
+        final String otherPath = aViewResponse.proxyState.a().h();
         // A null path is equal only to another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.getRow$realm().getTable().getName();
-        final String otherTableName = aViewResponse.proxyState.getRow$realm().getTable().getName();
+        final String tableName = proxyState.b().b().h();
+        final String otherTableName = aViewResponse.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // With path and table equal, the row index alone decides equality.
-        if (proxyState.getRow$realm().getIndex() != aViewResponse.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aViewResponse.proxyState.b().c()) return false;
 
         return true;
     }
@@ -1685,9 +1685,9 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1703,7 +1703,7 @@ public class ViewResponseRealmProxy extends LoanApplication
     public String toString() {
         // Returns the fixed text "Invalid object" when RealmObject.b(this) is false, without
         // reading any column.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Labels use the stored column names, such as _case and possesionDate, not the getter
@@ -1908,56 +1908,56 @@ public class ViewResponseRealmProxy extends LoanApplication
         // 44 is the number of columns added below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ViewResponse", 44, 0);
         // id is a plain INTEGER column. getRecordId reads it back as long and narrows it to int.
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("propertyType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("propertyStatus", RealmFieldType.STRING, false, false, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("propertyType", RealmFieldType.STRING, false, false, false);
+        builder.a("propertyStatus", RealmFieldType.STRING, false, false, false);
         // builder links to the "BuilderDetailModel" table. Java reads and writes it as
         // BuilderPage.
-        builder.addPersistedLinkProperty("builder", RealmFieldType.OBJECT, "BuilderDetailModel");
-        builder.addPersistedProperty("areaOfFlat", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("costOfFlat", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("transactionMode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("landType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("expectedDateOfConstruction", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("expectedDateOfPossesion", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyStatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyCertificate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyCertificateIssuedDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyLetterAuthority", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyLetterNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isRwaSociety", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("purchaseLand", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("sellerName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("_case", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("totalProjectCost", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("buildingPlanApproved", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("buildingAuthorityDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("buildingAuthorityNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("areaOfLand", RealmFieldType.FLOAT, false, false, false);
+        builder.a("builder", RealmFieldType.OBJECT, "BuilderDetailModel");
+        builder.a("areaOfFlat", RealmFieldType.FLOAT, false, false, false);
+        builder.a("costOfFlat", RealmFieldType.FLOAT, false, false, false);
+        builder.a("transactionMode", RealmFieldType.STRING, false, false, false);
+        builder.a("landType", RealmFieldType.STRING, false, false, false);
+        builder.a("expectedDateOfConstruction", RealmFieldType.STRING, false, false, false);
+        builder.a("expectedDateOfPossesion", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyStatus", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyCertificate", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyCertificateIssuedDate", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyLetterAuthority", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyLetterNo", RealmFieldType.STRING, false, false, false);
+        builder.a("isRwaSociety", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("purchaseLand", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("sellerName", RealmFieldType.STRING, false, false, false);
+        builder.a("_case", RealmFieldType.STRING, false, false, false);
+        builder.a("totalProjectCost", RealmFieldType.FLOAT, false, false, false);
+        builder.a("buildingPlanApproved", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("buildingAuthorityDate", RealmFieldType.STRING, false, false, false);
+        builder.a("buildingAuthorityNo", RealmFieldType.STRING, false, false, false);
+        builder.a("areaOfLand", RealmFieldType.FLOAT, false, false, false);
         // noOfFloors is stored as FLOAT, so a floor count can hold a fraction.
-        builder.addPersistedProperty("noOfFloors", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("loanUser", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("probableApprovalDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("loanAmount", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("advanceAmount", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("moratorium", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("repaymentCommencementDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("costOfLand", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("possesionDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("locationOfLand", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("locationOfProperty", RealmFieldType.STRING, false, false, false);
+        builder.a("noOfFloors", RealmFieldType.FLOAT, false, false, false);
+        builder.a("loanUser", RealmFieldType.STRING, false, false, false);
+        builder.a("probableApprovalDate", RealmFieldType.STRING, false, false, false);
+        builder.a("loanAmount", RealmFieldType.FLOAT, false, false, false);
+        builder.a("advanceAmount", RealmFieldType.FLOAT, false, false, false);
+        builder.a("moratorium", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("repaymentCommencementDate", RealmFieldType.STRING, false, false, false);
+        builder.a("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
+        builder.a("costOfLand", RealmFieldType.FLOAT, false, false, false);
+        builder.a("possesionDate", RealmFieldType.STRING, false, false, false);
+        builder.a("locationOfLand", RealmFieldType.STRING, false, false, false);
+        builder.a("locationOfProperty", RealmFieldType.STRING, false, false, false);
         // The stored column is "constructor", linked to "ConstructorDetailsResponseModel". Java
         // reaches it only through getContractor and setContractor, as MembershipSnapshot.
-        builder.addPersistedLinkProperty("constructor", RealmFieldType.OBJECT, "ConstructorDetailsResponseModel");
-        builder.addPersistedProperty("landDevelopedBy", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("approximateCostBasic", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("buildingApproverName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("totalAreaOfConstruction", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("costOfRenovation", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("areaToRenovate", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("ratePerFeet", RealmFieldType.FLOAT, false, false, false);
-        return builder.build();
+        builder.a("constructor", RealmFieldType.OBJECT, "ConstructorDetailsResponseModel");
+        builder.a("landDevelopedBy", RealmFieldType.STRING, false, false, false);
+        builder.a("approximateCostBasic", RealmFieldType.FLOAT, false, false, false);
+        builder.a("buildingApproverName", RealmFieldType.STRING, false, false, false);
+        builder.a("totalAreaOfConstruction", RealmFieldType.FLOAT, false, false, false);
+        builder.a("costOfRenovation", RealmFieldType.FLOAT, false, false, false);
+        builder.a("areaToRenovate", RealmFieldType.FLOAT, false, false, false);
+        builder.a("ratePerFeet", RealmFieldType.FLOAT, false, false, false);
+        return builder.a();
     }
 
     /**
@@ -1972,13 +1972,13 @@ public class ViewResponseRealmProxy extends LoanApplication
      * row.
      */
     private static ViewResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The context is filled with realm, row and this class's column info before the proxy is
         // constructed, because D_ reads its binding from that same context. f() is called on it
         // right after construction.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication.class), false, Collections.<String>emptyList());
+        objectContext.a(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
         ViewResponseRealmProxy proxyObject = new ViewResponseRealmProxy();
-        objectContext.clear();
+        objectContext.f();
         return proxyObject;
     }
 
@@ -1990,21 +1990,21 @@ public class ViewResponseRealmProxy extends LoanApplication
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             // A proxy with no realm attached is handled like an unmanaged object and copied.
-            if (proxyObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxyObject.realmGet$proxyState().getRealm$realm();
+            if (proxyObject.A_().a() != null) {
+                final BaseRealm otherRealm = proxyObject.A_().a();
                 // Throws IllegalArgumentException when the two realms differ in c. This happens
                 // before any cache lookup, so nothing is written.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object is returned unchanged only when h() also matches. One from a
                 // different realm with the same c falls through and is copied.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // A source already copied in this pass returns its earlier copy, so repeated references
         // produce one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2025,56 +2025,56 @@ public class ViewResponseRealmProxy extends LoanApplication
         // The source is read only through ViewResponseInterface. An object that does not implement
         // it fails this cast with ClassCastException before anything is written.
         ViewResponseInterface realmObjectSource = (ViewResponseInterface) newObject;
-        Table table = realm.getTable(LoanApplication.class);
+        Table table = realm.c(LoanApplication.class);
         // The builder is sized by maxColumnIndexValue taken from the schema, not by counting the
         // fields set below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addObject(columnInfo.idIndex, realmObjectSource.getRecordId());
-        builder.addObject(columnInfo.propertyTypeIndex, realmObjectSource.getPropertyType());
-        builder.addObject(columnInfo.propertyStatusIndex, realmObjectSource.getPropertyStatus());
-        builder.addObject(columnInfo.areaOfFlatIndex, realmObjectSource.getFlatArea());
-        builder.addObject(columnInfo.costOfFlatIndex, realmObjectSource.getFlatCost());
-        builder.addObject(columnInfo.transactionModeIndex, realmObjectSource.getTransactionMode());
-        builder.addObject(columnInfo.landTypeIndex, realmObjectSource.getLandType());
-        builder.addObject(columnInfo.expectedDateOfConstructionIndex, realmObjectSource.getExpectedConstructionDate());
-        builder.addObject(columnInfo.expectedDateOfPossesionIndex, realmObjectSource.getExpectedPossessionDate());
-        builder.addObject(columnInfo.occupancyStatusIndex, realmObjectSource.getOccupancyStatus());
-        builder.addObject(columnInfo.occupancyCertificateIndex, realmObjectSource.getOccupancyCertificate());
-        builder.addObject(columnInfo.occupancyCertificateIssuedDateIndex, realmObjectSource.getOccupancyCertificateIssuedDate());
-        builder.addObject(columnInfo.occupancyLetterAuthorityIndex, realmObjectSource.getOccupancyLetterAuthority());
-        builder.addObject(columnInfo.occupancyLetterNoIndex, realmObjectSource.getOccupancyLetterNumber());
-        builder.addObject(columnInfo.isRwaSocietyIndex, realmObjectSource.getRwaSociety());
-        builder.addObject(columnInfo.purchaseLandIndex, realmObjectSource.getPurchaseLand());
-        builder.addObject(columnInfo.sellerNameIndex, realmObjectSource.getSellerName());
-        builder.addObject(columnInfo.caseIndex, realmObjectSource.getLegalCase());
-        builder.addObject(columnInfo.totalProjectCostIndex, realmObjectSource.getTotalProjectCost());
-        builder.addObject(columnInfo.buildingPlanApprovedIndex, realmObjectSource.getBuildingPlanApproved());
-        builder.addObject(columnInfo.buildingAuthorityDateIndex, realmObjectSource.getBuildingAuthorityDate());
-        builder.addObject(columnInfo.buildingAuthorityNoIndex, realmObjectSource.getBuildingAuthorityNumber());
-        builder.addObject(columnInfo.areaOfLandIndex, realmObjectSource.getLandArea());
-        builder.addObject(columnInfo.noOfFloorsIndex, realmObjectSource.getFloorCount());
-        builder.addObject(columnInfo.loanUserIndex, realmObjectSource.getLoanUser());
-        builder.addObject(columnInfo.probableApprovalDateIndex, realmObjectSource.getProbableApprovalDate());
-        builder.addObject(columnInfo.loanAmountIndex, realmObjectSource.getLoanAmount());
-        builder.addObject(columnInfo.advanceAmountIndex, realmObjectSource.getAdvanceAmount());
-        builder.addObject(columnInfo.moratoriumIndex, realmObjectSource.getMoratorium());
-        builder.addObject(columnInfo.repaymentCommencementDateIndex, realmObjectSource.getRepaymentCommencementDate());
-        builder.addObject(columnInfo.totalLoanPeriodIndex, realmObjectSource.getTotalLoanPeriod());
-        builder.addObject(columnInfo.costOfLandIndex, realmObjectSource.getCostOfLand());
-        builder.addObject(columnInfo.possesionDateIndex, realmObjectSource.getPossessionDate());
-        builder.addObject(columnInfo.locationOfLandIndex, realmObjectSource.getLocationOfLand());
-        builder.addObject(columnInfo.locationOfPropertyIndex, realmObjectSource.getLocationOfProperty());
-        builder.addObject(columnInfo.landDevelopedByIndex, realmObjectSource.getLandDevelopedBy());
-        builder.addObject(columnInfo.approximateCostBasicIndex, realmObjectSource.getApproximateBasicCost());
-        builder.addObject(columnInfo.buildingApproverNameIndex, realmObjectSource.getBuildingApproverName());
-        builder.addObject(columnInfo.totalAreaOfConstructionIndex, realmObjectSource.getTotalConstructionArea());
-        builder.addObject(columnInfo.costOfRenovationIndex, realmObjectSource.getRenovationCost());
-        builder.addObject(columnInfo.areaToRenovateIndex, realmObjectSource.getRenovationArea());
-        builder.addObject(columnInfo.ratePerFeetIndex, realmObjectSource.getRatePerFoot());
+        builder.a(columnInfo.idIndex, realmObjectSource.getRecordId());
+        builder.a(columnInfo.propertyTypeIndex, realmObjectSource.getPropertyType());
+        builder.a(columnInfo.propertyStatusIndex, realmObjectSource.getPropertyStatus());
+        builder.a(columnInfo.areaOfFlatIndex, realmObjectSource.getFlatArea());
+        builder.a(columnInfo.costOfFlatIndex, realmObjectSource.getFlatCost());
+        builder.a(columnInfo.transactionModeIndex, realmObjectSource.getTransactionMode());
+        builder.a(columnInfo.landTypeIndex, realmObjectSource.getLandType());
+        builder.a(columnInfo.expectedDateOfConstructionIndex, realmObjectSource.getExpectedConstructionDate());
+        builder.a(columnInfo.expectedDateOfPossesionIndex, realmObjectSource.getExpectedPossessionDate());
+        builder.a(columnInfo.occupancyStatusIndex, realmObjectSource.getOccupancyStatus());
+        builder.a(columnInfo.occupancyCertificateIndex, realmObjectSource.getOccupancyCertificate());
+        builder.a(columnInfo.occupancyCertificateIssuedDateIndex, realmObjectSource.getOccupancyCertificateIssuedDate());
+        builder.a(columnInfo.occupancyLetterAuthorityIndex, realmObjectSource.getOccupancyLetterAuthority());
+        builder.a(columnInfo.occupancyLetterNoIndex, realmObjectSource.getOccupancyLetterNumber());
+        builder.a(columnInfo.isRwaSocietyIndex, realmObjectSource.getRwaSociety());
+        builder.a(columnInfo.purchaseLandIndex, realmObjectSource.getPurchaseLand());
+        builder.a(columnInfo.sellerNameIndex, realmObjectSource.getSellerName());
+        builder.a(columnInfo.caseIndex, realmObjectSource.getLegalCase());
+        builder.a(columnInfo.totalProjectCostIndex, realmObjectSource.getTotalProjectCost());
+        builder.a(columnInfo.buildingPlanApprovedIndex, realmObjectSource.getBuildingPlanApproved());
+        builder.a(columnInfo.buildingAuthorityDateIndex, realmObjectSource.getBuildingAuthorityDate());
+        builder.a(columnInfo.buildingAuthorityNoIndex, realmObjectSource.getBuildingAuthorityNumber());
+        builder.a(columnInfo.areaOfLandIndex, realmObjectSource.getLandArea());
+        builder.a(columnInfo.noOfFloorsIndex, realmObjectSource.getFloorCount());
+        builder.a(columnInfo.loanUserIndex, realmObjectSource.getLoanUser());
+        builder.a(columnInfo.probableApprovalDateIndex, realmObjectSource.getProbableApprovalDate());
+        builder.a(columnInfo.loanAmountIndex, realmObjectSource.getLoanAmount());
+        builder.a(columnInfo.advanceAmountIndex, realmObjectSource.getAdvanceAmount());
+        builder.a(columnInfo.moratoriumIndex, realmObjectSource.getMoratorium());
+        builder.a(columnInfo.repaymentCommencementDateIndex, realmObjectSource.getRepaymentCommencementDate());
+        builder.a(columnInfo.totalLoanPeriodIndex, realmObjectSource.getTotalLoanPeriod());
+        builder.a(columnInfo.costOfLandIndex, realmObjectSource.getCostOfLand());
+        builder.a(columnInfo.possesionDateIndex, realmObjectSource.getPossessionDate());
+        builder.a(columnInfo.locationOfLandIndex, realmObjectSource.getLocationOfLand());
+        builder.a(columnInfo.locationOfPropertyIndex, realmObjectSource.getLocationOfProperty());
+        builder.a(columnInfo.landDevelopedByIndex, realmObjectSource.getLandDevelopedBy());
+        builder.a(columnInfo.approximateCostBasicIndex, realmObjectSource.getApproximateBasicCost());
+        builder.a(columnInfo.buildingApproverNameIndex, realmObjectSource.getBuildingApproverName());
+        builder.a(columnInfo.totalAreaOfConstructionIndex, realmObjectSource.getTotalConstructionArea());
+        builder.a(columnInfo.costOfRenovationIndex, realmObjectSource.getRenovationCost());
+        builder.a(columnInfo.areaToRenovateIndex, realmObjectSource.getRenovationArea());
+        builder.a(columnInfo.ratePerFeetIndex, realmObjectSource.getRatePerFoot());
         // Every scalar column is set on the builder, and the row is created in one step. The two
         // link columns are set afterwards on the new proxy, because a link needs the target's row
         // to exist.
-        ViewResponseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        ViewResponseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
         // The copy goes into the cache before either link is followed. A linked object that points
         // back to this source then resolves to this copy instead of starting a second row.
         cache.put(newObject, realmObjectCopy);
@@ -2093,7 +2093,7 @@ public class ViewResponseRealmProxy extends LoanApplication
             // row is always built new above.
             realmObjectCopy.setBuilder(cachedBuilder == null
                     ? BuilderDetailModelRealmProxy.copyOrUpdate(realm,
-                            (BuilderDetailModelRealmProxy.BuilderDetailModelColumnInfo) realm.getSchema().getColumnInfo(BuilderPage.class),
+                            (BuilderDetailModelRealmProxy.BuilderDetailModelColumnInfo) realm.l().c(BuilderPage.class),
                             builderObj, update, cache, flags)
                     : cachedBuilder);
         }
@@ -2105,7 +2105,7 @@ public class ViewResponseRealmProxy extends LoanApplication
             cachedConstructor = (MembershipSnapshot) cache.get(constructorObj);
             if (cachedConstructor == null) {
                 realmObjectCopy.setContractor(ConstructorDetailsResponseModelRealmProxy.copyOrUpdate(realm,
-                        (ConstructorDetailsResponseModelRealmProxy.ConstructorDetailsResponseModelColumnInfo) realm.getSchema().getColumnInfo(MembershipSnapshot.class),
+                        (ConstructorDetailsResponseModelRealmProxy.ConstructorDetailsResponseModelColumnInfo) realm.l().c(MembershipSnapshot.class),
                         constructorObj, update, cache, flags));
                 return realmObjectCopy;
             }
@@ -2135,13 +2135,13 @@ public class ViewResponseRealmProxy extends LoanApplication
                 // Example: with maxDepth 1, an object first met at depth 1 gets null links. Met
                 // again at depth 0, its recorded depth 1 is greater than 0, so it is refilled and
                 // its links are copied at depth 1.
-                if (currentDepth >= cachedObject.minDepth) {
-                    return (LoanApplication) cachedObject.object;
+                if (currentDepth >= cachedObject.a) {
+                    return (LoanApplication) cachedObject.b;
                 }
-                unmanagedObject = (LoanApplication) cachedObject.object;
+                unmanagedObject = (LoanApplication) cachedObject.b;
                 // The same unmanaged instance is filled again rather than replaced, so earlier
                 // references to it see the deeper copy.
-                cachedObject.minDepth = currentDepth;
+                cachedObject.a = currentDepth;
             }
             ViewResponseInterface unmanagedCopy = (ViewResponseInterface) unmanagedObject;
             ViewResponseInterface realmSource = (ViewResponseInterface) realmObject;

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.DeviceIdTokenTestModel;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -34,15 +34,15 @@ public class be extends DeviceIdTokenTestModel
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
             // The table name must match the name given to the schema builder in f().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenTestModel");
-            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.c = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
-            this.d = addColumnDetails("token", "token", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceIdTokenTestModel");
+            this.b = a("RealmId", "RealmId", objectSchemaInfo);
+            this.c = a("deviceId", "deviceId", objectSchemaInfo);
+            this.d = a("token", "token", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -56,11 +56,11 @@ public class be extends DeviceIdTokenTestModel
     private ProxyState<DeviceIdTokenTestModel> e;
 
     be() {
-        e.setConstructionFinished();
+        e.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // A second call keeps the existing state rather than rebinding it.
         if (this.e != null) {
             return;
@@ -68,93 +68,93 @@ public class be extends DeviceIdTokenTestModel
 
         // The context is filled by the caller just before the proxy is built, so it must be read
         // here, before the caller clears it.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.d = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.d = (a_2) context.c();
         this.e = new ProxyState<DeviceIdTokenTestModel>(this);
-        e.setRealm$realm(context.getRealm());
-        e.setRow$realm(context.getRow());
-        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        e.a(context.a());
+        e.a(context.b());
+        e.a(context.d());
+        e.a(context.e());
     }
 
     // RealmId getter
     @SuppressWarnings("cast")
     public int a() {
-        e.getRealm$realm().checkIfValid();
+        e.a().f();
         // The stored value is a long, and narrowing keeps only the low 32 bits, so 4294967297
         // reads back as 1.
-        return (int) e.getRow$realm().getLong(d.b);
+        return (int) e.b().g(d.b);
     }
 
     // deviceId getter
     @SuppressWarnings("cast")
     public String b() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.c);
+        e.a().f();
+        return e.b().l(d.c);
     }
 
     // token getter
     @SuppressWarnings("cast")
     public String B_() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.d);
+        e.a().f();
+        return e.b().l(d.d);
     }
 
     // RealmId is the primary key and may only be set while the object is under construction
     public void a(int value) {
         // While e.e() is true, the value is ignored without error.
-        if (e.isUnderConstruction()) {
+        if (e.e()) {
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.a().f();
         throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     // deviceId setter
     public void a(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.e()) {
             // When e.c() is false, the value is dropped.
-            if (!e.getAcceptDefaultValue$realm()) return;
-            Row row = e.getRow$realm();
+            if (!e.c()) return;
+            Row row = e.b();
             // Null goes through its own call rather than being passed as a value.
             if (value == null) {
-                row.getTable().setNull(d.c, row.getIndex(), true);
+                row.b().a(d.c, row.c(), true);
             } else {
-                row.getTable().setString(d.c, row.getIndex(), value, true);
+                row.b().a(d.c, row.c(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.a().f();
         if (value == null) {
-            e.getRow$realm().setNull(d.c);
+            e.b().c(d.c);
             return;
         }
-        e.getRow$realm().setString(d.c, value);
+        e.b().a(d.c, value);
     }
 
     // token setter
     public void b(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.e()) {
             // When e.c() is false, the value is dropped.
-            if (!e.getAcceptDefaultValue$realm()) return;
-            Row row = e.getRow$realm();
+            if (!e.c()) return;
+            Row row = e.b();
             if (value == null) {
-                row.getTable().setNull(d.d, row.getIndex(), true);
+                row.b().a(d.d, row.c(), true);
             } else {
-                row.getTable().setString(d.d, row.getIndex(), value, true);
+                row.b().a(d.d, row.c(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.a().f();
         if (value == null) {
-            e.getRow$realm().setNull(d.d);
+            e.b().c(d.d);
             return;
         }
-        e.getRow$realm().setString(d.d, value);
+        e.b().a(d.d, value);
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return e;
     }
 
@@ -173,14 +173,14 @@ public class be extends DeviceIdTokenTestModel
                 cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // A copy already made at the same or a shallower depth is reused as is.
-                if (currentDepth >= cachedObject.minDepth) {
-                    return (DeviceIdTokenTestModel) cachedObject.object;
+                if (currentDepth >= cachedObject.a) {
+                    return (DeviceIdTokenTestModel) cachedObject.b;
                 } else {
-                    unmanagedObject = (DeviceIdTokenTestModel) cachedObject.object;
+                    unmanagedObject = (DeviceIdTokenTestModel) cachedObject.b;
                     // If the object is reached again at a shallower depth, the same instance is
                     // refilled and its depth lowered. For example, cached at depth 2 and reached
                     // at depth 1, it is refilled at depth 1.
-                    cachedObject.minDepth = currentDepth;
+                    cachedObject.a = currentDepth;
                 }
             }
         } else {
@@ -196,15 +196,15 @@ public class be extends DeviceIdTokenTestModel
     static DeviceIdTokenTestModel a(Realm realm, a_2 columnInfo, DeviceIdTokenTestModel realmObject, DeviceIdTokenTestModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         bf realmObjectTarget = (bf) realmObject;
         bf realmObjectSource = (bf) newObject;
-        Table table = realm.getTable(DeviceIdTokenTestModel.class);
+        Table table = realm.c(DeviceIdTokenTestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b, realmObjectSource.a());
-        builder.addString(columnInfo.c, realmObjectSource.b());
-        builder.addString(columnInfo.d, realmObjectSource.B_());
+        builder.a(columnInfo.b, realmObjectSource.a());
+        builder.a(columnInfo.c, realmObjectSource.b());
+        builder.a(columnInfo.d, realmObjectSource.B_());
 
-        builder.updateExistingObject();
+        builder.a();
         // Returns the managed instance passed in, not a new proxy.
         return realmObject;
     }
@@ -213,20 +213,20 @@ public class be extends DeviceIdTokenTestModel
     public static DeviceIdTokenTestModel a(Realm realm, a_2 columnInfo, DeviceIdTokenTestModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                final BaseRealm otherRealm = proxy.A_().a();
                 // Copying between Realm instances whose c differs is rejected, not converted.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned unchanged, and
                 // nothing is written.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // The cache is checked before any lookup, so an object met twice in one pass maps to a
         // single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -237,21 +237,21 @@ public class be extends DeviceIdTokenTestModel
         be realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(DeviceIdTokenTestModel.class);
-            long rowIndex = table.findFirstLong(columnInfo.b, ((bf) object).a());
+            Table table = realm.c(DeviceIdTokenTestModel.class);
+            long rowIndex = table.a(columnInfo.b, ((bf) object).a());
             // If no row has this primary key, the method falls through to creating one, even with
             // update set.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObjectCopy = new be();
                     cache.put(object, realmObjectCopy);
                 } finally {
                     // The context is cleared even if building the proxy throws, so no row is left
                     // behind for the next proxy.
-                    objectContext.clear();
+                    objectContext.f();
                 }
             }
         }
@@ -273,16 +273,16 @@ public class be extends DeviceIdTokenTestModel
         }
 
         bf realmObjectSource = (bf) newObject;
-        Table table = realm.getTable(DeviceIdTokenTestModel.class);
+        Table table = realm.c(DeviceIdTokenTestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b, realmObjectSource.a());
-        builder.addString(columnInfo.c, realmObjectSource.b());
-        builder.addString(columnInfo.d, realmObjectSource.B_());
+        builder.a(columnInfo.b, realmObjectSource.a());
+        builder.a(columnInfo.c, realmObjectSource.b());
+        builder.a(columnInfo.d, realmObjectSource.B_());
 
         // Create the underlying object and cache it
-        Row row = builder.createNewObject();
+        Row row = builder.b();
         be realmObjectCopy = a(realm, row);
         // Caching by the source object lets later references to it reuse this row.
         cache.put(newObject, realmObjectCopy);
@@ -300,10 +300,10 @@ public class be extends DeviceIdTokenTestModel
         // The 3 must equal the number of fields added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceIdTokenTestModel", 3, 0);
         // Only RealmId is flagged; the a_2 comment names it the primary key.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("deviceId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.a("deviceId", RealmFieldType.STRING, false, false, false);
+        builder.a("token", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static a_2 a(OsSchemaInfo schemaInfo) {
@@ -312,11 +312,11 @@ public class be extends DeviceIdTokenTestModel
 
     // Creates a proxy bound to the given row
     private static be a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceIdTokenTestModel.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(DeviceIdTokenTestModel.class), false, Collections.<String>emptyList());
         be obj = new be();
         // The context is cleared right after construction so it applies to this proxy only.
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -327,26 +327,26 @@ public class be extends DeviceIdTokenTestModel
 
         be aDeviceIdTokenTestModel = (be)o;
 
-        String path = e.getRealm$realm().getPath();
-        String otherPath = aDeviceIdTokenTestModel.e.getRealm$realm().getPath();
+        String path = e.a().h();
+        String otherPath = aDeviceIdTokenTestModel.e.a().h();
         // Equality depends on Realm path, table name and row index, not on field values, so two
         // proxies of the same row are equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = e.getRow$realm().getTable().getName();
-        String otherTableName = aDeviceIdTokenTestModel.e.getRow$realm().getTable().getName();
+        String tableName = e.b().b().h();
+        String otherTableName = aDeviceIdTokenTestModel.e.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getIndex() != aDeviceIdTokenTestModel.e.getRow$realm().getIndex()) return false;
+        if (e.b().c() != aDeviceIdTokenTestModel.e.b().c()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String path = e.getRealm$realm().getPath();
-        String tableName = e.getRow$realm().getTable().getName();
-        long rowIndex = e.getRow$realm().getIndex();
+        String path = e.a().h();
+        String tableName = e.b().b().h();
+        long rowIndex = e.b().c();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -360,7 +360,7 @@ public class be extends DeviceIdTokenTestModel
     @Override
     public String toString() {
         // Invalid objects are reported without reading any field.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceIdTokenTestModel = proxy[");
@@ -386,4 +386,21 @@ public class be extends DeviceIdTokenTestModel
         return stringBuilder.toString();
     }
 
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static DeviceIdTokenTestModel createDetachedCopy(DeviceIdTokenTestModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static DeviceIdTokenTestModel copyOrUpdate(Realm realm, a_2 columnInfo, DeviceIdTokenTestModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return e();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
 }

@@ -17,10 +17,10 @@ import java.util.Set;
  * and the column keys in b, not through the fields inherited from UserProfile2. D_ fills in both.
  */
 public class bi extends UserProfile2
-    implements io.realm.internal.RealmObjectProxy, bj {
+    implements io.realm.internal.n, bj {
 
     // Column keys of the AddUserDetailsResponseModel table.
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class a_2 extends io.realm.internal.c_2 {
         /**
          * One column key per persisted field. The keys b to m map to RealmId through dob, in the
          * same order as the properties declared in w().
@@ -49,24 +49,24 @@ public class bi extends UserProfile2
             super(12);
             // The table name differs from the Java class name. It must match the name used in w()
             // and in toString().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddUserDetailsResponseModel");
-            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.c = addColumnDetails("id", "id", objectSchemaInfo);
-            this.d = addColumnDetails("username", "username", objectSchemaInfo);
-            this.e = addColumnDetails("first_name", "first_name", objectSchemaInfo);
-            this.f = addColumnDetails("middle_name", "middle_name", objectSchemaInfo);
-            this.g = addColumnDetails("last_name", "last_name", objectSchemaInfo);
-            this.h = addColumnDetails("gender", "gender", objectSchemaInfo);
-            this.i = addColumnDetails("user_type", "user_type", objectSchemaInfo);
-            this.j = addColumnDetails("is_active", "is_active", objectSchemaInfo);
-            this.k = addColumnDetails("city", "city", objectSchemaInfo);
-            this.l = addColumnDetails("contact_no", "contact_no", objectSchemaInfo);
-            this.m = addColumnDetails("dob", "dob", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AddUserDetailsResponseModel");
+            this.b = a("RealmId", "RealmId", objectSchemaInfo);
+            this.c = a("id", "id", objectSchemaInfo);
+            this.d = a("username", "username", objectSchemaInfo);
+            this.e = a("first_name", "first_name", objectSchemaInfo);
+            this.f = a("middle_name", "middle_name", objectSchemaInfo);
+            this.g = a("last_name", "last_name", objectSchemaInfo);
+            this.h = a("gender", "gender", objectSchemaInfo);
+            this.i = a("user_type", "user_type", objectSchemaInfo);
+            this.j = a("is_active", "is_active", objectSchemaInfo);
+            this.k = a("city", "city", objectSchemaInfo);
+            this.l = a("contact_no", "contact_no", objectSchemaInfo);
+            this.m = a("dob", "dob", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void a(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
             final bi.a_2 src = (bi.a_2) rawSrc;
             final bi.a_2 dst = (bi.a_2) rawDst;
             dst.b = src.b;
@@ -87,48 +87,48 @@ public class bi extends UserProfile2
 
     private static final OsObjectSchemaInfo a = w();
     private bi.a_2 b;
-    private ProxyState<UserProfile2> c;
+    private af<UserProfile2> c;
 
     bi() {
-        c.setConstructionFinished();
+        c.f();
     }
 
     // Binds this proxy to the realm, row and column keys of the current object context.
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Binding happens only once, so later calls keep the first realm, row and column keys.
         if (c != null) {
             return;
         }
         // The factories below store a realm, row, column info and a flag into this context before
         // each new bi(), and call f() on it afterwards.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        b = (bi.a_2) context.getColumnInfo();
-        c = new ProxyState<UserProfile2>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        final b_2.a_2 context = (b_2.a_2) b_2.f.get();
+        b = (bi.a_2) context.c();
+        c = new af<UserProfile2>(this);
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer j() {
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         // The null check comes first, so a null RealmId is returned as null rather than as a
         // number.
-        if (c.getRow$realm().isNull(b.b)) {
+        if (c.b().b(b.b)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.b);
+        return (int) c.b().g(b.b);
     }
 
     @Override
     public void a(Integer value) {
         // The value argument is never stored: the call either throws or returns without effect.
         // New rows get RealmId from the OsObjectBuilder in b(...).
-        if (!c.isUnderConstruction()) {
-            c.getRealm$realm().checkIfValid();
+        if (!c.e()) {
+            c.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
@@ -138,8 +138,8 @@ public class bi extends UserProfile2
     public String k() {
         // Every getter, and the direct write path of every setter, calls c.a().f() before touching
         // the row.
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.c);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.c);
     }
 
     @Override
@@ -148,332 +148,332 @@ public class bi extends UserProfile2
         // the write then goes through the row's b(), with the row index c() and a trailing true.
         // Otherwise the value goes to c.b() directly. Setters j through s repeat this for their
         // own columns.
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             // In both paths, null takes its own call instead of being passed on as a String.
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.b().a(b.c, row.c(), true);
             } else {
-                row.getTable().setString(b.c, row.getIndex(), value, true);
+                row.b().a(b.c, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.c);
+            c.b().c(b.c);
         } else {
-            c.getRow$realm().setString(b.c, value);
+            c.b().a(b.c, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String l() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.d);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.d);
     }
 
     @Override
     public void j(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.b().a(b.d, row.c(), true);
             } else {
-                row.getTable().setString(b.d, row.getIndex(), value, true);
+                row.b().a(b.d, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.d);
+            c.b().c(b.d);
         } else {
-            c.getRow$realm().setString(b.d, value);
+            c.b().a(b.d, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String m() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.e);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.e);
     }
 
     @Override
     public void k(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.b().a(b.e, row.c(), true);
             } else {
-                row.getTable().setString(b.e, row.getIndex(), value, true);
+                row.b().a(b.e, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.e);
+            c.b().c(b.e);
         } else {
-            c.getRow$realm().setString(b.e, value);
+            c.b().a(b.e, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String n() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.f);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.f);
     }
 
     @Override
     public void l(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.b().a(b.f, row.c(), true);
             } else {
-                row.getTable().setString(b.f, row.getIndex(), value, true);
+                row.b().a(b.f, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.f);
+            c.b().c(b.f);
         } else {
-            c.getRow$realm().setString(b.f, value);
+            c.b().a(b.f, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String o() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.g);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.g);
     }
 
     @Override
     public void m(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.b().a(b.g, row.c(), true);
             } else {
-                row.getTable().setString(b.g, row.getIndex(), value, true);
+                row.b().a(b.g, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.g);
+            c.b().c(b.g);
         } else {
-            c.getRow$realm().setString(b.g, value);
+            c.b().a(b.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String p() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.h);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.h);
     }
 
     @Override
     public void n(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.b().a(b.h, row.c(), true);
             } else {
-                row.getTable().setString(b.h, row.getIndex(), value, true);
+                row.b().a(b.h, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.h);
+            c.b().c(b.h);
         } else {
-            c.getRow$realm().setString(b.h, value);
+            c.b().a(b.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String q() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.i);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.i);
     }
 
     @Override
     public void o(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.i, row.getIndex(), true);
+                row.b().a(b.i, row.c(), true);
             } else {
-                row.getTable().setString(b.i, row.getIndex(), value, true);
+                row.b().a(b.i, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.i);
+            c.b().c(b.i);
         } else {
-            c.getRow$realm().setString(b.i, value);
+            c.b().a(b.i, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String r() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.j);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.j);
     }
 
     @Override
     public void p(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.j, row.getIndex(), true);
+                row.b().a(b.j, row.c(), true);
             } else {
-                row.getTable().setString(b.j, row.getIndex(), value, true);
+                row.b().a(b.j, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.j);
+            c.b().c(b.j);
         } else {
-            c.getRow$realm().setString(b.j, value);
+            c.b().a(b.j, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String s() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.k);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.k);
     }
 
     @Override
     public void q(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.k, row.getIndex(), true);
+                row.b().a(b.k, row.c(), true);
             } else {
-                row.getTable().setString(b.k, row.getIndex(), value, true);
+                row.b().a(b.k, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.k);
+            c.b().c(b.k);
         } else {
-            c.getRow$realm().setString(b.k, value);
+            c.b().a(b.k, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String t() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.l);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.l);
     }
 
     @Override
     public void r(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.l, row.getIndex(), true);
+                row.b().a(b.l, row.c(), true);
             } else {
-                row.getTable().setString(b.l, row.getIndex(), value, true);
+                row.b().a(b.l, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.l);
+            c.b().c(b.l);
         } else {
-            c.getRow$realm().setString(b.l, value);
+            c.b().a(b.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String u() {
-        c.getRealm$realm().checkIfValid();
-        return (java.lang.String) c.getRow$realm().getString(b.m);
+        c.a().f();
+        return (java.lang.String) c.b().l(b.m);
     }
 
     @Override
     public void s(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final io.realm.internal.Row row = c.getRow$realm();
+            final io.realm.internal.p row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.m, row.getIndex(), true);
+                row.b().a(b.m, row.c(), true);
             } else {
-                row.getTable().setString(b.m, row.getIndex(), value, true);
+                row.b().a(b.m, row.c(), value, true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.m);
+            c.b().c(b.m);
         } else {
-            c.getRow$realm().setString(b.m, value);
+            c.b().a(b.m, value);
         }
     }
 
     @Override
     public String toString() {
         // This is checked first, so no getter runs on an object that fails aq.b.
-        if (!RealmObject.isValid(this)) {
+        if (!aq.b(this)) {
             return "Invalid object";
         }
         // Each getter runs twice, once for the null test. A null field prints as the text null.
@@ -530,7 +530,7 @@ public class bi extends UserProfile2
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public af<?> A_() {
         return c;
     }
 
@@ -538,9 +538,9 @@ public class bi extends UserProfile2
     public int hashCode() {
         // The hash is built only from the realm path, the table name and the row index, matching
         // equals; field values play no part. A null name adds 0.
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = c.a().h();
+        String tableName = c.b().b().h();
+        long rowIndex = c.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -560,15 +560,15 @@ public class bi extends UserProfile2
 
         bi aUserProfile2 = (bi)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aUserProfile2.c.getRealm$realm().getPath();
+        String path = c.a().h();
+        String otherPath = aUserProfile2.c.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aUserProfile2.c.getRow$realm().getTable().getName();
+        String tableName = c.b().b().h();
+        String otherTableName = aUserProfile2.c.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.getRow$realm().getIndex() != aUserProfile2.c.getRow$realm().getIndex()) return false;
+        if (c.b().c() != aUserProfile2.c.b().c()) return false;
 
         return true;
     }
@@ -583,23 +583,23 @@ public class bi extends UserProfile2
     private static OsObjectSchemaInfo w() {
         // 12 must equal both the number of builder.a calls below and the count passed to super in
         // a_2.
-        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddUserDetailsResponseModel", 12, 0);
+        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("AddUserDetailsResponseModel", 12, 0);
         // RealmId is the only property with the second and third flags set. The setter a(Integer)
         // calls it the primary key.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("first_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("middle_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("last_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("user_type", RealmFieldType.STRING, false, false, false);
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("id", RealmFieldType.STRING, false, false, false);
+        builder.a("username", RealmFieldType.STRING, false, false, false);
+        builder.a("first_name", RealmFieldType.STRING, false, false, false);
+        builder.a("middle_name", RealmFieldType.STRING, false, false, false);
+        builder.a("last_name", RealmFieldType.STRING, false, false, false);
+        builder.a("gender", RealmFieldType.STRING, false, false, false);
+        builder.a("user_type", RealmFieldType.STRING, false, false, false);
         // is_active and dob are stored as strings, not as boolean or date columns.
-        builder.addPersistedProperty("is_active", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("contact_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("is_active", RealmFieldType.STRING, false, false, false);
+        builder.a("city", RealmFieldType.STRING, false, false, false);
+        builder.a("contact_no", RealmFieldType.STRING, false, false, false);
+        builder.a("dob", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static bi.a_2 a(OsSchemaInfo schemaInfo) {
@@ -607,30 +607,30 @@ public class bi extends UserProfile2
     }
 
     // Creates a managed proxy for the given row.
-    private static bi a(BaseRealm otherRealm, io.realm.internal.Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(UserProfile2.class), false, Collections.<String> emptyList());
+    private static bi a(b_2 otherRealm, io.realm.internal.p row) {
+        final b_2.a_2 objectContext = (b_2.a_2) b_2.f.get();
+        objectContext.a(otherRealm, row, otherRealm.l().c(UserProfile2.class), false, Collections.<String> emptyList());
         bi obj = new bi();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
-    public static UserProfile2 a(Realm realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserProfile2 a(ag realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<ao, io.realm.internal.n> cache, Set<r> flags) {
         // An object already attached to a b_2 is accepted only when that b_2's c equals realm.c.
         // When their paths h() also match, the object is returned unchanged.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+        if (object instanceof io.realm.internal.n && ((io.realm.internal.n) object).A_().a() != null) {
+            final b_2 otherRealm = ((io.realm.internal.n) object).A_().a();
+            if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.getPath().equals(realm.getPath())) {
+            if (otherRealm.h().equals(realm.h())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final b_2.a_2 objectContext = (b_2.a_2) b_2.f.get();
         // The cache maps each source object to its copy, so an object reached twice in one call
         // yields one row.
-        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
+        io.realm.internal.n cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserProfile2) cachedRealmObject;
         }
@@ -638,31 +638,31 @@ public class bi extends UserProfile2
         UserProfile2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(UserProfile2.class);
+            Table table = realm.c(UserProfile2.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex;
             Number value = ((bj) object).j();
             // A null RealmId is looked up with table.l instead of table.a. A result of -1 from
             // either means no row matched.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             if (rowIndex == -1L) {
                 // With no matching row, control falls through to creating a new row with b(...).
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new bi();
                     // The proxy is cached before the update runs, so later lookups of the same
                     // source object during this call find it.
-                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
+                    cache.put(object, (io.realm.internal.n) realmObject);
                 } finally {
                     // This sits in finally, so objectContext.f() runs even when the constructor
                     // throws.
-                    objectContext.clear();
+                    objectContext.f();
                 }
             }
         }
@@ -674,8 +674,8 @@ public class bi extends UserProfile2
         }
     }
 
-    public static UserProfile2 b(Realm realm, bi.a_2 columnInfo, UserProfile2 newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    public static UserProfile2 b(ag realm, bi.a_2 columnInfo, UserProfile2 newObject, boolean update, Map<ao, io.realm.internal.n> cache, Set<r> flags) {
+        io.realm.internal.n cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserProfile2) cachedRealmObject;
         }
@@ -683,26 +683,26 @@ public class bi extends UserProfile2
         // newObject must implement bj, or this cast throws ClassCastException.
         bj realmObjectSource = (bj) newObject;
 
-        Table table = realm.getTable(UserProfile2.class);
+        Table table = realm.c(UserProfile2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b, realmObjectSource.j());
-        builder.addString(columnInfo.c, realmObjectSource.k());
-        builder.addString(columnInfo.d, realmObjectSource.l());
-        builder.addString(columnInfo.e, realmObjectSource.m());
-        builder.addString(columnInfo.f, realmObjectSource.n());
-        builder.addString(columnInfo.g, realmObjectSource.o());
-        builder.addString(columnInfo.h, realmObjectSource.p());
-        builder.addString(columnInfo.i, realmObjectSource.q());
-        builder.addString(columnInfo.j, realmObjectSource.r());
-        builder.addString(columnInfo.k, realmObjectSource.s());
-        builder.addString(columnInfo.l, realmObjectSource.t());
-        builder.addString(columnInfo.m, realmObjectSource.u());
+        builder.a(columnInfo.b, realmObjectSource.j());
+        builder.a(columnInfo.c, realmObjectSource.k());
+        builder.a(columnInfo.d, realmObjectSource.l());
+        builder.a(columnInfo.e, realmObjectSource.m());
+        builder.a(columnInfo.f, realmObjectSource.n());
+        builder.a(columnInfo.g, realmObjectSource.o());
+        builder.a(columnInfo.h, realmObjectSource.p());
+        builder.a(columnInfo.i, realmObjectSource.q());
+        builder.a(columnInfo.j, realmObjectSource.r());
+        builder.a(columnInfo.k, realmObjectSource.s());
+        builder.a(columnInfo.l, realmObjectSource.t());
+        builder.a(columnInfo.m, realmObjectSource.u());
 
         // RealmId is passed to the builder along with the other values, because its setter never
         // stores one.
-        bi realmObjectCopy = a(realm, builder.createNewObject());
+        bi realmObjectCopy = a(realm, builder.b());
         // The copy is cached only after its row exists; a repeat of the same source object then
         // returns this copy.
         cache.put(newObject, realmObjectCopy);
@@ -710,26 +710,26 @@ public class bi extends UserProfile2
         return realmObjectCopy;
     }
 
-    public static UserProfile2 a(UserProfile2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static UserProfile2 a(UserProfile2 realmObject, int currentDepth, int maxDepth, Map<ao, io.realm.internal.n.a_2<ao>> cache) {
         // Past maxDepth, or when given null, the result is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.n.a_2<ao> cachedObject = cache.get(realmObject);
         UserProfile2 unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UserProfile2();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.n.a_2<ao>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (UserProfile2)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (UserProfile2)cachedObject.b;
             }
             // Example: an object first met at depth 2 and met again at depth 1 is refilled and
             // recorded as depth 1. Met again at depth 3, it is returned as is.
-            unmanagedObject = (UserProfile2)cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (UserProfile2)cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         bj unmanagedCopy = (bj) unmanagedObject;
         bj realmSource = (bj) realmObject;
@@ -755,24 +755,24 @@ public class bi extends UserProfile2
      * Overwrites all twelve columns of the existing row, RealmId included, with newObject's
      * values. It returns the same realmObject proxy it was given.
      */
-    static UserProfile2 a(Realm realm, bi.a_2 columnInfo, UserProfile2 realmObject, UserProfile2 newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static UserProfile2 a(ag realm, bi.a_2 columnInfo, UserProfile2 realmObject, UserProfile2 newObject, Map<ao, io.realm.internal.n> cache, Set<r> flags) {
         bj realmObjectTarget = (bj) realmObject;
         bj realmObjectSource = (bj) newObject;
-        Table table = realm.getTable(UserProfile2.class);
+        Table table = realm.c(UserProfile2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addInteger(columnInfo.b, realmObjectSource.j());
-        builder.addString(columnInfo.c, realmObjectSource.k());
-        builder.addString(columnInfo.d, realmObjectSource.l());
-        builder.addString(columnInfo.e, realmObjectSource.m());
-        builder.addString(columnInfo.f, realmObjectSource.n());
-        builder.addString(columnInfo.g, realmObjectSource.o());
-        builder.addString(columnInfo.h, realmObjectSource.p());
-        builder.addString(columnInfo.i, realmObjectSource.q());
-        builder.addString(columnInfo.j, realmObjectSource.r());
-        builder.addString(columnInfo.k, realmObjectSource.s());
-        builder.addString(columnInfo.l, realmObjectSource.t());
-        builder.addString(columnInfo.m, realmObjectSource.u());
-        builder.updateExistingObject();
+        builder.a(columnInfo.b, realmObjectSource.j());
+        builder.a(columnInfo.c, realmObjectSource.k());
+        builder.a(columnInfo.d, realmObjectSource.l());
+        builder.a(columnInfo.e, realmObjectSource.m());
+        builder.a(columnInfo.f, realmObjectSource.n());
+        builder.a(columnInfo.g, realmObjectSource.o());
+        builder.a(columnInfo.h, realmObjectSource.p());
+        builder.a(columnInfo.i, realmObjectSource.q());
+        builder.a(columnInfo.j, realmObjectSource.r());
+        builder.a(columnInfo.k, realmObjectSource.s());
+        builder.a(columnInfo.l, realmObjectSource.t());
+        builder.a(columnInfo.m, realmObjectSource.u());
+        builder.a();
         return realmObject;
     }
 

@@ -6,142 +6,142 @@ package io.realm;
  */
 public interface bl {
 
-    public java.lang.Integer realmGet$realmId();
-    public void realmSet$realmId(java.lang.Integer value);
+    public java.lang.Integer a();
+    public void a(java.lang.Integer value);
 
     /**
      * a(Boolean) has no same-named getter, and c() is the only Boolean getter. a(Integer),
      * a(Boolean) and a(String) all accept null, so a literal a(null) does not compile without a
      * cast.
      */
-    public void realmSet$onlineSync(java.lang.Boolean value);
+    public void a(java.lang.Boolean value);
 
-    public java.lang.Boolean realmGet$onlineSync();
+    public java.lang.Boolean c();
 
     /**
      * b(Integer) and b(String) overload the same way, so a literal b(null) also needs a cast.
      */
-    public java.lang.Integer realmGet$profileId();
-    public void realmSet$profileId(java.lang.Integer value);
+    public java.lang.Integer b();
+    public void b(java.lang.Integer value);
 
 
     /**
      * a, b and c have String setters but no String getters, while d through K have both.
      */
-    public void realmSet$occupancyType(java.lang.String value);
+    public void a(java.lang.String value);
 
-    public void realmSet$occupancyDetail(java.lang.String value);
+    public void b(java.lang.String value);
 
-    public void realmSet$salariedCompanyName(java.lang.String value);
+    public void c(java.lang.String value);
 
-    public java.lang.String realmGet$occupancyType();
-    public void realmSet$salariedWorkExperience(java.lang.String value);
+    public java.lang.String d();
+    public void d(java.lang.String value);
 
-    public java.lang.String realmGet$occupancyDetail();
-    public void realmSet$salariedJoiningDate(java.lang.String value);
+    public java.lang.String e();
+    public void e(java.lang.String value);
 
-    public java.lang.String realmGet$salariedCompanyName();
-    public void realmSet$salariedSalary(java.lang.String value);
+    public java.lang.String f();
+    public void f(java.lang.String value);
 
-    public java.lang.String realmGet$salariedWorkExperience();
-    public void realmSet$salariedBonus(java.lang.String value);
+    public java.lang.String g();
+    public void g(java.lang.String value);
 
-    public java.lang.String realmGet$salariedJoiningDate();
-    public void realmSet$salariedIncentive(java.lang.String value);
+    public java.lang.String h();
+    public void h(java.lang.String value);
 
-    public java.lang.String realmGet$salariedSalary();
-    public void realmSet$selfEmployedYearOfEstablishment(java.lang.String value);
+    public java.lang.String i();
+    public void i(java.lang.String value);
 
-    public java.lang.String realmGet$salariedBonus();
-    public void realmSet$selfEmployedProfitExcludingTax(java.lang.String value);
+    public java.lang.String j();
+    public void j(java.lang.String value);
 
-    public java.lang.String realmGet$salariedIncentive();
-    public void realmSet$selfEmployedBusiness(java.lang.String value);
+    public java.lang.String k();
+    public void k(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedYearOfEstablishment();
-    public void realmSet$selfEmployedBusinessName(java.lang.String value);
+    public java.lang.String l();
+    public void l(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedProfitExcludingTax();
-    public void realmSet$selfEmployedConstitution(java.lang.String value);
+    public java.lang.String m();
+    public void m(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedBusiness();
-    public void realmSet$selfEmployedRegistration(java.lang.String value);
+    public java.lang.String n();
+    public void n(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedBusinessName();
-    public void realmSet$selfEmployedPanNo(java.lang.String value);
+    public java.lang.String o();
+    public void o(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedConstitution();
-    public void realmSet$selfEmployedStaff(java.lang.String value);
+    public java.lang.String p();
+    public void p(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedRegistration();
-    public void realmSet$selfEmployedTurnover(java.lang.String value);
+    public java.lang.String q();
+    public void q(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedPanNo();
-    public void realmSet$selfEmployedBusinessAddress(java.lang.String value);
+    public java.lang.String r();
+    public void r(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedStaff();
-    public void realmSet$selfEmployedContactNo(java.lang.String value);
+    public java.lang.String s();
+    public void s(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedTurnover();
-    public void realmSet$selfEmployedMobileNo(java.lang.String value);
+    public java.lang.String t();
+    public void t(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedBusinessAddress();
-    public void realmSet$pension(java.lang.String value);
+    public java.lang.String u();
+    public void u(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedContactNo();
-    public void realmSet$otherIncome(java.lang.String value);
+    public java.lang.String v();
+    public void v(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedMobileNo();
-    public void realmSet$selfEmployedMonthlyEmi(java.lang.String value);
+    public java.lang.String w();
+    public void w(java.lang.String value);
 
-    public java.lang.String realmGet$pension();
-    public void realmSet$selfEmployedProfession(java.lang.String value);
+    public java.lang.String x();
+    public void x(java.lang.String value);
 
-    public java.lang.String realmGet$otherIncome();
-    public void realmSet$professionalYearOfEstablishment(java.lang.String value);
+    public java.lang.String y();
+    public void y(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedMonthlyEmi();
-    public void realmSet$professionalMonthlyEmi(java.lang.String value);
+    public java.lang.String z();
+    public void z(java.lang.String value);
 
-    public java.lang.String realmGet$selfEmployedProfession();
-    public void realmSet$professionalProfession(java.lang.String value);
+    public java.lang.String A();
+    public void A(java.lang.String value);
 
-    public java.lang.String realmGet$professionalYearOfEstablishment();
-    public void realmSet$professionalProfitExcludingTax(java.lang.String value);
+    public java.lang.String B();
+    public void B(java.lang.String value);
 
-    public java.lang.String realmGet$professionalMonthlyEmi();
-    public void realmSet$professionalAddress(java.lang.String value);
+    public java.lang.String C();
+    public void C(java.lang.String value);
 
-    public java.lang.String realmGet$professionalProfession();
-    public void realmSet$professionalTurnover(java.lang.String value);
+    public java.lang.String D();
+    public void D(java.lang.String value);
 
-    public java.lang.String realmGet$professionalProfitExcludingTax();
-    public void realmSet$professionalContactNo(java.lang.String value);
+    public java.lang.String E();
+    public void E(java.lang.String value);
 
-    public java.lang.String realmGet$professionalAddress();
-    public void realmSet$professionalMobileNo(java.lang.String value);
+    public java.lang.String F();
+    public void F(java.lang.String value);
 
-    public java.lang.String realmGet$professionalTurnover();
-    public void realmSet$interestIncome(java.lang.String value);
+    public java.lang.String G();
+    public void G(java.lang.String value);
 
-    public java.lang.String realmGet$professionalContactNo();
-    public void realmSet$rentalIncome(java.lang.String value);
+    public java.lang.String H();
+    public void H(java.lang.String value);
 
-    public java.lang.String realmGet$professionalMobileNo();
-    public void realmSet$retiredDepartment(java.lang.String value);
+    public java.lang.String I();
+    public void I(java.lang.String value);
 
-    public java.lang.String realmGet$interestIncome();
-    public void realmSet$retirementYear(java.lang.String value);
+    public java.lang.String J();
+    public void J(java.lang.String value);
 
-    public java.lang.String realmGet$rentalIncome();
-    public void realmSet$retirementDesignation(java.lang.String value);
+    public java.lang.String K();
+    public void K(java.lang.String value);
 
     /**
      * L, M and N have no setter declared.
      */
-    public java.lang.String realmGet$retiredDepartment();
+    public java.lang.String L();
 
-    public java.lang.String realmGet$retirementYear();
+    public java.lang.String M();
 
-    public java.lang.String realmGet$retirementDesignation();
+    public java.lang.String N();
 }

@@ -3,7 +3,7 @@ package io.realm;
 import com.customer.elsapp.Model.ProfileDetails;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -53,7 +53,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
             // calls and the 16 given in z().
             super(16);
             // This table name must match the one built in z().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Add_Personal_Details_Response_Get");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Add_Personal_Details_Response_Get");
             this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
             this.c = addColumnDetails("mother_name", "mother_name", objectSchemaInfo);
             this.d = addColumnDetails("spouse_name", "spouse_name", objectSchemaInfo);
@@ -70,11 +70,11 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
             this.o = addColumnDetails("father_name", "father_name", objectSchemaInfo);
             this.p = addColumnDetails("OnlineVisible", "OnlineVisible", objectSchemaInfo);
             this.q = addColumnDetails("IsAllfillManditoryFields", "IsAllfillManditoryFields", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            this.a = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
+        protected final void a(final ColumnInfo src, final ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.b = srcInfo.b;
@@ -106,7 +106,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
     private ProxyState<com.customer.elsapp.Model.ProfileDetails> c;
 
     bo() {
-        c.setConstructionFinished();
+        c.f();
     }
 
     /**
@@ -125,14 +125,14 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObjectData.minDepth) {
+            if (currentDepth >= cachedObjectData.a) {
                 // Example: if the object was cached at depth 1 and is reached again at depth 2,
                 // the cached copy is returned as is. If it was cached at depth 2 and is reached at
                 // depth 1, its depth drops to 1 and its fields are refilled below.
-                return (com.customer.elsapp.Model.ProfileDetails) cachedObjectData.object;
+                return (com.customer.elsapp.Model.ProfileDetails) cachedObjectData.b;
             } else {
-                unmanagedObject = (com.customer.elsapp.Model.ProfileDetails) cachedObjectData.object;
-                cachedObjectData.minDepth = currentDepth;
+                unmanagedObject = (com.customer.elsapp.Model.ProfileDetails) cachedObjectData.b;
+                cachedObjectData.a = currentDepth;
             }
         }
         bp unmanagedCopy = (bp) unmanagedObject;
@@ -167,27 +167,27 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
     static com.customer.elsapp.Model.ProfileDetails a(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.ProfileDetails realmObject, com.customer.elsapp.Model.ProfileDetails newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         bp realmObjectTarget = (bp) realmObject;
         bp realmObjectSource = (bp) newObject;
-        Table table = realm.getTable(com.customer.elsapp.Model.ProfileDetails.class);
+        Table table = realm.c(com.customer.elsapp.Model.ProfileDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
-        builder.addInteger(columnInfo.b, realmObjectSource.i());
-        builder.addString(columnInfo.c, realmObjectSource.j());
-        builder.addString(columnInfo.d, realmObjectSource.k());
-        builder.addString(columnInfo.e, realmObjectSource.l());
-        builder.addString(columnInfo.f, realmObjectSource.m());
-        builder.addString(columnInfo.g, realmObjectSource.n());
-        builder.addString(columnInfo.h, realmObjectSource.o());
-        builder.addString(columnInfo.i, realmObjectSource.p());
-        builder.addString(columnInfo.j, realmObjectSource.q());
-        builder.addString(columnInfo.k, realmObjectSource.r());
-        builder.addString(columnInfo.l, realmObjectSource.s());
-        builder.addString(columnInfo.m, realmObjectSource.t());
-        builder.addInteger(columnInfo.n, realmObjectSource.u());
-        builder.addString(columnInfo.o, realmObjectSource.v());
-        builder.addString(columnInfo.p, realmObjectSource.w());
-        builder.addBoolean(columnInfo.q, realmObjectSource.x());
+        builder.a(columnInfo.b, realmObjectSource.i());
+        builder.a(columnInfo.c, realmObjectSource.j());
+        builder.a(columnInfo.d, realmObjectSource.k());
+        builder.a(columnInfo.e, realmObjectSource.l());
+        builder.a(columnInfo.f, realmObjectSource.m());
+        builder.a(columnInfo.g, realmObjectSource.n());
+        builder.a(columnInfo.h, realmObjectSource.o());
+        builder.a(columnInfo.i, realmObjectSource.p());
+        builder.a(columnInfo.j, realmObjectSource.q());
+        builder.a(columnInfo.k, realmObjectSource.r());
+        builder.a(columnInfo.l, realmObjectSource.s());
+        builder.a(columnInfo.m, realmObjectSource.t());
+        builder.a(columnInfo.n, realmObjectSource.u());
+        builder.a(columnInfo.o, realmObjectSource.v());
+        builder.a(columnInfo.p, realmObjectSource.w());
+        builder.a(columnInfo.q, realmObjectSource.x());
 
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -195,17 +195,17 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
     public static com.customer.elsapp.Model.ProfileDetails a(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.ProfileDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (realm$realm.threadId != realm.threadId) {
+            if (realmObjectProxy.A_().a() != null) {
+                BaseRealm realm$realm = realmObjectProxy.A_().a();
+                if (realm$realm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (realm$realm.getPath().equals(realm.getPath())) {
+                if (realm$realm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.customer.elsapp.Model.ProfileDetails) cachedRealmObject;
@@ -214,16 +214,16 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         com.customer.elsapp.Model.ProfileDetails realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.customer.elsapp.Model.ProfileDetails.class);
+            Table table = realm.c(com.customer.elsapp.Model.ProfileDetails.class);
             long pkColumnIndex = columnInfo.b;
             // A null RealmId is still a key: it is matched against the row whose key column holds
             // null.
             Number value = ((bp) object).i();
             long rowIndex;
             if (value == null) {
-              rowIndex = table.findFirstNull(pkColumnIndex);
+              rowIndex = table.l(pkColumnIndex);
             } else {
-              rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+              rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // -1 means no row has this key, so the call falls through to the insert path.
             if (rowIndex == -1L) {
@@ -233,13 +233,13 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
                     // The new proxy takes its realm, row and column info from this thread's
                     // context through D_(), so the context is filled first. The finally block runs
                     // context.f() even if construction throws.
-                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.bo();
                     // The proxy is cached before any field is written, so a second reference to
                     // object in the same call resolves to it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.clear();
+                    context.f();
                 }
             }
         }
@@ -257,10 +257,10 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
      * It fills and then releases the context in the same order as copyOrUpdate.
      */
     private static bo a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.ProfileDetails.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        context.a(realm, row, realm.l().c(com.customer.elsapp.Model.ProfileDetails.class), false, Collections.<String>emptyList());
         bo obj = new bo();
-        context.clear();
+        context.f();
         return obj;
     }
 
@@ -277,29 +277,29 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
 
         bp realmObjectSource = (bp) newObject;
 
-        Table table = realm.getTable(com.customer.elsapp.Model.ProfileDetails.class);
+        Table table = realm.c(com.customer.elsapp.Model.ProfileDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all simple fields.
-        builder.addInteger(columnInfo.b, realmObjectSource.i());
-        builder.addString(columnInfo.c, realmObjectSource.j());
-        builder.addString(columnInfo.d, realmObjectSource.k());
-        builder.addString(columnInfo.e, realmObjectSource.l());
-        builder.addString(columnInfo.f, realmObjectSource.m());
-        builder.addString(columnInfo.g, realmObjectSource.n());
-        builder.addString(columnInfo.h, realmObjectSource.o());
-        builder.addString(columnInfo.i, realmObjectSource.p());
-        builder.addString(columnInfo.j, realmObjectSource.q());
-        builder.addString(columnInfo.k, realmObjectSource.r());
-        builder.addString(columnInfo.l, realmObjectSource.s());
-        builder.addString(columnInfo.m, realmObjectSource.t());
-        builder.addInteger(columnInfo.n, realmObjectSource.u());
-        builder.addString(columnInfo.o, realmObjectSource.v());
-        builder.addString(columnInfo.p, realmObjectSource.w());
-        builder.addBoolean(columnInfo.q, realmObjectSource.x());
+        builder.a(columnInfo.b, realmObjectSource.i());
+        builder.a(columnInfo.c, realmObjectSource.j());
+        builder.a(columnInfo.d, realmObjectSource.k());
+        builder.a(columnInfo.e, realmObjectSource.l());
+        builder.a(columnInfo.f, realmObjectSource.m());
+        builder.a(columnInfo.g, realmObjectSource.n());
+        builder.a(columnInfo.h, realmObjectSource.o());
+        builder.a(columnInfo.i, realmObjectSource.p());
+        builder.a(columnInfo.j, realmObjectSource.q());
+        builder.a(columnInfo.k, realmObjectSource.r());
+        builder.a(columnInfo.l, realmObjectSource.s());
+        builder.a(columnInfo.m, realmObjectSource.t());
+        builder.a(columnInfo.n, realmObjectSource.u());
+        builder.a(columnInfo.o, realmObjectSource.v());
+        builder.a(columnInfo.p, realmObjectSource.w());
+        builder.a(columnInfo.q, realmObjectSource.x());
 
         // Create the underlying object and cache it.
-        bo realmObjectCopy = a(realm, builder.createNewObject());
+        bo realmObjectCopy = a(realm, builder.b());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -314,481 +314,481 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         // and mark only IsAllfillManditoryFields as required. That is why x() returns a primitive
         // boolean and its setter has no null branch.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Add_Personal_Details_Response_Get", 16, 0);
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("mother_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("spouse_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("marital_status", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("pan_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("voter_card_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("driving_license_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("religion", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("caste", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("passport_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("aadhar_card_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("educational_qualification", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("user", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("father_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("OnlineVisible", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("IsAllfillManditoryFields", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("mother_name", RealmFieldType.STRING, false, false, false);
+        builder.a("spouse_name", RealmFieldType.STRING, false, false, false);
+        builder.a("marital_status", RealmFieldType.STRING, false, false, false);
+        builder.a("pan_no", RealmFieldType.STRING, false, false, false);
+        builder.a("voter_card_no", RealmFieldType.STRING, false, false, false);
+        builder.a("driving_license_no", RealmFieldType.STRING, false, false, false);
+        builder.a("religion", RealmFieldType.STRING, false, false, false);
+        builder.a("caste", RealmFieldType.STRING, false, false, false);
+        builder.a("passport_no", RealmFieldType.STRING, false, false, false);
+        builder.a("aadhar_card_no", RealmFieldType.STRING, false, false, false);
+        builder.a("educational_qualification", RealmFieldType.STRING, false, false, false);
+        builder.a("user", RealmFieldType.INTEGER, false, false, false);
+        builder.a("father_name", RealmFieldType.STRING, false, false, false);
+        builder.a("OnlineVisible", RealmFieldType.STRING, false, false, false);
+        builder.a("IsAllfillManditoryFields", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.a();
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return c;
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.b = (a_2) context.c();
         this.c = new ProxyState<ProfileDetails>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
     }
 
     @Override
     public Integer i() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.b)) {
+        c.a().f();
+        if (c.b().b(b.b)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.b);
+        return (int) c.b().g(b.b);
     }
 
     @Override
     public void b(Integer value) {
-        if (c.isUnderConstruction()) {
+        if (c.e()) {
             // Primary keys are not supposed to be changed.
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String j() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.c);
+        c.a().f();
+        return c.b().l(b.c);
     }
 
     @Override
     public void j(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.b().a(b.c, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.c, row.getIndex(), value, true);
+            row.b().a(b.c, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.c);
+                c.b().c(b.c);
                 return;
             }
-            c.getRow$realm().setString(b.c, value);
+            c.b().a(b.c, value);
         }
     }
 
     @Override
     public String k() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.d);
+        c.a().f();
+        return c.b().l(b.d);
     }
 
     @Override
     public void k(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.b().a(b.d, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.d, row.getIndex(), value, true);
+            row.b().a(b.d, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.d);
+                c.b().c(b.d);
                 return;
             }
-            c.getRow$realm().setString(b.d, value);
+            c.b().a(b.d, value);
         }
     }
 
     @Override
     public String l() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.e);
+        c.a().f();
+        return c.b().l(b.e);
     }
 
     @Override
     public void l(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.b().a(b.e, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.e, row.getIndex(), value, true);
+            row.b().a(b.e, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.e);
+                c.b().c(b.e);
                 return;
             }
-            c.getRow$realm().setString(b.e, value);
+            c.b().a(b.e, value);
         }
     }
 
     @Override
     public String m() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.f);
+        c.a().f();
+        return c.b().l(b.f);
     }
 
     @Override
     public void m(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.b().a(b.f, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.f, row.getIndex(), value, true);
+            row.b().a(b.f, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.f);
+                c.b().c(b.f);
                 return;
             }
-            c.getRow$realm().setString(b.f, value);
+            c.b().a(b.f, value);
         }
     }
 
     @Override
     public String n() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.g);
+        c.a().f();
+        return c.b().l(b.g);
     }
 
     @Override
     public void n(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.b().a(b.g, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.g, row.getIndex(), value, true);
+            row.b().a(b.g, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.g);
+                c.b().c(b.g);
                 return;
             }
-            c.getRow$realm().setString(b.g, value);
+            c.b().a(b.g, value);
         }
     }
 
     @Override
     public String o() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.h);
+        c.a().f();
+        return c.b().l(b.h);
     }
 
     @Override
     public void o(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.b().a(b.h, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.h, row.getIndex(), value, true);
+            row.b().a(b.h, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.h);
+                c.b().c(b.h);
                 return;
             }
-            c.getRow$realm().setString(b.h, value);
+            c.b().a(b.h, value);
         }
     }
 
     @Override
     public String p() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.i);
+        c.a().f();
+        return c.b().l(b.i);
     }
 
     @Override
     public void p(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.i, row.getIndex(), true);
+                row.b().a(b.i, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.i, row.getIndex(), value, true);
+            row.b().a(b.i, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.i);
+                c.b().c(b.i);
                 return;
             }
-            c.getRow$realm().setString(b.i, value);
+            c.b().a(b.i, value);
         }
     }
 
     @Override
     public String q() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.j);
+        c.a().f();
+        return c.b().l(b.j);
     }
 
     @Override
     public void q(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.j, row.getIndex(), true);
+                row.b().a(b.j, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.j, row.getIndex(), value, true);
+            row.b().a(b.j, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.j);
+                c.b().c(b.j);
                 return;
             }
-            c.getRow$realm().setString(b.j, value);
+            c.b().a(b.j, value);
         }
     }
 
     @Override
     public String r() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.k);
+        c.a().f();
+        return c.b().l(b.k);
     }
 
     @Override
     public void r(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.k, row.getIndex(), true);
+                row.b().a(b.k, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.k, row.getIndex(), value, true);
+            row.b().a(b.k, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.k);
+                c.b().c(b.k);
                 return;
             }
-            c.getRow$realm().setString(b.k, value);
+            c.b().a(b.k, value);
         }
     }
 
     @Override
     public String s() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.l);
+        c.a().f();
+        return c.b().l(b.l);
     }
 
     @Override
     public void s(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.l, row.getIndex(), true);
+                row.b().a(b.l, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.l, row.getIndex(), value, true);
+            row.b().a(b.l, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.l);
+                c.b().c(b.l);
                 return;
             }
-            c.getRow$realm().setString(b.l, value);
+            c.b().a(b.l, value);
         }
     }
 
     @Override
     public String t() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.m);
+        c.a().f();
+        return c.b().l(b.m);
     }
 
     @Override
     public void t(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.m, row.getIndex(), true);
+                row.b().a(b.m, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.m, row.getIndex(), value, true);
+            row.b().a(b.m, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.m);
+                c.b().c(b.m);
                 return;
             }
-            c.getRow$realm().setString(b.m, value);
+            c.b().a(b.m, value);
         }
     }
 
     @Override
     public Integer u() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.n)) {
+        c.a().f();
+        if (c.b().b(b.n)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.n);
+        return (int) c.b().g(b.n);
     }
 
     @Override
     public void c(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.n, row.getIndex(), true);
+                row.b().a(b.n, row.c(), true);
                 return;
             }
-            row.getTable().setLong(b.n, row.getIndex(), value, true);
+            row.b().a(b.n, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.n);
+                c.b().c(b.n);
                 return;
             }
-            c.getRow$realm().setLong(b.n, value);
+            c.b().a(b.n, value);
         }
     }
 
     @Override
     public void u(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.o, row.getIndex(), true);
+                row.b().a(b.o, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.o, row.getIndex(), value, true);
+            row.b().a(b.o, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.o);
+                c.b().c(b.o);
                 return;
             }
-            c.getRow$realm().setString(b.o, value);
+            c.b().a(b.o, value);
         }
     }
 
     @Override
     public String v() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.o);
+        c.a().f();
+        return c.b().l(b.o);
     }
 
     @Override
     public void v(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.p, row.getIndex(), true);
+                row.b().a(b.p, row.c(), true);
                 return;
             }
-            row.getTable().setString(b.p, row.getIndex(), value, true);
+            row.b().a(b.p, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.p);
+                c.b().c(b.p);
                 return;
             }
-            c.getRow$realm().setString(b.p, value);
+            c.b().a(b.p, value);
         }
     }
 
     @Override
     public String w() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.p);
+        c.a().f();
+        return c.b().l(b.p);
     }
 
     @Override
     public boolean x() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getBoolean(b.q);
+        c.a().f();
+        return c.b().h(b.q);
     }
 
     @Override
     public void b(boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
-            row.getTable().setBoolean(b.q, row.getIndex(), value, true);
+            Row row = c.b();
+            row.b().a(b.q, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
-            c.getRow$realm().setBoolean(b.q, value);
+            c.a().f();
+            c.b().a(b.q, value);
         }
     }
 
     @Override
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Add_Personal_Details_Response_Get = proxy[");
@@ -866,27 +866,44 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
 
         bo aCasteDetailsGetRealmProxy = (bo) o;
 
-        String realmName = c.getRealm$realm().getPath();
-        String otherRealmName = aCasteDetailsGetRealmProxy.c.getRealm$realm().getPath();
+        String realmName = c.a().h();
+        String otherRealmName = aCasteDetailsGetRealmProxy.c.a().h();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aCasteDetailsGetRealmProxy.c.getRow$realm().getTable().getName();
+        String tableName = c.b().b().h();
+        String otherTableName = aCasteDetailsGetRealmProxy.c.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.getRow$realm().getIndex() == aCasteDetailsGetRealmProxy.c.getRow$realm().getIndex();
+        return c.b().c() == aCasteDetailsGetRealmProxy.c.b().c();
     }
 
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = c.a().h();
+        String tableName = c.b().b().h();
+        long rowIndex = c.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static com.customer.elsapp.Model.ProfileDetails createDetachedCopy(ProfileDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static com.customer.elsapp.Model.ProfileDetails copyOrUpdate(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.ProfileDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return a(osSchemaInfo);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return y();
     }
 }

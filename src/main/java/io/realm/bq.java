@@ -38,7 +38,7 @@ public class bq extends LoanDetails
      * ProxyState when this body runs; otherwise P.f() throws NullPointerException.
      */
     bq() {
-        P.setConstructionFinished();
+        P.f();
     }
 
     // Detached copy; a copy cached at the same or a shallower depth is reused.
@@ -65,12 +65,12 @@ public class bq extends LoanDetails
             // In the else branch, a copy first made deeper and now reached shallower keeps its
             // instance. For example, a copy made at depth 3 and reached again at depth 1 has its
             // fields rewritten and its depth lowered to 1.
-            if (currentDepth >= cachedObj.minDepth) {
+            if (currentDepth >= cachedObj.a) {
                 //noinspection unchecked
-                return (LoanDetails) cachedObj.object;
+                return (LoanDetails) cachedObj.b;
             } else {
-                obj = (LoanDetails) cachedObj.object;
-                cachedObj.minDepth = currentDepth;
+                obj = (LoanDetails) cachedObj.b;
+                cachedObj.a = currentDepth;
             }
         }
         // Both casts require br; a source or copy that does not implement it throws
@@ -80,7 +80,7 @@ public class bq extends LoanDetails
         // Each overload is picked by the getter's return type. g(E()), g(J()) and g(O()) are three
         // different setters taking Integer, Double and Boolean.
         objProxy.g(realmObjectSource.E());
-        objProxy.realmSet$RealmId(realmObjectSource.F());
+        objProxy.h(realmObjectSource.F());
         objProxy.i(realmObjectSource.G());
         objProxy.e(realmObjectSource.H());
         objProxy.f(realmObjectSource.I());
@@ -115,7 +115,7 @@ public class bq extends LoanDetails
         objProxy.L(realmObjectSource.al());
         objProxy.M(realmObjectSource.am());
         objProxy.N(realmObjectSource.an());
-        objProxy.O(realmObjectSource.RealmModel());
+        objProxy.O(realmObjectSource.ao());
         objProxy.m(realmObjectSource.ap());
         objProxy.P(realmObjectSource.aq());
         objProxy.Q(realmObjectSource.ar());
@@ -141,65 +141,65 @@ public class bq extends LoanDetails
     static LoanDetails a(Realm realm, bq.a_2 columnInfo, LoanDetails realmObject, LoanDetails newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         br realmObjectTarget = (br) realmObject;
         br realmObjectSource = (br) newObject;
-        Table table = realm.getTable(LoanDetails.class);
+        Table table = realm.c(LoanDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // The column-to-getter order mirrors aF(). A column added to the schema needs a line here,
         // in b(), in the detached copy, in toString and in a_2.
-        builder.addInteger(columnInfo.b, realmObjectSource.E());
-        builder.addInteger(columnInfo.c, realmObjectSource.F());
-        builder.addInteger(columnInfo.d, realmObjectSource.G());
-        builder.addDouble(columnInfo.e, realmObjectSource.H());
-        builder.addDouble(columnInfo.f, realmObjectSource.I());
-        builder.addDouble(columnInfo.g, realmObjectSource.J());
-        builder.addDouble(columnInfo.h, realmObjectSource.K());
-        builder.addInteger(columnInfo.i, realmObjectSource.L());
-        builder.addBoolean(columnInfo.j, realmObjectSource.M());
-        builder.addBoolean(columnInfo.k, realmObjectSource.N());
-        builder.addBoolean(columnInfo.l, realmObjectSource.O());
-        builder.addInteger(columnInfo.m, realmObjectSource.P());
-        builder.addString(columnInfo.n, realmObjectSource.Q());
-        builder.addString(columnInfo.o, realmObjectSource.R());
-        builder.addString(columnInfo.p, realmObjectSource.S());
-        builder.addString(columnInfo.q, realmObjectSource.T());
-        builder.addString(columnInfo.r, realmObjectSource.U());
-        builder.addString(columnInfo.s, realmObjectSource.V());
-        builder.addString(columnInfo.t, realmObjectSource.W());
-        builder.addString(columnInfo.u, realmObjectSource.X());
-        builder.addString(columnInfo.v, realmObjectSource.Y());
-        builder.addString(columnInfo.w, realmObjectSource.Z());
-        builder.addString(columnInfo.x, realmObjectSource.aa());
-        builder.addString(columnInfo.y, realmObjectSource.ab());
-        builder.addString(columnInfo.z, realmObjectSource.ac());
-        builder.addString(columnInfo.A, realmObjectSource.ad());
-        builder.addString(columnInfo.B, realmObjectSource.ae());
-        builder.addString(columnInfo.C, realmObjectSource.af());
-        builder.addString(columnInfo.D, realmObjectSource.ag());
-        builder.addString(columnInfo.E, realmObjectSource.ah());
-        builder.addString(columnInfo.F, realmObjectSource.ai());
-        builder.addInteger(columnInfo.G, realmObjectSource.aj());
-        builder.addString(columnInfo.H, realmObjectSource.ak());
-        builder.addString(columnInfo.I, realmObjectSource.al());
-        builder.addString(columnInfo.J, realmObjectSource.am());
-        builder.addString(columnInfo.K, realmObjectSource.an());
-        builder.addString(columnInfo.L, realmObjectSource.RealmModel());
-        builder.addInteger(columnInfo.M, realmObjectSource.ap());
-        builder.addString(columnInfo.N, realmObjectSource.aq());
-        builder.addString(columnInfo.O, realmObjectSource.ar());
-        builder.addString(columnInfo.P, realmObjectSource.as());
-        builder.addString(columnInfo.Q, realmObjectSource.at());
-        builder.addString(columnInfo.R, realmObjectSource.au());
-        builder.addString(columnInfo.S, realmObjectSource.av());
-        builder.addString(columnInfo.T, realmObjectSource.aw());
-        builder.addInteger(columnInfo.U, realmObjectSource.ax());
-        builder.addInteger(columnInfo.V, realmObjectSource.ay());
-        builder.addString(columnInfo.W, realmObjectSource.az());
-        builder.addString(columnInfo.X, realmObjectSource.aA());
-        builder.addString(columnInfo.Y, realmObjectSource.aB());
-        builder.addBoolean(columnInfo.Z, realmObjectSource.aC());
-        builder.addBoolean(columnInfo.aa, realmObjectSource.aD());
+        builder.a(columnInfo.b, realmObjectSource.E());
+        builder.a(columnInfo.c, realmObjectSource.F());
+        builder.a(columnInfo.d, realmObjectSource.G());
+        builder.a(columnInfo.e, realmObjectSource.H());
+        builder.a(columnInfo.f, realmObjectSource.I());
+        builder.a(columnInfo.g, realmObjectSource.J());
+        builder.a(columnInfo.h, realmObjectSource.K());
+        builder.a(columnInfo.i, realmObjectSource.L());
+        builder.a(columnInfo.j, realmObjectSource.M());
+        builder.a(columnInfo.k, realmObjectSource.N());
+        builder.a(columnInfo.l, realmObjectSource.O());
+        builder.a(columnInfo.m, realmObjectSource.P());
+        builder.a(columnInfo.n, realmObjectSource.Q());
+        builder.a(columnInfo.o, realmObjectSource.R());
+        builder.a(columnInfo.p, realmObjectSource.S());
+        builder.a(columnInfo.q, realmObjectSource.T());
+        builder.a(columnInfo.r, realmObjectSource.U());
+        builder.a(columnInfo.s, realmObjectSource.V());
+        builder.a(columnInfo.t, realmObjectSource.W());
+        builder.a(columnInfo.u, realmObjectSource.X());
+        builder.a(columnInfo.v, realmObjectSource.Y());
+        builder.a(columnInfo.w, realmObjectSource.Z());
+        builder.a(columnInfo.x, realmObjectSource.aa());
+        builder.a(columnInfo.y, realmObjectSource.ab());
+        builder.a(columnInfo.z, realmObjectSource.ac());
+        builder.a(columnInfo.A, realmObjectSource.ad());
+        builder.a(columnInfo.B, realmObjectSource.ae());
+        builder.a(columnInfo.C, realmObjectSource.af());
+        builder.a(columnInfo.D, realmObjectSource.ag());
+        builder.a(columnInfo.E, realmObjectSource.ah());
+        builder.a(columnInfo.F, realmObjectSource.ai());
+        builder.a(columnInfo.G, realmObjectSource.aj());
+        builder.a(columnInfo.H, realmObjectSource.ak());
+        builder.a(columnInfo.I, realmObjectSource.al());
+        builder.a(columnInfo.J, realmObjectSource.am());
+        builder.a(columnInfo.K, realmObjectSource.an());
+        builder.a(columnInfo.L, realmObjectSource.ao());
+        builder.a(columnInfo.M, realmObjectSource.ap());
+        builder.a(columnInfo.N, realmObjectSource.aq());
+        builder.a(columnInfo.O, realmObjectSource.ar());
+        builder.a(columnInfo.P, realmObjectSource.as());
+        builder.a(columnInfo.Q, realmObjectSource.at());
+        builder.a(columnInfo.R, realmObjectSource.au());
+        builder.a(columnInfo.S, realmObjectSource.av());
+        builder.a(columnInfo.T, realmObjectSource.aw());
+        builder.a(columnInfo.U, realmObjectSource.ax());
+        builder.a(columnInfo.V, realmObjectSource.ay());
+        builder.a(columnInfo.W, realmObjectSource.az());
+        builder.a(columnInfo.X, realmObjectSource.aA());
+        builder.a(columnInfo.Y, realmObjectSource.aB());
+        builder.a(columnInfo.Z, realmObjectSource.aC());
+        builder.a(columnInfo.aa, realmObjectSource.aD());
 
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -214,24 +214,24 @@ public class bq extends LoanDetails
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // When A_().a() is null, both realm checks are skipped and the object goes through the
             // cache and key lookup like any other source.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                BaseRealm otherRealm = proxy.A_().a();
                 // An object whose realm differs from this one in c is rejected with
                 // IllegalArgumentException before any row is touched.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // With the same c and the same h(), the object is returned unchanged, with no copy
                 // and no cache entry.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
         // This is fetched before the cache check, even though a cache hit returns early; only the
         // update branch uses it.
-        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // A source already handled earlier in this call returns the same managed object, keeping
         // one row per source.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -242,7 +242,7 @@ public class bq extends LoanDetails
         LoanDetails realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(LoanDetails.class);
+            Table table = realm.c(LoanDetails.class);
             // columnInfo.c is the RealmId column, the one declared with both extra flags in aF()
             // and refused by h(Integer).
             long pkColumnIndex = columnInfo.c;
@@ -251,9 +251,9 @@ public class bq extends LoanDetails
             // A null RealmId is searched with table.l. A non-null one is widened to long, so an
             // Integer 42 searches for 42L.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // -1 means no row has this key. The call then falls back to inserting through b(),
             // which still receives update as true.
@@ -264,7 +264,7 @@ public class bq extends LoanDetails
                 // P's inputs from this same BaseRealm.f context, so creating the proxy outside
                 // that window would leave it without them.
                 try {
-                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new bq();
                     // The proxy is cached before its columns are written, so later lookups of the
                     // same source in this call find this row.
@@ -272,7 +272,7 @@ public class bq extends LoanDetails
                 } finally {
                     // Runs in finally so context.f() is reached even if table.f or the proxy
                     // construction throws.
-                    context.clear();
+                    context.f();
                 }
             }
         }
@@ -295,11 +295,11 @@ public class bq extends LoanDetails
      * runs before new bq() and context.f() runs after it.
      */
     private static bq a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, row,
-                realm.getSchema().getColumnInfo(LoanDetails.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        context.a(realm, row,
+                realm.l().c(LoanDetails.class), false, Collections.emptyList());
         bq obj = new bq();
-        context.clear();
+        context.f();
         return obj;
 
     }
@@ -319,61 +319,61 @@ public class bq extends LoanDetails
         // The table name differs from the Java class name LoanDetails. a_2 looks the schema up by
         // this same string, and toString prints it, so all three must change together.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Add_TranformExistingLoanRequestModel", 52, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
         // RealmId is the only column with the second and third flags set. It is the key searched
         // in the update path and the column h(Integer) refuses to change.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("Progress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("ProgressScreen1", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("ProgressScreen2", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("ProgressScreen3", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("ProgressScreen4", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("LoanSpecificID", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("Isnew", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("loan_user", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("bank_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("branch_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("ifsc_code", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("account_no", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("purpose_of_loan", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flat_property_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flat_builder_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flat_address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flat_possesion_date", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flat_area", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("house_address", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("house_completion_date", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("house_buildup_area", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("amount_original_loan", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("loan_availed_date", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("existing_emi", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("outstanding_balance", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("takeover_balance", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("existing_roi", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("tenure", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("case_id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("additional_amount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("loan_amount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("advance_amount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("total_loan_period", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("repayment_period", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("security_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("deed_deposited", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("date_of_deposition", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("sub_registrar_office", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("date_of_mortgage", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("probable_date_construction", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("security_name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("overdue_amount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("amount_spent_till_now", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("stage_of_construction", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("eligibleSanctionAmt", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Repayable", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("is_account_regular", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("building_construction_completed", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("Progress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("ProgressScreen1", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("ProgressScreen2", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("ProgressScreen3", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("ProgressScreen4", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("LoanSpecificID", RealmFieldType.INTEGER, false, false, false);
+        builder.a("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("Isnew", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("loan_user", RealmFieldType.INTEGER, false, false, false);
+        builder.a("bank_name", RealmFieldType.STRING, false, false, false);
+        builder.a("branch_name", RealmFieldType.STRING, false, false, false);
+        builder.a("ifsc_code", RealmFieldType.STRING, false, false, false);
+        builder.a("account_no", RealmFieldType.STRING, false, false, false);
+        builder.a("purpose_of_loan", RealmFieldType.STRING, false, false, false);
+        builder.a("flat_property_name", RealmFieldType.STRING, false, false, false);
+        builder.a("flat_builder_name", RealmFieldType.STRING, false, false, false);
+        builder.a("flat_address", RealmFieldType.STRING, false, false, false);
+        builder.a("flat_possesion_date", RealmFieldType.STRING, false, false, false);
+        builder.a("flat_area", RealmFieldType.STRING, false, false, false);
+        builder.a("house_address", RealmFieldType.STRING, false, false, false);
+        builder.a("house_completion_date", RealmFieldType.STRING, false, false, false);
+        builder.a("house_buildup_area", RealmFieldType.STRING, false, false, false);
+        builder.a("amount_original_loan", RealmFieldType.STRING, false, false, false);
+        builder.a("loan_availed_date", RealmFieldType.STRING, false, false, false);
+        builder.a("existing_emi", RealmFieldType.STRING, false, false, false);
+        builder.a("outstanding_balance", RealmFieldType.STRING, false, false, false);
+        builder.a("takeover_balance", RealmFieldType.STRING, false, false, false);
+        builder.a("existing_roi", RealmFieldType.STRING, false, false, false);
+        builder.a("tenure", RealmFieldType.INTEGER, false, false, false);
+        builder.a("case_id", RealmFieldType.STRING, false, false, false);
+        builder.a("additional_amount", RealmFieldType.STRING, false, false, false);
+        builder.a("loan_amount", RealmFieldType.STRING, false, false, false);
+        builder.a("advance_amount", RealmFieldType.STRING, false, false, false);
+        builder.a("total_loan_period", RealmFieldType.STRING, false, false, false);
+        builder.a("repayment_period", RealmFieldType.INTEGER, false, false, false);
+        builder.a("security_type", RealmFieldType.STRING, false, false, false);
+        builder.a("deed_deposited", RealmFieldType.STRING, false, false, false);
+        builder.a("date_of_deposition", RealmFieldType.STRING, false, false, false);
+        builder.a("sub_registrar_office", RealmFieldType.STRING, false, false, false);
+        builder.a("date_of_mortgage", RealmFieldType.STRING, false, false, false);
+        builder.a("probable_date_construction", RealmFieldType.STRING, false, false, false);
+        builder.a("security_name", RealmFieldType.STRING, false, false, false);
+        builder.a("overdue_amount", RealmFieldType.INTEGER, false, false, false);
+        builder.a("amount_spent_till_now", RealmFieldType.INTEGER, false, false, false);
+        builder.a("stage_of_construction", RealmFieldType.STRING, false, false, false);
+        builder.a("eligibleSanctionAmt", RealmFieldType.STRING, false, false, false);
+        builder.a("Repayable", RealmFieldType.STRING, false, false, false);
+        builder.a("is_account_regular", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("building_construction_completed", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.a();
     }
 
     /**
@@ -388,65 +388,65 @@ public class bq extends LoanDetails
 
         br realmObjectSource = (br) newObject;
 
-        Table table = realm.getTable(LoanDetails.class);
+        Table table = realm.c(LoanDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
-        builder.addInteger(columnInfo.b, realmObjectSource.E());
-        builder.addInteger(columnInfo.c, realmObjectSource.F());
-        builder.addInteger(columnInfo.d, realmObjectSource.G());
-        builder.addDouble(columnInfo.e, realmObjectSource.H());
-        builder.addDouble(columnInfo.f, realmObjectSource.I());
-        builder.addDouble(columnInfo.g, realmObjectSource.J());
-        builder.addDouble(columnInfo.h, realmObjectSource.K());
-        builder.addInteger(columnInfo.i, realmObjectSource.L());
-        builder.addBoolean(columnInfo.j, realmObjectSource.M());
-        builder.addBoolean(columnInfo.k, realmObjectSource.N());
-        builder.addBoolean(columnInfo.l, realmObjectSource.O());
-        builder.addInteger(columnInfo.m, realmObjectSource.P());
-        builder.addString(columnInfo.n, realmObjectSource.Q());
-        builder.addString(columnInfo.o, realmObjectSource.R());
-        builder.addString(columnInfo.p, realmObjectSource.S());
-        builder.addString(columnInfo.q, realmObjectSource.T());
-        builder.addString(columnInfo.r, realmObjectSource.U());
-        builder.addString(columnInfo.s, realmObjectSource.V());
-        builder.addString(columnInfo.t, realmObjectSource.W());
-        builder.addString(columnInfo.u, realmObjectSource.X());
-        builder.addString(columnInfo.v, realmObjectSource.Y());
-        builder.addString(columnInfo.w, realmObjectSource.Z());
-        builder.addString(columnInfo.x, realmObjectSource.aa());
-        builder.addString(columnInfo.y, realmObjectSource.ab());
-        builder.addString(columnInfo.z, realmObjectSource.ac());
-        builder.addString(columnInfo.A, realmObjectSource.ad());
-        builder.addString(columnInfo.B, realmObjectSource.ae());
-        builder.addString(columnInfo.C, realmObjectSource.af());
-        builder.addString(columnInfo.D, realmObjectSource.ag());
-        builder.addString(columnInfo.E, realmObjectSource.ah());
-        builder.addString(columnInfo.F, realmObjectSource.ai());
-        builder.addInteger(columnInfo.G, realmObjectSource.aj());
-        builder.addString(columnInfo.H, realmObjectSource.ak());
-        builder.addString(columnInfo.I, realmObjectSource.al());
-        builder.addString(columnInfo.J, realmObjectSource.am());
-        builder.addString(columnInfo.K, realmObjectSource.an());
-        builder.addString(columnInfo.L, realmObjectSource.RealmModel());
-        builder.addInteger(columnInfo.M, realmObjectSource.ap());
-        builder.addString(columnInfo.N, realmObjectSource.aq());
-        builder.addString(columnInfo.O, realmObjectSource.ar());
-        builder.addString(columnInfo.P, realmObjectSource.as());
-        builder.addString(columnInfo.Q, realmObjectSource.at());
-        builder.addString(columnInfo.R, realmObjectSource.au());
-        builder.addString(columnInfo.S, realmObjectSource.av());
-        builder.addString(columnInfo.T, realmObjectSource.aw());
-        builder.addInteger(columnInfo.U, realmObjectSource.ax());
-        builder.addInteger(columnInfo.V, realmObjectSource.ay());
-        builder.addString(columnInfo.W, realmObjectSource.az());
-        builder.addString(columnInfo.X, realmObjectSource.aA());
-        builder.addString(columnInfo.Y, realmObjectSource.aB());
-        builder.addBoolean(columnInfo.Z, realmObjectSource.aC());
-        builder.addBoolean(columnInfo.aa, realmObjectSource.aD());
+        builder.a(columnInfo.b, realmObjectSource.E());
+        builder.a(columnInfo.c, realmObjectSource.F());
+        builder.a(columnInfo.d, realmObjectSource.G());
+        builder.a(columnInfo.e, realmObjectSource.H());
+        builder.a(columnInfo.f, realmObjectSource.I());
+        builder.a(columnInfo.g, realmObjectSource.J());
+        builder.a(columnInfo.h, realmObjectSource.K());
+        builder.a(columnInfo.i, realmObjectSource.L());
+        builder.a(columnInfo.j, realmObjectSource.M());
+        builder.a(columnInfo.k, realmObjectSource.N());
+        builder.a(columnInfo.l, realmObjectSource.O());
+        builder.a(columnInfo.m, realmObjectSource.P());
+        builder.a(columnInfo.n, realmObjectSource.Q());
+        builder.a(columnInfo.o, realmObjectSource.R());
+        builder.a(columnInfo.p, realmObjectSource.S());
+        builder.a(columnInfo.q, realmObjectSource.T());
+        builder.a(columnInfo.r, realmObjectSource.U());
+        builder.a(columnInfo.s, realmObjectSource.V());
+        builder.a(columnInfo.t, realmObjectSource.W());
+        builder.a(columnInfo.u, realmObjectSource.X());
+        builder.a(columnInfo.v, realmObjectSource.Y());
+        builder.a(columnInfo.w, realmObjectSource.Z());
+        builder.a(columnInfo.x, realmObjectSource.aa());
+        builder.a(columnInfo.y, realmObjectSource.ab());
+        builder.a(columnInfo.z, realmObjectSource.ac());
+        builder.a(columnInfo.A, realmObjectSource.ad());
+        builder.a(columnInfo.B, realmObjectSource.ae());
+        builder.a(columnInfo.C, realmObjectSource.af());
+        builder.a(columnInfo.D, realmObjectSource.ag());
+        builder.a(columnInfo.E, realmObjectSource.ah());
+        builder.a(columnInfo.F, realmObjectSource.ai());
+        builder.a(columnInfo.G, realmObjectSource.aj());
+        builder.a(columnInfo.H, realmObjectSource.ak());
+        builder.a(columnInfo.I, realmObjectSource.al());
+        builder.a(columnInfo.J, realmObjectSource.am());
+        builder.a(columnInfo.K, realmObjectSource.an());
+        builder.a(columnInfo.L, realmObjectSource.ao());
+        builder.a(columnInfo.M, realmObjectSource.ap());
+        builder.a(columnInfo.N, realmObjectSource.aq());
+        builder.a(columnInfo.O, realmObjectSource.ar());
+        builder.a(columnInfo.P, realmObjectSource.as());
+        builder.a(columnInfo.Q, realmObjectSource.at());
+        builder.a(columnInfo.R, realmObjectSource.au());
+        builder.a(columnInfo.S, realmObjectSource.av());
+        builder.a(columnInfo.T, realmObjectSource.aw());
+        builder.a(columnInfo.U, realmObjectSource.ax());
+        builder.a(columnInfo.V, realmObjectSource.ay());
+        builder.a(columnInfo.W, realmObjectSource.az());
+        builder.a(columnInfo.X, realmObjectSource.aA());
+        builder.a(columnInfo.Y, realmObjectSource.aB());
+        builder.a(columnInfo.Z, realmObjectSource.aC());
+        builder.a(columnInfo.aa, realmObjectSource.aD());
 
         // builder.b() produces the row wrapped here. The proxy's column info comes from realm.l(),
         // not from the columnInfo argument.
-        bq realmObjectCopy = a(realm, builder.createNewObject());
+        bq realmObjectCopy = a(realm, builder.b());
         // Recorded so that a second reference to newObject in the same copy maps to this row.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -459,27 +459,27 @@ public class bq extends LoanDetails
      */
     @Override
     public void A(String fieldA) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldA == null) {
-                P.getRow$realm().setNull(O.w);
+                P.b().c(O.w);
             } else {
-                P.getRow$realm().setString(O.w, fieldA);
+                P.b().a(O.w, fieldA);
             }
             return;
         }
 
         // When P.c() is false the value is dropped without an error.
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldA == null) {
             // Writes through row.b() pass the row index c() and a trailing true; null uses the
             // form without a value.
-            row.getTable().setNull(O.w, row.getIndex(), true);
+            row.b().a(O.w, row.c(), true);
         } else {
-            row.getTable().setString(O.w, row.getIndex(), fieldA, true);
+            row.b().a(O.w, row.c(), fieldA, true);
         }
     }
 
@@ -488,7 +488,7 @@ public class bq extends LoanDetails
      * with the target.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return P;
     }
 
@@ -497,24 +497,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void B(String fieldB) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldB == null) {
-                P.getRow$realm().setNull(O.x);
+                P.b().c(O.x);
             } else {
-                P.getRow$realm().setString(O.x, fieldB);
+                P.b().a(O.x, fieldB);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldB == null) {
-            row.getTable().setNull(O.x, row.getIndex(), true);
+            row.b().a(O.x, row.c(), true);
         } else {
-            row.getTable().setString(O.x, row.getIndex(), fieldB, true);
+            row.b().a(O.x, row.c(), fieldB, true);
         }
     }
 
@@ -523,24 +523,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void C(String fieldC) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldC == null) {
-                P.getRow$realm().setNull(O.y);
+                P.b().c(O.y);
             } else {
-                P.getRow$realm().setString(O.y, fieldC);
+                P.b().a(O.y, fieldC);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldC == null) {
-            row.getTable().setNull(O.y, row.getIndex(), true);
+            row.b().a(O.y, row.c(), true);
         } else {
-            row.getTable().setString(O.y, row.getIndex(), fieldC, true);
+            row.b().a(O.y, row.c(), fieldC, true);
         }
     }
 
@@ -549,24 +549,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void D(String fieldD) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldD == null) {
-                P.getRow$realm().setNull(O.z);
+                P.b().c(O.z);
             } else {
-                P.getRow$realm().setString(O.z, fieldD);
+                P.b().a(O.z, fieldD);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldD == null) {
-            row.getTable().setNull(O.z, row.getIndex(), true);
+            row.b().a(O.z, row.c(), true);
         } else {
-            row.getTable().setString(O.z, row.getIndex(), fieldD, true);
+            row.b().a(O.z, row.c(), fieldD, true);
         }
     }
 
@@ -574,20 +574,20 @@ public class bq extends LoanDetails
      * Sets O and P only once. A later call returns at once, so the first context seen is kept.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (P != null) {
             return;
         }
         // This reads the same BaseRealm.f context that the factories fill just before calling new
         // bq().
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // context.c() must hold a bq.a_2, or the cast throws ClassCastException.
-        O = (bq.a_2) context.getColumnInfo();
+        O = (bq.a_2) context.c();
         P = new ProxyState<LoanDetails>(this);
-        P.setRealm$realm(context.getRealm());
-        P.setRow$realm(context.getRow());
-        P.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        P.setExcludeFields$realm(context.getExcludeFields());
+        P.a(context.a());
+        P.a(context.b());
+        P.a(context.d());
+        P.a(context.e());
     }
 
     /**
@@ -597,11 +597,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Integer E() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.b)) {
+        P.a().f();
+        if (P.b().b(O.b)) {
             return null;
         }
-        return (int) P.getRow$realm().getLong(O.b);
+        return (int) P.b().g(O.b);
     }
 
     /**
@@ -610,24 +610,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void E(String fieldE) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldE == null) {
-                P.getRow$realm().setNull(O.A);
+                P.b().c(O.A);
             } else {
-                P.getRow$realm().setString(O.A, fieldE);
+                P.b().a(O.A, fieldE);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldE == null) {
-            row.getTable().setNull(O.A, row.getIndex(), true);
+            row.b().a(O.A, row.c(), true);
         } else {
-            row.getTable().setString(O.A, row.getIndex(), fieldE, true);
+            row.b().a(O.A, row.c(), fieldE, true);
         }
     }
 
@@ -636,11 +636,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Integer F() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.c)) {
+        P.a().f();
+        if (P.b().b(O.c)) {
             return null;
         }
-        return (int) P.getRow$realm().getLong(O.c);
+        return (int) P.b().g(O.c);
     }
 
     /**
@@ -649,24 +649,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void F(String fieldF) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldF == null) {
-                P.getRow$realm().setNull(O.B);
+                P.b().c(O.B);
             } else {
-                P.getRow$realm().setString(O.B, fieldF);
+                P.b().a(O.B, fieldF);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldF == null) {
-            row.getTable().setNull(O.B, row.getIndex(), true);
+            row.b().a(O.B, row.c(), true);
         } else {
-            row.getTable().setString(O.B, row.getIndex(), fieldF, true);
+            row.b().a(O.B, row.c(), fieldF, true);
         }
     }
 
@@ -675,11 +675,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Integer G() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.d)) {
+        P.a().f();
+        if (P.b().b(O.d)) {
             return null;
         }
-        return (int) P.getRow$realm().getLong(O.d);
+        return (int) P.b().g(O.d);
     }
 
     /**
@@ -687,24 +687,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void G(String fieldG) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldG == null) {
-                P.getRow$realm().setNull(O.C);
+                P.b().c(O.C);
             } else {
-                P.getRow$realm().setString(O.C, fieldG);
+                P.b().a(O.C, fieldG);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldG == null) {
-            row.getTable().setNull(O.C, row.getIndex(), true);
+            row.b().a(O.C, row.c(), true);
         } else {
-            row.getTable().setString(O.C, row.getIndex(), fieldG, true);
+            row.b().a(O.C, row.c(), fieldG, true);
         }
     }
 
@@ -714,11 +714,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Double H() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.e)) {
+        P.a().f();
+        if (P.b().b(O.e)) {
             return null;
         }
-        return P.getRow$realm().getDouble(O.e);
+        return P.b().j(O.e);
     }
 
     /**
@@ -726,24 +726,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void H(String fieldH) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldH == null) {
-                P.getRow$realm().setNull(O.D);
+                P.b().c(O.D);
             } else {
-                P.getRow$realm().setString(O.D, fieldH);
+                P.b().a(O.D, fieldH);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldH == null) {
-            row.getTable().setNull(O.D, row.getIndex(), true);
+            row.b().a(O.D, row.c(), true);
         } else {
-            row.getTable().setString(O.D, row.getIndex(), fieldH, true);
+            row.b().a(O.D, row.c(), fieldH, true);
         }
     }
 
@@ -752,11 +752,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Double I() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.f)) {
+        P.a().f();
+        if (P.b().b(O.f)) {
             return null;
         }
-        return P.getRow$realm().getDouble(O.f);
+        return P.b().j(O.f);
     }
 
     /**
@@ -764,24 +764,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void I(String fieldI) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldI == null) {
-                P.getRow$realm().setNull(O.E);
+                P.b().c(O.E);
             } else {
-                P.getRow$realm().setString(O.E, fieldI);
+                P.b().a(O.E, fieldI);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldI == null) {
-            row.getTable().setNull(O.E, row.getIndex(), true);
+            row.b().a(O.E, row.c(), true);
         } else {
-            row.getTable().setString(O.E, row.getIndex(), fieldI, true);
+            row.b().a(O.E, row.c(), fieldI, true);
         }
     }
 
@@ -790,11 +790,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Double J() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.g)) {
+        P.a().f();
+        if (P.b().b(O.g)) {
             return null;
         }
-        return P.getRow$realm().getDouble(O.g);
+        return P.b().j(O.g);
     }
 
     /**
@@ -802,24 +802,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void J(String fieldJ) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldJ == null) {
-                P.getRow$realm().setNull(O.F);
+                P.b().c(O.F);
             } else {
-                P.getRow$realm().setString(O.F, fieldJ);
+                P.b().a(O.F, fieldJ);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldJ == null) {
-            row.getTable().setNull(O.F, row.getIndex(), true);
+            row.b().a(O.F, row.c(), true);
         } else {
-            row.getTable().setString(O.F, row.getIndex(), fieldJ, true);
+            row.b().a(O.F, row.c(), fieldJ, true);
         }
     }
 
@@ -828,11 +828,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Double K() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.h)) {
+        P.a().f();
+        if (P.b().b(O.h)) {
             return null;
         }
-        return P.getRow$realm().getDouble(O.h);
+        return P.b().j(O.h);
     }
 
     /**
@@ -840,24 +840,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void K(String fieldK) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldK == null) {
-                P.getRow$realm().setNull(O.H);
+                P.b().c(O.H);
             } else {
-                P.getRow$realm().setString(O.H, fieldK);
+                P.b().a(O.H, fieldK);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldK == null) {
-            row.getTable().setNull(O.H, row.getIndex(), true);
+            row.b().a(O.H, row.c(), true);
         } else {
-            row.getTable().setString(O.H, row.getIndex(), fieldK, true);
+            row.b().a(O.H, row.c(), fieldK, true);
         }
     }
 
@@ -866,11 +866,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Integer L() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.i)) {
+        P.a().f();
+        if (P.b().b(O.i)) {
             return null;
         }
-        return (int) P.getRow$realm().getLong(O.i);
+        return (int) P.b().g(O.i);
     }
 
     /**
@@ -878,24 +878,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void L(String fieldL) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldL == null) {
-                P.getRow$realm().setNull(O.I);
+                P.b().c(O.I);
             } else {
-                P.getRow$realm().setString(O.I, fieldL);
+                P.b().a(O.I, fieldL);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldL == null) {
-            row.getTable().setNull(O.I, row.getIndex(), true);
+            row.b().a(O.I, row.c(), true);
         } else {
-            row.getTable().setString(O.I, row.getIndex(), fieldL, true);
+            row.b().a(O.I, row.c(), fieldL, true);
         }
     }
 
@@ -904,11 +904,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Boolean M() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.j)) {
+        P.a().f();
+        if (P.b().b(O.j)) {
             return null;
         }
-        return P.getRow$realm().getBoolean(O.j);
+        return P.b().h(O.j);
     }
 
     /**
@@ -916,24 +916,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void M(String fieldM) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldM == null) {
-                P.getRow$realm().setNull(O.J);
+                P.b().c(O.J);
             } else {
-                P.getRow$realm().setString(O.J, fieldM);
+                P.b().a(O.J, fieldM);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldM == null) {
-            row.getTable().setNull(O.J, row.getIndex(), true);
+            row.b().a(O.J, row.c(), true);
         } else {
-            row.getTable().setString(O.J, row.getIndex(), fieldM, true);
+            row.b().a(O.J, row.c(), fieldM, true);
         }
     }
 
@@ -942,11 +942,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Boolean N() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.k)) {
+        P.a().f();
+        if (P.b().b(O.k)) {
             return null;
         }
-        return P.getRow$realm().getBoolean(O.k);
+        return P.b().h(O.k);
     }
 
     /**
@@ -954,24 +954,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void N(String fieldN) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldN == null) {
-                P.getRow$realm().setNull(O.K);
+                P.b().c(O.K);
             } else {
-                P.getRow$realm().setString(O.K, fieldN);
+                P.b().a(O.K, fieldN);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldN == null) {
-            row.getTable().setNull(O.K, row.getIndex(), true);
+            row.b().a(O.K, row.c(), true);
         } else {
-            row.getTable().setString(O.K, row.getIndex(), fieldN, true);
+            row.b().a(O.K, row.c(), fieldN, true);
         }
     }
 
@@ -980,11 +980,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Boolean O() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.l)) {
+        P.a().f();
+        if (P.b().b(O.l)) {
             return null;
         }
-        return P.getRow$realm().getBoolean(O.l);
+        return P.b().h(O.l);
     }
 
     /**
@@ -992,24 +992,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void O(String fieldO) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldO == null) {
-                P.getRow$realm().setNull(O.L);
+                P.b().c(O.L);
             } else {
-                P.getRow$realm().setString(O.L, fieldO);
+                P.b().a(O.L, fieldO);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldO == null) {
-            row.getTable().setNull(O.L, row.getIndex(), true);
+            row.b().a(O.L, row.c(), true);
         } else {
-            row.getTable().setString(O.L, row.getIndex(), fieldO, true);
+            row.b().a(O.L, row.c(), fieldO, true);
         }
     }
 
@@ -1018,11 +1018,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Integer P() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.m)) {
+        P.a().f();
+        if (P.b().b(O.m)) {
             return null;
         }
-        return (int) P.getRow$realm().getLong(O.m);
+        return (int) P.b().g(O.m);
     }
 
     /**
@@ -1031,24 +1031,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void P(String fieldP) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldP == null) {
-                P.getRow$realm().setNull(O.N);
+                P.b().c(O.N);
             } else {
-                P.getRow$realm().setString(O.N, fieldP);
+                P.b().a(O.N, fieldP);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldP == null) {
-            row.getTable().setNull(O.N, row.getIndex(), true);
+            row.b().a(O.N, row.c(), true);
         } else {
-            row.getTable().setString(O.N, row.getIndex(), fieldP, true);
+            row.b().a(O.N, row.c(), fieldP, true);
         }
     }
 
@@ -1058,8 +1058,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String Q() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.n);
+        P.a().f();
+        return P.b().l(O.n);
     }
 
     /**
@@ -1067,24 +1067,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void Q(String fieldQ) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldQ == null) {
-                P.getRow$realm().setNull(O.O);
+                P.b().c(O.O);
             } else {
-                P.getRow$realm().setString(O.O, fieldQ);
+                P.b().a(O.O, fieldQ);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldQ == null) {
-            row.getTable().setNull(O.O, row.getIndex(), true);
+            row.b().a(O.O, row.c(), true);
         } else {
-            row.getTable().setString(O.O, row.getIndex(), fieldQ, true);
+            row.b().a(O.O, row.c(), fieldQ, true);
         }
     }
 
@@ -1093,8 +1093,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String R() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.o);
+        P.a().f();
+        return P.b().l(O.o);
     }
 
     /**
@@ -1102,24 +1102,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void R(String fieldR) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldR == null) {
-                P.getRow$realm().setNull(O.P);
+                P.b().c(O.P);
             } else {
-                P.getRow$realm().setString(O.P, fieldR);
+                P.b().a(O.P, fieldR);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldR == null) {
-            row.getTable().setNull(O.P, row.getIndex(), true);
+            row.b().a(O.P, row.c(), true);
         } else {
-            row.getTable().setString(O.P, row.getIndex(), fieldR, true);
+            row.b().a(O.P, row.c(), fieldR, true);
         }
     }
 
@@ -1128,8 +1128,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String S() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.p);
+        P.a().f();
+        return P.b().l(O.p);
     }
 
     /**
@@ -1137,24 +1137,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void S(String fieldS) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldS == null) {
-                P.getRow$realm().setNull(O.Q);
+                P.b().c(O.Q);
             } else {
-                P.getRow$realm().setString(O.Q, fieldS);
+                P.b().a(O.Q, fieldS);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldS == null) {
-            row.getTable().setNull(O.Q, row.getIndex(), true);
+            row.b().a(O.Q, row.c(), true);
         } else {
-            row.getTable().setString(O.Q, row.getIndex(), fieldS, true);
+            row.b().a(O.Q, row.c(), fieldS, true);
         }
     }
 
@@ -1163,8 +1163,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String T() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.q);
+        P.a().f();
+        return P.b().l(O.q);
     }
 
     /**
@@ -1172,24 +1172,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void T(String fieldT) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldT == null) {
-                P.getRow$realm().setNull(O.R);
+                P.b().c(O.R);
             } else {
-                P.getRow$realm().setString(O.R, fieldT);
+                P.b().a(O.R, fieldT);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldT == null) {
-            row.getTable().setNull(O.R, row.getIndex(), true);
+            row.b().a(O.R, row.c(), true);
         } else {
-            row.getTable().setString(O.R, row.getIndex(), fieldT, true);
+            row.b().a(O.R, row.c(), fieldT, true);
         }
     }
 
@@ -1198,8 +1198,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String U() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.r);
+        P.a().f();
+        return P.b().l(O.r);
     }
 
     /**
@@ -1207,24 +1207,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void U(String fieldU) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldU == null) {
-                P.getRow$realm().setNull(O.S);
+                P.b().c(O.S);
             } else {
-                P.getRow$realm().setString(O.S, fieldU);
+                P.b().a(O.S, fieldU);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldU == null) {
-            row.getTable().setNull(O.S, row.getIndex(), true);
+            row.b().a(O.S, row.c(), true);
         } else {
-            row.getTable().setString(O.S, row.getIndex(), fieldU, true);
+            row.b().a(O.S, row.c(), fieldU, true);
         }
     }
 
@@ -1233,8 +1233,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String V() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.s);
+        P.a().f();
+        return P.b().l(O.s);
     }
 
     /**
@@ -1242,24 +1242,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void V(String fieldV) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldV == null) {
-                P.getRow$realm().setNull(O.T);
+                P.b().c(O.T);
             } else {
-                P.getRow$realm().setString(O.T, fieldV);
+                P.b().a(O.T, fieldV);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldV == null) {
-            row.getTable().setNull(O.T, row.getIndex(), true);
+            row.b().a(O.T, row.c(), true);
         } else {
-            row.getTable().setString(O.T, row.getIndex(), fieldV, true);
+            row.b().a(O.T, row.c(), fieldV, true);
         }
     }
 
@@ -1268,8 +1268,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String W() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.t);
+        P.a().f();
+        return P.b().l(O.t);
     }
 
     /**
@@ -1278,24 +1278,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void W(String fieldW) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldW == null) {
-                P.getRow$realm().setNull(O.W);
+                P.b().c(O.W);
             } else {
-                P.getRow$realm().setString(O.W, fieldW);
+                P.b().a(O.W, fieldW);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldW == null) {
-            row.getTable().setNull(O.W, row.getIndex(), true);
+            row.b().a(O.W, row.c(), true);
         } else {
-            row.getTable().setString(O.W, row.getIndex(), fieldW, true);
+            row.b().a(O.W, row.c(), fieldW, true);
         }
     }
 
@@ -1304,8 +1304,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String X() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.u);
+        P.a().f();
+        return P.b().l(O.u);
     }
 
     /**
@@ -1313,24 +1313,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void X(String fieldX) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldX == null) {
-                P.getRow$realm().setNull(O.X);
+                P.b().c(O.X);
             } else {
-                P.getRow$realm().setString(O.X, fieldX);
+                P.b().a(O.X, fieldX);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldX == null) {
-            row.getTable().setNull(O.X, row.getIndex(), true);
+            row.b().a(O.X, row.c(), true);
         } else {
-            row.getTable().setString(O.X, row.getIndex(), fieldX, true);
+            row.b().a(O.X, row.c(), fieldX, true);
         }
     }
 
@@ -1339,8 +1339,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String Y() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.v);
+        P.a().f();
+        return P.b().l(O.v);
     }
 
     /**
@@ -1348,24 +1348,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void Y(String fieldY) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (fieldY == null) {
-                P.getRow$realm().setNull(O.Y);
+                P.b().c(O.Y);
             } else {
-                P.getRow$realm().setString(O.Y, fieldY);
+                P.b().a(O.Y, fieldY);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (fieldY == null) {
-            row.getTable().setNull(O.Y, row.getIndex(), true);
+            row.b().a(O.Y, row.c(), true);
         } else {
-            row.getTable().setString(O.Y, row.getIndex(), fieldY, true);
+            row.b().a(O.Y, row.c(), fieldY, true);
         }
     }
 
@@ -1374,8 +1374,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String Z() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.w);
+        P.a().f();
+        return P.b().l(O.w);
     }
 
     /**
@@ -1383,8 +1383,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String aA() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.X);
+        P.a().f();
+        return P.b().l(O.X);
     }
 
     /**
@@ -1392,8 +1392,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String aB() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.Y);
+        P.a().f();
+        return P.b().l(O.Y);
     }
 
     /**
@@ -1401,11 +1401,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Boolean aC() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.Z)) {
+        P.a().f();
+        if (P.b().b(O.Z)) {
             return null;
         }
-        return P.getRow$realm().getBoolean(O.Z);
+        return P.b().h(O.Z);
     }
 
     /**
@@ -1413,11 +1413,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Boolean aD() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.aa)) {
+        P.a().f();
+        if (P.b().b(O.aa)) {
             return null;
         }
-        return P.getRow$realm().getBoolean(O.aa);
+        return P.b().h(O.aa);
     }
 
     /**
@@ -1425,8 +1425,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String aa() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.x);
+        P.a().f();
+        return P.b().l(O.x);
     }
 
     /**
@@ -1434,8 +1434,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String ab() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.y);
+        P.a().f();
+        return P.b().l(O.y);
     }
 
     /**
@@ -1443,8 +1443,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String ac() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.z);
+        P.a().f();
+        return P.b().l(O.z);
     }
 
     /**
@@ -1452,8 +1452,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String ad() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.A);
+        P.a().f();
+        return P.b().l(O.A);
     }
 
     /**
@@ -1461,8 +1461,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String ae() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.B);
+        P.a().f();
+        return P.b().l(O.B);
     }
 
     /**
@@ -1470,8 +1470,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String af() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.C);
+        P.a().f();
+        return P.b().l(O.C);
     }
 
     /**
@@ -1479,8 +1479,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String ag() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.D);
+        P.a().f();
+        return P.b().l(O.D);
     }
 
     /**
@@ -1488,8 +1488,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String ah() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.E);
+        P.a().f();
+        return P.b().l(O.E);
     }
 
     /**
@@ -1497,8 +1497,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String ai() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.F);
+        P.a().f();
+        return P.b().l(O.F);
     }
 
     /**
@@ -1506,11 +1506,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Integer aj() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.G)) {
+        P.a().f();
+        if (P.b().b(O.G)) {
             return null;
         }
-        return (int) P.getRow$realm().getLong(O.G);
+        return (int) P.b().g(O.G);
     }
 
     /**
@@ -1518,8 +1518,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String ak() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.H);
+        P.a().f();
+        return P.b().l(O.H);
     }
 
     /**
@@ -1527,8 +1527,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String al() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.I);
+        P.a().f();
+        return P.b().l(O.I);
     }
 
     /**
@@ -1536,8 +1536,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String am() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.J);
+        P.a().f();
+        return P.b().l(O.J);
     }
 
     /**
@@ -1545,17 +1545,17 @@ public class bq extends LoanDetails
      */
     @Override
     public String an() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.K);
+        P.a().f();
+        return P.b().l(O.K);
     }
 
     /**
      * Reads total_loan_period.
      */
     @Override
-    public String RealmModel() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.L);
+    public String ao() {
+        P.a().f();
+        return P.b().l(O.L);
     }
 
     /**
@@ -1563,11 +1563,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Integer ap() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.M)) {
+        P.a().f();
+        if (P.b().b(O.M)) {
             return null;
         }
-        return (int) P.getRow$realm().getLong(O.M);
+        return (int) P.b().g(O.M);
     }
 
     /**
@@ -1575,8 +1575,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String aq() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.N);
+        P.a().f();
+        return P.b().l(O.N);
     }
 
     /**
@@ -1584,8 +1584,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String ar() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.O);
+        P.a().f();
+        return P.b().l(O.O);
     }
 
     /**
@@ -1593,8 +1593,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String as() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.P);
+        P.a().f();
+        return P.b().l(O.P);
     }
 
     /**
@@ -1602,8 +1602,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String at() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.Q);
+        P.a().f();
+        return P.b().l(O.Q);
     }
 
     /**
@@ -1611,8 +1611,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String au() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.R);
+        P.a().f();
+        return P.b().l(O.R);
     }
 
     /**
@@ -1620,8 +1620,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String av() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.S);
+        P.a().f();
+        return P.b().l(O.S);
     }
 
     /**
@@ -1629,8 +1629,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String aw() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.T);
+        P.a().f();
+        return P.b().l(O.T);
     }
 
     /**
@@ -1638,11 +1638,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Integer ax() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.U)) {
+        P.a().f();
+        if (P.b().b(O.U)) {
             return null;
         }
-        return (int) P.getRow$realm().getLong(O.U);
+        return (int) P.b().g(O.U);
     }
 
     /**
@@ -1650,11 +1650,11 @@ public class bq extends LoanDetails
      */
     @Override
     public Integer ay() {
-        P.getRealm$realm().checkIfValid();
-        if (P.getRow$realm().isNull(O.V)) {
+        P.a().f();
+        if (P.b().b(O.V)) {
             return null;
         }
-        return (int) P.getRow$realm().getLong(O.V);
+        return (int) P.b().g(O.V);
     }
 
     /**
@@ -1662,8 +1662,8 @@ public class bq extends LoanDetails
      */
     @Override
     public String az() {
-        P.getRealm$realm().checkIfValid();
-        return P.getRow$realm().getString(O.W);
+        P.a().f();
+        return P.b().l(O.W);
     }
 
     /**
@@ -1671,24 +1671,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void e(Boolean value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.j);
+                P.b().c(O.j);
             } else {
-                P.getRow$realm().setBoolean(O.j, value);
+                P.b().a(O.j, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.j, row.getIndex(), true);
+            row.b().a(O.j, row.c(), true);
         } else {
-            row.getTable().setBoolean(O.j, row.getIndex(), value, true);
+            row.b().a(O.j, row.c(), value, true);
         }
     }
 
@@ -1697,24 +1697,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void e(Double value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.e);
+                P.b().c(O.e);
             } else {
-                P.getRow$realm().setDouble(O.e, value);
+                P.b().a(O.e, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.e, row.getIndex(), true);
+            row.b().a(O.e, row.c(), true);
         } else {
-            row.getTable().setDouble(O.e, row.getIndex(), value, true);
+            row.b().a(O.e, row.c(), value, true);
         }
     }
 
@@ -1732,20 +1732,20 @@ public class bq extends LoanDetails
         }
         bq aLoanDetails = (bq) obj;
 
-        String path = P.getRealm$realm().getPath();
-        String otherPath = aLoanDetails.P.getRealm$realm().getPath();
+        String path = P.a().h();
+        String otherPath = aLoanDetails.P.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = P.getRow$realm().getTable().getName();
-        String otherTableName = aLoanDetails.P.getRow$realm().getTable().getName();
+        String tableName = P.b().b().h();
+        String otherTableName = aLoanDetails.P.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // A matching row index decides equality only after realm and table already matched above.
-        return P.getRow$realm().getIndex() == aLoanDetails.P.getRow$realm().getIndex();
+        return P.b().c() == aLoanDetails.P.b().c();
     }
 
     /**
@@ -1753,24 +1753,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void f(Boolean value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.k);
+                P.b().c(O.k);
             } else {
-                P.getRow$realm().setBoolean(O.k, value);
+                P.b().a(O.k, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.k, row.getIndex(), true);
+            row.b().a(O.k, row.c(), true);
         } else {
-            row.getTable().setBoolean(O.k, row.getIndex(), value, true);
+            row.b().a(O.k, row.c(), value, true);
         }
     }
 
@@ -1779,24 +1779,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void f(Double value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.f);
+                P.b().c(O.f);
             } else {
-                P.getRow$realm().setDouble(O.f, value);
+                P.b().a(O.f, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.f, row.getIndex(), true);
+            row.b().a(O.f, row.c(), true);
         } else {
-            row.getTable().setDouble(O.f, row.getIndex(), value, true);
+            row.b().a(O.f, row.c(), value, true);
         }
     }
 
@@ -1805,24 +1805,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void g(Boolean value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.l);
+                P.b().c(O.l);
             } else {
-                P.getRow$realm().setBoolean(O.l, value);
+                P.b().a(O.l, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.l, row.getIndex(), true);
+            row.b().a(O.l, row.c(), true);
         } else {
-            row.getTable().setBoolean(O.l, row.getIndex(), value, true);
+            row.b().a(O.l, row.c(), value, true);
         }
     }
 
@@ -1831,24 +1831,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void g(Double value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.g);
+                P.b().c(O.g);
             } else {
-                P.getRow$realm().setDouble(O.g, value);
+                P.b().a(O.g, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.g, row.getIndex(), true);
+            row.b().a(O.g, row.c(), true);
         } else {
-            row.getTable().setDouble(O.g, row.getIndex(), value, true);
+            row.b().a(O.g, row.c(), value, true);
         }
     }
 
@@ -1858,24 +1858,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void g(Integer value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.b);
+                P.b().c(O.b);
             } else {
-                P.getRow$realm().setLong(O.b, value);
+                P.b().a(O.b, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.b, row.getIndex(), true);
+            row.b().a(O.b, row.c(), true);
         } else {
-            row.getTable().setLong(O.b, row.getIndex(), value, true);
+            row.b().a(O.b, row.c(), value, true);
         }
     }
 
@@ -1884,24 +1884,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void h(Boolean value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.Z);
+                P.b().c(O.Z);
             } else {
-                P.getRow$realm().setBoolean(O.Z, value);
+                P.b().a(O.Z, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.Z, row.getIndex(), true);
+            row.b().a(O.Z, row.c(), true);
         } else {
-            row.getTable().setBoolean(O.Z, row.getIndex(), value, true);
+            row.b().a(O.Z, row.c(), value, true);
         }
     }
 
@@ -1910,24 +1910,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void h(Double value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.h);
+                P.b().c(O.h);
             } else {
-                P.getRow$realm().setDouble(O.h, value);
+                P.b().a(O.h, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.h, row.getIndex(), true);
+            row.b().a(O.h, row.c(), true);
         } else {
-            row.getTable().setDouble(O.h, row.getIndex(), value, true);
+            row.b().a(O.h, row.c(), value, true);
         }
     }
 
@@ -1936,9 +1936,9 @@ public class bq extends LoanDetails
      * P.a().f(). When P.e() is true the call does nothing and value is ignored.
      */
     @Override
-    public void realmSet$RealmId(Integer value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+    public void h(Integer value) {
+        if (!P.e()) {
+            P.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
@@ -1948,9 +1948,9 @@ public class bq extends LoanDetails
      */
     @Override
     public int hashCode() {
-        String realmName = P.getRealm$realm().getPath();
-        String tableName = P.getRow$realm().getTable().getName();
-        long rowIndex = P.getRow$realm().getIndex();
+        String realmName = P.a().h();
+        String tableName = P.b().b().h();
+        long rowIndex = P.b().c();
 
         // Null names contribute 0, in line with equals treating two nulls as equal.
         int result = 17;
@@ -1967,24 +1967,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void i(Boolean value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.aa);
+                P.b().c(O.aa);
             } else {
-                P.getRow$realm().setBoolean(O.aa, value);
+                P.b().a(O.aa, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.aa, row.getIndex(), true);
+            row.b().a(O.aa, row.c(), true);
         } else {
-            row.getTable().setBoolean(O.aa, row.getIndex(), value, true);
+            row.b().a(O.aa, row.c(), value, true);
         }
     }
 
@@ -1993,24 +1993,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void i(Integer value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.d);
+                P.b().c(O.d);
             } else {
-                P.getRow$realm().setLong(O.d, value);
+                P.b().a(O.d, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.d, row.getIndex(), true);
+            row.b().a(O.d, row.c(), true);
         } else {
-            row.getTable().setLong(O.d, row.getIndex(), value, true);
+            row.b().a(O.d, row.c(), value, true);
         }
     }
 
@@ -2019,24 +2019,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void j(Integer value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.i);
+                P.b().c(O.i);
             } else {
-                P.getRow$realm().setLong(O.i, value);
+                P.b().a(O.i, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.i, row.getIndex(), true);
+            row.b().a(O.i, row.c(), true);
         } else {
-            row.getTable().setLong(O.i, row.getIndex(), value, true);
+            row.b().a(O.i, row.c(), value, true);
         }
     }
 
@@ -2045,24 +2045,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void k(Integer value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.m);
+                P.b().c(O.m);
             } else {
-                P.getRow$realm().setLong(O.m, value);
+                P.b().a(O.m, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.m, row.getIndex(), true);
+            row.b().a(O.m, row.c(), true);
         } else {
-            row.getTable().setLong(O.m, row.getIndex(), value, true);
+            row.b().a(O.m, row.c(), value, true);
         }
     }
 
@@ -2071,24 +2071,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void l(Integer value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.G);
+                P.b().c(O.G);
             } else {
-                P.getRow$realm().setLong(O.G, value);
+                P.b().a(O.G, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.G, row.getIndex(), true);
+            row.b().a(O.G, row.c(), true);
         } else {
-            row.getTable().setLong(O.G, row.getIndex(), value, true);
+            row.b().a(O.G, row.c(), value, true);
         }
     }
 
@@ -2097,24 +2097,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void m(Integer value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.M);
+                P.b().c(O.M);
             } else {
-                P.getRow$realm().setLong(O.M, value);
+                P.b().a(O.M, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.M, row.getIndex(), true);
+            row.b().a(O.M, row.c(), true);
         } else {
-            row.getTable().setLong(O.M, row.getIndex(), value, true);
+            row.b().a(O.M, row.c(), value, true);
         }
     }
 
@@ -2123,24 +2123,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void n(Integer value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.U);
+                P.b().c(O.U);
             } else {
-                P.getRow$realm().setLong(O.U, value);
+                P.b().a(O.U, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.U, row.getIndex(), true);
+            row.b().a(O.U, row.c(), true);
         } else {
-            row.getTable().setLong(O.U, row.getIndex(), value, true);
+            row.b().a(O.U, row.c(), value, true);
         }
     }
 
@@ -2149,24 +2149,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void o(Integer value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.V);
+                P.b().c(O.V);
             } else {
-                P.getRow$realm().setLong(O.V, value);
+                P.b().a(O.V, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.V, row.getIndex(), true);
+            row.b().a(O.V, row.c(), true);
         } else {
-            row.getTable().setLong(O.V, row.getIndex(), value, true);
+            row.b().a(O.V, row.c(), value, true);
         }
     }
 
@@ -2175,24 +2175,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void r(String value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.n);
+                P.b().c(O.n);
             } else {
-                P.getRow$realm().setString(O.n, value);
+                P.b().a(O.n, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.n, row.getIndex(), true);
+            row.b().a(O.n, row.c(), true);
         } else {
-            row.getTable().setString(O.n, row.getIndex(), value, true);
+            row.b().a(O.n, row.c(), value, true);
         }
     }
 
@@ -2201,24 +2201,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void s(String value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.o);
+                P.b().c(O.o);
             } else {
-                P.getRow$realm().setString(O.o, value);
+                P.b().a(O.o, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.o, row.getIndex(), true);
+            row.b().a(O.o, row.c(), true);
         } else {
-            row.getTable().setString(O.o, row.getIndex(), value, true);
+            row.b().a(O.o, row.c(), value, true);
         }
     }
 
@@ -2227,24 +2227,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void t(String value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.p);
+                P.b().c(O.p);
             } else {
-                P.getRow$realm().setString(O.p, value);
+                P.b().a(O.p, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.p, row.getIndex(), true);
+            row.b().a(O.p, row.c(), true);
         } else {
-            row.getTable().setString(O.p, row.getIndex(), value, true);
+            row.b().a(O.p, row.c(), value, true);
         }
     }
 
@@ -2257,7 +2257,7 @@ public class bq extends LoanDetails
     public String toString() {
         // An object for which RealmObject.b(this) is false prints "Invalid object" without reading
         // any column.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Add_TranformExistingLoanRequestModel = proxy[");
@@ -2443,7 +2443,7 @@ public class bq extends LoanDetails
         stringBuilder.append(",");
         stringBuilder.append("{");
         stringBuilder.append("total_loan_period:");
-        stringBuilder.append(RealmModel() != null ? RealmModel() : "null");
+        stringBuilder.append(ao() != null ? ao() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{");
@@ -2529,24 +2529,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void u(String value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.q);
+                P.b().c(O.q);
             } else {
-                P.getRow$realm().setString(O.q, value);
+                P.b().a(O.q, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.q, row.getIndex(), true);
+            row.b().a(O.q, row.c(), true);
         } else {
-            row.getTable().setString(O.q, row.getIndex(), value, true);
+            row.b().a(O.q, row.c(), value, true);
         }
     }
 
@@ -2555,24 +2555,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void v(String value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.r);
+                P.b().c(O.r);
             } else {
-                P.getRow$realm().setString(O.r, value);
+                P.b().a(O.r, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.r, row.getIndex(), true);
+            row.b().a(O.r, row.c(), true);
         } else {
-            row.getTable().setString(O.r, row.getIndex(), value, true);
+            row.b().a(O.r, row.c(), value, true);
         }
     }
 
@@ -2581,24 +2581,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void w(String value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.s);
+                P.b().c(O.s);
             } else {
-                P.getRow$realm().setString(O.s, value);
+                P.b().a(O.s, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.s, row.getIndex(), true);
+            row.b().a(O.s, row.c(), true);
         } else {
-            row.getTable().setString(O.s, row.getIndex(), value, true);
+            row.b().a(O.s, row.c(), value, true);
         }
     }
 
@@ -2607,24 +2607,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void x(String value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.t);
+                P.b().c(O.t);
             } else {
-                P.getRow$realm().setString(O.t, value);
+                P.b().a(O.t, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.t, row.getIndex(), true);
+            row.b().a(O.t, row.c(), true);
         } else {
-            row.getTable().setString(O.t, row.getIndex(), value, true);
+            row.b().a(O.t, row.c(), value, true);
         }
     }
 
@@ -2633,24 +2633,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void y(String value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.u);
+                P.b().c(O.u);
             } else {
-                P.getRow$realm().setString(O.u, value);
+                P.b().a(O.u, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.u, row.getIndex(), true);
+            row.b().a(O.u, row.c(), true);
         } else {
-            row.getTable().setString(O.u, row.getIndex(), value, true);
+            row.b().a(O.u, row.c(), value, true);
         }
     }
 
@@ -2659,24 +2659,24 @@ public class bq extends LoanDetails
      */
     @Override
     public void z(String value) {
-        if (!P.isUnderConstruction()) {
-            P.getRealm$realm().checkIfValid();
+        if (!P.e()) {
+            P.a().f();
             if (value == null) {
-                P.getRow$realm().setNull(O.v);
+                P.b().c(O.v);
             } else {
-                P.getRow$realm().setString(O.v, value);
+                P.b().a(O.v, value);
             }
             return;
         }
 
-        if (!P.getAcceptDefaultValue$realm()) {
+        if (!P.c()) {
             return;
         }
-        Row row = P.getRow$realm();
+        Row row = P.b();
         if (value == null) {
-            row.getTable().setNull(O.v, row.getIndex(), true);
+            row.b().a(O.v, row.c(), true);
         } else {
-            row.getTable().setString(O.v, row.getIndex(), value, true);
+            row.b().a(O.v, row.c(), value, true);
         }
     }
 
@@ -2742,60 +2742,60 @@ public class bq extends LoanDetails
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(52);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Add_TranformExistingLoanRequestModel");
-            this.b = addColumnDetails("id", "id", objectSchemaInfo);
-            this.c = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.d = addColumnDetails("Progress", "Progress", objectSchemaInfo);
-            this.e = addColumnDetails("ProgressScreen1", "ProgressScreen1", objectSchemaInfo);
-            this.f = addColumnDetails("ProgressScreen2", "ProgressScreen2", objectSchemaInfo);
-            this.g = addColumnDetails("ProgressScreen3", "ProgressScreen3", objectSchemaInfo);
-            this.h = addColumnDetails("ProgressScreen4", "ProgressScreen4", objectSchemaInfo);
-            this.i = addColumnDetails("LoanSpecificID", "LoanSpecificID", objectSchemaInfo);
-            this.j = addColumnDetails("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
-            this.k = addColumnDetails("Isnew", "Isnew", objectSchemaInfo);
-            this.l = addColumnDetails("IsOnlineSync", "IsOnlineSync", objectSchemaInfo);
-            this.m = addColumnDetails("loan_user", "loan_user", objectSchemaInfo);
-            this.n = addColumnDetails("bank_name", "bank_name", objectSchemaInfo);
-            this.o = addColumnDetails("branch_name", "branch_name", objectSchemaInfo);
-            this.p = addColumnDetails("ifsc_code", "ifsc_code", objectSchemaInfo);
-            this.q = addColumnDetails("account_no", "account_no", objectSchemaInfo);
-            this.r = addColumnDetails("purpose_of_loan", "purpose_of_loan", objectSchemaInfo);
-            this.s = addColumnDetails("flat_property_name", "flat_property_name", objectSchemaInfo);
-            this.t = addColumnDetails("flat_builder_name", "flat_builder_name", objectSchemaInfo);
-            this.u = addColumnDetails("flat_address", "flat_address", objectSchemaInfo);
-            this.v = addColumnDetails("flat_possesion_date", "flat_possesion_date", objectSchemaInfo);
-            this.w = addColumnDetails("flat_area", "flat_area", objectSchemaInfo);
-            this.x = addColumnDetails("house_address", "house_address", objectSchemaInfo);
-            this.y = addColumnDetails("house_completion_date", "house_completion_date", objectSchemaInfo);
-            this.z = addColumnDetails("house_buildup_area", "house_buildup_area", objectSchemaInfo);
-            this.A = addColumnDetails("amount_original_loan", "amount_original_loan", objectSchemaInfo);
-            this.B = addColumnDetails("loan_availed_date", "loan_availed_date", objectSchemaInfo);
-            this.C = addColumnDetails("existing_emi", "existing_emi", objectSchemaInfo);
-            this.D = addColumnDetails("outstanding_balance", "outstanding_balance", objectSchemaInfo);
-            this.E = addColumnDetails("takeover_balance", "takeover_balance", objectSchemaInfo);
-            this.F = addColumnDetails("existing_roi", "existing_roi", objectSchemaInfo);
-            this.G = addColumnDetails("tenure", "tenure", objectSchemaInfo);
-            this.H = addColumnDetails("case_id", "case_id", objectSchemaInfo);
-            this.I = addColumnDetails("additional_amount", "additional_amount", objectSchemaInfo);
-            this.J = addColumnDetails("loan_amount", "loan_amount", objectSchemaInfo);
-            this.K = addColumnDetails("advance_amount", "advance_amount", objectSchemaInfo);
-            this.L = addColumnDetails("total_loan_period", "total_loan_period", objectSchemaInfo);
-            this.M = addColumnDetails("repayment_period", "repayment_period", objectSchemaInfo);
-            this.N = addColumnDetails("security_type", "security_type", objectSchemaInfo);
-            this.O = addColumnDetails("deed_deposited", "deed_deposited", objectSchemaInfo);
-            this.P = addColumnDetails("date_of_deposition", "date_of_deposition", objectSchemaInfo);
-            this.Q = addColumnDetails("sub_registrar_office", "sub_registrar_office", objectSchemaInfo);
-            this.R = addColumnDetails("date_of_mortgage", "date_of_mortgage", objectSchemaInfo);
-            this.S = addColumnDetails("probable_date_construction", "probable_date_construction", objectSchemaInfo);
-            this.T = addColumnDetails("security_name", "security_name", objectSchemaInfo);
-            this.U = addColumnDetails("overdue_amount", "overdue_amount", objectSchemaInfo);
-            this.V = addColumnDetails("amount_spent_till_now", "amount_spent_till_now", objectSchemaInfo);
-            this.W = addColumnDetails("stage_of_construction", "stage_of_construction", objectSchemaInfo);
-            this.X = addColumnDetails("eligibleSanctionAmt", "eligibleSanctionAmt", objectSchemaInfo);
-            this.Y = addColumnDetails("Repayable", "Repayable", objectSchemaInfo);
-            this.Z = addColumnDetails("is_account_regular", "is_account_regular", objectSchemaInfo);
-            this.aa = addColumnDetails("building_construction_completed", "building_construction_completed", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Add_TranformExistingLoanRequestModel");
+            this.b = a("id", "id", objectSchemaInfo);
+            this.c = a("RealmId", "RealmId", objectSchemaInfo);
+            this.d = a("Progress", "Progress", objectSchemaInfo);
+            this.e = a("ProgressScreen1", "ProgressScreen1", objectSchemaInfo);
+            this.f = a("ProgressScreen2", "ProgressScreen2", objectSchemaInfo);
+            this.g = a("ProgressScreen3", "ProgressScreen3", objectSchemaInfo);
+            this.h = a("ProgressScreen4", "ProgressScreen4", objectSchemaInfo);
+            this.i = a("LoanSpecificID", "LoanSpecificID", objectSchemaInfo);
+            this.j = a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
+            this.k = a("Isnew", "Isnew", objectSchemaInfo);
+            this.l = a("IsOnlineSync", "IsOnlineSync", objectSchemaInfo);
+            this.m = a("loan_user", "loan_user", objectSchemaInfo);
+            this.n = a("bank_name", "bank_name", objectSchemaInfo);
+            this.o = a("branch_name", "branch_name", objectSchemaInfo);
+            this.p = a("ifsc_code", "ifsc_code", objectSchemaInfo);
+            this.q = a("account_no", "account_no", objectSchemaInfo);
+            this.r = a("purpose_of_loan", "purpose_of_loan", objectSchemaInfo);
+            this.s = a("flat_property_name", "flat_property_name", objectSchemaInfo);
+            this.t = a("flat_builder_name", "flat_builder_name", objectSchemaInfo);
+            this.u = a("flat_address", "flat_address", objectSchemaInfo);
+            this.v = a("flat_possesion_date", "flat_possesion_date", objectSchemaInfo);
+            this.w = a("flat_area", "flat_area", objectSchemaInfo);
+            this.x = a("house_address", "house_address", objectSchemaInfo);
+            this.y = a("house_completion_date", "house_completion_date", objectSchemaInfo);
+            this.z = a("house_buildup_area", "house_buildup_area", objectSchemaInfo);
+            this.A = a("amount_original_loan", "amount_original_loan", objectSchemaInfo);
+            this.B = a("loan_availed_date", "loan_availed_date", objectSchemaInfo);
+            this.C = a("existing_emi", "existing_emi", objectSchemaInfo);
+            this.D = a("outstanding_balance", "outstanding_balance", objectSchemaInfo);
+            this.E = a("takeover_balance", "takeover_balance", objectSchemaInfo);
+            this.F = a("existing_roi", "existing_roi", objectSchemaInfo);
+            this.G = a("tenure", "tenure", objectSchemaInfo);
+            this.H = a("case_id", "case_id", objectSchemaInfo);
+            this.I = a("additional_amount", "additional_amount", objectSchemaInfo);
+            this.J = a("loan_amount", "loan_amount", objectSchemaInfo);
+            this.K = a("advance_amount", "advance_amount", objectSchemaInfo);
+            this.L = a("total_loan_period", "total_loan_period", objectSchemaInfo);
+            this.M = a("repayment_period", "repayment_period", objectSchemaInfo);
+            this.N = a("security_type", "security_type", objectSchemaInfo);
+            this.O = a("deed_deposited", "deed_deposited", objectSchemaInfo);
+            this.P = a("date_of_deposition", "date_of_deposition", objectSchemaInfo);
+            this.Q = a("sub_registrar_office", "sub_registrar_office", objectSchemaInfo);
+            this.R = a("date_of_mortgage", "date_of_mortgage", objectSchemaInfo);
+            this.S = a("probable_date_construction", "probable_date_construction", objectSchemaInfo);
+            this.T = a("security_name", "security_name", objectSchemaInfo);
+            this.U = a("overdue_amount", "overdue_amount", objectSchemaInfo);
+            this.V = a("amount_spent_till_now", "amount_spent_till_now", objectSchemaInfo);
+            this.W = a("stage_of_construction", "stage_of_construction", objectSchemaInfo);
+            this.X = a("eligibleSanctionAmt", "eligibleSanctionAmt", objectSchemaInfo);
+            this.Y = a("Repayable", "Repayable", objectSchemaInfo);
+            this.Z = a("is_account_regular", "is_account_regular", objectSchemaInfo);
+            this.aa = a("building_construction_completed", "building_construction_completed", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         /**
@@ -2803,7 +2803,7 @@ public class bq extends LoanDetails
          * copied here, or dst keeps a stale value.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be bq.a_2, or the cast throws ClassCastException.
             final bq.a_2 srcInfo = (bq.a_2) src;
             final bq.a_2 dstInfo = (bq.a_2) dst;
@@ -2861,5 +2861,22 @@ public class bq extends LoanDetails
             dstInfo.aa = srcInfo.aa;
             dstInfo.a = srcInfo.a;
         }
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static LoanDetails createDetachedCopy(LoanDetails object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(object, currentDepth, maxDepth, cache);
+    }
+
+    public static LoanDetails copyOrUpdate(Realm realm, bq.a_2 columnInfo, LoanDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static bq.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return aE();
     }
 }

@@ -135,7 +135,7 @@ public interface br {
 
     String an();
 
-    String RealmModel();
+    String ao();
 
     Integer ap();
 
@@ -182,7 +182,7 @@ public interface br {
 
     void h(Double value);
 
-    void realmSet$RealmId(Integer value);
+    void h(Integer value);
 
     void i(Boolean value);
 

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.LoanDetailsRecord;
 
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -73,7 +73,7 @@ public class bs extends LoanDetailsRecord implements
             // The lookup uses the schema name "Add_TranformExistingLoanResponseModel", not the
             // Java class name. The same string appears in K() and toString(), and all three must
             // change together.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Add_TranformExistingLoanResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Add_TranformExistingLoanResponseModel");
             this.b = addColumnDetails("id", "id", objectSchemaInfo);
             this.c = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
             this.d = addColumnDetails("loanUser", "loanUser", objectSchemaInfo);
@@ -111,11 +111,11 @@ public class bs extends LoanDetailsRecord implements
             this.J = addColumnDetails("House_AreaOfLand", "House_AreaOfLand", objectSchemaInfo);
             // Not a column key. This value is handed to OsObjectBuilder in b(Realm, ...) along
             // with the keys.
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            this.a = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             a_2 srcInfo = (a_2) src;
             a_2 dstInfo = (a_2) dst;
             dstInfo.b = srcInfo.b;
@@ -167,62 +167,62 @@ public class bs extends LoanDetailsRecord implements
     private ProxyState<LoanDetailsRecord> c;
 
     bs() {
-        c.setConstructionFinished();
+        c.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (c != null) {
             return;
         }
         // Everything this proxy needs comes from the thread-local context in BaseRealm.f. That
         // context must be filled for this thread before the method runs, as a(BaseRealm, Row)
         // does.
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        b = (a_2) context.getColumnInfo();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        b = (a_2) context.c();
         c = new ProxyState<LoanDetailsRecord>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return c;
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer a() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.b)) {
+        c.a().f();
+        if (c.b().b(b.b)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.b);
+        return (int) c.b().g(b.b);
     }
 
     @Override
     public void a(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             // Null gets its own call because the typed write takes the value itself. A null column
             // is cleared, not written as 0 or an empty string.
             if (value == null) {
-                row.getTable().setNull(b.b, row.getIndex(), true);
+                row.b().a(b.b, row.c(), true);
             } else {
-                row.getTable().setLong(b.b, row.getIndex(), value, true);
+                row.b().a(b.b, row.c(), value, true);
             }
         } else {
             // Runs before the row is touched. A failure here stops the write with nothing changed.
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.b);
+                c.b().c(b.b);
             } else {
-                c.getRow$realm().setLong(b.b, value);
+                c.b().a(b.b, value);
             }
         }
     }
@@ -230,31 +230,31 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer b() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.c)) {
+        c.a().f();
+        if (c.b().b(b.c)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.c);
+        return (int) c.b().g(b.c);
     }
 
     @Override
     public void b(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.b().a(b.c, row.c(), true);
             } else {
-                row.getTable().setLong(b.c, row.getIndex(), value, true);
+                row.b().a(b.c, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.c);
+                c.b().c(b.c);
             } else {
-                c.getRow$realm().setLong(b.c, value);
+                c.b().a(b.c, value);
             }
         }
     }
@@ -262,367 +262,367 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer c() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.d)) {
+        c.a().f();
+        if (c.b().b(b.d)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.d);
+        return (int) c.b().g(b.d);
     }
 
     @Override
     public void c(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.b().a(b.d, row.c(), true);
             } else {
-                row.getTable().setLong(b.d, row.getIndex(), value, true);
+                row.b().a(b.d, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.d);
+                c.b().c(b.d);
             } else {
-                c.getRow$realm().setLong(b.d, value);
+                c.b().a(b.d, value);
             }
         }
     }
 
     @Override
     public String d() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.e);
+        c.a().f();
+        return c.b().l(b.e);
     }
 
     @Override
     public void a(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.b().a(b.e, row.c(), true);
             } else {
-                row.getTable().setString(b.e, row.getIndex(), value, true);
+                row.b().a(b.e, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.e);
+                c.b().c(b.e);
             } else {
-                c.getRow$realm().setString(b.e, value);
+                c.b().a(b.e, value);
             }
         }
     }
 
     @Override
     public String e() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.f);
+        c.a().f();
+        return c.b().l(b.f);
     }
 
     @Override
     public void b(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.b().a(b.f, row.c(), true);
             } else {
-                row.getTable().setString(b.f, row.getIndex(), value, true);
+                row.b().a(b.f, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.f);
+                c.b().c(b.f);
             } else {
-                c.getRow$realm().setString(b.f, value);
+                c.b().a(b.f, value);
             }
         }
     }
 
     @Override
     public String f() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.g);
+        c.a().f();
+        return c.b().l(b.g);
     }
 
     @Override
     public void c(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.b().a(b.g, row.c(), true);
             } else {
-                row.getTable().setString(b.g, row.getIndex(), value, true);
+                row.b().a(b.g, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.g);
+                c.b().c(b.g);
             } else {
-                c.getRow$realm().setString(b.g, value);
+                c.b().a(b.g, value);
             }
         }
     }
 
     @Override
     public String g() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.h);
+        c.a().f();
+        return c.b().l(b.h);
     }
 
     @Override
     public void d(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.b().a(b.h, row.c(), true);
             } else {
-                row.getTable().setString(b.h, row.getIndex(), value, true);
+                row.b().a(b.h, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.h);
+                c.b().c(b.h);
             } else {
-                c.getRow$realm().setString(b.h, value);
+                c.b().a(b.h, value);
             }
         }
     }
 
     @Override
     public String h() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.i);
+        c.a().f();
+        return c.b().l(b.i);
     }
 
     @Override
     public void e(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.i, row.getIndex(), true);
+                row.b().a(b.i, row.c(), true);
             } else {
-                row.getTable().setString(b.i, row.getIndex(), value, true);
+                row.b().a(b.i, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.i);
+                c.b().c(b.i);
             } else {
-                c.getRow$realm().setString(b.i, value);
+                c.b().a(b.i, value);
             }
         }
     }
 
     @Override
     public String i() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.j);
+        c.a().f();
+        return c.b().l(b.j);
     }
 
     @Override
     public void f(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.j, row.getIndex(), true);
+                row.b().a(b.j, row.c(), true);
             } else {
-                row.getTable().setString(b.j, row.getIndex(), value, true);
+                row.b().a(b.j, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.j);
+                c.b().c(b.j);
             } else {
-                c.getRow$realm().setString(b.j, value);
+                c.b().a(b.j, value);
             }
         }
     }
 
     @Override
     public String j() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.k);
+        c.a().f();
+        return c.b().l(b.k);
     }
 
     @Override
     public void g(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.k, row.getIndex(), true);
+                row.b().a(b.k, row.c(), true);
             } else {
-                row.getTable().setString(b.k, row.getIndex(), value, true);
+                row.b().a(b.k, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.k);
+                c.b().c(b.k);
             } else {
-                c.getRow$realm().setString(b.k, value);
+                c.b().a(b.k, value);
             }
         }
     }
 
     @Override
     public String k() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.l);
+        c.a().f();
+        return c.b().l(b.l);
     }
 
     @Override
     public void h(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.l, row.getIndex(), true);
+                row.b().a(b.l, row.c(), true);
             } else {
-                row.getTable().setString(b.l, row.getIndex(), value, true);
+                row.b().a(b.l, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.l);
+                c.b().c(b.l);
             } else {
-                c.getRow$realm().setString(b.l, value);
+                c.b().a(b.l, value);
             }
         }
     }
 
     @Override
     public String l() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.m);
+        c.a().f();
+        return c.b().l(b.m);
     }
 
     @Override
     public void i(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.m, row.getIndex(), true);
+                row.b().a(b.m, row.c(), true);
             } else {
-                row.getTable().setString(b.m, row.getIndex(), value, true);
+                row.b().a(b.m, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.m);
+                c.b().c(b.m);
             } else {
-                c.getRow$realm().setString(b.m, value);
+                c.b().a(b.m, value);
             }
         }
     }
 
     @Override
     public String m() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.n);
+        c.a().f();
+        return c.b().l(b.n);
     }
 
     @Override
     public void j(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.n, row.getIndex(), true);
+                row.b().a(b.n, row.c(), true);
             } else {
-                row.getTable().setString(b.n, row.getIndex(), value, true);
+                row.b().a(b.n, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.n);
+                c.b().c(b.n);
             } else {
-                c.getRow$realm().setString(b.n, value);
+                c.b().a(b.n, value);
             }
         }
     }
 
     @Override
     public String n() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.o);
+        c.a().f();
+        return c.b().l(b.o);
     }
 
     @Override
     public void k(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.o, row.getIndex(), true);
+                row.b().a(b.o, row.c(), true);
             } else {
-                row.getTable().setString(b.o, row.getIndex(), value, true);
+                row.b().a(b.o, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.o);
+                c.b().c(b.o);
             } else {
-                c.getRow$realm().setString(b.o, value);
+                c.b().a(b.o, value);
             }
         }
     }
 
     @Override
     public String o() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.p);
+        c.a().f();
+        return c.b().l(b.p);
     }
 
     @Override
     public void l(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.p, row.getIndex(), true);
+                row.b().a(b.p, row.c(), true);
             } else {
-                row.getTable().setString(b.p, row.getIndex(), value, true);
+                row.b().a(b.p, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.p);
+                c.b().c(b.p);
             } else {
-                c.getRow$realm().setString(b.p, value);
+                c.b().a(b.p, value);
             }
         }
     }
@@ -630,59 +630,59 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer p() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.q)) {
+        c.a().f();
+        if (c.b().b(b.q)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.q);
+        return (int) c.b().g(b.q);
     }
 
     @Override
     public void d(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.q, row.getIndex(), true);
+                row.b().a(b.q, row.c(), true);
             } else {
-                row.getTable().setLong(b.q, row.getIndex(), value, true);
+                row.b().a(b.q, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.q);
+                c.b().c(b.q);
             } else {
-                c.getRow$realm().setLong(b.q, value);
+                c.b().a(b.q, value);
             }
         }
     }
 
     @Override
     public String q() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.r);
+        c.a().f();
+        return c.b().l(b.r);
     }
 
     @Override
     public void m(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.r, row.getIndex(), true);
+                row.b().a(b.r, row.c(), true);
             } else {
-                row.getTable().setString(b.r, row.getIndex(), value, true);
+                row.b().a(b.r, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.r);
+                c.b().c(b.r);
             } else {
-                c.getRow$realm().setString(b.r, value);
+                c.b().a(b.r, value);
             }
         }
     }
@@ -690,31 +690,31 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer r() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.s)) {
+        c.a().f();
+        if (c.b().b(b.s)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.s);
+        return (int) c.b().g(b.s);
     }
 
     @Override
     public void e(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.s, row.getIndex(), true);
+                row.b().a(b.s, row.c(), true);
             } else {
-                row.getTable().setLong(b.s, row.getIndex(), value, true);
+                row.b().a(b.s, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.s);
+                c.b().c(b.s);
             } else {
-                c.getRow$realm().setLong(b.s, value);
+                c.b().a(b.s, value);
             }
         }
     }
@@ -722,59 +722,59 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer s() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.t)) {
+        c.a().f();
+        if (c.b().b(b.t)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.t);
+        return (int) c.b().g(b.t);
     }
 
     @Override
     public void f(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.t, row.getIndex(), true);
+                row.b().a(b.t, row.c(), true);
             } else {
-                row.getTable().setLong(b.t, row.getIndex(), value, true);
+                row.b().a(b.t, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.t);
+                c.b().c(b.t);
             } else {
-                c.getRow$realm().setLong(b.t, value);
+                c.b().a(b.t, value);
             }
         }
     }
 
     @Override
     public String t() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.u);
+        c.a().f();
+        return c.b().l(b.u);
     }
 
     @Override
     public void n(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.u, row.getIndex(), true);
+                row.b().a(b.u, row.c(), true);
             } else {
-                row.getTable().setString(b.u, row.getIndex(), value, true);
+                row.b().a(b.u, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.u);
+                c.b().c(b.u);
             } else {
-                c.getRow$realm().setString(b.u, value);
+                c.b().a(b.u, value);
             }
         }
     }
@@ -782,31 +782,31 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer u() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.v)) {
+        c.a().f();
+        if (c.b().b(b.v)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.v);
+        return (int) c.b().g(b.v);
     }
 
     @Override
     public void g(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.v, row.getIndex(), true);
+                row.b().a(b.v, row.c(), true);
             } else {
-                row.getTable().setLong(b.v, row.getIndex(), value, true);
+                row.b().a(b.v, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.v);
+                c.b().c(b.v);
             } else {
-                c.getRow$realm().setLong(b.v, value);
+                c.b().a(b.v, value);
             }
         }
     }
@@ -814,31 +814,31 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer v() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.w)) {
+        c.a().f();
+        if (c.b().b(b.w)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.w);
+        return (int) c.b().g(b.w);
     }
 
     @Override
     public void h(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.w, row.getIndex(), true);
+                row.b().a(b.w, row.c(), true);
             } else {
-                row.getTable().setLong(b.w, row.getIndex(), value, true);
+                row.b().a(b.w, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.w);
+                c.b().c(b.w);
             } else {
-                c.getRow$realm().setLong(b.w, value);
+                c.b().a(b.w, value);
             }
         }
     }
@@ -846,31 +846,31 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer w() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.x)) {
+        c.a().f();
+        if (c.b().b(b.x)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.x);
+        return (int) c.b().g(b.x);
     }
 
     @Override
     public void i(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.x, row.getIndex(), true);
+                row.b().a(b.x, row.c(), true);
             } else {
-                row.getTable().setLong(b.x, row.getIndex(), value, true);
+                row.b().a(b.x, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.x);
+                c.b().c(b.x);
             } else {
-                c.getRow$realm().setLong(b.x, value);
+                c.b().a(b.x, value);
             }
         }
     }
@@ -878,31 +878,31 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer x() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.y)) {
+        c.a().f();
+        if (c.b().b(b.y)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.y);
+        return (int) c.b().g(b.y);
     }
 
     @Override
     public void j(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.y, row.getIndex(), true);
+                row.b().a(b.y, row.c(), true);
             } else {
-                row.getTable().setLong(b.y, row.getIndex(), value, true);
+                row.b().a(b.y, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.y);
+                c.b().c(b.y);
             } else {
-                c.getRow$realm().setLong(b.y, value);
+                c.b().a(b.y, value);
             }
         }
     }
@@ -910,31 +910,31 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer y() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.z)) {
+        c.a().f();
+        if (c.b().b(b.z)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.z);
+        return (int) c.b().g(b.z);
     }
 
     @Override
     public void k(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.z, row.getIndex(), true);
+                row.b().a(b.z, row.c(), true);
             } else {
-                row.getTable().setLong(b.z, row.getIndex(), value, true);
+                row.b().a(b.z, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.z);
+                c.b().c(b.z);
             } else {
-                c.getRow$realm().setLong(b.z, value);
+                c.b().a(b.z, value);
             }
         }
     }
@@ -942,283 +942,283 @@ public class bs extends LoanDetailsRecord implements
     @Override
     @SuppressWarnings("cast")
     public Integer z() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.A)) {
+        c.a().f();
+        if (c.b().b(b.A)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.A);
+        return (int) c.b().g(b.A);
     }
 
     @Override
     public void l(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.A, row.getIndex(), true);
+                row.b().a(b.A, row.c(), true);
             } else {
-                row.getTable().setLong(b.A, row.getIndex(), value, true);
+                row.b().a(b.A, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.A);
+                c.b().c(b.A);
             } else {
-                c.getRow$realm().setLong(b.A, value);
+                c.b().a(b.A, value);
             }
         }
     }
 
     @Override
     public String A() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.B);
+        c.a().f();
+        return c.b().l(b.B);
     }
 
     @Override
     public void o(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.B, row.getIndex(), true);
+                row.b().a(b.B, row.c(), true);
             } else {
-                row.getTable().setString(b.B, row.getIndex(), value, true);
+                row.b().a(b.B, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.B);
+                c.b().c(b.B);
             } else {
-                c.getRow$realm().setString(b.B, value);
+                c.b().a(b.B, value);
             }
         }
     }
 
     @Override
     public String B() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.C);
+        c.a().f();
+        return c.b().l(b.C);
     }
 
     @Override
     public void p(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.C, row.getIndex(), true);
+                row.b().a(b.C, row.c(), true);
             } else {
-                row.getTable().setString(b.C, row.getIndex(), value, true);
+                row.b().a(b.C, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.C);
+                c.b().c(b.C);
             } else {
-                c.getRow$realm().setString(b.C, value);
+                c.b().a(b.C, value);
             }
         }
     }
 
     @Override
     public String C() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.D);
+        c.a().f();
+        return c.b().l(b.D);
     }
 
     @Override
     public void q(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.D, row.getIndex(), true);
+                row.b().a(b.D, row.c(), true);
             } else {
-                row.getTable().setString(b.D, row.getIndex(), value, true);
+                row.b().a(b.D, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.D);
+                c.b().c(b.D);
             } else {
-                c.getRow$realm().setString(b.D, value);
+                c.b().a(b.D, value);
             }
         }
     }
 
     @Override
     public String D() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.E);
+        c.a().f();
+        return c.b().l(b.E);
     }
 
     @Override
     public void r(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.E, row.getIndex(), true);
+                row.b().a(b.E, row.c(), true);
             } else {
-                row.getTable().setString(b.E, row.getIndex(), value, true);
+                row.b().a(b.E, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.E);
+                c.b().c(b.E);
             } else {
-                c.getRow$realm().setString(b.E, value);
+                c.b().a(b.E, value);
             }
         }
     }
 
     @Override
     public String E() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.F);
+        c.a().f();
+        return c.b().l(b.F);
     }
 
     @Override
     public void s(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.F, row.getIndex(), true);
+                row.b().a(b.F, row.c(), true);
             } else {
-                row.getTable().setString(b.F, row.getIndex(), value, true);
+                row.b().a(b.F, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.F);
+                c.b().c(b.F);
             } else {
-                c.getRow$realm().setString(b.F, value);
+                c.b().a(b.F, value);
             }
         }
     }
 
     @Override
     public String F() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.G);
+        c.a().f();
+        return c.b().l(b.G);
     }
 
     @Override
     public void t(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.G, row.getIndex(), true);
+                row.b().a(b.G, row.c(), true);
             } else {
-                row.getTable().setString(b.G, row.getIndex(), value, true);
+                row.b().a(b.G, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.G);
+                c.b().c(b.G);
             } else {
-                c.getRow$realm().setString(b.G, value);
+                c.b().a(b.G, value);
             }
         }
     }
 
     @Override
     public String G() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.H);
+        c.a().f();
+        return c.b().l(b.H);
     }
 
     @Override
     public void u(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.H, row.getIndex(), true);
+                row.b().a(b.H, row.c(), true);
             } else {
-                row.getTable().setString(b.H, row.getIndex(), value, true);
+                row.b().a(b.H, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.H);
+                c.b().c(b.H);
             } else {
-                c.getRow$realm().setString(b.H, value);
+                c.b().a(b.H, value);
             }
         }
     }
 
     @Override
     public String H() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.I);
+        c.a().f();
+        return c.b().l(b.I);
     }
 
     @Override
     public void v(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.I, row.getIndex(), true);
+                row.b().a(b.I, row.c(), true);
             } else {
-                row.getTable().setString(b.I, row.getIndex(), value, true);
+                row.b().a(b.I, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.I);
+                c.b().c(b.I);
             } else {
-                c.getRow$realm().setString(b.I, value);
+                c.b().a(b.I, value);
             }
         }
     }
 
     @Override
     public String I() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.J);
+        c.a().f();
+        return c.b().l(b.J);
     }
 
     @Override
     public void w(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.J, row.getIndex(), true);
+                row.b().a(b.J, row.c(), true);
             } else {
-                row.getTable().setString(b.J, row.getIndex(), value, true);
+                row.b().a(b.J, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.J);
+                c.b().c(b.J);
             } else {
-                c.getRow$realm().setString(b.J, value);
+                c.b().a(b.J, value);
             }
         }
     }
@@ -1250,11 +1250,11 @@ public class bs extends LoanDetailsRecord implements
             // A hit at the same or greater depth reuses the earlier copy as it is. A hit at a
             // smaller depth records the new depth and refills the fields below. For example, a
             // copy cached at depth 2 is refilled when the same source is reached again at depth 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (LoanDetailsRecord) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (LoanDetailsRecord) cachedObject.b;
             }
-            unmanagedObject = (LoanDetailsRecord) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (LoanDetailsRecord) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         ((bt) unmanagedObject).a(((bt) realmObject).a());
         ((bt) unmanagedObject).b(((bt) realmObject).b());
@@ -1302,21 +1302,21 @@ public class bs extends LoanDetailsRecord implements
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // A proxy whose ProxyState has no realm takes the same path as a plain object and is
             // copied.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                BaseRealm otherRealm = proxy.A_().a();
                 // Both realms must share the same c value; a proxy from a realm with a different
                 // one is refused with an exception rather than copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object is already stored in a realm at the same h() path, so it is returned
                 // as is. The same thread with a different path falls through to a copy.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
         // An object already copied through this cache returns the proxy made the first time, so a
         // shared reference gives one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -1338,47 +1338,47 @@ public class bs extends LoanDetailsRecord implements
 
         // The table is looked up by the Java class, and the column keys in columnInfo must belong
         // to that same table.
-        Table table = realm.getTable(LoanDetailsRecord.class);
+        Table table = realm.c(LoanDetailsRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         // Add all non-"object reference" fields
-        builder.addObject(columnInfo.b, ((bt)newObject).a());
-        builder.addObject(columnInfo.c, ((bt)newObject).b());
-        builder.addObject(columnInfo.d, ((bt)newObject).c());
-        builder.addObject(columnInfo.e, ((bt)newObject).d());
-        builder.addObject(columnInfo.f, ((bt)newObject).e());
-        builder.addObject(columnInfo.g, ((bt)newObject).f());
-        builder.addObject(columnInfo.h, ((bt)newObject).g());
-        builder.addObject(columnInfo.i, ((bt)newObject).h());
-        builder.addObject(columnInfo.j, ((bt)newObject).i());
-        builder.addObject(columnInfo.k, ((bt)newObject).j());
-        builder.addObject(columnInfo.l, ((bt)newObject).k());
-        builder.addObject(columnInfo.m, ((bt)newObject).l());
-        builder.addObject(columnInfo.n, ((bt)newObject).m());
-        builder.addObject(columnInfo.o, ((bt)newObject).n());
-        builder.addObject(columnInfo.p, ((bt)newObject).o());
-        builder.addObject(columnInfo.q, ((bt)newObject).p());
-        builder.addObject(columnInfo.r, ((bt)newObject).q());
-        builder.addObject(columnInfo.s, ((bt)newObject).r());
-        builder.addObject(columnInfo.t, ((bt)newObject).s());
-        builder.addObject(columnInfo.u, ((bt)newObject).t());
-        builder.addObject(columnInfo.v, ((bt)newObject).u());
-        builder.addObject(columnInfo.w, ((bt)newObject).v());
-        builder.addObject(columnInfo.x, ((bt)newObject).w());
-        builder.addObject(columnInfo.y, ((bt)newObject).x());
-        builder.addObject(columnInfo.z, ((bt)newObject).y());
-        builder.addObject(columnInfo.A, ((bt)newObject).z());
-        builder.addObject(columnInfo.B, ((bt)newObject).A());
-        builder.addObject(columnInfo.C, ((bt)newObject).B());
-        builder.addObject(columnInfo.D, ((bt)newObject).C());
-        builder.addObject(columnInfo.E, ((bt)newObject).D());
-        builder.addObject(columnInfo.F, ((bt)newObject).E());
-        builder.addObject(columnInfo.G, ((bt)newObject).F());
-        builder.addObject(columnInfo.H, ((bt)newObject).G());
-        builder.addObject(columnInfo.I, ((bt)newObject).H());
-        builder.addObject(columnInfo.J, ((bt)newObject).I());
+        builder.a(columnInfo.b, ((bt)newObject).a());
+        builder.a(columnInfo.c, ((bt)newObject).b());
+        builder.a(columnInfo.d, ((bt)newObject).c());
+        builder.a(columnInfo.e, ((bt)newObject).d());
+        builder.a(columnInfo.f, ((bt)newObject).e());
+        builder.a(columnInfo.g, ((bt)newObject).f());
+        builder.a(columnInfo.h, ((bt)newObject).g());
+        builder.a(columnInfo.i, ((bt)newObject).h());
+        builder.a(columnInfo.j, ((bt)newObject).i());
+        builder.a(columnInfo.k, ((bt)newObject).j());
+        builder.a(columnInfo.l, ((bt)newObject).k());
+        builder.a(columnInfo.m, ((bt)newObject).l());
+        builder.a(columnInfo.n, ((bt)newObject).m());
+        builder.a(columnInfo.o, ((bt)newObject).n());
+        builder.a(columnInfo.p, ((bt)newObject).o());
+        builder.a(columnInfo.q, ((bt)newObject).p());
+        builder.a(columnInfo.r, ((bt)newObject).q());
+        builder.a(columnInfo.s, ((bt)newObject).r());
+        builder.a(columnInfo.t, ((bt)newObject).s());
+        builder.a(columnInfo.u, ((bt)newObject).t());
+        builder.a(columnInfo.v, ((bt)newObject).u());
+        builder.a(columnInfo.w, ((bt)newObject).v());
+        builder.a(columnInfo.x, ((bt)newObject).w());
+        builder.a(columnInfo.y, ((bt)newObject).x());
+        builder.a(columnInfo.z, ((bt)newObject).y());
+        builder.a(columnInfo.A, ((bt)newObject).z());
+        builder.a(columnInfo.B, ((bt)newObject).A());
+        builder.a(columnInfo.C, ((bt)newObject).B());
+        builder.a(columnInfo.D, ((bt)newObject).C());
+        builder.a(columnInfo.E, ((bt)newObject).D());
+        builder.a(columnInfo.F, ((bt)newObject).E());
+        builder.a(columnInfo.G, ((bt)newObject).F());
+        builder.a(columnInfo.H, ((bt)newObject).G());
+        builder.a(columnInfo.I, ((bt)newObject).H());
+        builder.a(columnInfo.J, ((bt)newObject).I());
 
         // builder.b() produces the new row, and the proxy wraps it.
-        bs realmObjectCopy = a(realm, builder.createNewObject());
+        bs realmObjectCopy = a(realm, builder.b());
         // Recorded before returning so a later reference to the same newObject in this copy reuses
         // this proxy.
         cache.put(newObject, realmObjectCopy);
@@ -1393,42 +1393,42 @@ public class bs extends LoanDetailsRecord implements
     private static OsObjectSchemaInfo K() {
         // 35 must equal the number of builder.a calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Add_TranformExistingLoanResponseModel", 35, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("loanUser", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("bankName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("ifscCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("accountNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("purposeOfLoan", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flatPropertyName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flatBuilderName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flatAddress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flatPossesionDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("flatArea", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("houseAddress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("houseCompletionDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("houseBuildupArea", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("amountOriginalLoan", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("loanAvailedDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("existingRoi", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("tenure", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("_case", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("existingEmi", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("outstandingBalance", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("takeoverBalance", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("additionalAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("loanAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("advanceAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("repaymentPeriod", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("securityType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("deedDeposited", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dateOfDeposition", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("subRegistrarOffice", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dateOfMortgage", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("securityName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("House_AreaOfLand", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("RealmId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("loanUser", RealmFieldType.INTEGER, false, false, false);
+        builder.a("bankName", RealmFieldType.STRING, false, false, false);
+        builder.a("ifscCode", RealmFieldType.STRING, false, false, false);
+        builder.a("accountNo", RealmFieldType.STRING, false, false, false);
+        builder.a("purposeOfLoan", RealmFieldType.STRING, false, false, false);
+        builder.a("flatPropertyName", RealmFieldType.STRING, false, false, false);
+        builder.a("flatBuilderName", RealmFieldType.STRING, false, false, false);
+        builder.a("flatAddress", RealmFieldType.STRING, false, false, false);
+        builder.a("flatPossesionDate", RealmFieldType.STRING, false, false, false);
+        builder.a("flatArea", RealmFieldType.STRING, false, false, false);
+        builder.a("houseAddress", RealmFieldType.STRING, false, false, false);
+        builder.a("houseCompletionDate", RealmFieldType.STRING, false, false, false);
+        builder.a("houseBuildupArea", RealmFieldType.STRING, false, false, false);
+        builder.a("amountOriginalLoan", RealmFieldType.INTEGER, false, false, false);
+        builder.a("loanAvailedDate", RealmFieldType.STRING, false, false, false);
+        builder.a("existingRoi", RealmFieldType.INTEGER, false, false, false);
+        builder.a("tenure", RealmFieldType.INTEGER, false, false, false);
+        builder.a("_case", RealmFieldType.STRING, false, false, false);
+        builder.a("existingEmi", RealmFieldType.INTEGER, false, false, false);
+        builder.a("outstandingBalance", RealmFieldType.INTEGER, false, false, false);
+        builder.a("takeoverBalance", RealmFieldType.INTEGER, false, false, false);
+        builder.a("additionalAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.a("loanAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.a("advanceAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.a("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
+        builder.a("repaymentPeriod", RealmFieldType.STRING, false, false, false);
+        builder.a("securityType", RealmFieldType.STRING, false, false, false);
+        builder.a("deedDeposited", RealmFieldType.STRING, false, false, false);
+        builder.a("dateOfDeposition", RealmFieldType.STRING, false, false, false);
+        builder.a("subRegistrarOffice", RealmFieldType.STRING, false, false, false);
+        builder.a("dateOfMortgage", RealmFieldType.STRING, false, false, false);
+        builder.a("securityName", RealmFieldType.STRING, false, false, false);
+        builder.a("House_AreaOfLand", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static a_2 a(OsSchemaInfo schemaInfo) {
@@ -1441,10 +1441,10 @@ public class bs extends LoanDetailsRecord implements
      * after the proxy exists.
      */
     private static bs a(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanDetailsRecord.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(LoanDetailsRecord.class), false, Collections.<String>emptyList());
         bs obj = new bs();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -1452,7 +1452,7 @@ public class bs extends LoanDetailsRecord implements
     public String toString() {
         // For an object that fails RealmObject.b, the fixed text is returned before any getter
         // runs, so no row is read.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Add_TranformExistingLoanResponseModel = proxy[");
@@ -1603,9 +1603,9 @@ public class bs extends LoanDetailsRecord implements
 
     @Override
     public int hashCode() {
-        String realmName = this.c.getRealm$realm().getPath();
-        String tableName = this.c.getRow$realm().getTable().getName();
-        long rowIndex = this.c.getRow$realm().getIndex();
+        String realmName = this.c.a().h();
+        String tableName = this.c.b().b().h();
+        long rowIndex = this.c.b().c();
 
         int result = 17;
         // Standard 17/31 combination. A null path or table name adds 0 instead of throwing.
@@ -1626,20 +1626,37 @@ public class bs extends LoanDetailsRecord implements
 
         bs aAddTranformExisingResponseModel = (bs)o;
 
-        String path = this.c.getRealm$realm().getPath();
-        String otherPath = aAddTranformExisingResponseModel.c.getRealm$realm().getPath();
+        String path = this.c.a().h();
+        String otherPath = aAddTranformExisingResponseModel.c.a().h();
         // Null-safe comparison: two null paths count as equal, but a null and a non-null path do
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.c.getRow$realm().getTable().getName();
-        String otherTableName = aAddTranformExisingResponseModel.c.getRow$realm().getTable().getName();
+        String tableName = this.c.b().b().h();
+        String otherTableName = aAddTranformExisingResponseModel.c.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Compared last, after path and table, because an index only means something within one
         // table of one realm.
-        if (this.c.getRow$realm().getIndex() != aAddTranformExisingResponseModel.c.getRow$realm().getIndex()) return false;
+        if (this.c.b().c() != aAddTranformExisingResponseModel.c.b().c()) return false;
 
         return true;
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return J();
+    }
+
+    public static LoanDetailsRecord createDetachedCopy(LoanDetailsRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static LoanDetailsRecord copyOrUpdate(Realm realm, a_2 columnInfo, LoanDetailsRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
     }
 }

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.Builder;
 import com.customer.elsapp.Model.BuilderPage;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -33,17 +33,17 @@ public class bw extends BuilderPage
         a_2(OsSchemaInfo schemaInfo) {
             // The 4 must match the four columns that the constructor looks up below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderDetailModel");
-            this.countIndex = addColumnDetails("count", "count", objectSchemaInfo);
-            this.nextIndex = addColumnDetails("next", "next", objectSchemaInfo);
-            this.previousIndex = addColumnDetails("previous", "previous", objectSchemaInfo);
-            this.resultsIndex = addColumnDetails("results", "results", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BuilderDetailModel");
+            this.countIndex = a("count", "count", objectSchemaInfo);
+            this.nextIndex = a("next", "next", objectSchemaInfo);
+            this.previousIndex = a("previous", "previous", objectSchemaInfo);
+            this.resultsIndex = a("results", "results", objectSchemaInfo);
             // Stored so that OsObjectBuilder in copy() can size its column buffer.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.countIndex = src.countIndex;
@@ -60,12 +60,12 @@ public class bw extends BuilderPage
         // The Java class is BuilderPage, but the schema and table name is "BuilderDetailModel".
         // The field order here matches the index lookups in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BuilderDetailModel", 4, 0);
-        builder.addPersistedProperty("count", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("next", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("previous", RealmFieldType.STRING, false, false, false);
+        builder.a("count", RealmFieldType.INTEGER, false, false, false);
+        builder.a("next", RealmFieldType.STRING, false, false, false);
+        builder.a("previous", RealmFieldType.STRING, false, false, false);
         // This is a link to a single BuilderModel object, not a list. Class ca handles copying it.
-        builder.addPersistedLinkProperty("results", RealmFieldType.OBJECT, "BuilderModel");
-        return builder.build();
+        builder.a("results", RealmFieldType.OBJECT, "BuilderModel");
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -76,35 +76,35 @@ public class bw extends BuilderPage
     private ProxyState<BuilderPage> proxyState;
 
     bw() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Runs only once per instance. Later calls keep the state that was already built.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        columnInfo = (a_2) context.c();
         proxyState = new ProxyState<BuilderPage>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCount() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The count column is nullable, so the null check has to come before g(). Otherwise a null
         // cell would be read as a number.
-        if (proxyState.getRow$realm().isNull(columnInfo.countIndex)) {
+        if (proxyState.b().b(columnInfo.countIndex)) {
             return null;
         }
         // The stored long is narrowed to int, so values outside the int range wrap around.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.countIndex);
+        return (int) proxyState.b().g(columnInfo.countIndex);
     }
 
     @Override
@@ -112,131 +112,131 @@ public class bw extends BuilderPage
         // When proxyState.e() is true, the write goes straight to the table through row.b(), or is
         // dropped entirely if proxyState.c() is false. Otherwise the Realm is checked with f()
         // first.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.countIndex, row.getIndex(), true);
+                row.b().a(columnInfo.countIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.countIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.countIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.countIndex);
+                proxyState.b().c(columnInfo.countIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.countIndex, value);
+                proxyState.b().a(columnInfo.countIndex, value);
             }
         }
     }
 
     @Override
     public String getNext() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.nextIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.nextIndex);
     }
 
     @Override
     public void setNext(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.nextIndex, row.getIndex(), true);
+                row.b().a(columnInfo.nextIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.nextIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.nextIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.nextIndex);
+                proxyState.b().c(columnInfo.nextIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.nextIndex, value);
+                proxyState.b().a(columnInfo.nextIndex, value);
             }
         }
     }
 
     @Override
     public String getPrevious() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.previousIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.previousIndex);
     }
 
     @Override
     public void setPrevious(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.previousIndex, row.getIndex(), true);
+                row.b().a(columnInfo.previousIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.previousIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.previousIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.previousIndex);
+                proxyState.b().c(columnInfo.previousIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.previousIndex, value);
+                proxyState.b().a(columnInfo.previousIndex, value);
             }
         }
     }
 
     @Override
     public Builder getResults() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNullLink(columnInfo.resultsIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().a(columnInfo.resultsIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(Builder.class, proxyState.getRow$realm().getLink(columnInfo.resultsIndex), false, Collections.emptyList());
+        return proxyState.a().a(Builder.class, proxyState.b().n(columnInfo.resultsIndex), false, Collections.emptyList());
     }
 
     @Override
     public void setResults(Builder value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
             // A field listed in proxyState.d() under the name "results" is left unchanged.
-            if (proxyState.getExcludeFields$realm().contains("results")) {
+            if (proxyState.d().contains("results")) {
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.isManaged(value);
+                final boolean isManaged = RealmObject.c(value);
                 // An unmanaged Builder is first copied into this Realm, because a link can only
                 // point at an existing row. The copy is what gets linked, not the passed object.
                 if (!isManaged) {
-                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value, new ImportFlag[] {});
+                    value = ((Realm) proxyState.a()).a(value, new ImportFlag[] {});
                 }
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.nullifyLink(columnInfo.resultsIndex);
+                row.o(columnInfo.resultsIndex);
             } else {
-                proxyState.checkValidObject(value);
+                proxyState.a(value);
                 // The link stores the target row's index, so the target must be managed by now.
-                final long targetObjIndex = ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex();
-                row.getTable().setLink(columnInfo.resultsIndex, row.getIndex(), targetObjIndex, true);
+                final long targetObjIndex = ((RealmObjectProxy)value).A_().b().c();
+                row.b().b(columnInfo.resultsIndex, row.c(), targetObjIndex, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().nullifyLink(columnInfo.resultsIndex);
+                proxyState.b().o(columnInfo.resultsIndex);
             } else {
-                proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.resultsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                proxyState.a(value);
+                proxyState.b().b(columnInfo.resultsIndex, ((RealmObjectProxy) value).A_().b().c());
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -256,11 +256,11 @@ public class bw extends BuilderPage
             // An object already copied at the same or a shallower depth is reused, which also
             // stops cycles. If it is now reached at a shallower depth, the same instance is
             // refilled and its depth lowered, so its links can go deeper within maxDepth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (BuilderPage) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (BuilderPage) cachedObject.b;
             } else {
-                unmanagedObject = (BuilderPage) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (BuilderPage) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         final bx unmanagedCopy = (bx) unmanagedObject;
@@ -275,12 +275,12 @@ public class bw extends BuilderPage
     }
 
     private static bw createFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The row's context is set before the constructor and reset with f() afterwards. The proxy
         // therefore only sees this row's state while it is being built.
-        context.set(realm, row, realm.getSchema().getColumnInfo(BuilderPage.class), false, Collections.<String>emptyList());
+        context.a(realm, row, realm.l().c(BuilderPage.class), false, Collections.<String>emptyList());
         bw obj = new bw();
-        context.clear();
+        context.f();
         return obj;
     }
 
@@ -289,18 +289,18 @@ public class bw extends BuilderPage
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only proxies that already belong to a Realm are checked. A proxy whose Realm differs
             // in c is rejected. One whose Realm has the same h() as this one is returned uncopied.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (proxy.A_().a() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // An object that was already copied during this call tree is returned from the cache and
         // not inserted a second time.
         BuilderPage realmObject = (BuilderPage) cache.get(object);
@@ -317,17 +317,17 @@ public class bw extends BuilderPage
         }
 
         bx realmObjectSource = (bx) newObject;
-        Table table = realm.getTable(BuilderPage.class);
+        Table table = realm.c(BuilderPage.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.countIndex, realmObjectSource.getCount());
-        builder.addString(columnInfo.nextIndex, realmObjectSource.getNext());
-        builder.addString(columnInfo.previousIndex, realmObjectSource.getPrevious());
+        builder.a(columnInfo.countIndex, realmObjectSource.getCount());
+        builder.a(columnInfo.nextIndex, realmObjectSource.getNext());
+        builder.a(columnInfo.previousIndex, realmObjectSource.getPrevious());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        bw realmObjectCopy = createFromRow(realm, builder.createNewObject());
+        bw realmObjectCopy = createFromRow(realm, builder.b());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects
@@ -341,7 +341,7 @@ public class bw extends BuilderPage
             } else {
                 // A Builder not yet in the cache is copied recursively with the same cache, so
                 // shared or circular links resolve to a single copy.
-                realmObjectCopy.setResults(ca.copyOrUpdate(realm, (ca.BuilderModelColumnInfo) realm.getSchema().getColumnInfo(Builder.class), resultsObj, update, cache, flags));
+                realmObjectCopy.setResults(ca.copyOrUpdate(realm, (ca.a_2) realm.l().c(Builder.class), resultsObj, update, cache, flags));
             }
         }
 
@@ -362,24 +362,24 @@ public class bw extends BuilderPage
 
         // Two proxies are equal only if they point at the same row: same Realm h(), same table
         // name and same row index. Field values are not compared.
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aBuilderDetailModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aBuilderDetailModel.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aBuilderDetailModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aBuilderDetailModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aBuilderDetailModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aBuilderDetailModel.proxyState.b().c()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -391,7 +391,7 @@ public class bw extends BuilderPage
 
     @Override
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BuilderDetailModel = proxy[");

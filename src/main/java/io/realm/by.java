@@ -9,7 +9,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import io.realm.internal.Row;
+import io.realm.internal.p;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -33,19 +33,19 @@ public class by extends PaginatedBuilders
         a_2(OsSchemaInfo schemaInfo) {
             // Seven matches the seven column keys b to h. Field a is not a column.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderDetailResponseModel");
-            this.b = addColumnDetails("count", "count", objectSchemaInfo);
-            this.c = addColumnDetails("next", "next", objectSchemaInfo);
-            this.d = addColumnDetails("previous", "previous", objectSchemaInfo);
-            this.e = addColumnDetails("hasNext", "hasNext", objectSchemaInfo);
-            this.f = addColumnDetails("hasPrevious", "hasPrevious", objectSchemaInfo);
-            this.g = addColumnDetails("numPages", "numPages", objectSchemaInfo);
-            this.h = addColumnDetails("results", "results", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BuilderDetailResponseModel");
+            this.b = a("count", "count", objectSchemaInfo);
+            this.c = a("next", "next", objectSchemaInfo);
+            this.d = a("previous", "previous", objectSchemaInfo);
+            this.e = a("hasNext", "hasNext", objectSchemaInfo);
+            this.f = a("hasPrevious", "hasPrevious", objectSchemaInfo);
+            this.g = a("numPages", "numPages", objectSchemaInfo);
+            this.h = a("results", "results", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             a_2 builderDetailResponseModelColumnInfo = (a_2) columnInfo;
             a_2 builderDetailResponseModelColumnInfo2 = (a_2) columnInfo2;
             builderDetailResponseModelColumnInfo2.b = builderDetailResponseModelColumnInfo.b;
@@ -65,7 +65,7 @@ public class by extends PaginatedBuilders
     private RealmList<Builder> d;
 
     // Unmanaged copy of the object graph down to maxDepth
-    public static PaginatedBuilders a(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static PaginatedBuilders a(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
         PaginatedBuilders unmanagedObject;
         // Depth beyond maxDepth or a null source gives null. With maxDepth 2, an object first met
         // at depth 2 is cached with results null. If it is met again at depth 1, 1 < 2, so the
@@ -73,15 +73,15 @@ public class by extends PaginatedBuilders
         if (currentDepth > maxDepth || paginatedBuilders == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cached = cache.get(paginatedBuilders);
+        RealmObjectProxy.a_2 cached = cache.get(paginatedBuilders);
         if (cached == null) {
             unmanagedObject = new PaginatedBuilders();
-            cache.put(paginatedBuilders, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cached.minDepth) {
-            return (PaginatedBuilders) cached.object;
+            cache.put(paginatedBuilders, new RealmObjectProxy.a_2<>(currentDepth, unmanagedObject));
+        } else if (currentDepth >= cached.a) {
+            return (PaginatedBuilders) cached.b;
         } else {
-            unmanagedObject = (PaginatedBuilders) cached.object;
-            cached.minDepth = currentDepth;
+            unmanagedObject = (PaginatedBuilders) cached.b;
+            cached.a = currentDepth;
         }
         bz unmanagedCopy = (bz) unmanagedObject;
         bz realmSource = (bz) paginatedBuilders;
@@ -102,7 +102,7 @@ public class by extends PaginatedBuilders
             int nextDepth = currentDepth + 1;
             int size = managedresultsList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedresultsList.add(ca.createDetachedCopy(managedresultsList.get(i), nextDepth, maxDepth, cache));
+                unmanagedresultsList.add(ca.a(managedresultsList.get(i), nextDepth, maxDepth, cache));
             }
         }
         return unmanagedObject;
@@ -114,18 +114,18 @@ public class by extends PaginatedBuilders
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) paginatedBuilders;
             // This throws when the source proxy's Realm has a different c than this Realm. A proxy
             // whose a() is null passes through.
-            if (!(realmObjectProxy.realmGet$proxyState().getRealm$realm() == null || realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId == realm.threadId)) {
+            if (!(realmObjectProxy.A_().a() == null || realmObjectProxy.A_().a().c == realm.c)) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
         if (paginatedBuilders instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) paginatedBuilders;
             // A proxy from a Realm with the same h() is returned itself, without copying.
-            if (realmObjectProxy2.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy2.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            if (realmObjectProxy2.A_().a() != null && realmObjectProxy2.A_().a().h().equals(realm.h())) {
                 return paginatedBuilders;
             }
         }
-        BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.a_2 baseRealmContext = (BaseRealm.a_2) BaseRealm.f.get();
         RealmObjectProxy realmObjectProxy3 = cache.get(paginatedBuilders);
         // A cache hit returns the copy already made, so a second reference to the same source
         // makes no second row.
@@ -136,13 +136,13 @@ public class by extends PaginatedBuilders
         return new a_2(schemaInfo);
     }
 
-    private static by a(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    private static by a(BaseRealm baseRealm, p row) {
+        BaseRealm.a_2 baseRealmContext = (BaseRealm.a_2) BaseRealm.f.get();
         // The context is filled before the proxy is built and f() is called after. D_() reads the
         // proxy's state from this context, so the order must stay.
-        baseRealmContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(PaginatedBuilders.class), false, Collections.emptyList());
+        baseRealmContext.a(baseRealm, row, baseRealm.l().c(PaginatedBuilders.class), false, Collections.emptyList());
         by obj = new by();
-        baseRealmContext.clear();
+        baseRealmContext.f();
         return obj;
     }
 
@@ -153,15 +153,15 @@ public class by extends PaginatedBuilders
             return (PaginatedBuilders) realmObjectProxy;
         }
         bz objectSource = (bz) object;
-        Table table = realm.getTable(PaginatedBuilders.class);
+        Table table = realm.c(PaginatedBuilders.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, builderDetailResponseModelColumnInfo.a, set);
-        builder.addInteger(builderDetailResponseModelColumnInfo.b, objectSource.c());
-        builder.addString(builderDetailResponseModelColumnInfo.c, objectSource.d());
-        builder.addString(builderDetailResponseModelColumnInfo.d, objectSource.e());
-        builder.addBoolean(builderDetailResponseModelColumnInfo.e, objectSource.f());
-        builder.addBoolean(builderDetailResponseModelColumnInfo.f, objectSource.g());
-        builder.addInteger(builderDetailResponseModelColumnInfo.g, objectSource.h());
-        by realmObjectCopy = a(realm, builder.createNewObject());
+        builder.a(builderDetailResponseModelColumnInfo.b, objectSource.c());
+        builder.a(builderDetailResponseModelColumnInfo.c, objectSource.d());
+        builder.a(builderDetailResponseModelColumnInfo.d, objectSource.e());
+        builder.a(builderDetailResponseModelColumnInfo.e, objectSource.f());
+        builder.a(builderDetailResponseModelColumnInfo.f, objectSource.g());
+        builder.a(builderDetailResponseModelColumnInfo.g, objectSource.h());
+        by realmObjectCopy = a(realm, builder.b());
         // The cache entry is written before the results are copied, so an item that leads back to
         // this object hits the cache instead of recursing without end.
         cache.put(object, realmObjectCopy);
@@ -175,7 +175,7 @@ public class by extends PaginatedBuilders
                 Builder resultsItem = resultsRealmList.get(i);
                 Builder cacheresults = (Builder) cache.get(resultsItem);
                 if (cacheresults == null) {
-                    cacheresults = ca.copyOrUpdate(realm, (ca.BuilderModelColumnInfo) realm.getSchema().getColumnInfo(Builder.class), resultsItem, updateExisting, cache, set);
+                    cacheresults = ca.a(realm, (ca.a_2) realm.l().c(Builder.class), resultsItem, updateExisting, cache, set);
                 }
                 resultsRealmList2.add(cacheresults);
             }
@@ -189,48 +189,48 @@ public class by extends PaginatedBuilders
 
     private static OsObjectSchemaInfo k() {
         // The names and order here must match the lookups in a_2. Seven is the field count.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BuilderDetailResponseModel", 7, 0);
-        builder.addPersistedProperty("count", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("next", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("previous", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("hasNext", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("hasPrevious", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("numPages", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedLinkProperty("results", RealmFieldType.LIST, "BuilderModel");
-        return builder.build();
+        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("BuilderDetailResponseModel", 7, 0);
+        builder.a("count", RealmFieldType.INTEGER, false, false, false);
+        builder.a("next", RealmFieldType.STRING, false, false, false);
+        builder.a("previous", RealmFieldType.STRING, false, false, false);
+        builder.a("hasNext", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("hasPrevious", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("numPages", RealmFieldType.INTEGER, false, false, false);
+        builder.a("results", RealmFieldType.LIST, "BuilderModel");
+        return builder.a();
     }
 
     by() {
-        this.c.setConstructionFinished();
+        this.c.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.c == null) {
-            BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.b = (a_2) baseRealmContext.getColumnInfo();
+            BaseRealm.a_2 baseRealmContext = (BaseRealm.a_2) BaseRealm.f.get();
+            this.b = (a_2) baseRealmContext.c();
             this.c = new ProxyState<>(this);
-            this.c.setRealm$realm(baseRealmContext.getRealm());
-            this.c.setRow$realm(baseRealmContext.getRow());
-            this.c.setAcceptDefaultValue$realm(baseRealmContext.getAcceptDefaultValue());
-            this.c.setExcludeFields$realm(baseRealmContext.getExcludeFields());
+            this.c.a(baseRealmContext.a());
+            this.c.a(baseRealmContext.b());
+            this.c.a(baseRealmContext.d());
+            this.c.a(baseRealmContext.e());
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return this.c;
     }
 
     @Override
     public Integer c() {
-        this.c.getRealm$realm().checkIfValid();
+        this.c.a().f();
         // A null column reads as null, never as 0.
-        if (this.c.getRow$realm().isNull(this.b.b)) {
+        if (this.c.b().b(this.b.b)) {
             return null;
         }
         // The stored long is narrowed to int. The value 4294967297 would come back as 1.
-        return (int) this.c.getRow$realm().getLong(this.b.b);
+        return (int) this.c.b().g(this.b.b);
     }
 
     @Override
@@ -238,190 +238,190 @@ public class by extends PaginatedBuilders
         // There are two write paths. When c.e() is false the value goes straight to the row after
         // a().f(). Otherwise it is written through row.b() at row.c(), and only when c.c() is
         // true. When c.c() is false the value is dropped without error.
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.c.e()) {
+            this.c.a().f();
             // A null value clears the column rather than storing a default.
             if (value == null) {
-                this.c.getRow$realm().setNull(this.b.b);
+                this.c.b().c(this.b.b);
                 return;
             }
-            this.c.getRow$realm().setLong(this.b.b, value.intValue());
-        } else if (this.c.getAcceptDefaultValue$realm()) {
-            Row row = this.c.getRow$realm();
+            this.c.b().a(this.b.b, value.intValue());
+        } else if (this.c.c()) {
+            p row = this.c.b();
             if (value == null) {
-                row.getTable().setNull(this.b.b, row.getIndex(), true);
+                row.b().a(this.b.b, row.c(), true);
                 return;
             }
-            row.getTable().setLong(this.b.b, row.getIndex(), value.intValue(), true);
+            row.b().a(this.b.b, row.c(), value.intValue(), true);
         }
     }
 
     @Override
     public String d() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.c);
+        this.c.a().f();
+        return this.c.b().l(this.b.c);
     }
 
     @Override
     public void a(String value) {
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.c.e()) {
+            this.c.a().f();
             if (value == null) {
-                this.c.getRow$realm().setNull(this.b.c);
+                this.c.b().c(this.b.c);
                 return;
             }
-            this.c.getRow$realm().setString(this.b.c, value);
-        } else if (this.c.getAcceptDefaultValue$realm()) {
-            Row row = this.c.getRow$realm();
+            this.c.b().a(this.b.c, value);
+        } else if (this.c.c()) {
+            p row = this.c.b();
             if (value == null) {
-                row.getTable().setNull(this.b.c, row.getIndex(), true);
+                row.b().a(this.b.c, row.c(), true);
                 return;
             }
-            row.getTable().setString(this.b.c, row.getIndex(), value, true);
+            row.b().a(this.b.c, row.c(), value, true);
         }
     }
 
     @Override
     public String e() {
-        this.c.getRealm$realm().checkIfValid();
-        return this.c.getRow$realm().getString(this.b.d);
+        this.c.a().f();
+        return this.c.b().l(this.b.d);
     }
 
     @Override
     public void b(String value) {
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.c.e()) {
+            this.c.a().f();
             if (value == null) {
-                this.c.getRow$realm().setNull(this.b.d);
+                this.c.b().c(this.b.d);
                 return;
             }
-            this.c.getRow$realm().setString(this.b.d, value);
-        } else if (this.c.getAcceptDefaultValue$realm()) {
-            Row row = this.c.getRow$realm();
+            this.c.b().a(this.b.d, value);
+        } else if (this.c.c()) {
+            p row = this.c.b();
             if (value == null) {
-                row.getTable().setNull(this.b.d, row.getIndex(), true);
+                row.b().a(this.b.d, row.c(), true);
                 return;
             }
-            row.getTable().setString(this.b.d, row.getIndex(), value, true);
+            row.b().a(this.b.d, row.c(), value, true);
         }
     }
 
     @Override
     public Boolean f() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.e)) {
+        this.c.a().f();
+        if (this.c.b().b(this.b.e)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.e);
+        return this.c.b().h(this.b.e);
     }
 
     @Override
     public void a(Boolean value) {
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.c.e()) {
+            this.c.a().f();
             if (value == null) {
-                this.c.getRow$realm().setNull(this.b.e);
+                this.c.b().c(this.b.e);
                 return;
             }
-            this.c.getRow$realm().setBoolean(this.b.e, value.booleanValue());
-        } else if (this.c.getAcceptDefaultValue$realm()) {
-            Row row = this.c.getRow$realm();
+            this.c.b().a(this.b.e, value.booleanValue());
+        } else if (this.c.c()) {
+            p row = this.c.b();
             if (value == null) {
-                row.getTable().setNull(this.b.e, row.getIndex(), true);
+                row.b().a(this.b.e, row.c(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.e, row.getIndex(), value.booleanValue(), true);
+            row.b().a(this.b.e, row.c(), value.booleanValue(), true);
         }
     }
 
     @Override
     public Boolean g() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.f)) {
+        this.c.a().f();
+        if (this.c.b().b(this.b.f)) {
             return null;
         }
-        return this.c.getRow$realm().getBoolean(this.b.f);
+        return this.c.b().h(this.b.f);
     }
 
     @Override
     public void b(Boolean value) {
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.c.e()) {
+            this.c.a().f();
             if (value == null) {
-                this.c.getRow$realm().setNull(this.b.f);
+                this.c.b().c(this.b.f);
                 return;
             }
-            this.c.getRow$realm().setBoolean(this.b.f, value.booleanValue());
-        } else if (this.c.getAcceptDefaultValue$realm()) {
-            Row row = this.c.getRow$realm();
+            this.c.b().a(this.b.f, value.booleanValue());
+        } else if (this.c.c()) {
+            p row = this.c.b();
             if (value == null) {
-                row.getTable().setNull(this.b.f, row.getIndex(), true);
+                row.b().a(this.b.f, row.c(), true);
                 return;
             }
-            row.getTable().setBoolean(this.b.f, row.getIndex(), value.booleanValue(), true);
+            row.b().a(this.b.f, row.c(), value.booleanValue(), true);
         }
     }
 
     @Override
     public Integer h() {
-        this.c.getRealm$realm().checkIfValid();
-        if (this.c.getRow$realm().isNull(this.b.g)) {
+        this.c.a().f();
+        if (this.c.b().b(this.b.g)) {
             return null;
         }
-        return (int) this.c.getRow$realm().getLong(this.b.g);
+        return (int) this.c.b().g(this.b.g);
     }
 
     @Override
     public void b(Integer value) {
-        if (!this.c.isUnderConstruction()) {
-            this.c.getRealm$realm().checkIfValid();
+        if (!this.c.e()) {
+            this.c.a().f();
             if (value == null) {
-                this.c.getRow$realm().setNull(this.b.g);
+                this.c.b().c(this.b.g);
                 return;
             }
-            this.c.getRow$realm().setLong(this.b.g, value.intValue());
-        } else if (this.c.getAcceptDefaultValue$realm()) {
-            Row row = this.c.getRow$realm();
+            this.c.b().a(this.b.g, value.intValue());
+        } else if (this.c.c()) {
+            p row = this.c.b();
             if (value == null) {
-                row.getTable().setNull(this.b.g, row.getIndex(), true);
+                row.b().a(this.b.g, row.c(), true);
                 return;
             }
-            row.getTable().setLong(this.b.g, row.getIndex(), value.intValue(), true);
+            row.b().a(this.b.g, row.c(), value.intValue(), true);
         }
     }
 
     @Override
     public RealmList<Builder> i() {
-        this.c.getRealm$realm().checkIfValid();
+        this.c.a().f();
         // The list is built once and kept in d, so later calls return the same RealmList.
         if (this.d != null) {
             return this.d;
         }
-        this.d = new RealmList<>(Builder.class, this.c.getRow$realm().getModelList(this.b.h), this.c.getRealm$realm());
+        this.d = new RealmList<>(Builder.class, this.c.b().d(this.b.h), this.c.a());
         return this.d;
     }
 
     @Override
     public void a(RealmList<Builder> realmList) {
         RealmList<Builder> realmList2;
-        if (this.c.isUnderConstruction()) {
-            if (this.c.getAcceptDefaultValue$realm()) {
+        if (this.c.e()) {
+            if (this.c.c()) {
                 // When c.d() contains "results", the list is left unchanged.
-                if (!this.c.getExcludeFields$realm().contains("results")) {
-                    if (realmList == null || realmList.isManaged()) {
+                if (!this.c.d().contains("results")) {
+                    if (realmList == null || realmList.b()) {
                         realmList2 = realmList;
                     } else {
                         // Unmanaged items are copied into the Realm first
-                        Realm realm = (Realm) this.c.getRealm$realm();
+                        Realm realm = (Realm) this.c.a();
                         RealmList<Builder> unmanagedCopy = new RealmList<>();
                         Iterator<Builder> it = realmList.iterator();
                         while (it.hasNext()) {
                             Builder item = it.next();
                             // Null items and items for which aq.c is true are kept as they are.
-                            if (item == null || RealmObject.isManaged(item)) {
+                            if (item == null || aq.c(item)) {
                                 unmanagedCopy.add(item);
                             } else {
-                                unmanagedCopy.add((Builder) realm.copyToRealm((RealmModel) item, new ImportFlag[0]));
+                                unmanagedCopy.add((Builder) realm.a((RealmModel) item, new ImportFlag[0]));
                             }
                         }
                         realmList2 = unmanagedCopy;
@@ -437,32 +437,32 @@ public class by extends PaginatedBuilders
             // RealmObjectProxy, or the cast below fails.
             realmList2 = realmList;
         }
-        this.c.getRealm$realm().checkIfValid();
-        OsList osList = this.c.getRow$realm().getModelList(this.b.h);
+        this.c.a().f();
+        OsList osList = this.c.b().d(this.b.h);
         int i;
         // If the sizes match, the entries are overwritten in place by index. Three items onto a
         // list of three give three b(i, key) calls. Three items onto a list of two clear it, then
         // append three.
-        if (realmList2 != null && realmList2.size() == osList.size()) {
+        if (realmList2 != null && realmList2.size() == osList.c()) {
             i = 0;
             int count = realmList2.size();
             while (i < count) {
                 Builder linkedObject = realmList2.get(i);
-                this.c.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                this.c.a(linkedObject);
+                osList.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
                 i++;
             }
             return;
         }
         // A null argument leaves the list empty.
-        osList.removeAll();
+        osList.b();
         if (realmList2 != null) {
             i = 0;
             int count2 = realmList2.size();
             while (i < count2) {
                 Builder linkedObject2 = realmList2.get(i);
-                this.c.checkValidObject(linkedObject2);
-                osList.addRow(((RealmObjectProxy) linkedObject2).realmGet$proxyState().getRow$realm().getIndex());
+                this.c.a(linkedObject2);
+                osList.b(((RealmObjectProxy) linkedObject2).A_().b().c());
                 i++;
             }
         }
@@ -471,7 +471,7 @@ public class by extends PaginatedBuilders
     @Override
     public String toString() {
         // When aq.b is false, the text is "Invalid object" and no column is read.
-        if (!RealmObject.isValid(this)) {
+        if (!aq.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BuilderDetailResponseModel = proxy[");
@@ -509,9 +509,9 @@ public class by extends PaginatedBuilders
 
     @Override
     public int hashCode() {
-        String realmName = this.c.getRealm$realm().getPath();
-        String tableName = this.c.getRow$realm().getTable().getName();
-        long index = this.c.getRow$realm().getIndex();
+        String realmName = this.c.a().h();
+        String tableName = this.c.b().b().h();
+        long index = this.c.b().c();
         // The seed is 17 * 31 = 527. A null name adds 0. The row's long value is folded to an int.
         // For value 5 the fold is (0 ^ 5) = 5. Objects that equals() matches get the same hash.
         return ((((((realmName != null ? realmName.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((index >>> 32) ^ index)));
@@ -527,20 +527,37 @@ public class by extends PaginatedBuilders
             return false;
         }
         by aPaginatedBuilders = (by) o;
-        String path = this.c.getRealm$realm().getPath();
-        String otherPath = aPaginatedBuilders.c.getRealm$realm().getPath();
+        String path = this.c.a().h();
+        String otherPath = aPaginatedBuilders.c.a().h();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.c.getRow$realm().getTable().getName();
-        String otherTableName = aPaginatedBuilders.c.getRow$realm().getTable().getName();
+        String tableName = this.c.b().b().h();
+        String otherTableName = aPaginatedBuilders.c.b().b().h();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
         // Two distinct proxies for the same row in the same table and Realm are equal.
-        if (this.c.getRow$realm().getIndex() == aPaginatedBuilders.c.getRow$realm().getIndex()) {
+        if (this.c.b().c() == aPaginatedBuilders.c.b().c()) {
             return true;
         }
         return false;
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static PaginatedBuilders createDetachedCopy(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+        return a(paginatedBuilders, currentDepth, maxDepth, cache);
+    }
+
+    public static PaginatedBuilders copyOrUpdate(Realm realm, a_2 builderDetailResponseModelColumnInfo, PaginatedBuilders paginatedBuilders, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
+        return a(realm, builderDetailResponseModelColumnInfo, paginatedBuilders, update, cache, set);
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return j();
     }
 }

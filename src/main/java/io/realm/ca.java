@@ -33,21 +33,21 @@ public class ca extends com.customer.elsapp.Model.Builder
             // The 7 must match the seven lookups below and the 7 given in
             // createExpectedObjectSchemaInfo.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderModel");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.builderNameIndex = addColumnDetails("builderName", "builderName", objectSchemaInfo);
-            this.builderAddressIndex = addColumnDetails("builderAddress", "builderAddress", objectSchemaInfo);
-            this.consitutionIndex = addColumnDetails("consitution", "consitution", objectSchemaInfo);
-            this.isCredaiMemberIndex = addColumnDetails("isCredaiMember", "isCredaiMember", objectSchemaInfo);
-            this.membershipNoIndex = addColumnDetails("membershipNo", "membershipNo", objectSchemaInfo);
-            this.membershipDateIndex = addColumnDetails("membershipDate", "membershipDate", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BuilderModel");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.builderNameIndex = a("builderName", "builderName", objectSchemaInfo);
+            this.builderAddressIndex = a("builderAddress", "builderAddress", objectSchemaInfo);
+            this.consitutionIndex = a("consitution", "consitution", objectSchemaInfo);
+            this.isCredaiMemberIndex = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
+            this.membershipNoIndex = a("membershipNo", "membershipNo", objectSchemaInfo);
+            this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
             // Set after the field lookups. copy passes this value to OsObjectBuilder as its
             // pkColumnIndex.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final BuilderModelColumnInfo srcInfo = (BuilderModelColumnInfo) src;
             final BuilderModelColumnInfo dstInfo = (BuilderModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -67,244 +67,244 @@ public class ca extends com.customer.elsapp.Model.Builder
     private ProxyState<com.customer.elsapp.Model.Builder> proxyState;
 
     ca() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Runs only once per instance. Later calls keep the first columnInfo and proxyState.
         if (proxyState != null) {
             return;
         }
         // Reads the thread-local context that newProxyInstance fills just before it constructs the
         // proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (BuilderModelColumnInfo) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (BuilderModelColumnInfo) context.c();
         proxyState = new ProxyState<com.customer.elsapp.Model.Builder>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     public Integer getId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The null check comes first, so a null id is returned as null and g() is never read for
         // it.
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
         // The cast narrows the stored value to the Integer that the interface returns.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     @Override
     public void setId(Integer value) {
         // This branch goes through the row's table. When c() is false, the setter returns and the
         // value is dropped without any error. Every setter below follows the same pattern.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Write through the row's table directly
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.b();
             // Null takes its own call, because the value overload needs a non-null argument.
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.idIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.idIndex);
+                proxyState.b().c(columnInfo.idIndex);
             } else {
                 // The explicit cast unboxes the Integer. This is safe because null was handled
                 // just above.
-                proxyState.getRow$realm().setLong(columnInfo.idIndex, (int) value);
+                proxyState.b().a(columnInfo.idIndex, (int) value);
             }
         }
     }
 
     @Override
     public String getBuilderName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.builderNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.builderNameIndex);
     }
 
     @Override
     public void setBuilderName(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Write through the row's table directly
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.builderNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.builderNameIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.builderNameIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.builderNameIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.builderNameIndex);
+                proxyState.b().c(columnInfo.builderNameIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.builderNameIndex, value);
+                proxyState.b().a(columnInfo.builderNameIndex, value);
             }
         }
     }
 
     @Override
     public String getBuilderAddress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.builderAddressIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.builderAddressIndex);
     }
 
     @Override
     public void setBuilderAddress(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Write through the row's table directly
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.builderAddressIndex, row.getIndex(), true);
+                row.b().a(columnInfo.builderAddressIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.builderAddressIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.builderAddressIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.builderAddressIndex);
+                proxyState.b().c(columnInfo.builderAddressIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.builderAddressIndex, value);
+                proxyState.b().a(columnInfo.builderAddressIndex, value);
             }
         }
     }
 
     @Override
     public String getConsitution() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.consitutionIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.consitutionIndex);
     }
 
     @Override
     public void setConsitution(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Write through the row's table directly
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.consitutionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.consitutionIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.consitutionIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.consitutionIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.consitutionIndex);
+                proxyState.b().c(columnInfo.consitutionIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.consitutionIndex, value);
+                proxyState.b().a(columnInfo.consitutionIndex, value);
             }
         }
     }
 
     @Override
     public Boolean getIsCredaiMember() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isCredaiMemberIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.isCredaiMemberIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isCredaiMemberIndex);
+        return proxyState.b().h(columnInfo.isCredaiMemberIndex);
     }
 
     @Override
     public void setIsCredaiMember(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Write through the row's table directly
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isCredaiMemberIndex, row.getIndex(), true);
+                row.b().a(columnInfo.isCredaiMemberIndex, row.c(), true);
             } else {
-                row.getTable().setBoolean(columnInfo.isCredaiMemberIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.isCredaiMemberIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.isCredaiMemberIndex);
+                proxyState.b().c(columnInfo.isCredaiMemberIndex);
             } else {
-                proxyState.getRow$realm().setBoolean(columnInfo.isCredaiMemberIndex, value);
+                proxyState.b().a(columnInfo.isCredaiMemberIndex, value);
             }
         }
     }
 
     @Override
     public String getMembershipNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.membershipNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.membershipNoIndex);
     }
 
     @Override
     public void setMembershipNo(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Write through the row's table directly
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.membershipNoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.membershipNoIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.membershipNoIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.membershipNoIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.membershipNoIndex);
+                proxyState.b().c(columnInfo.membershipNoIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.membershipNoIndex, value);
+                proxyState.b().a(columnInfo.membershipNoIndex, value);
             }
         }
     }
 
     @Override
     public String getMembershipDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.membershipDateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.membershipDateIndex);
     }
 
     @Override
     public void setMembershipDate(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Write through the row's table directly
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.getRow$realm();
+            io.realm.internal.Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.membershipDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.membershipDateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.membershipDateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.membershipDateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.membershipDateIndex);
+                proxyState.b().c(columnInfo.membershipDateIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.membershipDateIndex, value);
+                proxyState.b().a(columnInfo.membershipDateIndex, value);
             }
         }
     }
@@ -320,21 +320,21 @@ public class ca extends com.customer.elsapp.Model.Builder
     public static com.customer.elsapp.Model.Builder copyOrUpdate(Realm realm, BuilderModelColumnInfo columnInfo, com.customer.elsapp.Model.Builder object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only an object that already reports a realm can be returned as it is. An unmanaged
         // object always falls through to be copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
             // Objects cannot be mixed across realms whose c differs. This is rejected here instead
             // of being copied.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
             // When both realms report the same h(), the object is returned unchanged and no copy
             // is made.
-            if (otherRealm.getPath().equals(realm.getPath())) {
+            if (otherRealm.h().equals(realm.h())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // An object already copied in this pass maps to its earlier copy, so repeated references
         // do not create duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -355,21 +355,21 @@ public class ca extends com.customer.elsapp.Model.Builder
         // way.
         cb realmObjectSource = (cb) newObject;
 
-        Table table = realm.getTable(com.customer.elsapp.Model.Builder.class);
+        Table table = realm.c(com.customer.elsapp.Model.Builder.class);
         long pkColumnIndex = columnInfo.maxColumnIndexValue;
         OsObjectBuilder builder = new OsObjectBuilder(table, pkColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addString(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
-        builder.addString(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
-        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
+        builder.a(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
+        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
 
         // Create the underlying object and cache it
-        Row row = builder.createNewObject();
+        Row row = builder.b();
         ca realmObjectCopy = newProxyInstance(realm, row);
         // The cache entry is added after the row is created. A later lookup of the same source
         // then gets this copy.
@@ -416,7 +416,7 @@ public class ca extends com.customer.elsapp.Model.Builder
     @Override
     public String toString() {
         // When the check fails, the fixed text is returned and no field is read.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Sample output: BuilderModel =
@@ -457,9 +457,9 @@ public class ca extends com.customer.elsapp.Model.Builder
     public int hashCode() {
         // Built from the same three values that equals compares, which keeps hashCode consistent
         // with equals.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -478,19 +478,19 @@ public class ca extends com.customer.elsapp.Model.Builder
 
         ca aBuilderModel = (ca)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aBuilderModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aBuilderModel.proxyState.a().h();
         // This comparison is null-safe. Two null paths count as equal, but null against a non-null
         // path does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aBuilderModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aBuilderModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when path, table name and row index all match. Field values are never
         // compared.
-        if (proxyState.getRow$realm().getIndex() != aBuilderModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aBuilderModel.proxyState.b().c()) return false;
 
         return true;
     }
@@ -499,27 +499,27 @@ public class ca extends com.customer.elsapp.Model.Builder
         // The name and the count 7 must match the lookups in BuilderModelColumnInfo. Each field
         // below must use the same spelling, including "consitution".
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BuilderModel", 7, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("builderName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("builderAddress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("consitution", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("membershipNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("membershipDate", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("builderName", RealmFieldType.STRING, false, false, false);
+        builder.a("builderAddress", RealmFieldType.STRING, false, false, false);
+        builder.a("consitution", RealmFieldType.STRING, false, false, false);
+        builder.a("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("membershipNo", RealmFieldType.STRING, false, false, false);
+        builder.a("membershipDate", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     private static ca newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The context is filled before the constructor runs, because D_ later reads columnInfo and
         // the proxy state from this same thread-local context.
-        context.set(realm,
+        context.a(realm,
                 row,
-                realm.getSchema().getColumnInfo(com.customer.elsapp.Model.Builder.class),
+                realm.l().c(com.customer.elsapp.Model.Builder.class),
                 false, Collections.<String>emptyList());
         ca backingObject = new ca();
         // Called right after construction, so this pair must stay wrapped around the new ca().
-        context.clear();
+        context.f();
         return backingObject;
     }
 }

@@ -91,7 +91,7 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
             this.E = addColumnDetails("maxEligibleLoanAmount", "maxEligibleLoanAmount", objectSchemaInfo);
             // Not a column key. It is taken from the schema info and handed to OsObjectBuilder
             // together with the table.
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            this.a = objectSchemaInfo.b();
         }
 
         /**
@@ -204,7 +204,7 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
      * reported before the primary-key error.
      */
     @Override
-    public void realmSet$realmId(String value) {
+    public void D(String value) {
         if (c.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
@@ -1361,7 +1361,7 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
         cj realmSource = (cj) realmObject;
         // unmanagedObject is a plain ContactRecord, not a ci, so this D(String) is the model's own
         // setter and does not throw the primary-key exception of this class.
-        unmanagedCopy.realmSet$realmId(realmSource.C());
+        unmanagedCopy.D(realmSource.C());
         unmanagedCopy.a(realmSource.D());
         unmanagedCopy.E(realmSource.E());
         unmanagedCopy.F(realmSource.F());
@@ -1625,4 +1625,21 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
         return true;
     }
 
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static ci.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return ag();
+    }
+
+    public static ContactRecord copyOrUpdate(Realm realm, ci.a_2 columnInfo, ContactRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static ContactRecord createDetachedCopy(ContactRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
 }

@@ -4,7 +4,7 @@ import com.customer.elsapp.Model.CityCollection;
 import com.customer.elsapp.Model.CityRecord;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -42,17 +42,17 @@ public class ck extends CityCollection
             super(2);
             // This table name must match the one built in f(), or the lookup finds a different
             // schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CityListRealmObject");
-            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.c = addColumnDetails("cityList", "cityList", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CityListRealmObject");
+            this.b = a("RealmId", "RealmId", objectSchemaInfo);
+            this.c = a("cityList", "cityList", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         /**
          * Copies every column value, so a new column field has to be added here as well.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo)
+        protected final void a(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo)
         {
             final a_2 src = (a_2) rawSrcColumnInfo;
             final a_2 dst = (a_2) rawDstColumnInfo;
@@ -72,14 +72,14 @@ public class ck extends CityCollection
 
     ck()
     {
-        d.setConstructionFinished();
+        d.f();
     }
 
     /**
      * Returns the state that ties this proxy to its Realm and row.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return d;
     }
 
@@ -87,7 +87,7 @@ public class ck extends CityCollection
      * Attaches this proxy to the object context of the current thread.
      */
     @Override
-    public void realm$injectObjectContext()
+    public void D_()
     {
         // Repeated calls keep the first state; the context is read only once.
         if (d != null) {
@@ -95,13 +95,13 @@ public class ck extends CityCollection
         }
         // Reads the per-thread context that the factory methods fill just before new ck() and
         // clear after it.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        c = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        c = (a_2) context.c();
         d = new ProxyState<>(this);
-        d.setRealm$realm(context.getRealm());
-        d.setRow$realm(context.getRow());
-        d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        d.setExcludeFields$realm(context.getExcludeFields());
+        d.a(context.a());
+        d.a(context.b());
+        d.a(context.d());
+        d.a(context.e());
     }
 
     /**
@@ -111,54 +111,54 @@ public class ck extends CityCollection
     @Override
     public void a(RealmList<CityRecord> value)
     {
-        if(d.isUnderConstruction()) {
+        if(d.e()) {
             // Returns without writing when the field is listed in d.d(), so excluded fields keep
             // their stored value.
-            if(!d.getAcceptDefaultValue$realm() || d.getExcludeFields$realm().contains("cityList")) {
+            if(!d.c() || d.d().contains("cityList")) {
                 return;
             }
             // A new list is built here, so the caller's list is never changed; null items are kept
             // as they are.
-            if(value != null && !value.isManaged()) {
-                final Realm realm = (Realm) d.getRealm$realm();
+            if(value != null && !value.b()) {
+                final Realm realm = (Realm) d.a();
                 RealmList<CityRecord> original = value;
                 value = new RealmList<CityRecord>();
 
                 for(CityRecord item : original) {
-                    if(item == null || RealmObject.isManaged(item)) {
+                    if(item == null || RealmObject.c(item)) {
                         value.add(item);
                     }
                     else {
-                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
+                        value.add(realm.a(item, new ImportFlag[0]));
                     }
                 }
             }
         }
-        d.getRealm$realm().checkIfValid();
-        OsList osList = d.getRow$realm().getModelList(c.c);
+        d.a().f();
+        OsList osList = d.b().d(c.c);
         // Sizes equal: each slot is written by index. Sizes differ or value is null: osList.b()
         // runs first and the items are then appended. For example, 3 items on a 3-slot list take
         // the indexed path, while 2 items on a 3-slot list take the append path. A null value
         // returns right after osList.b(), so nothing is added.
-        if(value == null || value.size() != osList.size()) {
-            osList.removeAll();
+        if(value == null || value.size() != osList.c()) {
+            osList.b();
             if (value == null)
             {
                 return;
             }
             for(CityRecord obj : value) {
-                d.checkValidObject((RealmModel) obj);
+                d.a((RealmModel) obj);
                 // Every element must implement RealmObjectProxy, or this cast throws
                 // ClassCastException.
-                osList.addRow(((RealmObjectProxy) obj).realmGet$proxyState().getRow$realm().getIndex());
+                osList.b(((RealmObjectProxy) obj).A_().b().c());
             }
         }
         else {
             int objects = value.size();
             for(int i=0; i< objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                d.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                d.a(linkedObject);
+                osList.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
             }
         }
     }
@@ -171,8 +171,8 @@ public class ck extends CityCollection
     public void a(Integer value)
     {
         // The value is never written; outside the d.e() case the call always throws.
-        if(!d.isUnderConstruction()) {
-            d.getRealm$realm().checkIfValid();
+        if(!d.e()) {
+            d.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
@@ -181,21 +181,21 @@ public class ck extends CityCollection
     @Override
     public Integer b()
     {
-        d.getRealm$realm().checkIfValid();
+        d.a().f();
 
         // Checked first so a null key comes back as null rather than as a number.
-        if(d.getRow$realm().isNull(c.b)) {
+        if(d.b().b(c.b)) {
             return null;
         }
         // Narrowing cast, so a stored value of 4294967297 reads back as 1.
-        return (int) d.getRow$realm().getLong(c.b);
+        return (int) d.b().g(c.b);
     }
 
     // Returns cityList, creating the RealmList view on first use.
     @Override
     public RealmList<CityRecord> c()
     {
-        d.getRealm$realm().checkIfValid();
+        d.a().f();
         // The same list object is returned on every later call, bound to the osList fetched the
         // first time.
         if(e != null) {
@@ -203,9 +203,9 @@ public class ck extends CityCollection
         }
         else {
             Class<CityRecord> clazz = CityRecord.class;
-            OsList osList = d.getRow$realm().getModelList(c.c);
+            OsList osList = d.b().d(c.c);
 
-            e = new RealmList<>(clazz, osList, d.getRealm$realm());
+            e = new RealmList<>(clazz, osList, d.a());
             return e;
         }
     }
@@ -230,16 +230,16 @@ public class ck extends CityCollection
 
         ck other = (ck) obj;
 
-        String realmName = d.getRealm$realm().getPath();
-        String objRealmName = other.d.getRealm$realm().getPath();
+        String realmName = d.a().h();
+        String objRealmName = other.d.a().h();
 
         // Null-safe: two null Realm names count as equal.
         if (realmName != null ? ! realmName.equals(objRealmName) : objRealmName != null) {
             return false;
         }
 
-        String tableName = d.getRow$realm().getTable().getName();
-        String otherTableName = other.d.getRow$realm().getTable().getName();
+        String tableName = d.b().b().h();
+        String otherTableName = other.d.b().b().h();
 
         if (tableName != null ? ! tableName.equals(otherTableName) : otherTableName != null) {
             return false;
@@ -247,7 +247,7 @@ public class ck extends CityCollection
 
         // Equal only when the Realm name, table name and row value all match; hashCode uses the
         // same three values.
-        return d.getRow$realm().getIndex() == other.d.getRow$realm().getIndex();
+        return d.b().c() == other.d.b().c();
     }
 
     /**
@@ -256,9 +256,9 @@ public class ck extends CityCollection
     @Override
     public int hashCode() {
 
-        String realmName = d.getRealm$realm().getPath();
-        String tableName = d.getRow$realm().getTable().getName();
-        long rowIndex = d.getRow$realm().getIndex();
+        String realmName = d.a().h();
+        String tableName = d.b().b().h();
+        long rowIndex = d.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -274,7 +274,7 @@ public class ck extends CityCollection
     @Override
     public String toString() {
         // Returns the fixed text without reading any field when RealmObject.b(this) is false.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
 
@@ -318,12 +318,12 @@ public class ck extends CityCollection
         if (unmanagedObject instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) unmanagedObject;
             if (
-                    proxy.realmGet$proxyState().getRealm$realm() != null
+                    proxy.A_().a() != null
             ) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                BaseRealm otherRealm = proxy.A_().a();
                 // An object held by a Realm whose c differs is rejected instead of copied.
                 if (
-                        otherRealm.threadId != realm.threadId
+                        otherRealm.c != realm.c
                 ) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance."
@@ -333,14 +333,14 @@ public class ck extends CityCollection
                 // An object already held by a Realm with the same name is returned as it is, with
                 // no copy.
                 if (
-                        otherRealm.getPath().equals(realm.getPath())
+                        otherRealm.h().equals(realm.h())
                 ) {
                     return unmanagedObject;
                 }
             }
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // One result per source object, so shared or cyclic references are copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(unmanagedObject);
         if (cachedRealmObject != null)
@@ -351,7 +351,7 @@ public class ck extends CityCollection
         CityCollection realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(CityCollection.class);
+            Table table = realm.c(CityCollection.class);
             long pkColumnIndex = columnInfo.b;
             Number value;
             value =
@@ -361,9 +361,9 @@ public class ck extends CityCollection
             // A null key is looked up through table.l; any other key is looked up by its long
             // value.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                rowIndex = table.a(pkColumnIndex, value.longValue());
             }
 
             // -1 means no row with this primary key
@@ -371,14 +371,14 @@ public class ck extends CityCollection
                 try {
                     // The context is filled before new ck() and cleared in finally, even when
                     // construction throws.
-                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new ck();
                     // Cached before the update runs, so a cycle back to this object resolves to
                     // this proxy.
                     cache.put(unmanagedObject, (RealmObjectProxy) realmObject);
                 }
                 finally {
-                    context.clear();
+                    context.f();
                 }
             } else {
                 // With no matching row the object is inserted, but the original update flag still
@@ -409,15 +409,15 @@ public class ck extends CityCollection
      */
     private static ck a(BaseRealm realm, Row row)
     {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        context.a(
                 realm,
                 row,
-                realm.getSchema().getColumnInfo(CityCollection.class),
+                realm.l().c(CityCollection.class),
                 false,
                 Collections.<String>emptyList());
         ck object = new ck();
-        context.clear();
+        context.f();
         return object;
     }
 
@@ -433,12 +433,12 @@ public class ck extends CityCollection
 
         final cl interimObject = (cl) realmObject;
         final cl newObjectInterface = (cl) newObject;
-        Table table = realm.getTable(CityCollection.class);
+        Table table = realm.c(CityCollection.class);
         // columnInfo.a is the column count read from the schema.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b,
+        builder.a(columnInfo.b,
                 newObjectInterface.b());
 
         RealmList<CityRecord> myCityListList = newObjectInterface.c();
@@ -460,9 +460,9 @@ public class ck extends CityCollection
                 else {
                     // Uncached items are always copied with update true here, whatever flag the
                     // caller passed.
-                    managedMyCityListCopy.add(CityResponseModelRealmProxy.copyOrUpdate(
+                    managedMyCityListCopy.add(cm.a(
                                     realm,
-                                    (CityResponseModelRealmProxy.CityResponseModelColumnInfo) realm.getSchema().getColumnInfo(CityRecord.class),
+                                    (cm.a_2) realm.l().c(CityRecord.class),
                                     cityResponseModelItem,
                                     true,
                                     cache,
@@ -471,13 +471,13 @@ public class ck extends CityCollection
                     );
                 }
             }
-            builder.addObjectList(columnInfo.c, managedMyCityListCopy);
+            builder.a(columnInfo.c, managedMyCityListCopy);
         } else {
-            builder.addObjectList(columnInfo.c, new RealmList<CityRecord>());
+            builder.a(columnInfo.c, new RealmList<CityRecord>());
         }
 
         // All columns are set on the builder before this single call at the end.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -499,12 +499,12 @@ public class ck extends CityCollection
         } else {
             // Reuse the cached copy unless it was made at a greater depth,
             // in which case its depth is lowered and it is filled again.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (CityCollection) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (CityCollection) cachedObject.b;
             }
-            unmanagedCopy = (CityCollection) cachedObject.object;
+            unmanagedCopy = (CityCollection) cachedObject.b;
 
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
 
         // Copy all fields
@@ -526,7 +526,7 @@ public class ck extends CityCollection
             int nextDepth = currentDepth + 1;
             int size = managedNextHopListList.size();
             for (int i = 0; i < size; i++) {
-                CityRecord item = CityResponseModelRealmProxy.createDetachedCopy(managedNextHopListList.get(i), nextDepth, maxDepth, cache);
+                CityRecord item = cm.a(managedNextHopListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedNextHopListList.add(item);
             }
         }
@@ -541,13 +541,13 @@ public class ck extends CityCollection
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CityListRealmObject",
                 2,
                 0);
-        builder.addPersistedProperty("RealmId",
+        builder.a("RealmId",
                 RealmFieldType.INTEGER,
                 true, true, false);
-        builder.addPersistedLinkProperty("cityList",
+        builder.a("cityList",
                 RealmFieldType.LIST,
                 "CityResponseModel");
-        return builder.build();
+        return builder.a();
     }
 
     /**
@@ -566,15 +566,15 @@ public class ck extends CityCollection
 
         cl newObjectInterface = (cl) newObject;
 
-        Table table = realm.getTable(CityCollection.class);
+        Table table = realm.c(CityCollection.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b,
+        builder.a(columnInfo.b,
                 newObjectInterface.b());
 
         // Create the underlying object and cache it before setting any object/objectlist references.
-        ck realmObject = a(realm, builder.createNewObject());
+        ck realmObject = a(realm, builder.b());
         cache.put(newObject, realmObject);
 
         RealmList<CityRecord> myCityListList = newObjectInterface.c();
@@ -591,7 +591,7 @@ public class ck extends CityCollection
                     realmMyCityListList.add(cacheCityResponseModel);
                 } else {
                     // Passes the caller's update flag through to each uncached item.
-                    realmMyCityListList.add(CityResponseModelRealmProxy.copyOrUpdate(realm, (CityResponseModelRealmProxy.CityResponseModelColumnInfo) realm.getSchema().getColumnInfo(CityRecord.class), cityResponseModelItem, update, cache, flags));
+                    realmMyCityListList.add(cm.a(realm, (cm.a_2) realm.l().c(CityRecord.class), cityResponseModelItem, update, cache, flags));
                 }
             }
         }
@@ -599,4 +599,21 @@ public class ck extends CityCollection
         return realmObject;
     }
 
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return e();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static CityCollection copyOrUpdate(Realm realm, a_2 columnInfo, CityCollection unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, unmanagedObject, update, cache, flags);
+    }
+
+    public static CityCollection createDetachedCopy(CityCollection unmanagedObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(unmanagedObject, currentDepth, maxDepth, cache);
+    }
 }

@@ -340,7 +340,7 @@ public class co extends ResidenceGroup
             int nextDepth = currentDepth + 1;
             int size = managedinsertAddressDetailsListList.size();
             for (int i = 0; i < size; i++) {
-                ResidentialAddress item = AddressModelRealmProxy.createDetachedCopy(managedinsertAddressDetailsListList.get(i), nextDepth, maxDepth, cache);
+                ResidentialAddress item = bu.a(managedinsertAddressDetailsListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedinsertAddressDetailsListList.add(item);
             }
         }
@@ -369,7 +369,7 @@ public class co extends ResidenceGroup
                 if (cachepinsertAddressDetailsList != null) {
                     insertAddressDetailsListManagedCopy.add(cachepinsertAddressDetailsList);
                 } else {
-                    insertAddressDetailsListManagedCopy.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.getSchema().getColumnInfo(ResidentialAddress.class), insertAddressDetailsListItem, true, cache, flags));
+                    insertAddressDetailsListManagedCopy.add(bu.a(realm, (bu.a_2) realm.getSchema().getColumnInfo(ResidentialAddress.class), insertAddressDetailsListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.f, insertAddressDetailsListManagedCopy);
@@ -466,7 +466,7 @@ public class co extends ResidenceGroup
                 if (cacheinsertAddressDetailsList != null) {
                     insertAddressDetailsListRealmList.add(cacheinsertAddressDetailsList);
                 } else {
-                    insertAddressDetailsListRealmList.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.getSchema().getColumnInfo(ResidentialAddress.class), insertAddressDetailsListItem, update, cache, flags));
+                    insertAddressDetailsListRealmList.add(bu.a(realm, (bu.a_2) realm.getSchema().getColumnInfo(ResidentialAddress.class), insertAddressDetailsListItem, update, cache, flags));
                 }
             }
         }
@@ -555,5 +555,22 @@ public class co extends ResidenceGroup
         if (d.getRow$realm().getIndex() != aCommunicationAddressList.d.getRow$realm().getIndex()) return false;
 
         return true;
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return h();
+    }
+
+    public static co.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static ResidenceGroup createDetachedCopy(ResidenceGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static ResidenceGroup copyOrUpdate(Realm realm, co.a_2 columnInfo, ResidenceGroup realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, realmObject, update, cache, flags);
     }
 }

@@ -94,7 +94,7 @@ public class cq extends RankRecord
     }
 
     @Override
-    public void realmSet$RealmId(Integer value) {
+    public void b(Integer value) {
         if (c.isUnderConstruction()) {
             // Ignored while the object is being constructed.
             return;
@@ -217,7 +217,7 @@ public class cq extends RankRecord
         }
         cr unmanagedCopy = (cr) unmanagedObject;
         cr realmSource = (cr) realmObject;
-        unmanagedCopy.realmSet$RealmId(realmSource.d());
+        unmanagedCopy.b(realmSource.d());
         unmanagedCopy.d(realmSource.e());
         unmanagedCopy.e(realmSource.f());
         unmanagedCopy.f(realmSource.g());
@@ -391,5 +391,22 @@ public class cq extends RankRecord
         if (c.getRow$realm().getIndex() != aCommunicationProgressModel.c.getRow$realm().getIndex()) return false;
 
         return true;
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return h();
+    }
+
+    public static cq.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static RankRecord createDetachedCopy(RankRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static RankRecord copyOrUpdate(Realm realm, cq.a_2 columnInfo, RankRecord realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, realmObject, update, cache, flags);
     }
 }

@@ -5,7 +5,7 @@ import com.customer.elsapp.Model.RankRecord;
 /** Accessors of the proxy cq (Realm generates one such interface per model). */
 public interface cr {
     Integer d();
-    void realmSet$RealmId(Integer value);
+    void b(Integer value);
     int e();
     void d(int value);
     int f();

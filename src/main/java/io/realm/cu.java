@@ -20,14 +20,14 @@ public class cu extends MembershipSnapshot
   // Column keys
   private cu.a_2 b;
   // Managed state of this proxy
-  private ProxyState<MembershipSnapshot> c;
+  private af<MembershipSnapshot> c;
 
   cu() {
-    c.setConstructionFinished();
+    c.f();
   }
 
   // Column keys of the ConstructorDetailsResponseModel table
-  static final class a_2 extends io.realm.internal.ColumnInfo {
+  static final class a_2 extends io.realm.internal.c_2 {
     long b; // id
     long c; // constructorName
     long d; // constructorAddress
@@ -40,19 +40,19 @@ public class cu extends MembershipSnapshot
     a_2(OsSchemaInfo schemaInfo) {
       // The 7 must match the seven named columns read below.
       super(7);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConstructorDetailsResponseModel");
-      this.b = addColumnDetails("id", "id", objectSchemaInfo);
-      this.c = addColumnDetails("constructorName", "constructorName", objectSchemaInfo);
-      this.d = addColumnDetails("constructorAddress", "constructorAddress", objectSchemaInfo);
-      this.e = addColumnDetails("consitution", "consitution", objectSchemaInfo);
-      this.f = addColumnDetails("isCredaiMember", "isCredaiMember", objectSchemaInfo);
-      this.g = addColumnDetails("membershipNo", "membershipNo", objectSchemaInfo);
-      this.h = addColumnDetails("membershipDate", "membershipDate", objectSchemaInfo);
-      this.a = objectSchemaInfo.getMaxColumnIndex();
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConstructorDetailsResponseModel");
+      this.b = a("id", "id", objectSchemaInfo);
+      this.c = a("constructorName", "constructorName", objectSchemaInfo);
+      this.d = a("constructorAddress", "constructorAddress", objectSchemaInfo);
+      this.e = a("consitution", "consitution", objectSchemaInfo);
+      this.f = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
+      this.g = a("membershipNo", "membershipNo", objectSchemaInfo);
+      this.h = a("membershipDate", "membershipDate", objectSchemaInfo);
+      this.a = objectSchemaInfo.b();
     }
 
     @Override
-    protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+    protected final void a(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
       final cu.a_2 src = (cu.a_2) rawSrc;
       final cu.a_2 dst = (cu.a_2) rawDst;
       dst.b = src.b;
@@ -68,24 +68,24 @@ public class cu extends MembershipSnapshot
   }
 
   // Copies the object into an unmanaged one, down to maxDepth
-  public static MembershipSnapshot a(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static MembershipSnapshot a(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
     // Returns null past maxDepth or for a null source. The cache maps each source to its copy and
     // the shallowest depth it was seen at, so a source reached twice yields one copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.a_2<RealmModel> cachedObject = cache.get(realmObject);
     MembershipSnapshot unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new MembershipSnapshot();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.a_2<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (MembershipSnapshot)cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (MembershipSnapshot)cachedObject.b;
       } else {
-        unmanagedObject = (MembershipSnapshot)cachedObject.object;
-        cachedObject.minDepth = currentDepth;
+        unmanagedObject = (MembershipSnapshot)cachedObject.b;
+        cachedObject.a = currentDepth;
       }
     }
     // Both casts require MembershipSnapshot instances to implement cv, or a ClassCastException is
@@ -109,21 +109,21 @@ public class cu extends MembershipSnapshot
   public static MembershipSnapshot a(Realm realm, cu.a_2 columnInfo, MembershipSnapshot object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-      io.realm.BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+      io.realm.BaseRealm otherRealm = realmObjectProxy.A_().a();
       if (otherRealm != null) {
         // A source managed by a Realm whose c differs from this Realm's c is rejected with
         // IllegalArgumentException.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.c != realm.c) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
         // A source already in a Realm at the same path is returned as is, with no new row.
-        if (otherRealm.getPath().equals(realm.getPath())) {
+        if (otherRealm.h().equals(realm.h())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+    BaseRealm.a_2 realmContext = BaseRealm.f.get();
     // A source already inserted during this call maps to its first row instead of a duplicate.
     Object cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -140,13 +140,13 @@ public class cu extends MembershipSnapshot
   // Wraps a row in a new proxy
   @SuppressWarnings("cast")
   private static cu a(BaseRealm realm,
-      io.realm.internal.Row row) {
+      io.realm.internal.p row) {
     // The context is filled before the proxy is built, because D_ takes the column keys and state
     // from it. It is cleared right after so the next proxy does not pick up this row.
-    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-    realmContext.set(realm, row, realm.getSchema().getColumnInfo(MembershipSnapshot.class), false, Collections.<String>emptyList());
+    BaseRealm.a_2 realmContext = BaseRealm.f.get();
+    realmContext.a(realm, row, realm.l().c(MembershipSnapshot.class), false, Collections.<String>emptyList());
     cu obj = new cu();
-    realmContext.clear();
+    realmContext.f();
     return obj;
   }
 
@@ -160,20 +160,20 @@ public class cu extends MembershipSnapshot
 
     cv realmObjectSource = (cv) newObject;
 
-    Table table = realm.getTable(MembershipSnapshot.class);
+    Table table = realm.c(MembershipSnapshot.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
     // Add all non-"object reference" fields
-    builder.addInteger(columnInfo.b, realmObjectSource.a());
-    builder.addString(columnInfo.c, realmObjectSource.b());
-    builder.addString(columnInfo.d, realmObjectSource.c());
-    builder.addString(columnInfo.e, realmObjectSource.d());
-    builder.addBoolean(columnInfo.f, realmObjectSource.e());
-    builder.addString(columnInfo.g, realmObjectSource.f());
-    builder.addString(columnInfo.h, realmObjectSource.g());
+    builder.a(columnInfo.b, realmObjectSource.a());
+    builder.a(columnInfo.c, realmObjectSource.b());
+    builder.a(columnInfo.d, realmObjectSource.c());
+    builder.a(columnInfo.e, realmObjectSource.d());
+    builder.a(columnInfo.f, realmObjectSource.e());
+    builder.a(columnInfo.g, realmObjectSource.f());
+    builder.a(columnInfo.h, realmObjectSource.g());
 
     // Create the underlying object and cache it
-    io.realm.internal.Row row = builder.createNewObject();
+    io.realm.internal.p row = builder.b();
     cu realmObjectCopy = a(realm, row);
     cache.put(newObject, realmObjectCopy);
 
@@ -189,48 +189,48 @@ public class cu extends MembershipSnapshot
   private static OsObjectSchemaInfo i() {
     // The 7 must match the seven fields added below. The names, including the spelling
     // "consitution", must match the lookups in a_2.
-    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConstructorDetailsResponseModel", 7, 0);
-    builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-    builder.addPersistedProperty("constructorName", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("constructorAddress", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("consitution", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
-    builder.addPersistedProperty("membershipNo", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("membershipDate", RealmFieldType.STRING, false, false, false);
-    return builder.build();
+    OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("ConstructorDetailsResponseModel", 7, 0);
+    builder.a("id", RealmFieldType.INTEGER, false, false, false);
+    builder.a("constructorName", RealmFieldType.STRING, false, false, false);
+    builder.a("constructorAddress", RealmFieldType.STRING, false, false, false);
+    builder.a("consitution", RealmFieldType.STRING, false, false, false);
+    builder.a("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
+    builder.a("membershipNo", RealmFieldType.STRING, false, false, false);
+    builder.a("membershipDate", RealmFieldType.STRING, false, false, false);
+    return builder.a();
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public af<?> A_() {
     return c;
   }
 
   @Override
-  public void realm$injectObjectContext() {
+  public void D_() {
     // Runs once. Later calls keep the state already set.
     if (c != null) {
       return;
     }
-    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-    b = (cu.a_2) realmContext.getColumnInfo();
-    c = new ProxyState<MembershipSnapshot>(this);
-    c.setRealm$realm(realmContext.getRealm());
-    c.setRow$realm(realmContext.getRow());
-    c.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-    c.setExcludeFields$realm(realmContext.getExcludeFields());
+    BaseRealm.a_2 realmContext = BaseRealm.f.get();
+    b = (cu.a_2) realmContext.c();
+    c = new af<MembershipSnapshot>(this);
+    c.a(realmContext.a());
+    c.a(realmContext.b());
+    c.a(realmContext.d());
+    c.a(realmContext.e());
   }
 
   // id
   @Override
   public Integer a() {
-    c.getRealm$realm().checkIfValid();
+    c.a().f();
     // The column may hold null, so it is tested before the cast below.
-    if (c.getRow$realm().isNull(b.b)) {
+    if (c.b().b(b.b)) {
       return null;
     }
     // The stored value is read as a long and narrowed to int, so out-of-range values wrap. For
     // example, 4294967301 (2^32 + 5) comes back as 5.
-    return (int) c.getRow$realm().getLong(b.b);
+    return (int) c.b().g(b.b);
   }
 
   // isCredaiMember
@@ -239,208 +239,208 @@ public class cu extends MembershipSnapshot
     // When c.e() holds, the value is written through the table by row index with a final flag of
     // true. If c.c() is false, the value is dropped silently. The same pattern applies to every
     // setter.
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (c.e()) {
+      if (!c.c()) {
         return;
       }
-      io.realm.internal.Row row = c.getRow$realm();
+      io.realm.internal.p row = c.b();
       if (value == null) {
-        row.getTable().setNull(b.f, row.getIndex(), true);
+        row.b().a(b.f, row.c(), true);
       } else {
-        row.getTable().setBoolean(b.f, row.getIndex(), value.booleanValue(), true);
+        row.b().a(b.f, row.c(), value.booleanValue(), true);
       }
       return;
     }
     // Checks the Realm before any write. A null value clears the column.
-    c.getRealm$realm().checkIfValid();
+    c.a().f();
     if (value == null) {
-      c.getRow$realm().setNull(b.f);
+      c.b().c(b.f);
     } else {
-      c.getRow$realm().setBoolean(b.f, value.booleanValue());
+      c.b().a(b.f, value.booleanValue());
     }
   }
 
   // id
   @Override
   public void a(Integer value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (c.e()) {
+      if (!c.c()) {
         return;
       }
-      io.realm.internal.Row row = c.getRow$realm();
+      io.realm.internal.p row = c.b();
       if (value == null) {
-        row.getTable().setNull(b.b, row.getIndex(), true);
+        row.b().a(b.b, row.c(), true);
       } else {
-        row.getTable().setLong(b.b, row.getIndex(), value.intValue(), true);
+        row.b().a(b.b, row.c(), value.intValue(), true);
       }
       return;
     }
-    c.getRealm$realm().checkIfValid();
+    c.a().f();
     if (value == null) {
-      c.getRow$realm().setNull(b.b);
+      c.b().c(b.b);
     } else {
-      c.getRow$realm().setLong(b.b, value.intValue());
+      c.b().a(b.b, value.intValue());
     }
   }
 
   // constructorName
   @Override
   public void a(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (c.e()) {
+      if (!c.c()) {
         return;
       }
-      io.realm.internal.Row row = c.getRow$realm();
+      io.realm.internal.p row = c.b();
       if (value == null) {
-        row.getTable().setNull(b.c, row.getIndex(), true);
+        row.b().a(b.c, row.c(), true);
       } else {
-        row.getTable().setString(b.c, row.getIndex(), value, true);
+        row.b().a(b.c, row.c(), value, true);
       }
       return;
     }
-    c.getRealm$realm().checkIfValid();
+    c.a().f();
     if (value == null) {
-      c.getRow$realm().setNull(b.c);
+      c.b().c(b.c);
     } else {
-      c.getRow$realm().setString(b.c, value);
+      c.b().a(b.c, value);
     }
   }
 
   // constructorName
   @Override
   public String b() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.c);
+    c.a().f();
+    return c.b().l(b.c);
   }
 
   // constructorAddress
   @Override
   public void b(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (c.e()) {
+      if (!c.c()) {
         return;
       }
-      io.realm.internal.Row row = c.getRow$realm();
+      io.realm.internal.p row = c.b();
       if (value == null) {
-        row.getTable().setNull(b.d, row.getIndex(), true);
+        row.b().a(b.d, row.c(), true);
       } else {
-        row.getTable().setString(b.d, row.getIndex(), value, true);
+        row.b().a(b.d, row.c(), value, true);
       }
       return;
     }
-    c.getRealm$realm().checkIfValid();
+    c.a().f();
     if (value == null) {
-      c.getRow$realm().setNull(b.d);
+      c.b().c(b.d);
     } else {
-      c.getRow$realm().setString(b.d, value);
+      c.b().a(b.d, value);
     }
   }
 
   // constructorAddress
   @Override
   public String c() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.d);
+    c.a().f();
+    return c.b().l(b.d);
   }
 
   // consitution
   @Override
   public void c(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (c.e()) {
+      if (!c.c()) {
         return;
       }
-      io.realm.internal.Row row = c.getRow$realm();
+      io.realm.internal.p row = c.b();
       if (value == null) {
-        row.getTable().setNull(b.e, row.getIndex(), true);
+        row.b().a(b.e, row.c(), true);
       } else {
-        row.getTable().setString(b.e, row.getIndex(), value, true);
+        row.b().a(b.e, row.c(), value, true);
       }
       return;
     }
-    c.getRealm$realm().checkIfValid();
+    c.a().f();
     if (value == null) {
-      c.getRow$realm().setNull(b.e);
+      c.b().c(b.e);
     } else {
-      c.getRow$realm().setString(b.e, value);
+      c.b().a(b.e, value);
     }
   }
 
   // consitution
   @Override
   public String d() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.e);
+    c.a().f();
+    return c.b().l(b.e);
   }
 
   // membershipNo
   @Override
   public void d(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (c.e()) {
+      if (!c.c()) {
         return;
       }
-      io.realm.internal.Row row = c.getRow$realm();
+      io.realm.internal.p row = c.b();
       if (value == null) {
-        row.getTable().setNull(b.g, row.getIndex(), true);
+        row.b().a(b.g, row.c(), true);
       } else {
-        row.getTable().setString(b.g, row.getIndex(), value, true);
+        row.b().a(b.g, row.c(), value, true);
       }
       return;
     }
-    c.getRealm$realm().checkIfValid();
+    c.a().f();
     if (value == null) {
-      c.getRow$realm().setNull(b.g);
+      c.b().c(b.g);
     } else {
-      c.getRow$realm().setString(b.g, value);
+      c.b().a(b.g, value);
     }
   }
 
   // isCredaiMember
   @Override
   public Boolean e() {
-    c.getRealm$realm().checkIfValid();
-    if (c.getRow$realm().isNull(b.f)) {
+    c.a().f();
+    if (c.b().b(b.f)) {
       return null;
     }
-    return (boolean) c.getRow$realm().getBoolean(b.f);
+    return (boolean) c.b().h(b.f);
   }
 
   // membershipDate
   @Override
   public void e(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (c.e()) {
+      if (!c.c()) {
         return;
       }
-      io.realm.internal.Row row = c.getRow$realm();
+      io.realm.internal.p row = c.b();
       if (value == null) {
-        row.getTable().setNull(b.h, row.getIndex(), true);
+        row.b().a(b.h, row.c(), true);
       } else {
-        row.getTable().setString(b.h, row.getIndex(), value, true);
+        row.b().a(b.h, row.c(), value, true);
       }
       return;
     }
-    c.getRealm$realm().checkIfValid();
+    c.a().f();
     if (value == null) {
-      c.getRow$realm().setNull(b.h);
+      c.b().c(b.h);
     } else {
-      c.getRow$realm().setString(b.h, value);
+      c.b().a(b.h, value);
     }
   }
 
   // membershipNo
   @Override
   public String f() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.g);
+    c.a().f();
+    return c.b().l(b.g);
   }
 
   // membershipDate
   @Override
   public String g() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.h);
+    c.a().f();
+    return c.b().l(b.h);
   }
 
   @Override
@@ -452,24 +452,24 @@ public class cu extends MembershipSnapshot
 
     // Two proxies are equal when they share the Realm path, table name and row index. Field values
     // are not compared.
-    String path = c.getRealm$realm().getPath();
-    String otherPath = aConstructorDetailsResponseModel.c.getRealm$realm().getPath();
+    String path = c.a().h();
+    String otherPath = aConstructorDetailsResponseModel.c.a().h();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.getRow$realm().getTable().getName();
-    String otherTableName = aConstructorDetailsResponseModel.c.getRow$realm().getTable().getName();
+    String tableName = c.b().b().h();
+    String otherTableName = aConstructorDetailsResponseModel.c.b().b().h();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (c.getRow$realm().getIndex() != aConstructorDetailsResponseModel.c.getRow$realm().getIndex()) return false;
+    if (c.b().c() != aConstructorDetailsResponseModel.c.b().c()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = c.getRealm$realm().getPath();
-    String tableName = c.getRow$realm().getTable().getName();
-    long rowIndex = c.getRow$realm().getIndex();
+    String realmName = c.a().h();
+    String tableName = c.b().b().h();
+    long rowIndex = c.b().c();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -482,7 +482,7 @@ public class cu extends MembershipSnapshot
   @Override
   public String toString() {
     // An invalid object is printed as a fixed text without reading any column.
-    if (!RealmObject.isValid(this)) {
+    if (!aq.b(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ConstructorDetailsResponseModel = proxy[");
@@ -517,4 +517,21 @@ public class cu extends MembershipSnapshot
     stringBuilder.append("]");
     return stringBuilder.toString();
   }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static MembershipSnapshot createDetachedCopy(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static MembershipSnapshot copyOrUpdate(Realm realm, cu.a_2 columnInfo, MembershipSnapshot object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static cu.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return h();
+    }
 }

@@ -35,17 +35,17 @@ public class cy extends MeasurementRecord
             // The count 5 matches the five columns read below. Adding a column means changing
             // this, the copy method and k() together.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProgressModel");
-            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.c = addColumnDetails("PersonalProgress", "PersonalProgress", objectSchemaInfo);
-            this.d = addColumnDetails("PeRsonalScreen1", "PeRsonalScreen1", objectSchemaInfo);
-            this.e = addColumnDetails("PeRsonalScreen2", "PeRsonalScreen2", objectSchemaInfo);
-            this.f = addColumnDetails("PeRsonalScreen3", "PeRsonalScreen3", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ProgressModel");
+            this.b = a("RealmId", "RealmId", objectSchemaInfo);
+            this.c = a("PersonalProgress", "PersonalProgress", objectSchemaInfo);
+            this.d = a("PeRsonalScreen1", "PeRsonalScreen1", objectSchemaInfo);
+            this.e = a("PeRsonalScreen2", "PeRsonalScreen2", objectSchemaInfo);
+            this.f = a("PeRsonalScreen3", "PeRsonalScreen3", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo source, ColumnInfo target) {
+        protected final void a(ColumnInfo source, ColumnInfo target) {
             // Every key field must be copied, including a. A field left out would keep its old key
             // in the target.
             a_2 sourceInfo = (a_2) source;
@@ -67,20 +67,20 @@ public class cy extends MeasurementRecord
     private ProxyState<MeasurementRecord> d;
 
     cy() {
-        this.d.setConstructionFinished();
+        this.d.f();
     }
 
     // Copies the object into the Realm, or updates the row with the same RealmId when update is set
     public static MeasurementRecord a(Realm realm, a_2 columnInfo, MeasurementRecord measurementRecord, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object whose realm differs in c is rejected before the same-path shortcut below, so
         // it is never returned unchanged.
-        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).A_().a() != null && ((RealmObjectProxy)measurementRecord).A_().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).A_().a() != null && ((RealmObjectProxy)measurementRecord).A_().a().h().equals(realm.h())) {
             return measurementRecord;
         }
-        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
         // The cache maps source objects to proxies already made in this pass, so an object reached
         // twice yields one row.
         RealmObjectProxy cachedProxy = cache.get(measurementRecord);
@@ -90,22 +90,22 @@ public class cy extends MeasurementRecord
         cy realmObject = null;
         boolean bl = update;
         if (update) {
-            Table table = realm.getTable(MeasurementRecord.class);
+            Table table = realm.c(MeasurementRecord.class);
             long primaryKeyColumn = columnInfo.b;
             Number number = ((cz)measurementRecord).e();
             // A null RealmId is looked up with l instead of the numeric search. A result of -1
             // from either means no row has that key.
-            long rowIndex = number == null ? table.findFirstNull(primaryKeyColumn) : table.findFirstLong(primaryKeyColumn, number.longValue());
+            long rowIndex = number == null ? table.l(primaryKeyColumn) : table.a(primaryKeyColumn, number.longValue());
             if (rowIndex != -1L) {
                 // The context is set only around the constructor call, and finally resets it even
                 // if construction throws.
                 try {
-                    baseRealmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                    baseRealmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new cy();
                     cache.put(measurementRecord, realmObject);
                 }
                 finally {
-                    baseRealmContext.clear();
+                    baseRealmContext.f();
                 }
             } else {
                 // No row has this key, so the object is inserted as new even though update was
@@ -126,14 +126,14 @@ public class cy extends MeasurementRecord
             return (MeasurementRecord)realmObjectProxy;
         }
         cz realmObjectSource = (cz)measurementRecord;
-        Table table = realm.getTable(MeasurementRecord.class);
+        Table table = realm.c(MeasurementRecord.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, flags);
-        osObjectBuilder.addInteger(columnInfo.b, realmObjectSource.e());
-        osObjectBuilder.addInteger(columnInfo.c, realmObjectSource.f());
-        osObjectBuilder.addDouble(columnInfo.d, realmObjectSource.g());
-        osObjectBuilder.addDouble(columnInfo.e, realmObjectSource.h());
-        osObjectBuilder.addDouble(columnInfo.f, realmObjectSource.i());
-        cy managedCopy = cy.a(realm, osObjectBuilder.createNewObject());
+        osObjectBuilder.a(columnInfo.b, realmObjectSource.e());
+        osObjectBuilder.a(columnInfo.c, realmObjectSource.f());
+        osObjectBuilder.a(columnInfo.d, realmObjectSource.g());
+        osObjectBuilder.a(columnInfo.e, realmObjectSource.h());
+        osObjectBuilder.a(columnInfo.f, realmObjectSource.i());
+        cy managedCopy = cy.a(realm, osObjectBuilder.b());
         // Cached after insertion so later references to the same source reuse this row.
         cache.put(measurementRecord, managedCopy);
         return managedCopy;
@@ -158,11 +158,11 @@ public class cy extends MeasurementRecord
             // A copy made at the same or a shallower depth is reused as it is. One made deeper,
             // say at depth 3 when this call is at depth 1, is filled again below and its depth
             // lowered to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (MeasurementRecord)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (MeasurementRecord)cachedObject.b;
             }
-            unmanagedObject = (MeasurementRecord)cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (MeasurementRecord)cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         cz unmanagedCopy = (cz)unmanagedObject;
         cz progressModelInterface = (cz)measurementRecord;
@@ -175,11 +175,11 @@ public class cy extends MeasurementRecord
     }
 
     private static cy a(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
-        baseRealmContext.set(realm, row, realm.getSchema().getColumnInfo(MeasurementRecord.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
+        baseRealmContext.a(realm, row, realm.l().c(MeasurementRecord.class), false, Collections.emptyList());
         cy proxy = new cy();
         // The context is reset right after, so it applies only to this one proxy.
-        baseRealmContext.clear();
+        baseRealmContext.f();
         return proxy;
     }
 
@@ -187,15 +187,15 @@ public class cy extends MeasurementRecord
     static MeasurementRecord a(Realm realm, a_2 columnInfo, MeasurementRecord measurementRecord, MeasurementRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         cz realmObjectTarget = (cz)measurementRecord;
         cz progressModelInterface = (cz)newObject;
-        Table table = realm.getTable(MeasurementRecord.class);
+        Table table = realm.c(MeasurementRecord.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, flags);
         // Every column, including RealmId, is taken from newObject.
-        osObjectBuilder.addInteger(columnInfo.b, progressModelInterface.e());
-        osObjectBuilder.addInteger(columnInfo.c, progressModelInterface.f());
-        osObjectBuilder.addDouble(columnInfo.d, progressModelInterface.g());
-        osObjectBuilder.addDouble(columnInfo.e, progressModelInterface.h());
-        osObjectBuilder.addDouble(columnInfo.f, progressModelInterface.i());
-        osObjectBuilder.updateExistingObject();
+        osObjectBuilder.a(columnInfo.b, progressModelInterface.e());
+        osObjectBuilder.a(columnInfo.c, progressModelInterface.f());
+        osObjectBuilder.a(columnInfo.d, progressModelInterface.g());
+        osObjectBuilder.a(columnInfo.e, progressModelInterface.h());
+        osObjectBuilder.a(columnInfo.f, progressModelInterface.i());
+        osObjectBuilder.a();
         // The managed object passed in is returned, not newObject.
         return measurementRecord;
     }
@@ -208,40 +208,40 @@ public class cy extends MeasurementRecord
         // The count and names here must match a_2. These are the stored column names, unusual
         // casing included.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ProgressModel", 5, 0);
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("PeRsonalScreen1", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("PeRsonalScreen2", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("PeRsonalScreen3", RealmFieldType.DOUBLE, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("PeRsonalScreen1", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("PeRsonalScreen2", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("PeRsonalScreen3", RealmFieldType.DOUBLE, false, false, false);
+        return builder.a();
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return this.d;
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // A proxy that already has state keeps it, so the context is read only on the first call.
         if (this.d != null) {
             return;
         }
-        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
-        this.c = (a_2)baseRealmContext.getColumnInfo();
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
+        this.c = (a_2)baseRealmContext.c();
         this.d = new ProxyState(this);
-        this.d.setRealm$realm(baseRealmContext.getRealm());
-        this.d.setRow$realm(baseRealmContext.getRow());
-        this.d.setAcceptDefaultValue$realm(baseRealmContext.getAcceptDefaultValue());
-        this.d.setExcludeFields$realm(baseRealmContext.getExcludeFields());
+        this.d.a(baseRealmContext.a());
+        this.d.a(baseRealmContext.b());
+        this.d.a(baseRealmContext.d());
+        this.d.a(baseRealmContext.e());
     }
 
     @Override
     public Integer e() {
-        this.d.getRealm$realm().checkIfValid();
+        this.d.a().f();
         // The stored value is a long, and the cast keeps only its low 32 bits, so 4294967297 reads
         // back as 1.
-        Integer value = this.d.getRow$realm().isNull(this.c.b) ? null : Integer.valueOf((int)this.d.getRow$realm().getLong(this.c.b));
+        Integer value = this.d.b().b(this.c.b) ? null : Integer.valueOf((int)this.d.b().g(this.c.b));
         return value;
     }
 
@@ -249,17 +249,17 @@ public class cy extends MeasurementRecord
     public void c(Integer value) {
         // When d.e() is true the value is ignored. Otherwise any change, even to the same value,
         // throws.
-        if (this.d.isUnderConstruction()) {
+        if (this.d.e()) {
             return;
         }
-        this.d.getRealm$realm().checkIfValid();
+        this.d.a().f();
         throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     @Override
     public Integer f() {
-        this.d.getRealm$realm().checkIfValid();
-        Integer value = this.d.getRow$realm().isNull(this.c.c) ? null : Integer.valueOf((int)this.d.getRow$realm().getLong(this.c.c));
+        this.d.a().f();
+        Integer value = this.d.b().b(this.c.c) ? null : Integer.valueOf((int)this.d.b().g(this.c.c));
         return value;
     }
 
@@ -267,119 +267,119 @@ public class cy extends MeasurementRecord
     public void d(Integer value) {
         // When d.e() is false the row is written directly. Otherwise the write goes through the
         // table at this row's index, and it is skipped when d.c() is false.
-        if (!this.d.isUnderConstruction()) {
-            this.d.getRealm$realm().checkIfValid();
+        if (!this.d.e()) {
+            this.d.a().f();
             if (value == null) {
-                this.d.getRow$realm().setNull(this.c.c);
+                this.d.b().c(this.c.c);
                 return;
             }
             // Widened to long for storage; e() narrows it back to int.
-            this.d.getRow$realm().setLong(this.c.c, (long)value.intValue());
+            this.d.b().a(this.c.c, (long)value.intValue());
             return;
         }
-        if (!this.d.getAcceptDefaultValue$realm()) {
+        if (!this.d.c()) {
             return;
         }
-        Row row = this.d.getRow$realm();
+        Row row = this.d.b();
         if (value == null) {
-            row.getTable().setNull(this.c.c, row.getIndex(), true);
+            row.b().a(this.c.c, row.c(), true);
             return;
         }
-        row.getTable().setLong(this.c.c, row.getIndex(), value.intValue(), true);
+        row.b().a(this.c.c, row.c(), value.intValue(), true);
     }
 
     @Override
     public Double g() {
-        this.d.getRealm$realm().checkIfValid();
+        this.d.a().f();
         // A null column reads as null, not 0.0.
-        Double value = this.d.getRow$realm().isNull(this.c.d) ? null : Double.valueOf(this.d.getRow$realm().getDouble(this.c.d));
+        Double value = this.d.b().b(this.c.d) ? null : Double.valueOf(this.d.b().j(this.c.d));
         return value;
     }
 
     @Override
     public void d(Double value) {
-        if (!this.d.isUnderConstruction()) {
-            this.d.getRealm$realm().checkIfValid();
+        if (!this.d.e()) {
+            this.d.a().f();
             if (value == null) {
-                this.d.getRow$realm().setNull(this.c.d);
+                this.d.b().c(this.c.d);
                 return;
             }
-            this.d.getRow$realm().setDouble(this.c.d, value.doubleValue());
+            this.d.b().a(this.c.d, value.doubleValue());
             return;
         }
-        if (!this.d.getAcceptDefaultValue$realm()) {
+        if (!this.d.c()) {
             return;
         }
-        Row row = this.d.getRow$realm();
+        Row row = this.d.b();
         if (value == null) {
-            row.getTable().setNull(this.c.d, row.getIndex(), true);
+            row.b().a(this.c.d, row.c(), true);
             return;
         }
-        row.getTable().setDouble(this.c.d, row.getIndex(), value.doubleValue(), true);
+        row.b().a(this.c.d, row.c(), value.doubleValue(), true);
     }
 
     @Override
     public Double h() {
-        this.d.getRealm$realm().checkIfValid();
-        Double value = this.d.getRow$realm().isNull(this.c.e) ? null : Double.valueOf(this.d.getRow$realm().getDouble(this.c.e));
+        this.d.a().f();
+        Double value = this.d.b().b(this.c.e) ? null : Double.valueOf(this.d.b().j(this.c.e));
         return value;
     }
 
     @Override
     public void e(Double value) {
-        if (!this.d.isUnderConstruction()) {
-            this.d.getRealm$realm().checkIfValid();
+        if (!this.d.e()) {
+            this.d.a().f();
             if (value == null) {
-                this.d.getRow$realm().setNull(this.c.e);
+                this.d.b().c(this.c.e);
                 return;
             }
-            this.d.getRow$realm().setDouble(this.c.e, value.doubleValue());
+            this.d.b().a(this.c.e, value.doubleValue());
             return;
         }
-        if (!this.d.getAcceptDefaultValue$realm()) {
+        if (!this.d.c()) {
             return;
         }
-        Row row = this.d.getRow$realm();
+        Row row = this.d.b();
         if (value == null) {
-            row.getTable().setNull(this.c.e, row.getIndex(), true);
+            row.b().a(this.c.e, row.c(), true);
             return;
         }
-        row.getTable().setDouble(this.c.e, row.getIndex(), value.doubleValue(), true);
+        row.b().a(this.c.e, row.c(), value.doubleValue(), true);
     }
 
     @Override
     public Double i() {
-        this.d.getRealm$realm().checkIfValid();
-        Double value = this.d.getRow$realm().isNull(this.c.f) ? null : Double.valueOf(this.d.getRow$realm().getDouble(this.c.f));
+        this.d.a().f();
+        Double value = this.d.b().b(this.c.f) ? null : Double.valueOf(this.d.b().j(this.c.f));
         return value;
     }
 
     @Override
     public void f(Double value) {
-        if (!this.d.isUnderConstruction()) {
-            this.d.getRealm$realm().checkIfValid();
+        if (!this.d.e()) {
+            this.d.a().f();
             if (value == null) {
-                this.d.getRow$realm().setNull(this.c.f);
+                this.d.b().c(this.c.f);
                 return;
             }
-            this.d.getRow$realm().setDouble(this.c.f, value.doubleValue());
+            this.d.b().a(this.c.f, value.doubleValue());
             return;
         }
-        if (!this.d.getAcceptDefaultValue$realm()) {
+        if (!this.d.c()) {
             return;
         }
-        Row row = this.d.getRow$realm();
+        Row row = this.d.b();
         if (value == null) {
-            row.getTable().setNull(this.c.f, row.getIndex(), true);
+            row.b().a(this.c.f, row.c(), true);
             return;
         }
-        row.getTable().setDouble(this.c.f, row.getIndex(), value.doubleValue(), true);
+        row.b().a(this.c.f, row.c(), value.doubleValue(), true);
     }
 
     @Override
     public String toString() {
         // An invalid object prints fixed text instead of reading its columns.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProgressModel = proxy[");
@@ -416,9 +416,9 @@ public class cy extends MeasurementRecord
     public int hashCode() {
         // Built only from realm path, table name and row index, matching equals, so two proxies
         // for one row hash the same.
-        String realmPath = this.d.getRealm$realm().getPath();
-        String tableName = this.d.getRow$realm().getTable().getName();
-        long rowIndex = this.d.getRow$realm().getIndex();
+        String realmPath = this.d.a().h();
+        String tableName = this.d.b().b().h();
+        long rowIndex = this.d.b().c();
         int result = 17;
         int partHash = realmPath != null ? realmPath.hashCode() : 0;
         result = (result * 31 + partHash) * 31;
@@ -438,17 +438,34 @@ public class cy extends MeasurementRecord
             return false;
         }
         cy other = (cy)object;
-        String realmPath = this.d.getRealm$realm().getPath();
-        String otherRealmPath = other.d.getRealm$realm().getPath();
+        String realmPath = this.d.a().h();
+        String otherRealmPath = other.d.a().h();
         if (realmPath == null ? otherRealmPath != null : !realmPath.equals(otherRealmPath)) {
             return false;
         }
-        String tableName = this.d.getRow$realm().getTable().getName();
-        String otherTableName = other.d.getRow$realm().getTable().getName();
+        String tableName = this.d.b().b().h();
+        String otherTableName = other.d.b().b().h();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
         // Path and table already match, so the row index alone decides.
-        return this.d.getRow$realm().getIndex() == other.d.getRow$realm().getIndex();
+        return this.d.b().c() == other.d.b().c();
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static MeasurementRecord copyOrUpdate(Realm realm, a_2 columnInfo, MeasurementRecord measurementRecord, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, measurementRecord, update, cache, flags);
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return a(osSchemaInfo);
+    }
+
+    public static MeasurementRecord createDetachedCopy(MeasurementRecord measurementRecord, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(measurementRecord, currentDepth, maxDepth, cache);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return j();
     }
 }

@@ -359,7 +359,7 @@ public class da extends com.customer.elsapp.Model.profile.ProgressRecord
                 } else {
                     // Uncached items always go through copyOrUpdate with update set to true,
                     // whatever flag the caller used.
-                    listOfqecDashboardDisplayModelManagedCopy.add(fg.a(realm, (fg.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanOption.class), listOfqecDashboardDisplayModelItem, true, cache, flags));
+                    listOfqecDashboardDisplayModelManagedCopy.add(fg.copyOrUpdate(realm, (fg.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanOption.class), listOfqecDashboardDisplayModelItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.listOfqecDashboardDisplayModelIndex, listOfqecDashboardDisplayModelManagedCopy);
@@ -414,7 +414,7 @@ public class da extends com.customer.elsapp.Model.profile.ProgressRecord
             int nextDepth = currentDepth + 1;
             int size = managedlistOfqecDashboardDisplayModelList.size();
             for (int i = 0; i < size; i++) {
-                com.customer.elsapp.Model.LoanOption item = fg.a(managedlistOfqecDashboardDisplayModelList.get(i), nextDepth, maxDepth, cache);
+                com.customer.elsapp.Model.LoanOption item = fg.createDetachedCopy(managedlistOfqecDashboardDisplayModelList.get(i), nextDepth, maxDepth, cache);
                 listOfqecDashboardDisplayModelUnmanagedCopy.add(item);
             }
         }
@@ -529,7 +529,7 @@ public class da extends com.customer.elsapp.Model.profile.ProgressRecord
                 if (cacheitem != null) {
                     listOfqecDashboardDisplayModelManagedCopy.add(cacheitem);
                 } else {
-                    listOfqecDashboardDisplayModelManagedCopy.add(fg.a(realm, (fg.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanOption.class), listOfqecDashboardDisplayModelItem, update, cache, flags));
+                    listOfqecDashboardDisplayModelManagedCopy.add(fg.copyOrUpdate(realm, (fg.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanOption.class), listOfqecDashboardDisplayModelItem, update, cache, flags));
                 }
             }
         }

@@ -17,4 +17,17 @@ public interface db {
     void setPersonalProgress(Integer value);
     Boolean getIsOfflineEdited();
     void setIsOfflineEdited(Boolean value);
+    // The same columns under the letter names the model declares
+    Integer b();
+    void b(Integer realmId);
+    Integer d();
+    void d(Integer personalProgress);
+    Integer c();
+    void c(Integer communicationProgress);
+    void b(RealmList<com.customer.elsapp.Model.LoanOption> listOfqecDashboardDisplayModel);
+    Boolean e();
+    void a(Boolean selected);
+    Boolean f();
+    void b(Boolean pinned);
+    RealmList<com.customer.elsapp.Model.LoanOption> g();
 }

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.Tally;
+import com.customer.elsapp.Model.DeviceIdTokenIMEIModel;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Proxy over one row of the DeviceIdTokenIMEIModel table. Every getter and setter goes straight to
  * that row through d, and equality is by row, not by field values.
  */
-public class dc extends Tally
+public class dc extends DeviceIdTokenIMEIModel
     implements RealmObjectProxy, dd {
 
     /**
@@ -32,10 +32,10 @@ public class dc extends Tally
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenIMEIModel");
-            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.c = addColumnDetails("imei", "imei", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceIdTokenIMEIModel");
+            this.b = a("RealmId", "RealmId", objectSchemaInfo);
+            this.c = a("imei", "imei", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         /**
@@ -43,7 +43,7 @@ public class dc extends Tally
          * schema.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -53,106 +53,106 @@ public class dc extends Tally
     }
 
     private a_2 c;
-    private ProxyState<Tally> d;
+    private ProxyState<DeviceIdTokenIMEIModel> d;
 
     dc() {
         // d is assigned only in D_, so D_ must already have run for this instance, or this call
         // throws a NullPointerException.
-        d.setConstructionFinished();
+        d.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Runs at most once per instance. Later calls keep the state that is already bound.
         if (d != null) {
             return;
         }
         // Reads the context that is filled just before "new dc()" and cleared right after it, so
         // this only works inside that window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        c = (a_2) context.getColumnInfo();
-        d = new ProxyState<Tally>(this);
-        d.setRealm$realm(context.getRealm());
-        d.setRow$realm(context.getRow());
-        d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        d.setExcludeFields$realm(context.getExcludeFields());
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        c = (a_2) context.c();
+        d = new ProxyState<DeviceIdTokenIMEIModel>(this);
+        d.a(context.a());
+        d.a(context.b());
+        d.a(context.d());
+        d.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return d;
     }
 
     @Override
     @SuppressWarnings("cast")
     public int a() {
-        d.getRealm$realm().checkIfValid();
+        d.a().f();
         // The key column is read as a long with no null check, then narrowed to int.
-        return (int) d.getRow$realm().getLong(c.b);
+        return (int) d.b().g(c.b);
     }
 
     @Override
     public void a(int value) {
         // RealmId field is key.
-        if (d.isUnderConstruction()) return;
+        if (d.e()) return;
         // While d.e() is true the assignment is ignored. Otherwise this always throws, so the key
         // never changes once the row exists.
-        d.getRealm$realm().checkIfValid();
+        d.a().f();
         throw new io.realm.exceptions.RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer b() {
-        d.getRealm$realm().checkIfValid();
+        d.a().f();
         // imei is nullable, so null must be checked before the long value is read.
-        if (d.getRow$realm().isNull(c.c)) {
+        if (d.b().b(c.c)) {
             return null;
         }
-        return (int) d.getRow$realm().getLong(c.c);
+        return (int) d.b().g(c.c);
     }
 
     @Override
     public void a(Integer value) {
-        if (d.isUnderConstruction()) {
+        if (d.e()) {
             // When d.e() is true and d.c() is false, the value is dropped.
-            if (!d.getAcceptDefaultValue$realm()) return;
-            final Row row = d.getRow$realm();
+            if (!d.c()) return;
+            final Row row = d.b();
             if (value == null) {
-                row.getTable().setNull(c.c, row.getIndex(), true);
+                row.b().a(c.c, row.c(), true);
             } else {
-                row.getTable().setLong(c.c, row.getIndex(), value, true);
+                row.b().a(c.c, row.c(), value, true);
             }
             return;
         }
-        d.getRealm$realm().checkIfValid();
+        d.a().f();
         if (value == null) {
-            d.getRow$realm().setNull(c.c);
+            d.b().c(c.c);
         } else {
-            d.getRow$realm().setLong(c.c, value);
+            d.b().a(c.c, value);
         }
     }
 
     @SuppressWarnings("all")
-    public static Tally a(Tally realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DeviceIdTokenIMEIModel a(DeviceIdTokenIMEIModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        Tally unmanagedObject;
+        DeviceIdTokenIMEIModel unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new Tally();
+            unmanagedObject = new DeviceIdTokenIMEIModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Tally) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (DeviceIdTokenIMEIModel) cachedObject.b;
             } else {
-                unmanagedObject = (Tally) cachedObject.object;
+                unmanagedObject = (DeviceIdTokenIMEIModel) cachedObject.b;
                 // For example, if an object is seen first at depth 3 and then at depth 1, the same
                 // copy is refilled and its recorded depth becomes 1.
-                cachedObject.minDepth = currentDepth;
+                cachedObject.a = currentDepth;
             }
         }
         dd unmanagedCopy = (dd) unmanagedObject;
@@ -175,24 +175,24 @@ public class dc extends Tally
 
         // Compares realm path, table name and row index, never field values. Two rows with
         // identical fields are not equal.
-        final String path = d.getRealm$realm().getPath();
-        final String otherPath = aDeviceIdTokenIMEIModel.d.getRealm$realm().getPath();
+        final String path = d.a().h();
+        final String otherPath = aDeviceIdTokenIMEIModel.d.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = d.getRow$realm().getTable().getName();
-        final String otherTableName = aDeviceIdTokenIMEIModel.d.getRow$realm().getTable().getName();
+        final String tableName = d.b().b().h();
+        final String otherTableName = aDeviceIdTokenIMEIModel.d.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d.getRow$realm().getIndex() != aDeviceIdTokenIMEIModel.d.getRow$realm().getIndex()) return false;
+        if (d.b().c() != aDeviceIdTokenIMEIModel.d.b().c()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        final String path = d.getRealm$realm().getPath();
-        final String tableName = d.getRow$realm().getTable().getName();
-        final long rowIndex = d.getRow$realm().getIndex();
+        final String path = d.a().h();
+        final String tableName = d.b().b().h();
+        final long rowIndex = d.b().c();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -206,7 +206,7 @@ public class dc extends Tally
     @Override
     public String toString() {
         // Checked first so that no field is read from an invalid object.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceIdTokenIMEIModel = proxy[");
@@ -226,57 +226,57 @@ public class dc extends Tally
     }
 
     private static dc a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // D_ reads this context during the constructor, so it must hold realm, row and column info
         // before "new dc()". context.f() clears it afterwards.
-        context.set(realm, row, realm.getSchema().getColumnInfo(Tally.class), false,
+        context.a(realm, row, realm.l().c(DeviceIdTokenIMEIModel.class), false,
                 Collections.emptyList());
         dc proxy = new dc();
-        context.clear();
+        context.f();
         return proxy;
     }
 
-    public static Tally a(Realm realm, a_2 columnInfo, Tally object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceIdTokenIMEIModel a(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                final BaseRealm otherRealm = proxy.A_().a();
                 // An object from a Realm instance whose c differs is rejected, not copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm at the same path, so it is returned
                 // without a copy.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // Each source object is copied once per call. A repeated reference returns the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (Tally) cachedRealmObject;
+            return (DeviceIdTokenIMEIModel) cachedRealmObject;
         }
 
-        Tally realmObject = null;
+        DeviceIdTokenIMEIModel realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(Tally.class);
+            Table table = realm.c(DeviceIdTokenIMEIModel.class);
             long pkColumnIndex = columnInfo.b;
             // Finds the existing row by primary key. NO_MATCH falls back to inserting a new row.
-            long rowIndex = table.findFirstLong(pkColumnIndex, ((dd) object).a());
+            long rowIndex = table.a(pkColumnIndex, ((dd) object).a());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new dc();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if construction throws, so the shared context is never left
                     // holding this row.
-                    context.clear();
+                    context.f();
                 }
             }
         }
@@ -286,40 +286,40 @@ public class dc extends Tally
         return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : b(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Tally b(Realm realm, a_2 columnInfo, Tally newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceIdTokenIMEIModel b(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (Tally) cachedRealmObject;
+            return (DeviceIdTokenIMEIModel) cachedRealmObject;
         }
 
         dd realmObjectSource = (dd) newObject;
 
-        Table table = realm.getTable(Tally.class);
+        Table table = realm.c(DeviceIdTokenIMEIModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
+        builder.a(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
         // Both columns are written, the key included. A null imei is passed through as null.
-        builder.addInteger(columnInfo.c, realmObjectSource.b());
+        builder.a(columnInfo.c, realmObjectSource.b());
 
         // Create the underlying object and cache it
-        dc realmObjectCopy = a(realm, builder.createNewObject());
+        dc realmObjectCopy = a(realm, builder.b());
         // Cached before returning, so a second reference to newObject resolves to this same proxy.
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
     }
 
-    static Tally a(Realm realm, a_2 columnInfo, Tally realmObject, Tally newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static DeviceIdTokenIMEIModel a(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel realmObject, DeviceIdTokenIMEIModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         dd realmObjectTarget = (dd) realmObject;
         dd realmObjectSource = (dd) newObject;
-        Table table = realm.getTable(Tally.class);
+        Table table = realm.c(DeviceIdTokenIMEIModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addInteger(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
-        builder.addInteger(columnInfo.c, realmObjectSource.b());
+        builder.a(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
+        builder.a(columnInfo.c, realmObjectSource.b());
         // Writes all source values, the key included. The proxy returned is the one bound earlier
         // to the matching row.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -334,8 +334,25 @@ public class dc extends Tally
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceIdTokenIMEIModel", 2, 0);
         // The last flag is true here but false for the key in DeviceIdTokenModel. This matches how
         // the key is read: as a primitive int with no null check.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.addPersistedProperty("imei", RealmFieldType.INTEGER, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.a("imei", RealmFieldType.INTEGER, false, false, false);
+        return builder.a();
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static DeviceIdTokenIMEIModel createDetachedCopy(DeviceIdTokenIMEIModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return a(osSchemaInfo);
+    }
+
+    public static DeviceIdTokenIMEIModel copyOrUpdate(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return e();
     }
 }

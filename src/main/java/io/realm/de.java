@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.LabelPair;
+import com.customer.elsapp.Model.DeviceIdTokenModel;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Proxy over one row of the DeviceIdTokenModel table. Every getter and setter goes straight to
  * that row through e, and equality is by row, not by field values.
  */
-public class de extends LabelPair
+public class de extends DeviceIdTokenModel
     implements RealmObjectProxy, df {
 
     /**
@@ -33,11 +33,11 @@ public class de extends LabelPair
 
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenModel");
-            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.c = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
-            this.d = addColumnDetails("token", "token", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceIdTokenModel");
+            this.b = a("RealmId", "RealmId", objectSchemaInfo);
+            this.c = a("deviceId", "deviceId", objectSchemaInfo);
+            this.d = a("token", "token", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         /**
@@ -45,7 +45,7 @@ public class de extends LabelPair
          * schema.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -56,132 +56,132 @@ public class de extends LabelPair
     }
 
     private a_2 d;
-    private ProxyState<LabelPair> e;
+    private ProxyState<DeviceIdTokenModel> e;
 
     de() {
         // e is assigned only in D_, so D_ must already have run for this instance, or this call
         // throws a NullPointerException.
-        e.setConstructionFinished();
+        e.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Runs at most once per instance. Later calls keep the state that is already bound.
         if (e != null) {
             return;
         }
         // Reads the context that is filled just before "new de()" and cleared right after it, so
         // this only works inside that window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        d = (a_2) context.getColumnInfo();
-        e = new ProxyState<LabelPair>(this);
-        e.setRealm$realm(context.getRealm());
-        e.setRow$realm(context.getRow());
-        e.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        e.setExcludeFields$realm(context.getExcludeFields());
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        d = (a_2) context.c();
+        e = new ProxyState<DeviceIdTokenModel>(this);
+        e.a(context.a());
+        e.a(context.b());
+        e.a(context.d());
+        e.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return e;
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer c() {
-        e.getRealm$realm().checkIfValid();
+        e.a().f();
         // Unlike in DeviceIdTokenIMEIModel, RealmId is nullable here, so null is checked before
         // the long value is read.
-        if (e.getRow$realm().isNull(d.b)) {
+        if (e.b().b(d.b)) {
             return null;
         }
-        return (int) e.getRow$realm().getLong(d.b);
+        return (int) e.b().g(d.b);
     }
 
     @Override
     public void a(Integer value) {
         // RealmId field is key.
-        if (e.isUnderConstruction()) return;
+        if (e.e()) return;
         // While e.e() is true the assignment is ignored. Otherwise this always throws, so the key
         // never changes once the row exists.
-        e.getRealm$realm().checkIfValid();
+        e.a().f();
         throw new io.realm.exceptions.RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
     }
 
     @Override
     public String d() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.c);
+        e.a().f();
+        return e.b().l(d.c);
     }
 
     @Override
     public void b(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.e()) {
             // When e.e() is true and e.c() is false, the value is dropped.
-            if (!e.getAcceptDefaultValue$realm()) return;
-            final Row row = e.getRow$realm();
+            if (!e.c()) return;
+            final Row row = e.b();
             if (value == null) {
-                row.getTable().setNull(d.c, row.getIndex(), true);
+                row.b().a(d.c, row.c(), true);
             } else {
-                row.getTable().setString(d.c, row.getIndex(), value, true);
+                row.b().a(d.c, row.c(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.a().f();
         if (value == null) {
-            e.getRow$realm().setNull(d.c);
+            e.b().c(d.c);
         } else {
-            e.getRow$realm().setString(d.c, value);
+            e.b().a(d.c, value);
         }
     }
 
     @Override
     public String e() {
-        e.getRealm$realm().checkIfValid();
-        return e.getRow$realm().getString(d.d);
+        e.a().f();
+        return e.b().l(d.d);
     }
 
     @Override
     public void c(String value) {
-        if (e.isUnderConstruction()) {
+        if (e.e()) {
             // When e.e() is true and e.c() is false, the value is dropped.
-            if (!e.getAcceptDefaultValue$realm()) return;
-            final Row row = e.getRow$realm();
+            if (!e.c()) return;
+            final Row row = e.b();
             if (value == null) {
-                row.getTable().setNull(d.d, row.getIndex(), true);
+                row.b().a(d.d, row.c(), true);
             } else {
-                row.getTable().setString(d.d, row.getIndex(), value, true);
+                row.b().a(d.d, row.c(), value, true);
             }
             return;
         }
-        e.getRealm$realm().checkIfValid();
+        e.a().f();
         if (value == null) {
-            e.getRow$realm().setNull(d.d);
+            e.b().c(d.d);
         } else {
-            e.getRow$realm().setString(d.d, value);
+            e.b().a(d.d, value);
         }
     }
 
     @SuppressWarnings("all")
-    public static LabelPair a(LabelPair realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DeviceIdTokenModel a(DeviceIdTokenModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        LabelPair unmanagedObject;
+        DeviceIdTokenModel unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new LabelPair();
+            unmanagedObject = new DeviceIdTokenModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (LabelPair) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (DeviceIdTokenModel) cachedObject.b;
             } else {
-                unmanagedObject = (LabelPair) cachedObject.object;
+                unmanagedObject = (DeviceIdTokenModel) cachedObject.b;
                 // For example, if an object is seen first at depth 3 and then at depth 1, the same
                 // copy is refilled and its recorded depth becomes 1.
-                cachedObject.minDepth = currentDepth;
+                cachedObject.a = currentDepth;
             }
         }
         df unmanagedCopy = (df) unmanagedObject;
@@ -205,24 +205,24 @@ public class de extends LabelPair
 
         // Compares realm path, table name and row index, never field values. Two rows with
         // identical fields are not equal.
-        final String path = e.getRealm$realm().getPath();
-        final String otherPath = aDeviceIdTokenModel.e.getRealm$realm().getPath();
+        final String path = e.a().h();
+        final String otherPath = aDeviceIdTokenModel.e.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = e.getRow$realm().getTable().getName();
-        final String otherTableName = aDeviceIdTokenModel.e.getRow$realm().getTable().getName();
+        final String tableName = e.b().b().h();
+        final String otherTableName = aDeviceIdTokenModel.e.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (e.getRow$realm().getIndex() != aDeviceIdTokenModel.e.getRow$realm().getIndex()) return false;
+        if (e.b().c() != aDeviceIdTokenModel.e.b().c()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        final String path = e.getRealm$realm().getPath();
-        final String tableName = e.getRow$realm().getTable().getName();
-        final long rowIndex = e.getRow$realm().getIndex();
+        final String path = e.a().h();
+        final String tableName = e.b().b().h();
+        final long rowIndex = e.b().c();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -236,7 +236,7 @@ public class de extends LabelPair
     @Override
     public String toString() {
         // Checked first so that no field is read from an invalid object.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceIdTokenModel = proxy[");
@@ -260,64 +260,64 @@ public class de extends LabelPair
     }
 
     private static de a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // D_ reads this context during the constructor, so it must hold realm, row and column info
         // before "new de()". context.f() clears it afterwards.
-        context.set(realm, row, realm.getSchema().getColumnInfo(LabelPair.class), false,
+        context.a(realm, row, realm.l().c(DeviceIdTokenModel.class), false,
                 Collections.emptyList());
         de proxy = new de();
-        context.clear();
+        context.f();
         return proxy;
     }
 
-    public static LabelPair a(Realm realm, a_2 columnInfo, LabelPair object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceIdTokenModel a(Realm realm, a_2 columnInfo, DeviceIdTokenModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                final BaseRealm otherRealm = proxy.A_().a();
                 // An object from a Realm instance whose c differs is rejected, not copied.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm at the same path, so it is returned
                 // without a copy.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // Each source object is copied once per call. A repeated reference returns the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (LabelPair) cachedRealmObject;
+            return (DeviceIdTokenModel) cachedRealmObject;
         }
 
-        LabelPair realmObject = null;
+        DeviceIdTokenModel realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(LabelPair.class);
+            Table table = realm.c(DeviceIdTokenModel.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex = Table.NO_MATCH;
             Number value = ((df) object).c();
             // A null key is still a key here. It is looked up through table.l instead of by value.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // NO_MATCH falls back to inserting a new row.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new de();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if construction throws, so the shared context is never left
                     // holding this row.
-                    context.clear();
+                    context.f();
                 }
             }
         }
@@ -327,42 +327,42 @@ public class de extends LabelPair
         return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : b(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static LabelPair b(Realm realm, a_2 columnInfo, LabelPair newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceIdTokenModel b(Realm realm, a_2 columnInfo, DeviceIdTokenModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (LabelPair) cachedRealmObject;
+            return (DeviceIdTokenModel) cachedRealmObject;
         }
 
         df realmObjectSource = (df) newObject;
 
-        Table table = realm.getTable(LabelPair.class);
+        Table table = realm.c(DeviceIdTokenModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.addInteger(columnInfo.b, realmObjectSource.c());
+        builder.a(columnInfo.b, realmObjectSource.c());
         // Nulls in any of the three columns, key included, are passed through as null.
-        builder.addString(columnInfo.c, realmObjectSource.d());
-        builder.addString(columnInfo.d, realmObjectSource.e());
+        builder.a(columnInfo.c, realmObjectSource.d());
+        builder.a(columnInfo.d, realmObjectSource.e());
 
         // Create the underlying object and cache it
-        de realmObjectCopy = a(realm, builder.createNewObject());
+        de realmObjectCopy = a(realm, builder.b());
         // Cached before returning, so a second reference to newObject resolves to this same proxy.
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
     }
 
-    static LabelPair a(Realm realm, a_2 columnInfo, LabelPair realmObject, LabelPair newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static DeviceIdTokenModel a(Realm realm, a_2 columnInfo, DeviceIdTokenModel realmObject, DeviceIdTokenModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         df realmObjectTarget = (df) realmObject;
         df realmObjectSource = (df) newObject;
-        Table table = realm.getTable(LabelPair.class);
+        Table table = realm.c(DeviceIdTokenModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addInteger(columnInfo.b, realmObjectSource.c());
-        builder.addString(columnInfo.c, realmObjectSource.d());
-        builder.addString(columnInfo.d, realmObjectSource.e());
+        builder.a(columnInfo.b, realmObjectSource.c());
+        builder.a(columnInfo.c, realmObjectSource.d());
+        builder.a(columnInfo.d, realmObjectSource.e());
         // Writes all source values, the key included. The proxy returned is the one bound earlier
         // to the matching row.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -376,9 +376,26 @@ public class de extends LabelPair
         // The 3 must equal the number of fields added below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceIdTokenModel", 3, 0);
         // The last flag is false here, matching the Integer key that c() checks for null.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("deviceId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("deviceId", RealmFieldType.STRING, false, false, false);
+        builder.a("token", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static DeviceIdTokenModel createDetachedCopy(DeviceIdTokenModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return a(osSchemaInfo);
+    }
+
+    public static DeviceIdTokenModel copyOrUpdate(Realm realm, a_2 columnInfo, DeviceIdTokenModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return f();
     }
 }

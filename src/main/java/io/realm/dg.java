@@ -40,19 +40,19 @@ public class dg extends NumericRecord
         a_2(OsSchemaInfo schemaInfo) {
             // Seven matches the seven columns looked up below.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DocumentUploadProgress");
-            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.c = addColumnDetails("identityProgress", "identityProgress", objectSchemaInfo);
-            this.d = addColumnDetails("addressProgress", "addressProgress", objectSchemaInfo);
-            this.e = addColumnDetails("accountProgress", "accountProgress", objectSchemaInfo);
-            this.f = addColumnDetails("incomeProgress", "incomeProgress", objectSchemaInfo);
-            this.g = addColumnDetails("loanspecificProgress", "loanspecificProgress", objectSchemaInfo);
-            this.h = addColumnDetails("overallProgress", "overallProgress", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DocumentUploadProgress");
+            this.b = a("RealmId", "RealmId", objectSchemaInfo);
+            this.c = a("identityProgress", "identityProgress", objectSchemaInfo);
+            this.d = a("addressProgress", "addressProgress", objectSchemaInfo);
+            this.e = a("accountProgress", "accountProgress", objectSchemaInfo);
+            this.f = a("incomeProgress", "incomeProgress", objectSchemaInfo);
+            this.g = a("loanspecificProgress", "loanspecificProgress", objectSchemaInfo);
+            this.h = a("overallProgress", "overallProgress", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.b = srcInfo.b;
@@ -72,7 +72,7 @@ public class dg extends NumericRecord
     private ProxyState<NumericRecord> c;
 
     dg() {
-        c.setConstructionFinished();
+        c.f();
     }
 
     /**
@@ -81,36 +81,36 @@ public class dg extends NumericRecord
      * a dg.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.b = (a_2) context.c();
         this.c = new ProxyState<NumericRecord>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer a() {
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         // A null cell reads as null rather than 0, so an unset value stays distinct from zero.
-        if (c.getRow$realm().isNull(b.b)) {
+        if (c.b().b(b.b)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.b);
+        return (int) c.b().g(b.b);
     }
 
     @Override
     public void a(Integer value) {
         // RealmId is the primary key and cannot change once the object exists. When c.e() holds,
         // the call returns without writing, so copies set the key through OsObjectBuilder instead.
-        if (!c.isUnderConstruction()) {
-            c.getRealm$realm().checkIfValid();
+        if (!c.e()) {
+            c.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
@@ -118,11 +118,11 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer b() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.c)) {
+        c.a().f();
+        if (c.b().b(b.c)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.c);
+        return (int) c.b().g(b.c);
     }
 
     @Override
@@ -131,22 +131,22 @@ public class dg extends NumericRecord
         // trailing true flag, and it is dropped when c.c() is false. Otherwise c.a().f() runs
         // before the row is written. In both paths null takes its own call, so no 0 is stored for
         // it.
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.b().a(b.c, row.c(), true);
             } else {
-                row.getTable().setLong(b.c, row.getIndex(), value.intValue(), true);
+                row.b().a(b.c, row.c(), value.intValue(), true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.c);
+                c.b().c(b.c);
             } else {
-                c.getRow$realm().setLong(b.c, value.intValue());
+                c.b().a(b.c, value.intValue());
             }
         }
     }
@@ -154,11 +154,11 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer c() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.d)) {
+        c.a().f();
+        if (c.b().b(b.d)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.d);
+        return (int) c.b().g(b.d);
     }
 
     /**
@@ -166,22 +166,22 @@ public class dg extends NumericRecord
      */
     @Override
     public void c(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.b().a(b.d, row.c(), true);
             } else {
-                row.getTable().setLong(b.d, row.getIndex(), value.intValue(), true);
+                row.b().a(b.d, row.c(), value.intValue(), true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.d);
+                c.b().c(b.d);
             } else {
-                c.getRow$realm().setLong(b.d, value.intValue());
+                c.b().a(b.d, value.intValue());
             }
         }
     }
@@ -189,31 +189,31 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer d() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.e)) {
+        c.a().f();
+        if (c.b().b(b.e)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.e);
+        return (int) c.b().g(b.e);
     }
 
     @Override
     public void d(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.b().a(b.e, row.c(), true);
             } else {
-                row.getTable().setLong(b.e, row.getIndex(), value.intValue(), true);
+                row.b().a(b.e, row.c(), value.intValue(), true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.e);
+                c.b().c(b.e);
             } else {
-                c.getRow$realm().setLong(b.e, value.intValue());
+                c.b().a(b.e, value.intValue());
             }
         }
     }
@@ -221,31 +221,31 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer e() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.f)) {
+        c.a().f();
+        if (c.b().b(b.f)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.f);
+        return (int) c.b().g(b.f);
     }
 
     @Override
     public void e(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.b().a(b.f, row.c(), true);
             } else {
-                row.getTable().setLong(b.f, row.getIndex(), value.intValue(), true);
+                row.b().a(b.f, row.c(), value.intValue(), true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.f);
+                c.b().c(b.f);
             } else {
-                c.getRow$realm().setLong(b.f, value.intValue());
+                c.b().a(b.f, value.intValue());
             }
         }
     }
@@ -253,31 +253,31 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer f() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.g)) {
+        c.a().f();
+        if (c.b().b(b.g)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.g);
+        return (int) c.b().g(b.g);
     }
 
     @Override
     public void f(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.b().a(b.g, row.c(), true);
             } else {
-                row.getTable().setLong(b.g, row.getIndex(), value.intValue(), true);
+                row.b().a(b.g, row.c(), value.intValue(), true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.g);
+                c.b().c(b.g);
             } else {
-                c.getRow$realm().setLong(b.g, value.intValue());
+                c.b().a(b.g, value.intValue());
             }
         }
     }
@@ -285,37 +285,37 @@ public class dg extends NumericRecord
     @Override
     @SuppressWarnings("cast")
     public Integer g() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.h)) {
+        c.a().f();
+        if (c.b().b(b.h)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.h);
+        return (int) c.b().g(b.h);
     }
 
     @Override
     public void g(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.b().a(b.h, row.c(), true);
             } else {
-                row.getTable().setLong(b.h, row.getIndex(), value.intValue(), true);
+                row.b().a(b.h, row.c(), value.intValue(), true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.h);
+                c.b().c(b.h);
             } else {
-                c.getRow$realm().setLong(b.h, value.intValue());
+                c.b().a(b.h, value.intValue());
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return c;
     }
 
@@ -326,28 +326,28 @@ public class dg extends NumericRecord
                 0);
         // RealmId is the only column with the first two flags set, and it is the column the copy
         // code looks rows up by.
-        builder.addPersistedProperty("RealmId",
+        builder.a("RealmId",
                 RealmFieldType.INTEGER,
                 true, true, false);
-        builder.addPersistedProperty("identityProgress",
+        builder.a("identityProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.addPersistedProperty("addressProgress",
+        builder.a("addressProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.addPersistedProperty("accountProgress",
+        builder.a("accountProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.addPersistedProperty("incomeProgress",
+        builder.a("incomeProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.addPersistedProperty("loanspecificProgress",
+        builder.a("loanspecificProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.addPersistedProperty("overallProgress",
+        builder.a("overallProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        return builder.build();
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo h() {
@@ -366,17 +366,17 @@ public class dg extends NumericRecord
         // from another thread are refused rather than copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.threadId != realm.threadId) {
+            if (objProxy.A_().a() != null) {
+                BaseRealm otherRealm = objProxy.A_().a();
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // The cache maps each source object to its copy within one operation, so an object met
         // twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -386,16 +386,16 @@ public class dg extends NumericRecord
             NumericRecord realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.getTable(NumericRecord.class);
+                Table table = realm.c(NumericRecord.class);
                 long pkColumnIndex = columnInfo.b;
                 long rowIndex;
                 Number value = ((dh) object).a();
                 // A null primary key is looked up with l() and any other with a(). A result of -1
                 // means no matching row, and the object is then inserted instead of updated.
                 if (value == null) {
-                    rowIndex = table.findFirstNull(pkColumnIndex);
+                    rowIndex = table.l(pkColumnIndex);
                 } else {
-                    rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                    rowIndex = table.a(pkColumnIndex, value.longValue());
                 }
                 if (rowIndex == -1L) {
                     canUpdate = false;
@@ -403,13 +403,13 @@ public class dg extends NumericRecord
                     // The context filled here is the one D_ reads. f() in the finally block runs
                     // on every path, including a throw from new dg().
                     try {
-                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new dg();
                         // Cached before any values are written, so the same source met again
                         // during this copy maps to this row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.clear();
+                        objectContext.f();
                     }
                 }
             }
@@ -422,10 +422,10 @@ public class dg extends NumericRecord
     // Wraps an existing row in a new proxy bound to the given Realm.
     private static dg a(BaseRealm realm, Row row) {
         // Column info comes from the Realm's schema, not from the caller.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NumericRecord.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(NumericRecord.class), false, Collections.<String> emptyList());
         dg obj = new dg();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -437,18 +437,18 @@ public class dg extends NumericRecord
             return (NumericRecord) cachedRealmObject;
         } else {
             dh realmObjectSource = (dh) newObject;
-            Table table = realm.getTable(NumericRecord.class);
+            Table table = realm.c(NumericRecord.class);
             // The builder collects all seven values and creates the row in one step at b().
             // RealmId is set here like any other column, and null values are passed as they are.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.addInteger(columnInfo.b, realmObjectSource.a());
-            builder.addInteger(columnInfo.c, realmObjectSource.b());
-            builder.addInteger(columnInfo.d, realmObjectSource.c());
-            builder.addInteger(columnInfo.e, realmObjectSource.d());
-            builder.addInteger(columnInfo.f, realmObjectSource.e());
-            builder.addInteger(columnInfo.g, realmObjectSource.f());
-            builder.addInteger(columnInfo.h, realmObjectSource.g());
-            Row row = builder.createNewObject();
+            builder.a(columnInfo.b, realmObjectSource.a());
+            builder.a(columnInfo.c, realmObjectSource.b());
+            builder.a(columnInfo.d, realmObjectSource.c());
+            builder.a(columnInfo.e, realmObjectSource.d());
+            builder.a(columnInfo.f, realmObjectSource.e());
+            builder.a(columnInfo.g, realmObjectSource.f());
+            builder.a(columnInfo.h, realmObjectSource.g());
+            Row row = builder.b();
             dg realmObjectCopy = a(realm, row);
             cache.put(newObject, realmObjectCopy);
             return realmObjectCopy;
@@ -472,11 +472,11 @@ public class dg extends NumericRecord
         } else {
             // The cache keeps the shallowest depth seen. A copy made at depth 3 is reused at depth
             // 3 or deeper, but reached again at depth 1 it is refilled and its depth lowered to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (NumericRecord) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (NumericRecord) cachedObject.b;
             }
-            unmanagedObject = (NumericRecord) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (NumericRecord) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         dh unmanagedCopy = (dh) unmanagedObject;
         dh realmSource = (dh) realmObject;
@@ -497,23 +497,23 @@ public class dg extends NumericRecord
         // row, nulls included.
         dh realmObjectTarget = (dh) realmObject;
         dh realmObjectSource = (dh) newObject;
-        Table table = realm.getTable(NumericRecord.class);
+        Table table = realm.c(NumericRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addInteger(columnInfo.b, realmObjectSource.a());
-        builder.addInteger(columnInfo.c, realmObjectSource.b());
-        builder.addInteger(columnInfo.d, realmObjectSource.c());
-        builder.addInteger(columnInfo.e, realmObjectSource.d());
-        builder.addInteger(columnInfo.f, realmObjectSource.e());
-        builder.addInteger(columnInfo.g, realmObjectSource.f());
-        builder.addInteger(columnInfo.h, realmObjectSource.g());
-        builder.updateExistingObject();
+        builder.a(columnInfo.b, realmObjectSource.a());
+        builder.a(columnInfo.c, realmObjectSource.b());
+        builder.a(columnInfo.d, realmObjectSource.c());
+        builder.a(columnInfo.e, realmObjectSource.d());
+        builder.a(columnInfo.f, realmObjectSource.e());
+        builder.a(columnInfo.g, realmObjectSource.f());
+        builder.a(columnInfo.h, realmObjectSource.g());
+        builder.a();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // Checked first; the getters below run only when it passes.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DocumentUploadProgress = proxy[");
@@ -553,9 +553,9 @@ public class dg extends NumericRecord
         // Built from the same three values that equals compares, so equal proxies hash alike. The
         // row key folds into an int: key 5 gives 5, and key 4294967297 (2^32 + 1) gives 2^32 + 1
         // XOR 1, which truncates to 0.
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = c.a().h();
+        String tableName = c.b().b().h();
+        long rowIndex = c.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -573,18 +573,35 @@ public class dg extends NumericRecord
 
         dg aNumericRecord = (dg)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aNumericRecord.c.getRealm$realm().getPath();
+        String path = c.a().h();
+        String otherPath = aNumericRecord.c.a().h();
         // Two null paths count as equal. Equality needs the same Realm path, table name and row
         // key.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aNumericRecord.c.getRow$realm().getTable().getName();
+        String tableName = c.b().b().h();
+        String otherTableName = aNumericRecord.c.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.getRow$realm().getIndex() != aNumericRecord.c.getRow$realm().getIndex()) return false;
+        if (c.b().c() != aNumericRecord.c.b().c()) return false;
 
         return true;
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return h();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static NumericRecord copyOrUpdate(Realm realm, a_2 columnInfo, NumericRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static NumericRecord createDetachedCopy(NumericRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -1411,7 +1411,7 @@ public class di extends LoanApplication
      * Reads other_expense_first (column I).
      */
     @Override
-    public String RealmModel() {
+    public String ao() {
         c.getRealm$realm().checkIfValid();
         return c.getRow$realm().getString(b.I);
     }
@@ -1420,7 +1420,7 @@ public class di extends LoanApplication
      * Writes down_payment (column P). It is read by av.
      */
     @Override
-    public void RealmModel(String value) {
+    public void ao(String value) {
         if (c.isUnderConstruction()) {
             if (!c.getAcceptDefaultValue$realm()) {
                 return;
@@ -1654,7 +1654,7 @@ public class di extends LoanApplication
      * Afterwards the call always throws.
      */
     @Override
-    public void realmSet$RealmId(Integer value) {
+    public void e(Integer value) {
         // The primary key may only be set while the object is being created
         if (!c.isUnderConstruction()) {
             // Validity is checked first, so use of a closed or foreign-thread Realm reports that
@@ -1925,7 +1925,7 @@ public class di extends LoanApplication
         builder.addString(columnInfo.F, realmObjectSource.al());
         builder.addString(columnInfo.G, realmObjectSource.am());
         builder.addString(columnInfo.H, realmObjectSource.an());
-        builder.addString(columnInfo.I, realmObjectSource.RealmModel());
+        builder.addString(columnInfo.I, realmObjectSource.ao());
         builder.addString(columnInfo.J, realmObjectSource.ap());
         builder.addString(columnInfo.K, realmObjectSource.aq());
         builder.addString(columnInfo.L, realmObjectSource.ar());
@@ -1980,7 +1980,7 @@ public class di extends LoanApplication
         unmanagedCopy.d(realmSource.I());
         // unmanagedObject is a plain LoanApplication, not a di, so this e call sets RealmId. Only
         // the proxy's e rejects the key.
-        unmanagedCopy.realmSet$RealmId(realmSource.J());
+        unmanagedCopy.e(realmSource.J());
         unmanagedCopy.f(realmSource.K());
         unmanagedCopy.g(realmSource.L());
         unmanagedCopy.G(realmSource.M());
@@ -2011,14 +2011,14 @@ public class di extends LoanApplication
         unmanagedCopy.ae(realmSource.al());
         unmanagedCopy.af(realmSource.am());
         unmanagedCopy.ag(realmSource.an());
-        unmanagedCopy.ah(realmSource.RealmModel());
+        unmanagedCopy.ah(realmSource.ao());
         unmanagedCopy.ai(realmSource.ap());
         unmanagedCopy.aj(realmSource.aq());
         unmanagedCopy.ak(realmSource.ar());
         unmanagedCopy.al(realmSource.as());
         unmanagedCopy.am(realmSource.at());
         unmanagedCopy.an(realmSource.au());
-        unmanagedCopy.RealmModel(realmSource.av());
+        unmanagedCopy.ao(realmSource.av());
         unmanagedCopy.ap(realmSource.aw());
         unmanagedCopy.aq(realmSource.ax());
 
@@ -2068,7 +2068,7 @@ public class di extends LoanApplication
         builder.addString(columnInfo.F, realmObjectSource.al());
         builder.addString(columnInfo.G, realmObjectSource.am());
         builder.addString(columnInfo.H, realmObjectSource.an());
-        builder.addString(columnInfo.I, realmObjectSource.RealmModel());
+        builder.addString(columnInfo.I, realmObjectSource.ao());
         builder.addString(columnInfo.J, realmObjectSource.ap());
         builder.addString(columnInfo.K, realmObjectSource.aq());
         builder.addString(columnInfo.L, realmObjectSource.ar());
@@ -2176,7 +2176,7 @@ public class di extends LoanApplication
                 .append(al() != null ? al() : "null").append("}").append(",").append("{travel_expense_fourth:")
                 .append(am() != null ? am() : "null").append("}").append(",").append("{travel_expense_fifth:")
                 .append(an() != null ? an() : "null").append("}").append(",").append("{other_expense_first:")
-                .append(RealmModel() != null ? RealmModel() : "null").append("}").append(",").append("{other_expense_second:")
+                .append(ao() != null ? ao() : "null").append("}").append(",").append("{other_expense_second:")
                 .append(ap() != null ? ap() : "null").append("}").append(",").append("{other_expense_third:")
                 .append(aq() != null ? aq() : "null").append("}").append(",").append("{other_expense_fourth:")
                 .append(ar() != null ? ar() : "null").append("}").append(",").append("{other_expense_fifth:")
@@ -2188,4 +2188,21 @@ public class di extends LoanApplication
                 .append(ax() != null ? ax() : "null").append("}").append("]").toString();
     }
 
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return ay();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static LoanApplication copyOrUpdate(Realm realm, a_2 columnInfo, LoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static LoanApplication createDetachedCopy(LoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
 }

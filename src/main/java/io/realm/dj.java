@@ -139,9 +139,9 @@ public interface dj {
 
     void an(String value);
 
-    String RealmModel();
+    String ao();
 
-    void RealmModel(String value);
+    void ao(String value);
 
     String ap();
 
@@ -175,7 +175,7 @@ public interface dj {
 
     void d(Integer value);
 
-    void realmSet$RealmId(Integer value);
+    void e(Integer value);
 
     void f(Integer value);
 

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.entity.PropertyAsset;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -44,22 +44,22 @@ public class dk extends PropertyAsset
          */
         a(OsSchemaInfo schemaInfo) {
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Security");
-            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
-            this.realmIdIndex = this.addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.type_of_propertyIndex = this.addColumnDetails("type_of_property", "type_of_property", objectSchemaInfo);
-            this.landIndex = this.addColumnDetails("land", "land", objectSchemaInfo);
-            this.residential_propertyIndex = this.addColumnDetails("residential_property", "residential_property", objectSchemaInfo);
-            this.commercial_propertyIndex = this.addColumnDetails("commercial_property", "commercial_property", objectSchemaInfo);
-            this.cash_bank_balanceIndex = this.addColumnDetails("cash_bank_balance", "cash_bank_balance", objectSchemaInfo);
-            this.fixed_depositIndex = this.addColumnDetails("fixed_deposit", "fixed_deposit", objectSchemaInfo);
-            this.shares_debuntresIndex = this.addColumnDetails("shares_debuntres", "shares_debuntres", objectSchemaInfo);
-            this.others_nameIndex = this.addColumnDetails("others_name", "others_name", objectSchemaInfo);
-            this.others_valueIndex = this.addColumnDetails("others_value", "others_value", objectSchemaInfo);
-            this.user_idIndex = this.addColumnDetails("user_id", "user_id", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Security");
+            this.idIndex = this.a("id", "id", objectSchemaInfo);
+            this.realmIdIndex = this.a("RealmId", "RealmId", objectSchemaInfo);
+            this.type_of_propertyIndex = this.a("type_of_property", "type_of_property", objectSchemaInfo);
+            this.landIndex = this.a("land", "land", objectSchemaInfo);
+            this.residential_propertyIndex = this.a("residential_property", "residential_property", objectSchemaInfo);
+            this.commercial_propertyIndex = this.a("commercial_property", "commercial_property", objectSchemaInfo);
+            this.cash_bank_balanceIndex = this.a("cash_bank_balance", "cash_bank_balance", objectSchemaInfo);
+            this.fixed_depositIndex = this.a("fixed_deposit", "fixed_deposit", objectSchemaInfo);
+            this.shares_debuntresIndex = this.a("shares_debuntres", "shares_debuntres", objectSchemaInfo);
+            this.others_nameIndex = this.a("others_name", "others_name", objectSchemaInfo);
+            this.others_valueIndex = this.a("others_value", "others_value", objectSchemaInfo);
+            this.user_idIndex = this.a("user_id", "user_id", objectSchemaInfo);
             // This is taken from the schema, not counted here. OsObjectBuilder in copy and update
             // is sized with it.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         /**
@@ -67,7 +67,7 @@ public class dk extends PropertyAsset
          * keeps dst's old value.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             a srcInfo = (a) src;
             a dstInfo = (a) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -92,16 +92,16 @@ public class dk extends PropertyAsset
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     dk() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.f();
     }
 
     /**
      * Reads id with no null check, so every row is expected to hold a value there.
      */
     public int k() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // The stored long is narrowed to int. A stored 4294967297 reads back as 1.
-        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.idIndex);
+        return (int) this.proxyState.b().g(this.columnInfo.idIndex);
     }
 
     /**
@@ -109,27 +109,27 @@ public class dk extends PropertyAsset
      * for new columns. When e() is true but c() is false, nothing is written at all.
      */
     public void a(int value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
-                row.getTable().setLong(this.columnInfo.idIndex, row.getIndex(), (long) value, true);
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
+                row.b().a(this.columnInfo.idIndex, row.c(), (long) value, true);
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
 
-            this.proxyState.getRow$realm().setLong(this.columnInfo.idIndex, (long) value);
+            this.proxyState.b().a(this.columnInfo.idIndex, (long) value);
 
         }
 
     }
 
     public Integer l() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         // RealmId may be null, so it is checked before g() is read.
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.realmIdIndex)) {
+        if (this.proxyState.b().b(this.columnInfo.realmIdIndex)) {
             return null;
         } else {
-            return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.realmIdIndex);
+            return (int) this.proxyState.b().g(this.columnInfo.realmIdIndex);
         }
     }
 
@@ -138,15 +138,15 @@ public class dk extends PropertyAsset
      * is only ever set through the builder in copy.
      */
     public void b(Integer value) {
-        if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().checkIfValid();
+        if (!this.proxyState.e()) {
+            this.proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     public String m() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.type_of_propertyIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.type_of_propertyIndex);
     }
 
     /**
@@ -154,246 +154,246 @@ public class dk extends PropertyAsset
      * user_id below repeat this pattern.
      */
     public void j(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.type_of_propertyIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.type_of_propertyIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.type_of_propertyIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.type_of_propertyIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.type_of_propertyIndex);
+                this.proxyState.b().c(this.columnInfo.type_of_propertyIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.type_of_propertyIndex, value);
+                this.proxyState.b().a(this.columnInfo.type_of_propertyIndex, value);
             }
         }
     }
 
     public String n() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.landIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.landIndex);
     }
 
     public void k(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.landIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.landIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.landIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.landIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.landIndex);
+                this.proxyState.b().c(this.columnInfo.landIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.landIndex, value);
+                this.proxyState.b().a(this.columnInfo.landIndex, value);
             }
         }
     }
 
     public String o() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.residential_propertyIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.residential_propertyIndex);
     }
 
     public void l(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.residential_propertyIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.residential_propertyIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.residential_propertyIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.residential_propertyIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.residential_propertyIndex);
+                this.proxyState.b().c(this.columnInfo.residential_propertyIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.residential_propertyIndex, value);
+                this.proxyState.b().a(this.columnInfo.residential_propertyIndex, value);
             }
         }
     }
 
     public String p() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.commercial_propertyIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.commercial_propertyIndex);
     }
 
     public void m(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.commercial_propertyIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.commercial_propertyIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.commercial_propertyIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.commercial_propertyIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.commercial_propertyIndex);
+                this.proxyState.b().c(this.columnInfo.commercial_propertyIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.commercial_propertyIndex, value);
+                this.proxyState.b().a(this.columnInfo.commercial_propertyIndex, value);
             }
         }
     }
 
     public String q() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.cash_bank_balanceIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.cash_bank_balanceIndex);
     }
 
     public void n(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.cash_bank_balanceIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.cash_bank_balanceIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.cash_bank_balanceIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.cash_bank_balanceIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.cash_bank_balanceIndex);
+                this.proxyState.b().c(this.columnInfo.cash_bank_balanceIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.cash_bank_balanceIndex, value);
+                this.proxyState.b().a(this.columnInfo.cash_bank_balanceIndex, value);
             }
         }
     }
 
     public String r() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.fixed_depositIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.fixed_depositIndex);
     }
 
     public void o(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.fixed_depositIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.fixed_depositIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.fixed_depositIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.fixed_depositIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.fixed_depositIndex);
+                this.proxyState.b().c(this.columnInfo.fixed_depositIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.fixed_depositIndex, value);
+                this.proxyState.b().a(this.columnInfo.fixed_depositIndex, value);
             }
         }
     }
 
     public String s() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.shares_debuntresIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.shares_debuntresIndex);
     }
 
     public void p(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.shares_debuntresIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.shares_debuntresIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.shares_debuntresIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.shares_debuntresIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.shares_debuntresIndex);
+                this.proxyState.b().c(this.columnInfo.shares_debuntresIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.shares_debuntresIndex, value);
+                this.proxyState.b().a(this.columnInfo.shares_debuntresIndex, value);
             }
         }
     }
 
     public String t() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.others_nameIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.others_nameIndex);
     }
 
     public void q(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.others_nameIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.others_nameIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.others_nameIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.others_nameIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.others_nameIndex);
+                this.proxyState.b().c(this.columnInfo.others_nameIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.others_nameIndex, value);
+                this.proxyState.b().a(this.columnInfo.others_nameIndex, value);
             }
         }
     }
 
     public String u() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.others_valueIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.others_valueIndex);
     }
 
     public void r(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.others_valueIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.others_valueIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.others_valueIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.others_valueIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.others_valueIndex);
+                this.proxyState.b().c(this.columnInfo.others_valueIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.others_valueIndex, value);
+                this.proxyState.b().a(this.columnInfo.others_valueIndex, value);
             }
         }
     }
 
     public String v() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.user_idIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.user_idIndex);
     }
 
     public void s(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (this.proxyState.getAcceptDefaultValue$realm()) {
-                Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.user_idIndex, row.getIndex(), true);
+                    row.b().a(this.columnInfo.user_idIndex, row.c(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.user_idIndex, row.getIndex(), value, true);
+                    row.b().a(this.columnInfo.user_idIndex, row.c(), value, true);
                 }
             }
         } else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.user_idIndex);
+                this.proxyState.b().c(this.columnInfo.user_idIndex);
             } else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.user_idIndex, value);
+                this.proxyState.b().a(this.columnInfo.user_idIndex, value);
             }
         }
     }
@@ -414,12 +414,12 @@ public class dk extends PropertyAsset
                 // A copy cached at the same or a shallower depth is reused as is. If it was cached
                 // at depth 3 and is now reached at depth 1, the same instance is refilled and its
                 // depth becomes 1.
-                if (currentDepth >= cachedObject.minDepth) {
-                    return (PropertyAsset) cachedObject.object;
+                if (currentDepth >= cachedObject.a) {
+                    return (PropertyAsset) cachedObject.b;
                 }
 
-                unmanagedObject = (PropertyAsset) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (PropertyAsset) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
 
             ((dl) unmanagedObject).a(((dl) realmObject).k());
@@ -447,23 +447,23 @@ public class dk extends PropertyAsset
     public static PropertyAsset copyOrUpdate(Realm realm, a columnInfo, PropertyAsset object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (((RealmObjectProxy) proxy).realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm realm1 = ((RealmObjectProxy) proxy).realmGet$proxyState().getRealm$realm();
+            if (((RealmObjectProxy) proxy).A_().a() != null) {
+                BaseRealm realm1 = ((RealmObjectProxy) proxy).A_().a();
                 // The exception text ties a differing c to an instance on another thread. Objects
                 // from such a Realm are refused instead of copied.
-                if (realm1.threadId != realm.threadId) {
+                if (realm1.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // An object already managed by a Realm with the same h() is returned unchanged,
                 // with no copy or update.
-                if (realm1.getPath().equals(realm.getPath())) {
+                if (realm1.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The cache maps source objects to their managed results, so one source reached twice
         // yields one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -473,7 +473,7 @@ public class dk extends PropertyAsset
             dk realmObject = null;
             boolean canUpdate = update;
             if (update) {
-                Table table = realm.getTable(PropertyAsset.class);
+                Table table = realm.c(PropertyAsset.class);
                 long rowIndex;
                 // This holds the RealmId column index, not a key value.
                 long primaryKeyValue = columnInfo.realmIdIndex;
@@ -481,9 +481,9 @@ public class dk extends PropertyAsset
                 // A null RealmId has its own lookup, so a row whose key is null can still be found
                 // and updated.
                 if (primaryKey == null) {
-                    rowIndex = table.findFirstNull(primaryKeyValue);
+                    rowIndex = table.l(primaryKeyValue);
                 } else {
-                    rowIndex = table.findFirstLong(primaryKeyValue, primaryKey.longValue());
+                    rowIndex = table.a(primaryKeyValue, primaryKey.longValue());
                 }
 
                 // -1 means no row has this key, so the call falls back to copy and inserts.
@@ -494,11 +494,11 @@ public class dk extends PropertyAsset
                     // context is filled before dk is constructed. f() sits in finally so it
                     // follows the fill even if construction throws.
                     try {
-                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new dk();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.clear();
+                        objectContext.f();
                     }
                 }
             }
@@ -518,36 +518,36 @@ public class dk extends PropertyAsset
             return (PropertyAsset) cachedRealmObject;
         } else {
             dl realmObjectSource = (dl) newObject;
-            Table table = realm.getTable(PropertyAsset.class);
+            Table table = realm.c(PropertyAsset.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-            builder.addInteger(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
+            builder.a(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
 
-            builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.l());
+            builder.a(columnInfo.realmIdIndex, realmObjectSource.l());
 
-            builder.addString(columnInfo.type_of_propertyIndex, (String) realmObjectSource.m());
+            builder.a(columnInfo.type_of_propertyIndex, (String) realmObjectSource.m());
 
-            builder.addString(columnInfo.landIndex, realmObjectSource.n());
+            builder.a(columnInfo.landIndex, realmObjectSource.n());
 
-            builder.addString(columnInfo.residential_propertyIndex, (String) realmObjectSource.o());
+            builder.a(columnInfo.residential_propertyIndex, (String) realmObjectSource.o());
 
-            builder.addString(columnInfo.commercial_propertyIndex, (String) realmObjectSource.p());
+            builder.a(columnInfo.commercial_propertyIndex, (String) realmObjectSource.p());
 
-            builder.addString(columnInfo.cash_bank_balanceIndex, (String) realmObjectSource.q());
+            builder.a(columnInfo.cash_bank_balanceIndex, (String) realmObjectSource.q());
 
-            builder.addString(columnInfo.fixed_depositIndex, (String) realmObjectSource.r());
+            builder.a(columnInfo.fixed_depositIndex, (String) realmObjectSource.r());
 
-            builder.addString(columnInfo.shares_debuntresIndex, (String) realmObjectSource.s());
+            builder.a(columnInfo.shares_debuntresIndex, (String) realmObjectSource.s());
 
-            builder.addString(columnInfo.others_nameIndex, (String) realmObjectSource.t());
+            builder.a(columnInfo.others_nameIndex, (String) realmObjectSource.t());
 
-            builder.addString(columnInfo.others_valueIndex, (String) realmObjectSource.u());
+            builder.a(columnInfo.others_valueIndex, (String) realmObjectSource.u());
 
-            builder.addString(columnInfo.user_idIndex, (String) realmObjectSource.v());
+            builder.a(columnInfo.user_idIndex, (String) realmObjectSource.v());
 
             // The row comes from builder.b(), and only then is the proxy cached, so a failed
             // insert leaves no cache entry.
-            dk managedCopy = newProxyInstance(realm, builder.createNewObject());
+            dk managedCopy = newProxyInstance(realm, builder.b());
             cache.put(newObject, managedCopy);
             return managedCopy;
         }
@@ -560,34 +560,34 @@ public class dk extends PropertyAsset
     static PropertyAsset update(Realm realm, a columnInfo, PropertyAsset realmObject, PropertyAsset newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         dl realmObjectTarget = (dl) realmObject;
         dl realmObjectSource = (dl) newObject;
-        Table table = realm.getTable(PropertyAsset.class);
+        Table table = realm.c(PropertyAsset.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.addInteger(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
+        builder.a(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
 
-        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.l());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.l());
 
-        builder.addString(columnInfo.type_of_propertyIndex, (String) realmObjectSource.m());
+        builder.a(columnInfo.type_of_propertyIndex, (String) realmObjectSource.m());
 
-        builder.addString(columnInfo.landIndex, realmObjectSource.n());
+        builder.a(columnInfo.landIndex, realmObjectSource.n());
 
-        builder.addString(columnInfo.residential_propertyIndex, (String) realmObjectSource.o());
+        builder.a(columnInfo.residential_propertyIndex, (String) realmObjectSource.o());
 
-        builder.addString(columnInfo.commercial_propertyIndex, (String) realmObjectSource.p());
+        builder.a(columnInfo.commercial_propertyIndex, (String) realmObjectSource.p());
 
-        builder.addString(columnInfo.cash_bank_balanceIndex, (String) realmObjectSource.q());
+        builder.a(columnInfo.cash_bank_balanceIndex, (String) realmObjectSource.q());
 
-        builder.addString(columnInfo.fixed_depositIndex, (String) realmObjectSource.r());
+        builder.a(columnInfo.fixed_depositIndex, (String) realmObjectSource.r());
 
-        builder.addString(columnInfo.shares_debuntresIndex, (String) realmObjectSource.s());
+        builder.a(columnInfo.shares_debuntresIndex, (String) realmObjectSource.s());
 
-        builder.addString(columnInfo.others_nameIndex, (String) realmObjectSource.t());
+        builder.a(columnInfo.others_nameIndex, (String) realmObjectSource.t());
 
-        builder.addString(columnInfo.others_valueIndex, (String) realmObjectSource.u());
+        builder.a(columnInfo.others_valueIndex, (String) realmObjectSource.u());
 
-        builder.addString(columnInfo.user_idIndex, (String) realmObjectSource.v());
+        builder.a(columnInfo.user_idIndex, (String) realmObjectSource.v());
 
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -603,33 +603,33 @@ public class dk extends PropertyAsset
         // The 12 here has to match the number of builder.a calls below and the super(12) in a.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Security", 12, 0);
 
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, true);
+        builder.a("id", RealmFieldType.INTEGER, false, false, true);
 
         // RealmId is the only column with its first two flags set. This matches setter b, which
         // refuses to change it as a primary key.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
 
-        builder.addPersistedProperty("type_of_property", RealmFieldType.STRING, false, false, false);
+        builder.a("type_of_property", RealmFieldType.STRING, false, false, false);
 
-        builder.addPersistedProperty("land", RealmFieldType.STRING, false, false, false);
+        builder.a("land", RealmFieldType.STRING, false, false, false);
 
-        builder.addPersistedProperty("residential_property", RealmFieldType.STRING, false, false, false);
+        builder.a("residential_property", RealmFieldType.STRING, false, false, false);
 
-        builder.addPersistedProperty("commercial_property", RealmFieldType.STRING, false, false, false);
+        builder.a("commercial_property", RealmFieldType.STRING, false, false, false);
 
-        builder.addPersistedProperty("cash_bank_balance", RealmFieldType.STRING, false, false, false);
+        builder.a("cash_bank_balance", RealmFieldType.STRING, false, false, false);
 
-        builder.addPersistedProperty("fixed_deposit", RealmFieldType.STRING, false, false, false);
+        builder.a("fixed_deposit", RealmFieldType.STRING, false, false, false);
 
-        builder.addPersistedProperty("shares_debuntres", RealmFieldType.STRING, false, false, false);
+        builder.a("shares_debuntres", RealmFieldType.STRING, false, false, false);
 
-        builder.addPersistedProperty("others_name", RealmFieldType.STRING, false, false, false);
+        builder.a("others_name", RealmFieldType.STRING, false, false, false);
 
-        builder.addPersistedProperty("others_value", RealmFieldType.STRING, false, false, false);
+        builder.a("others_value", RealmFieldType.STRING, false, false, false);
 
-        builder.addPersistedProperty("user_id", RealmFieldType.STRING, false, false, false);
+        builder.a("user_id", RealmFieldType.STRING, false, false, false);
 
-        return builder.build();
+        return builder.a();
     }
 
     /**
@@ -637,32 +637,32 @@ public class dk extends PropertyAsset
      * and the context is filled before construction and cleared with f() after.
      */
     private static dk newProxyInstance(BaseRealm backingRealm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.set(backingRealm, row, backingRealm.getSchema().getColumnInfo(PropertyAsset.class),
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        objectContext.a(backingRealm, row, backingRealm.l().c(PropertyAsset.class),
                 false, Collections.emptyList());
 
         dk proxy = new dk();
 
-        objectContext.clear();
+        objectContext.f();
         return proxy;
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return this.proxyState;
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Runs only once per proxy. Later calls keep the state set by the first.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.columnInfo = (a) context.getColumnInfo();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+            this.columnInfo = (a) context.c();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.setRealm$realm(context.getRealm());
-            this.proxyState.setRow$realm(context.getRow());
-            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
+            this.proxyState.a(context.a());
+            this.proxyState.a(context.b());
+            this.proxyState.a(context.d());
+            this.proxyState.a(context.e());
         }
     }
 
@@ -675,17 +675,17 @@ public class dk extends PropertyAsset
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
             dk aSecurityRealm = (dk) o;
-            String realmName = this.proxyState.getRealm$realm().getPath();
-            String otherRealmName = aSecurityRealm.proxyState.getRealm$realm().getPath();
+            String realmName = this.proxyState.a().h();
+            String otherRealmName = aSecurityRealm.proxyState.a().h();
             if (realmName == null ? otherRealmName != null : !realmName.equals(otherRealmName)) {
                 return false;
             } else {
-                String tableName = this.proxyState.getRow$realm().getTable().getName();
-                String otherTableName = aSecurityRealm.proxyState.getRow$realm().getTable().getName();
+                String tableName = this.proxyState.b().b().h();
+                String otherTableName = aSecurityRealm.proxyState.b().b().h();
                 if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
                     return false;
                 } else {
-                    return this.proxyState.getRow$realm().getIndex() == aSecurityRealm.proxyState.getRow$realm().getIndex();
+                    return this.proxyState.b().c() == aSecurityRealm.proxyState.b().c();
 
                 }
             }
@@ -698,9 +698,9 @@ public class dk extends PropertyAsset
      * Uses the same three parts as equals, so equal proxies always hash alike.
      */
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmName = this.proxyState.a().h();
+        String tableName = this.proxyState.b().b().h();
+        long rowIndex = this.proxyState.b().c();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -713,7 +713,7 @@ public class dk extends PropertyAsset
 
     public String toString() {
         // When RealmObject.b(this) is false, no column is read and a fixed string is returned.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder();

@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -97,57 +97,57 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
             super(40);
             // The lookup is by schema name, so the Java class name PropertyDetails plays no part
             // here.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HomeLoanSpecificSaveResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HomeLoanSpecificSaveResponseModel");
             // Each lookup passes the same string twice. Both copies must match a column name
             // declared in createExpectedObjectSchemaInfo character for character.
-            idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            propertyTypeIndex = addColumnDetails("propertyType", "propertyType", objectSchemaInfo);
-            propertyStatusIndex = addColumnDetails("propertyStatus", "propertyStatus", objectSchemaInfo);
-            builderIndex = addColumnDetails("builder", "builder", objectSchemaInfo);
-            areaOfFlatIndex = addColumnDetails("areaOfFlat", "areaOfFlat", objectSchemaInfo);
-            costOfFlatIndex = addColumnDetails("costOfFlat", "costOfFlat", objectSchemaInfo);
-            transactionModeIndex = addColumnDetails("transactionMode", "transactionMode", objectSchemaInfo);
-            landTypeIndex = addColumnDetails("landType", "landType", objectSchemaInfo);
-            expectedDateOfConstructionIndex = addColumnDetails("expectedDateOfConstruction", "expectedDateOfConstruction", objectSchemaInfo);
-            expectedDateOfPossesionIndex = addColumnDetails("expectedDateOfPossesion", "expectedDateOfPossesion", objectSchemaInfo);
-            occupancyStatusIndex = addColumnDetails("occupancyStatus", "occupancyStatus", objectSchemaInfo);
-            occupancyCertificateIndex = addColumnDetails("occupancyCertificate", "occupancyCertificate", objectSchemaInfo);
-            occupancyCertificateIssuedDateIndex = addColumnDetails("occupancyCertificateIssuedDate", "occupancyCertificateIssuedDate", objectSchemaInfo);
-            occupancyLetterAuthorityIndex = addColumnDetails("occupancyLetterAuthority", "occupancyLetterAuthority", objectSchemaInfo);
-            occupancyLetterNoIndex = addColumnDetails("occupancyLetterNo", "occupancyLetterNo", objectSchemaInfo);
-            isRwaSocietyIndex = addColumnDetails("isRwaSociety", "isRwaSociety", objectSchemaInfo);
-            purchaseLandIndex = addColumnDetails("purchaseLand", "purchaseLand", objectSchemaInfo);
-            sellerNameIndex = addColumnDetails("sellerName", "sellerName", objectSchemaInfo);
+            idIndex = a("id", "id", objectSchemaInfo);
+            propertyTypeIndex = a("propertyType", "propertyType", objectSchemaInfo);
+            propertyStatusIndex = a("propertyStatus", "propertyStatus", objectSchemaInfo);
+            builderIndex = a("builder", "builder", objectSchemaInfo);
+            areaOfFlatIndex = a("areaOfFlat", "areaOfFlat", objectSchemaInfo);
+            costOfFlatIndex = a("costOfFlat", "costOfFlat", objectSchemaInfo);
+            transactionModeIndex = a("transactionMode", "transactionMode", objectSchemaInfo);
+            landTypeIndex = a("landType", "landType", objectSchemaInfo);
+            expectedDateOfConstructionIndex = a("expectedDateOfConstruction", "expectedDateOfConstruction", objectSchemaInfo);
+            expectedDateOfPossesionIndex = a("expectedDateOfPossesion", "expectedDateOfPossesion", objectSchemaInfo);
+            occupancyStatusIndex = a("occupancyStatus", "occupancyStatus", objectSchemaInfo);
+            occupancyCertificateIndex = a("occupancyCertificate", "occupancyCertificate", objectSchemaInfo);
+            occupancyCertificateIssuedDateIndex = a("occupancyCertificateIssuedDate", "occupancyCertificateIssuedDate", objectSchemaInfo);
+            occupancyLetterAuthorityIndex = a("occupancyLetterAuthority", "occupancyLetterAuthority", objectSchemaInfo);
+            occupancyLetterNoIndex = a("occupancyLetterNo", "occupancyLetterNo", objectSchemaInfo);
+            isRwaSocietyIndex = a("isRwaSociety", "isRwaSociety", objectSchemaInfo);
+            purchaseLandIndex = a("purchaseLand", "purchaseLand", objectSchemaInfo);
+            sellerNameIndex = a("sellerName", "sellerName", objectSchemaInfo);
             // The Java accessors are getCase/setCase, but the column is named "_case". Renaming
             // either side alone breaks the lookup.
-            caseIndex = addColumnDetails("_case", "_case", objectSchemaInfo);
-            totalProjectCostIndex = addColumnDetails("totalProjectCost", "totalProjectCost", objectSchemaInfo);
-            buildingPlanApprovedIndex = addColumnDetails("buildingPlanApproved", "buildingPlanApproved", objectSchemaInfo);
-            buildingAuthorityDateIndex = addColumnDetails("buildingAuthorityDate", "buildingAuthorityDate", objectSchemaInfo);
-            buildingAuthorityNoIndex = addColumnDetails("buildingAuthorityNo", "buildingAuthorityNo", objectSchemaInfo);
-            areaOfLandIndex = addColumnDetails("areaOfLand", "areaOfLand", objectSchemaInfo);
-            noOfFloorsIndex = addColumnDetails("noOfFloors", "noOfFloors", objectSchemaInfo);
-            loanUserIndex = addColumnDetails("loanUser", "loanUser", objectSchemaInfo);
-            probableApprovalDateIndex = addColumnDetails("probableApprovalDate", "probableApprovalDate", objectSchemaInfo);
-            loanAmountIndex = addColumnDetails("loanAmount", "loanAmount", objectSchemaInfo);
-            advanceAmountIndex = addColumnDetails("advanceAmount", "advanceAmount", objectSchemaInfo);
-            moratoriumIndex = addColumnDetails("moratorium", "moratorium", objectSchemaInfo);
-            repaymentCommencementDateIndex = addColumnDetails("repaymentCommencementDate", "repaymentCommencementDate", objectSchemaInfo);
-            totalLoanPeriodIndex = addColumnDetails("totalLoanPeriod", "totalLoanPeriod", objectSchemaInfo);
-            costOfLandIndex = addColumnDetails("costOfLand", "costOfLand", objectSchemaInfo);
-            possesionDateIndex = addColumnDetails("possesionDate", "possesionDate", objectSchemaInfo);
-            locationOfLandIndex = addColumnDetails("locationOfLand", "locationOfLand", objectSchemaInfo);
-            locationOfPropertyIndex = addColumnDetails("locationOfProperty", "locationOfProperty", objectSchemaInfo);
-            constructorIndex = addColumnDetails("constructor", "constructor", objectSchemaInfo);
+            caseIndex = a("_case", "_case", objectSchemaInfo);
+            totalProjectCostIndex = a("totalProjectCost", "totalProjectCost", objectSchemaInfo);
+            buildingPlanApprovedIndex = a("buildingPlanApproved", "buildingPlanApproved", objectSchemaInfo);
+            buildingAuthorityDateIndex = a("buildingAuthorityDate", "buildingAuthorityDate", objectSchemaInfo);
+            buildingAuthorityNoIndex = a("buildingAuthorityNo", "buildingAuthorityNo", objectSchemaInfo);
+            areaOfLandIndex = a("areaOfLand", "areaOfLand", objectSchemaInfo);
+            noOfFloorsIndex = a("noOfFloors", "noOfFloors", objectSchemaInfo);
+            loanUserIndex = a("loanUser", "loanUser", objectSchemaInfo);
+            probableApprovalDateIndex = a("probableApprovalDate", "probableApprovalDate", objectSchemaInfo);
+            loanAmountIndex = a("loanAmount", "loanAmount", objectSchemaInfo);
+            advanceAmountIndex = a("advanceAmount", "advanceAmount", objectSchemaInfo);
+            moratoriumIndex = a("moratorium", "moratorium", objectSchemaInfo);
+            repaymentCommencementDateIndex = a("repaymentCommencementDate", "repaymentCommencementDate", objectSchemaInfo);
+            totalLoanPeriodIndex = a("totalLoanPeriod", "totalLoanPeriod", objectSchemaInfo);
+            costOfLandIndex = a("costOfLand", "costOfLand", objectSchemaInfo);
+            possesionDateIndex = a("possesionDate", "possesionDate", objectSchemaInfo);
+            locationOfLandIndex = a("locationOfLand", "locationOfLand", objectSchemaInfo);
+            locationOfPropertyIndex = a("locationOfProperty", "locationOfProperty", objectSchemaInfo);
+            constructorIndex = a("constructor", "constructor", objectSchemaInfo);
             // These last three columns use snake_case names, unlike their Java accessors
             // (getLandDevelopedBy and so on). The column strings, not the accessor names, are what
             // must match the schema.
-            landDevelopedByIndex = addColumnDetails("land_developed_by", "land_developed_by", objectSchemaInfo);
-            approximateCostBasicIndex = addColumnDetails("approximate_cost_basic", "approximate_cost_basic", objectSchemaInfo);
-            buildingApproverNameIndex = addColumnDetails("building_approver_name", "building_approver_name", objectSchemaInfo);
+            landDevelopedByIndex = a("land_developed_by", "land_developed_by", objectSchemaInfo);
+            approximateCostBasicIndex = a("approximate_cost_basic", "approximate_cost_basic", objectSchemaInfo);
+            buildingApproverNameIndex = a("building_approver_name", "building_approver_name", objectSchemaInfo);
             // This runs after every index lookup, so all fields are set before the instance is
             // used.
-            maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         /**
@@ -155,7 +155,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
          * in dst, so a new column needs a line here too.
          */
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts throw ClassCastException unless src and dst are both
             // PropertyDetailsColumnInfo.
             final PropertyDetailsColumnInfo src = (PropertyDetailsColumnInfo) rawSrc;
@@ -211,13 +211,13 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
      * createRealmObject fills the context that D_ reads before it calls new dq().
      */
     dq() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
     public String getProbableApprovalDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.probableApprovalDateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.probableApprovalDateIndex);
     }
 
     /**
@@ -227,73 +227,73 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
      * write goes through the row itself.
      */
     public void setBuildingApproverName(String value) {
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // On the e() path, a false proxyState.c() drops the value silently: no exception, and
             // nothing is written.
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             // Null is routed to a separate call on both paths. The value overloads take the String
             // itself, so null is never passed to them.
             if (value == null) {
-                row.getTable().setNull(columnInfo.buildingApproverNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buildingApproverNameIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.buildingApproverNameIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.buildingApproverNameIndex, row.c(), value, true);
             return;
         }
 
         // This call comes before any write on this path, so a failure in it leaves the column
         // untouched.
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
             // Null is written through c(index), not through the value overload used below.
-            proxyState.getRow$realm().setNull(columnInfo.buildingApproverNameIndex);
+            proxyState.b().c(columnInfo.buildingApproverNameIndex);
             return;
         }
 
-        proxyState.getRow$realm().setString(columnInfo.buildingApproverNameIndex, value);
+        proxyState.b().a(columnInfo.buildingApproverNameIndex, value);
     }
 
     /**
      * Returns the field as is. Before D_ has run, it is null. copyOrUpdate calls A_().a() on any
      * RealmObjectProxy, so it needs this to be non-null.
      */
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     public Float getLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.loanAmountIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.loanAmountIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.loanAmountIndex);
+        return proxyState.b().i(columnInfo.loanAmountIndex);
     }
 
     @Override
     public Float getAdvanceAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.advanceAmountIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.advanceAmountIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.advanceAmountIndex);
+        return proxyState.b().i(columnInfo.advanceAmountIndex);
     }
 
     @Override
     public Boolean getMoratorium() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.moratoriumIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.moratoriumIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.moratoriumIndex);
+        return proxyState.b().h(columnInfo.moratoriumIndex);
     }
 
     // Binds this proxy to the realm, row and column info of the current object context
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // A second call returns here and keeps the first binding, so D_ can be called more than
         // once without replacing proxyState or columnInfo.
         if (proxyState != null) {
@@ -301,1105 +301,1105 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         }
         // Everything D_ binds comes from this one context object. createRealmObject fills it just
         // before constructing a dq.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // Throws ClassCastException if the context holds column info for a different model.
-        this.columnInfo = (PropertyDetailsColumnInfo) context.getColumnInfo();
+        this.columnInfo = (PropertyDetailsColumnInfo) context.c();
         // proxyState is created and then filled with four values from the context. All four are
         // set before D_ returns.
         this.proxyState = new ProxyState<com.customer.elsapp.Model.PropertyDetails>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     public String getRepaymentCommencementDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.repaymentCommencementDateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.repaymentCommencementDateIndex);
     }
 
     @Override
     public String getTotalLoanPeriod() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.totalLoanPeriodIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.totalLoanPeriodIndex);
     }
 
     @Override
     public String getCostOfLand() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.costOfLandIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.costOfLandIndex);
     }
 
     @Override
     public String getPossesionDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.possesionDateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.possesionDateIndex);
     }
 
     @Override
     public String getLocationOfLand() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.locationOfLandIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.locationOfLandIndex);
     }
 
     @Override
     public String getLocationOfProperty() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.locationOfPropertyIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.locationOfPropertyIndex);
     }
 
     @Override
     public String getConstructor() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.constructorIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.constructorIndex);
     }
 
     @Override
     public String getLandDevelopedBy() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.landDevelopedByIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.landDevelopedByIndex);
     }
 
     @Override
     public String getApproximateCostBasic() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.approximateCostBasicIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.approximateCostBasicIndex);
     }
 
     @Override
     public String getBuildingApproverName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.buildingApproverNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.buildingApproverNameIndex);
     }
 
     @Override
     public Integer getId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
         // The (int) cast narrows the stored value. setId only writes value.intValue(), so values
         // written through this class fit in an int. A value outside the int range written by any
         // other path would not read back unchanged.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     @Override
     public void setIsRwaSociety(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.isRwaSocietyIndex, row.getIndex(), true);
+                row.b().a(columnInfo.isRwaSocietyIndex, row.c(), true);
                 return;
             }
-            row.getTable().setBoolean(columnInfo.isRwaSocietyIndex, row.getIndex(), value.booleanValue(), true);
+            row.b().a(columnInfo.isRwaSocietyIndex, row.c(), value.booleanValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.isRwaSocietyIndex);
+            proxyState.b().c(columnInfo.isRwaSocietyIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.isRwaSocietyIndex, value.booleanValue());
+        proxyState.b().a(columnInfo.isRwaSocietyIndex, value.booleanValue());
     }
 
     @Override
     public void setAreaOfFlat(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.areaOfFlatIndex, row.getIndex(), true);
+                row.b().a(columnInfo.areaOfFlatIndex, row.c(), true);
                 return;
             }
-            row.getTable().setFloat(columnInfo.areaOfFlatIndex, row.getIndex(), value.floatValue(), true);
+            row.b().a(columnInfo.areaOfFlatIndex, row.c(), value.floatValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.areaOfFlatIndex);
+            proxyState.b().c(columnInfo.areaOfFlatIndex);
             return;
         }
-        proxyState.getRow$realm().setFloat(columnInfo.areaOfFlatIndex, value.floatValue());
+        proxyState.b().a(columnInfo.areaOfFlatIndex, value.floatValue());
     }
 
     @Override
     public void setId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value.intValue(), true);
+            row.b().a(columnInfo.idIndex, row.c(), value.intValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.idIndex);
+            proxyState.b().c(columnInfo.idIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.idIndex, value.intValue());
+        proxyState.b().a(columnInfo.idIndex, value.intValue());
     }
 
     @Override
     public void setPropertyType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.propertyTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.propertyTypeIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.propertyTypeIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.propertyTypeIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyTypeIndex);
+            proxyState.b().c(columnInfo.propertyTypeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.propertyTypeIndex, value);
+        proxyState.b().a(columnInfo.propertyTypeIndex, value);
     }
 
     @Override
     public String getPropertyType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.propertyTypeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.propertyTypeIndex);
     }
 
     @Override
     public void setPurchaseLand(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.purchaseLandIndex, row.getIndex(), true);
+                row.b().a(columnInfo.purchaseLandIndex, row.c(), true);
                 return;
             }
-            row.getTable().setBoolean(columnInfo.purchaseLandIndex, row.getIndex(), value.booleanValue(), true);
+            row.b().a(columnInfo.purchaseLandIndex, row.c(), value.booleanValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.purchaseLandIndex);
+            proxyState.b().c(columnInfo.purchaseLandIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.purchaseLandIndex, value.booleanValue());
+        proxyState.b().a(columnInfo.purchaseLandIndex, value.booleanValue());
     }
 
     @Override
     public void setCostOfFlat(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.costOfFlatIndex, row.getIndex(), true);
+                row.b().a(columnInfo.costOfFlatIndex, row.c(), true);
                 return;
             }
-            row.getTable().setFloat(columnInfo.costOfFlatIndex, row.getIndex(), value.floatValue(), true);
+            row.b().a(columnInfo.costOfFlatIndex, row.c(), value.floatValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.costOfFlatIndex);
+            proxyState.b().c(columnInfo.costOfFlatIndex);
             return;
         }
-        proxyState.getRow$realm().setFloat(columnInfo.costOfFlatIndex, value.floatValue());
+        proxyState.b().a(columnInfo.costOfFlatIndex, value.floatValue());
     }
 
     @Override
     public void setNoOfFloors(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.noOfFloorsIndex, row.getIndex(), true);
+                row.b().a(columnInfo.noOfFloorsIndex, row.c(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.noOfFloorsIndex, row.getIndex(), value.intValue(), true);
+            row.b().a(columnInfo.noOfFloorsIndex, row.c(), value.intValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.noOfFloorsIndex);
+            proxyState.b().c(columnInfo.noOfFloorsIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.noOfFloorsIndex, value.intValue());
+        proxyState.b().a(columnInfo.noOfFloorsIndex, value.intValue());
     }
 
     @Override
     public void setPropertyStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.propertyStatusIndex, row.getIndex(), true);
+                row.b().a(columnInfo.propertyStatusIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.propertyStatusIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.propertyStatusIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.propertyStatusIndex);
+            proxyState.b().c(columnInfo.propertyStatusIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.propertyStatusIndex, value);
+        proxyState.b().a(columnInfo.propertyStatusIndex, value);
     }
 
     @Override
     public String getPropertyStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.propertyStatusIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.propertyStatusIndex);
     }
 
     @Override
     public void setBuildingPlanApproved(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.buildingPlanApprovedIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buildingPlanApprovedIndex, row.c(), true);
                 return;
             }
-            row.getTable().setBoolean(columnInfo.buildingPlanApprovedIndex, row.getIndex(), value.booleanValue(), true);
+            row.b().a(columnInfo.buildingPlanApprovedIndex, row.c(), value.booleanValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.buildingPlanApprovedIndex);
+            proxyState.b().c(columnInfo.buildingPlanApprovedIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.buildingPlanApprovedIndex, value.booleanValue());
+        proxyState.b().a(columnInfo.buildingPlanApprovedIndex, value.booleanValue());
     }
 
     @Override
     public void setTotalProjectCost(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.totalProjectCostIndex, row.getIndex(), true);
+                row.b().a(columnInfo.totalProjectCostIndex, row.c(), true);
                 return;
             }
-            row.getTable().setFloat(columnInfo.totalProjectCostIndex, row.getIndex(), value.floatValue(), true);
+            row.b().a(columnInfo.totalProjectCostIndex, row.c(), value.floatValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.totalProjectCostIndex);
+            proxyState.b().c(columnInfo.totalProjectCostIndex);
             return;
         }
-        proxyState.getRow$realm().setFloat(columnInfo.totalProjectCostIndex, value.floatValue());
+        proxyState.b().a(columnInfo.totalProjectCostIndex, value.floatValue());
     }
 
     @Override
     public void setLoanUser(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanUserIndex, row.getIndex(), true);
+                row.b().a(columnInfo.loanUserIndex, row.c(), true);
                 return;
             }
-            row.getTable().setLong(columnInfo.loanUserIndex, row.getIndex(), value.intValue(), true);
+            row.b().a(columnInfo.loanUserIndex, row.c(), value.intValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.loanUserIndex);
+            proxyState.b().c(columnInfo.loanUserIndex);
             return;
         }
-        proxyState.getRow$realm().setLong(columnInfo.loanUserIndex, value.intValue());
+        proxyState.b().a(columnInfo.loanUserIndex, value.intValue());
     }
 
     @Override
     public void setBuilder(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.builderIndex, row.getIndex(), true);
+                row.b().a(columnInfo.builderIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.builderIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.builderIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.builderIndex);
+            proxyState.b().c(columnInfo.builderIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.builderIndex, value);
+        proxyState.b().a(columnInfo.builderIndex, value);
     }
 
     @Override
     public String getBuilder() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.builderIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.builderIndex);
     }
 
     @Override
     public void setMoratorium(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.moratoriumIndex, row.getIndex(), true);
+                row.b().a(columnInfo.moratoriumIndex, row.c(), true);
                 return;
             }
-            row.getTable().setBoolean(columnInfo.moratoriumIndex, row.getIndex(), value.booleanValue(), true);
+            row.b().a(columnInfo.moratoriumIndex, row.c(), value.booleanValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.moratoriumIndex);
+            proxyState.b().c(columnInfo.moratoriumIndex);
             return;
         }
-        proxyState.getRow$realm().setBoolean(columnInfo.moratoriumIndex, value.booleanValue());
+        proxyState.b().a(columnInfo.moratoriumIndex, value.booleanValue());
     }
 
     @Override
     public void setAreaOfLand(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.areaOfLandIndex, row.getIndex(), true);
+                row.b().a(columnInfo.areaOfLandIndex, row.c(), true);
                 return;
             }
-            row.getTable().setFloat(columnInfo.areaOfLandIndex, row.getIndex(), value.floatValue(), true);
+            row.b().a(columnInfo.areaOfLandIndex, row.c(), value.floatValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.areaOfLandIndex);
+            proxyState.b().c(columnInfo.areaOfLandIndex);
             return;
         }
-        proxyState.getRow$realm().setFloat(columnInfo.areaOfLandIndex, value.floatValue());
+        proxyState.b().a(columnInfo.areaOfLandIndex, value.floatValue());
     }
 
     @Override
     public void setTransactionMode(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.transactionModeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.transactionModeIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.transactionModeIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.transactionModeIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.transactionModeIndex);
+            proxyState.b().c(columnInfo.transactionModeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.transactionModeIndex, value);
+        proxyState.b().a(columnInfo.transactionModeIndex, value);
     }
 
     @Override
     public Float getAreaOfFlat() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.areaOfFlatIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.areaOfFlatIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.areaOfFlatIndex);
+        return proxyState.b().i(columnInfo.areaOfFlatIndex);
     }
 
     @Override
     public void setLoanAmount(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.loanAmountIndex, row.c(), true);
                 return;
             }
-            row.getTable().setFloat(columnInfo.loanAmountIndex, row.getIndex(), value.floatValue(), true);
+            row.b().a(columnInfo.loanAmountIndex, row.c(), value.floatValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.loanAmountIndex);
+            proxyState.b().c(columnInfo.loanAmountIndex);
             return;
         }
-        proxyState.getRow$realm().setFloat(columnInfo.loanAmountIndex, value.floatValue());
+        proxyState.b().a(columnInfo.loanAmountIndex, value.floatValue());
     }
 
     @Override
     public void setLandType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.landTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.landTypeIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.landTypeIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.landTypeIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.landTypeIndex);
+            proxyState.b().c(columnInfo.landTypeIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.landTypeIndex, value);
+        proxyState.b().a(columnInfo.landTypeIndex, value);
     }
 
     @Override
     public Float getCostOfFlat() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.costOfFlatIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.costOfFlatIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.costOfFlatIndex);
+        return proxyState.b().i(columnInfo.costOfFlatIndex);
     }
 
     @Override
     public void setAdvanceAmount(Float value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.advanceAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.advanceAmountIndex, row.c(), true);
                 return;
             }
-            row.getTable().setFloat(columnInfo.advanceAmountIndex, row.getIndex(), value.floatValue(), true);
+            row.b().a(columnInfo.advanceAmountIndex, row.c(), value.floatValue(), true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.advanceAmountIndex);
+            proxyState.b().c(columnInfo.advanceAmountIndex);
             return;
         }
-        proxyState.getRow$realm().setFloat(columnInfo.advanceAmountIndex, value.floatValue());
+        proxyState.b().a(columnInfo.advanceAmountIndex, value.floatValue());
     }
 
     @Override
     public void setExpectedDateOfConstruction(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.expectedDateOfConstructionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.expectedDateOfConstructionIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.expectedDateOfConstructionIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.expectedDateOfConstructionIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.expectedDateOfConstructionIndex);
+            proxyState.b().c(columnInfo.expectedDateOfConstructionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.expectedDateOfConstructionIndex, value);
+        proxyState.b().a(columnInfo.expectedDateOfConstructionIndex, value);
     }
 
     @Override
     public void setExpectedDateOfPossesion(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.expectedDateOfPossesionIndex, row.getIndex(), true);
+                row.b().a(columnInfo.expectedDateOfPossesionIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.expectedDateOfPossesionIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.expectedDateOfPossesionIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.expectedDateOfPossesionIndex);
+            proxyState.b().c(columnInfo.expectedDateOfPossesionIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.expectedDateOfPossesionIndex, value);
+        proxyState.b().a(columnInfo.expectedDateOfPossesionIndex, value);
     }
 
     @Override
     public String getTransactionMode() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.transactionModeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.transactionModeIndex);
     }
 
     @Override
     public String getLandType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.landTypeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.landTypeIndex);
     }
 
     @Override
     public String getExpectedDateOfConstruction() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.expectedDateOfConstructionIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.expectedDateOfConstructionIndex);
     }
 
     @Override
     public String getExpectedDateOfPossesion() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.expectedDateOfPossesionIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.expectedDateOfPossesionIndex);
     }
 
     @Override
     public void setOccupancyStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyStatusIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyStatusIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.occupancyStatusIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.occupancyStatusIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.occupancyStatusIndex);
+            proxyState.b().c(columnInfo.occupancyStatusIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.occupancyStatusIndex, value);
+        proxyState.b().a(columnInfo.occupancyStatusIndex, value);
     }
 
     @Override
     public void setOccupancyCertificate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyCertificateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyCertificateIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.occupancyCertificateIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.occupancyCertificateIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.occupancyCertificateIndex);
+            proxyState.b().c(columnInfo.occupancyCertificateIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.occupancyCertificateIndex, value);
+        proxyState.b().a(columnInfo.occupancyCertificateIndex, value);
     }
 
     @Override
     public void setOccupancyCertificateIssuedDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyCertificateIssuedDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyCertificateIssuedDateIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.occupancyCertificateIssuedDateIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.occupancyCertificateIssuedDateIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.occupancyCertificateIssuedDateIndex);
+            proxyState.b().c(columnInfo.occupancyCertificateIssuedDateIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.occupancyCertificateIssuedDateIndex, value);
+        proxyState.b().a(columnInfo.occupancyCertificateIssuedDateIndex, value);
     }
 
     @Override
     public void setOccupancyLetterAuthority(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyLetterAuthorityIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyLetterAuthorityIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.occupancyLetterAuthorityIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.occupancyLetterAuthorityIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.occupancyLetterAuthorityIndex);
+            proxyState.b().c(columnInfo.occupancyLetterAuthorityIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.occupancyLetterAuthorityIndex, value);
+        proxyState.b().a(columnInfo.occupancyLetterAuthorityIndex, value);
     }
 
     @Override
     public void setOccupancyLetterNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupancyLetterNoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupancyLetterNoIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.occupancyLetterNoIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.occupancyLetterNoIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.occupancyLetterNoIndex);
+            proxyState.b().c(columnInfo.occupancyLetterNoIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.occupancyLetterNoIndex, value);
+        proxyState.b().a(columnInfo.occupancyLetterNoIndex, value);
     }
 
     @Override
     public String getOccupancyStatus() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.occupancyStatusIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.occupancyStatusIndex);
     }
 
     @Override
     public String getOccupancyCertificate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.occupancyCertificateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.occupancyCertificateIndex);
     }
 
     @Override
     public String getOccupancyCertificateIssuedDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.occupancyCertificateIssuedDateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.occupancyCertificateIssuedDateIndex);
     }
 
     @Override
     public String getOccupancyLetterAuthority() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.occupancyLetterAuthorityIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.occupancyLetterAuthorityIndex);
     }
 
     @Override
     public String getOccupancyLetterNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.occupancyLetterNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.occupancyLetterNoIndex);
     }
 
     @Override
     public void setSellerName(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.sellerNameIndex, row.getIndex(), true);
+                row.b().a(columnInfo.sellerNameIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.sellerNameIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.sellerNameIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.sellerNameIndex);
+            proxyState.b().c(columnInfo.sellerNameIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.sellerNameIndex, value);
+        proxyState.b().a(columnInfo.sellerNameIndex, value);
     }
 
     @Override
     public void setCase(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.caseIndex, row.getIndex(), true);
+                row.b().a(columnInfo.caseIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.caseIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.caseIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.caseIndex);
+            proxyState.b().c(columnInfo.caseIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.caseIndex, value);
+        proxyState.b().a(columnInfo.caseIndex, value);
     }
 
     @Override
     public void setBuildingAuthorityDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.buildingAuthorityDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buildingAuthorityDateIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.buildingAuthorityDateIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.buildingAuthorityDateIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.buildingAuthorityDateIndex);
+            proxyState.b().c(columnInfo.buildingAuthorityDateIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.buildingAuthorityDateIndex, value);
+        proxyState.b().a(columnInfo.buildingAuthorityDateIndex, value);
     }
 
     @Override
     public void setBuildingAuthorityNo(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.buildingAuthorityNoIndex, row.getIndex(), true);
+                row.b().a(columnInfo.buildingAuthorityNoIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.buildingAuthorityNoIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.buildingAuthorityNoIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.buildingAuthorityNoIndex);
+            proxyState.b().c(columnInfo.buildingAuthorityNoIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.buildingAuthorityNoIndex, value);
+        proxyState.b().a(columnInfo.buildingAuthorityNoIndex, value);
     }
 
     @Override
     public void setProbableApprovalDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.probableApprovalDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.probableApprovalDateIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.probableApprovalDateIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.probableApprovalDateIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.probableApprovalDateIndex);
+            proxyState.b().c(columnInfo.probableApprovalDateIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.probableApprovalDateIndex, value);
+        proxyState.b().a(columnInfo.probableApprovalDateIndex, value);
     }
 
     @Override
     public void setRepaymentCommencementDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.repaymentCommencementDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.repaymentCommencementDateIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.repaymentCommencementDateIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.repaymentCommencementDateIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.repaymentCommencementDateIndex);
+            proxyState.b().c(columnInfo.repaymentCommencementDateIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.repaymentCommencementDateIndex, value);
+        proxyState.b().a(columnInfo.repaymentCommencementDateIndex, value);
     }
 
     @Override
     public void setTotalLoanPeriod(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.totalLoanPeriodIndex, row.getIndex(), true);
+                row.b().a(columnInfo.totalLoanPeriodIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.totalLoanPeriodIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.totalLoanPeriodIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.totalLoanPeriodIndex);
+            proxyState.b().c(columnInfo.totalLoanPeriodIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.totalLoanPeriodIndex, value);
+        proxyState.b().a(columnInfo.totalLoanPeriodIndex, value);
     }
 
     @Override
     public void setCostOfLand(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.costOfLandIndex, row.getIndex(), true);
+                row.b().a(columnInfo.costOfLandIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.costOfLandIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.costOfLandIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.costOfLandIndex);
+            proxyState.b().c(columnInfo.costOfLandIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.costOfLandIndex, value);
+        proxyState.b().a(columnInfo.costOfLandIndex, value);
     }
 
     @Override
     public void setPossesionDate(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.possesionDateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.possesionDateIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.possesionDateIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.possesionDateIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.possesionDateIndex);
+            proxyState.b().c(columnInfo.possesionDateIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.possesionDateIndex, value);
+        proxyState.b().a(columnInfo.possesionDateIndex, value);
     }
 
     @Override
     public void setLocationOfLand(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.locationOfLandIndex, row.getIndex(), true);
+                row.b().a(columnInfo.locationOfLandIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.locationOfLandIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.locationOfLandIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.locationOfLandIndex);
+            proxyState.b().c(columnInfo.locationOfLandIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.locationOfLandIndex, value);
+        proxyState.b().a(columnInfo.locationOfLandIndex, value);
     }
 
     @Override
     public void setLocationOfProperty(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.locationOfPropertyIndex, row.getIndex(), true);
+                row.b().a(columnInfo.locationOfPropertyIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.locationOfPropertyIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.locationOfPropertyIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.locationOfPropertyIndex);
+            proxyState.b().c(columnInfo.locationOfPropertyIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.locationOfPropertyIndex, value);
+        proxyState.b().a(columnInfo.locationOfPropertyIndex, value);
     }
 
     @Override
     public void setConstructor(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.constructorIndex, row.getIndex(), true);
+                row.b().a(columnInfo.constructorIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.constructorIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.constructorIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.constructorIndex);
+            proxyState.b().c(columnInfo.constructorIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.constructorIndex, value);
+        proxyState.b().a(columnInfo.constructorIndex, value);
     }
 
     @Override
     public void setLandDevelopedBy(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.landDevelopedByIndex, row.getIndex(), true);
+                row.b().a(columnInfo.landDevelopedByIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.landDevelopedByIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.landDevelopedByIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.landDevelopedByIndex);
+            proxyState.b().c(columnInfo.landDevelopedByIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.landDevelopedByIndex, value);
+        proxyState.b().a(columnInfo.landDevelopedByIndex, value);
     }
 
     @Override
     public void setApproximateCostBasic(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.approximateCostBasicIndex, row.getIndex(), true);
+                row.b().a(columnInfo.approximateCostBasicIndex, row.c(), true);
                 return;
             }
-            row.getTable().setString(columnInfo.approximateCostBasicIndex, row.getIndex(), value, true);
+            row.b().a(columnInfo.approximateCostBasicIndex, row.c(), value, true);
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.approximateCostBasicIndex);
+            proxyState.b().c(columnInfo.approximateCostBasicIndex);
             return;
         }
-        proxyState.getRow$realm().setString(columnInfo.approximateCostBasicIndex, value);
+        proxyState.b().a(columnInfo.approximateCostBasicIndex, value);
     }
 
     @Override
     public String getSellerName() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.sellerNameIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.sellerNameIndex);
     }
 
     @Override
     public String getCase() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.caseIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.caseIndex);
     }
 
     @Override
     public Boolean getIsRwaSociety() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.isRwaSocietyIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.isRwaSocietyIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.isRwaSocietyIndex);
+        return proxyState.b().h(columnInfo.isRwaSocietyIndex);
     }
 
     @Override
     public Boolean getPurchaseLand() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.purchaseLandIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.purchaseLandIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.purchaseLandIndex);
+        return proxyState.b().h(columnInfo.purchaseLandIndex);
     }
 
     /**
@@ -1416,69 +1416,69 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         // The cast cannot fail, because the class check above has already passed.
         dq aHomeLoanSpecificSaveResponseModel = (dq) o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aHomeLoanSpecificSaveResponseModel.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aHomeLoanSpecificSaveResponseModel.proxyState.a().h();
         // Null-safe: two nulls count as equal, and null never equals a non-null string.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aHomeLoanSpecificSaveResponseModel.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aHomeLoanSpecificSaveResponseModel.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row positions are compared with != on primitives, which is a value comparison.
-        if (proxyState.getRow$realm().getIndex() != aHomeLoanSpecificSaveResponseModel.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aHomeLoanSpecificSaveResponseModel.proxyState.b().c()) return false;
 
         return true;
     }
 
     public Float getTotalProjectCost() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.totalProjectCostIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.totalProjectCostIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.totalProjectCostIndex);
+        return proxyState.b().i(columnInfo.totalProjectCostIndex);
     }
 
     public Boolean getBuildingPlanApproved() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.buildingPlanApprovedIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.buildingPlanApprovedIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getBoolean(columnInfo.buildingPlanApprovedIndex);
+        return proxyState.b().h(columnInfo.buildingPlanApprovedIndex);
     }
 
     public String getBuildingAuthorityDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.buildingAuthorityDateIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.buildingAuthorityDateIndex);
     }
 
     public String getBuildingAuthorityNo() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.buildingAuthorityNoIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.buildingAuthorityNoIndex);
     }
 
     public Float getAreaOfLand() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.areaOfLandIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.areaOfLandIndex)) {
             return null;
         }
-        return proxyState.getRow$realm().getFloat(columnInfo.areaOfLandIndex);
+        return proxyState.b().i(columnInfo.areaOfLandIndex);
     }
 
     public Integer getNoOfFloors() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.noOfFloorsIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.noOfFloorsIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.noOfFloorsIndex);
+        return (int) proxyState.b().g(columnInfo.noOfFloorsIndex);
     }
 
     public Integer getLoanUser() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.loanUserIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.loanUserIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.loanUserIndex);
+        return (int) proxyState.b().g(columnInfo.loanUserIndex);
     }
 
     /**
@@ -1486,9 +1486,9 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
      * Worked example: with both strings null and rowIndex 5, the result is 17*31*31 + 5 = 16342.
      */
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1519,7 +1519,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
      */
     public String toString() {
         // When RealmObject.b(this) is false, the fixed marker is returned and no getter runs.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Output looks like "HomeLoanSpecificSaveResponseModel =
@@ -1702,47 +1702,47 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HomeLoanSpecificSaveResponseModel", 40, 0);
         // All 40 columns are declared with the same three false flags. The boxed getters can
         // return null for any of them.
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("propertyType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("propertyStatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("builder", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("areaOfFlat", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("costOfFlat", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("transactionMode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("landType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("expectedDateOfConstruction", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("expectedDateOfPossesion", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyStatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyCertificate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyCertificateIssuedDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyLetterAuthority", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancyLetterNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isRwaSociety", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("purchaseLand", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("sellerName", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("_case", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("totalProjectCost", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("buildingPlanApproved", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("buildingAuthorityDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("buildingAuthorityNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("areaOfLand", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("noOfFloors", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("loanUser", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("probableApprovalDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("loanAmount", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("advanceAmount", RealmFieldType.FLOAT, false, false, false);
-        builder.addPersistedProperty("moratorium", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("repaymentCommencementDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("costOfLand", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("possesionDate", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("locationOfLand", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("locationOfProperty", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("constructor", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("land_developed_by", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("approximate_cost_basic", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("building_approver_name", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("propertyType", RealmFieldType.STRING, false, false, false);
+        builder.a("propertyStatus", RealmFieldType.STRING, false, false, false);
+        builder.a("builder", RealmFieldType.STRING, false, false, false);
+        builder.a("areaOfFlat", RealmFieldType.FLOAT, false, false, false);
+        builder.a("costOfFlat", RealmFieldType.FLOAT, false, false, false);
+        builder.a("transactionMode", RealmFieldType.STRING, false, false, false);
+        builder.a("landType", RealmFieldType.STRING, false, false, false);
+        builder.a("expectedDateOfConstruction", RealmFieldType.STRING, false, false, false);
+        builder.a("expectedDateOfPossesion", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyStatus", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyCertificate", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyCertificateIssuedDate", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyLetterAuthority", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancyLetterNo", RealmFieldType.STRING, false, false, false);
+        builder.a("isRwaSociety", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("purchaseLand", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("sellerName", RealmFieldType.STRING, false, false, false);
+        builder.a("_case", RealmFieldType.STRING, false, false, false);
+        builder.a("totalProjectCost", RealmFieldType.FLOAT, false, false, false);
+        builder.a("buildingPlanApproved", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("buildingAuthorityDate", RealmFieldType.STRING, false, false, false);
+        builder.a("buildingAuthorityNo", RealmFieldType.STRING, false, false, false);
+        builder.a("areaOfLand", RealmFieldType.FLOAT, false, false, false);
+        builder.a("noOfFloors", RealmFieldType.INTEGER, false, false, false);
+        builder.a("loanUser", RealmFieldType.INTEGER, false, false, false);
+        builder.a("probableApprovalDate", RealmFieldType.STRING, false, false, false);
+        builder.a("loanAmount", RealmFieldType.FLOAT, false, false, false);
+        builder.a("advanceAmount", RealmFieldType.FLOAT, false, false, false);
+        builder.a("moratorium", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("repaymentCommencementDate", RealmFieldType.STRING, false, false, false);
+        builder.a("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
+        builder.a("costOfLand", RealmFieldType.STRING, false, false, false);
+        builder.a("possesionDate", RealmFieldType.STRING, false, false, false);
+        builder.a("locationOfLand", RealmFieldType.STRING, false, false, false);
+        builder.a("locationOfProperty", RealmFieldType.STRING, false, false, false);
+        builder.a("constructor", RealmFieldType.STRING, false, false, false);
+        builder.a("land_developed_by", RealmFieldType.STRING, false, false, false);
+        builder.a("approximate_cost_basic", RealmFieldType.STRING, false, false, false);
+        builder.a("building_approver_name", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     /**
@@ -1767,14 +1767,14 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy already made unless this visit is shallower
-            if (currentDepth >= cachedObject.minDepth) {
-                return (com.customer.elsapp.Model.PropertyDetails) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (com.customer.elsapp.Model.PropertyDetails) cachedObject.b;
             }
-            unmanagedObject = (com.customer.elsapp.Model.PropertyDetails) cachedObject.object;
+            unmanagedObject = (com.customer.elsapp.Model.PropertyDetails) cachedObject.b;
             // A shallower visit reuses the existing copy, records the new, smaller depth and
             // refills every field. For example, a copy first made at depth 3 and met again at
             // depth 1 is rewritten and stored with depth 1.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
         // Both casts require the objects to implement dr, or they throw ClassCastException.
         // Copying goes through the dr getters and setters, so each value passes through the same
@@ -1833,22 +1833,22 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             // Only proxies with a non-null A_().a() are checked. Any other object falls through to
             // the cache lookup and insert.
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm key = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.A_().a() != null) {
+                BaseRealm key = realmObjectProxy.A_().a();
                 // The c values are compared with !=. When they differ, the copy is refused with
                 // IllegalArgumentException rather than returning a foreign object.
-                if (key.threadId != realm.threadId) {
+                if (key.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // Matching h() values mean the object needs no copy, so the same instance goes
                 // back to the caller.
-                if (key.getPath().equals(realm.getPath())) {
+                if (key.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
         // A source already copied in this pass returns its earlier copy, so repeated references
         // produce one row, not several.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1874,56 +1874,56 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         // it implements dr.
         dr sourceProxy = (dr) object;
 
-        Table table = realm.getTable(com.customer.elsapp.Model.PropertyDetails.class);
+        Table table = realm.c(com.customer.elsapp.Model.PropertyDetails.class);
         // Sized from the column info's maxColumnIndexValue. The flags are passed through
         // unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.addObject(columnInfo.idIndex, sourceProxy.getId());
-        builder.addObject(columnInfo.propertyTypeIndex, sourceProxy.getPropertyType());
-        builder.addObject(columnInfo.propertyStatusIndex, sourceProxy.getPropertyStatus());
-        builder.addObject(columnInfo.builderIndex, sourceProxy.getBuilder());
-        builder.addObject(columnInfo.areaOfFlatIndex, sourceProxy.getAreaOfFlat());
-        builder.addObject(columnInfo.costOfFlatIndex, sourceProxy.getCostOfFlat());
-        builder.addObject(columnInfo.transactionModeIndex, sourceProxy.getTransactionMode());
-        builder.addObject(columnInfo.landTypeIndex, sourceProxy.getLandType());
-        builder.addObject(columnInfo.expectedDateOfConstructionIndex, sourceProxy.getExpectedDateOfConstruction());
-        builder.addObject(columnInfo.expectedDateOfPossesionIndex, sourceProxy.getExpectedDateOfPossesion());
-        builder.addObject(columnInfo.occupancyStatusIndex, sourceProxy.getOccupancyStatus());
-        builder.addObject(columnInfo.occupancyCertificateIndex, sourceProxy.getOccupancyCertificate());
-        builder.addObject(columnInfo.occupancyCertificateIssuedDateIndex, sourceProxy.getOccupancyCertificateIssuedDate());
-        builder.addObject(columnInfo.occupancyLetterAuthorityIndex, sourceProxy.getOccupancyLetterAuthority());
-        builder.addObject(columnInfo.occupancyLetterNoIndex, sourceProxy.getOccupancyLetterNo());
-        builder.addObject(columnInfo.isRwaSocietyIndex, sourceProxy.getIsRwaSociety());
-        builder.addObject(columnInfo.purchaseLandIndex, sourceProxy.getPurchaseLand());
-        builder.addObject(columnInfo.sellerNameIndex, sourceProxy.getSellerName());
-        builder.addObject(columnInfo.caseIndex, sourceProxy.getCase());
-        builder.addObject(columnInfo.totalProjectCostIndex, sourceProxy.getTotalProjectCost());
-        builder.addObject(columnInfo.buildingPlanApprovedIndex, sourceProxy.getBuildingPlanApproved());
-        builder.addObject(columnInfo.buildingAuthorityDateIndex, sourceProxy.getBuildingAuthorityDate());
-        builder.addObject(columnInfo.buildingAuthorityNoIndex, sourceProxy.getBuildingAuthorityNo());
-        builder.addObject(columnInfo.areaOfLandIndex, sourceProxy.getAreaOfLand());
-        builder.addObject(columnInfo.noOfFloorsIndex, sourceProxy.getNoOfFloors());
-        builder.addObject(columnInfo.loanUserIndex, sourceProxy.getLoanUser());
-        builder.addObject(columnInfo.probableApprovalDateIndex, sourceProxy.getProbableApprovalDate());
-        builder.addObject(columnInfo.loanAmountIndex, sourceProxy.getLoanAmount());
-        builder.addObject(columnInfo.advanceAmountIndex, sourceProxy.getAdvanceAmount());
-        builder.addObject(columnInfo.moratoriumIndex, sourceProxy.getMoratorium());
-        builder.addObject(columnInfo.repaymentCommencementDateIndex, sourceProxy.getRepaymentCommencementDate());
-        builder.addObject(columnInfo.totalLoanPeriodIndex, sourceProxy.getTotalLoanPeriod());
-        builder.addObject(columnInfo.costOfLandIndex, sourceProxy.getCostOfLand());
-        builder.addObject(columnInfo.possesionDateIndex, sourceProxy.getPossesionDate());
-        builder.addObject(columnInfo.locationOfLandIndex, sourceProxy.getLocationOfLand());
-        builder.addObject(columnInfo.locationOfPropertyIndex, sourceProxy.getLocationOfProperty());
-        builder.addObject(columnInfo.constructorIndex, sourceProxy.getConstructor());
-        builder.addObject(columnInfo.landDevelopedByIndex, sourceProxy.getLandDevelopedBy());
-        builder.addObject(columnInfo.approximateCostBasicIndex, sourceProxy.getApproximateCostBasic());
-        builder.addObject(columnInfo.buildingApproverNameIndex, sourceProxy.getBuildingApproverName());
+        builder.a(columnInfo.idIndex, sourceProxy.getId());
+        builder.a(columnInfo.propertyTypeIndex, sourceProxy.getPropertyType());
+        builder.a(columnInfo.propertyStatusIndex, sourceProxy.getPropertyStatus());
+        builder.a(columnInfo.builderIndex, sourceProxy.getBuilder());
+        builder.a(columnInfo.areaOfFlatIndex, sourceProxy.getAreaOfFlat());
+        builder.a(columnInfo.costOfFlatIndex, sourceProxy.getCostOfFlat());
+        builder.a(columnInfo.transactionModeIndex, sourceProxy.getTransactionMode());
+        builder.a(columnInfo.landTypeIndex, sourceProxy.getLandType());
+        builder.a(columnInfo.expectedDateOfConstructionIndex, sourceProxy.getExpectedDateOfConstruction());
+        builder.a(columnInfo.expectedDateOfPossesionIndex, sourceProxy.getExpectedDateOfPossesion());
+        builder.a(columnInfo.occupancyStatusIndex, sourceProxy.getOccupancyStatus());
+        builder.a(columnInfo.occupancyCertificateIndex, sourceProxy.getOccupancyCertificate());
+        builder.a(columnInfo.occupancyCertificateIssuedDateIndex, sourceProxy.getOccupancyCertificateIssuedDate());
+        builder.a(columnInfo.occupancyLetterAuthorityIndex, sourceProxy.getOccupancyLetterAuthority());
+        builder.a(columnInfo.occupancyLetterNoIndex, sourceProxy.getOccupancyLetterNo());
+        builder.a(columnInfo.isRwaSocietyIndex, sourceProxy.getIsRwaSociety());
+        builder.a(columnInfo.purchaseLandIndex, sourceProxy.getPurchaseLand());
+        builder.a(columnInfo.sellerNameIndex, sourceProxy.getSellerName());
+        builder.a(columnInfo.caseIndex, sourceProxy.getCase());
+        builder.a(columnInfo.totalProjectCostIndex, sourceProxy.getTotalProjectCost());
+        builder.a(columnInfo.buildingPlanApprovedIndex, sourceProxy.getBuildingPlanApproved());
+        builder.a(columnInfo.buildingAuthorityDateIndex, sourceProxy.getBuildingAuthorityDate());
+        builder.a(columnInfo.buildingAuthorityNoIndex, sourceProxy.getBuildingAuthorityNo());
+        builder.a(columnInfo.areaOfLandIndex, sourceProxy.getAreaOfLand());
+        builder.a(columnInfo.noOfFloorsIndex, sourceProxy.getNoOfFloors());
+        builder.a(columnInfo.loanUserIndex, sourceProxy.getLoanUser());
+        builder.a(columnInfo.probableApprovalDateIndex, sourceProxy.getProbableApprovalDate());
+        builder.a(columnInfo.loanAmountIndex, sourceProxy.getLoanAmount());
+        builder.a(columnInfo.advanceAmountIndex, sourceProxy.getAdvanceAmount());
+        builder.a(columnInfo.moratoriumIndex, sourceProxy.getMoratorium());
+        builder.a(columnInfo.repaymentCommencementDateIndex, sourceProxy.getRepaymentCommencementDate());
+        builder.a(columnInfo.totalLoanPeriodIndex, sourceProxy.getTotalLoanPeriod());
+        builder.a(columnInfo.costOfLandIndex, sourceProxy.getCostOfLand());
+        builder.a(columnInfo.possesionDateIndex, sourceProxy.getPossesionDate());
+        builder.a(columnInfo.locationOfLandIndex, sourceProxy.getLocationOfLand());
+        builder.a(columnInfo.locationOfPropertyIndex, sourceProxy.getLocationOfProperty());
+        builder.a(columnInfo.constructorIndex, sourceProxy.getConstructor());
+        builder.a(columnInfo.landDevelopedByIndex, sourceProxy.getLandDevelopedBy());
+        builder.a(columnInfo.approximateCostBasicIndex, sourceProxy.getApproximateCostBasic());
+        builder.a(columnInfo.buildingApproverNameIndex, sourceProxy.getBuildingApproverName());
 
         // The row from builder.b() is bound to a new proxy only after all 40 columns have been
         // added.
-        dq realmObject = createRealmObject(realm, builder.createNewObject());
+        dq realmObject = createRealmObject(realm, builder.b());
         // The cache maps the source to the new proxy, so a later lookup in the same pass returns
         // this proxy instead of inserting again.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -1935,14 +1935,14 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
      * called right after construction, so the constructor and D_ see only this object's values.
      */
     private static dq createRealmObject(BaseRealm baseRealm, Row row) {
-        final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The column info comes from the realm's schema lookup for PropertyDetails. It must be a
         // PropertyDetailsColumnInfo, or the cast in D_ throws.
-        realmContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(com.customer.elsapp.Model.PropertyDetails.class), false, Collections.<String> emptyList());
+        realmContext.a(baseRealm, row, baseRealm.l().c(com.customer.elsapp.Model.PropertyDetails.class), false, Collections.<String> emptyList());
         dq obj = new dq();
         // This runs after the constructor has finished, so it cannot affect the values the new
         // proxy has already read.
-        realmContext.clear();
+        realmContext.f();
         return obj;
     }
 

@@ -1,12 +1,16 @@
 package io.realm;
 
+import io.realm.ColumnInfo;
+
 /** Accessors of the proxy dq (Realm generates one such interface per model). */
 public interface dr {
     String getProbableApprovalDate();
     void setBuildingApproverName(String value);
+    ProxyState<?> A_();
     Float getLoanAmount();
     Float getAdvanceAmount();
     Boolean getMoratorium();
+    void D_();
     String getRepaymentCommencementDate();
     String getTotalLoanPeriod();
     String getCostOfLand();

@@ -26,13 +26,13 @@ public class ds extends PropertyImage
       super(1);
       // One column: "image0" is looked up in the "ImageUrl" schema, matching the size passed to
       // the superclass.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ImageUrl");
-      this.b = addColumnDetails("image0", "image0", objectSchemaInfo);
-      this.a = objectSchemaInfo.getMaxColumnIndex();
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ImageUrl");
+      this.b = a("image0", "image0", objectSchemaInfo);
+      this.a = objectSchemaInfo.b();
     }
 
     @Override
-    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final a_2 src = (a_2) rawSrc;
       final a_2 dst = (a_2) rawDst;
       // Both values are copied so the destination mirrors the source completely.
@@ -50,55 +50,55 @@ public class ds extends PropertyImage
   private ProxyState<PropertyImage> c;
 
   ds() {
-    c.setConstructionFinished();
+    c.f();
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void realm$injectObjectContext() {
+  public void D_() {
     // Runs only once per proxy; later calls keep the first state.
     if (this.c != null) {
       return;
     }
     // The thread-local context must already be filled by the creator, as a(BaseRealm, Row) does
     // before calling the constructor.
-    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.b = (a_2) context.getColumnInfo();
+    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+    this.b = (a_2) context.c();
     this.c = new ProxyState<PropertyImage>(this);
-    c.setRealm$realm(context.getRealm());
-    c.setRow$realm(context.getRow());
-    c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludeFields());
+    c.a(context.a());
+    c.a(context.b());
+    c.a(context.d());
+    c.a(context.e());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String b() {
-    c.getRealm$realm().checkIfValid();
-    return c.getRow$realm().getString(b.b);
+    c.a().f();
+    return c.b().l(b.b);
   }
 
   @Override
   public void a(String value) {
-    if (c.isUnderConstruction()) {
-      if (!c.getAcceptDefaultValue$realm()) {
+    if (c.e()) {
+      if (!c.c()) {
         return;
       }
 
-      Row row = c.getRow$realm();
+      Row row = c.b();
       // Null is written as a null cell, not as an empty string.
       if (value == null) {
-        row.getTable().setNull(b.b, row.getIndex(), true);
+        row.b().a(b.b, row.c(), true);
       } else {
 
-        row.getTable().setString(b.b, row.getIndex(), value, true);
+        row.b().a(b.b, row.c(), value, true);
       }
     } else {
-      c.getRealm$realm().checkIfValid();
+      c.a().f();
       if (value == null) {
-        c.getRow$realm().setNull(b.b);
+        c.b().c(b.b);
       } else {
-        c.getRow$realm().setString(b.b, value);
+        c.b().a(b.b, value);
       }
     }
   }
@@ -106,8 +106,8 @@ public class ds extends PropertyImage
   // Builds the expected schema of the "ImageUrl" class.
   private static OsObjectSchemaInfo f() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ImageUrl", 1, 0);
-    builder.addPersistedProperty("image0", RealmFieldType.STRING, false, false, false);
-    return builder.build();
+    builder.a("image0", RealmFieldType.STRING, false, false, false);
+    return builder.a();
   }
 
   public static OsObjectSchemaInfo e() {
@@ -119,20 +119,20 @@ public class ds extends PropertyImage
       a_2 columnInfo, com.customer.elsapp.Model.PropertyImage object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).A_().a();
       if (otherRealm != null) {
         // An object from a Realm on another thread is rejected, never copied.
-        if (otherRealm.threadId != realm.threadId) {
+        if (otherRealm.c != realm.c) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object whose Realm h() string matches is already managed here and is returned
         // unchanged.
-        if (otherRealm.getPath().equals(realm.getPath())) {
+        if (otherRealm.h().equals(realm.h())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
     // The cache makes a source object that is reached twice map to one row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -151,11 +151,11 @@ public class ds extends PropertyImage
       return (com.customer.elsapp.Model.PropertyImage) cachedRealmObject;
     } else {
       final dt realmObjectSource = (dt) newObject;
-      Table table = realm.getTable(com.customer.elsapp.Model.PropertyImage.class);
+      Table table = realm.c(com.customer.elsapp.Model.PropertyImage.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
-      builder.addString(columnInfo.b, realmObjectSource.b());
-      ds realmObjectCopy = a(realm, builder.createNewObject());
+      builder.a(columnInfo.b, realmObjectSource.b());
+      ds realmObjectCopy = a(realm, builder.b());
       // Caching the new proxy lets later references to the same source reuse this row.
       cache.put(newObject, realmObjectCopy);
       return realmObjectCopy;
@@ -166,10 +166,10 @@ public class ds extends PropertyImage
   private static ds a(BaseRealm realm, Row row) {
     // Order matters: the context is filled before new ds() reads it, and the call after it runs
     // only once the proxy exists.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.PropertyImage.class), false, Collections.emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.PropertyImage.class), false, Collections.emptyList());
     ds proxy = new ds();
-    objectContext.clear();
+    objectContext.f();
     return proxy;
   }
 
@@ -188,11 +188,11 @@ public class ds extends PropertyImage
     } else {
       // A copy made at the same or a shallower depth is reused. Reached again at a shallower depth
       // (cached at 3, now at 1), the depth drops to 1 and the values are copied again.
-      if (currentDepth >= cachedObject.minDepth) {
-        return (com.customer.elsapp.Model.PropertyImage)cachedObject.object;
+      if (currentDepth >= cachedObject.a) {
+        return (com.customer.elsapp.Model.PropertyImage)cachedObject.b;
       }
-      unmanagedObject = (com.customer.elsapp.Model.PropertyImage) cachedObject.object;
-      cachedObject.minDepth = currentDepth;
+      unmanagedObject = (com.customer.elsapp.Model.PropertyImage) cachedObject.b;
+      cachedObject.a = currentDepth;
     }
     final dt unmanagedCopy = (dt) unmanagedObject;
     final dt realmSource = (dt) realmObject;
@@ -208,7 +208,7 @@ public class ds extends PropertyImage
   @Override
   public String toString() {
     // An invalid object is never read; a fixed text is returned instead.
-    if (!RealmObject.isValid(this)) {
+    if (!RealmObject.b(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ImageUrl = proxy[");
@@ -223,15 +223,15 @@ public class ds extends PropertyImage
   }
 
   @Override
-  public ProxyState<?> realmGet$proxyState() {
+  public ProxyState<?> A_() {
     return c;
   }
 
   @Override
   public int hashCode() {
-    String realmName = this.c.getRealm$realm().getPath();
-    String tableName = this.c.getRow$realm().getTable().getName();
-    long rowIndex = this.c.getRow$realm().getIndex();
+    String realmName = this.c.a().h();
+    String tableName = this.c.b().b().h();
+    long rowIndex = this.c.b().c();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -254,19 +254,36 @@ public class ds extends PropertyImage
 
     // Equal only when the realm string, table string and row value all match. hashCode uses the
     // same three, so equal objects hash alike.
-    String path = this.c.getRealm$realm().getPath();
-    String otherPath = aImageUrl.c.getRealm$realm().getPath();
+    String path = this.c.a().h();
+    String otherPath = aImageUrl.c.a().h();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
 
-    String tableName = this.c.getRow$realm().getTable().getName();
-    String otherTableName = aImageUrl.c.getRow$realm().getTable().getName();
+    String tableName = this.c.b().b().h();
+    String otherTableName = aImageUrl.c.b().b().h();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    return this.c.getRow$realm().getIndex() == aImageUrl.c.getRow$realm().getIndex();
+    return this.c.b().c() == aImageUrl.c.b().c();
 
   }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return e();
+    }
+
+    public static com.customer.elsapp.Model.PropertyImage copyOrUpdate(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.PropertyImage object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.customer.elsapp.Model.PropertyImage createDetachedCopy(com.customer.elsapp.Model.PropertyImage realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
 }

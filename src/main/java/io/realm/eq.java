@@ -1,8 +1,8 @@
 package io.realm;
 
-import com.customer.elsapp.Model.Offer;
+import com.customer.elsapp.Model.OfferStatus;
 
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public class eq extends Offer
+public class eq extends OfferStatus
         implements RealmObjectProxy, er {
 
     /**
@@ -30,17 +30,17 @@ public class eq extends Offer
         a_2(OsSchemaInfo schemaInfo) {
             // Three is the number of columns registered below.
             super(3);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OfferStatus");
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.offerIdIndex = addColumnDetails("offerId", "offerId", objectSchemaInfo);
-            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("OfferStatus");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.offerIdIndex = a("offerId", "offerId", objectSchemaInfo);
+            this.statusIndex = a("status", "status", objectSchemaInfo);
             // Used in insert as the column capacity of the object builder.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         @SuppressWarnings("all")
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be a_2 instances, or these casts throw ClassCastException.
             final a_2 src_ = (a_2) src;
             final a_2 dst_ = (a_2) dst;
@@ -52,43 +52,43 @@ public class eq extends Offer
     }
 
     private a_2 columnInfo;
-    private ProxyState<Offer> proxyState;
+    private ProxyState<OfferStatus> proxyState;
 
     eq() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // Runs at most once per proxy; later calls keep the first state.
         if (proxyState != null) {
             return;
         }
         // Reads the context that newProxyInstance fills in before constructing the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (a_2) context.c();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings({"unchecked"})
     public Integer getId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // The null check comes first because g returns a primitive long; the value is then
         // narrowed to int.
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     @Override
@@ -96,23 +96,23 @@ public class eq extends Offer
     public void setId(Integer value) {
         // When e() holds, the write goes through the row's table at row index c(), and is silently
         // dropped if c() is false.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value.intValue(), true);
+                row.b().a(columnInfo.idIndex, row.c(), value.intValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
                 // A null value clears the column instead of writing zero.
-                proxyState.getRow$realm().setNull(columnInfo.idIndex);
+                proxyState.b().c(columnInfo.idIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.idIndex, value.intValue());
+                proxyState.b().a(columnInfo.idIndex, value.intValue());
             }
         }
     }
@@ -120,32 +120,32 @@ public class eq extends Offer
     @Override
     @SuppressWarnings({"unchecked"})
     public Integer getOfferId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.offerIdIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.offerIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.offerIdIndex);
+        return (int) proxyState.b().g(columnInfo.offerIdIndex);
     }
 
     @Override
     @SuppressWarnings({"unchecked"})
     public void setOfferId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.offerIdIndex, row.getIndex(), true);
+                row.b().a(columnInfo.offerIdIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.offerIdIndex, row.getIndex(), value.intValue(), true);
+                row.b().a(columnInfo.offerIdIndex, row.c(), value.intValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.offerIdIndex);
+                proxyState.b().c(columnInfo.offerIdIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.offerIdIndex, value.intValue());
+                proxyState.b().a(columnInfo.offerIdIndex, value.intValue());
             }
         }
     }
@@ -153,30 +153,30 @@ public class eq extends Offer
     @Override
     @SuppressWarnings({"unchecked"})
     public String getStatus() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // Unlike the Integer getters, no separate null check is made here.
-        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
+        return proxyState.b().l(columnInfo.statusIndex);
     }
 
     @Override
     @SuppressWarnings({"unchecked"})
     public void setStatus(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = proxyState.getRow$realm();
+            final Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
+                row.b().a(columnInfo.statusIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.statusIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
+                proxyState.b().c(columnInfo.statusIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
+                proxyState.b().a(columnInfo.statusIndex, value);
             }
         }
     }
@@ -191,10 +191,10 @@ public class eq extends Offer
         // The 3 matches the three fields added below; any new field needs a matching index in a_2.
         final OsObjectSchemaInfo.Builder builder =
                 new OsObjectSchemaInfo.Builder("OfferStatus", 3, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("offerId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("offerId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("status", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -202,25 +202,25 @@ public class eq extends Offer
     }
 
     // Builds an unmanaged copy, reusing cached copies unless this depth is shallower than the cached one.
-    public static Offer createDetachedCopy(Offer realmObject,
+    public static OfferStatus createDetachedCopy(OfferStatus realmObject,
                                                  int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or with no source, the caller gets null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        final Offer unmanagedObject;
+        final OfferStatus unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new Offer();
+            unmanagedObject = new OfferStatus();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is already complete enough to reuse; a
             // deeper one is refilled, and the shallower depth is recorded.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (Offer) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (OfferStatus) cachedObject.b;
             }
-            unmanagedObject = (Offer) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (OfferStatus) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         // This cast requires plain OfferStatus objects to implement er.
         final er unmanagedCopy = (er) unmanagedObject;
@@ -231,47 +231,47 @@ public class eq extends Offer
         return unmanagedObject;
     }
 
-    public static Offer copyOrUpdate(Realm realm, a_2 columnInfo, Offer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OfferStatus copyOrUpdate(Realm realm, a_2 columnInfo, OfferStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy already in a realm with the same h() is returned as is, without copying.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                final BaseRealm baseRealm = proxy.A_().a();
                 // Mixing realms whose c differs is rejected with the message below.
-                if (baseRealm.threadId != realm.threadId) {
+                if (baseRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (baseRealm.getPath().equals(realm.getPath())) {
+                if (baseRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The cache makes an object seen twice map to a single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (Offer) cachedRealmObject;
+            return (OfferStatus) cachedRealmObject;
         } else {
             return insert(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Creates a managed object from the source's field values.
-    public static Offer insert(Realm realm, a_2 columnInfo, Offer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OfferStatus insert(Realm realm, a_2 columnInfo, OfferStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (Offer) cachedRealmObject;
+            return (OfferStatus) cachedRealmObject;
         }
 
         final er realmObjectSource = (er) object;
 
-        final Table table = realm.getTable(Offer.class);
+        final Table table = realm.c(OfferStatus.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // The getters may return null, which the builder receives unchanged.
-        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
-        builder.addInteger(columnInfo.offerIdIndex, realmObjectSource.getOfferId());
-        builder.addString(columnInfo.statusIndex, realmObjectSource.getStatus());
-        eq managedCopy = newProxyInstance(realm, builder.createNewObject());
+        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.a(columnInfo.offerIdIndex, realmObjectSource.getOfferId());
+        builder.a(columnInfo.statusIndex, realmObjectSource.getStatus());
+        eq managedCopy = newProxyInstance(realm, builder.b());
         // Cached so that later references to the same source reuse this copy.
         cache.put(object, managedCopy);
         return managedCopy;
@@ -279,11 +279,11 @@ public class eq extends Offer
 
     // Wraps a row in a new proxy, using the thread's object context while the proxy is constructed.
     private static eq newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, row, realm.getSchema().getColumnInfo(Offer.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        context.a(realm, row, realm.l().c(OfferStatus.class), false, Collections.emptyList());
         eq obj = new eq();
         // f() is called only after the constructor returns.
-        context.clear();
+        context.f();
         return obj;
     }
 
@@ -297,24 +297,24 @@ public class eq extends Offer
         eq aOffer = (eq) o;
 
         // Names may be null; two null names count as equal.
-        String realmName = proxyState.getRealm$realm().getPath();
-        String otherRealmName = aOffer.proxyState.getRealm$realm().getPath();
+        String realmName = proxyState.a().h();
+        String otherRealmName = aOffer.proxyState.a().h();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aOffer.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aOffer.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow$realm().getIndex() != aOffer.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aOffer.proxyState.b().c()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long index = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long index = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -328,7 +328,7 @@ public class eq extends Offer
     @Override
     public String toString() {
         // Fields are not read when RealmObject.b(this) is false.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // Output example: OfferStatus = proxy[{id:1},{offerId:7},{status:null}].

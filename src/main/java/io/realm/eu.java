@@ -45,24 +45,24 @@ public class eu extends LoanOffer
             // 14 is the number of index fields that follow. It must match the field count given to
             // the schema builder in buildExpectedObjectSchemaInfo.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Offer");
-            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
-            this.sanctionedAmountIndex = this.addColumnDetails("sanctionedAmount", "sanctionedAmount", objectSchemaInfo);
-            this.offeredUserIndex = this.addColumnDetails("offeredUser", "offeredUser", objectSchemaInfo);
-            this.remarksIndex = this.addColumnDetails("remarks", "remarks", objectSchemaInfo);
-            this.statusIdIndex = this.addColumnDetails("statusId", "statusId", objectSchemaInfo);
-            this.offersStatusIndex = this.addColumnDetails("offersStatus", "offersStatus", objectSchemaInfo);
-            this.lenderLabelIndex = this.addColumnDetails("lenderLabel", "lenderLabel", objectSchemaInfo);
-            this.rateOfInterestIndex = this.addColumnDetails("rateOfInterest", "rateOfInterest", objectSchemaInfo);
-            this.emiIndex = this.addColumnDetails("emi", "emi", objectSchemaInfo);
-            this.loanTypeIndex = this.addColumnDetails("loanType", "loanType", objectSchemaInfo);
-            this.formIdIndex = this.addColumnDetails("formId", "formId", objectSchemaInfo);
-            this.tenureIndex = this.addColumnDetails("tenure", "tenure", objectSchemaInfo);
-            this.isExpandedIndex = this.addColumnDetails("isExpanded", "isExpanded", objectSchemaInfo);
-            this.isSwipedIndex = this.addColumnDetails("isSwiped", "isSwiped", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Offer");
+            this.idIndex = this.a("id", "id", objectSchemaInfo);
+            this.sanctionedAmountIndex = this.a("sanctionedAmount", "sanctionedAmount", objectSchemaInfo);
+            this.offeredUserIndex = this.a("offeredUser", "offeredUser", objectSchemaInfo);
+            this.remarksIndex = this.a("remarks", "remarks", objectSchemaInfo);
+            this.statusIdIndex = this.a("statusId", "statusId", objectSchemaInfo);
+            this.offersStatusIndex = this.a("offersStatus", "offersStatus", objectSchemaInfo);
+            this.lenderLabelIndex = this.a("lenderLabel", "lenderLabel", objectSchemaInfo);
+            this.rateOfInterestIndex = this.a("rateOfInterest", "rateOfInterest", objectSchemaInfo);
+            this.emiIndex = this.a("emi", "emi", objectSchemaInfo);
+            this.loanTypeIndex = this.a("loanType", "loanType", objectSchemaInfo);
+            this.formIdIndex = this.a("formId", "formId", objectSchemaInfo);
+            this.tenureIndex = this.a("tenure", "tenure", objectSchemaInfo);
+            this.isExpandedIndex = this.a("isExpanded", "isExpanded", objectSchemaInfo);
+            this.isSwipedIndex = this.a("isSwiped", "isSwiped", objectSchemaInfo);
             // This value sizes the OsObjectBuilder in b(), so it is taken from the schema rather
             // than from the fourteen lookups above.
-            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndexValue = objectSchemaInfo.b();
         }
 
         /**
@@ -70,7 +70,7 @@ public class eu extends LoanOffer
          * line here too, or the destination keeps a stale index for it.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             a_2 srcInfo = (a_2)src;
             a_2 dstInfo = (a_2)dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -101,7 +101,7 @@ public class eu extends LoanOffer
     eu() {
         // Needs proxyState to be set already by D_(). If it is still null, this line throws
         // NullPointerException.
-        this.proxyState.setConstructionFinished();
+        this.proxyState.f();
     }
 
     /**
@@ -110,21 +110,21 @@ public class eu extends LoanOffer
      * kept.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
-        this.columnInfo = (a_2)realmObjectContext.getColumnInfo();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        this.columnInfo = (a_2)realmObjectContext.c();
         this.proxyState = new ProxyState<LoanOffer>(this);
-        this.proxyState.setRealm$realm(realmObjectContext.getRealm());
-        this.proxyState.setRow$realm(realmObjectContext.getRow());
-        this.proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
+        this.proxyState.a(realmObjectContext.a());
+        this.proxyState.a(realmObjectContext.b());
+        this.proxyState.a(realmObjectContext.d());
+        this.proxyState.a(realmObjectContext.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return this.proxyState;
     }
 
@@ -134,12 +134,12 @@ public class eu extends LoanOffer
      */
     @Override
     public Integer i() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.idIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.idIndex)) {
             return null;
         }
         // The (int) cast keeps only the low 32 bits, so a stored 4294967297 reads back as 1.
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.idIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.idIndex);
     }
 
     /**
@@ -151,79 +151,79 @@ public class eu extends LoanOffer
      */
     @Override
     public void a(Integer object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.idIndex, row.c(), true);
             } else {
-                    row.getTable().setLong(this.columnInfo.idIndex, row.getIndex(), object.intValue(), true);
+                    row.b().a(this.columnInfo.idIndex, row.c(), object.intValue(), true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
+                this.proxyState.b().c(this.columnInfo.idIndex);
         } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.idIndex, object.intValue());
+                this.proxyState.b().a(this.columnInfo.idIndex, object.intValue());
             }
     }
 
     @Override
     public Integer j() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.sanctionedAmountIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.sanctionedAmountIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.sanctionedAmountIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.sanctionedAmountIndex);
     }
 
     @Override
     public void b(Integer object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.sanctionedAmountIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.sanctionedAmountIndex, row.c(), true);
             } else {
-                    row.getTable().setLong(this.columnInfo.sanctionedAmountIndex, row.getIndex(), object.intValue(), true);
+                    row.b().a(this.columnInfo.sanctionedAmountIndex, row.c(), object.intValue(), true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.sanctionedAmountIndex);
+                this.proxyState.b().c(this.columnInfo.sanctionedAmountIndex);
         } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.sanctionedAmountIndex, object.intValue());
+                this.proxyState.b().a(this.columnInfo.sanctionedAmountIndex, object.intValue());
             }
     }
 
     @Override
     public Integer k() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.offeredUserIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.offeredUserIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.offeredUserIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.offeredUserIndex);
     }
 
     @Override
     public void c(Integer object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.offeredUserIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.offeredUserIndex, row.c(), true);
             } else {
-                    row.getTable().setLong(this.columnInfo.offeredUserIndex, row.getIndex(), object.intValue(), true);
+                    row.b().a(this.columnInfo.offeredUserIndex, row.c(), object.intValue(), true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.offeredUserIndex);
+                this.proxyState.b().c(this.columnInfo.offeredUserIndex);
         } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.offeredUserIndex, object.intValue());
+                this.proxyState.b().a(this.columnInfo.offeredUserIndex, object.intValue());
             }
     }
 
@@ -233,8 +233,8 @@ public class eu extends LoanOffer
      */
     @Override
     public String l() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.remarksIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.remarksIndex);
     }
 
     /**
@@ -243,241 +243,241 @@ public class eu extends LoanOffer
      */
     @Override
     public void b(String object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.remarksIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.remarksIndex, row.c(), true);
             } else {
-                    row.getTable().setString(this.columnInfo.remarksIndex, row.getIndex(), (String)object, true);
+                    row.b().a(this.columnInfo.remarksIndex, row.c(), (String)object, true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.remarksIndex);
+                this.proxyState.b().c(this.columnInfo.remarksIndex);
             return;
         }
-            this.proxyState.getRow$realm().setString(this.columnInfo.remarksIndex, (String)object);
+            this.proxyState.b().a(this.columnInfo.remarksIndex, (String)object);
     }
 
     @Override
     public String m() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.statusIdIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.statusIdIndex);
     }
 
     @Override
     public void c(String object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.statusIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.statusIdIndex, row.c(), true);
             } else {
-                    row.getTable().setString(this.columnInfo.statusIdIndex, row.getIndex(), (String)object, true);
+                    row.b().a(this.columnInfo.statusIdIndex, row.c(), (String)object, true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.statusIdIndex);
+                this.proxyState.b().c(this.columnInfo.statusIdIndex);
             return;
         }
-            this.proxyState.getRow$realm().setString(this.columnInfo.statusIdIndex, (String)object);
+            this.proxyState.b().a(this.columnInfo.statusIdIndex, (String)object);
     }
 
     @Override
     public String n() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.offersStatusIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.offersStatusIndex);
     }
 
     @Override
     public void d(String object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.offersStatusIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.offersStatusIndex, row.c(), true);
             } else {
-                    row.getTable().setString(this.columnInfo.offersStatusIndex, row.getIndex(), (String)object, true);
+                    row.b().a(this.columnInfo.offersStatusIndex, row.c(), (String)object, true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.offersStatusIndex);
+                this.proxyState.b().c(this.columnInfo.offersStatusIndex);
             return;
         }
-            this.proxyState.getRow$realm().setString(this.columnInfo.offersStatusIndex, (String)object);
+            this.proxyState.b().a(this.columnInfo.offersStatusIndex, (String)object);
     }
 
     @Override
     public String o() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.lenderLabelIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.lenderLabelIndex);
     }
 
     @Override
     public void e(String object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.lenderLabelIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.lenderLabelIndex, row.c(), true);
             } else {
-                    row.getTable().setString(this.columnInfo.lenderLabelIndex, row.getIndex(), (String)object, true);
+                    row.b().a(this.columnInfo.lenderLabelIndex, row.c(), (String)object, true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.lenderLabelIndex);
+                this.proxyState.b().c(this.columnInfo.lenderLabelIndex);
             return;
         }
-            this.proxyState.getRow$realm().setString(this.columnInfo.lenderLabelIndex, (String)object);
+            this.proxyState.b().a(this.columnInfo.lenderLabelIndex, (String)object);
     }
 
     @Override
     public Integer p() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.rateOfInterestIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.rateOfInterestIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.rateOfInterestIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.rateOfInterestIndex);
     }
 
     @Override
     public void d(Integer object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.rateOfInterestIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.rateOfInterestIndex, row.c(), true);
             } else {
-                    row.getTable().setLong(this.columnInfo.rateOfInterestIndex, row.getIndex(), object.intValue(), true);
+                    row.b().a(this.columnInfo.rateOfInterestIndex, row.c(), object.intValue(), true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.rateOfInterestIndex);
+                this.proxyState.b().c(this.columnInfo.rateOfInterestIndex);
         } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.rateOfInterestIndex, object.intValue());
+                this.proxyState.b().a(this.columnInfo.rateOfInterestIndex, object.intValue());
             }
     }
 
     @Override
     public Integer q() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.emiIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.emiIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.emiIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.emiIndex);
     }
 
     @Override
     public void e(Integer object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.emiIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.emiIndex, row.c(), true);
             } else {
-                    row.getTable().setLong(this.columnInfo.emiIndex, row.getIndex(), object.intValue(), true);
+                    row.b().a(this.columnInfo.emiIndex, row.c(), object.intValue(), true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.emiIndex);
+                this.proxyState.b().c(this.columnInfo.emiIndex);
         } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.emiIndex, object.intValue());
+                this.proxyState.b().a(this.columnInfo.emiIndex, object.intValue());
             }
     }
 
     @Override
     public String r() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.loanTypeIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.loanTypeIndex);
     }
 
     @Override
     public void f(String object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.loanTypeIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.loanTypeIndex, row.c(), true);
             } else {
-                    row.getTable().setString(this.columnInfo.loanTypeIndex, row.getIndex(), (String)object, true);
+                    row.b().a(this.columnInfo.loanTypeIndex, row.c(), (String)object, true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.loanTypeIndex);
+                this.proxyState.b().c(this.columnInfo.loanTypeIndex);
             return;
         }
-            this.proxyState.getRow$realm().setString(this.columnInfo.loanTypeIndex, (String)object);
+            this.proxyState.b().a(this.columnInfo.loanTypeIndex, (String)object);
     }
 
     @Override
     public Integer s() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.formIdIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.formIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.formIdIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.formIdIndex);
     }
 
     @Override
     public void f(Integer object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.formIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.formIdIndex, row.c(), true);
             } else {
-                    row.getTable().setLong(this.columnInfo.formIdIndex, row.getIndex(), object.intValue(), true);
+                    row.b().a(this.columnInfo.formIdIndex, row.c(), object.intValue(), true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.formIdIndex);
+                this.proxyState.b().c(this.columnInfo.formIdIndex);
         } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.formIdIndex, object.intValue());
+                this.proxyState.b().a(this.columnInfo.formIdIndex, object.intValue());
             }
     }
 
     @Override
     public Integer t() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.tenureIndex)) {
+        this.proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.tenureIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.tenureIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.tenureIndex);
     }
 
     @Override
     public void g(Integer object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
             if (object == null) {
-                row.getTable().setNull(this.columnInfo.tenureIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.tenureIndex, row.c(), true);
             } else {
-                    row.getTable().setLong(this.columnInfo.tenureIndex, row.getIndex(), object.intValue(), true);
+                    row.b().a(this.columnInfo.tenureIndex, row.c(), object.intValue(), true);
             }
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (object == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.tenureIndex);
+                this.proxyState.b().c(this.columnInfo.tenureIndex);
         } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.tenureIndex, object.intValue());
+                this.proxyState.b().a(this.columnInfo.tenureIndex, object.intValue());
             }
     }
 
@@ -487,38 +487,38 @@ public class eu extends LoanOffer
      */
     @Override
     public boolean u() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isExpandedIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().h(this.columnInfo.isExpandedIndex);
     }
 
     @Override
     public void c(boolean object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
-            row.getTable().setBoolean(this.columnInfo.isExpandedIndex, row.getIndex(), object, true);
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
+            row.b().a(this.columnInfo.isExpandedIndex, row.c(), object, true);
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isExpandedIndex, object);
+            this.proxyState.a().f();
+        this.proxyState.b().a(this.columnInfo.isExpandedIndex, object);
     }
 
     @Override
     public boolean v() {
-        this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isSwipedIndex);
+        this.proxyState.a().f();
+        return this.proxyState.b().h(this.columnInfo.isSwipedIndex);
     }
 
     @Override
     public void d(boolean object) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) return;
-            Row row = this.proxyState.getRow$realm();
-            row.getTable().setBoolean(this.columnInfo.isSwipedIndex, row.getIndex(), object, true);
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) return;
+            Row row = this.proxyState.b();
+            row.b().a(this.columnInfo.isSwipedIndex, row.c(), object, true);
             return;
         }
-            this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isSwipedIndex, object);
+            this.proxyState.a().f();
+        this.proxyState.b().a(this.columnInfo.isSwipedIndex, object);
     }
 
     /**
@@ -528,22 +528,22 @@ public class eu extends LoanOffer
      */
     private static OsObjectSchemaInfo buildExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Offer", 14, 0);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("sanctionedAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("offeredUser", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("remarks", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("statusId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("offersStatus", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("lenderLabel", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("rateOfInterest", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("emi", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("loanType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("formId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("tenure", RealmFieldType.INTEGER, false, false, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("sanctionedAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.a("offeredUser", RealmFieldType.INTEGER, false, false, false);
+        builder.a("remarks", RealmFieldType.STRING, false, false, false);
+        builder.a("statusId", RealmFieldType.STRING, false, false, false);
+        builder.a("offersStatus", RealmFieldType.STRING, false, false, false);
+        builder.a("lenderLabel", RealmFieldType.STRING, false, false, false);
+        builder.a("rateOfInterest", RealmFieldType.INTEGER, false, false, false);
+        builder.a("emi", RealmFieldType.INTEGER, false, false, false);
+        builder.a("loanType", RealmFieldType.STRING, false, false, false);
+        builder.a("formId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("tenure", RealmFieldType.INTEGER, false, false, false);
         // Only the two boolean fields pass true as the last flag; every other field passes false.
-        builder.addPersistedProperty("isExpanded", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("isSwiped", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.build();
+        builder.a("isExpanded", RealmFieldType.BOOLEAN, false, false, true);
+        builder.a("isSwiped", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.a();
     }
 
     /**
@@ -563,13 +563,13 @@ public class eu extends LoanOffer
      * returns its earlier copy. Only then is a new row made.
      */
     public static LoanOffer a(Realm realm, a_2 columnInfo, LoanOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null && ((RealmObjectProxy)object).A_().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
+        if (object instanceof RealmObjectProxy && (((RealmObjectProxy)object).A_().a() != null && ((RealmObjectProxy)object).A_().a().h().equals(realm.h()))) {
             return object;
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
         // The cache holds one copy per source object, so an object reached twice in one copy run
         // yields a single row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -589,24 +589,24 @@ public class eu extends LoanOffer
             return (LoanOffer)cachedRealmObject;
         }
         LoanOffer realmObject = newObject;
-        Table table = realm.getTable(LoanOffer.class);
+        Table table = realm.c(LoanOffer.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.addInteger(columnInfo.idIndex, ((ev)realmObject).i());
-        builder.addInteger(columnInfo.sanctionedAmountIndex, ((ev)realmObject).j());
-        builder.addInteger(columnInfo.offeredUserIndex, ((ev)realmObject).k());
-        builder.addString(columnInfo.remarksIndex, ((ev)realmObject).l());
-        builder.addString(columnInfo.statusIdIndex, ((ev)realmObject).m());
-        builder.addString(columnInfo.offersStatusIndex, ((ev)realmObject).n());
-        builder.addString(columnInfo.lenderLabelIndex, ((ev)realmObject).o());
-        builder.addInteger(columnInfo.rateOfInterestIndex, ((ev)realmObject).p());
-        builder.addInteger(columnInfo.emiIndex, ((ev)realmObject).q());
-        builder.addString(columnInfo.loanTypeIndex, ((ev)realmObject).r());
-        builder.addInteger(columnInfo.formIdIndex, ((ev)realmObject).s());
-        builder.addInteger(columnInfo.tenureIndex, ((ev)realmObject).t());
-        builder.addBoolean(columnInfo.isExpandedIndex, ((ev)realmObject).u());
-        builder.addBoolean(columnInfo.isSwipedIndex, ((ev)realmObject).v());
+        builder.a(columnInfo.idIndex, ((ev)realmObject).i());
+        builder.a(columnInfo.sanctionedAmountIndex, ((ev)realmObject).j());
+        builder.a(columnInfo.offeredUserIndex, ((ev)realmObject).k());
+        builder.a(columnInfo.remarksIndex, ((ev)realmObject).l());
+        builder.a(columnInfo.statusIdIndex, ((ev)realmObject).m());
+        builder.a(columnInfo.offersStatusIndex, ((ev)realmObject).n());
+        builder.a(columnInfo.lenderLabelIndex, ((ev)realmObject).o());
+        builder.a(columnInfo.rateOfInterestIndex, ((ev)realmObject).p());
+        builder.a(columnInfo.emiIndex, ((ev)realmObject).q());
+        builder.a(columnInfo.loanTypeIndex, ((ev)realmObject).r());
+        builder.a(columnInfo.formIdIndex, ((ev)realmObject).s());
+        builder.a(columnInfo.tenureIndex, ((ev)realmObject).t());
+        builder.a(columnInfo.isExpandedIndex, ((ev)realmObject).u());
+        builder.a(columnInfo.isSwipedIndex, ((ev)realmObject).v());
         // builder.b() creates the row first, and the proxy is then bound to it.
-        eu realmCopy = eu.newProxyInstance(realm, builder.createNewObject());
+        eu realmCopy = eu.newProxyInstance(realm, builder.b());
         // The copy is recorded only after it exists, so later references to newObject in the same
         // run reuse it.
         cache.put(newObject, realmCopy);
@@ -618,10 +618,10 @@ public class eu extends LoanOffer
      * construction, and f() is called on it only afterwards.
      */
     private static eu newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanOffer.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(LoanOffer.class), false, Collections.emptyList());
         eu obj = new eu();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -639,13 +639,13 @@ public class eu extends LoanOffer
         if (cachedObject == null) {
             unmanagedObject = new LoanOffer();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel)unmanagedObject));
-        } else if (currentDepth < cachedObject.minDepth) {
-            cachedObject.minDepth = currentDepth;
-            unmanagedObject = (LoanOffer)cachedObject.object;
+        } else if (currentDepth < cachedObject.a) {
+            cachedObject.a = currentDepth;
+            unmanagedObject = (LoanOffer)cachedObject.b;
         } else {
             // At the same or a deeper depth than before, the earlier copy is returned without
             // refilling.
-            return (LoanOffer)cachedObject.object;
+            return (LoanOffer)cachedObject.b;
         }
         // The plain LoanOffer is written through the ev setters, so the model class must implement
         // ev or this cast throws ClassCastException.
@@ -672,7 +672,7 @@ public class eu extends LoanOffer
     public String toString() {
         // An object failing RealmObject.b is not read at all, so the getters below never run on
         // it.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         // The output looks like "Offer =
@@ -746,9 +746,9 @@ public class eu extends LoanOffer
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        String realmName = this.proxyState.a().h();
+        String tableName = this.proxyState.b().b().h();
+        long rowIndex = this.proxyState.b().c();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -776,19 +776,36 @@ public class eu extends LoanOffer
             return false;
         }
         eu aOffer = (eu)o;
-        String path = this.proxyState.getRealm$realm().getPath();
-        String otherPath = aOffer.proxyState.getRealm$realm().getPath();
+        String path = this.proxyState.a().h();
+        String otherPath = aOffer.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aOffer.proxyState.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.b().b().h();
+        String otherTableName = aOffer.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        if (this.proxyState.getRow$realm().getIndex() != aOffer.proxyState.getRow$realm().getIndex()) {
+        if (this.proxyState.b().c() != aOffer.proxyState.b().c()) {
             return false;
         }
         return true;
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return w();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static LoanOffer copyOrUpdate(Realm realm, a_2 columnInfo, LoanOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static LoanOffer createDetachedCopy(LoanOffer realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

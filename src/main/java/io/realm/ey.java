@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.LoanRequest;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -39,19 +39,19 @@ public class ey extends LoanRequest
             super(7);
             // The table name differs from the LoanRequest class name. It has to match the name
             // used in createSchemaInfo and toString, or this lookup will not find the schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PersonalLoanSpecificModel");
-            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
-            this.purposeIndex = addColumnDetails("purpose", "purpose", objectSchemaInfo);
-            this.tenureIndex = addColumnDetails("tenure", "tenure", objectSchemaInfo);
-            this.caseIdIndex = addColumnDetails("caseId", "caseId", objectSchemaInfo);
-            this.requestedLoanAmountIndex = addColumnDetails("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PersonalLoanSpecificModel");
+            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
+            this.purposeIndex = a("purpose", "purpose", objectSchemaInfo);
+            this.tenureIndex = a("tenure", "tenure", objectSchemaInfo);
+            this.caseIdIndex = a("caseId", "caseId", objectSchemaInfo);
+            this.requestedLoanAmountIndex = a("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -74,7 +74,7 @@ public class ey extends LoanRequest
     private ProxyState<LoanRequest> proxyState;
 
     ey() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     /**
@@ -96,11 +96,11 @@ public class ey extends LoanRequest
                 // example, cached at 1 and met again at 3, it is returned as is. Cached at 3 and
                 // met at 1, it is reused, its stored depth drops to 1, and its fields are filled
                 // again.
-                if (currentDepth >= cachedObject.minDepth) {
-                    return (LoanRequest) cachedObject.object;
+                if (currentDepth >= cachedObject.a) {
+                    return (LoanRequest) cachedObject.b;
                 } else {
-                    unmanagedObject = (LoanRequest) cachedObject.object;
-                    cachedObject.minDepth = currentDepth;
+                    unmanagedObject = (LoanRequest) cachedObject.b;
+                    cachedObject.a = currentDepth;
                 }
             } else {
                 unmanagedObject = new LoanRequest();
@@ -130,18 +130,18 @@ public class ey extends LoanRequest
     static LoanRequest copyValuesInto(Realm realm, a_2 columnInfo, LoanRequest newObject, LoanRequest newObjectSource, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ez loanRequestRealmObjectTarget = (ez) newObject;
         ez loanRequestRealmObjectSource = (ez) newObjectSource;
-        Table table = realm.getTable(LoanRequest.class);
+        Table table = realm.c(LoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.addInteger(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.idIndex, loanRequestRealmObjectSource.getId());
-        builder.addInteger(columnInfo.userIdIndex, loanRequestRealmObjectSource.getUserId());
-        builder.addString(columnInfo.purposeIndex, loanRequestRealmObjectSource.getPurpose());
-        builder.addString(columnInfo.tenureIndex, loanRequestRealmObjectSource.getTenure());
-        builder.addString(columnInfo.caseIdIndex, loanRequestRealmObjectSource.getCaseId());
-        builder.addString(columnInfo.requestedLoanAmountIndex, loanRequestRealmObjectSource.getRequestedLoanAmount());
+        builder.a(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, loanRequestRealmObjectSource.getId());
+        builder.a(columnInfo.userIdIndex, loanRequestRealmObjectSource.getUserId());
+        builder.a(columnInfo.purposeIndex, loanRequestRealmObjectSource.getPurpose());
+        builder.a(columnInfo.tenureIndex, loanRequestRealmObjectSource.getTenure());
+        builder.a(columnInfo.caseIdIndex, loanRequestRealmObjectSource.getCaseId());
+        builder.a(columnInfo.requestedLoanAmountIndex, loanRequestRealmObjectSource.getRequestedLoanAmount());
 
-        builder.updateExistingObject();
+        builder.a();
         return newObject;
     }
 
@@ -154,22 +154,22 @@ public class ey extends LoanRequest
         boolean canUpdate = update;
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
+            if (objProxy.A_().a() != null) {
+                BaseRealm otherRealm = objProxy.A_().a();
                 // Objects from an instance whose c differs from this realm's are rejected, as the
                 // message says, before any cache or table access.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other " +
                             "threads cannot be copied into this Realm instance.");
                 }
                 // When both instances report equal h() values, the object is already managed here
                 // and nothing is copied.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
         // A source already handled in this operation maps to the proxy made the first time.
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -178,16 +178,16 @@ public class ey extends LoanRequest
 
         ey realmObject = null;
         if (canUpdate) {
-            Table table = realm.getTable(LoanRequest.class);
+            Table table = realm.c(LoanRequest.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             Number value = ((ez) object).getRealmId();
             long rowIndex;
             // A null primary key is looked up through its own call, not through longValue(), which
             // would throw on null.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
+                rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // -1 means no row with this primary key exists yet
             if (rowIndex == -1L) {
@@ -196,11 +196,11 @@ public class ey extends LoanRequest
                 // The call in finally runs even when building or caching the proxy throws. D_
                 // reads its column info and state from this same thread-local context.
                 try {
-                    realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ey();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.clear();
+                    realmContext.f();
                 }
             }
         }
@@ -219,10 +219,10 @@ public class ey extends LoanRequest
      * Builds a proxy for row, with column info taken from the realm's schema for LoanRequest.
      */
     private static ey createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        realmContext.set(realm, row, realm.getSchema().getColumnInfo(LoanRequest.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        realmContext.a(realm, row, realm.l().c(LoanRequest.class), false, Collections.<String> emptyList());
         ey obj = new ey();
-        realmContext.clear();
+        realmContext.f();
         return obj;
     }
 
@@ -239,18 +239,18 @@ public class ey extends LoanRequest
 
         ez loanRequestRealmObjectSource = (ez) newObject;
 
-        Table table = realm.getTable(LoanRequest.class);
+        Table table = realm.c(LoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.addInteger(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());
-        builder.addInteger(columnInfo.idIndex, loanRequestRealmObjectSource.getId());
-        builder.addInteger(columnInfo.userIdIndex, loanRequestRealmObjectSource.getUserId());
-        builder.addString(columnInfo.purposeIndex, loanRequestRealmObjectSource.getPurpose());
-        builder.addString(columnInfo.tenureIndex, loanRequestRealmObjectSource.getTenure());
-        builder.addString(columnInfo.caseIdIndex, loanRequestRealmObjectSource.getCaseId());
-        builder.addString(columnInfo.requestedLoanAmountIndex, loanRequestRealmObjectSource.getRequestedLoanAmount());
+        builder.a(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());
+        builder.a(columnInfo.idIndex, loanRequestRealmObjectSource.getId());
+        builder.a(columnInfo.userIdIndex, loanRequestRealmObjectSource.getUserId());
+        builder.a(columnInfo.purposeIndex, loanRequestRealmObjectSource.getPurpose());
+        builder.a(columnInfo.tenureIndex, loanRequestRealmObjectSource.getTenure());
+        builder.a(columnInfo.caseIdIndex, loanRequestRealmObjectSource.getCaseId());
+        builder.a(columnInfo.requestedLoanAmountIndex, loanRequestRealmObjectSource.getRequestedLoanAmount());
 
-        Row row = builder.createNewObject();
+        Row row = builder.b();
         ey realmObjectCopy = createFromRow(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -269,18 +269,18 @@ public class ey extends LoanRequest
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PersonalLoanSpecificModel", 7, 0);
         // RealmId is the column that copyOrUpdate searches by and that setRealmId refuses to
         // change.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("userId", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("purpose", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("tenure", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("caseId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("userId", RealmFieldType.INTEGER, false, false, false);
+        builder.a("purpose", RealmFieldType.STRING, false, false, false);
+        builder.a("tenure", RealmFieldType.STRING, false, false, false);
+        builder.a("caseId", RealmFieldType.STRING, false, false, false);
+        builder.a("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -290,40 +290,40 @@ public class ey extends LoanRequest
      */
     @Override
     @SuppressWarnings("cast")
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) realmContext.getColumnInfo();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        this.columnInfo = (a_2) realmContext.c();
         this.proxyState = new ProxyState<LoanRequest>(this);
-        proxyState.setRealm$realm(realmContext.getRealm());
-        proxyState.setRow$realm(realmContext.getRow());
-        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
+        proxyState.a(realmContext.a());
+        proxyState.a(realmContext.b());
+        proxyState.a(realmContext.d());
+        proxyState.a(realmContext.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         // A cell that passes the b() check is returned as null before the int cast is reached.
-        if (proxyState.getRow$realm().isNull(columnInfo.realmIdIndex)) {
+        if (proxyState.b().b(columnInfo.realmIdIndex)) {
             return null;
         }
         // The value from g() is narrowed with an int cast, so anything outside the int range
         // wraps. For example, 2147483648 reads back as -2147483648.
-        return (int) proxyState.getRow$realm().getLong(columnInfo.realmIdIndex);
+        return (int) proxyState.b().g(columnInfo.realmIdIndex);
     }
 
     @Override
     public void setRealmId(Integer value) {
         // Inside the e() branch the value is dropped silently. Outside it the call always throws,
         // so RealmId cannot be changed through this setter.
-        if (proxyState.isUnderConstruction()) {
+        if (proxyState.e()) {
             // Primary Key
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
@@ -331,11 +331,11 @@ public class ey extends LoanRequest
     @Override
     @SuppressWarnings("cast")
     public Integer getId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.idIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+        return (int) proxyState.b().g(columnInfo.idIndex);
     }
 
     @Override
@@ -343,24 +343,24 @@ public class ey extends LoanRequest
         // Same pattern as every setter below. Inside the e() branch the value is written through
         // the row's table, but only when c() holds; otherwise it is ignored with no error. Null
         // takes a separate write call.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
+                row.b().a(columnInfo.idIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.idIndex, row.getIndex(), value.intValue(), true);
+                row.b().a(columnInfo.idIndex, row.c(), value.intValue(), true);
             }
         } else {
             // Outside the e() branch, a null value clears the column and anything else is written
             // directly to the row.
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.idIndex);
+                proxyState.b().c(columnInfo.idIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.idIndex, (int) value);
+                proxyState.b().a(columnInfo.idIndex, (int) value);
             }
         }
     }
@@ -368,31 +368,31 @@ public class ey extends LoanRequest
     @Override
     @SuppressWarnings("cast")
     public Integer getUserId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.userIdIndex)) {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.userIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
+        return (int) proxyState.b().g(columnInfo.userIdIndex);
     }
 
     @Override
     public void setUserId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.userIdIndex, row.getIndex(), true);
+                row.b().a(columnInfo.userIdIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.userIdIndex, row.getIndex(), value.intValue(), true);
+                row.b().a(columnInfo.userIdIndex, row.c(), value.intValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
+                proxyState.b().c(columnInfo.userIdIndex);
             } else {
-                proxyState.getRow$realm().setLong(columnInfo.userIdIndex, (int) value);
+                proxyState.b().a(columnInfo.userIdIndex, (int) value);
             }
         }
     }
@@ -400,28 +400,28 @@ public class ey extends LoanRequest
     @Override
     @SuppressWarnings("cast")
     public String getPurpose() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.purposeIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.purposeIndex);
     }
 
     @Override
     public void setPurpose(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.purposeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.purposeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.purposeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.purposeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.purposeIndex);
+                proxyState.b().c(columnInfo.purposeIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.purposeIndex, value);
+                proxyState.b().a(columnInfo.purposeIndex, value);
             }
         }
     }
@@ -429,28 +429,28 @@ public class ey extends LoanRequest
     @Override
     @SuppressWarnings("cast")
     public String getTenure() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.tenureIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.tenureIndex);
     }
 
     @Override
     public void setTenure(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.tenureIndex, row.getIndex(), true);
+                row.b().a(columnInfo.tenureIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.tenureIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.tenureIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tenureIndex);
+                proxyState.b().c(columnInfo.tenureIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.tenureIndex, value);
+                proxyState.b().a(columnInfo.tenureIndex, value);
             }
         }
     }
@@ -458,28 +458,28 @@ public class ey extends LoanRequest
     @Override
     @SuppressWarnings("cast")
     public String getCaseId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.caseIdIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.caseIdIndex);
     }
 
     @Override
     public void setCaseId(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.caseIdIndex, row.getIndex(), true);
+                row.b().a(columnInfo.caseIdIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.caseIdIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.caseIdIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.caseIdIndex);
+                proxyState.b().c(columnInfo.caseIdIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.caseIdIndex, value);
+                proxyState.b().a(columnInfo.caseIdIndex, value);
             }
         }
     }
@@ -487,28 +487,28 @@ public class ey extends LoanRequest
     @Override
     @SuppressWarnings("cast")
     public String getRequestedLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.requestedLoanAmountIndex);
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.requestedLoanAmountIndex);
     }
 
     @Override
     public void setRequestedLoanAmount(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.requestedLoanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.requestedLoanAmountIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.requestedLoanAmountIndex);
+                proxyState.b().c(columnInfo.requestedLoanAmountIndex);
             } else {
-                proxyState.getRow$realm().setString(columnInfo.requestedLoanAmountIndex, value);
+                proxyState.b().a(columnInfo.requestedLoanAmountIndex, value);
             }
         }
     }
@@ -524,16 +524,16 @@ public class ey extends LoanRequest
 
         ey aLoanRequest = (ey)o;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = aLoanRequest.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = aLoanRequest.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = aLoanRequest.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = aLoanRequest.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row identity is compared last, after the realm and the table.
-        if (proxyState.getRow$realm().getIndex() != aLoanRequest.proxyState.getRow$realm().getIndex()) return false;
+        if (proxyState.b().c() != aLoanRequest.proxyState.b().c()) return false;
 
         return true;
     }
@@ -544,9 +544,9 @@ public class ey extends LoanRequest
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -561,7 +561,7 @@ public class ey extends LoanRequest
     public String toString() {
         // Returns the fixed text whenever RealmObject.b(this) is false, before any getter is
         // called.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PersonalLoanSpecificModel = proxy[");

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.scores.ScoreSet;
+import com.customer.elsapp.Model.progress.ScoreSet;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -566,5 +566,22 @@ public class fa extends ScoreSet
         if (c.getRow$realm().getIndex() != aScoreSet.c.getRow$realm().getIndex()) return false;
 
         return true;
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return g();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static ScoreSet copyOrUpdate(Realm realm, a_2 columnInfo, ScoreSet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static ScoreSet createDetachedCopy(ScoreSet realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

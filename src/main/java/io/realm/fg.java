@@ -440,4 +440,21 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
             target.a = source.a;
         }
     }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return j();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return a(osSchemaInfo);
+    }
+
+    public static LoanOption createDetachedCopy(LoanOption loanOption, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+        return a(loanOption, currentDepth, maxDepth, map);
+    }
+
+    public static LoanOption copyOrUpdate(Realm realm, a_2 columnInfo, LoanOption loanOption, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        return a(realm, columnInfo, loanOption, update, map, set);
+    }
 }

@@ -1,23 +1,23 @@
 package io.realm;
 
 import com.customer.elsapp.Activity.LoanApplication;
-import com.customer.elsapp.Model.ApplicantProfile;
-import com.customer.elsapp.Model.DocumentItem;
+import com.customer.elsapp.Model.AddOccupationDetailsResponseModel;
+import com.customer.elsapp.Model.AddPersonalDetailsResponse;
 import com.customer.elsapp.Model.ApplicantInfo;
-import com.customer.elsapp.Model.PropertyDetails;
+import com.customer.elsapp.Model.HomeLoanSpecificSaveResponseModel;
 import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanDetailsRecord;
 import com.customer.elsapp.Model.ResidentialAddress;
-import com.customer.elsapp.Model.ProductLoanApplication;
-import com.customer.elsapp.Model.QecEducation;
-import com.customer.elsapp.Model.GoldLoanApplication;
-import com.customer.elsapp.Model.LoanEligibilityApplication;
-import com.customer.elsapp.Model.HomeLoanApplication;
-import com.customer.elsapp.Model.LoanRequest2;
-import com.customer.elsapp.Model.contact.ContactRecord;
+import com.customer.elsapp.Model.SummaryConsumerRequestModel;
+import com.customer.elsapp.Model.SummaryEducationRequestModel;
+import com.customer.elsapp.Model.SummaryGoldRequestModel;
+import com.customer.elsapp.Model.SummaryPersonalLoanRequestModel;
+import com.customer.elsapp.Model.SummaryRequestModel;
+import com.customer.elsapp.Model.SummaryVehicleRequestModel;
+import com.customer.elsapp.Model.business.ContactRecord;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -94,47 +94,47 @@ public class fi extends LoanApplication2 implements
             super(35);
             // The name must match the one in createExpectedObjectSchemaInfo exactly, including
             // case. The Java class is LoanApplication2, but the table is "QECRequestModel".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QECRequestModel");
-            this.realmIdIndex = this.addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
-            this.isOfflineEditedIndex = this.addColumnDetails("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
-            this.isnewIndex = this.addColumnDetails("Isnew", "Isnew", objectSchemaInfo);
-            this.progressIndex = this.addColumnDetails("progress", "progress", objectSchemaInfo);
-            this.userModelIndex = this.addColumnDetails("UserModel", "UserModel", objectSchemaInfo);
-            this.loanSpecificProgressIndex = this.addColumnDetails("loan_specific_progress", "loan_specific_progress", objectSchemaInfo);
-            this.offerStatusIdsIndex = this.addColumnDetails("offerStatusIds", "offerStatusIds", objectSchemaInfo);
-            this.personalLoanSpecificIdIndex = this.addColumnDetails("PersonalLoanSpecificId", "PersonalLoanSpecificId", objectSchemaInfo);
-            this.dashboardProgressIndex = this.addColumnDetails("DashboardProgress", "DashboardProgress", objectSchemaInfo);
-            this.personalProgressIndex = this.addColumnDetails("PersonalProgress", "PersonalProgress", objectSchemaInfo);
-            this.communicationProgressIndex = this.addColumnDetails("communication_progress", "communication_progress", objectSchemaInfo);
-            this.documentUploadProgressIndex = this.addColumnDetails("document_upload_progress", "document_upload_progress", objectSchemaInfo);
-            this.qecHomeIndex = this.addColumnDetails("qec_home", "qec_home", objectSchemaInfo);
-            this.offlineLoanSpecificIdIndex = this.addColumnDetails("Offline_LoanSpecificID", "Offline_LoanSpecificID", objectSchemaInfo);
-            this.qecVehicleIndex = this.addColumnDetails("qec_vehicle", "qec_vehicle", objectSchemaInfo);
-            this.summaryGoldRequestModelIndex = this.addColumnDetails("summaryGoldRequestModel", "summaryGoldRequestModel", objectSchemaInfo);
-            this.addPersonalDetailsResponseIndex = this.addColumnDetails("add_personal_details_response", "add_personal_details_response", objectSchemaInfo);
-            this.homeLoanSpecificSaveResponseModelIndex = this.addColumnDetails("homeLoanSpecificSaveResponseModel", "homeLoanSpecificSaveResponseModel", objectSchemaInfo);
-            this.summaryPersonalLoanRequestModelIndex = this.addColumnDetails("summaryPersonalLoanRequestModel", "summaryPersonalLoanRequestModel", objectSchemaInfo);
-            this.summaryBusinessLoanRequestModelIndex = this.addColumnDetails("summaryBusinessLoanRequestModel", "summaryBusinessLoanRequestModel", objectSchemaInfo);
-            this.viewResponseIndex = this.addColumnDetails("viewResponse", "viewResponse", objectSchemaInfo);
-            this.transferLoanIndex = this.addColumnDetails("TransferLoan", "TransferLoan", objectSchemaInfo);
-            this.addOccupationDetailsResponseModelIndex = this.addColumnDetails("add_occupationDetailsResponseModel", "add_occupationDetailsResponseModel", objectSchemaInfo);
-            this.communicationDetailIndex = this.addColumnDetails("CommunicationDetail", "CommunicationDetail", objectSchemaInfo);
-            this.summaryEducationRequestModelsIndex = this.addColumnDetails("summaryEducationRequestModels", "summaryEducationRequestModels", objectSchemaInfo);
-            this.summaryConsumerRequestModelIndex = this.addColumnDetails("summary_consumer_requestModel", "summary_consumer_requestModel", objectSchemaInfo);
-            this.loanSpecificIdIndex = this.addColumnDetails("loan_specific_id", "loan_specific_id", objectSchemaInfo);
-            this.expenseDetailIndex = this.addColumnDetails("ExpenseDetail", "ExpenseDetail", objectSchemaInfo);
-            this.constructorIdIndex = this.addColumnDetails("constructor_id", "constructor_id", objectSchemaInfo);
-            this.builderIdIndex = this.addColumnDetails("Builder_Id", "Builder_Id", objectSchemaInfo);
-            this.currentAddressIdIndex = this.addColumnDetails("current_address_id", "current_address_id", objectSchemaInfo);
-            this.occupationIdIndex = this.addColumnDetails("occupation_id", "occupation_id", objectSchemaInfo);
-            this.officeAddressIdIndex = this.addColumnDetails("office_address_id", "office_address_id", objectSchemaInfo);
-            this.permenantAddressIdIndex = this.addColumnDetails("permenant_address_id", "permenant_address_id", objectSchemaInfo);
-            this.offerAcceptedDateIndex = this.addColumnDetails("offer_accepted_date", "offer_accepted_date", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("QECRequestModel");
+            this.realmIdIndex = this.a("RealmId", "RealmId", objectSchemaInfo);
+            this.isOfflineEditedIndex = this.a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
+            this.isnewIndex = this.a("Isnew", "Isnew", objectSchemaInfo);
+            this.progressIndex = this.a("progress", "progress", objectSchemaInfo);
+            this.userModelIndex = this.a("UserModel", "UserModel", objectSchemaInfo);
+            this.loanSpecificProgressIndex = this.a("loan_specific_progress", "loan_specific_progress", objectSchemaInfo);
+            this.offerStatusIdsIndex = this.a("offerStatusIds", "offerStatusIds", objectSchemaInfo);
+            this.personalLoanSpecificIdIndex = this.a("PersonalLoanSpecificId", "PersonalLoanSpecificId", objectSchemaInfo);
+            this.dashboardProgressIndex = this.a("DashboardProgress", "DashboardProgress", objectSchemaInfo);
+            this.personalProgressIndex = this.a("PersonalProgress", "PersonalProgress", objectSchemaInfo);
+            this.communicationProgressIndex = this.a("communication_progress", "communication_progress", objectSchemaInfo);
+            this.documentUploadProgressIndex = this.a("document_upload_progress", "document_upload_progress", objectSchemaInfo);
+            this.qecHomeIndex = this.a("qec_home", "qec_home", objectSchemaInfo);
+            this.offlineLoanSpecificIdIndex = this.a("Offline_LoanSpecificID", "Offline_LoanSpecificID", objectSchemaInfo);
+            this.qecVehicleIndex = this.a("qec_vehicle", "qec_vehicle", objectSchemaInfo);
+            this.summaryGoldRequestModelIndex = this.a("summaryGoldRequestModel", "summaryGoldRequestModel", objectSchemaInfo);
+            this.addPersonalDetailsResponseIndex = this.a("add_personal_details_response", "add_personal_details_response", objectSchemaInfo);
+            this.homeLoanSpecificSaveResponseModelIndex = this.a("homeLoanSpecificSaveResponseModel", "homeLoanSpecificSaveResponseModel", objectSchemaInfo);
+            this.summaryPersonalLoanRequestModelIndex = this.a("summaryPersonalLoanRequestModel", "summaryPersonalLoanRequestModel", objectSchemaInfo);
+            this.summaryBusinessLoanRequestModelIndex = this.a("summaryBusinessLoanRequestModel", "summaryBusinessLoanRequestModel", objectSchemaInfo);
+            this.viewResponseIndex = this.a("viewResponse", "viewResponse", objectSchemaInfo);
+            this.transferLoanIndex = this.a("TransferLoan", "TransferLoan", objectSchemaInfo);
+            this.addOccupationDetailsResponseModelIndex = this.a("add_occupationDetailsResponseModel", "add_occupationDetailsResponseModel", objectSchemaInfo);
+            this.communicationDetailIndex = this.a("CommunicationDetail", "CommunicationDetail", objectSchemaInfo);
+            this.summaryEducationRequestModelsIndex = this.a("summaryEducationRequestModels", "summaryEducationRequestModels", objectSchemaInfo);
+            this.summaryConsumerRequestModelIndex = this.a("summary_consumer_requestModel", "summary_consumer_requestModel", objectSchemaInfo);
+            this.loanSpecificIdIndex = this.a("loan_specific_id", "loan_specific_id", objectSchemaInfo);
+            this.expenseDetailIndex = this.a("ExpenseDetail", "ExpenseDetail", objectSchemaInfo);
+            this.constructorIdIndex = this.a("constructor_id", "constructor_id", objectSchemaInfo);
+            this.builderIdIndex = this.a("Builder_Id", "Builder_Id", objectSchemaInfo);
+            this.currentAddressIdIndex = this.a("current_address_id", "current_address_id", objectSchemaInfo);
+            this.occupationIdIndex = this.a("occupation_id", "occupation_id", objectSchemaInfo);
+            this.officeAddressIdIndex = this.a("office_address_id", "office_address_id", objectSchemaInfo);
+            this.permenantAddressIdIndex = this.a("permenant_address_id", "permenant_address_id", objectSchemaInfo);
+            this.offerAcceptedDateIndex = this.a("offer_accepted_date", "offer_accepted_date", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo sourceInfo, ColumnInfo targetInfo) {
+        protected final void a(ColumnInfo sourceInfo, ColumnInfo targetInfo) {
             final a_2 src = (a_2) sourceInfo;
             final a_2 dst = (a_2) targetInfo;
             dst.realmIdIndex = src.realmIdIndex;
@@ -196,26 +196,26 @@ public class fi extends LoanApplication2 implements
      * nothing in this constructor sets it.
      */
     fi() {
-        this.proxyState.setConstructionFinished();
+        this.proxyState.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // columnInfo is taken from the context rather than from a fresh schema lookup.
-        this.columnInfo = (a_2) context.getColumnInfo();
+        this.columnInfo = (a_2) context.c();
         this.proxyState = new ProxyState<LoanApplication2>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return this.proxyState;
     }
 
@@ -230,48 +230,48 @@ public class fi extends LoanApplication2 implements
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QECRequestModel", 35, 0);
         // RealmId is the only column built with two true flags. copyOrUpdate uses it as the lookup
         // key, and setRealmId throws rather than change it when e() is false.
-        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.addPersistedProperty("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("Isnew", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
+        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.a("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("Isnew", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("progress", RealmFieldType.STRING, false, false, false);
         // Link columns name the target table, not the Java class: "UserModel" is the table that
         // getUserModel reads as ApplicantInfo.
-        builder.addPersistedLinkProperty("UserModel", RealmFieldType.OBJECT, "UserModel");
-        builder.addPersistedProperty("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("UserModel", RealmFieldType.OBJECT, "UserModel");
+        builder.a("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
         // offerStatusIds holds integers directly, while CommunicationDetail below is a list of
         // links to "AddressModel".
-        builder.addPersistedValueListProperty("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
-        builder.addPersistedProperty("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("communication_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedLinkProperty("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
-        builder.addPersistedProperty("Offline_LoanSpecificID", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
-        builder.addPersistedLinkProperty("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
-        builder.addPersistedLinkProperty("add_personal_details_response", RealmFieldType.OBJECT, "Add_Personal_Details_Response");
-        builder.addPersistedLinkProperty("homeLoanSpecificSaveResponseModel", RealmFieldType.OBJECT, "HomeLoanSpecificSaveResponseModel");
-        builder.addPersistedLinkProperty("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
-        builder.addPersistedLinkProperty("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
-        builder.addPersistedLinkProperty("viewResponse", RealmFieldType.OBJECT, "ViewResponse");
+        builder.a("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
+        builder.a("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
+        builder.a("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("communication_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
+        builder.a("Offline_LoanSpecificID", RealmFieldType.STRING, false, false, false);
+        builder.a("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
+        builder.a("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
+        builder.a("add_personal_details_response", RealmFieldType.OBJECT, "Add_Personal_Details_Response");
+        builder.a("homeLoanSpecificSaveResponseModel", RealmFieldType.OBJECT, "HomeLoanSpecificSaveResponseModel");
+        builder.a("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
+        builder.a("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
+        builder.a("viewResponse", RealmFieldType.OBJECT, "ViewResponse");
         // The target name is spelled "Add_TranformExistingLoanResponseModel" because that is the
         // stored table name; toString prints the same spelling.
-        builder.addPersistedLinkProperty("TransferLoan", RealmFieldType.OBJECT, "Add_TranformExistingLoanResponseModel");
-        builder.addPersistedLinkProperty("add_occupationDetailsResponseModel", RealmFieldType.OBJECT, "Add_OccupationDetailsResponseModel");
-        builder.addPersistedLinkProperty("CommunicationDetail", RealmFieldType.LIST, "AddressModel");
-        builder.addPersistedLinkProperty("summaryEducationRequestModels", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
-        builder.addPersistedLinkProperty("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
-        builder.addPersistedProperty("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("ExpenseDetail", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("constructor_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("Builder_Id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("current_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("occupation_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("office_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("offer_accepted_date", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("TransferLoan", RealmFieldType.OBJECT, "Add_TranformExistingLoanResponseModel");
+        builder.a("add_occupationDetailsResponseModel", RealmFieldType.OBJECT, "Add_OccupationDetailsResponseModel");
+        builder.a("CommunicationDetail", RealmFieldType.LIST, "AddressModel");
+        builder.a("summaryEducationRequestModels", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
+        builder.a("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
+        builder.a("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("ExpenseDetail", RealmFieldType.STRING, false, false, false);
+        builder.a("constructor_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("Builder_Id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("current_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("occupation_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("office_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("offer_accepted_date", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -292,32 +292,32 @@ public class fi extends LoanApplication2 implements
             return (LoanApplication2) cachedRealmObject;
         }
         final fj realmObjectSource = (fj) realmObject;
-        final Table table = realm.getTable(LoanApplication2.class);
+        final Table table = realm.c(LoanApplication2.class);
         // The builder is sized by maxColumnIndex from the schema, not by the fixed count of 35.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addObject(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.addObject(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.addObject(columnInfo.progressIndex, realmObjectSource.getProgress());
-        builder.addObject(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
-        builder.addIntegerList(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
-        builder.addObject(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
-        builder.addObject(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
-        builder.addObject(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
-        builder.addObject(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
-        builder.addObject(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
-        builder.addObject(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
-        builder.addObject(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.addObject(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
-        builder.addObject(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
-        builder.addObject(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
-        builder.addObject(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
-        builder.addObject(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
-        builder.addObject(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
-        builder.addObject(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
-        builder.addObject(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.a(columnInfo.progressIndex, realmObjectSource.getProgress());
+        builder.a(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
+        builder.c(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
+        builder.a(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
+        builder.a(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
+        builder.a(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
+        builder.a(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
+        builder.a(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
+        builder.a(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
+        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.a(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
+        builder.a(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
+        builder.a(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
+        builder.a(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
+        builder.a(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
+        builder.a(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
+        builder.a(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
+        builder.a(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
         // builder.b() gives the new row, and createFromRow wraps it in a proxy.
-        final fi realmObjectCopy = createFromRow(realm, builder.createNewObject());
+        final fi realmObjectCopy = createFromRow(realm, builder.b());
         // Registered before any link is followed, so a nested object that points back at
         // realmObject finds this copy in cache instead of copying it again; moving this line below
         // the link code would let such a cycle recurse without end.
@@ -334,85 +334,85 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 // The nested copy receives the same cache, flags and update value as this call.
-                realmObjectCopy.setUserModel(gm.copyOrUpdate(realm, (gm.a_2) realm.getSchema().getColumnInfo(ApplicantInfo.class), cacheddUserModel, update, cache, flags));
+                realmObjectCopy.setUserModel(gm.copyOrUpdate(realm, (gm.a_2) realm.l().c(ApplicantInfo.class), cacheddUserModel, update, cache, flags));
             }
         }
-        final HomeLoanApplication cacheqecHome = realmObjectSource.getQecHome2();
+        final SummaryRequestModel cacheqecHome = realmObjectSource.getQecHome2();
         if (cacheqecHome == null) {
             realmObjectCopy.setQecHome(null);
         }
         else {
-            final HomeLoanApplication cacheqecHome2 = (HomeLoanApplication) cache.get(cacheqecHome);
+            final SummaryRequestModel cacheqecHome2 = (SummaryRequestModel) cache.get(cacheqecHome);
             if (cacheqecHome2 != null) {
                 realmObjectCopy.setQecHome(cacheqecHome2);
             }
             else {
-                realmObjectCopy.setQecHome(ga.copyOrUpdate(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), cacheqecHome, update, cache, flags));
+                realmObjectCopy.setQecHome(ga.copyOrUpdate(realm, (ga.a_2) realm.l().c(SummaryRequestModel.class), cacheqecHome, update, cache, flags));
             }
         }
-        final LoanRequest2 cachedQecVehicle = realmObjectSource.getQecVehicle2();
+        final SummaryVehicleRequestModel cachedQecVehicle = realmObjectSource.getQecVehicle2();
         if (cachedQecVehicle == null) {
             realmObjectCopy.setQecVehicle(null);
         }
         else {
-            final LoanRequest2 cachedQecVehicle2 = (LoanRequest2) cache.get(cachedQecVehicle);
+            final SummaryVehicleRequestModel cachedQecVehicle2 = (SummaryVehicleRequestModel) cache.get(cachedQecVehicle);
             if (cachedQecVehicle2 != null) {
                 realmObjectCopy.setQecVehicle(cachedQecVehicle2);
             }
             else {
-                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), cachedQecVehicle, update, cache, flags));
+                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(SummaryVehicleRequestModel.class), cachedQecVehicle, update, cache, flags));
             }
         }
-        final GoldLoanApplication cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
+        final SummaryGoldRequestModel cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
         if (cachedSummaryGoldRequestModel == null) {
             realmObjectCopy.setSummaryGoldRequestModel(null);
         }
         else {
-            final GoldLoanApplication cachedSummaryGoldRequestModel2 = (GoldLoanApplication) cache.get(cachedSummaryGoldRequestModel);
+            final SummaryGoldRequestModel cachedSummaryGoldRequestModel2 = (SummaryGoldRequestModel) cache.get(cachedSummaryGoldRequestModel);
             if (cachedSummaryGoldRequestModel2 != null) {
                 realmObjectCopy.setSummaryGoldRequestModel(cachedSummaryGoldRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), cachedSummaryGoldRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, update, cache, flags));
             }
         }
-        final DocumentItem addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
+        final AddPersonalDetailsResponse addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
         if (addPersonalDetailsResponse == null) {
             realmObjectCopy.setAddPersonalDetailsResponse(null);
         }
         else {
-            final DocumentItem cacheadd_personal_details_response = (DocumentItem) cache.get(addPersonalDetailsResponse);
+            final AddPersonalDetailsResponse cacheadd_personal_details_response = (AddPersonalDetailsResponse) cache.get(addPersonalDetailsResponse);
             if (cacheadd_personal_details_response != null) {
                 realmObjectCopy.setAddPersonalDetailsResponse(cacheadd_personal_details_response);
             }
             else {
-                realmObjectCopy.setAddPersonalDetailsResponse(bm.copyOrUpdate(realm, (bm.a_2) realm.getSchema().getColumnInfo(DocumentItem.class), addPersonalDetailsResponse, update, cache, flags));
+                realmObjectCopy.setAddPersonalDetailsResponse(bm.copyOrUpdate(realm, (bm.a_2) realm.l().c(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, update, cache, flags));
             }
         }
-        final PropertyDetails homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
+        final HomeLoanSpecificSaveResponseModel homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
         if (homeLoanSpecificSaveResponseModel == null) {
             realmObjectCopy.setHomeLoanSpecificSaveResponseModel(null);
         }
         else {
-            final PropertyDetails cachedhomeOfPropertyData = (PropertyDetails) cache.get(homeLoanSpecificSaveResponseModel);
+            final HomeLoanSpecificSaveResponseModel cachedhomeOfPropertyData = (HomeLoanSpecificSaveResponseModel) cache.get(homeLoanSpecificSaveResponseModel);
             if (cachedhomeOfPropertyData != null) {
                 realmObjectCopy.setHomeLoanSpecificSaveResponseModel(cachedhomeOfPropertyData);
             }
             else {
-                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.a_2) realm.getSchema().getColumnInfo(PropertyDetails.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
+                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.a_2) realm.l().c(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
             }
         }
-        final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
+        final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
         if (cachedSummaryPersonalLoanRequestModel == null) {
             realmObjectCopy.setSummaryPersonalLoanRequestModel(null);
         }
         else {
-            final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel2 = (LoanEligibilityApplication) cache.get(cachedSummaryPersonalLoanRequestModel);
+            final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel2 = (SummaryPersonalLoanRequestModel) cache.get(cachedSummaryPersonalLoanRequestModel);
             if (cachedSummaryPersonalLoanRequestModel2 != null) {
                 realmObjectCopy.setSummaryPersonalLoanRequestModel(cachedSummaryPersonalLoanRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.copyOrUpdate(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.copyOrUpdate(realm, (fy.a_2) realm.l().c(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
@@ -425,7 +425,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryBusinessLoanRequestModel(cachedSummaryBusinessLoanRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryBusinessLoanRequestModel(ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryBusinessLoanRequestModel(ci.copyOrUpdate(realm, (ci.a_2) realm.l().c(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, update, cache, flags));
             }
         }
         final LoanApplication viewResponse = realmObjectSource.getViewResponse();
@@ -438,7 +438,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setViewResponse(cachedViewResponse);
             }
             else {
-                realmObjectCopy.setViewResponse(bc.copyOrUpdate(realm, (bc.a_2) realm.getSchema().getColumnInfo(LoanApplication.class), viewResponse, update, cache, flags));
+                realmObjectCopy.setViewResponse(bc.copyOrUpdate(realm, (bc.a_2) realm.l().c(LoanApplication.class), viewResponse, update, cache, flags));
             }
         }
         final LoanDetailsRecord transferLoan = realmObjectSource.getTransferLoan();
@@ -451,20 +451,20 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setTransferLoan(cachedTransferLoan);
             }
             else {
-                realmObjectCopy.setTransferLoan(bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, update, cache, flags));
+                realmObjectCopy.setTransferLoan(bs.copyOrUpdate(realm, (bs.a_2) realm.l().c(LoanDetailsRecord.class), transferLoan, update, cache, flags));
             }
         }
-        final ApplicantProfile addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
+        final AddOccupationDetailsResponseModel addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
         if (addOccupationDetailsResponseModel == null) {
             realmObjectCopy.setAddOccupationDetailsResponseModel(null);
         }
         else {
-            final ApplicantProfile cachedAddOccupationDetailsResponseModel = (ApplicantProfile) cache.get(addOccupationDetailsResponseModel);
+            final AddOccupationDetailsResponseModel cachedAddOccupationDetailsResponseModel = (AddOccupationDetailsResponseModel) cache.get(addOccupationDetailsResponseModel);
             if (cachedAddOccupationDetailsResponseModel != null) {
                 realmObjectCopy.setAddOccupationDetailsResponseModel(cachedAddOccupationDetailsResponseModel);
             }
             else {
-                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(ApplicantProfile.class), addOccupationDetailsResponseModel, update, cache, flags));
+                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, update, cache, flags));
             }
         }
         // Runs only when the source list is non-null; a null source leaves the copy's list as it
@@ -481,34 +481,34 @@ public class fi extends LoanApplication2 implements
                     communicationDetailRealmList.add(cacheCommunicationDetail);
                 }
                 else {
-                    communicationDetailRealmList.add(bu.copyOrUpdate(realm, (bu.a_2) realm.getSchema().getColumnInfo(ResidentialAddress.class), communicationDetailItem, update, cache, flags));
+                    communicationDetailRealmList.add(bu.copyOrUpdate(realm, (bu.a_2) realm.l().c(ResidentialAddress.class), communicationDetailItem, update, cache, flags));
                 }
             }
         }
-        final QecEducation cachedSummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
+        final SummaryEducationRequestModel cachedSummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
         if (cachedSummaryEducationRequestModels == null) {
             realmObjectCopy.setSummaryEducationRequestModel(null);
         }
         else {
-            final QecEducation cachedSummaryEducationRequestModels2 = (QecEducation) cache.get(cachedSummaryEducationRequestModels);
+            final SummaryEducationRequestModel cachedSummaryEducationRequestModels2 = (SummaryEducationRequestModel) cache.get(cachedSummaryEducationRequestModels);
             if (cachedSummaryEducationRequestModels2 != null) {
                 realmObjectCopy.setSummaryEducationRequestModel(cachedSummaryEducationRequestModels2);
             }
             else {
-                realmObjectCopy.setSummaryEducationRequestModel(fu.copyOrUpdate(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), cachedSummaryEducationRequestModels, update, cache, flags));
+                realmObjectCopy.setSummaryEducationRequestModel(fu.copyOrUpdate(realm, (fu.a_2) realm.l().c(SummaryEducationRequestModel.class), cachedSummaryEducationRequestModels, update, cache, flags));
             }
         }
-        final ProductLoanApplication cachedSummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
+        final SummaryConsumerRequestModel cachedSummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
         if (cachedSummaryConsumerRequestModel == null) {
             realmObjectCopy.setSummaryConsumerRequestModel(null);
         }
         else {
-            final ProductLoanApplication cachedSummaryConsumerRequestModel2 = (ProductLoanApplication) cache.get(cachedSummaryConsumerRequestModel);
+            final SummaryConsumerRequestModel cachedSummaryConsumerRequestModel2 = (SummaryConsumerRequestModel) cache.get(cachedSummaryConsumerRequestModel);
             if (cachedSummaryConsumerRequestModel2 != null) {
                 realmObjectCopy.setSummaryConsumerRequestModel(cachedSummaryConsumerRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), cachedSummaryConsumerRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(SummaryConsumerRequestModel.class), cachedSummaryConsumerRequestModel, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -520,10 +520,10 @@ public class fi extends LoanApplication2 implements
      * while the new proxy is being built.
      */
     private static fi createFromRow(final BaseRealm realm, final Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication2.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(LoanApplication2.class), false, Collections.emptyList());
         final fi obj = new fi();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -533,20 +533,20 @@ public class fi extends LoanApplication2 implements
         // key lookup.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm realm2 = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.A_().a() != null) {
+                final BaseRealm realm2 = realmObjectProxy.A_().a();
                 // An object whose realm has a different c is rejected before anything is written.
-                if (realm2.threadId != realm.threadId) {
+                if (realm2.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When the h() values are equal, object is returned as it is, and cache is neither
                 // read nor written.
-                if (realm2.getPath().equals(realm.getPath())) {
+                if (realm2.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // The same source object met twice in one pass maps to the same result.
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -556,13 +556,13 @@ public class fi extends LoanApplication2 implements
         boolean canUpdate = update;
         if (canUpdate) {
             // Look up an existing row by primary key; without one the object is copied instead.
-            final Table table = realm.getTable(LoanApplication2.class);
+            final Table table = realm.c(LoanApplication2.class);
             final long pkColumnIndex = columnInfo.realmIdIndex;
             final fj source = (fj) object;
             final Number value = source.getRealmId();
             // A null key is looked up with l() and a non-null one by its long value, so RealmId 7
             // is searched as 7L. A result of -1 is treated as no match.
-            final long rowIndex = (value == null) ? table.findFirstNull(pkColumnIndex) : table.findFirstLong(pkColumnIndex, value.longValue());
+            final long rowIndex = (value == null) ? table.l(pkColumnIndex) : table.a(pkColumnIndex, value.longValue());
             if (rowIndex == -1L) {
                 canUpdate = false;
             }
@@ -570,7 +570,7 @@ public class fi extends LoanApplication2 implements
                 try {
                     // The row is bound the same way as in createFromRow, but with this call's
                     // columnInfo.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new fi();
                     // Cached before updateExistingObject runs, so links back to object resolve to
                     // this existing row.
@@ -579,7 +579,7 @@ public class fi extends LoanApplication2 implements
                 finally {
                     // f() is in finally so it always follows the a(...) call above, even if the
                     // proxy constructor throws.
-                    objectContext.clear();
+                    objectContext.f();
                 }
             }
         }
@@ -686,165 +686,165 @@ public class fi extends LoanApplication2 implements
     static LoanApplication2 updateExistingObject(final Realm realm, final a_2 columnInfo, final LoanApplication2 realmObject, final LoanApplication2 newObject, final Map<RealmModel, RealmObjectProxy> cache, final Set<ImportFlag> flags) {
         final fj realmObjectTarget = (fj) realmObject;
         final fj realmObjectSource = (fj) newObject;
-        final Table table = realm.getTable(LoanApplication2.class);
+        final Table table = realm.c(LoanApplication2.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // RealmId is written again with the same value the row was found by, so the key of the row
         // does not change.
-        builder.addObject(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.addObject(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.addObject(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.addObject(columnInfo.progressIndex, realmObjectSource.getProgress());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.a(columnInfo.progressIndex, realmObjectSource.getProgress());
         final ApplicantInfo cacheduserModel = realmObjectSource.getUserModel();
         if (cacheduserModel == null) {
             // A null link on newObject takes the index-only call, so every link column is handed
             // to the builder whether or not newObject has a value.
-            builder.addNull(columnInfo.userModelIndex);
+            builder.a(columnInfo.userModelIndex);
         }
         else {
             final ApplicantInfo cacheuserModel = (ApplicantInfo) cache.get(cacheduserModel);
             if (cacheuserModel != null) {
-                builder.addObject(columnInfo.userModelIndex, cacheuserModel);
+                builder.a(columnInfo.userModelIndex, cacheuserModel);
             }
             else {
-                builder.addObject(columnInfo.userModelIndex, gm.copyOrUpdate(realm, (gm.a_2) realm.getSchema().getColumnInfo(ApplicantInfo.class), cacheduserModel, true, cache, flags));
+                builder.a(columnInfo.userModelIndex, gm.copyOrUpdate(realm, (gm.a_2) realm.l().c(ApplicantInfo.class), cacheduserModel, true, cache, flags));
             }
         }
-        builder.addObject(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
-        builder.addIntegerList(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
-        builder.addObject(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
-        builder.addObject(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
-        builder.addObject(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
-        builder.addObject(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
-        builder.addObject(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
-        final HomeLoanApplication cacheqecHome = realmObjectSource.getQecHome2();
+        builder.a(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
+        builder.c(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
+        builder.a(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
+        builder.a(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
+        builder.a(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
+        builder.a(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
+        builder.a(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
+        final SummaryRequestModel cacheqecHome = realmObjectSource.getQecHome2();
         if (cacheqecHome == null) {
-            builder.addNull(columnInfo.qecHomeIndex);
+            builder.a(columnInfo.qecHomeIndex);
         }
         else {
-            final HomeLoanApplication cacheqecHome2 = (HomeLoanApplication) cache.get(cacheqecHome);
+            final SummaryRequestModel cacheqecHome2 = (SummaryRequestModel) cache.get(cacheqecHome);
             if (cacheqecHome2 != null) {
-                builder.addObject(columnInfo.qecHomeIndex, cacheqecHome2);
+                builder.a(columnInfo.qecHomeIndex, cacheqecHome2);
             }
             else {
-                builder.addObject(columnInfo.qecHomeIndex, ga.copyOrUpdate(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), cacheqecHome, true, cache, flags));
+                builder.a(columnInfo.qecHomeIndex, ga.copyOrUpdate(realm, (ga.a_2) realm.l().c(SummaryRequestModel.class), cacheqecHome, true, cache, flags));
             }
         }
-        builder.addObject(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
-        final LoanRequest2 cachedQecVehicle = realmObjectSource.getQecVehicle2();
+        builder.a(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
+        final SummaryVehicleRequestModel cachedQecVehicle = realmObjectSource.getQecVehicle2();
         if (cachedQecVehicle == null) {
-            builder.addNull(columnInfo.qecVehicleIndex);
+            builder.a(columnInfo.qecVehicleIndex);
         }
         else {
-            final LoanRequest2 cachedQecVehicle2 = (LoanRequest2) cache.get(cachedQecVehicle);
+            final SummaryVehicleRequestModel cachedQecVehicle2 = (SummaryVehicleRequestModel) cache.get(cachedQecVehicle);
             if (cachedQecVehicle2 != null) {
-                builder.addObject(columnInfo.qecVehicleIndex, cachedQecVehicle2);
+                builder.a(columnInfo.qecVehicleIndex, cachedQecVehicle2);
             }
             else {
-                builder.addObject(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), cachedQecVehicle, true, cache, flags));
+                builder.a(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(SummaryVehicleRequestModel.class), cachedQecVehicle, true, cache, flags));
             }
         }
-        final GoldLoanApplication cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
+        final SummaryGoldRequestModel cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
         if (cachedSummaryGoldRequestModel == null) {
-            builder.addNull(columnInfo.summaryGoldRequestModelIndex);
+            builder.a(columnInfo.summaryGoldRequestModelIndex);
         }
         else {
-            final GoldLoanApplication cachedSummaryGoldRequestModel2 = (GoldLoanApplication) cache.get(cachedSummaryGoldRequestModel);
+            final SummaryGoldRequestModel cachedSummaryGoldRequestModel2 = (SummaryGoldRequestModel) cache.get(cachedSummaryGoldRequestModel);
             if (cachedSummaryGoldRequestModel2 != null) {
-                builder.addObject(columnInfo.summaryGoldRequestModelIndex, cachedSummaryGoldRequestModel2);
+                builder.a(columnInfo.summaryGoldRequestModelIndex, cachedSummaryGoldRequestModel2);
             }
             else {
-                builder.addObject(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), cachedSummaryGoldRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, true, cache, flags));
             }
         }
-        final DocumentItem addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
+        final AddPersonalDetailsResponse addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
         if (addPersonalDetailsResponse == null) {
-            builder.addNull(columnInfo.addPersonalDetailsResponseIndex);
+            builder.a(columnInfo.addPersonalDetailsResponseIndex);
         }
         else {
-            final DocumentItem cached_Add_Personal_Details_Response = (DocumentItem) cache.get(addPersonalDetailsResponse);
+            final AddPersonalDetailsResponse cached_Add_Personal_Details_Response = (AddPersonalDetailsResponse) cache.get(addPersonalDetailsResponse);
             if (cached_Add_Personal_Details_Response != null) {
-                builder.addObject(columnInfo.addPersonalDetailsResponseIndex, cached_Add_Personal_Details_Response);
+                builder.a(columnInfo.addPersonalDetailsResponseIndex, cached_Add_Personal_Details_Response);
             }
             else {
-                builder.addObject(columnInfo.addPersonalDetailsResponseIndex, bm.copyOrUpdate(realm, (bm.a_2) realm.getSchema().getColumnInfo(DocumentItem.class), addPersonalDetailsResponse, true, cache, flags));
+                builder.a(columnInfo.addPersonalDetailsResponseIndex, bm.copyOrUpdate(realm, (bm.a_2) realm.l().c(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, true, cache, flags));
             }
         }
-        final PropertyDetails homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
+        final HomeLoanSpecificSaveResponseModel homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
         if (homeLoanSpecificSaveResponseModel == null) {
-            builder.addNull(columnInfo.homeLoanSpecificSaveResponseModelIndex);
+            builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex);
         }
         else {
-            final PropertyDetails cachedHomeLoanSpecificSaveResponseModel = (PropertyDetails) cache.get(homeLoanSpecificSaveResponseModel);
+            final HomeLoanSpecificSaveResponseModel cachedHomeLoanSpecificSaveResponseModel = (HomeLoanSpecificSaveResponseModel) cache.get(homeLoanSpecificSaveResponseModel);
             if (cachedHomeLoanSpecificSaveResponseModel != null) {
-                builder.addObject(columnInfo.homeLoanSpecificSaveResponseModelIndex, cachedHomeLoanSpecificSaveResponseModel);
+                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, cachedHomeLoanSpecificSaveResponseModel);
             }
             else {
-                builder.addObject(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.a_2) realm.getSchema().getColumnInfo(PropertyDetails.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
+                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.a_2) realm.l().c(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
             }
         }
-        final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
+        final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
         if (cachedSummaryPersonalLoanRequestModel == null) {
-            builder.addNull(columnInfo.summaryPersonalLoanRequestModelIndex);
+            builder.a(columnInfo.summaryPersonalLoanRequestModelIndex);
         }
         else {
-            final LoanEligibilityApplication cachedsummaryPersonalLoanRequestModel = (LoanEligibilityApplication) cache.get(cachedSummaryPersonalLoanRequestModel);
+            final SummaryPersonalLoanRequestModel cachedsummaryPersonalLoanRequestModel = (SummaryPersonalLoanRequestModel) cache.get(cachedSummaryPersonalLoanRequestModel);
             if (cachedsummaryPersonalLoanRequestModel != null) {
-                builder.addObject(columnInfo.summaryPersonalLoanRequestModelIndex, cachedsummaryPersonalLoanRequestModel);
+                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, cachedsummaryPersonalLoanRequestModel);
             }
             else {
-                builder.addObject(columnInfo.summaryPersonalLoanRequestModelIndex, fy.copyOrUpdate(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, fy.copyOrUpdate(realm, (fy.a_2) realm.l().c(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
         if (cachedSummaryBusinessLoanRequestModel == null) {
-            builder.addNull(columnInfo.summaryBusinessLoanRequestModelIndex);
+            builder.a(columnInfo.summaryBusinessLoanRequestModelIndex);
         }
         else {
             final ContactRecord cachedsummaryBusinessLoanRequestModel = (ContactRecord) cache.get(cachedSummaryBusinessLoanRequestModel);
             if (cachedsummaryBusinessLoanRequestModel != null) {
-                builder.addObject(columnInfo.summaryBusinessLoanRequestModelIndex, cachedsummaryBusinessLoanRequestModel);
+                builder.a(columnInfo.summaryBusinessLoanRequestModelIndex, cachedsummaryBusinessLoanRequestModel);
             }
             else {
-                builder.addObject(columnInfo.summaryBusinessLoanRequestModelIndex, ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryBusinessLoanRequestModelIndex, ci.copyOrUpdate(realm, (ci.a_2) realm.l().c(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, true, cache, flags));
             }
         }
         final LoanApplication viewResponse = realmObjectSource.getViewResponse();
         if (viewResponse == null) {
-            builder.addNull(columnInfo.viewResponseIndex);
+            builder.a(columnInfo.viewResponseIndex);
         }
         else {
             final LoanApplication cachedviewResponse = (LoanApplication) cache.get(viewResponse);
             if (cachedviewResponse != null) {
-                builder.addObject(columnInfo.viewResponseIndex, cachedviewResponse);
+                builder.a(columnInfo.viewResponseIndex, cachedviewResponse);
             }
             else {
-                builder.addObject(columnInfo.viewResponseIndex, bc.copyOrUpdate(realm, (bc.a_2) realm.getSchema().getColumnInfo(LoanApplication.class), viewResponse, true, cache, flags));
+                builder.a(columnInfo.viewResponseIndex, bc.copyOrUpdate(realm, (bc.a_2) realm.l().c(LoanApplication.class), viewResponse, true, cache, flags));
             }
         }
         final LoanDetailsRecord transferLoan = realmObjectSource.getTransferLoan();
         if (transferLoan == null) {
-            builder.addNull(columnInfo.transferLoanIndex);
+            builder.a(columnInfo.transferLoanIndex);
         }
         else {
             final LoanDetailsRecord cachedtransferLoan = (LoanDetailsRecord) cache.get(transferLoan);
             if (cachedtransferLoan != null) {
-                builder.addObject(columnInfo.transferLoanIndex, cachedtransferLoan);
+                builder.a(columnInfo.transferLoanIndex, cachedtransferLoan);
             }
             else {
-                builder.addObject(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, true, cache, flags));
+                builder.a(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.l().c(LoanDetailsRecord.class), transferLoan, true, cache, flags));
             }
         }
-        final ApplicantProfile addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
+        final AddOccupationDetailsResponseModel addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
         if (addOccupationDetailsResponseModel == null) {
-            builder.addNull(columnInfo.addOccupationDetailsResponseModelIndex);
+            builder.a(columnInfo.addOccupationDetailsResponseModelIndex);
         }
         else {
-            final ApplicantProfile cachedadd_occupationDetailsResponseModel = (ApplicantProfile) cache.get(addOccupationDetailsResponseModel);
+            final AddOccupationDetailsResponseModel cachedadd_occupationDetailsResponseModel = (AddOccupationDetailsResponseModel) cache.get(addOccupationDetailsResponseModel);
             if (cachedadd_occupationDetailsResponseModel != null) {
-                builder.addObject(columnInfo.addOccupationDetailsResponseModelIndex, cachedadd_occupationDetailsResponseModel);
+                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, cachedadd_occupationDetailsResponseModel);
             }
             else {
-                builder.addObject(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(ApplicantProfile.class), addOccupationDetailsResponseModel, true, cache, flags));
+                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, true, cache, flags));
             }
         }
         final RealmList<ResidentialAddress> communicationDetailList = realmObjectSource.getCommunicationDetail();
@@ -859,60 +859,60 @@ public class fi extends LoanApplication2 implements
                     communicationDetailManagedCopy.add(cachecommunicationDetail);
                 }
                 else {
-                    communicationDetailManagedCopy.add(bu.copyOrUpdate(realm, (bu.a_2) realm.getSchema().getColumnInfo(ResidentialAddress.class), communicationDetailItem, true, cache, flags));
+                    communicationDetailManagedCopy.add(bu.copyOrUpdate(realm, (bu.a_2) realm.l().c(ResidentialAddress.class), communicationDetailItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.communicationDetailIndex, communicationDetailManagedCopy);
+            builder.a(columnInfo.communicationDetailIndex, communicationDetailManagedCopy);
         }
         else {
             // A null source list is passed as an empty list, so this column is never left out of
             // the builder.
-            builder.addObjectList(columnInfo.communicationDetailIndex, new RealmList<ResidentialAddress>());
+            builder.a(columnInfo.communicationDetailIndex, new RealmList<ResidentialAddress>());
         }
-        final QecEducation cachedsummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
+        final SummaryEducationRequestModel cachedsummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
         if (cachedsummaryEducationRequestModels == null) {
-            builder.addNull(columnInfo.summaryEducationRequestModelsIndex);
+            builder.a(columnInfo.summaryEducationRequestModelsIndex);
         }
         else {
-            final QecEducation cachedsummaryEducationRequestModels2 = (QecEducation) cache.get(cachedsummaryEducationRequestModels);
+            final SummaryEducationRequestModel cachedsummaryEducationRequestModels2 = (SummaryEducationRequestModel) cache.get(cachedsummaryEducationRequestModels);
             if (cachedsummaryEducationRequestModels2 != null) {
-                builder.addObject(columnInfo.summaryEducationRequestModelsIndex, cachedsummaryEducationRequestModels2);
+                builder.a(columnInfo.summaryEducationRequestModelsIndex, cachedsummaryEducationRequestModels2);
             }
             else {
-                builder.addObject(columnInfo.summaryEducationRequestModelsIndex, fu.copyOrUpdate(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), cachedsummaryEducationRequestModels, true, cache, flags));
+                builder.a(columnInfo.summaryEducationRequestModelsIndex, fu.copyOrUpdate(realm, (fu.a_2) realm.l().c(SummaryEducationRequestModel.class), cachedsummaryEducationRequestModels, true, cache, flags));
             }
         }
-        final ProductLoanApplication cachedsummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
+        final SummaryConsumerRequestModel cachedsummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
         if (cachedsummaryConsumerRequestModel == null) {
-            builder.addNull(columnInfo.summaryConsumerRequestModelIndex);
+            builder.a(columnInfo.summaryConsumerRequestModelIndex);
         }
         else {
-            final ProductLoanApplication cachedsummaryConsumerRequestModel2 = (ProductLoanApplication) cache.get(cachedsummaryConsumerRequestModel);
+            final SummaryConsumerRequestModel cachedsummaryConsumerRequestModel2 = (SummaryConsumerRequestModel) cache.get(cachedsummaryConsumerRequestModel);
             if (cachedsummaryConsumerRequestModel2 != null) {
-                builder.addObject(columnInfo.summaryConsumerRequestModelIndex, cachedsummaryConsumerRequestModel2);
+                builder.a(columnInfo.summaryConsumerRequestModelIndex, cachedsummaryConsumerRequestModel2);
             }
             else {
-                builder.addObject(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), cachedsummaryConsumerRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(SummaryConsumerRequestModel.class), cachedsummaryConsumerRequestModel, true, cache, flags));
             }
         }
-        builder.addObject(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.addObject(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
-        builder.addObject(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
-        builder.addObject(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
-        builder.addObject(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
-        builder.addObject(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
-        builder.addObject(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
-        builder.addObject(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
-        builder.addObject(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
+        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.a(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
+        builder.a(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
+        builder.a(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
+        builder.a(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
+        builder.a(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
+        builder.a(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
+        builder.a(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
+        builder.a(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
         // Only this builder call writes to the row; its result is not used, and the proxy created
         // for the found row is returned.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
     @Override
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         return "QECRequestModel = proxy[" + "{RealmId:" + ((getRealmId() != null) ? getRealmId() : "null") + "}" + "," + "{IsOfflineEdited:" + ((getIsOfflineEdited() != null) ? getIsOfflineEdited() : "null") + "}" + "," + "{Isnew:" + ((getIsnew() != null) ? getIsnew() : "null") + "}" + "," + "{progress:" + ((getProgress() != null) ? getProgress() : "null") + "}" + "," + "{UserModel:" + ((getUserModel() != null) ? "UserModel" : "null") + "}" + "," + "{loan_specific_progress:" + ((getLoanSpecificProgress() != null) ? getLoanSpecificProgress() : "null") + "}" + "," + "{offerStatusIds:" + "RealmList<Integer>[" + getOfferStatusIds().size() + "]" + "}" + "," + "{PersonalLoanSpecificId:" + ((getPersonalLoanSpecificId() != null) ? getPersonalLoanSpecificId() : "null") + "}" + "," + "{DashboardProgress:" + ((getDashboardProgress() != null) ? getDashboardProgress() : "null") + "}" + "," + "{PersonalProgress:" + ((getPersonalProgress() != null) ? getPersonalProgress() : "null") + "}" + "," + "{communication_progress:" + ((getCommunicationProgress() != null) ? getCommunicationProgress() : "null") + "}" + "," + "{document_upload_progress:" + ((getDocumentUploadProgress() != null) ? getDocumentUploadProgress() : "null") + "}" + "," + "{qec_home:" + ((getQecHome2() != null) ? "SummaryRequestModel" : "null") + "}" + "," + "{Offline_LoanSpecificID:" + ((getOfflineLoanSpecificId() != null) ? getOfflineLoanSpecificId() : "null") + "}" + "," + "{qec_vehicle:" + ((getQecVehicle2() != null) ? "Summary_vehicle_RequestModel" : "null") + "}" + "," + "{summaryGoldRequestModel:" + ((getSummaryGoldRequestModel() != null) ? "SummaryGoldRequestModel" : "null") + "}" + "," + "{add_personal_details_response:" + ((getAddPersonalDetailsResponse() != null) ? "Add_Personal_Details_Response" : "null") + "}" + "," + "{homeLoanSpecificSaveResponseModel:" + ((getHomeLoanSpecificSaveResponseModel() != null) ? "HomeLoanSpecificSaveResponseModel" : "null") + "}" + "," + "{summaryPersonalLoanRequestModel:" + ((getSummaryPersonalLoanRequestModel() != null) ? "SummaryPersonalLoanRequestModel" : "null") + "}" + "," + "{summaryBusinessLoanRequestModel:" + ((getSummaryBusinessLoanRequestModel() != null) ? "SummaryBusinessLoanRequestModel" : "null") + "}" + "," + "{viewResponse:" + ((getViewResponse() != null) ? "ViewResponse" : "null") + "}" + "," + "{TransferLoan:" + ((getTransferLoan() != null) ? "Add_TranformExistingLoanResponseModel" : "null") + "}" + "," + "{add_occupationDetailsResponseModel:" + ((getAddOccupationDetailsResponseModel() != null) ? "Add_OccupationDetailsResponseModel" : "null") + "}" + "," + "{CommunicationDetail:" + "RealmList<AddressModel>[" + getCommunicationDetail().size() + "]" + "}" + "," + "{summaryEducationRequestModels:" + ((getSummaryEducationRequestModels() != null) ? "SummaryEducationRequestModel" : "null") + "}" + "," + "{summary_consumer_requestModel:" + ((getSummaryConsumerRequestModel() != null) ? "Summary_Consumer_RequestModel" : "null") + "}" + "," + "{loan_specific_id:" + ((getLoanSpecificId() != null) ? getLoanSpecificId() : "null") + "}" + "," + "{ExpenseDetail:" + ((getExpenseDetail() != null) ? getExpenseDetail() : "null") + "}" + "," + "{constructor_id:" + ((getConstructorId() != null) ? getConstructorId() : "null") + "}" + "," + "{Builder_Id:" + ((getBuilderId() != null) ? getBuilderId() : "null") + "}" + "," + "{current_address_id:" + ((getCurrentAddressId() != null) ? getCurrentAddressId() : "null") + "}" + "," + "{occupation_id:" + ((getOccupationId() != null) ? getOccupationId() : "null") + "}" + "," + "{office_address_id:" + ((getOfficeAddressId() != null) ? getOfficeAddressId() : "null") + "}" + "," + "{permenant_address_id:" + ((getPermenantAddressId() != null) ? getPermenantAddressId() : "null") + "}" + "," + "{offer_accepted_date:" + ((getOfferAcceptedDate() != null) ? getOfferAcceptedDate() : "null") + "}" + "]";
@@ -920,9 +920,9 @@ public class fi extends LoanApplication2 implements
 
     @Override
     public int hashCode() {
-        final String realmName = this.proxyState.getRealm$realm().getPath();
-        final String tableName = this.proxyState.getRow$realm().getTable().getName();
-        final long rowIndex = this.proxyState.getRow$realm().getIndex();
+        final String realmName = this.proxyState.a().h();
+        final String tableName = this.proxyState.b().b().h();
+        final long rowIndex = this.proxyState.b().c();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -939,846 +939,846 @@ public class fi extends LoanApplication2 implements
             return false;
         }
         final fi other = (fi) o;
-        final String realmName = this.proxyState.getRealm$realm().getPath();
-        final String otherRealmName = other.proxyState.getRealm$realm().getPath();
+        final String realmName = this.proxyState.a().h();
+        final String otherRealmName = other.proxyState.a().h();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
-        final String tableName = this.proxyState.getRow$realm().getTable().getName();
-        final String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        final String tableName = this.proxyState.b().b().h();
+        final String otherTableName = other.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
+        return this.proxyState.b().c() == other.proxyState.b().c();
     }
 
     @Override
     public Integer getRealmId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.realmIdIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.realmIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.realmIdIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.realmIdIndex);
     }
 
     @Override
     public Boolean getIsOfflineEdited() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isOfflineEditedIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.isOfflineEditedIndex)) {
             return null;
         }
-        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isOfflineEditedIndex);
+        return this.proxyState.b().h(this.columnInfo.isOfflineEditedIndex);
     }
 
     @Override
     public Boolean getIsnew() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.isnewIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.isnewIndex)) {
             return null;
         }
-        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isnewIndex);
+        return this.proxyState.b().h(this.columnInfo.isnewIndex);
     }
 
     @Override
     public String getProgress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.progressIndex);
+        proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.progressIndex);
     }
 
     @Override
     public ApplicantInfo getUserModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.userModelIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.userModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(ApplicantInfo.class, this.proxyState.getRow$realm().getLink(this.columnInfo.userModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(ApplicantInfo.class, this.proxyState.b().n(this.columnInfo.userModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public Integer getLoanSpecificProgress() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.loanSpecificProgressIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.loanSpecificProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.loanSpecificProgressIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.loanSpecificProgressIndex);
     }
 
     @Override
     public RealmList<Integer> getOfferStatusIds() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (this.offerStatusIdsList != null) {
             return this.offerStatusIdsList;
         }
-        final OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.offerStatusIdsIndex, RealmFieldType.INTEGER_LIST);
-        return this.offerStatusIdsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.getRealm$realm());
+        final OsList osList = this.proxyState.b().a(this.columnInfo.offerStatusIdsIndex, RealmFieldType.INTEGER_LIST);
+        return this.offerStatusIdsList = new RealmList<Integer>(Integer.class, osList, this.proxyState.a());
     }
 
     @Override
     public String getPersonalLoanSpecificId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.personalLoanSpecificIdIndex);
+        proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.personalLoanSpecificIdIndex);
     }
 
     @Override
     public Integer getDashboardProgress() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.dashboardProgressIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.dashboardProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.dashboardProgressIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.dashboardProgressIndex);
     }
 
     @Override
     public Integer getPersonalProgress() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.personalProgressIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.personalProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.personalProgressIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.personalProgressIndex);
     }
 
     @Override
     public Integer getCommunicationProgress() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.communicationProgressIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.communicationProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.communicationProgressIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.communicationProgressIndex);
     }
 
     @Override
     public Integer getDocumentUploadProgress() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.documentUploadProgressIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.documentUploadProgressIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.documentUploadProgressIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.documentUploadProgressIndex);
     }
 
     @Override
-    public HomeLoanApplication getQecHome2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.qecHomeIndex)) {
+    public SummaryRequestModel getQecHome2() {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.qecHomeIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(HomeLoanApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.qecHomeIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(SummaryRequestModel.class, this.proxyState.b().n(this.columnInfo.qecHomeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public String getOfflineLoanSpecificId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.offlineLoanSpecificIdIndex);
+        proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.offlineLoanSpecificIdIndex);
     }
 
     @Override
-    public LoanRequest2 getQecVehicle2() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.qecVehicleIndex)) {
+    public SummaryVehicleRequestModel getQecVehicle2() {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.qecVehicleIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(LoanRequest2.class, this.proxyState.getRow$realm().getLink(this.columnInfo.qecVehicleIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(SummaryVehicleRequestModel.class, this.proxyState.b().n(this.columnInfo.qecVehicleIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public GoldLoanApplication getSummaryGoldRequestModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryGoldRequestModelIndex)) {
+    public SummaryGoldRequestModel getSummaryGoldRequestModel() {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.summaryGoldRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(GoldLoanApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryGoldRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(SummaryGoldRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryGoldRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public DocumentItem getAddPersonalDetailsResponse() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.addPersonalDetailsResponseIndex)) {
+    public AddPersonalDetailsResponse getAddPersonalDetailsResponse() {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.addPersonalDetailsResponseIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(DocumentItem.class, this.proxyState.getRow$realm().getLink(this.columnInfo.addPersonalDetailsResponseIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(AddPersonalDetailsResponse.class, this.proxyState.b().n(this.columnInfo.addPersonalDetailsResponseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public PropertyDetails getHomeLoanSpecificSaveResponseModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex)) {
+    public HomeLoanSpecificSaveResponseModel getHomeLoanSpecificSaveResponseModel() {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.homeLoanSpecificSaveResponseModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(PropertyDetails.class, this.proxyState.getRow$realm().getLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(HomeLoanSpecificSaveResponseModel.class, this.proxyState.b().n(this.columnInfo.homeLoanSpecificSaveResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public LoanEligibilityApplication getSummaryPersonalLoanRequestModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryPersonalLoanRequestModelIndex)) {
+    public SummaryPersonalLoanRequestModel getSummaryPersonalLoanRequestModel() {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.summaryPersonalLoanRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(LoanEligibilityApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryPersonalLoanRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(SummaryPersonalLoanRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryPersonalLoanRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public ContactRecord getSummaryBusinessLoanRequestModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryBusinessLoanRequestModelIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.summaryBusinessLoanRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(ContactRecord.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryBusinessLoanRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(ContactRecord.class, this.proxyState.b().n(this.columnInfo.summaryBusinessLoanRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public LoanApplication getViewResponse() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.viewResponseIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.viewResponseIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(LoanApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.viewResponseIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(LoanApplication.class, this.proxyState.b().n(this.columnInfo.viewResponseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public LoanDetailsRecord getTransferLoan() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.transferLoanIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.transferLoanIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(LoanDetailsRecord.class, this.proxyState.getRow$realm().getLink(this.columnInfo.transferLoanIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(LoanDetailsRecord.class, this.proxyState.b().n(this.columnInfo.transferLoanIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public ApplicantProfile getAddOccupationDetailsResponseModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.addOccupationDetailsResponseModelIndex)) {
+    public AddOccupationDetailsResponseModel getAddOccupationDetailsResponseModel() {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.addOccupationDetailsResponseModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(ApplicantProfile.class, this.proxyState.getRow$realm().getLink(this.columnInfo.addOccupationDetailsResponseModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(AddOccupationDetailsResponseModel.class, this.proxyState.b().n(this.columnInfo.addOccupationDetailsResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public RealmList<ResidentialAddress> getCommunicationDetail() {
-        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.a().f();
         if (this.communicationDetailList != null) {
             return this.communicationDetailList;
         }
-        final OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.communicationDetailIndex);
-        return this.communicationDetailList = new RealmList<ResidentialAddress>(ResidentialAddress.class, osList, this.proxyState.getRealm$realm());
+        final OsList osList = this.proxyState.b().d(this.columnInfo.communicationDetailIndex);
+        return this.communicationDetailList = new RealmList<ResidentialAddress>(ResidentialAddress.class, osList, this.proxyState.a());
     }
 
     @Override
-    public QecEducation getSummaryEducationRequestModels() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryEducationRequestModelsIndex)) {
+    public SummaryEducationRequestModel getSummaryEducationRequestModels() {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.summaryEducationRequestModelsIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(QecEducation.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryEducationRequestModelsIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(SummaryEducationRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryEducationRequestModelsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public ProductLoanApplication getSummaryConsumerRequestModel() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.summaryConsumerRequestModelIndex)) {
+    public SummaryConsumerRequestModel getSummaryConsumerRequestModel() {
+        proxyState.a().f();
+        if (this.proxyState.b().a(this.columnInfo.summaryConsumerRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(ProductLoanApplication.class, this.proxyState.getRow$realm().getLink(this.columnInfo.summaryConsumerRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(SummaryConsumerRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryConsumerRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public Integer getLoanSpecificId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.loanSpecificIdIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.loanSpecificIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.loanSpecificIdIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.loanSpecificIdIndex);
     }
 
 
     @Override
     public String getExpenseDetail() {
-        proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.expenseDetailIndex);
+        proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.expenseDetailIndex);
     }
 
     @Override
     public Integer getConstructorId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.constructorIdIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.constructorIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.constructorIdIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.constructorIdIndex);
     }
 
     @Override
     public Integer getBuilderId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.builderIdIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.builderIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.builderIdIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.builderIdIndex);
     }
 
     @Override
     public Integer getCurrentAddressId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.currentAddressIdIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.currentAddressIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.currentAddressIdIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.currentAddressIdIndex);
     }
 
     @Override
     public Integer getOccupationId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.occupationIdIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.occupationIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.occupationIdIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.occupationIdIndex);
     }
 
     @Override
     public Integer getOfficeAddressId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.officeAddressIdIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.officeAddressIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.officeAddressIdIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.officeAddressIdIndex);
     }
 
     @Override
     public Integer getPermenantAddressId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (this.proxyState.getRow$realm().isNull(this.columnInfo.permenantAddressIdIndex)) {
+        proxyState.a().f();
+        if (this.proxyState.b().b(this.columnInfo.permenantAddressIdIndex)) {
             return null;
         }
-        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.permenantAddressIdIndex);
+        return (int)this.proxyState.b().g(this.columnInfo.permenantAddressIdIndex);
     }
 
     @Override
     public String getOfferAcceptedDate() {
-        proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.offerAcceptedDateIndex);
+        proxyState.a().f();
+        return this.proxyState.b().l(this.columnInfo.offerAcceptedDateIndex);
     }
 
     @Override
     public void setViewResponse(LoanApplication value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
             // The name tested is the schema column name "viewResponse".
-            if (this.proxyState.getExcludeFields$realm().contains("viewResponse")) {
+            if (this.proxyState.d().contains("viewResponse")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.viewResponseIndex);
+                row.o(this.columnInfo.viewResponseIndex);
             }
             else {
-                this.proxyState.checkValidObject(value);
-                row.getTable().setLink(this.columnInfo.viewResponseIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.viewResponseIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.viewResponseIndex);
+                this.proxyState.b().o(this.columnInfo.viewResponseIndex);
                 return;
             }
-            this.proxyState.checkValidObject(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.viewResponseIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.viewResponseIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
     public void setSummaryBusinessLoanRequestModel(ContactRecord value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.proxyState.getExcludeFields$realm().contains("summaryBusinessLoanRequestModel")) {
+            if (this.proxyState.d().contains("summaryBusinessLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.summaryBusinessLoanRequestModelIndex);
+                row.o(this.columnInfo.summaryBusinessLoanRequestModelIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.summaryBusinessLoanRequestModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.summaryBusinessLoanRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryBusinessLoanRequestModelIndex);
+                this.proxyState.b().o(this.columnInfo.summaryBusinessLoanRequestModelIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryBusinessLoanRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.summaryBusinessLoanRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
-    public void setHomeLoanSpecificSaveResponseModel(PropertyDetails value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+    public void setHomeLoanSpecificSaveResponseModel(HomeLoanSpecificSaveResponseModel value) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.proxyState.getExcludeFields$realm().contains("homeLoanSpecificSaveResponseModel")) {
+            if (this.proxyState.d().contains("homeLoanSpecificSaveResponseModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex);
+                row.o(this.columnInfo.homeLoanSpecificSaveResponseModelIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex);
+                this.proxyState.b().o(this.columnInfo.homeLoanSpecificSaveResponseModelIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
-    public void setSummaryEducationRequestModel(QecEducation value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+    public void setSummaryEducationRequestModel(SummaryEducationRequestModel value) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
             // The name tested against d() is the schema column name, not the setter name: here it
             // is "summaryEducationRequestModels" with the trailing s. Renaming either side without
             // the other stops this check from matching.
-            if (this.proxyState.getExcludeFields$realm().contains("summaryEducationRequestModels")) {
+            if (this.proxyState.d().contains("summaryEducationRequestModels")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.summaryEducationRequestModelsIndex);
+                row.o(this.columnInfo.summaryEducationRequestModelsIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.summaryEducationRequestModelsIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.summaryEducationRequestModelsIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryEducationRequestModelsIndex);
+                this.proxyState.b().o(this.columnInfo.summaryEducationRequestModelsIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryEducationRequestModelsIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.summaryEducationRequestModelsIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
-    public void setSummaryGoldRequestModel(GoldLoanApplication value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+    public void setSummaryGoldRequestModel(SummaryGoldRequestModel value) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.proxyState.getExcludeFields$realm().contains("summaryGoldRequestModel")) {
+            if (this.proxyState.d().contains("summaryGoldRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.summaryGoldRequestModelIndex);
+                row.o(this.columnInfo.summaryGoldRequestModelIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.summaryGoldRequestModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.summaryGoldRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryGoldRequestModelIndex);
+                this.proxyState.b().o(this.columnInfo.summaryGoldRequestModelIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryGoldRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.summaryGoldRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
-    public void setSummaryPersonalLoanRequestModel(LoanEligibilityApplication value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+    public void setSummaryPersonalLoanRequestModel(SummaryPersonalLoanRequestModel value) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.proxyState.getExcludeFields$realm().contains("summaryPersonalLoanRequestModel")) {
+            if (this.proxyState.d().contains("summaryPersonalLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.summaryPersonalLoanRequestModelIndex);
+                row.o(this.columnInfo.summaryPersonalLoanRequestModelIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.summaryPersonalLoanRequestModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.summaryPersonalLoanRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryPersonalLoanRequestModelIndex);
+                this.proxyState.b().o(this.columnInfo.summaryPersonalLoanRequestModelIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryPersonalLoanRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.summaryPersonalLoanRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
-    public void setQecHome(HomeLoanApplication value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+    public void setQecHome(SummaryRequestModel value) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
             // The name tested is the column name "qec_home", not "qecHome".
-            if (this.proxyState.getExcludeFields$realm().contains("qec_home")) {
+            if (this.proxyState.d().contains("qec_home")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.qecHomeIndex);
+                row.o(this.columnInfo.qecHomeIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.qecHomeIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.qecHomeIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.qecHomeIndex);
+                this.proxyState.b().o(this.columnInfo.qecHomeIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.qecHomeIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.qecHomeIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
-    public void setSummaryConsumerRequestModel(ProductLoanApplication value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+    public void setSummaryConsumerRequestModel(SummaryConsumerRequestModel value) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
             // The name tested is the column name "summary_consumer_requestModel".
-            if (this.proxyState.getExcludeFields$realm().contains("summary_consumer_requestModel")) {
+            if (this.proxyState.d().contains("summary_consumer_requestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.summaryConsumerRequestModelIndex);
+                row.o(this.columnInfo.summaryConsumerRequestModelIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.summaryConsumerRequestModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.summaryConsumerRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.summaryConsumerRequestModelIndex);
+                this.proxyState.b().o(this.columnInfo.summaryConsumerRequestModelIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.summaryConsumerRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.summaryConsumerRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
-    public void setQecVehicle(LoanRequest2 value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+    public void setQecVehicle(SummaryVehicleRequestModel value) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
             // The name tested is the column name "qec_vehicle".
-            if (this.proxyState.getExcludeFields$realm().contains("qec_vehicle")) {
+            if (this.proxyState.d().contains("qec_vehicle")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.qecVehicleIndex);
+                row.o(this.columnInfo.qecVehicleIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.qecVehicleIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.qecVehicleIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.qecVehicleIndex);
+                this.proxyState.b().o(this.columnInfo.qecVehicleIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.qecVehicleIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.qecVehicleIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
-    public void setAddOccupationDetailsResponseModel(ApplicantProfile value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+    public void setAddOccupationDetailsResponseModel(AddOccupationDetailsResponseModel value) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
             // The name tested is the column name "add_occupationDetailsResponseModel".
-            if (this.proxyState.getExcludeFields$realm().contains("add_occupationDetailsResponseModel")) {
+            if (this.proxyState.d().contains("add_occupationDetailsResponseModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.addOccupationDetailsResponseModelIndex);
+                row.o(this.columnInfo.addOccupationDetailsResponseModelIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.addOccupationDetailsResponseModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.addOccupationDetailsResponseModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.addOccupationDetailsResponseModelIndex);
+                this.proxyState.b().o(this.columnInfo.addOccupationDetailsResponseModelIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.addOccupationDetailsResponseModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.addOccupationDetailsResponseModelIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
     public void setUserModel(ApplicantInfo value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.proxyState.getExcludeFields$realm().contains("UserModel")) {
+            if (this.proxyState.d().contains("UserModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.userModelIndex);
+                row.o(this.columnInfo.userModelIndex);
             }
             else {
-                this.proxyState.checkValidObject(value);
-                row.getTable().setLink(this.columnInfo.userModelIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.userModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.userModelIndex);
+                this.proxyState.b().o(this.columnInfo.userModelIndex);
                 return;
             }
-            this.proxyState.checkValidObject(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.userModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.userModelIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
-    public void setAddPersonalDetailsResponse(DocumentItem value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+    public void setAddPersonalDetailsResponse(AddPersonalDetailsResponse value) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
             // The name tested is the column name "add_personal_details_response".
-            if (this.proxyState.getExcludeFields$realm().contains("add_personal_details_response")) {
+            if (this.proxyState.d().contains("add_personal_details_response")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.addPersonalDetailsResponseIndex);
+                row.o(this.columnInfo.addPersonalDetailsResponseIndex);
             }
             else {
-                this.proxyState.setExcludeFields$realm(value);
-                row.getTable().setLink(this.columnInfo.addPersonalDetailsResponseIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.addPersonalDetailsResponseIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.addPersonalDetailsResponseIndex);
+                this.proxyState.b().o(this.columnInfo.addPersonalDetailsResponseIndex);
                 return;
             }
-            this.proxyState.setExcludeFields$realm(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.addPersonalDetailsResponseIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.addPersonalDetailsResponseIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
     public void setTransferLoan(LoanDetailsRecord value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.proxyState.getExcludeFields$realm().contains("TransferLoan")) {
+            if (this.proxyState.d().contains("TransferLoan")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
-                value = realm.copyToRealm(value, new ImportFlag[0]);
+            if (value != null && !RealmObject.c(value)) {
+                final Realm realm = (Realm) this.proxyState.a();
+                value = realm.a(value, new ImportFlag[0]);
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.nullifyLink(this.columnInfo.transferLoanIndex);
+                row.o(this.columnInfo.transferLoanIndex);
             }
             else {
-                this.proxyState.checkValidObject(value);
-                row.getTable().setLink(this.columnInfo.transferLoanIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                this.proxyState.a(value);
+                row.b().b(this.columnInfo.transferLoanIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.transferLoanIndex);
+                this.proxyState.b().o(this.columnInfo.transferLoanIndex);
                 return;
             }
-            this.proxyState.checkValidObject(value);
-            this.proxyState.getRow$realm().setLink(this.columnInfo.transferLoanIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getIndex());
+            this.proxyState.a(value);
+            this.proxyState.b().b(this.columnInfo.transferLoanIndex, ((RealmObjectProxy)value).A_().b().c());
         }
     }
 
     @Override
     public void setOfferStatusIds(RealmList<Integer> value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.proxyState.getExcludeFields$realm().contains("offerStatusIds")) {
+            if (this.proxyState.d().contains("offerStatusIds")) {
                 return;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
-        final OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.offerStatusIdsIndex, RealmFieldType.INTEGER_LIST);
+        this.proxyState.a().f();
+        final OsList osList = this.proxyState.b().a(this.columnInfo.offerStatusIdsIndex, RealmFieldType.INTEGER_LIST);
         // The list is cleared before the null test, so a null value leaves an empty list rather
         // than the old values.
-        osList.removeAll();
+        osList.b();
         if (value == null) {
             return;
         }
         for (final Integer i : value) {
             if (i == null) {
-                osList.addNull();
+                osList.a();
             }
             else {
-                osList.addLong(i.longValue());
+                osList.e(i.longValue());
             }
         }
     }
 
     @Override
     public void setProgress(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.progressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.progressIndex, row.c(), true);
             }
             else {
-                row.getTable().setString(this.columnInfo.progressIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.progressIndex, row.c(), value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.progressIndex);
+                this.proxyState.b().c(this.columnInfo.progressIndex);
             }
             else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.progressIndex, value);
+                this.proxyState.b().a(this.columnInfo.progressIndex, value);
             }
         }
     }
 
     @Override
     public void setCommunicationDetail(RealmList<ResidentialAddress> value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.proxyState.getExcludeFields$realm().contains("CommunicationDetail")) {
+            if (this.proxyState.d().contains("CommunicationDetail")) {
                 return;
             }
             // A list for which b() is true is used as given, and only otherwise are its items
             // converted one by one.
-            if (value != null && !value.isManaged()) {
+            if (value != null && !value.b()) {
                 // Copy unmanaged items into the Realm before linking them.
-                final Realm realm = (Realm) this.proxyState.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.a();
                 final RealmList<ResidentialAddress> list = new RealmList<ResidentialAddress>();
                 for (final ResidentialAddress residentialAddress : value) {
                     ResidentialAddress residentialAddressItem = residentialAddress;
-                    if (residentialAddressItem != null && !RealmObject.isManaged(residentialAddressItem)) {
-                        residentialAddressItem = realm.copyToRealm(residentialAddressItem, new ImportFlag[0]);
+                    if (residentialAddressItem != null && !RealmObject.c(residentialAddressItem)) {
+                        residentialAddressItem = realm.a(residentialAddressItem, new ImportFlag[0]);
                     }
                     list.add(residentialAddressItem);
                 }
                 value = list;
             }
         }
-        this.proxyState.getRealm$realm().checkIfValid();
-        final OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.communicationDetailIndex);
+        this.proxyState.a().f();
+        final OsList osList = this.proxyState.b().d(this.columnInfo.communicationDetailIndex);
         // If value is null or its size differs from the stored list, the list is cleared and
         // rebuilt by appending; if the sizes match, each slot is overwritten in place. For
         // example, 3 stored and 3 given gives three set-at-index calls, 3 stored and 2 given gives
         // a clear and two appends, and null gives a clear only.
-        if (value == null || value.size() != osList.size()) {
-            osList.removeAll();
+        if (value == null || value.size() != osList.c()) {
+            osList.b();
             if (value == null) {
                 return;
             }
@@ -1787,40 +1787,40 @@ public class fi extends LoanApplication2 implements
                 // Outside the e() branch the items are not converted, so every item must already
                 // be a RealmObjectProxy here or the cast on the next line throws
                 // ClassCastException.
-                this.proxyState.checkValidObject(realmModel);
-                osList.addRow(((RealmObjectProxy)realmModel).realmGet$proxyState().getRow$realm().getIndex());
+                this.proxyState.a(realmModel);
+                osList.b(((RealmObjectProxy)realmModel).A_().b().c());
             }
         }
         else {
             for (int i = 0, size = value.size(); i < size; ++i) {
                 final RealmModel realmModel = value.get(i);
-                this.proxyState.checkValidObject(realmModel);
-                osList.setRow(i, ((RealmObjectProxy)realmModel).realmGet$proxyState().getRow$realm().getIndex());
+                this.proxyState.a(realmModel);
+                osList.b(i, ((RealmObjectProxy)realmModel).A_().b().c());
             }
         }
     }
 
     @Override
     public void setIsOfflineEdited(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.isOfflineEditedIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.isOfflineEditedIndex, row.c(), true);
             }
             else {
-                row.getTable().setBoolean(this.columnInfo.isOfflineEditedIndex, row.getIndex(), value.booleanValue(), true);
+                row.b().a(this.columnInfo.isOfflineEditedIndex, row.c(), value.booleanValue(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.isOfflineEditedIndex);
+                this.proxyState.b().c(this.columnInfo.isOfflineEditedIndex);
             }
             else {
-                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isOfflineEditedIndex, value.booleanValue());
+                this.proxyState.b().a(this.columnInfo.isOfflineEditedIndex, value.booleanValue());
             }
         }
     }
@@ -1828,435 +1828,435 @@ public class fi extends LoanApplication2 implements
     @Override
     public void setRealmId(Integer value) {
         // The primary key can only be written while the object is being constructed.
-        if (!this.proxyState.isUnderConstruction()) {
+        if (!this.proxyState.e()) {
             // When e() is true the value is ignored and nothing is written; the key reaches the
             // row only through the builders in copy and updateExistingObject.
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             throw new RealmException("Primary key field 'RealmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void setPersonalLoanSpecificId(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.personalLoanSpecificIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.personalLoanSpecificIdIndex, row.c(), true);
             }
             else {
-                row.getTable().setString(this.columnInfo.personalLoanSpecificIdIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.personalLoanSpecificIdIndex, row.c(), value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.personalLoanSpecificIdIndex);
+                this.proxyState.b().c(this.columnInfo.personalLoanSpecificIdIndex);
             }
             else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.personalLoanSpecificIdIndex, value);
+                this.proxyState.b().a(this.columnInfo.personalLoanSpecificIdIndex, value);
             }
         }
     }
 
     @Override
     public void setIsnew(Boolean value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.isnewIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.isnewIndex, row.c(), true);
             }
             else {
-                row.getTable().setBoolean(this.columnInfo.isnewIndex, row.getIndex(), value.booleanValue(), true);
+                row.b().a(this.columnInfo.isnewIndex, row.c(), value.booleanValue(), true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.isnewIndex);
+                this.proxyState.b().c(this.columnInfo.isnewIndex);
             }
             else {
-                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isnewIndex, value.booleanValue());
+                this.proxyState.b().a(this.columnInfo.isnewIndex, value.booleanValue());
             }
         }
     }
 
     @Override
     public void setLoanSpecificProgress(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.loanSpecificProgressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.loanSpecificProgressIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.loanSpecificProgressIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.loanSpecificProgressIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.loanSpecificProgressIndex);
+                this.proxyState.b().c(this.columnInfo.loanSpecificProgressIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.loanSpecificProgressIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.loanSpecificProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setOfflineLoanSpecificId(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.offlineLoanSpecificIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.offlineLoanSpecificIdIndex, row.c(), true);
             }
             else {
-                row.getTable().setString(this.columnInfo.offlineLoanSpecificIdIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.offlineLoanSpecificIdIndex, row.c(), value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.offlineLoanSpecificIdIndex);
+                this.proxyState.b().c(this.columnInfo.offlineLoanSpecificIdIndex);
             }
             else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.offlineLoanSpecificIdIndex, value);
+                this.proxyState.b().a(this.columnInfo.offlineLoanSpecificIdIndex, value);
             }
         }
     }
 
     @Override
     public void setDashboardProgress(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.dashboardProgressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.dashboardProgressIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.dashboardProgressIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.dashboardProgressIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.dashboardProgressIndex);
+                this.proxyState.b().c(this.columnInfo.dashboardProgressIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.dashboardProgressIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.dashboardProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setExpenseDetail(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.expenseDetailIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.expenseDetailIndex, row.c(), true);
             }
             else {
-                row.getTable().setString(this.columnInfo.expenseDetailIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.expenseDetailIndex, row.c(), value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.expenseDetailIndex);
+                this.proxyState.b().c(this.columnInfo.expenseDetailIndex);
             }
             else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.expenseDetailIndex, value);
+                this.proxyState.b().a(this.columnInfo.expenseDetailIndex, value);
             }
         }
     }
 
     @Override
     public void setPersonalProgress(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.personalProgressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.personalProgressIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.personalProgressIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.personalProgressIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.personalProgressIndex);
+                this.proxyState.b().c(this.columnInfo.personalProgressIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.personalProgressIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.personalProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setOfferAcceptedDate(String value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.offerAcceptedDateIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.offerAcceptedDateIndex, row.c(), true);
             }
             else {
-                row.getTable().setString(this.columnInfo.offerAcceptedDateIndex, row.getIndex(), value, true);
+                row.b().a(this.columnInfo.offerAcceptedDateIndex, row.c(), value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.offerAcceptedDateIndex);
+                this.proxyState.b().c(this.columnInfo.offerAcceptedDateIndex);
             }
             else {
-                this.proxyState.getRow$realm().setString(this.columnInfo.offerAcceptedDateIndex, value);
+                this.proxyState.b().a(this.columnInfo.offerAcceptedDateIndex, value);
             }
         }
     }
 
     @Override
     public void setCommunicationProgress(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.communicationProgressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.communicationProgressIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.communicationProgressIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.communicationProgressIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.communicationProgressIndex);
+                this.proxyState.b().c(this.columnInfo.communicationProgressIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.communicationProgressIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.communicationProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setDocumentUploadProgress(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.documentUploadProgressIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.documentUploadProgressIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.documentUploadProgressIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.documentUploadProgressIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.documentUploadProgressIndex);
+                this.proxyState.b().c(this.columnInfo.documentUploadProgressIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.documentUploadProgressIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.documentUploadProgressIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setLoanSpecificId(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.loanSpecificIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.loanSpecificIdIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.loanSpecificIdIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.loanSpecificIdIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.loanSpecificIdIndex);
+                this.proxyState.b().c(this.columnInfo.loanSpecificIdIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.loanSpecificIdIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.loanSpecificIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setConstructorId(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.constructorIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.constructorIdIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.constructorIdIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.constructorIdIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.constructorIdIndex);
+                this.proxyState.b().c(this.columnInfo.constructorIdIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.constructorIdIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.constructorIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setBuilderId(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.builderIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.builderIdIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.builderIdIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.builderIdIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.builderIdIndex);
+                this.proxyState.b().c(this.columnInfo.builderIdIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.builderIdIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.builderIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setCurrentAddressId(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.currentAddressIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.currentAddressIdIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.currentAddressIdIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.currentAddressIdIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.currentAddressIdIndex);
+                this.proxyState.b().c(this.columnInfo.currentAddressIdIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.currentAddressIdIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.currentAddressIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setOccupationId(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.occupationIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.occupationIdIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.occupationIdIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.occupationIdIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.occupationIdIndex);
+                this.proxyState.b().c(this.columnInfo.occupationIdIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.occupationIdIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.occupationIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setOfficeAddressId(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.officeAddressIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.officeAddressIdIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.officeAddressIdIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.officeAddressIdIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.officeAddressIdIndex);
+                this.proxyState.b().c(this.columnInfo.officeAddressIdIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.officeAddressIdIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.officeAddressIdIndex, (long)value);
             }
         }
     }
 
     @Override
     public void setPermenantAddressId(Integer value) {
-        if (this.proxyState.isUnderConstruction()) {
-            if (!this.proxyState.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.e()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            final Row row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.b();
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.permenantAddressIdIndex, row.getIndex(), true);
+                row.b().a(this.columnInfo.permenantAddressIdIndex, row.c(), true);
             }
             else {
-                row.getTable().setLong(this.columnInfo.permenantAddressIdIndex, row.getIndex(), (long)value, true);
+                row.b().a(this.columnInfo.permenantAddressIdIndex, row.c(), (long)value, true);
             }
         }
         else {
-            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.a().f();
             if (value == null) {
-                this.proxyState.getRow$realm().setNull(this.columnInfo.permenantAddressIdIndex);
+                this.proxyState.b().c(this.columnInfo.permenantAddressIdIndex);
             }
             else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.permenantAddressIdIndex, (long)value);
+                this.proxyState.b().a(this.columnInfo.permenantAddressIdIndex, (long)value);
             }
         }
     }

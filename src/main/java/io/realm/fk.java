@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -36,17 +36,17 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             // The 7 equals the seven columns looked up below. Adding a column means raising it and
             // also copying the new key in a(ColumnInfo, ColumnInfo).
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QECResponse");
-            this.b = this.addColumnDetails("qec_id", "qec_id", objectSchemaInfo);
-            this.c = this.addColumnDetails("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
-            this.d = this.addColumnDetails("Isnew", "Isnew", objectSchemaInfo);
-            this.e = this.addColumnDetails("message", "message", objectSchemaInfo);
-            this.f = this.addColumnDetails("user_id", "user_id", objectSchemaInfo);
-            this.g = this.addColumnDetails("user", "user", objectSchemaInfo);
-            this.h = this.addColumnDetails("qec_data", "qec_data", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("QECResponse");
+            this.b = this.a("qec_id", "qec_id", objectSchemaInfo);
+            this.c = this.a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
+            this.d = this.a("Isnew", "Isnew", objectSchemaInfo);
+            this.e = this.a("message", "message", objectSchemaInfo);
+            this.f = this.a("user_id", "user_id", objectSchemaInfo);
+            this.g = this.a("user", "user", objectSchemaInfo);
+            this.h = this.a("qec_data", "qec_data", objectSchemaInfo);
             // Taken from the schema info rather than from a column lookup. Both builder-based copy
             // methods pass it to OsObjectBuilder.
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            this.a = objectSchemaInfo.b();
         }
 
         /**
@@ -54,7 +54,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
          * after the copy.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final fk.a_2 src1 = (fk.a_2) src;
             final fk.a_2 dst1 = (fk.a_2) dst;
             dst1.b = src1.b;
@@ -79,16 +79,16 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QECResponse", 7, 0);
         // qec_id is the only column with the first two flags set, and its setter rejects any
         // change once the object exists.
-        builder.addPersistedProperty("qec_id", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("Isnew", RealmFieldType.BOOLEAN, false, false, false);
-        builder.addPersistedProperty("message", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("user_id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("user", RealmFieldType.STRING, false, false, false);
+        builder.a("qec_id", RealmFieldType.STRING, true, true, false);
+        builder.a("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("Isnew", RealmFieldType.BOOLEAN, false, false, false);
+        builder.a("message", RealmFieldType.STRING, false, false, false);
+        builder.a("user_id", RealmFieldType.STRING, false, false, false);
+        builder.a("user", RealmFieldType.STRING, false, false, false);
         // The link targets the class named "Qec_data", while the accessors type it as
         // LoanApplication3.
-        builder.addPersistedLinkProperty("qec_data", RealmFieldType.OBJECT, "Qec_data");
-        return builder.build();
+        builder.a("qec_data", RealmFieldType.OBJECT, "Qec_data");
+        return builder.a();
     }
 
     /**
@@ -98,11 +98,11 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     private ProxyState<com.customer.elsapp.Model.QecRecord> c;
 
     fk() {
-        c.setConstructionFinished();
+        c.f();
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return c;
     }
 
@@ -112,17 +112,17 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      * constructing the proxy.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (fk.a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.b = (fk.a_2) context.c();
         this.c = new ProxyState<com.customer.elsapp.Model.QecRecord>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
     }
 
     /**
@@ -130,8 +130,8 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public String e() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.b);
+        c.a().f();
+        return c.b().l(b.b);
     }
 
     /**
@@ -141,9 +141,9 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     @SuppressWarnings("cast")
     @Override
     public void b(String value) {
-        if (!c.isUnderConstruction()) {
+        if (!c.e()) {
             // Primary Key
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             throw new RealmException("Primary key field 'qec_id' cannot be changed after object was created.");
         }
     }
@@ -153,11 +153,11 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public Boolean f() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.c)) {
+        c.a().f();
+        if (c.b().b(b.c)) {
             return null;
         }
-        return (boolean) c.getRow$realm().getBoolean(b.c);
+        return (boolean) c.b().h(b.c);
     }
 
     /**
@@ -168,33 +168,33 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     @SuppressWarnings("cast")
     @Override
     public void c(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.b().a(b.c, row.c(), true);
             } else {
-                row.getTable().setBoolean(b.c, row.getIndex(), value, true);
+                row.b().a(b.c, row.c(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.c);
+            c.b().c(b.c);
         } else {
-            c.getRow$realm().setBoolean(b.c, (boolean) value);
+            c.b().a(b.c, (boolean) value);
         }
     }
 
     @Override
     public Boolean g() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.d)) {
+        c.a().f();
+        if (c.b().b(b.d)) {
             return null;
         }
-        return (boolean) c.getRow$realm().getBoolean(b.d);
+        return (boolean) c.b().h(b.d);
     }
 
     /**
@@ -203,30 +203,30 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     @SuppressWarnings("cast")
     @Override
     public void d(Boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.b().a(b.d, row.c(), true);
             } else {
-                row.getTable().setBoolean(b.d, row.getIndex(), value, true);
+                row.b().a(b.d, row.c(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.d);
+            c.b().c(b.d);
         } else {
-            c.getRow$realm().setBoolean(b.d, (boolean) value);
+            c.b().a(b.d, (boolean) value);
         }
     }
 
     @Override
     public String h() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.e);
+        c.a().f();
+        return c.b().l(b.e);
     }
 
     /**
@@ -235,30 +235,30 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public void c(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.b().a(b.e, row.c(), true);
             } else {
-                row.getTable().setString(b.e, row.getIndex(), value, true);
+                row.b().a(b.e, row.c(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.e);
+            c.b().c(b.e);
         } else {
-            c.getRow$realm().setString(b.e, value);
+            c.b().a(b.e, value);
         }
     }
 
     @Override
     public String i() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.f);
+        c.a().f();
+        return c.b().l(b.f);
     }
 
     /**
@@ -266,30 +266,30 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public void d(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.b().a(b.f, row.c(), true);
             } else {
-                row.getTable().setString(b.f, row.getIndex(), value, true);
+                row.b().a(b.f, row.c(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.f);
+            c.b().c(b.f);
         } else {
-            c.getRow$realm().setString(b.f, value);
+            c.b().a(b.f, value);
         }
     }
 
     @Override
     public String j() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.g);
+        c.a().f();
+        return c.b().l(b.g);
     }
 
     /**
@@ -297,23 +297,23 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public void e(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.b().a(b.g, row.c(), true);
             } else {
-                row.getTable().setString(b.g, row.getIndex(), value, true);
+                row.b().a(b.g, row.c(), value, true);
             }
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().setNull(b.g);
+            c.b().c(b.g);
         } else {
-            c.getRow$realm().setString(b.g, value);
+            c.b().a(b.g, value);
         }
     }
 
@@ -324,11 +324,11 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     @SuppressWarnings("cast")
     @Override
     public com.customer.elsapp.Model.LoanApplication3 k() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNullLink(b.h)) {
+        c.a().f();
+        if (c.b().a(b.h)) {
             return null;
         }
-        return c.getRealm$realm().get(com.customer.elsapp.Model.LoanApplication3.class, c.getRow$realm().getLink(b.h), false, Collections.<String>emptyList());
+        return c.a().a(com.customer.elsapp.Model.LoanApplication3.class, c.b().n(b.h), false, Collections.<String>emptyList());
     }
 
     /**
@@ -339,35 +339,35 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public void b(com.customer.elsapp.Model.LoanApplication3 value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             // Detect invalid Objects
-            if (!c.getExcludeFields$realm().contains("qec_data")) {
-                if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) c.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+            if (!c.d().contains("qec_data")) {
+                if (value != null && !RealmObject.c(value)) {
+                    value = ((Realm) c.a()).a(value, new ImportFlag[]{});
                 }
 
-                Row row = c.getRow$realm();
+                Row row = c.b();
 
                 if (value == null) {
-                    row.nullifyLink(b.h);
+                    row.o(b.h);
                     return;
                 }
-                c.checkValidObject(value);
-                row.getTable().setLink(b.h, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                c.a(value);
+                row.b().b(b.h, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
             }
             return;
         }
 
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         if (value == null) {
-            c.getRow$realm().nullifyLink(b.h);
+            c.b().o(b.h);
             return;
         }
-        c.checkValidObject(value);
-        c.getRow$realm().setLink(b.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+        c.a(value);
+        c.b().b(b.h, ((RealmObjectProxy) value).A_().b().c());
     }
 
     // Creates an unmanaged copy of the object, following links up to maxDepth
@@ -387,14 +387,14 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (com.customer.elsapp.Model.QecRecord) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (com.customer.elsapp.Model.QecRecord) cachedObject.b;
             }
-            unmanagedObject = (com.customer.elsapp.Model.QecRecord) cachedObject.object;
+            unmanagedObject = (com.customer.elsapp.Model.QecRecord) cachedObject.b;
             // Keeps the same instance but records the shallower depth and refills it below, so
             // links cut at the deeper visit now get copied. Example: met first at depth 2 with
             // maxDepth 2, its link was cut; met again at depth 1, the link is copied at depth 2.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
         ((fl) unmanagedObject).b(((fl) realmObject).e());
         ((fl) unmanagedObject).c(((fl) realmObject).f());
@@ -414,16 +414,16 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     public static com.customer.elsapp.Model.QecRecord a(Realm realm, fk.a_2 columnInfo, com.customer.elsapp.Model.QecRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object held by a Realm with the same c is returned as is when the h() paths match. A
         // c mismatch throws, and a different path falls through to a copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+            if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.getPath().equals(realm.getPath())) {
+            if (otherRealm.h().equals(realm.h())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // An object already copied in this pass returns its earlier copy, which keeps shared
         // references and cycles to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -437,14 +437,14 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         // inserting a new one. A null key is looked up through l() rather than b(). A result of -1
         // means no such row, and the object is inserted.
         if (canUpdate) {
-            Table table = realm.getTable(com.customer.elsapp.Model.QecRecord.class);
+            Table table = realm.c(com.customer.elsapp.Model.QecRecord.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((fl) object).e();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.b(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -452,13 +452,13 @@ public class fk extends com.customer.elsapp.Model.QecRecord
                 // f() is called in finally, so it runs after building this proxy even if
                 // construction throws.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new fk();
                     // Cached before the columns are written, so a cycle back to object resolves to
                     // this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.f();
                 }
             }
         }
@@ -475,21 +475,21 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             return (com.customer.elsapp.Model.QecRecord) cachedRealmObject;
         }
 
-        Table table = realm.getTable(com.customer.elsapp.Model.QecRecord.class);
+        Table table = realm.c(com.customer.elsapp.Model.QecRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" types from 'newObject' to the OsObjectBuilder
-        builder.addString(columnInfo.b, ((fl) newObject).e());
-        builder.addBoolean(columnInfo.c, ((fl) newObject).f());
-        builder.addBoolean(columnInfo.d, ((fl) newObject).g());
-        builder.addString(columnInfo.e, ((fl) newObject).h());
-        builder.addString(columnInfo.f, ((fl) newObject).i());
-        builder.addString(columnInfo.g, ((fl) newObject).j());
+        builder.a(columnInfo.b, ((fl) newObject).e());
+        builder.a(columnInfo.c, ((fl) newObject).f());
+        builder.a(columnInfo.d, ((fl) newObject).g());
+        builder.a(columnInfo.e, ((fl) newObject).h());
+        builder.a(columnInfo.f, ((fl) newObject).i());
+        builder.a(columnInfo.g, ((fl) newObject).j());
 
         // Create the underlying object and cache it before setting any object references
         // This will allow us to break any circular dependencies by using the object cache.
         com.customer.elsapp.Model.QecRecord realmCopy;
-        realmCopy = com.customer.elsapp.Model.QecRecord.class.cast(a(realm, builder.createNewObject()));
+        realmCopy = com.customer.elsapp.Model.QecRecord.class.cast(a(realm, builder.b()));
         cache.put(newObject, (RealmObjectProxy) realmCopy);
 
         // Finally add the field that references another Realm object
@@ -504,7 +504,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
                 if (cachequecData != null) {
                     ((fl) realmCopy).b(cachequecData);
                 } else {
-                    ((fl) realmCopy).b(fm.a(realm, (fm.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, update, cache, flags));
+                    ((fl) realmCopy).b(fm.a(realm, (fm.a_2) realm.l().c(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, update, cache, flags));
                 }
             }
         }
@@ -518,30 +518,30 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         // cleared explicitly, and a linked object not yet copied goes through fm.a with update
         // always true.
         fl realmObjectSource = (fl) newObject;
-        Table table = realm.getTable(com.customer.elsapp.Model.QecRecord.class);
+        Table table = realm.c(com.customer.elsapp.Model.QecRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
-        builder.addString(columnInfo.b, realmObjectSource.e());
-        builder.addBoolean(columnInfo.c, realmObjectSource.f());
-        builder.addBoolean(columnInfo.d, realmObjectSource.g());
-        builder.addString(columnInfo.e, realmObjectSource.h());
-        builder.addString(columnInfo.f, realmObjectSource.i());
-        builder.addString(columnInfo.g, realmObjectSource.j());
+        builder.a(columnInfo.b, realmObjectSource.e());
+        builder.a(columnInfo.c, realmObjectSource.f());
+        builder.a(columnInfo.d, realmObjectSource.g());
+        builder.a(columnInfo.e, realmObjectSource.h());
+        builder.a(columnInfo.f, realmObjectSource.i());
+        builder.a(columnInfo.g, realmObjectSource.j());
 
         com.customer.elsapp.Model.LoanApplication3 qecDataObj = realmObjectSource.k();
         if (qecDataObj == null) {
-            builder.addNull(columnInfo.h);
+            builder.a(columnInfo.h);
         } else {
             com.customer.elsapp.Model.LoanApplication3 cachequecData = (com.customer.elsapp.Model.LoanApplication3) cache.get(qecDataObj);
             if (cachequecData != null) {
-                builder.addObject(columnInfo.h, cachequecData);
+                builder.a(columnInfo.h, cachequecData);
             } else {
-                builder.addObject(columnInfo.h, fm.a(realm, (fm.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
+                builder.a(columnInfo.h, fm.a(realm, (fm.a_2) realm.l().c(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
             }
         }
 
         // Applied only after every column is set. realmObject itself is returned, not a new proxy.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -556,10 +556,10 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     // Creates a proxy bound to the given row
     private static fk a(BaseRealm realm, Row row) {
         // The context is filled before the constructor runs, and f() is called right after.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.QecRecord.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.QecRecord.class), false, Collections.<String>emptyList());
         io.realm.fk obj = new io.realm.fk();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -570,9 +570,9 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = c.a().h();
+        String tableName = c.b().b().h();
+        long rowIndex = c.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -591,15 +591,15 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         if (o == null || getClass() != o.getClass()) return false;
         fk aQECResponse = (fk)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aQECResponse.c.getRealm$realm().getPath();
+        String path = c.a().h();
+        String otherPath = aQECResponse.c.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aQECResponse.c.getRow$realm().getTable().getName();
+        String tableName = c.b().b().h();
+        String otherTableName = aQECResponse.c.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (c.getRow$realm().getIndex() != aQECResponse.c.getRow$realm().getIndex()) return false;
+        if (c.b().c() != aQECResponse.c.b().c()) return false;
 
         return true;
     }
@@ -610,7 +610,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("QECResponse = proxy[");
@@ -643,5 +643,22 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static com.customer.elsapp.Model.QecRecord createDetachedCopy(com.customer.elsapp.Model.QecRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static com.customer.elsapp.Model.QecRecord copyOrUpdate(Realm realm, fk.a_2 columnInfo, com.customer.elsapp.Model.QecRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return l();
+    }
+
+    public static fk.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
     }
 }

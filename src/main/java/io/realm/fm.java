@@ -9,7 +9,7 @@ import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.Model.QecEducation;
 import com.customer.elsapp.Model.business.ContactRecord;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -73,47 +73,47 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(35);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Qec_data");
-            this.b = addColumnDetails("qecId", "qecId", objectSchemaInfo);
-            this.c = addColumnDetails("progress", "progress", objectSchemaInfo);
-            this.d = addColumnDetails("offerStatusIds", "offerStatusIds", objectSchemaInfo);
-            this.e = addColumnDetails("PersonalLoanSpecificId", "PersonalLoanSpecificId", objectSchemaInfo);
-            this.f = addColumnDetails("DashboardProgress", "DashboardProgress", objectSchemaInfo);
-            this.g = addColumnDetails("PersonalProgress", "PersonalProgress", objectSchemaInfo);
-            this.h = addColumnDetails("communication_progress", "communication_progress", objectSchemaInfo);
-            this.i = addColumnDetails("loan_specific_progress", "loan_specific_progress", objectSchemaInfo);
-            this.j = addColumnDetails("document_upload_progress", "document_upload_progress", objectSchemaInfo);
-            this.k = addColumnDetails("qec_home", "qec_home", objectSchemaInfo);
-            this.l = addColumnDetails("qec_vehicle", "qec_vehicle", objectSchemaInfo);
-            this.m = addColumnDetails("summaryGoldRequestModel", "summaryGoldRequestModel", objectSchemaInfo);
-            this.n = addColumnDetails("summaryEducationRequestModel", "summaryEducationRequestModel", objectSchemaInfo);
-            this.o = addColumnDetails("summary_consumer_requestModel", "summary_consumer_requestModel", objectSchemaInfo);
-            this.p = addColumnDetails("summaryPersonalLoanRequestModel", "summaryPersonalLoanRequestModel", objectSchemaInfo);
-            this.q = addColumnDetails("summaryBusinessLoanRequestModel", "summaryBusinessLoanRequestModel", objectSchemaInfo);
-            this.r = addColumnDetails("loan_specific_id", "loan_specific_id", objectSchemaInfo);
-            this.s = addColumnDetails("ExpenseDetail", "ExpenseDetail", objectSchemaInfo);
-            this.t = addColumnDetails("constructor_id", "constructor_id", objectSchemaInfo);
-            this.u = addColumnDetails("Builder_Id", "Builder_Id", objectSchemaInfo);
-            this.v = addColumnDetails("current_address_id", "current_address_id", objectSchemaInfo);
-            this.w = addColumnDetails("occupation_id", "occupation_id", objectSchemaInfo);
-            this.x = addColumnDetails("office_address_id", "office_address_id", objectSchemaInfo);
-            this.y = addColumnDetails("permenant_address_id", "permenant_address_id", objectSchemaInfo);
-            this.z = addColumnDetails("offer_accepted_date", "offer_accepted_date", objectSchemaInfo);
-            this.A = addColumnDetails("offer_id", "offer_id", objectSchemaInfo);
-            this.B = addColumnDetails("isSubmittedAndIsNotEditable", "isSubmittedAndIsNotEditable", objectSchemaInfo);
-            this.C = addColumnDetails("total_salary", "total_salary", objectSchemaInfo);
-            this.D = addColumnDetails("ProgressScreen1", "ProgressScreen1", objectSchemaInfo);
-            this.E = addColumnDetails("ProgressScreen2", "ProgressScreen2", objectSchemaInfo);
-            this.F = addColumnDetails("ProgressScreen3", "ProgressScreen3", objectSchemaInfo);
-            this.G = addColumnDetails("ProgressScreen4", "ProgressScreen4", objectSchemaInfo);
-            this.H = addColumnDetails("PeRsonalScreen1", "PeRsonalScreen1", objectSchemaInfo);
-            this.I = addColumnDetails("PeRsonalScreen2", "PeRsonalScreen2", objectSchemaInfo);
-            this.J = addColumnDetails("PeRsonalScreen3", "PeRsonalScreen3", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Qec_data");
+            this.b = a("qecId", "qecId", objectSchemaInfo);
+            this.c = a("progress", "progress", objectSchemaInfo);
+            this.d = a("offerStatusIds", "offerStatusIds", objectSchemaInfo);
+            this.e = a("PersonalLoanSpecificId", "PersonalLoanSpecificId", objectSchemaInfo);
+            this.f = a("DashboardProgress", "DashboardProgress", objectSchemaInfo);
+            this.g = a("PersonalProgress", "PersonalProgress", objectSchemaInfo);
+            this.h = a("communication_progress", "communication_progress", objectSchemaInfo);
+            this.i = a("loan_specific_progress", "loan_specific_progress", objectSchemaInfo);
+            this.j = a("document_upload_progress", "document_upload_progress", objectSchemaInfo);
+            this.k = a("qec_home", "qec_home", objectSchemaInfo);
+            this.l = a("qec_vehicle", "qec_vehicle", objectSchemaInfo);
+            this.m = a("summaryGoldRequestModel", "summaryGoldRequestModel", objectSchemaInfo);
+            this.n = a("summaryEducationRequestModel", "summaryEducationRequestModel", objectSchemaInfo);
+            this.o = a("summary_consumer_requestModel", "summary_consumer_requestModel", objectSchemaInfo);
+            this.p = a("summaryPersonalLoanRequestModel", "summaryPersonalLoanRequestModel", objectSchemaInfo);
+            this.q = a("summaryBusinessLoanRequestModel", "summaryBusinessLoanRequestModel", objectSchemaInfo);
+            this.r = a("loan_specific_id", "loan_specific_id", objectSchemaInfo);
+            this.s = a("ExpenseDetail", "ExpenseDetail", objectSchemaInfo);
+            this.t = a("constructor_id", "constructor_id", objectSchemaInfo);
+            this.u = a("Builder_Id", "Builder_Id", objectSchemaInfo);
+            this.v = a("current_address_id", "current_address_id", objectSchemaInfo);
+            this.w = a("occupation_id", "occupation_id", objectSchemaInfo);
+            this.x = a("office_address_id", "office_address_id", objectSchemaInfo);
+            this.y = a("permenant_address_id", "permenant_address_id", objectSchemaInfo);
+            this.z = a("offer_accepted_date", "offer_accepted_date", objectSchemaInfo);
+            this.A = a("offer_id", "offer_id", objectSchemaInfo);
+            this.B = a("isSubmittedAndIsNotEditable", "isSubmittedAndIsNotEditable", objectSchemaInfo);
+            this.C = a("total_salary", "total_salary", objectSchemaInfo);
+            this.D = a("ProgressScreen1", "ProgressScreen1", objectSchemaInfo);
+            this.E = a("ProgressScreen2", "ProgressScreen2", objectSchemaInfo);
+            this.F = a("ProgressScreen3", "ProgressScreen3", objectSchemaInfo);
+            this.G = a("ProgressScreen4", "ProgressScreen4", objectSchemaInfo);
+            this.H = a("PeRsonalScreen1", "PeRsonalScreen1", objectSchemaInfo);
+            this.I = a("PeRsonalScreen2", "PeRsonalScreen2", objectSchemaInfo);
+            this.J = a("PeRsonalScreen3", "PeRsonalScreen3", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         @Override
-        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -166,45 +166,45 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
         // qecId is the only entry with true in the two middle flags, and the rest of this class
         // treats it as the primary key.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Qec_data", 35, 0);
-        builder.addPersistedProperty("qecId", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedValueListProperty("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
-        builder.addPersistedProperty("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("communication_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("qecId", RealmFieldType.STRING, true, true, false);
+        builder.a("progress", RealmFieldType.STRING, false, false, false);
+        builder.a("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
+        builder.a("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
+        builder.a("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("communication_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.a("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
         // Link targets are named by schema class, which differs from the Java type. For example,
         // qec_home is read and set as HomeLoanApplication but declared here as
         // "SummaryRequestModel". toString prints these same target names.
-        builder.addPersistedLinkProperty("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
-        builder.addPersistedLinkProperty("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
-        builder.addPersistedLinkProperty("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
-        builder.addPersistedLinkProperty("summaryEducationRequestModel", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
-        builder.addPersistedLinkProperty("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
-        builder.addPersistedLinkProperty("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
-        builder.addPersistedLinkProperty("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
-        builder.addPersistedProperty("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("ExpenseDetail", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("constructor_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("Builder_Id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("current_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("occupation_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("office_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("offer_accepted_date", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("offer_id", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isSubmittedAndIsNotEditable", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("total_salary", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("ProgressScreen1", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("ProgressScreen2", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("ProgressScreen3", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("ProgressScreen4", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("PeRsonalScreen1", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("PeRsonalScreen2", RealmFieldType.DOUBLE, false, false, false);
-        builder.addPersistedProperty("PeRsonalScreen3", RealmFieldType.DOUBLE, false, false, false);
-        return builder.build();
+        builder.a("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
+        builder.a("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
+        builder.a("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
+        builder.a("summaryEducationRequestModel", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
+        builder.a("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
+        builder.a("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
+        builder.a("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
+        builder.a("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("ExpenseDetail", RealmFieldType.STRING, false, false, false);
+        builder.a("constructor_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("Builder_Id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("current_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("occupation_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("office_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("offer_accepted_date", RealmFieldType.STRING, false, false, false);
+        builder.a("offer_id", RealmFieldType.STRING, false, false, false);
+        builder.a("isSubmittedAndIsNotEditable", RealmFieldType.BOOLEAN, false, false, true);
+        builder.a("total_salary", RealmFieldType.INTEGER, false, false, false);
+        builder.a("ProgressScreen1", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("ProgressScreen2", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("ProgressScreen3", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("ProgressScreen4", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("PeRsonalScreen1", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("PeRsonalScreen2", RealmFieldType.DOUBLE, false, false, false);
+        builder.a("PeRsonalScreen3", RealmFieldType.DOUBLE, false, false, false);
+        return builder.a();
     }
 
     public static OsObjectSchemaInfo ap() {
@@ -227,11 +227,11 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     private RealmList<Integer> d;
 
     fm() {
-        c.setConstructionFinished();
+        c.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // c is filled only once; a second call keeps the first state.
         if (this.c != null) {
             return;
@@ -239,31 +239,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
         // The values come from the context object that a(BaseRealm, Row) and the update path in
         // a(Realm, ...) fill in around new fm().
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // The context must hold an a_2. a(BaseRealm, Row) supplies one from
         // realm.l().c(LoanApplication3.class), and the update path passes columnInfo.
-        this.b = (a_2) context.getColumnInfo();
+        this.b = (a_2) context.c();
         this.c = new ProxyState<LoanApplication3>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String G() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.b);
+        c.a().f();
+        return c.b().l(b.b);
     }
 
     @Override
-    public void realmSet$qecId(String value) {
+    public void f(String value) {
         // In the c.e() state the call returns without writing, so the key set at creation stays.
-        if (c.isUnderConstruction()) {
+        if (c.e()) {
             return;
         }
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         // qecId is the primary key that a(Realm, ...) looks rows up by. Outside the c.e() state,
         // any call throws, even one passing the current value.
         throw new RealmException("Primary key field 'qecId' cannot be changed after object was created.");
@@ -272,8 +272,8 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public String H() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.c);
+        c.a().f();
+        return c.b().l(b.c);
     }
 
     /**
@@ -284,22 +284,22 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
      */
     @Override
     public void g(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.b().a(b.c, row.c(), true);
             } else {
-                row.getTable().setString(b.c, row.getIndex(), value, true);
+                row.b().a(b.c, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.c);
+                c.b().c(b.c);
             } else {
-                c.getRow$realm().setString(b.c, value);
+                c.b().a(b.c, value);
             }
         }
     }
@@ -307,44 +307,44 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public RealmList<Integer> I() {
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         // The RealmList wrapper is created once and kept in d, so every later call returns that
         // same instance.
         if (d != null) {
             return d;
         }
-        OsList osList = c.getRow$realm().getValueList(b.d, RealmFieldType.INTEGER_LIST);
-        d = new RealmList<Integer>(Integer.class, osList, c.getRealm$realm());
+        OsList osList = c.b().a(b.d, RealmFieldType.INTEGER_LIST);
+        d = new RealmList<Integer>(Integer.class, osList, c.a());
         return d;
     }
 
     @Override
     public void a(RealmList<Integer> value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             // In the c.e() state, the setter writes nothing if c.c() is false or if
             // "offerStatusIds" is in c.d(). Each link setter has the same name check with its own
             // property name.
-            if (c.getExcludeFields$realm().contains("offerStatusIds")) {
+            if (c.d().contains("offerStatusIds")) {
                 return;
             }
         }
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getValueList(b.d, RealmFieldType.INTEGER_LIST);
+        c.a().f();
+        OsList osList = c.b().a(b.d, RealmFieldType.INTEGER_LIST);
         // The stored list is cleared before the null check. Passing null therefore empties the
         // list, and passing a list replaces its contents rather than appending. Null entries take
         // the osList.a() branch; other entries are stored as their long value.
-        osList.removeAll();
+        osList.b();
         if (value == null) {
             return;
         }
         for (Object item : value) {
             if (item == null) {
-                osList.addNull();
+                osList.a();
             } else {
-               osList.addLong(((Integer) item).longValue());
+               osList.e(((Integer) item).longValue());
             }
         }        
     }
@@ -352,28 +352,28 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public String J() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.e);
+        c.a().f();
+        return c.b().l(b.e);
     }
 
     @Override
     public void h(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.b().a(b.e, row.c(), true);
             } else {
-                row.getTable().setString(b.e, row.getIndex(), value, true);
+                row.b().a(b.e, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.e);
+                c.b().c(b.e);
             } else {
-                c.getRow$realm().setString(b.e, value);
+                c.b().a(b.e, value);
             }
         }
     }
@@ -381,36 +381,36 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer K() {
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         // The null check comes before the cast so the result can be null. The getters for the
         // other nullable Integer and Double columns keep the same order.
-        if (c.getRow$realm().isNull(b.f)) {
+        if (c.b().b(b.f)) {
             return null;
         }
         // The stored value is narrowed to int with a plain cast, which keeps only the low 32 bits.
         // For example, a stored 4294967297 (2^32 + 1) reads back as 1. Values written through
         // n(Integer) always fit.
-        return (int) c.getRow$realm().getLong(b.f);
+        return (int) c.b().g(b.f);
     }
 
     @Override
     public void n(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.b().a(b.f, row.c(), true);
             } else {
-                row.getTable().setLong(b.f, row.getIndex(), value, true);
+                row.b().a(b.f, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.f);
+                c.b().c(b.f);
             } else {
-                c.getRow$realm().setLong(b.f, value);
+                c.b().a(b.f, value);
             }
         }
     }
@@ -418,31 +418,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer L() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.g)) {
+        c.a().f();
+        if (c.b().b(b.g)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.g);
+        return (int) c.b().g(b.g);
     }
 
     @Override
     public void o(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.b().a(b.g, row.c(), true);
             } else {
-                row.getTable().setLong(b.g, row.getIndex(), value, true);
+                row.b().a(b.g, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.g);
+                c.b().c(b.g);
             } else {
-                c.getRow$realm().setLong(b.g, value);
+                c.b().a(b.g, value);
             }
         }
     }
@@ -450,31 +450,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer M() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.h)) {
+        c.a().f();
+        if (c.b().b(b.h)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.h);
+        return (int) c.b().g(b.h);
     }
 
     @Override
     public void p(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.b().a(b.h, row.c(), true);
             } else {
-                row.getTable().setLong(b.h, row.getIndex(), value, true);
+                row.b().a(b.h, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.h);
+                c.b().c(b.h);
             } else {
-                c.getRow$realm().setLong(b.h, value);
+                c.b().a(b.h, value);
             }
         }
     }
@@ -482,31 +482,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer N() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.i)) {
+        c.a().f();
+        if (c.b().b(b.i)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.i);
+        return (int) c.b().g(b.i);
     }
 
     @Override
     public void q(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.i, row.getIndex(), true);
+                row.b().a(b.i, row.c(), true);
             } else {
-                row.getTable().setLong(b.i, row.getIndex(), value, true);
+                row.b().a(b.i, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.i);
+                c.b().c(b.i);
             } else {
-                c.getRow$realm().setLong(b.i, value);
+                c.b().a(b.i, value);
             }
         }
     }
@@ -514,31 +514,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer O() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.j)) {
+        c.a().f();
+        if (c.b().b(b.j)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.j);
+        return (int) c.b().g(b.j);
     }
 
     @Override
     public void r(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.j, row.getIndex(), true);
+                row.b().a(b.j, row.c(), true);
             } else {
-                row.getTable().setLong(b.j, row.getIndex(), value, true);
+                row.b().a(b.j, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.j);
+                c.b().c(b.j);
             } else {
-                c.getRow$realm().setLong(b.j, value);
+                c.b().a(b.j, value);
             }
         }
     }
@@ -546,45 +546,45 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public HomeLoanApplication P() {
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         // A missing link returns null before c.b().n(...) is read.
-        if (c.getRow$realm().isNullLink(b.k)) {
+        if (c.b().a(b.k)) {
             return null;
         }
-        return c.getRealm$realm().get(HomeLoanApplication.class, c.getRow$realm().getLink(b.k), false, Collections.<String>emptyList());
+        return c.a().a(HomeLoanApplication.class, c.b().n(b.k), false, Collections.<String>emptyList());
     }
 
     @Override
     public void b(HomeLoanApplication value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("qec_home")) {
+            if (c.d().contains("qec_home")) {
                 return;
             }
             // In the c.e() state, a value that fails RealmObject.c(value) is first passed to the
             // realm's a(value, ...), and the result is linked instead. c.a() must then be a Realm,
             // or the cast throws ClassCastException.
-            if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
 
             if (value == null) {
-                row.nullifyLink(b.k);
+                row.o(b.k);
             } else {
-                c.checkValidObject(value);
-                row.getTable().setLink(b.k, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                c.a(value);
+                row.b().b(b.k, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
             }
 
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().nullifyLink(b.k);
+                c.b().o(b.k);
             } else {
-                c.checkValidObject(value);
-                c.getRow$realm().setLink(b.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                c.a(value);
+                c.b().b(b.k, ((RealmObjectProxy) value).A_().b().c());
             }
         }
     }
@@ -592,41 +592,41 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public LoanRequest2 Q() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNullLink(b.l)) {
+        c.a().f();
+        if (c.b().a(b.l)) {
             return null;
         }
-        return c.getRealm$realm().get(LoanRequest2.class, c.getRow$realm().getLink(b.l), false, Collections.<String>emptyList());
+        return c.a().a(LoanRequest2.class, c.b().n(b.l), false, Collections.<String>emptyList());
     }
 
     @Override
     public void b(LoanRequest2 value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("qec_vehicle")) {
+            if (c.d().contains("qec_vehicle")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
 
             if (value == null) {
-                row.nullifyLink(b.l);
+                row.o(b.l);
             } else {
-                c.checkValidObject(value);
-                row.getTable().setLink(b.l, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                c.a(value);
+                row.b().b(b.l, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
             }
 
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().nullifyLink(b.l);
+                c.b().o(b.l);
             } else {
-                c.checkValidObject(value);
-                c.getRow$realm().setLink(b.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                c.a(value);
+                c.b().b(b.l, ((RealmObjectProxy) value).A_().b().c());
             }
         }
     }
@@ -634,41 +634,41 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public GoldLoanApplication R() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNullLink(b.m)) {
+        c.a().f();
+        if (c.b().a(b.m)) {
             return null;
         }
-        return c.getRealm$realm().get(GoldLoanApplication.class, c.getRow$realm().getLink(b.m), false, Collections.<String>emptyList());
+        return c.a().a(GoldLoanApplication.class, c.b().n(b.m), false, Collections.<String>emptyList());
     }
 
     @Override
     public void b(GoldLoanApplication value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("summaryGoldRequestModel")) {
+            if (c.d().contains("summaryGoldRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
 
             if (value == null) {
-                row.nullifyLink(b.m);
+                row.o(b.m);
             } else {
-                c.checkValidObject(value);
-                row.getTable().setLink(b.m, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                c.a(value);
+                row.b().b(b.m, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
             }
 
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().nullifyLink(b.m);
+                c.b().o(b.m);
             } else {
-                c.checkValidObject(value);
-                c.getRow$realm().setLink(b.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                c.a(value);
+                c.b().b(b.m, ((RealmObjectProxy) value).A_().b().c());
             }
         }
     }
@@ -676,41 +676,41 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public QecEducation S() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNullLink(b.n)) {
+        c.a().f();
+        if (c.b().a(b.n)) {
             return null;
         }
-        return c.getRealm$realm().get(QecEducation.class, c.getRow$realm().getLink(b.n), false, Collections.<String>emptyList());
+        return c.a().a(QecEducation.class, c.b().n(b.n), false, Collections.<String>emptyList());
     }
 
     @Override
     public void b(QecEducation value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("summaryEducationRequestModel")) {
+            if (c.d().contains("summaryEducationRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
 
             if (value == null) {
-                row.nullifyLink(b.n);
+                row.o(b.n);
             } else {
-                c.checkValidObject(value);
-                row.getTable().setLink(b.n, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                c.a(value);
+                row.b().b(b.n, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
             }
 
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().nullifyLink(b.n);
+                c.b().o(b.n);
             } else {
-                c.checkValidObject(value);
-                c.getRow$realm().setLink(b.n, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                c.a(value);
+                c.b().b(b.n, ((RealmObjectProxy) value).A_().b().c());
             }
         }
     }
@@ -718,41 +718,41 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public ProductLoanApplication T() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNullLink(b.o)) {
+        c.a().f();
+        if (c.b().a(b.o)) {
             return null;
         }
-        return c.getRealm$realm().get(ProductLoanApplication.class, c.getRow$realm().getLink(b.o), false, Collections.<String>emptyList());
+        return c.a().a(ProductLoanApplication.class, c.b().n(b.o), false, Collections.<String>emptyList());
     }
 
     @Override
     public void b(ProductLoanApplication value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("summary_consumer_requestModel")) {
+            if (c.d().contains("summary_consumer_requestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
 
             if (value == null) {
-                row.nullifyLink(b.o);
+                row.o(b.o);
             } else {
-                c.checkValidObject(value);
-                row.getTable().setLink(b.o, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                c.a(value);
+                row.b().b(b.o, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
             }
 
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().nullifyLink(b.o);
+                c.b().o(b.o);
             } else {
-                c.checkValidObject(value);
-                c.getRow$realm().setLink(b.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                c.a(value);
+                c.b().b(b.o, ((RealmObjectProxy) value).A_().b().c());
             }
         }
     }
@@ -760,41 +760,41 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public LoanEligibilityApplication U() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNullLink(b.p)) {
+        c.a().f();
+        if (c.b().a(b.p)) {
             return null;
         }
-        return c.getRealm$realm().get(LoanEligibilityApplication.class, c.getRow$realm().getLink(b.p), false, Collections.<String>emptyList());
+        return c.a().a(LoanEligibilityApplication.class, c.b().n(b.p), false, Collections.<String>emptyList());
     }
 
     @Override
     public void b(LoanEligibilityApplication value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("summaryPersonalLoanRequestModel")) {
+            if (c.d().contains("summaryPersonalLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
 
             if (value == null) {
-                row.nullifyLink(b.p);
+                row.o(b.p);
             } else {
-                c.checkValidObject(value);
-                row.getTable().setLink(b.p, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                c.a(value);
+                row.b().b(b.p, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
             }
 
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().nullifyLink(b.p);
+                c.b().o(b.p);
             } else {
-                c.checkValidObject(value);
-                c.getRow$realm().setLink(b.p, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                c.a(value);
+                c.b().b(b.p, ((RealmObjectProxy) value).A_().b().c());
             }
         }
     }
@@ -802,41 +802,41 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public ContactRecord V() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNullLink(b.q)) {
+        c.a().f();
+        if (c.b().a(b.q)) {
             return null;
         }
-        return c.getRealm$realm().get(ContactRecord.class, c.getRow$realm().getLink(b.q), false, Collections.<String>emptyList());
+        return c.a().a(ContactRecord.class, c.b().n(b.q), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void isValid(ContactRecord value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+    public void b(ContactRecord value) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("summaryBusinessLoanRequestModel")) {
+            if (c.d().contains("summaryBusinessLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) c.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
+            if (value != null && !RealmObject.c(value)) {
+                value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
 
             if (value == null) {
-                row.nullifyLink(b.q);
+                row.o(b.q);
             } else {
-                c.setExcludeFields$realm(value);
-                row.getTable().setLink(b.q, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                c.a(value);
+                row.b().b(b.q, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
             }
 
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().nullifyLink(b.q);
+                c.b().o(b.q);
             } else {
-                c.setExcludeFields$realm(value);
-                c.getRow$realm().setLink(b.q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
+                c.a(value);
+                c.b().b(b.q, ((RealmObjectProxy) value).A_().b().c());
             }
         }
     }
@@ -844,31 +844,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer W() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.r)) {
+        c.a().f();
+        if (c.b().b(b.r)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.r);
+        return (int) c.b().g(b.r);
     }
 
     @Override
     public void s(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.r, row.getIndex(), true);
+                row.b().a(b.r, row.c(), true);
             } else {
-                row.getTable().setLong(b.r, row.getIndex(), value, true);
+                row.b().a(b.r, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.r);
+                c.b().c(b.r);
             } else {
-                c.getRow$realm().setLong(b.r, value);
+                c.b().a(b.r, value);
             }
         }
     }
@@ -876,28 +876,28 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public String X() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.s);
+        c.a().f();
+        return c.b().l(b.s);
     }
 
     @Override
     public void i(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.s, row.getIndex(), true);
+                row.b().a(b.s, row.c(), true);
             } else {
-                row.getTable().setString(b.s, row.getIndex(), value, true);
+                row.b().a(b.s, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.s);
+                c.b().c(b.s);
             } else {
-                c.getRow$realm().setString(b.s, value);
+                c.b().a(b.s, value);
             }
         }
     }
@@ -905,31 +905,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer Y() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.t)) {
+        c.a().f();
+        if (c.b().b(b.t)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.t);
+        return (int) c.b().g(b.t);
     }
 
     @Override
     public void t(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.t, row.getIndex(), true);
+                row.b().a(b.t, row.c(), true);
             } else {
-                row.getTable().setLong(b.t, row.getIndex(), value, true);
+                row.b().a(b.t, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.t);
+                c.b().c(b.t);
             } else {
-                c.getRow$realm().setLong(b.t, value);
+                c.b().a(b.t, value);
             }
         }
     }
@@ -937,31 +937,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer Z() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.u)) {
+        c.a().f();
+        if (c.b().b(b.u)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.u);
+        return (int) c.b().g(b.u);
     }
 
     @Override
     public void u(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.u, row.getIndex(), true);
+                row.b().a(b.u, row.c(), true);
             } else {
-                row.getTable().setLong(b.u, row.getIndex(), value, true);
+                row.b().a(b.u, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.u);
+                c.b().c(b.u);
             } else {
-                c.getRow$realm().setLong(b.u, value);
+                c.b().a(b.u, value);
             }
         }
     }
@@ -969,31 +969,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer aa() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.v)) {
+        c.a().f();
+        if (c.b().b(b.v)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.v);
+        return (int) c.b().g(b.v);
     }
 
     @Override
     public void v(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.v, row.getIndex(), true);
+                row.b().a(b.v, row.c(), true);
             } else {
-                row.getTable().setLong(b.v, row.getIndex(), value, true);
+                row.b().a(b.v, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.v);
+                c.b().c(b.v);
             } else {
-                c.getRow$realm().setLong(b.v, value);
+                c.b().a(b.v, value);
             }
         }
     }
@@ -1001,31 +1001,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer ab() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.w)) {
+        c.a().f();
+        if (c.b().b(b.w)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.w);
+        return (int) c.b().g(b.w);
     }
 
     @Override
     public void w(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.w, row.getIndex(), true);
+                row.b().a(b.w, row.c(), true);
             } else {
-                row.getTable().setLong(b.w, row.getIndex(), value, true);
+                row.b().a(b.w, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.w);
+                c.b().c(b.w);
             } else {
-                c.getRow$realm().setLong(b.w, value);
+                c.b().a(b.w, value);
             }
         }
     }
@@ -1033,31 +1033,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer ac() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.x)) {
+        c.a().f();
+        if (c.b().b(b.x)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.x);
+        return (int) c.b().g(b.x);
     }
 
     @Override
     public void x(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.x, row.getIndex(), true);
+                row.b().a(b.x, row.c(), true);
             } else {
-                row.getTable().setLong(b.x, row.getIndex(), value, true);
+                row.b().a(b.x, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.x);
+                c.b().c(b.x);
             } else {
-                c.getRow$realm().setLong(b.x, value);
+                c.b().a(b.x, value);
             }
         }
     }
@@ -1065,31 +1065,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Integer ad() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.y)) {
+        c.a().f();
+        if (c.b().b(b.y)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.y);
+        return (int) c.b().g(b.y);
     }
 
     @Override
     public void y(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.y, row.getIndex(), true);
+                row.b().a(b.y, row.c(), true);
             } else {
-                row.getTable().setLong(b.y, row.getIndex(), value, true);
+                row.b().a(b.y, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.y);
+                c.b().c(b.y);
             } else {
-                c.getRow$realm().setLong(b.y, value);
+                c.b().a(b.y, value);
             }
         }
     }
@@ -1097,28 +1097,28 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public String ae() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.z);
+        c.a().f();
+        return c.b().l(b.z);
     }
 
     @Override
     public void j(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.z, row.getIndex(), true);
+                row.b().a(b.z, row.c(), true);
             } else {
-                row.getTable().setString(b.z, row.getIndex(), value, true);
+                row.b().a(b.z, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.z);
+                c.b().c(b.z);
             } else {
-                c.getRow$realm().setString(b.z, value);
+                c.b().a(b.z, value);
             }
         }
     }
@@ -1126,28 +1126,28 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public String af() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.A);
+        c.a().f();
+        return c.b().l(b.A);
     }
 
     @Override
     public void k(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.A, row.getIndex(), true);
+                row.b().a(b.A, row.c(), true);
             } else {
-                row.getTable().setString(b.A, row.getIndex(), value, true);
+                row.b().a(b.A, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.A);
+                c.b().c(b.A);
             } else {
-                c.getRow$realm().setString(b.A, value);
+                c.b().a(b.A, value);
             }
         }
     }
@@ -1155,54 +1155,54 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public boolean ag() {
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         // This is the only property read as a primitive, with no null branch in the getter or
         // setter. It is also the one property given true as the last flag in aq().
-        return c.getRow$realm().getBoolean(b.B);
+        return c.b().h(b.B);
     }
 
     @Override
     public void b(boolean value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
-            row.getTable().setBoolean(b.B, row.getIndex(), value, true);
+            final Row row = c.b();
+            row.b().a(b.B, row.c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
-            c.getRow$realm().setBoolean(b.B, value);
+            c.a().f();
+            c.b().a(b.B, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer ah() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.C)) {
+        c.a().f();
+        if (c.b().b(b.C)) {
             return null;
         }
-        return (int) c.getRow$realm().getLong(b.C);
+        return (int) c.b().g(b.C);
     }
 
     @Override
     public void z(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.C, row.getIndex(), true);
+                row.b().a(b.C, row.c(), true);
             } else {
-                row.getTable().setLong(b.C, row.getIndex(), value, true);
+                row.b().a(b.C, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.C);
+                c.b().c(b.C);
             } else {
-                c.getRow$realm().setLong(b.C, value);
+                c.b().a(b.C, value);
             }
         }
     }
@@ -1210,31 +1210,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Double ai() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.D)) {
+        c.a().f();
+        if (c.b().b(b.D)) {
             return null;
         }
-        return (double) c.getRow$realm().getDouble(b.D);
+        return (double) c.b().j(b.D);
     }
 
     @Override
     public void h(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.D, row.getIndex(), true);
+                row.b().a(b.D, row.c(), true);
             } else {
-                row.getTable().setDouble(b.D, row.getIndex(), value, true);
+                row.b().a(b.D, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.D);
+                c.b().c(b.D);
             } else {
-                c.getRow$realm().setDouble(b.D, value);
+                c.b().a(b.D, value);
             }
         }
     }
@@ -1242,31 +1242,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Double aj() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.E)) {
+        c.a().f();
+        if (c.b().b(b.E)) {
             return null;
         }
-        return (double) c.getRow$realm().getDouble(b.E);
+        return (double) c.b().j(b.E);
     }
 
     @Override
     public void i(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.E, row.getIndex(), true);
+                row.b().a(b.E, row.c(), true);
             } else {
-                row.getTable().setDouble(b.E, row.getIndex(), value, true);
+                row.b().a(b.E, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.E);
+                c.b().c(b.E);
             } else {
-                c.getRow$realm().setDouble(b.E, value);
+                c.b().a(b.E, value);
             }
         }
     }
@@ -1274,31 +1274,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Double ak() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.F)) {
+        c.a().f();
+        if (c.b().b(b.F)) {
             return null;
         }
-        return (double) c.getRow$realm().getDouble(b.F);
+        return (double) c.b().j(b.F);
     }
 
     @Override
     public void j(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.F, row.getIndex(), true);
+                row.b().a(b.F, row.c(), true);
             } else {
-                row.getTable().setDouble(b.F, row.getIndex(), value, true);
+                row.b().a(b.F, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.F);
+                c.b().c(b.F);
             } else {
-                c.getRow$realm().setDouble(b.F, value);
+                c.b().a(b.F, value);
             }
         }
     }
@@ -1306,31 +1306,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Double al() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.G)) {
+        c.a().f();
+        if (c.b().b(b.G)) {
             return null;
         }
-        return (double) c.getRow$realm().getDouble(b.G);
+        return (double) c.b().j(b.G);
     }
 
     @Override
     public void k(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.G, row.getIndex(), true);
+                row.b().a(b.G, row.c(), true);
             } else {
-                row.getTable().setDouble(b.G, row.getIndex(), value, true);
+                row.b().a(b.G, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.G);
+                c.b().c(b.G);
             } else {
-                c.getRow$realm().setDouble(b.G, value);
+                c.b().a(b.G, value);
             }
         }
     }
@@ -1338,31 +1338,31 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Double am() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.H)) {
+        c.a().f();
+        if (c.b().b(b.H)) {
             return null;
         }
-        return (double) c.getRow$realm().getDouble(b.H);
+        return (double) c.b().j(b.H);
     }
 
     @Override
     public void l(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.H, row.getIndex(), true);
+                row.b().a(b.H, row.c(), true);
             } else {
-                row.getTable().setDouble(b.H, row.getIndex(), value, true);
+                row.b().a(b.H, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.H);
+                c.b().c(b.H);
             } else {
-                c.getRow$realm().setDouble(b.H, value);
+                c.b().a(b.H, value);
             }
         }
     }
@@ -1370,69 +1370,69 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     @SuppressWarnings("cast")
     @Override
     public Double an() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.I)) {
+        c.a().f();
+        if (c.b().b(b.I)) {
             return null;
         }
-        return (double) c.getRow$realm().getDouble(b.I);
+        return (double) c.b().j(b.I);
     }
 
     @Override
     public void m(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.I, row.getIndex(), true);
+                row.b().a(b.I, row.c(), true);
             } else {
-                row.getTable().setDouble(b.I, row.getIndex(), value, true);
+                row.b().a(b.I, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.I);
+                c.b().c(b.I);
             } else {
-                c.getRow$realm().setDouble(b.I, value);
+                c.b().a(b.I, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     @Override
-    public Double RealmModel() {
-        c.getRealm$realm().checkIfValid();
-        if (c.getRow$realm().isNull(b.J)) {
+    public Double ao() {
+        c.a().f();
+        if (c.b().b(b.J)) {
             return null;
         }
-        return (double) c.getRow$realm().getDouble(b.J);
+        return (double) c.b().j(b.J);
     }
 
     @Override
     public void n(Double value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            final Row row = c.getRow$realm();
+            final Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.J, row.getIndex(), true);
+                row.b().a(b.J, row.c(), true);
             } else {
-                row.getTable().setDouble(b.J, row.getIndex(), value, true);
+                row.b().a(b.J, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.J);
+                c.b().c(b.J);
             } else {
-                c.getRow$realm().setDouble(b.J, value);
+                c.b().a(b.J, value);
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return c;
     }
 
@@ -1440,7 +1440,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     public String toString() {
         // An object that fails RealmObject.b(this) prints "Invalid object" without calling any
         // getter.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Qec_data = proxy[");
@@ -1584,7 +1584,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{PeRsonalScreen3:");
-        stringBuilder.append(RealmModel() != null ? RealmModel() : "null");
+        stringBuilder.append(ao() != null ? ao() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -1597,9 +1597,9 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
      */
     @Override
     public int hashCode() {
-        String realmName = this.c.getRealm$realm().getPath();
-        String tableName = this.c.getRow$realm().getTable().getName();
-        long rowIndex = this.c.getRow$realm().getIndex();
+        String realmName = this.c.a().h();
+        String tableName = this.c.b().b().h();
+        long rowIndex = this.c.b().c();
 
         // Starts from 17 and multiplies by 31 at each step; a null name adds 0.
         int result = 17;
@@ -1620,16 +1620,16 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
         fm aQec_data = (fm)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aQec_data.c.getRealm$realm().getPath();
+        String path = c.a().h();
+        String otherPath = aQec_data.c.a().h();
         // A null h() on both sides counts as equal; a null on only one side does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aQec_data.c.getRow$realm().getTable().getName();
+        String tableName = c.b().b().h();
+        String otherTableName = aQec_data.c.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return c.getRow$realm().getIndex() == aQec_data.c.getRow$realm().getIndex();
+        return c.b().c() == aQec_data.c.b().c();
 
     }
 
@@ -1638,10 +1638,10 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
      * to run between those two context calls.
      */
     private static fm a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication3.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(LoanApplication3.class), false, Collections.<String>emptyList());
         fm proxy = new fm();
-        objectContext.clear();
+        objectContext.f();
         return proxy;
     }
 
@@ -1655,70 +1655,70 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
         // The new row's columns are filled through an OsObjectBuilder built with columnInfo.a.
         // builder.b() below yields the Row that the proxy is built on.
-        Table table = realm.getTable(LoanApplication3.class);
+        Table table = realm.c(LoanApplication3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         // Sources are read through fn whether managed or not. The deep copy relies on the same
         // cast when it turns a new LoanApplication3 into fn.
-        builder.addString(columnInfo.b,
+        builder.a(columnInfo.b,
                 ((fn) object).G());
-        builder.addString(columnInfo.c,
+        builder.a(columnInfo.c,
                 ((fn) object).H());
-        builder.addIntegerList(columnInfo.d,
+        builder.c(columnInfo.d,
                 ((fn) object).I());
-        builder.addString(columnInfo.e,
+        builder.a(columnInfo.e,
                 ((fn) object).J());
-        builder.addInteger(columnInfo.f,
+        builder.a(columnInfo.f,
                 ((fn) object).K());
-        builder.addInteger(columnInfo.g,
+        builder.a(columnInfo.g,
                 ((fn) object).L());
-        builder.addInteger(columnInfo.h,
+        builder.a(columnInfo.h,
                 ((fn) object).M());
-        builder.addInteger(columnInfo.i,
+        builder.a(columnInfo.i,
                 ((fn) object).N());
-        builder.addInteger(columnInfo.j,
+        builder.a(columnInfo.j,
                 ((fn) object).O());
-        builder.addInteger(columnInfo.r,
+        builder.a(columnInfo.r,
                 ((fn) object).W());
-        builder.addString(columnInfo.s,
+        builder.a(columnInfo.s,
                 ((fn) object).X());
-        builder.addInteger(columnInfo.t,
+        builder.a(columnInfo.t,
                 ((fn) object).Y());
-        builder.addInteger(columnInfo.u,
+        builder.a(columnInfo.u,
                 ((fn) object).Z());
-        builder.addInteger(columnInfo.v,
+        builder.a(columnInfo.v,
                 ((fn) object).aa());
-        builder.addInteger(columnInfo.w,
+        builder.a(columnInfo.w,
                 ((fn) object).ab());
-        builder.addInteger(columnInfo.x,
+        builder.a(columnInfo.x,
                 ((fn) object).ac());
-        builder.addInteger(columnInfo.y,
+        builder.a(columnInfo.y,
                 ((fn) object).ad());
-        builder.addString(columnInfo.z,
+        builder.a(columnInfo.z,
                 ((fn) object).ae());
-        builder.addString(columnInfo.A,
+        builder.a(columnInfo.A,
                 ((fn) object).af());
-        builder.addBoolean(columnInfo.B,
+        builder.a(columnInfo.B,
                 ((fn) object).ag());
-        builder.addInteger(columnInfo.C,
+        builder.a(columnInfo.C,
                 ((fn) object).ah());
-        builder.addDouble(columnInfo.D,
+        builder.a(columnInfo.D,
                 ((fn) object).ai());
-        builder.addDouble(columnInfo.E,
+        builder.a(columnInfo.E,
                 ((fn) object).aj());
-        builder.addDouble(columnInfo.F,
+        builder.a(columnInfo.F,
                 ((fn) object).ak());
-        builder.addDouble(columnInfo.G,
+        builder.a(columnInfo.G,
                 ((fn) object).al());
-        builder.addDouble(columnInfo.H,
+        builder.a(columnInfo.H,
                 ((fn) object).am());
-        builder.addDouble(columnInfo.I,
+        builder.a(columnInfo.I,
                 ((fn) object).an());
-        builder.addDouble(columnInfo.J,
-                ((fn) object).RealmModel());
+        builder.a(columnInfo.J,
+                ((fn) object).ao());
 
         // Only scalar and list columns go into the builder. The seven link columns k to q are set
         // afterwards through the proxy's own setters, once the new row exists.
-        Row row = builder.createNewObject();
+        Row row = builder.b();
         fm realmObjectCopy = a(realm, row);
         // The copy is cached before any link is followed. If a link leads back to this source
         // object, the nested copy reaches the cache check in a(Realm, ...) and gets this copy
@@ -1738,7 +1738,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cacheqec_home != null) {
                 ((fn) realmObjectCopy).b(cacheqec_home);
             } else {
-                ((fn) realmObjectCopy).b(ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), qec_homeObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(ga.a(realm, (ga.a_2) realm.l().c(HomeLoanApplication.class), qec_homeObj, update, cache, flags));
             }
         }
 
@@ -1750,7 +1750,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cacheqec_vehicle != null) {
                 ((fn) realmObjectCopy).b(cacheqec_vehicle);
             } else {
-                ((fn) realmObjectCopy).b(ge.a(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(ge.a(realm, (ge.a_2) realm.l().c(LoanRequest2.class), qec_vehicleObj, update, cache, flags));
             }
         }
 
@@ -1762,7 +1762,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryGoldRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryGoldRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(fw.a(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(fw.a(realm, (fw.a_2) realm.l().c(GoldLoanApplication.class), summaryGoldRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1774,7 +1774,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryEducationRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryEducationRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), summaryEducationRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(fu.a(realm, (fu.a_2) realm.l().c(QecEducation.class), summaryEducationRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1786,7 +1786,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummary_consumer_requestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummary_consumer_requestModel);
             } else {
-                ((fn) realmObjectCopy).b(gc.a(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(gc.a(realm, (gc.a_2) realm.l().c(ProductLoanApplication.class), summary_consumer_requestModelObj, update, cache, flags));
             }
         }
 
@@ -1798,7 +1798,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryPersonalLoanRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryPersonalLoanRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(fy.a(realm, (fy.a_2) realm.l().c(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1810,7 +1810,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryBusinessLoanRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryBusinessLoanRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(ci.a(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(ci.a(realm, (ci.a_2) realm.l().c(ContactRecord.class), summaryBusinessLoanRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1827,22 +1827,22 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     public static LoanApplication3 a(Realm realm, a_2 columnInfo, LoanApplication3 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.A_().a() != null) {
+                BaseRealm otherRealm = realmObjectProxy.A_().a();
                 // A proxy whose realm has a different c value than the target is rejected before
                 // any cache or table work. The message describes this case as an object from
                 // another thread.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy already held by a realm with an equal h() is returned unchanged. No copy
                 // is made and no cache entry is added.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        Object obj = BaseRealm.objectContext.get();
+        Object obj = BaseRealm.f.get();
         BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) obj;
 
         // This cache check comes after the realm checks, so a proxy already in this realm is
@@ -1857,16 +1857,16 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
         // qecId. So update = true with a new key still creates a row.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(LoanApplication3.class);
+            Table table = realm.c(LoanApplication3.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex;
             String value =  ((fn) object).G();
             // A null primary key is looked up with table.l(pkColumnIndex), not table.b(...), which
             // takes a value. A result of -1 from either lookup counts as no match.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.b(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -1875,13 +1875,13 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 // in finally. A failing constructor therefore does not leave this row and column
                 // info behind for the next proxy that reads the context.
                 try {
-                    realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObjectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new fm();
                     // The proxy is cached under the source before the update runs, so links inside
                     // the source that lead back to it resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmObjectContext.clear();
+                    realmObjectContext.f();
                 }
             }
         }
@@ -1914,11 +1914,11 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             // 1, an object first reached at depth 1 gets null links, because they would be depth
             // 2. Reached again at depth 0, the test 0 >= 1 fails, so it is refilled and its links
             // are copied at depth 1.
-            if (currentDepth >= ((RealmObjectProxy.CacheData) cachedObject).minDepth) {
-                return (LoanApplication3) ((RealmObjectProxy.CacheData) cachedObject).object;
+            if (currentDepth >= ((RealmObjectProxy.CacheData) cachedObject).a) {
+                return (LoanApplication3) ((RealmObjectProxy.CacheData) cachedObject).b;
             }
-            unmanagedObject = (LoanApplication3) ((RealmObjectProxy.CacheData) cachedObject).object;
-            ((RealmObjectProxy.CacheData) cachedObject).minDepth = currentDepth;
+            unmanagedObject = (LoanApplication3) ((RealmObjectProxy.CacheData) cachedObject).b;
+            ((RealmObjectProxy.CacheData) cachedObject).a = currentDepth;
         }
 
         // unmanagedObject was always created with new LoanApplication3(), so the setter calls
@@ -1928,7 +1928,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
         fn realmSource = (fn) realmObject;
 
         // Deep copy of qecId
-        unmanagedCopy.realmSet$qecId(realmSource.G());
+        unmanagedCopy.f(realmSource.G());
 
         // Deep copy of progress
         unmanagedCopy.g(realmSource.H());
@@ -2033,7 +2033,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
         unmanagedCopy.m(realmSource.an());
 
         // Deep copy of PeRsonalScreen3
-        unmanagedCopy.n(realmSource.RealmModel());
+        unmanagedCopy.n(realmSource.ao());
 
         return unmanagedObject;
     }
@@ -2047,132 +2047,149 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     static LoanApplication3 a(Realm realm, a_2 columnInfo, LoanApplication3 realmObject, LoanApplication3 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         fn realmObjectTarget = (fn) realmObject;
         fn realmObjectSource = (fn) newObject;
-        Table table = realm.getTable(LoanApplication3.class);
+        Table table = realm.c(LoanApplication3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addString(columnInfo.b, realmObjectSource.G());
-        builder.addString(columnInfo.c, realmObjectSource.H());
-        builder.addIntegerList(columnInfo.d, realmObjectSource.I());
-        builder.addString(columnInfo.e, realmObjectSource.J());
-        builder.addInteger(columnInfo.f, realmObjectSource.K());
-        builder.addInteger(columnInfo.g, realmObjectSource.L());
-        builder.addInteger(columnInfo.h, realmObjectSource.M());
-        builder.addInteger(columnInfo.i, realmObjectSource.N());
-        builder.addInteger(columnInfo.j, realmObjectSource.O());
+        builder.a(columnInfo.b, realmObjectSource.G());
+        builder.a(columnInfo.c, realmObjectSource.H());
+        builder.c(columnInfo.d, realmObjectSource.I());
+        builder.a(columnInfo.e, realmObjectSource.J());
+        builder.a(columnInfo.f, realmObjectSource.K());
+        builder.a(columnInfo.g, realmObjectSource.L());
+        builder.a(columnInfo.h, realmObjectSource.M());
+        builder.a(columnInfo.i, realmObjectSource.N());
+        builder.a(columnInfo.j, realmObjectSource.O());
 
         HomeLoanApplication qec_homeObj = realmObjectSource.P();
         if (qec_homeObj == null) {
             // A null link still gets its own builder call here, so all 35 columns are handed to
             // the builder on update. The create path leaves the link columns out of the builder
             // altogether.
-            builder.addNull(columnInfo.k);
+            builder.a(columnInfo.k);
         } else {
             HomeLoanApplication cacheqec_home = (HomeLoanApplication) cache.get(qec_homeObj);
             if (cacheqec_home != null) {
-                builder.addObject(columnInfo.k, cacheqec_home);
+                builder.a(columnInfo.k, cacheqec_home);
             } else {
                 // Nested copies in this update path always get update = true, whatever flag the
                 // caller of a(Realm, a_2, LoanApplication3, boolean, ...) passed. The create path
                 // b(...) instead forwards its own flag to nested copies.
-                builder.addObject(columnInfo.k, ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), qec_homeObj, true, cache, flags));
+                builder.a(columnInfo.k, ga.a(realm, (ga.a_2) realm.l().c(HomeLoanApplication.class), qec_homeObj, true, cache, flags));
             }
         }
 
         LoanRequest2 qec_vehicleObj = realmObjectSource.Q();
         if (qec_vehicleObj == null) {
-            builder.addNull(columnInfo.l);
+            builder.a(columnInfo.l);
         } else {
             LoanRequest2 cacheqec_vehicle = (LoanRequest2) cache.get(qec_vehicleObj);
             if (cacheqec_vehicle != null) {
-                builder.addObject(columnInfo.l, cacheqec_vehicle);
+                builder.a(columnInfo.l, cacheqec_vehicle);
             } else {
-                builder.addObject(columnInfo.l, ge.a(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, true, cache, flags));
+                builder.a(columnInfo.l, ge.a(realm, (ge.a_2) realm.l().c(LoanRequest2.class), qec_vehicleObj, true, cache, flags));
             }
         }
 
         GoldLoanApplication summaryGoldRequestModelObj = realmObjectSource.R();
         if (summaryGoldRequestModelObj == null) {
-            builder.addNull(columnInfo.m);
+            builder.a(columnInfo.m);
         } else {
             GoldLoanApplication cachesummaryGoldRequestModel = (GoldLoanApplication) cache.get(summaryGoldRequestModelObj);
             if (cachesummaryGoldRequestModel != null) {
-                builder.addObject(columnInfo.m, cachesummaryGoldRequestModel);
+                builder.a(columnInfo.m, cachesummaryGoldRequestModel);
             } else {
-                builder.addObject(columnInfo.m, fw.a(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, true, cache, flags));
+                builder.a(columnInfo.m, fw.a(realm, (fw.a_2) realm.l().c(GoldLoanApplication.class), summaryGoldRequestModelObj, true, cache, flags));
             }
         }
 
         QecEducation summaryEducationRequestModelObj = realmObjectSource.S();
         if (summaryEducationRequestModelObj == null) {
-            builder.addNull(columnInfo.n);
+            builder.a(columnInfo.n);
         } else {
             QecEducation cachesummaryEducationRequestModel = (QecEducation) cache.get(summaryEducationRequestModelObj);
             if (cachesummaryEducationRequestModel != null) {
-                builder.addObject(columnInfo.n, cachesummaryEducationRequestModel);
+                builder.a(columnInfo.n, cachesummaryEducationRequestModel);
             } else {
-                builder.addObject(columnInfo.n, fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), summaryEducationRequestModelObj, true, cache, flags));
+                builder.a(columnInfo.n, fu.a(realm, (fu.a_2) realm.l().c(QecEducation.class), summaryEducationRequestModelObj, true, cache, flags));
             }
         }
 
         ProductLoanApplication summary_consumer_requestModelObj = realmObjectSource.T();
         if (summary_consumer_requestModelObj == null) {
-            builder.addNull(columnInfo.o);
+            builder.a(columnInfo.o);
         } else {
             ProductLoanApplication cachesummary_consumer_requestModel = (ProductLoanApplication) cache.get(summary_consumer_requestModelObj);
             if (cachesummary_consumer_requestModel != null) {
-                builder.addObject(columnInfo.o, cachesummary_consumer_requestModel);
+                builder.a(columnInfo.o, cachesummary_consumer_requestModel);
             } else {
-                builder.addObject(columnInfo.o, gc.a(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, true, cache, flags));
+                builder.a(columnInfo.o, gc.a(realm, (gc.a_2) realm.l().c(ProductLoanApplication.class), summary_consumer_requestModelObj, true, cache, flags));
             }
         }
 
         LoanEligibilityApplication summaryPersonalLoanRequestModelObj = realmObjectSource.U();
         if (summaryPersonalLoanRequestModelObj == null) {
-            builder.addNull(columnInfo.p);
+            builder.a(columnInfo.p);
         } else {
             LoanEligibilityApplication cachesummaryPersonalLoanRequestModel = (LoanEligibilityApplication) cache.get(summaryPersonalLoanRequestModelObj);
             if (cachesummaryPersonalLoanRequestModel != null) {
-                builder.addObject(columnInfo.p, cachesummaryPersonalLoanRequestModel);
+                builder.a(columnInfo.p, cachesummaryPersonalLoanRequestModel);
             } else {
-                builder.addObject(columnInfo.p, fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, true, cache, flags));
+                builder.a(columnInfo.p, fy.a(realm, (fy.a_2) realm.l().c(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, true, cache, flags));
             }
         }
 
         ContactRecord summaryBusinessLoanRequestModelObj = realmObjectSource.V();
         if (summaryBusinessLoanRequestModelObj == null) {
-            builder.addNull(columnInfo.q);
+            builder.a(columnInfo.q);
         } else {
             ContactRecord cachesummaryBusinessLoanRequestModel = (ContactRecord) cache.get(summaryBusinessLoanRequestModelObj);
             if (cachesummaryBusinessLoanRequestModel != null) {
-                builder.addObject(columnInfo.q, cachesummaryBusinessLoanRequestModel);
+                builder.a(columnInfo.q, cachesummaryBusinessLoanRequestModel);
             } else {
-                builder.addObject(columnInfo.q, ci.a(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, true, cache, flags));
+                builder.a(columnInfo.q, ci.a(realm, (ci.a_2) realm.l().c(ContactRecord.class), summaryBusinessLoanRequestModelObj, true, cache, flags));
             }
         }
 
-        builder.addInteger(columnInfo.r, realmObjectSource.W());
-        builder.addString(columnInfo.s, realmObjectSource.X());
-        builder.addInteger(columnInfo.t, realmObjectSource.Y());
-        builder.addInteger(columnInfo.u, realmObjectSource.Z());
-        builder.addInteger(columnInfo.v, realmObjectSource.aa());
-        builder.addInteger(columnInfo.w, realmObjectSource.ab());
-        builder.addInteger(columnInfo.x, realmObjectSource.ac());
-        builder.addInteger(columnInfo.y, realmObjectSource.ad());
-        builder.addString(columnInfo.z, realmObjectSource.ae());
-        builder.addString(columnInfo.A, realmObjectSource.af());
-        builder.addBoolean(columnInfo.B, realmObjectSource.ag());
-        builder.addInteger(columnInfo.C, realmObjectSource.ah());
-        builder.addDouble(columnInfo.D, realmObjectSource.ai());
-        builder.addDouble(columnInfo.E, realmObjectSource.aj());
-        builder.addDouble(columnInfo.F, realmObjectSource.ak());
-        builder.addDouble(columnInfo.G, realmObjectSource.al());
-        builder.addDouble(columnInfo.H, realmObjectSource.am());
-        builder.addDouble(columnInfo.I, realmObjectSource.an());
-        builder.addDouble(columnInfo.J, realmObjectSource.RealmModel());
+        builder.a(columnInfo.r, realmObjectSource.W());
+        builder.a(columnInfo.s, realmObjectSource.X());
+        builder.a(columnInfo.t, realmObjectSource.Y());
+        builder.a(columnInfo.u, realmObjectSource.Z());
+        builder.a(columnInfo.v, realmObjectSource.aa());
+        builder.a(columnInfo.w, realmObjectSource.ab());
+        builder.a(columnInfo.x, realmObjectSource.ac());
+        builder.a(columnInfo.y, realmObjectSource.ad());
+        builder.a(columnInfo.z, realmObjectSource.ae());
+        builder.a(columnInfo.A, realmObjectSource.af());
+        builder.a(columnInfo.B, realmObjectSource.ag());
+        builder.a(columnInfo.C, realmObjectSource.ah());
+        builder.a(columnInfo.D, realmObjectSource.ai());
+        builder.a(columnInfo.E, realmObjectSource.aj());
+        builder.a(columnInfo.F, realmObjectSource.ak());
+        builder.a(columnInfo.G, realmObjectSource.al());
+        builder.a(columnInfo.H, realmObjectSource.am());
+        builder.a(columnInfo.I, realmObjectSource.an());
+        builder.a(columnInfo.J, realmObjectSource.ao());
 
         // builder.a() is the last step. The target proxy returned is the one passed in, not one
         // rebuilt from a Row.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return ap();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static LoanApplication3 copyOrUpdate(Realm realm, a_2 columnInfo, LoanApplication3 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static LoanApplication3 createDetachedCopy(LoanApplication3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
 }

@@ -48,7 +48,7 @@ public interface fn {
     public Double al();
     public Double am();
     public Double an();
-    public Double RealmModel();
+    public Double ao();
     /**
      * The seven b overloads each take a different model type, so b(null) needs a cast to select
      * one.
@@ -61,7 +61,7 @@ public interface fn {
     public void b(com.customer.elsapp.Model.GoldLoanApplication value);
     public void b(com.customer.elsapp.Model.QecVehicle value);
     public void b(boolean value);
-    public void realmSet$qecId(String value);
+    public void f(String value);
     public void g(String value);
     public void h(Double value);
     public void h(String value);

@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -28,16 +28,16 @@ public class fo extends com.customer.elsapp.Model.Label
         a_2(OsSchemaInfo schemaInfo) {
             // The 1 equals the single column looked up below.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmClassObserver");
-            this.b = this.addColumnDetails("className", "className", objectSchemaInfo);
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmClassObserver");
+            this.b = this.a("className", "className", objectSchemaInfo);
+            this.a = objectSchemaInfo.b();
         }
 
         /**
          * Copies both keys. A new column must be added here as well.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final fo.a_2 src1 = (fo.a_2) src;
             final fo.a_2 dst1 = (fo.a_2) dst;
             dst1.b = src1.b;
@@ -52,19 +52,19 @@ public class fo extends com.customer.elsapp.Model.Label
         // The 1 must match the one property added. className has all three flags false, unlike
         // qec_id in fk.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmClassObserver", 1, 0);
-        builder.addPersistedProperty("className", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("className", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     private fo.a_2 c;
     private ProxyState<com.customer.elsapp.Model.Label> d;
 
     fo() {
-        d.setConstructionFinished();
+        d.f();
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return d;
     }
 
@@ -72,23 +72,23 @@ public class fo extends com.customer.elsapp.Model.Label
      * Runs once per proxy, as in fk: later calls return at once and keep the first state.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.d != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.c = (fo.a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        this.c = (fo.a_2) context.c();
         this.d = new ProxyState<com.customer.elsapp.Model.Label>(this);
-        d.setRealm$realm(context.getRealm());
-        d.setRow$realm(context.getRow());
-        d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        d.setExcludeFields$realm(context.getExcludeFields());
+        d.a(context.a());
+        d.a(context.b());
+        d.a(context.d());
+        d.a(context.e());
     }
 
     @Override
     public String a() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.b);
+        d.a().f();
+        return d.b().l(c.b);
     }
 
     /**
@@ -97,23 +97,23 @@ public class fo extends com.customer.elsapp.Model.Label
      */
     @Override
     public void a(String value) {
-        if (d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (d.e()) {
+            if (!d.c()) {
                 return;
             }
-            Row row = d.getRow$realm();
+            Row row = d.b();
             if (value == null) {
-                row.getTable().setNull(c.b, row.getIndex(), true);
+                row.b().a(c.b, row.c(), true);
             } else {
-                row.getTable().setString(c.b, row.getIndex(), value, true);
+                row.b().a(c.b, row.c(), value, true);
             }
             return;
         }
-        d.getRealm$realm().checkIfValid();
+        d.a().f();
         if (value == null) {
-            d.getRow$realm().setNull(c.b);
+            d.b().c(c.b);
         } else {
-            d.getRow$realm().setString(c.b, value);
+            d.b().a(c.b, value);
         }
     }
 
@@ -132,12 +132,12 @@ public class fo extends com.customer.elsapp.Model.Label
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (com.customer.elsapp.Model.Label) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (com.customer.elsapp.Model.Label) cachedObject.b;
             }
-            unmanagedObject = (com.customer.elsapp.Model.Label) cachedObject.object;
+            unmanagedObject = (com.customer.elsapp.Model.Label) cachedObject.b;
             // Records the shallower depth and refills the same instance, as in fk.
-            cachedObject.minDepth = currentDepth;
+            cachedObject.a = currentDepth;
         }
         ((fp) unmanagedObject).a(((fp) realmObject).a());
 
@@ -148,16 +148,16 @@ public class fo extends com.customer.elsapp.Model.Label
     public static com.customer.elsapp.Model.Label a(Realm realm, fo.a_2 columnInfo, com.customer.elsapp.Model.Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Same check as in fk: a mismatched c throws, a matching h() path returns the object as
         // is, and any other path falls through to a copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+            if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.getPath().equals(realm.getPath())) {
+            if (otherRealm.h().equals(realm.h())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.customer.elsapp.Model.Label) cachedRealmObject;
@@ -176,16 +176,16 @@ public class fo extends com.customer.elsapp.Model.Label
             return (com.customer.elsapp.Model.Label) cachedRealmObject;
         }
 
-        Table table = realm.getTable(com.customer.elsapp.Model.Label.class);
+        Table table = realm.c(com.customer.elsapp.Model.Label.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" types from 'newObject' to the OsObjectBuilder
-        builder.addString(columnInfo.b, ((fp) newObject).a());
+        builder.a(columnInfo.b, ((fp) newObject).a());
 
         // Create the underlying object and cache it
         com.customer.elsapp.Model.Label realmCopy;
         // Cached right after insertion, so a second appearance in the same pass reuses this row.
-        realmCopy = com.customer.elsapp.Model.Label.class.cast(a(realm, builder.createNewObject()));
+        realmCopy = com.customer.elsapp.Model.Label.class.cast(a(realm, builder.b()));
         cache.put(newObject, (RealmObjectProxy) realmCopy);
 
         return realmCopy;
@@ -201,10 +201,10 @@ public class fo extends com.customer.elsapp.Model.Label
 
     // Creates a proxy bound to the given row
     private static fo a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.Label.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.Label.class), false, Collections.<String>emptyList());
         io.realm.fo obj = new io.realm.fo();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -213,9 +213,9 @@ public class fo extends com.customer.elsapp.Model.Label
      */
     @Override
     public int hashCode() {
-        String realmName = d.getRealm$realm().getPath();
-        String tableName = d.getRow$realm().getTable().getName();
-        long rowIndex = d.getRow$realm().getIndex();
+        String realmName = d.a().h();
+        String tableName = d.b().b().h();
+        long rowIndex = d.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -233,15 +233,15 @@ public class fo extends com.customer.elsapp.Model.Label
         if (o == null || getClass() != o.getClass()) return false;
         fo aRealmClassObserver = (fo)o;
 
-        String path = d.getRealm$realm().getPath();
-        String otherPath = aRealmClassObserver.d.getRealm$realm().getPath();
+        String path = d.a().h();
+        String otherPath = aRealmClassObserver.d.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.getRow$realm().getTable().getName();
-        String otherTableName = aRealmClassObserver.d.getRow$realm().getTable().getName();
+        String tableName = d.b().b().h();
+        String otherTableName = aRealmClassObserver.d.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d.getRow$realm().getIndex() != aRealmClassObserver.d.getRow$realm().getIndex()) return false;
+        if (d.b().c() != aRealmClassObserver.d.b().c()) return false;
 
         return true;
     }
@@ -249,7 +249,7 @@ public class fo extends com.customer.elsapp.Model.Label
     @Override
     public String toString() {
         // An object failing RealmObject.b prints "Invalid object" without reading className.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmClassObserver = proxy[");
@@ -258,5 +258,22 @@ public class fo extends com.customer.elsapp.Model.Label
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static com.customer.elsapp.Model.Label createDetachedCopy(com.customer.elsapp.Model.Label realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static com.customer.elsapp.Model.Label copyOrUpdate(Realm realm, fo.a_2 columnInfo, com.customer.elsapp.Model.Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return b();
+    }
+
+    public static fo.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
     }
 }

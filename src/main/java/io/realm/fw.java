@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -47,7 +47,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             // The 15 passed here must match the number of addColumnDetails calls below and the
             // column count given to the builder in C().
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SummaryGoldRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SummaryGoldRequestModel");
             this.b = addColumnDetails("realmId", "realmId", objectSchemaInfo);
             this.c = addColumnDetails("City", "City", objectSchemaInfo);
             this.d = addColumnDetails("LoanSpecific_Id", "LoanSpecific_Id", objectSchemaInfo);
@@ -65,7 +65,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             this.p = addColumnDetails("purpose", "purpose", objectSchemaInfo);
             // This is read after all columns are registered. The OsObjectBuilder in the copy
             // methods is sized with this value.
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            this.a = objectSchemaInfo.b();
         }
 
         @Override
@@ -102,30 +102,30 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     private ProxyState<com.customer.elsapp.Model.GoldLoanApplication> c;
 
     fw() {
-        c.setConstructionFinished();
+        c.f();
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         // This makes D_ idempotent: a second call keeps the existing state and column info.
         if (c != null) {
             return;
         }
         // Column info and state come from the context that a(BaseRealm, Row) and the update path
         // of the copy method fill just before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // b is set before c is created, so once c is non-null the column indices are available
         // too.
-        b = (a_2) context.getColumnInfo();
+        b = (a_2) context.c();
         c = new ProxyState<com.customer.elsapp.Model.GoldLoanApplication>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return c;
     }
 
@@ -134,16 +134,16 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     public String m() {
         // This is called before each read. Every getter, and the else-branch of every setter, does
         // the same.
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.b);
+        c.a().f();
+        return c.b().l(b.b);
     }
 
     @Override
     public void n(String value) {
         // realmId is never written here. When c.e() is true the value is ignored; otherwise the
         // call throws after c.a().f().
-        if (!c.isUnderConstruction()) {
-            c.getRealm$realm().checkIfValid();
+        if (!c.e()) {
+            c.a().f();
             throw new RealmException("Primary key field 'realmId' cannot be changed after object was created.");
         }
     }
@@ -151,405 +151,405 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     // City
     @Override
     public String n() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.c);
+        c.a().f();
+        return c.b().l(b.c);
     }
 
     @Override
     public void o(String value) {
         // In this branch the write goes through the row's table with the explicit row index
         // c.b().c(). It is skipped entirely when c.c() is false.
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             // Null is written through a separate call rather than passed as a value. The
             // else-branch does the same with c.b().c(b.c).
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.c, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.c, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.c, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.c, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.c);
+                c.b().c(b.c);
                 return;
             }
-            c.getRow$realm().setString(b.c, value);
+            c.b().a(b.c, value);
         }
     }
 
     // LoanSpecific_Id
     @Override
     public Integer o() {
-        c.getRealm$realm().checkIfValid();
+        c.a().f();
         // A null column is reported as null before the long read, so the narrowing below never
         // sees a missing value.
-        if (c.getRow$realm().isNull(b.d)) {
+        if (c.b().b(b.d)) {
             return null;
         }
         // The stored long is narrowed to int, and values outside the int range wrap. For example,
         // 4294967297 reads back as 1.
-        return (int) c.getRow$realm().getLong(b.d);
+        return (int) c.b().g(b.d);
     }
 
     @Override
     public void a(Integer value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.d, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.d, c.b().c(), true);
                 return;
             }
             // Only an int is written, so values stored through this setter fit in an int and the
             // getter returns them unchanged.
-            c.getRow$realm().getTable().setLong(b.d, c.getRow$realm().getIndex(), value.intValue(), true);
+            c.b().b().a(b.d, c.b().c(), value.intValue(), true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.d);
+                c.b().c(b.d);
                 return;
             }
-            c.getRow$realm().setLong(b.d, value.intValue());
+            c.b().a(b.d, value.intValue());
         }
     }
 
     // Tennure
     @Override
     public String p() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.e);
+        c.a().f();
+        return c.b().l(b.e);
     }
 
     @Override
     public void p(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.e, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.e, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.e, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.e, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.e);
+                c.b().c(b.e);
                 return;
             }
-            c.getRow$realm().setString(b.e, value);
+            c.b().a(b.e, value);
         }
     }
 
     // occupancy_detail
     @Override
     public String q() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.f);
+        c.a().f();
+        return c.b().l(b.f);
     }
 
     @Override
     public void q(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.f, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.f, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.f, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.f, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.f);
+                c.b().c(b.f);
                 return;
             }
-            c.getRow$realm().setString(b.f, value);
+            c.b().a(b.f, value);
         }
     }
 
     // LoanType
     @Override
     public String r() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.g);
+        c.a().f();
+        return c.b().l(b.g);
     }
 
     @Override
     public void r(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.g, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.g, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.g, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.g, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.g);
+                c.b().c(b.g);
                 return;
             }
-            c.getRow$realm().setString(b.g, value);
+            c.b().a(b.g, value);
         }
     }
 
     // DateOfBirth
     @Override
     public String s() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.h);
+        c.a().f();
+        return c.b().l(b.h);
     }
 
     @Override
     public void s(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.h, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.h, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.h, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.h, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.h);
+                c.b().c(b.h);
                 return;
             }
-            c.getRow$realm().setString(b.h, value);
+            c.b().a(b.h, value);
         }
     }
 
     // Gender
     @Override
     public String t() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.i);
+        c.a().f();
+        return c.b().l(b.i);
     }
 
     @Override
     public void t(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.i, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.i, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.i, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.i, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.i);
+                c.b().c(b.i);
                 return;
             }
-            c.getRow$realm().setString(b.i, value);
+            c.b().a(b.i, value);
         }
     }
 
     // EMI
     @Override
     public String u() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.j);
+        c.a().f();
+        return c.b().l(b.j);
     }
 
     @Override
     public void u(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.j, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.j, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.j, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.j, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.j);
+                c.b().c(b.j);
                 return;
             }
-            c.getRow$realm().setString(b.j, value);
+            c.b().a(b.j, value);
         }
     }
 
     // weight
     @Override
     public String v() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.k);
+        c.a().f();
+        return c.b().l(b.k);
     }
 
     @Override
     public void v(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.k, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.k, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.k, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.k, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.k);
+                c.b().c(b.k);
                 return;
             }
-            c.getRow$realm().setString(b.k, value);
+            c.b().a(b.k, value);
         }
     }
 
     // Requested_Loan_Amount
     @Override
     public String w() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.l);
+        c.a().f();
+        return c.b().l(b.l);
     }
 
     @Override
     public void w(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.l, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.l, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.l, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.l, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.l);
+                c.b().c(b.l);
                 return;
             }
-            c.getRow$realm().setString(b.l, value);
+            c.b().a(b.l, value);
         }
     }
 
     // Gross_SALARY
     @Override
     public String x() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.m);
+        c.a().f();
+        return c.b().l(b.m);
     }
 
     @Override
     public void x(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.m, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.m, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.m, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.m, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.m);
+                c.b().c(b.m);
                 return;
             }
-            c.getRow$realm().setString(b.m, value);
+            c.b().a(b.m, value);
         }
     }
 
     // carat
     @Override
     public String y() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.n);
+        c.a().f();
+        return c.b().l(b.n);
     }
 
     @Override
     public void y(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.n, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.n, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.n, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.n, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.n);
+                c.b().c(b.n);
                 return;
             }
-            c.getRow$realm().setString(b.n, value);
+            c.b().a(b.n, value);
         }
     }
 
     // Progress
     @Override
     public String z() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.o);
+        c.a().f();
+        return c.b().l(b.o);
     }
 
     @Override
     public void z(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.o, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.o, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.o, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.o, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.o);
+                c.b().c(b.o);
                 return;
             }
-            c.getRow$realm().setString(b.o, value);
+            c.b().a(b.o, value);
         }
     }
 
     // purpose
     @Override
     public String A() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.p);
+        c.a().f();
+        return c.b().l(b.p);
     }
 
     @Override
     public void A(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
             if (value == null) {
-                c.getRow$realm().getTable().setNull(b.p, c.getRow$realm().getIndex(), true);
+                c.b().b().a(b.p, c.b().c(), true);
                 return;
             }
-            c.getRow$realm().getTable().setString(b.p, c.getRow$realm().getIndex(), value, true);
+            c.b().b().a(b.p, c.b().c(), value, true);
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.p);
+                c.b().c(b.p);
                 return;
             }
-            c.getRow$realm().setString(b.p, value);
+            c.b().a(b.p, value);
         }
     }
 
@@ -559,23 +559,23 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SummaryGoldRequestModel", 15, 0);
         // realmId is the only column declared with the two true flags, and its setter refuses
         // changes as a primary key. The other fourteen columns pass false for all three flags.
-        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("City", RealmFieldType.STRING, false, false, false);
+        builder.a("realmId", RealmFieldType.STRING, true, true, false);
+        builder.a("City", RealmFieldType.STRING, false, false, false);
         // LoanSpecific_Id is the only INTEGER column; every other column is STRING.
-        builder.addPersistedProperty("LoanSpecific_Id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("Tennure", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupancy_detail", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("LoanType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("DateOfBirth", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Gender", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("EMI", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("weight", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Requested_Loan_Amount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Gross_SALARY", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("carat", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("Progress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("purpose", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("LoanSpecific_Id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("Tennure", RealmFieldType.STRING, false, false, false);
+        builder.a("occupancy_detail", RealmFieldType.STRING, false, false, false);
+        builder.a("LoanType", RealmFieldType.STRING, false, false, false);
+        builder.a("DateOfBirth", RealmFieldType.STRING, false, false, false);
+        builder.a("Gender", RealmFieldType.STRING, false, false, false);
+        builder.a("EMI", RealmFieldType.STRING, false, false, false);
+        builder.a("weight", RealmFieldType.STRING, false, false, false);
+        builder.a("Requested_Loan_Amount", RealmFieldType.STRING, false, false, false);
+        builder.a("Gross_SALARY", RealmFieldType.STRING, false, false, false);
+        builder.a("carat", RealmFieldType.STRING, false, false, false);
+        builder.a("Progress", RealmFieldType.STRING, false, false, false);
+        builder.a("purpose", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     /**
@@ -595,10 +595,10 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         // The order matters. The context is filled first, the proxy is constructed while the
         // context holds realm and row, and then f() clears it so the next proxy does not see this
         // row.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.GoldLoanApplication.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.GoldLoanApplication.class), false, Collections.<String>emptyList());
         fw proxy = new fw();
-        objectContext.clear();
+        objectContext.f();
         return proxy;
     }
 
@@ -611,19 +611,19 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
                                                                    com.customer.elsapp.Model.GoldLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = (objectProxy).realmGet$proxyState().getRealm$realm();
+            if (objectProxy.A_().a() != null) {
+                BaseRealm otherRealm = (objectProxy).A_().a();
                 // A mismatch of the Realm field c throws IllegalArgumentException instead of
                 // copying. The message refers to Realm instances on other threads.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         // The cache maps source objects to their managed copies, so a source referenced twice
         // within one copy yields a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -633,26 +633,26 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
 
         fw realmModel_SummaryGoldRequestModel = null;
         if (update) {
-            Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
+            Table table = realm.c(com.customer.elsapp.Model.GoldLoanApplication.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((fx) object).m();
             long rowIndex;
             // A null realmId is looked up with a separate call, so a null primary key can still
             // match a row.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.b(pkColumnIndex, value);
             }
             // -1 means no row has this realmId. The method then falls back to inserting, as if
             // update had been false.
             if (rowIndex != -1L) {
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmModel_SummaryGoldRequestModel = new fw();
                     cache.put(object, (RealmObjectProxy) realmModel_SummaryGoldRequestModel);
                 } finally {
-                    objectContext.clear();
+                    objectContext.f();
                 }
             } else {
                 update = false;
@@ -674,27 +674,27 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             return (com.customer.elsapp.Model.GoldLoanApplication) cachedRealmObject;
         }
         fx realmObjectSource = (fx) newObject;
-        Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
+        Table table = realm.c(com.customer.elsapp.Model.GoldLoanApplication.class);
         // The builder is sized with columnInfo.a, the value read from the schema in a_2.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addString(columnInfo.b, realmObjectSource.m());
-        builder.addString(columnInfo.c, realmObjectSource.n());
-        builder.addInteger(columnInfo.d, realmObjectSource.o());
-        builder.addString(columnInfo.e, realmObjectSource.p());
-        builder.addString(columnInfo.f, realmObjectSource.q());
-        builder.addString(columnInfo.g, realmObjectSource.r());
-        builder.addString(columnInfo.h, realmObjectSource.s());
-        builder.addString(columnInfo.i, realmObjectSource.t());
-        builder.addString(columnInfo.j, realmObjectSource.u());
-        builder.addString(columnInfo.k, realmObjectSource.v());
-        builder.addString(columnInfo.l, realmObjectSource.w());
-        builder.addString(columnInfo.m, realmObjectSource.x());
-        builder.addString(columnInfo.n, realmObjectSource.y());
-        builder.addString(columnInfo.o, realmObjectSource.z());
-        builder.addString(columnInfo.p, realmObjectSource.A());
+        builder.a(columnInfo.b, realmObjectSource.m());
+        builder.a(columnInfo.c, realmObjectSource.n());
+        builder.a(columnInfo.d, realmObjectSource.o());
+        builder.a(columnInfo.e, realmObjectSource.p());
+        builder.a(columnInfo.f, realmObjectSource.q());
+        builder.a(columnInfo.g, realmObjectSource.r());
+        builder.a(columnInfo.h, realmObjectSource.s());
+        builder.a(columnInfo.i, realmObjectSource.t());
+        builder.a(columnInfo.j, realmObjectSource.u());
+        builder.a(columnInfo.k, realmObjectSource.v());
+        builder.a(columnInfo.l, realmObjectSource.w());
+        builder.a(columnInfo.m, realmObjectSource.x());
+        builder.a(columnInfo.n, realmObjectSource.y());
+        builder.a(columnInfo.o, realmObjectSource.z());
+        builder.a(columnInfo.p, realmObjectSource.A());
 
         // The row is created only here, after every column has been added to the builder.
-        Row row = builder.createNewObject();
+        Row row = builder.b();
         fw realmObjectCopy = a(realm, row);
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -718,11 +718,11 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             // deeper is refilled and its depth lowered. For example, if it was cached at depth 3
             // and is requested at depth 1, the fields are copied again and the stored depth
             // becomes 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.b;
             }
-            unmanagedObject = (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         fx unmanagedCopy = (fx) unmanagedObject;
         fx realmSource = (fx) realmObject;
@@ -754,33 +754,33 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     static com.customer.elsapp.Model.GoldLoanApplication a(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.GoldLoanApplication realmObject, com.customer.elsapp.Model.GoldLoanApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         fx realmObjectTarget = (fx) realmObject;
         fx realmObjectSource = (fx) newObject;
-        Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
+        Table table = realm.c(com.customer.elsapp.Model.GoldLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addString(columnInfo.b, realmObjectSource.m());
-        builder.addString(columnInfo.c, realmObjectSource.n());
-        builder.addInteger(columnInfo.d, realmObjectSource.o());
-        builder.addString(columnInfo.e, realmObjectSource.p());
-        builder.addString(columnInfo.f, realmObjectSource.q());
-        builder.addString(columnInfo.g, realmObjectSource.r());
-        builder.addString(columnInfo.h, realmObjectSource.s());
-        builder.addString(columnInfo.i, realmObjectSource.t());
-        builder.addString(columnInfo.j, realmObjectSource.u());
-        builder.addString(columnInfo.k, realmObjectSource.v());
-        builder.addString(columnInfo.l, realmObjectSource.w());
-        builder.addString(columnInfo.m, realmObjectSource.x());
-        builder.addString(columnInfo.n, realmObjectSource.y());
-        builder.addString(columnInfo.o, realmObjectSource.z());
-        builder.addString(columnInfo.p, realmObjectSource.A());
+        builder.a(columnInfo.b, realmObjectSource.m());
+        builder.a(columnInfo.c, realmObjectSource.n());
+        builder.a(columnInfo.d, realmObjectSource.o());
+        builder.a(columnInfo.e, realmObjectSource.p());
+        builder.a(columnInfo.f, realmObjectSource.q());
+        builder.a(columnInfo.g, realmObjectSource.r());
+        builder.a(columnInfo.h, realmObjectSource.s());
+        builder.a(columnInfo.i, realmObjectSource.t());
+        builder.a(columnInfo.j, realmObjectSource.u());
+        builder.a(columnInfo.k, realmObjectSource.v());
+        builder.a(columnInfo.l, realmObjectSource.w());
+        builder.a(columnInfo.m, realmObjectSource.x());
+        builder.a(columnInfo.n, realmObjectSource.y());
+        builder.a(columnInfo.o, realmObjectSource.z());
+        builder.a(columnInfo.p, realmObjectSource.A());
         // builder.a() applies the values here. By contrast, b(...) calls builder.b() and gets a
         // new Row back.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
     @Override
     public String toString() {
         // When RealmObject.b(this) is false, no column is read and a fixed text is returned.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SummaryGoldRequestModel = proxy[");
@@ -856,9 +856,9 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
      */
     @Override
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = c.a().h();
+        String tableName = c.b().b().h();
+        long rowIndex = c.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -878,18 +878,35 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
 
         fw aSummaryGoldRequestModel = (fw)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aSummaryGoldRequestModel.c.getRealm$realm().getPath();
+        String path = c.a().h();
+        String otherPath = aSummaryGoldRequestModel.c.a().h();
         // Two null paths count as equal; a null path against a non-null one does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aSummaryGoldRequestModel.c.getRow$realm().getTable().getName();
+        String tableName = c.b().b().h();
+        String otherTableName = aSummaryGoldRequestModel.c.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table with a different row index means a different object.
-        if (c.getRow$realm().getIndex() != aSummaryGoldRequestModel.c.getRow$realm().getIndex()) return false;
+        if (c.b().c() != aSummaryGoldRequestModel.c.b().c()) return false;
 
         return true;
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return B();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static com.customer.elsapp.Model.GoldLoanApplication copyOrUpdate(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.GoldLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.customer.elsapp.Model.GoldLoanApplication createDetachedCopy(com.customer.elsapp.Model.GoldLoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -24,7 +24,7 @@ public class gc extends ProductLoanApplication
      * Holds the table column index for each schema field, b through r, in the same order the
      * fields are declared in H.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class a_2 extends io.realm.ColumnInfo {
         long a;
         long b;
         long c;
@@ -49,27 +49,27 @@ public class gc extends ProductLoanApplication
             super(17);
             // The schema name must match the one passed to the builder in H, or the columns
             // resolved here will not belong to this class.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Summary_Consumer_RequestModel");
-            this.b = addColumnDetails("realmId", "realmId", objectSchemaInfo);
-            this.c = addColumnDetails("loanType", "loanType", objectSchemaInfo);
-            this.d = addColumnDetails("city", "city", objectSchemaInfo);
-            this.e = addColumnDetails("progress", "progress", objectSchemaInfo);
-            this.f = addColumnDetails("gender", "gender", objectSchemaInfo);
-            this.g = addColumnDetails("dateOfBirth", "dateOfBirth", objectSchemaInfo);
-            this.h = addColumnDetails("occupationType", "occupationType", objectSchemaInfo);
-            this.i = addColumnDetails("grossSalary", "grossSalary", objectSchemaInfo);
-            this.j = addColumnDetails("EMI", "EMI", objectSchemaInfo);
-            this.k = addColumnDetails("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
-            this.l = addColumnDetails("tenure", "tenure", objectSchemaInfo);
-            this.m = addColumnDetails("downPayment", "downPayment", objectSchemaInfo);
-            this.n = addColumnDetails("productBrand", "productBrand", objectSchemaInfo);
-            this.o = addColumnDetails("modelNo", "modelNo", objectSchemaInfo);
-            this.p = addColumnDetails("purposeOfLoan", "purposeOfLoan", objectSchemaInfo);
-            this.q = addColumnDetails("productType", "productType", objectSchemaInfo);
-            this.r = addColumnDetails("productCost", "productCost", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Summary_Consumer_RequestModel");
+            this.b = a("realmId", "realmId", objectSchemaInfo);
+            this.c = a("loanType", "loanType", objectSchemaInfo);
+            this.d = a("city", "city", objectSchemaInfo);
+            this.e = a("progress", "progress", objectSchemaInfo);
+            this.f = a("gender", "gender", objectSchemaInfo);
+            this.g = a("dateOfBirth", "dateOfBirth", objectSchemaInfo);
+            this.h = a("occupationType", "occupationType", objectSchemaInfo);
+            this.i = a("grossSalary", "grossSalary", objectSchemaInfo);
+            this.j = a("EMI", "EMI", objectSchemaInfo);
+            this.k = a("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
+            this.l = a("tenure", "tenure", objectSchemaInfo);
+            this.m = a("downPayment", "downPayment", objectSchemaInfo);
+            this.n = a("productBrand", "productBrand", objectSchemaInfo);
+            this.o = a("modelNo", "modelNo", objectSchemaInfo);
+            this.p = a("purposeOfLoan", "purposeOfLoan", objectSchemaInfo);
+            this.q = a("productType", "productType", objectSchemaInfo);
+            this.r = a("productCost", "productCost", objectSchemaInfo);
             // The a field is read last, after all column lookups. It goes to OsObjectBuilder as
             // the builder's second argument.
-            this.a = objectSchemaInfo.getMaxColumnIndex();
+            this.a = objectSchemaInfo.b();
         }
 
         /**
@@ -77,7 +77,7 @@ public class gc extends ProductLoanApplication
          * a copy keeps stale indexes.
          */
         @Override
-        protected final void copy(final io.realm.internal.ColumnInfo rawSrc, final io.realm.internal.ColumnInfo rawDst) {
+        protected final void a(final io.realm.ColumnInfo rawSrc, final io.realm.ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -114,7 +114,7 @@ public class gc extends ProductLoanApplication
         // This body dereferences c, so D_ must already have set c before it runs; D_ in turn needs
         // the thread's object context to be filled in, which is why every place that creates a gc
         // fills that context first.
-        c.setConstructionFinished();
+        c.f();
     }
 
     /**
@@ -122,23 +122,23 @@ public class gc extends ProductLoanApplication
      */
     @Override
     public String p() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.b);
+        c.a().f();
+        return c.b().l(b.b);
     }
 
     @Override
     public void r(String value) {
         // the primary key can only be set while the object is under construction
-        if (!c.isUnderConstruction()) {
-            c.getRealm$realm().checkIfValid();
+        if (!c.e()) {
+            c.a().f();
             throw new RealmException("Primary key field 'realmId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String q() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.c);
+        c.a().f();
+        return c.b().l(b.c);
     }
 
     /**
@@ -149,448 +149,448 @@ public class gc extends ProductLoanApplication
      */
     @Override
     public void s(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.c, row.getIndex(), true);
+                row.b().a(b.c, row.c(), true);
             } else {
-                row.getTable().setString(b.c, row.getIndex(), value, true);
+                row.b().a(b.c, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.c);
+                c.b().c(b.c);
             } else {
-                c.getRow$realm().setString(b.c, value);
+                c.b().a(b.c, value);
             }
         }
     }
 
     @Override
     public String r() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.d);
+        c.a().f();
+        return c.b().l(b.d);
     }
 
     @Override
     public void t(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.d, row.getIndex(), true);
+                row.b().a(b.d, row.c(), true);
             } else {
-                row.getTable().setString(b.d, row.getIndex(), value, true);
+                row.b().a(b.d, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.d);
+                c.b().c(b.d);
             } else {
-                c.getRow$realm().setString(b.d, value);
+                c.b().a(b.d, value);
             }
         }
     }
 
     @Override
     public String s() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.e);
+        c.a().f();
+        return c.b().l(b.e);
     }
 
     @Override
     public void u(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.e, row.getIndex(), true);
+                row.b().a(b.e, row.c(), true);
             } else {
-                row.getTable().setString(b.e, row.getIndex(), value, true);
+                row.b().a(b.e, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.e);
+                c.b().c(b.e);
             } else {
-                c.getRow$realm().setString(b.e, value);
+                c.b().a(b.e, value);
             }
         }
     }
 
     @Override
     public String t() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.f);
+        c.a().f();
+        return c.b().l(b.f);
     }
 
     @Override
     public void v(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.f, row.getIndex(), true);
+                row.b().a(b.f, row.c(), true);
             } else {
-                row.getTable().setString(b.f, row.getIndex(), value, true);
+                row.b().a(b.f, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.f);
+                c.b().c(b.f);
             } else {
-                c.getRow$realm().setString(b.f, value);
+                c.b().a(b.f, value);
             }
         }
     }
 
     @Override
     public String u() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.g);
+        c.a().f();
+        return c.b().l(b.g);
     }
 
     @Override
     public void w(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.g, row.getIndex(), true);
+                row.b().a(b.g, row.c(), true);
             } else {
-                row.getTable().setString(b.g, row.getIndex(), value, true);
+                row.b().a(b.g, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.g);
+                c.b().c(b.g);
             } else {
-                c.getRow$realm().setString(b.g, value);
+                c.b().a(b.g, value);
             }
         }
     }
 
     @Override
     public String v() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.h);
+        c.a().f();
+        return c.b().l(b.h);
     }
 
     @Override
     public void x(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.h, row.getIndex(), true);
+                row.b().a(b.h, row.c(), true);
             } else {
-                row.getTable().setString(b.h, row.getIndex(), value, true);
+                row.b().a(b.h, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.h);
+                c.b().c(b.h);
             } else {
-                c.getRow$realm().setString(b.h, value);
+                c.b().a(b.h, value);
             }
         }
     }
 
     @Override
     public String w() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.i);
+        c.a().f();
+        return c.b().l(b.i);
     }
 
     @Override
     public void y(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.i, row.getIndex(), true);
+                row.b().a(b.i, row.c(), true);
             } else {
-                row.getTable().setString(b.i, row.getIndex(), value, true);
+                row.b().a(b.i, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.i);
+                c.b().c(b.i);
             } else {
-                c.getRow$realm().setString(b.i, value);
+                c.b().a(b.i, value);
             }
         }
     }
 
     @Override
     public String x() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.j);
+        c.a().f();
+        return c.b().l(b.j);
     }
 
     @Override
     public void z(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.j, row.getIndex(), true);
+                row.b().a(b.j, row.c(), true);
             } else {
-                row.getTable().setString(b.j, row.getIndex(), value, true);
+                row.b().a(b.j, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.j);
+                c.b().c(b.j);
             } else {
-                c.getRow$realm().setString(b.j, value);
+                c.b().a(b.j, value);
             }
         }
     }
 
     @Override
     public String y() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.k);
+        c.a().f();
+        return c.b().l(b.k);
     }
 
     @Override
     public void A(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.k, row.getIndex(), true);
+                row.b().a(b.k, row.c(), true);
             } else {
-                row.getTable().setString(b.k, row.getIndex(), value, true);
+                row.b().a(b.k, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.k);
+                c.b().c(b.k);
             } else {
-                c.getRow$realm().setString(b.k, value);
+                c.b().a(b.k, value);
             }
         }
     }
 
     @Override
     public String z() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.l);
+        c.a().f();
+        return c.b().l(b.l);
     }
 
     @Override
     public void B(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.l, row.getIndex(), true);
+                row.b().a(b.l, row.c(), true);
             } else {
-                row.getTable().setString(b.l, row.getIndex(), value, true);
+                row.b().a(b.l, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.l);
+                c.b().c(b.l);
             } else {
-                c.getRow$realm().setString(b.l, value);
+                c.b().a(b.l, value);
             }
         }
     }
 
     @Override
     public String A() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.m);
+        c.a().f();
+        return c.b().l(b.m);
     }
 
     @Override
     public void C(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.m, row.getIndex(), true);
+                row.b().a(b.m, row.c(), true);
             } else {
-                row.getTable().setString(b.m, row.getIndex(), value, true);
+                row.b().a(b.m, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.m);
+                c.b().c(b.m);
             } else {
-                c.getRow$realm().setString(b.m, value);
+                c.b().a(b.m, value);
             }
         }
     }
 
     @Override
     public String B() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.n);
+        c.a().f();
+        return c.b().l(b.n);
     }
 
     @Override
     public void D(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.n, row.getIndex(), true);
+                row.b().a(b.n, row.c(), true);
             } else {
-                row.getTable().setString(b.n, row.getIndex(), value, true);
+                row.b().a(b.n, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.n);
+                c.b().c(b.n);
             } else {
-                c.getRow$realm().setString(b.n, value);
+                c.b().a(b.n, value);
             }
         }
     }
 
     @Override
     public String C() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.o);
+        c.a().f();
+        return c.b().l(b.o);
     }
 
     @Override
     public void E(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.o, row.getIndex(), true);
+                row.b().a(b.o, row.c(), true);
             } else {
-                row.getTable().setString(b.o, row.getIndex(), value, true);
+                row.b().a(b.o, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.o);
+                c.b().c(b.o);
             } else {
-                c.getRow$realm().setString(b.o, value);
+                c.b().a(b.o, value);
             }
         }
     }
 
     @Override
     public String D() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.p);
+        c.a().f();
+        return c.b().l(b.p);
     }
 
     @Override
     public void F(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.p, row.getIndex(), true);
+                row.b().a(b.p, row.c(), true);
             } else {
-                row.getTable().setString(b.p, row.getIndex(), value, true);
+                row.b().a(b.p, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.p);
+                c.b().c(b.p);
             } else {
-                c.getRow$realm().setString(b.p, value);
+                c.b().a(b.p, value);
             }
         }
     }
 
     @Override
     public String E() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.q);
+        c.a().f();
+        return c.b().l(b.q);
     }
 
     @Override
     public void G(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.q, row.getIndex(), true);
+                row.b().a(b.q, row.c(), true);
             } else {
-                row.getTable().setString(b.q, row.getIndex(), value, true);
+                row.b().a(b.q, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.q);
+                c.b().c(b.q);
             } else {
-                c.getRow$realm().setString(b.q, value);
+                c.b().a(b.q, value);
             }
         }
     }
 
     @Override
     public String F() {
-        c.getRealm$realm().checkIfValid();
-        return c.getRow$realm().getString(b.r);
+        c.a().f();
+        return c.b().l(b.r);
     }
 
     @Override
     public void H(String value) {
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (c.e()) {
+            if (!c.c()) {
                 return;
             }
-            Row row = c.getRow$realm();
+            Row row = c.b();
             if (value == null) {
-                row.getTable().setNull(b.r, row.getIndex(), true);
+                row.b().a(b.r, row.c(), true);
             } else {
-                row.getTable().setString(b.r, row.getIndex(), value, true);
+                row.b().a(b.r, row.c(), value, true);
             }
         } else {
-            c.getRealm$realm().checkIfValid();
+            c.a().f();
             if (value == null) {
-                c.getRow$realm().setNull(b.r);
+                c.b().c(b.r);
             } else {
-                c.getRow$realm().setString(b.r, value);
+                c.b().a(b.r, value);
             }
         }
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return c;
     }
 
@@ -599,20 +599,20 @@ public class gc extends ProductLoanApplication
      * first context's realm, row and column info.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (this.c != null) {
             return;
         }
         // The context comes from the shared BaseRealm.f and is only valid between the
         // objectContext.a(...) call and objectContext.f() around a "new gc()". Outside that window
         // these fields are not the ones meant for this object.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.b = (a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        this.b = (a_2) context.c();
         this.c = new ProxyState<ProductLoanApplication>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        c.a(context.a());
+        c.a(context.b());
+        c.a(context.d());
+        c.a(context.e());
     }
 
     @Override
@@ -622,24 +622,24 @@ public class gc extends ProductLoanApplication
 
         gc aSummary_Consumer_RequestModel = (gc)o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aSummary_Consumer_RequestModel.c.getRealm$realm().getPath();
+        String path = c.a().h();
+        String otherPath = aSummary_Consumer_RequestModel.c.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aSummary_Consumer_RequestModel.c.getRow$realm().getTable().getName();
+        String tableName = c.b().b().h();
+        String otherTableName = aSummary_Consumer_RequestModel.c.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when the realm path from h(), the table name and the row
         // index all match. hashCode uses the same three values, so the two stay consistent.
-        return c.getRow$realm().getIndex() == aSummary_Consumer_RequestModel.c.getRow$realm().getIndex();
+        return c.b().c() == aSummary_Consumer_RequestModel.c.b().c();
     }
 
     @Override
     public int hashCode() {
-        String path = c.getRealm$realm().getPath();
-        String realmName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String path = c.a().h();
+        String realmName = c.b().b().h();
+        long rowIndex = c.b().c();
 
         // Each part is combined as 31 * result + part, starting from 17. A null path or table name
         // counts as 0.
@@ -662,24 +662,24 @@ public class gc extends ProductLoanApplication
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Summary_Consumer_RequestModel", 17, 0);
         // realmId is the only column given the two true flags. Its column, b, is the one the copy
         // path searches by as pkColumnIndex.
-        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("loanType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dateOfBirth", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupationType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("grossSalary", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("EMI", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("tenure", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("downPayment", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("productBrand", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("modelNo", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("purposeOfLoan", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("productType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("productCost", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("realmId", RealmFieldType.STRING, true, true, false);
+        builder.a("loanType", RealmFieldType.STRING, false, false, false);
+        builder.a("city", RealmFieldType.STRING, false, false, false);
+        builder.a("progress", RealmFieldType.STRING, false, false, false);
+        builder.a("gender", RealmFieldType.STRING, false, false, false);
+        builder.a("dateOfBirth", RealmFieldType.STRING, false, false, false);
+        builder.a("occupationType", RealmFieldType.STRING, false, false, false);
+        builder.a("grossSalary", RealmFieldType.STRING, false, false, false);
+        builder.a("EMI", RealmFieldType.STRING, false, false, false);
+        builder.a("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.a("tenure", RealmFieldType.STRING, false, false, false);
+        builder.a("downPayment", RealmFieldType.STRING, false, false, false);
+        builder.a("productBrand", RealmFieldType.STRING, false, false, false);
+        builder.a("modelNo", RealmFieldType.STRING, false, false, false);
+        builder.a("purposeOfLoan", RealmFieldType.STRING, false, false, false);
+        builder.a("productType", RealmFieldType.STRING, false, false, false);
+        builder.a("productCost", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     public static a_2 a(OsSchemaInfo schemaInfo) {
@@ -689,21 +689,21 @@ public class gc extends ProductLoanApplication
     public static ProductLoanApplication a(Realm realm, a_2 columnInfo, ProductLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.A_().a() != null) {
+                BaseRealm otherRealm = realmObjectProxy.A_().a();
                 // Objects managed on another thread are rejected before any cache lookup or write.
                 // Equality of the c field is the test.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm with the same h(), so it is returned as is
                 // rather than copied into itself.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The cache is checked after the thread and path checks. An object already copied in this
         // pass returns its earlier proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -714,16 +714,16 @@ public class gc extends ProductLoanApplication
         ProductLoanApplication realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(ProductLoanApplication.class);
+            Table table = realm.c(ProductLoanApplication.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex;
             String primaryKeyValue = ((gd) object).p();
             // A null primary key uses its own lookup, l(pkColumnIndex), instead of being passed to
             // b(...) as a value.
             if (primaryKeyValue == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.b(pkColumnIndex, primaryKeyValue);
             }
             // A rowIndex of -1 means no row has this key. The call then falls through to the
             // insert path even when update was requested.
@@ -733,13 +733,13 @@ public class gc extends ProductLoanApplication
                 // The finally block clears the context even if constructing the proxy throws.
                 // Without it, the next proxy built on this thread could pick up this row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new gc();
                     // The proxy is cached before its fields are written, so a repeat of the same
                     // source object in this copy gets this proxy back.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.f();
                 }
             }
         }
@@ -755,28 +755,28 @@ public class gc extends ProductLoanApplication
 
     static ProductLoanApplication a(Realm realm, a_2 columnInfo, ProductLoanApplication realmObject, ProductLoanApplication realmSource, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         gd realmObjectSource = (gd) realmSource;
-        Table table = realm.getTable(ProductLoanApplication.class);
+        Table table = realm.c(ProductLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addString(columnInfo.b, realmObjectSource.p());
-        builder.addString(columnInfo.c, realmObjectSource.q());
-        builder.addString(columnInfo.d, realmObjectSource.r());
-        builder.addString(columnInfo.e, realmObjectSource.s());
-        builder.addString(columnInfo.f, realmObjectSource.t());
-        builder.addString(columnInfo.g, realmObjectSource.u());
-        builder.addString(columnInfo.h, realmObjectSource.v());
-        builder.addString(columnInfo.i, realmObjectSource.w());
-        builder.addString(columnInfo.j, realmObjectSource.x());
-        builder.addString(columnInfo.k, realmObjectSource.y());
-        builder.addString(columnInfo.l, realmObjectSource.z());
-        builder.addString(columnInfo.m, realmObjectSource.A());
-        builder.addString(columnInfo.n, realmObjectSource.B());
-        builder.addString(columnInfo.o, realmObjectSource.C());
-        builder.addString(columnInfo.p, realmObjectSource.D());
-        builder.addString(columnInfo.q, realmObjectSource.E());
-        builder.addString(columnInfo.r, realmObjectSource.F());
+        builder.a(columnInfo.b, realmObjectSource.p());
+        builder.a(columnInfo.c, realmObjectSource.q());
+        builder.a(columnInfo.d, realmObjectSource.r());
+        builder.a(columnInfo.e, realmObjectSource.s());
+        builder.a(columnInfo.f, realmObjectSource.t());
+        builder.a(columnInfo.g, realmObjectSource.u());
+        builder.a(columnInfo.h, realmObjectSource.v());
+        builder.a(columnInfo.i, realmObjectSource.w());
+        builder.a(columnInfo.j, realmObjectSource.x());
+        builder.a(columnInfo.k, realmObjectSource.y());
+        builder.a(columnInfo.l, realmObjectSource.z());
+        builder.a(columnInfo.m, realmObjectSource.A());
+        builder.a(columnInfo.n, realmObjectSource.B());
+        builder.a(columnInfo.o, realmObjectSource.C());
+        builder.a(columnInfo.p, realmObjectSource.D());
+        builder.a(columnInfo.q, realmObjectSource.E());
+        builder.a(columnInfo.r, realmObjectSource.F());
         // The no-argument builder.a() applies the values to the row that already exists. The
         // insert path calls builder.b() instead.
-        builder.updateExistingObject();
+        builder.a();
         return realmObject;
     }
 
@@ -786,29 +786,29 @@ public class gc extends ProductLoanApplication
             return (ProductLoanApplication) cachedRealmObject;
         }
         gd realmObjectSource = (gd) newObject;
-        Table table = realm.getTable(ProductLoanApplication.class);
+        Table table = realm.c(ProductLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.addString(columnInfo.b, realmObjectSource.p());
-        builder.addString(columnInfo.c, realmObjectSource.q());
-        builder.addString(columnInfo.d, realmObjectSource.r());
-        builder.addString(columnInfo.e, realmObjectSource.s());
-        builder.addString(columnInfo.f, realmObjectSource.t());
-        builder.addString(columnInfo.g, realmObjectSource.u());
-        builder.addString(columnInfo.h, realmObjectSource.v());
-        builder.addString(columnInfo.i, realmObjectSource.w());
-        builder.addString(columnInfo.j, realmObjectSource.x());
-        builder.addString(columnInfo.k, realmObjectSource.y());
-        builder.addString(columnInfo.l, realmObjectSource.z());
-        builder.addString(columnInfo.m, realmObjectSource.A());
-        builder.addString(columnInfo.n, realmObjectSource.B());
-        builder.addString(columnInfo.o, realmObjectSource.C());
-        builder.addString(columnInfo.p, realmObjectSource.D());
-        builder.addString(columnInfo.q, realmObjectSource.E());
-        builder.addString(columnInfo.r, realmObjectSource.F());
+        builder.a(columnInfo.b, realmObjectSource.p());
+        builder.a(columnInfo.c, realmObjectSource.q());
+        builder.a(columnInfo.d, realmObjectSource.r());
+        builder.a(columnInfo.e, realmObjectSource.s());
+        builder.a(columnInfo.f, realmObjectSource.t());
+        builder.a(columnInfo.g, realmObjectSource.u());
+        builder.a(columnInfo.h, realmObjectSource.v());
+        builder.a(columnInfo.i, realmObjectSource.w());
+        builder.a(columnInfo.j, realmObjectSource.x());
+        builder.a(columnInfo.k, realmObjectSource.y());
+        builder.a(columnInfo.l, realmObjectSource.z());
+        builder.a(columnInfo.m, realmObjectSource.A());
+        builder.a(columnInfo.n, realmObjectSource.B());
+        builder.a(columnInfo.o, realmObjectSource.C());
+        builder.a(columnInfo.p, realmObjectSource.D());
+        builder.a(columnInfo.q, realmObjectSource.E());
+        builder.a(columnInfo.r, realmObjectSource.F());
 
         // builder.b() creates the row. The returned proxy is cached against the source object so
         // the same object given twice maps to one row.
-        gc realmObjectCopy = a(realm, builder.createNewObject());
+        gc realmObjectCopy = a(realm, builder.b());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -829,11 +829,11 @@ public class gc extends ProductLoanApplication
             // The cache records the shallowest depth at which each object was copied. With a
             // cached depth of 2, a visit at depth 3 returns the cached copy. A visit at depth 1
             // refills the same copy and records 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ProductLoanApplication)cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ProductLoanApplication)cachedObject.b;
             }
-            unmanagedObject = (ProductLoanApplication)cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ProductLoanApplication)cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         gd unmanagedCopy = (gd) unmanagedObject;
         gd realmSource = (gd) realmObject;
@@ -858,12 +858,12 @@ public class gc extends ProductLoanApplication
     }
 
     private static gc a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // Column info comes from the realm's schema for ProductLoanApplication, not from a caller,
         // so this helper needs only the realm and the row.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ProductLoanApplication.class), false, Collections.<String>emptyList());
+        objectContext.a(realm, row, realm.l().c(ProductLoanApplication.class), false, Collections.<String>emptyList());
         gc obj = new gc();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -872,7 +872,7 @@ public class gc extends ProductLoanApplication
         // An object for which RealmObject.b(this) is false prints only "Invalid object". Otherwise
         // the output looks like Summary_Consumer_RequestModel =
         // proxy[{realmId:x},{loanType:null},...] with fields in schema order.
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Summary_Consumer_RequestModel = proxy[");
@@ -945,5 +945,22 @@ public class gc extends ProductLoanApplication
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
+    }
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return G();
+    }
+
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static ProductLoanApplication copyOrUpdate(Realm realm, a_2 columnInfo, ProductLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static ProductLoanApplication createDetachedCopy(ProductLoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.LoanRequest2;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -25,7 +25,7 @@ public class ge extends LoanRequest2
     private ProxyState<LoanRequest2> proxyState;
 
     ge() {
-        proxyState.setConstructionFinished();
+        proxyState.f();
     }
 
     public static OsObjectSchemaInfo M() {
@@ -38,28 +38,28 @@ public class ge extends LoanRequest2
         // super constructor. realmId is the only property with its two middle flags set, and it is
         // the key copy-or-update searches by.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Summary_vehicle_RequestModel", 20, 0);
-        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("loan_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("tennure", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("occupation_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("gross_salary", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("emi", RealmFieldType.STRING, false, false, false);
+        builder.a("realmId", RealmFieldType.STRING, true, true, false);
+        builder.a("loan_type", RealmFieldType.STRING, false, false, false);
+        builder.a("tennure", RealmFieldType.STRING, false, false, false);
+        builder.a("city", RealmFieldType.STRING, false, false, false);
+        builder.a("gender", RealmFieldType.STRING, false, false, false);
+        builder.a("dob", RealmFieldType.STRING, false, false, false);
+        builder.a("occupation_type", RealmFieldType.STRING, false, false, false);
+        builder.a("gross_salary", RealmFieldType.STRING, false, false, false);
+        builder.a("emi", RealmFieldType.STRING, false, false, false);
         // The only INTEGER property; every other column is a string.
-        builder.addPersistedProperty("vehicle_id", RealmFieldType.INTEGER, false, false, false);
-        builder.addPersistedProperty("Progress", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("vehicle_type", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("hand_of_car", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("dom", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("preferred_vehicle", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("cost_of_vehicle", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("valued_price", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("seller_price", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("requested_loan_amount", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
-        return builder.build();
+        builder.a("vehicle_id", RealmFieldType.INTEGER, false, false, false);
+        builder.a("Progress", RealmFieldType.STRING, false, false, false);
+        builder.a("vehicle_type", RealmFieldType.STRING, false, false, false);
+        builder.a("hand_of_car", RealmFieldType.STRING, false, false, false);
+        builder.a("dom", RealmFieldType.STRING, false, false, false);
+        builder.a("preferred_vehicle", RealmFieldType.STRING, false, false, false);
+        builder.a("cost_of_vehicle", RealmFieldType.STRING, false, false, false);
+        builder.a("valued_price", RealmFieldType.STRING, false, false, false);
+        builder.a("seller_price", RealmFieldType.STRING, false, false, false);
+        builder.a("requested_loan_amount", RealmFieldType.STRING, false, false, false);
+        builder.a("state", RealmFieldType.STRING, false, false, false);
+        return builder.a();
     }
 
     /**
@@ -81,38 +81,38 @@ public class ge extends LoanRequest2
         } else {
             // Equal depth also reuses the copy, so a source reached twice at one depth is copied
             // only once.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (LoanRequest2) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (LoanRequest2) cachedObject.b;
             } else {
-                unmanagedObject = (LoanRequest2) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (LoanRequest2) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         gf unmanagedFields = (gf) unmanagedObject;
         gf realmFields = (gf) realmObject;
-        unmanagedFields.realmSet$realmId(realmFields.realmGet$realmId());
-        unmanagedFields.realmSet$loanType(realmFields.realmGet$loanType());
-        unmanagedFields.realmSet$tenure(realmFields.realmGet$tenure());
-        unmanagedFields.realmSet$city(realmFields.realmGet$city());
-        unmanagedFields.realmSet$gender(realmFields.realmGet$gender());
-        unmanagedFields.realmSet$dob(realmFields.realmGet$dob());
-        unmanagedFields.realmSet$occupationType(realmFields.realmGet$occupationType());
-        unmanagedFields.realmSet$grossSalary(realmFields.realmGet$grossSalary());
-        unmanagedFields.realmSet$emi(realmFields.realmGet$emi());
+        unmanagedFields.s(realmFields.s());
+        unmanagedFields.t(realmFields.t());
+        unmanagedFields.u(realmFields.u());
+        unmanagedFields.v(realmFields.v());
+        unmanagedFields.w(realmFields.w());
+        unmanagedFields.x(realmFields.x());
+        unmanagedFields.y(realmFields.y());
+        unmanagedFields.z(realmFields.z());
+        unmanagedFields.A(realmFields.A());
         // From vehicle_id onward each setter's letter sits one before its getter's in this class's
         // methods. b takes B's vehicle_id, B takes C's Progress, and so on up to K taking L's
         // state. Pairing equal letters here would shift every value into the neighbouring column.
-        unmanagedFields.realmSet$vehicleId(realmFields.realmGet$vehicleId());
-        unmanagedFields.realmSet$progress(realmFields.realmGet$progress());
-        unmanagedFields.realmSet$vehicleType(realmFields.realmGet$vehicleType());
-        unmanagedFields.realmSet$handOfCar(realmFields.realmGet$handOfCar());
-        unmanagedFields.realmSet$dom(realmFields.realmGet$dom());
-        unmanagedFields.realmSet$preferredVehicle(realmFields.realmGet$preferredVehicle());
-        unmanagedFields.realmSet$costOfVehicle(realmFields.realmGet$costOfVehicle());
-        unmanagedFields.realmSet$valuedPrice(realmFields.realmGet$valuedPrice());
-        unmanagedFields.realmSet$sellerPrice(realmFields.realmGet$sellerPrice());
-        unmanagedFields.realmSet$requestedLoanAmount(realmFields.realmGet$requestedLoanAmount());
-        unmanagedFields.realmSet$state(realmFields.realmGet$state());
+        unmanagedFields.b(realmFields.B());
+        unmanagedFields.B(realmFields.C());
+        unmanagedFields.C(realmFields.D());
+        unmanagedFields.D(realmFields.E());
+        unmanagedFields.E(realmFields.F());
+        unmanagedFields.F(realmFields.G());
+        unmanagedFields.G(realmFields.H());
+        unmanagedFields.H(realmFields.I());
+        unmanagedFields.I(realmFields.J());
+        unmanagedFields.J(realmFields.K());
+        unmanagedFields.K(realmFields.L());
         return unmanagedObject;
     }
 
@@ -123,31 +123,31 @@ public class ge extends LoanRequest2
     static LoanRequest2 update(Realm realm, ge.a_2 columnInfo, LoanRequest2 realmObject, LoanRequest2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         gf realmObjectTarget = (gf) realmObject;
         gf realmObjectSource = (gf) newObject;
-        Table table = realm.getTable(LoanRequest2.class);
+        Table table = realm.c(LoanRequest2.class);
         // maxColumnIndex sizes the builder, and it must come from the same a_2 that supplies the
         // column keys below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addString(columnInfo.realmIdIndex, realmObjectSource.realmGet$realmId());
-        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.realmGet$loanType());
-        builder.addString(columnInfo.tennureIndex, realmObjectSource.realmGet$tenure());
-        builder.addString(columnInfo.cityIndex, realmObjectSource.realmGet$city());
-        builder.addString(columnInfo.genderIndex, realmObjectSource.realmGet$gender());
-        builder.addString(columnInfo.dobIndex, realmObjectSource.realmGet$dob());
-        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.realmGet$occupationType());
-        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.realmGet$grossSalary());
-        builder.addString(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
-        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.realmGet$vehicleId());
-        builder.addString(columnInfo.progressIndex, realmObjectSource.realmGet$progress());
-        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.realmGet$vehicleType());
-        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.realmGet$handOfCar());
-        builder.addString(columnInfo.domIndex, realmObjectSource.realmGet$dom());
-        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.realmGet$preferredVehicle());
-        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.realmGet$costOfVehicle());
-        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.realmGet$valuedPrice());
-        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.realmGet$sellerPrice());
-        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
-        builder.addString(columnInfo.stateIndex, realmObjectSource.realmGet$state());
-        builder.updateExistingObject();
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.s());
+        builder.a(columnInfo.loanTypeIndex, realmObjectSource.t());
+        builder.a(columnInfo.tennureIndex, realmObjectSource.u());
+        builder.a(columnInfo.cityIndex, realmObjectSource.v());
+        builder.a(columnInfo.genderIndex, realmObjectSource.w());
+        builder.a(columnInfo.dobIndex, realmObjectSource.x());
+        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.y());
+        builder.a(columnInfo.grossSalaryIndex, realmObjectSource.z());
+        builder.a(columnInfo.emiIndex, realmObjectSource.A());
+        builder.a(columnInfo.vehicleIdIndex, realmObjectSource.B());
+        builder.a(columnInfo.progressIndex, realmObjectSource.C());
+        builder.a(columnInfo.vehicleTypeIndex, realmObjectSource.D());
+        builder.a(columnInfo.handOfCarIndex, realmObjectSource.E());
+        builder.a(columnInfo.domIndex, realmObjectSource.F());
+        builder.a(columnInfo.preferredVehicleIndex, realmObjectSource.G());
+        builder.a(columnInfo.costOfVehicleIndex, realmObjectSource.H());
+        builder.a(columnInfo.valuedPriceIndex, realmObjectSource.I());
+        builder.a(columnInfo.sellerPriceIndex, realmObjectSource.J());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
+        builder.a(columnInfo.stateIndex, realmObjectSource.L());
+        builder.a();
 
         return realmObject;
     }
@@ -161,19 +161,19 @@ public class ge extends LoanRequest2
     public static LoanRequest2 a(Realm realm, ge.a_2 columnInfo, LoanRequest2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.A_().a() != null) {
+                BaseRealm otherRealm = proxy.A_().a();
                 // As the message says, differing c values mean the source belongs to a Realm on
                 // another thread. This is the only failure the method raises itself.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.h().equals(realm.h())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LoanRequest2) cachedRealmObject;
@@ -184,16 +184,16 @@ public class ge extends LoanRequest2
         // Update happens only when a row with the same realmId already exists. Otherwise control
         // falls through to b, which inserts a new row.
         if (canUpdate) {
-            Table table = realm.getTable(LoanRequest2.class);
+            Table table = realm.c(LoanRequest2.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
-            String value = ((gf) object).realmGet$realmId();
+            String value = ((gf) object).s();
             long rowIndex;
             // A null realmId has its own lookup call, so the value lookup is only ever given
             // non-null keys.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.l(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.b(pkColumnIndex, value);
             }
             // -1 means no row has this primary key
             if (rowIndex == -1L) {
@@ -203,13 +203,13 @@ public class ge extends LoanRequest2
                 // info from it. finally clears it even when construction throws, so the next proxy
                 // made on this thread cannot pick up this row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new ge();
                     // Caching before update means a later reference to the same source in this
                     // operation resolves to this existing row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.f();
                 }
             }
         }
@@ -228,10 +228,10 @@ public class ge extends LoanRequest2
      * binds to this row, and the context is empty again for the next object.
      */
     private static ge newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanRequest2.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        objectContext.a(realm, row, realm.l().c(LoanRequest2.class), false, Collections.<String>emptyList());
         ge obj = new ge();
-        objectContext.clear();
+        objectContext.f();
         return obj;
     }
 
@@ -247,30 +247,30 @@ public class ge extends LoanRequest2
         }
 
         gf realmObjectSource = (gf) newObject;
-        Table table = realm.getTable(LoanRequest2.class);
+        Table table = realm.c(LoanRequest2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.addString(columnInfo.realmIdIndex, realmObjectSource.realmGet$realmId());
-        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.realmGet$loanType());
-        builder.addString(columnInfo.tennureIndex, realmObjectSource.realmGet$tenure());
-        builder.addString(columnInfo.cityIndex, realmObjectSource.realmGet$city());
-        builder.addString(columnInfo.genderIndex, realmObjectSource.realmGet$gender());
-        builder.addString(columnInfo.dobIndex, realmObjectSource.realmGet$dob());
-        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.realmGet$occupationType());
-        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.realmGet$grossSalary());
-        builder.addString(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
-        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.realmGet$vehicleId());
-        builder.addString(columnInfo.progressIndex, realmObjectSource.realmGet$progress());
-        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.realmGet$vehicleType());
-        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.realmGet$handOfCar());
-        builder.addString(columnInfo.domIndex, realmObjectSource.realmGet$dom());
-        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.realmGet$preferredVehicle());
-        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.realmGet$costOfVehicle());
-        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.realmGet$valuedPrice());
-        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.realmGet$sellerPrice());
-        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
-        builder.addString(columnInfo.stateIndex, realmObjectSource.realmGet$state());
+        builder.a(columnInfo.realmIdIndex, realmObjectSource.s());
+        builder.a(columnInfo.loanTypeIndex, realmObjectSource.t());
+        builder.a(columnInfo.tennureIndex, realmObjectSource.u());
+        builder.a(columnInfo.cityIndex, realmObjectSource.v());
+        builder.a(columnInfo.genderIndex, realmObjectSource.w());
+        builder.a(columnInfo.dobIndex, realmObjectSource.x());
+        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.y());
+        builder.a(columnInfo.grossSalaryIndex, realmObjectSource.z());
+        builder.a(columnInfo.emiIndex, realmObjectSource.A());
+        builder.a(columnInfo.vehicleIdIndex, realmObjectSource.B());
+        builder.a(columnInfo.progressIndex, realmObjectSource.C());
+        builder.a(columnInfo.vehicleTypeIndex, realmObjectSource.D());
+        builder.a(columnInfo.handOfCarIndex, realmObjectSource.E());
+        builder.a(columnInfo.domIndex, realmObjectSource.F());
+        builder.a(columnInfo.preferredVehicleIndex, realmObjectSource.G());
+        builder.a(columnInfo.costOfVehicleIndex, realmObjectSource.H());
+        builder.a(columnInfo.valuedPriceIndex, realmObjectSource.I());
+        builder.a(columnInfo.sellerPriceIndex, realmObjectSource.J());
+        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
+        builder.a(columnInfo.stateIndex, realmObjectSource.L());
 
-        ge realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        ge realmObjectCopy = newProxyInstance(realm, builder.b());
         // Recorded so that repeated references to newObject in the same operation map to this one
         // row.
         cache.put(newObject, realmObjectCopy);
@@ -282,9 +282,9 @@ public class ge extends LoanRequest2
      * Every getter runs proxyState.a().f() before touching the row.
      */
     @Override
-    public String realmGet$emi() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.emiIndex);
+    public String A() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.emiIndex);
     }
 
     /**
@@ -294,30 +294,30 @@ public class ge extends LoanRequest2
      * call on both paths, so the value overloads are never given null.
      */
     @Override
-    public void realmSet$emi(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void A(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.emiIndex, row.getIndex(), true);
+                row.b().a(columnInfo.emiIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.emiIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.emiIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.emiIndex);
+                proxyState.b().c(columnInfo.emiIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.emiIndex, value);
+            proxyState.b().a(columnInfo.emiIndex, value);
         }
 
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> A_() {
         return proxyState;
     }
 
@@ -328,33 +328,33 @@ public class ge extends LoanRequest2
      * would read back as 5.
      */
     @Override
-    public Integer realmGet$vehicleId() {
-        proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.vehicleIdIndex)) {
+    public Integer B() {
+        proxyState.a().f();
+        if (proxyState.b().b(columnInfo.vehicleIdIndex)) {
             return null;
         }
-        return (int) proxyState.getRow$realm().getLong(columnInfo.vehicleIdIndex);
+        return (int) proxyState.b().g(columnInfo.vehicleIdIndex);
     }
 
     @Override
-    public void realmSet$progress(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void B(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.progressIndex, row.getIndex(), true);
+                row.b().a(columnInfo.progressIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.progressIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.progressIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.progressIndex);
+                proxyState.b().c(columnInfo.progressIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.progressIndex, value);
+            proxyState.b().a(columnInfo.progressIndex, value);
         }
 
     }
@@ -365,284 +365,284 @@ public class ge extends LoanRequest2
      * before constructing a ge.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void D_() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (ge.a_2) context.getColumnInfo();
+        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        columnInfo = (ge.a_2) context.c();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.getRealm());
-        proxyState.setRow$realm(context.getRow());
-        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
-    public String realmGet$progress() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.progressIndex);
+    public String C() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.progressIndex);
     }
 
     @Override
-    public void realmSet$vehicleType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void C(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.vehicleTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.vehicleTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.vehicleTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.vehicleTypeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.vehicleTypeIndex);
+                proxyState.b().c(columnInfo.vehicleTypeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.vehicleTypeIndex, value);
+            proxyState.b().a(columnInfo.vehicleTypeIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$vehicleType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.vehicleTypeIndex);
+    public String D() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.vehicleTypeIndex);
     }
 
     @Override
-    public void realmSet$handOfCar(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void D(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.handOfCarIndex, row.getIndex(), true);
+                row.b().a(columnInfo.handOfCarIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.handOfCarIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.handOfCarIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.handOfCarIndex);
+                proxyState.b().c(columnInfo.handOfCarIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.handOfCarIndex, value);
+            proxyState.b().a(columnInfo.handOfCarIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$handOfCar() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.handOfCarIndex);
+    public String E() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.handOfCarIndex);
     }
 
     @Override
-    public void realmSet$dom(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void E(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.domIndex, row.getIndex(), true);
+                row.b().a(columnInfo.domIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.domIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.domIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.domIndex);
+                proxyState.b().c(columnInfo.domIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.domIndex, value);
+            proxyState.b().a(columnInfo.domIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$dom() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.domIndex);
+    public String F() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.domIndex);
     }
 
     @Override
-    public void realmSet$preferredVehicle(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void F(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.preferredVehicleIndex, row.getIndex(), true);
+                row.b().a(columnInfo.preferredVehicleIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.preferredVehicleIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.preferredVehicleIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.preferredVehicleIndex);
+                proxyState.b().c(columnInfo.preferredVehicleIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.preferredVehicleIndex, value);
+            proxyState.b().a(columnInfo.preferredVehicleIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$preferredVehicle() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.preferredVehicleIndex);
+    public String G() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.preferredVehicleIndex);
     }
 
     @Override
-    public void realmSet$costOfVehicle(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void G(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.costOfVehicleIndex, row.getIndex(), true);
+                row.b().a(columnInfo.costOfVehicleIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.costOfVehicleIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.costOfVehicleIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.costOfVehicleIndex);
+                proxyState.b().c(columnInfo.costOfVehicleIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.costOfVehicleIndex, value);
+            proxyState.b().a(columnInfo.costOfVehicleIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$costOfVehicle() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.costOfVehicleIndex);
+    public String H() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.costOfVehicleIndex);
     }
 
     @Override
-    public void realmSet$valuedPrice(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void H(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.valuedPriceIndex, row.getIndex(), true);
+                row.b().a(columnInfo.valuedPriceIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.valuedPriceIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.valuedPriceIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.valuedPriceIndex);
+                proxyState.b().c(columnInfo.valuedPriceIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.valuedPriceIndex, value);
+            proxyState.b().a(columnInfo.valuedPriceIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$valuedPrice() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.valuedPriceIndex);
+    public String I() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.valuedPriceIndex);
     }
 
     @Override
-    public void realmSet$sellerPrice(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void I(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.sellerPriceIndex, row.getIndex(), true);
+                row.b().a(columnInfo.sellerPriceIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.sellerPriceIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.sellerPriceIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.sellerPriceIndex);
+                proxyState.b().c(columnInfo.sellerPriceIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.sellerPriceIndex, value);
+            proxyState.b().a(columnInfo.sellerPriceIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$sellerPrice() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.sellerPriceIndex);
+    public String J() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.sellerPriceIndex);
     }
 
     @Override
-    public void realmSet$requestedLoanAmount(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void J(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.requestedLoanAmountIndex, row.getIndex(), true);
+                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.requestedLoanAmountIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.requestedLoanAmountIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.requestedLoanAmountIndex);
+                proxyState.b().c(columnInfo.requestedLoanAmountIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.requestedLoanAmountIndex, value);
+            proxyState.b().a(columnInfo.requestedLoanAmountIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$requestedLoanAmount() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.requestedLoanAmountIndex);
+    public String K() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.requestedLoanAmountIndex);
     }
 
     @Override
-    public void realmSet$state(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void K(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.stateIndex, row.getIndex(), true);
+                row.b().a(columnInfo.stateIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.stateIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.stateIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.stateIndex);
+                proxyState.b().c(columnInfo.stateIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
+            proxyState.b().a(columnInfo.stateIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$state() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
+    public String L() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.stateIndex);
     }
 
     /**
@@ -650,24 +650,24 @@ public class ge extends LoanRequest2
      * takes its own call, as in the string setters.
      */
     @Override
-    public void realmSet$vehicleId(Integer value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void b(Integer value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.vehicleIdIndex, row.getIndex(), true);
+                row.b().a(columnInfo.vehicleIdIndex, row.c(), true);
             } else {
-                row.getTable().setLong(columnInfo.vehicleIdIndex, row.getIndex(), value.intValue(), true);
+                row.b().a(columnInfo.vehicleIdIndex, row.c(), value.intValue(), true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.vehicleIdIndex);
+                proxyState.b().c(columnInfo.vehicleIdIndex);
                 return;
             }
-            proxyState.getRow$realm().setLong(columnInfo.vehicleIdIndex, value.intValue());
+            proxyState.b().a(columnInfo.vehicleIdIndex, value.intValue());
         }
 
     }
@@ -681,88 +681,88 @@ public class ge extends LoanRequest2
      */
     @Override
     public String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!RealmObject.b(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Summary_vehicle_RequestModel = proxy[");
         stringBuilder.append("{realmId:");
-        stringBuilder.append(realmGet$realmId() != null ? realmGet$realmId() : "null");
+        stringBuilder.append(s() != null ? s() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{loan_type:");
-        stringBuilder.append(realmGet$loanType() != null ? realmGet$loanType() : "null");
+        stringBuilder.append(t() != null ? t() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tennure:");
-        stringBuilder.append(realmGet$tenure() != null ? realmGet$tenure() : "null");
+        stringBuilder.append(u() != null ? u() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{city:");
-        stringBuilder.append(realmGet$city() != null ? realmGet$city() : "null");
+        stringBuilder.append(v() != null ? v() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{gender:");
-        stringBuilder.append(realmGet$gender() != null ? realmGet$gender() : "null");
+        stringBuilder.append(w() != null ? w() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dob:");
-        stringBuilder.append(realmGet$dob() != null ? realmGet$dob() : "null");
+        stringBuilder.append(x() != null ? x() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{occupation_type:");
-        stringBuilder.append(realmGet$occupationType() != null ? realmGet$occupationType() : "null");
+        stringBuilder.append(y() != null ? y() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{gross_salary:");
-        stringBuilder.append(realmGet$grossSalary() != null ? realmGet$grossSalary() : "null");
+        stringBuilder.append(z() != null ? z() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{emi:");
-        stringBuilder.append(realmGet$emi() != null ? realmGet$emi() : "null");
+        stringBuilder.append(A() != null ? A() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{vehicle_id:");
-        stringBuilder.append(realmGet$vehicleId() != null ? realmGet$vehicleId() : "null");
+        stringBuilder.append(B() != null ? B() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{Progress:");
-        stringBuilder.append(realmGet$progress() != null ? realmGet$progress() : "null");
+        stringBuilder.append(C() != null ? C() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{vehicle_type:");
-        stringBuilder.append(realmGet$vehicleType() != null ? realmGet$vehicleType() : "null");
+        stringBuilder.append(D() != null ? D() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{hand_of_car:");
-        stringBuilder.append(realmGet$handOfCar() != null ? realmGet$handOfCar() : "null");
+        stringBuilder.append(E() != null ? E() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dom:");
-        stringBuilder.append(realmGet$dom() != null ? realmGet$dom() : "null");
+        stringBuilder.append(F() != null ? F() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{preferred_vehicle:");
-        stringBuilder.append(realmGet$preferredVehicle() != null ? realmGet$preferredVehicle() : "null");
+        stringBuilder.append(G() != null ? G() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{cost_of_vehicle:");
-        stringBuilder.append(realmGet$costOfVehicle() != null ? realmGet$costOfVehicle() : "null");
+        stringBuilder.append(H() != null ? H() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{valued_price:");
-        stringBuilder.append(realmGet$valuedPrice() != null ? realmGet$valuedPrice() : "null");
+        stringBuilder.append(I() != null ? I() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{seller_price:");
-        stringBuilder.append(realmGet$sellerPrice() != null ? realmGet$sellerPrice() : "null");
+        stringBuilder.append(J() != null ? J() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{requested_loan_amount:");
-        stringBuilder.append(realmGet$requestedLoanAmount() != null ? realmGet$requestedLoanAmount() : "null");
+        stringBuilder.append(K() != null ? K() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{state:");
-        stringBuilder.append(realmGet$state() != null ? realmGet$state() : "null");
+        stringBuilder.append(L() != null ? L() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -775,9 +775,9 @@ public class ge extends LoanRequest2
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        long rowIndex = proxyState.getRow$realm().getIndex();
+        String realmName = proxyState.a().h();
+        String tableName = proxyState.b().b().h();
+        long rowIndex = proxyState.b().c();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -787,9 +787,9 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public String realmGet$realmId() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.realmIdIndex);
+    public String s() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.realmIdIndex);
     }
 
     /**
@@ -798,215 +798,215 @@ public class ge extends LoanRequest2
      * through OsObjectBuilder instead.
      */
     @Override
-    public void realmSet$realmId(String value) {
-        if (proxyState.isUnderConstruction()) {
+    public void s(String value) {
+        if (proxyState.e()) {
             // Primary Key
             return;
         }
 
-        proxyState.getRealm$realm().checkIfValid();
+        proxyState.a().f();
         throw new RealmException("Primary key field 'realmId' cannot be changed after object was created.");
     }
 
     @Override
-    public String realmGet$loanType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.loanTypeIndex);
+    public String t() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.loanTypeIndex);
     }
 
     @Override
-    public void realmSet$loanType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void t(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.loanTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.loanTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.loanTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.loanTypeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.loanTypeIndex);
+                proxyState.b().c(columnInfo.loanTypeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.loanTypeIndex, value);
+            proxyState.b().a(columnInfo.loanTypeIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$tenure() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.tennureIndex);
+    public String u() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.tennureIndex);
     }
 
     @Override
-    public void realmSet$tenure(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void u(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.tennureIndex, row.getIndex(), true);
+                row.b().a(columnInfo.tennureIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.tennureIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.tennureIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.tennureIndex);
+                proxyState.b().c(columnInfo.tennureIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.tennureIndex, value);
+            proxyState.b().a(columnInfo.tennureIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$city() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
+    public String v() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.cityIndex);
     }
 
     @Override
-    public void realmSet$city(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void v(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.cityIndex, row.getIndex(), true);
+                row.b().a(columnInfo.cityIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.cityIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.cityIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.cityIndex);
+                proxyState.b().c(columnInfo.cityIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
+            proxyState.b().a(columnInfo.cityIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$gender() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.genderIndex);
+    public String w() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.genderIndex);
     }
 
     @Override
-    public void realmSet$gender(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void w(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.genderIndex, row.getIndex(), true);
+                row.b().a(columnInfo.genderIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.genderIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.genderIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.genderIndex);
+                proxyState.b().c(columnInfo.genderIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.genderIndex, value);
+            proxyState.b().a(columnInfo.genderIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$dob() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.dobIndex);
+    public String x() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.dobIndex);
     }
 
     @Override
-    public void realmSet$dob(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void x(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.dobIndex, row.getIndex(), true);
+                row.b().a(columnInfo.dobIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.dobIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.dobIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.dobIndex);
+                proxyState.b().c(columnInfo.dobIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.dobIndex, value);
+            proxyState.b().a(columnInfo.dobIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$occupationType() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.occupationTypeIndex);
+    public String y() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.occupationTypeIndex);
     }
 
     @Override
-    public void realmSet$occupationType(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void y(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.occupationTypeIndex, row.getIndex(), true);
+                row.b().a(columnInfo.occupationTypeIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.occupationTypeIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.occupationTypeIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.occupationTypeIndex);
+                proxyState.b().c(columnInfo.occupationTypeIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.occupationTypeIndex, value);
+            proxyState.b().a(columnInfo.occupationTypeIndex, value);
         }
 
     }
 
     @Override
-    public String realmGet$grossSalary() {
-        proxyState.getRealm$realm().checkIfValid();
-        return proxyState.getRow$realm().getString(columnInfo.grossSalaryIndex);
+    public String z() {
+        proxyState.a().f();
+        return proxyState.b().l(columnInfo.grossSalaryIndex);
     }
 
     @Override
-    public void realmSet$grossSalary(String value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
+    public void z(String value) {
+        if (proxyState.e()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = proxyState.getRow$realm();
+            Row row = proxyState.b();
             if (value == null) {
-                row.getTable().setNull(columnInfo.grossSalaryIndex, row.getIndex(), true);
+                row.b().a(columnInfo.grossSalaryIndex, row.c(), true);
             } else {
-                row.getTable().setString(columnInfo.grossSalaryIndex, row.getIndex(), value, true);
+                row.b().a(columnInfo.grossSalaryIndex, row.c(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().checkIfValid();
+            proxyState.a().f();
             if (value == null) {
-                proxyState.getRow$realm().setNull(columnInfo.grossSalaryIndex);
+                proxyState.b().c(columnInfo.grossSalaryIndex);
                 return;
             }
-            proxyState.getRow$realm().setString(columnInfo.grossSalaryIndex, value);
+            proxyState.b().a(columnInfo.grossSalaryIndex, value);
         }
 
     }
@@ -1024,16 +1024,16 @@ public class ge extends LoanRequest2
 
         ge other = (ge) obj;
 
-        String path = proxyState.getRealm$realm().getPath();
-        String otherPath = other.proxyState.getRealm$realm().getPath();
+        String path = proxyState.a().h();
+        String otherPath = other.proxyState.a().h();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getName();
-        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+        String tableName = proxyState.b().b().h();
+        String otherTableName = other.proxyState.b().b().h();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.getRow$realm().getIndex() != other.proxyState.getRow$realm().getIndex())
+        if (proxyState.b().c() != other.proxyState.b().c())
             return false;
 
         return true;
@@ -1069,31 +1069,31 @@ public class ge extends LoanRequest2
 
         a_2(OsSchemaInfo schemaInfo) {
             super(20);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Summary_vehicle_RequestModel");
-            this.realmIdIndex = addColumnDetails("realmId", "realmId", objectSchemaInfo);
-            this.loanTypeIndex = addColumnDetails("loan_type", "loan_type", objectSchemaInfo);
-            this.tennureIndex = addColumnDetails("tennure", "tennure", objectSchemaInfo);
-            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
-            this.genderIndex = addColumnDetails("gender", "gender", objectSchemaInfo);
-            this.dobIndex = addColumnDetails("dob", "dob", objectSchemaInfo);
-            this.occupationTypeIndex = addColumnDetails("occupation_type", "occupation_type", objectSchemaInfo);
-            this.grossSalaryIndex = addColumnDetails("gross_salary", "gross_salary", objectSchemaInfo);
-            this.emiIndex = addColumnDetails("emi", "emi", objectSchemaInfo);
-            this.vehicleIdIndex = addColumnDetails("vehicle_id", "vehicle_id", objectSchemaInfo);
-            this.progressIndex = addColumnDetails("Progress", "Progress", objectSchemaInfo);
-            this.vehicleTypeIndex = addColumnDetails("vehicle_type", "vehicle_type", objectSchemaInfo);
-            this.handOfCarIndex = addColumnDetails("hand_of_car", "hand_of_car", objectSchemaInfo);
-            this.domIndex = addColumnDetails("dom", "dom", objectSchemaInfo);
-            this.preferredVehicleIndex = addColumnDetails("preferred_vehicle", "preferred_vehicle", objectSchemaInfo);
-            this.costOfVehicleIndex = addColumnDetails("cost_of_vehicle", "cost_of_vehicle", objectSchemaInfo);
-            this.valuedPriceIndex = addColumnDetails("valued_price", "valued_price", objectSchemaInfo);
-            this.sellerPriceIndex = addColumnDetails("seller_price", "seller_price", objectSchemaInfo);
-            this.requestedLoanAmountIndex = addColumnDetails("requested_loan_amount", "requested_loan_amount", objectSchemaInfo);
-            this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Summary_vehicle_RequestModel");
+            this.realmIdIndex = a("realmId", "realmId", objectSchemaInfo);
+            this.loanTypeIndex = a("loan_type", "loan_type", objectSchemaInfo);
+            this.tennureIndex = a("tennure", "tennure", objectSchemaInfo);
+            this.cityIndex = a("city", "city", objectSchemaInfo);
+            this.genderIndex = a("gender", "gender", objectSchemaInfo);
+            this.dobIndex = a("dob", "dob", objectSchemaInfo);
+            this.occupationTypeIndex = a("occupation_type", "occupation_type", objectSchemaInfo);
+            this.grossSalaryIndex = a("gross_salary", "gross_salary", objectSchemaInfo);
+            this.emiIndex = a("emi", "emi", objectSchemaInfo);
+            this.vehicleIdIndex = a("vehicle_id", "vehicle_id", objectSchemaInfo);
+            this.progressIndex = a("Progress", "Progress", objectSchemaInfo);
+            this.vehicleTypeIndex = a("vehicle_type", "vehicle_type", objectSchemaInfo);
+            this.handOfCarIndex = a("hand_of_car", "hand_of_car", objectSchemaInfo);
+            this.domIndex = a("dom", "dom", objectSchemaInfo);
+            this.preferredVehicleIndex = a("preferred_vehicle", "preferred_vehicle", objectSchemaInfo);
+            this.costOfVehicleIndex = a("cost_of_vehicle", "cost_of_vehicle", objectSchemaInfo);
+            this.valuedPriceIndex = a("valued_price", "valued_price", objectSchemaInfo);
+            this.sellerPriceIndex = a("seller_price", "seller_price", objectSchemaInfo);
+            this.requestedLoanAmountIndex = a("requested_loan_amount", "requested_loan_amount", objectSchemaInfo);
+            this.stateIndex = a("state", "state", objectSchemaInfo);
 
             // maxColumnIndex comes from the schema, not from the keys above. It sizes every
             // OsObjectBuilder in this class.
-            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.b();
         }
 
         /**
@@ -1101,7 +1101,7 @@ public class ge extends LoanRequest2
          * old value.
          */
         @Override
-        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+        protected final void a(ColumnInfo src, ColumnInfo dst) {
             final ge.a_2 srcInfo = (ge.a_2) src;
             final ge.a_2 dstInfo = (ge.a_2) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -1129,4 +1129,21 @@ public class ge extends LoanRequest2
         }
     }
 
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return M();
+    }
+
+    public static LoanRequest2 createDetachedCopy(LoanRequest2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static LoanRequest2 copyOrUpdate(Realm realm, ge.a_2 columnInfo, LoanRequest2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static ge.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
 }

@@ -5,83 +5,83 @@ package io.realm;
  * are three separate methods, and L() has no setter here.
  */
 public interface gf {
-    public String realmGet$emi();
+    public String A();
 
-    public void realmSet$emi(String value);
+    public void A(String value);
 
-    public Integer realmGet$vehicleId();
+    public Integer B();
 
-    public void realmSet$progress(String value);
+    public void B(String value);
 
-    public String realmGet$progress();
+    public String C();
 
-    public void realmSet$vehicleType(String value);
+    public void C(String value);
 
-    public String realmGet$vehicleType();
+    public String D();
 
-    public void realmSet$handOfCar(String value);
+    public void D(String value);
 
-    public String realmGet$handOfCar();
+    public String E();
 
-    public void realmSet$dom(String value);
+    public void E(String value);
 
-    public String realmGet$dom();
+    public String F();
 
-    public void realmSet$preferredVehicle(String value);
+    public void F(String value);
 
-    public String realmGet$preferredVehicle();
+    public String G();
 
-    public void realmSet$costOfVehicle(String value);
+    public void G(String value);
 
-    public String realmGet$costOfVehicle();
+    public String H();
 
-    public void realmSet$valuedPrice(String value);
+    public void H(String value);
 
-    public String realmGet$valuedPrice();
+    public String I();
 
-    public void realmSet$sellerPrice(String value);
+    public void I(String value);
 
-    public String realmGet$sellerPrice();
+    public String J();
 
-    public void realmSet$requestedLoanAmount(String value);
+    public void J(String value);
 
-    public String realmGet$requestedLoanAmount();
+    public String K();
 
-    public void realmSet$state(String value);
+    public void K(String value);
 
-    public String realmGet$state();
+    public String L();
 
-    public void realmSet$vehicleId(Integer value);
+    public void b(Integer value);
 
-    public String realmGet$realmId();
+    public String s();
 
-    public void realmSet$realmId(String value);
+    public void s(String value);
 
-    public String realmGet$loanType();
+    public String t();
 
-    public void realmSet$loanType(String value);
+    public void t(String value);
 
-    public String realmGet$tenure();
+    public String u();
 
-    public void realmSet$tenure(String value);
+    public void u(String value);
 
-    public String realmGet$city();
+    public String v();
 
-    public void realmSet$city(String value);
+    public void v(String value);
 
-    public String realmGet$gender();
+    public String w();
 
-    public void realmSet$gender(String value);
+    public void w(String value);
 
-    public String realmGet$dob();
+    public String x();
 
-    public void realmSet$dob(String value);
+    public void x(String value);
 
-    public String realmGet$occupationType();
+    public String y();
 
-    public void realmSet$occupationType(String value);
+    public void y(String value);
 
-    public String realmGet$grossSalary();
+    public String z();
 
-    public void realmSet$grossSalary(String value);
+    public void z(String value);
 }

@@ -1,8 +1,9 @@
 package io.realm;
 
-import com.customer.elsapp.Model.gold.LoanApplication;
-
-/** Accessors of the proxy gq (Realm generates one such interface per model). */
+/**
+ * Accessors of gold.LoanApplication (table AddGoldLoanRequestModel): first the names its proxy gq
+ * overrides to read and write the row, then the letter names the model declares for the same fields.
+ */
 public interface gr {
     Integer getRealmId();
     void setRealmId(Integer value);
@@ -54,4 +55,55 @@ public interface gr {
     void setCarat(Integer value);
     Integer getDownPayment();
     void setDownPayment(Integer value);
+
+    void b(Double weight);
+    void c(Boolean flagOne);
+    void d(Boolean flagTwo);
+    void e(Boolean agriculturalLand);
+    void e(String purposeOfLoan);
+    void f(Boolean workingAllied);
+    void f(Integer RealmId);
+    void f(String village);
+    void g(Integer id);
+    Integer G();
+    void g(String landArea);
+    void h(Integer loanUser);
+    void h(String surveyNo);
+    void i(Integer costOfHouse);
+    void i(String purposeOfLand);
+    void j(Integer employeeCount);
+    void j(String agriActivity);
+    void k(Integer loanAmount);
+    void k(String courseName);
+    void l(Integer proposedEms);
+    void l(String institutionName);
+    void m(Integer carat);
+    void m(String builderName);
+    void n(Integer downPayment);
+    void n(String buisnessDetails);
+    void o(String tenure);
+    Integer j();
+    Boolean k();
+    Boolean l();
+    Integer m();
+    String n();
+    String o();
+    String p();
+    String q();
+    Integer r();
+    Boolean s();
+    String t();
+    Boolean u();
+    String v();
+    String w();
+    String x();
+    String y();
+    Integer z();
+    String A();
+    Integer B();
+    Integer C();
+    String D();
+    Integer E();
+    Double F();
+    Integer H();
 }

@@ -1,7 +1,7 @@
 package io.realm;
 
 import com.customer.elsapp.Model.BranchAddress;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -78,7 +78,7 @@ public class gs extends BranchAddress
     c.setRealm$realm(context.getRealm());
     c.setRow$realm(context.getRow());
     c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludeFields());
+    c.setExcludeFields$realm(context.getExcludedFields());
   }
 
   @SuppressWarnings("cast")
@@ -360,4 +360,21 @@ public class gs extends BranchAddress
     return stringBuilder.toString();
   }
 
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return e();
+    }
+
+    public static gs.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static BranchAddress createDetachedCopy(BranchAddress realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static BranchAddress copyOrUpdate(Realm realm, a_2 columnInfo, BranchAddress object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
 }

@@ -3,7 +3,7 @@ package io.realm;
 import com.customer.elsapp.Model.form.FormResponse;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
+import io.realm.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -79,7 +79,7 @@ public class gu extends FormResponse
     c.setRealm$realm(context.getRealm());
     c.setRow$realm(context.getRow());
     c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludeFields());
+    c.setExcludeFields$realm(context.getExcludedFields());
   }
 
   @SuppressWarnings("cast")
@@ -271,7 +271,7 @@ public class gu extends FormResponse
       int nextDepth = currentDepth + 1;
       int size = managedformDataList.size();
       for (int i = 0; i < size; i++) {
-        LoanApplication item = BankDetailsRealmProxy.createDetachedCopy(managedformDataList.get(i), nextDepth, maxDepth, cache);
+        LoanApplication item = es.a(managedformDataList.get(i), nextDepth, maxDepth, cache);
         unmanagedformDataList.add(item);
       }
     }
@@ -299,7 +299,7 @@ public class gu extends FormResponse
         if (cachedformData != null) {
           formDataManagedCopy.add(cachedformData);
         } else {
-          formDataManagedCopy.add(BankDetailsRealmProxy.copyOrUpdate(realm, (BankDetailsRealmProxy.BankDetailsColumnInfo) realm.getSchema().getColumnInfo(LoanApplication.class), formDataItem, true, cache, flags));
+          formDataManagedCopy.add(es.a(realm, (es.a_2) realm.getSchema().getColumnInfo(LoanApplication.class), formDataItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.d, formDataManagedCopy);
@@ -391,7 +391,7 @@ public class gu extends FormResponse
         if (cachedformData != null) {
           formDataManagedCopy.add(cachedformData);
         } else {
-          formDataManagedCopy.add(BankDetailsRealmProxy.copyOrUpdate(realm, (BankDetailsRealmProxy.BankDetailsColumnInfo) realm.getSchema().getColumnInfo(LoanApplication.class), formDataItem, update, cache, flags));
+          formDataManagedCopy.add(es.a(realm, (es.a_2) realm.getSchema().getColumnInfo(LoanApplication.class), formDataItem, update, cache, flags));
         }
       }
     }
@@ -467,4 +467,21 @@ public class gu extends FormResponse
     return stringBuilder.toString();
   }
 
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return f();
+    }
+
+    public static gu.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static FormResponse createDetachedCopy(FormResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static FormResponse copyOrUpdate(Realm realm, a_2 columnInfo, FormResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
 }

@@ -176,4 +176,51 @@ public class OsObjectBuilder implements Closeable {
     @Override
     public void close() {
     }
+
+    // Shrunk names the first commit's proxies call (see the header).
+    public void a(long c, Integer v) {
+        addInteger(c, v);
+    }
+    public void a(long c, Long v) {
+        addInteger(c, v);
+    }
+    public void a(long c, Short v) {
+        addInteger(c, v);
+    }
+    public void a(long c, Byte v) {
+        addInteger(c, v);
+    }
+    public void a(long c, Boolean v) {
+        addBoolean(c, v);
+    }
+    public void a(long c, String v) {
+        addString(c, v);
+    }
+    public void a(long c, Double v) {
+        addDouble(c, v);
+    }
+    public void a(long c, Float v) {
+        addFloat(c, v);
+    }
+    public void a(long c, byte[] v) {
+        addByteArray(c, v);
+    }
+    public void a(long c, RealmModel v) {
+        addObject(c, v);
+    }
+    public <T extends RealmModel> void a(long c, RealmList<T> v) {
+        addObjectList(c, v);
+    }
+    public void c(long c, RealmList<Integer> v) {
+        addIntegerList(c, v);
+    }
+    public void a(long c) {
+        addNull(c);
+    }
+    public void a() {
+        updateExistingObject();
+    }
+    public UncheckedRow b() {
+        return createNewObject();
+    }
 }

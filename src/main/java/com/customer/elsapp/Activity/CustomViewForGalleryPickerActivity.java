@@ -36,7 +36,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.customer.elsapp.Adapter.UploadItemAdapter;
-import com.customer.elsapp.Model.DocumentItem;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.DividerItemDecoration;
 import com.customer.elsapp.Utility.MessageUtils;

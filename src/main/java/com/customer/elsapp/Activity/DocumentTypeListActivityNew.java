@@ -38,7 +38,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import com.customer.elsapp.Model.DocumentItem;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Adapter.DocumentUploadAdapter;
 import com.customer.elsapp.Model.LoanApplication3;
@@ -595,7 +594,7 @@ public class DocumentTypeListActivityNew extends LoanEligibilityActivity impleme
     private int calculateProgress(int uploadedDocsCount) {
         int totalCount = 0;
         for (int i = 0; i < documentKeys.size(); i++) {
-            switch (ConstantLookup.getDocumentType(documentKeys.get(i).toLowerCase().replace(" ", "_").replace("/", ""))) {
+            switch (ConstantLookup.lookupConstant(documentKeys.get(i).toLowerCase().replace(" ", "_").replace("/", ""))) {
                 case "single":
                     totalCount = totalCount + 1;
                     break;
@@ -866,7 +865,7 @@ public class DocumentTypeListActivityNew extends LoanEligibilityActivity impleme
 
         if (item.getCount() == 1) {
             uploadKey = title + getResources().getString(R.string.pdfKey);
-        } else if (ConstantLookup.getDocumentType(title).equals("multiple")) {
+        } else if (ConstantLookup.lookupConstant(title).equals("multiple")) {
             uploadKey = title + "1";
         } else {
             if (occupancyDetail != null) {
@@ -919,7 +918,7 @@ public class DocumentTypeListActivityNew extends LoanEligibilityActivity impleme
 
             Intent in = new Intent(DocumentTypeListActivityNew.this, DownloadBackActivity.class);
             in.putExtra("key", uploadKey);
-            String type = ConstantLookup.getDocumentType(uploadKey);
+            String type = ConstantLookup.lookupConstant(uploadKey);
             in.putExtra("type", type);
             in.putExtra("ls_key", loanSpecificType);
             in.putExtra("StakeholderObject", stakeholder);

@@ -34,7 +34,6 @@ import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.contact.DirectorInfo;
 import com.customer.elsapp.Model.contact.SearchResults;
 import com.customer.elsapp.Model.financial.IncomeProfile;
-import com.customer.elsapp.Model.DocumentItem;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.ConstantLookup;
 import com.customer.elsapp.Utility.DataStore;

@@ -41,7 +41,6 @@ import butterknife.OnClick;
 import com.customer.elsapp.Adapter.DocumentImageAdapter;
 import com.customer.elsapp.Model.MessageResponse;
 import com.customer.elsapp.Model.contact.DirectorInfo;
-import com.customer.elsapp.Model.DocumentItem;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.CloseableScope;
 import com.customer.elsapp.Utility.FileUtils;

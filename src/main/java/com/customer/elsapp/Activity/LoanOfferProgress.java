@@ -121,18 +121,18 @@ public class LoanOfferProgress extends AppCompatActivity implements View.OnClick
         // Only the ProgressRecord stored under id 1 is searched. When that record is absent the
         // method returns null without looking anywhere else.
         if (DataStore.findById(ProgressRecord.class, 1) != null) {
-            RealmList<LoanOption> items = DataStore.findById(ProgressRecord.class, 1).getLoanOptions();
+            RealmList<LoanOption> items = DataStore.findById(ProgressRecord.class, 1).getItems();
             for (LoanOption loanOption : items) {
                 QecRecord application;
                 // Options without a QEC record are skipped, and the search goes on with the next
                 // option.
-                if ((items != null) && (loanOption.getQecRecord()!= null)) application = loanOption.getQecRecord();
+                if ((items != null) && (loanOption.getDetail()!= null)) application = loanOption.getDetail();
                 else application = null;
                 if(application != null) {
                     // The first option whose QEC id equals qecId exactly (case-sensitive) is
                     // returned. Later options with the same id are never reached.
                     if ((application.getQecId() != null) && (application.getQecId().equals(qecId)))
-                        return loanOption.getQecRecord();
+                        return loanOption.getDetail();
                 }
             }
         }
@@ -222,7 +222,7 @@ public class LoanOfferProgress extends AppCompatActivity implements View.OnClick
             for(LoanOffer offer : DataStore.findById(PagedResponse.class, 1).getOffers()){
                // Offer ids are compared as strings against the stored selected id. If several
                // offers match, the last one wins. selectedOffer stays null when none matches.
-               if(offer.getId().toString().equals(loanDetails.getSelectedOfferId())) selectedOffer = offer;
+               if(offer.getId().toString().equals(loanDetails.getOfferId())) selectedOffer = offer;
             }
         }
         // An accepted application gets the "received" and "accepted" titles for steps two and
@@ -319,7 +319,7 @@ public class LoanOfferProgress extends AppCompatActivity implements View.OnClick
             if(selectedOffer != null){
                 // The rate is printed followed by a percent sign. For example, 10.5 becomes
                 // "10.5%".
-                intrest.setText(selectedOffer.getInterestRate()+"%");
+                intrest.setText(selectedOffer.getRateOfInterest()+"%");
                 emi.setText(getResources().getString(R.string.rupee_symbol) + AppUtils.formatAmount((CharSequence) selectedOffer.getEmi().toString()));
                 // No space is inserted between number and unit. A tenure of 1 gives "1Year", 5
                 // gives "5Years", and 0 gives "0Year".

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.QecRecord;
-import com.customer.elsapp.Model.QecData;
+import com.customer.elsapp.Model.LoanApplication3;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.R;
@@ -54,7 +54,7 @@ public class LoanOfferWaitingTracker extends AppCompatActivity {
     LoanApplication bankDetails;
     String qecId;
     boolean isAccepted;
-    QecData qecData;
+    LoanApplication3 qecData;
     QecRecord qecRecord;
 
     @BindView(R.id.title2)

@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import com.customer.elsapp.Model.ApiResponse;
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.Offer;
-import com.customer.elsapp.Model.QecData;
+import com.customer.elsapp.Model.LoanApplication3;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import com.customer.elsapp.Model.loan.LoanOffer;
@@ -66,7 +66,7 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
     RecoveryAdapter.RecoveryViewHolder selectedHolder;
     QecRecord qecDetails;
     LoanApplication bankDetails;
-    QecData loanDetails;
+    LoanApplication3 loanDetails;
     ItemTouchHelper.Callback swipeCallback;
     ItemTouchHelper itemTouchHelper;
     private Context context;
@@ -106,8 +106,8 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
                             fetchOfferDetails(offer);
                         }
                         // The status match ignores case, so "accepted" also counts.
-                        if (Lead.getStatus().equalsIgnoreCase("Accepted") && offers.get(offers.indexOf(offer)).getOfferId() != null) {
-                            markQecAccepted(qecDetails, offers.get(offers.indexOf(offer)).getOfferId());
+                        if (Lead.getStatus3().equalsIgnoreCase("Accepted") && offers.get(offers.indexOf(offer)).getId() != null) {
+                            markQecAccepted(qecDetails, offers.get(offers.indexOf(offer)).getId());
                         }
                     } else {
                         if (response.code() == 400) {
@@ -280,7 +280,7 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
      * creates one. Any other value must parse as an integer or parseInt throws.
      */
     public void submitOfferStatus(LoanOffer offer, String status) {
-        sendOffer(offer, new Offer(offer.getStatusId().equalsIgnoreCase("NA") ? null : Integer.parseInt(offer.getStatusId()), offer.getOfferId(), status), this);
+        sendOffer(offer, new Offer(offer.getStatusId().equalsIgnoreCase("NA") ? null : Integer.parseInt(offer.getStatusId()), offer.getId(), status), this);
     }
 
 

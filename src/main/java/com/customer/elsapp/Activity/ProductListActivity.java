@@ -117,6 +117,8 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
 
     @Override
     public void onProductClick(ProductFilter item) {
+        setResult(RESULT_OK, new Intent().putExtra("product", item));
+        finish();
     }
 
     public void setSearchArgs(String... args) {
@@ -126,7 +128,7 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.content_productlist_fragment_layout);
+        setContentView(R.layout.activity_product_list);
         ButterKnife.bind(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable upArrow;

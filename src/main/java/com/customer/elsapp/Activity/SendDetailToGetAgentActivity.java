@@ -448,10 +448,10 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
         // from the store leaves its list null.
         if(DataStore.findObjectById(ResidenceGroup.class,1)!=null) {
             permanentAddresses = DataStore.findObjectById(ResidenceGroup.class,1)!=null ?
-                    DataStore.findObjectById(ResidenceGroup.class,1).getAddresses() :null;
+                    DataStore.findObjectById(ResidenceGroup.class,1).getResidences() :null;
         }
-        currentAddresses = DataStore.findObjectById(ResidenceGroup.class,2)!=null ? DataStore.findObjectById(ResidenceGroup.class,2).getAddresses() :null;
-        officeAddresses = DataStore.findObjectById(ResidenceGroup.class,3)!=null ? DataStore.findObjectById(ResidenceGroup.class,3).getAddresses() : null;
+        currentAddresses = DataStore.findObjectById(ResidenceGroup.class,2)!=null ? DataStore.findObjectById(ResidenceGroup.class,2).getResidences() :null;
+        officeAddresses = DataStore.findObjectById(ResidenceGroup.class,3)!=null ? DataStore.findObjectById(ResidenceGroup.class,3).getResidences() : null;
 
         bottomSheet=BottomSheetBehavior.from(layoutBottomSheet);
         // The sheet starts hidden; hideSheet and appointNow expand it, and closeImg collapses it.

@@ -98,7 +98,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
         // For example, offers with form ids A, B, A and a row with form id A give a count of 2.
         for (LoanOffer loanOffer : bankDetailsList) {
 
-            if (loanList.get(position).getFormId2().equals(loanOffer.getFormId3())) {
+            if (loanList.get(position).getFormId().equals(loanOffer.getFormId())) {
 
                 not_fetchedOfferForEachLoanSingle.add(loanOffer);
 
@@ -115,15 +115,15 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
 
                 // Default label, e.g. type "Gold" becomes "Gold Loan". The block after this branch
                 // sets the label again and wins because it runs later.
-                holder.loanTypeText.setText(loanDetails.getLoanType6() + " Loan");
+                holder.loanTypeText.setText(loanDetails.getLoanType() + " Loan");
 
                 // Substring match, checked first, so any type containing "Home" never reaches the
                 // branches below.
-                if (loanDetails.getLoanType6().contains("Home")) {
+                if (loanDetails.getLoanType().contains("Home")) {
                     holder.loanTypeText.setText("Home Loan");
-                    if (loanDetails.getLoanProduct().getHomeLoanDetails() != null &&
-                            loanDetails.getLoanProduct().getHomeLoanDetails().getPurpose() != null) {
-                        String purpose = loanDetails.getLoanProduct().getHomeLoanDetails().getPurpose();
+                    if (loanDetails.getLoanProduct().getQecHome() != null &&
+                            loanDetails.getLoanProduct().getQecHome().getPurpose() != null) {
+                        String purpose = loanDetails.getLoanProduct().getQecHome().getPurpose();
                         // Only these two purpose codes map to string resources; any other purpose
                         // is shown as sent.
                         if (purpose.equals("pidentifiedprop"))
@@ -138,86 +138,86 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
                     }
                     // The amount is written only when present; otherwise loanAmountText keeps
                     // whatever it already shows.
-                    if (loanDetails.getLoanProduct().getHomeLoanDetails() != null &&
-                            loanDetails.getLoanProduct().getHomeLoanDetails().getLoanAmount() != null) {
-                        final String base_loanAmount = loanDetails.getLoanProduct().getHomeLoanDetails().getLoanAmount();
+                    if (loanDetails.getLoanProduct().getQecHome() != null &&
+                            loanDetails.getLoanProduct().getQecHome().getLoanAmount() != null) {
+                        final String base_loanAmount = loanDetails.getLoanProduct().getQecHome().getLoanAmount();
                         holder.loanAmountText.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(base_loanAmount));
                     }
-                } else if (loanDetails.getLoanType6().contains("Gold")) {
+                } else if (loanDetails.getLoanType().contains("Gold")) {
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_gold_loan);
 
                         if (loanDetails.getLoanProduct() != null) {
-                            if (loanDetails.getLoanProduct().getGoldLoanDetails() != null) {
-                                if (loanDetails.getLoanProduct().getGoldLoanDetails().getPurpose() != null) {
-                                    holder.purposeText.setText(loanDetails.getLoanProduct().getGoldLoanDetails().getPurpose());
+                            if (loanDetails.getLoanProduct().getQecGold() != null) {
+                                if (loanDetails.getLoanProduct().getQecGold().getPurpose() != null) {
+                                    holder.purposeText.setText(loanDetails.getLoanProduct().getQecGold().getPurpose());
                                 } else {
                                     holder.purposeText.setText(R.string.Not_Specified);
                                 }
-                                final String base_loanAmount = loanDetails.getLoanProduct().getGoldLoanDetails().getLoanAmount();
+                                final String base_loanAmount = loanDetails.getLoanProduct().getQecGold().getLoanAmount();
                                 holder.loanAmountText.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(base_loanAmount));
                             }
                         }
                     }
-                } else if (loanDetails.getLoanType6().equals("Education")) {
+                } else if (loanDetails.getLoanType().equals("Education")) {
 
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_education_loan);
 
                         if (loanDetails.getLoanProduct() != null) {
-                            if (loanDetails.getLoanProduct().getEducationLoanDetails() != null) {
-                                if (loanDetails.getLoanProduct().getEducationLoanDetails().getPurpose() != null) {
-                                    holder.purposeText.setText(loanDetails.getLoanProduct().getEducationLoanDetails().getPurpose());
+                            if (loanDetails.getLoanProduct().getQecEducation() != null) {
+                                if (loanDetails.getLoanProduct().getQecEducation().getPurpose() != null) {
+                                    holder.purposeText.setText(loanDetails.getLoanProduct().getQecEducation().getPurpose());
                                 } else {
                                     holder.purposeText.setText(R.string.Not_Specified);
                                 }
                             }
                         }
                     }
-                } else if (loanDetails.getLoanType6().equals("Consumer Durable Loan")) {
+                } else if (loanDetails.getLoanType().equals("Consumer Durable Loan")) {
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_consumer_durable_loan);
 
                         if (loanDetails.getLoanProduct() != null) {
-                            if (loanDetails.getLoanProduct().getConsumerDurableLoanDetails() != null) {
-                                if (loanDetails.getLoanProduct().getConsumerDurableLoanDetails().getPurpose() != null) {
-                                    holder.purposeText.setText(loanDetails.getLoanProduct().getConsumerDurableLoanDetails().getPurpose());
+                            if (loanDetails.getLoanProduct().getQecConsumer() != null) {
+                                if (loanDetails.getLoanProduct().getQecConsumer().getPurposeOfLoan() != null) {
+                                    holder.purposeText.setText(loanDetails.getLoanProduct().getQecConsumer().getPurposeOfLoan());
                                 } else {
                                     holder.purposeText.setText(R.string.Not_Specified);
                                 }
-                                final String base_loanAmount = loanDetails.getLoanProduct().getConsumerDurableLoanDetails().getLoanAmount();
+                                final String base_loanAmount = loanDetails.getLoanProduct().getQecConsumer().getLoanAmount();
                                 holder.loanAmountText.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(base_loanAmount));
                             }
                         }
                     }
-                } else if (loanDetails.getLoanType6().equalsIgnoreCase("Personal Loan")) {
+                } else if (loanDetails.getLoanType().equalsIgnoreCase("Personal Loan")) {
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_personal_loan);
 
                         if (loanDetails.getLoanProduct() != null) {
-                            if (loanDetails.getLoanProduct().getPersonalLoanDetails() != null) {
-                                if (loanDetails.getLoanProduct().getPersonalLoanDetails().getPurpose() != null) {
-                                    holder.purposeText.setText(loanDetails.getLoanProduct().getPersonalLoanDetails().getPurpose());
+                            if (loanDetails.getLoanProduct().getQecPersonal() != null) {
+                                if (loanDetails.getLoanProduct().getQecPersonal().getPurpose() != null) {
+                                    holder.purposeText.setText(loanDetails.getLoanProduct().getQecPersonal().getPurpose());
                                 } else {
                                     holder.purposeText.setText(R.string.Not_Specified);
                                 }
-                                final String base_loanAmount = loanDetails.getLoanProduct().getPersonalLoanDetails().getLoanAmount();
+                                final String base_loanAmount = loanDetails.getLoanProduct().getQecPersonal().getLoanAmount();
                                 holder.loanAmountText.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(base_loanAmount));
                             }
                         }
                     }
-                } else if (loanDetails.getLoanType6().equalsIgnoreCase("Business Loan")) {
+                } else if (loanDetails.getLoanType().equalsIgnoreCase("Business Loan")) {
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_business_loan);
 
                         if (loanDetails.getLoanProduct() != null) {
-                            if (loanDetails.getLoanProduct().getBusinessLoanDetails() != null) {
-                                if (loanDetails.getLoanProduct().getBusinessLoanDetails().getPurpose() != null) {
-                                    holder.purposeText.setText(loanDetails.getLoanProduct().getBusinessLoanDetails().getPurpose());
+                            if (loanDetails.getLoanProduct().getQecBusiness() != null) {
+                                if (loanDetails.getLoanProduct().getQecBusiness().getPurpose() != null) {
+                                    holder.purposeText.setText(loanDetails.getLoanProduct().getQecBusiness().getPurpose());
                                 } else {
                                     holder.purposeText.setText(R.string.Not_Specified);
                                 }
-                                final String base_loanAmount = loanDetails.getLoanProduct().getBusinessLoanDetails().getLoanAmount();
+                                final String base_loanAmount = loanDetails.getLoanProduct().getQecBusiness().getLoanAmount();
                                 holder.loanAmountText.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(base_loanAmount));
                             }
                         }
@@ -228,20 +228,20 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
                     if (loanDetails.getLoanProduct() == null) {
                         Log.e(TAG, "bankDetails is either empty or bankDetails.getQec_data() is empty");
                     } else {
-                        if (loanDetails.getLoanProduct().getVehicleLoanDetails() != null) {
+                        if (loanDetails.getLoanProduct().getQecVehicle() != null) {
 
                             // Purpose shows the vehicle name, with the brand in parentheses when
                             // it is non-empty, e.g. name "X", brand "Y" gives "X ( Y ) ". The
                             // amount is set only when a vehicle name exists.
-                            if (loanDetails.getLoanProduct().getVehicleLoanDetails().getVehicleName() != null) {
-                                String brandType = loanDetails.getLoanProduct().getVehicleLoanDetails().getBrandType();
+                            if (loanDetails.getLoanProduct().getQecVehicle().getVehicleName() != null) {
+                                String brandType = loanDetails.getLoanProduct().getQecVehicle().getBrandType();
                                 if (brandType != null && !brandType.isEmpty()) {
-                                    holder.purposeText.setText(loanDetails.getLoanProduct().getVehicleLoanDetails().getVehicleName() + " ( " + brandType + " ) ");
+                                    holder.purposeText.setText(loanDetails.getLoanProduct().getQecVehicle().getVehicleName() + " ( " + brandType + " ) ");
                                 } else {
-                                    holder.purposeText.setText(loanDetails.getLoanProduct().getVehicleLoanDetails().getVehicleName());
+                                    holder.purposeText.setText(loanDetails.getLoanProduct().getQecVehicle().getVehicleName());
                                 }
-                                if (loanDetails.getLoanProduct() != null && loanDetails.getLoanProduct().getVehicleLoanDetails().getLoanAmount() != null) {
-                                    final String base_loanAmount = loanDetails.getLoanProduct().getVehicleLoanDetails().getLoanAmount();
+                                if (loanDetails.getLoanProduct() != null && loanDetails.getLoanProduct().getQecVehicle().getLoanAmount() != null) {
+                                    final String base_loanAmount = loanDetails.getLoanProduct().getQecVehicle().getLoanAmount();
                                     holder.loanAmountText.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(base_loanAmount));
                                 }
                             } else {
@@ -258,29 +258,29 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
 
         // From here the label and icon are chosen from getLoanType6 alone. Because this runs after
         // the branch above, these values are the ones displayed.
-        holder.dateText.setText(AppUtils.toDayFirstDate(loanDetails.getCreatedAt2()));
-        if (loanDetails.getLoanType6() != null)
-            holder.loanTypeText.setText(loanDetails.getLoanType6());
+        holder.dateText.setText(AppUtils.toDayFirstDate(loanDetails.getCreatedAt()));
+        if (loanDetails.getLoanType() != null)
+            holder.loanTypeText.setText(loanDetails.getLoanType());
 
         // Home is a substring match and Business ignores case; every other type must match
         // exactly. Unmatched types get the home icon.
-        if (loanDetails.getLoanType6() != null) {
-            if (loanDetails.getLoanType6().contains("Home")) {
+        if (loanDetails.getLoanType() != null) {
+            if (loanDetails.getLoanType().contains("Home")) {
                 holder.loanTypeText.setText("Home Loan");
                 holder.loanImage.setImageResource(R.drawable.ic_home_loan);
-            } else if (loanDetails.getLoanType6().equals("Gold Loan")) {
+            } else if (loanDetails.getLoanType().equals("Gold Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_gold_loan);
-            } else if (loanDetails.getLoanType6().equals("Two Wheeler Loan")) {
+            } else if (loanDetails.getLoanType().equals("Two Wheeler Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_two_wheeler);
-            } else if (loanDetails.getLoanType6().equals("Four Wheeler Loan") || loanDetails.getLoanType6().equals("Used Four Wheeler Loan")) {
+            } else if (loanDetails.getLoanType().equals("Four Wheeler Loan") || loanDetails.getLoanType().equals("Used Four Wheeler Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_vehicle_loan);
-            } else if (loanDetails.getLoanType6().equals("Education Loan")) {
+            } else if (loanDetails.getLoanType().equals("Education Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_education_loan);
-            } else if (loanDetails.getLoanType6().equals("Personal Loan")) {
+            } else if (loanDetails.getLoanType().equals("Personal Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_personal_loan);
-            } else if (loanDetails.getLoanType6().equals("Consumer Durable Loan")) {
+            } else if (loanDetails.getLoanType().equals("Consumer Durable Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_consumer_durable_loan);
-            } else if (loanDetails.getLoanType6().equalsIgnoreCase("Business Loan")) {
+            } else if (loanDetails.getLoanType().equalsIgnoreCase("Business Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_business_loan);
             } else {
                 holder.loanImage.setImageResource(R.drawable.ic_home_loan);
@@ -288,7 +288,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
         }
 
         // Rows without a loan type get no click listener, so tapping them does nothing.
-        if (loanDetails.getLoanType6() != null)
+        if (loanDetails.getLoanType() != null)
             holder.bindListener(loanDetails, listener);
 
 

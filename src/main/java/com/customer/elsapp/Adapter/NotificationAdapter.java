@@ -79,8 +79,8 @@ public class NotificationAdapter extends RecyclerView.Adapter {
 
     public void bindNotificationViewHolder(NotificationViewHolder holder, int position) {
         final CarImage notification = notifications.get(position);
-        holder.messageText.setText(notification.getContentType());
-        holder.timestampText.setText(formatRelativeTime(notification.getDescription2()));
+        holder.messageText.setText(notification.getDescription());
+        holder.timestampText.setText(formatRelativeTime(notification.getDate()));
         // Rows 0, 2, 4, … hide the thumbnail; only rows 0 and 1 keep the dot.
         if(position % 2 == 0)
             holder.thumbnail.setVisibility(View.GONE);

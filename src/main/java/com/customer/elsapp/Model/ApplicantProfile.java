@@ -3,7 +3,7 @@ package com.customer.elsapp.Model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.bl;
+import io.realm.ApplicantProfileRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  * retirement fields. Nothing here enforces which group is filled, and every field may be null.
  * There are no plain getters; values are read through the realm$ methods.
  */
-public class ApplicantProfile extends RealmObject implements bl {
+public class ApplicantProfile extends RealmObject implements ApplicantProfileRealmProxyInterface {
     @SerializedName("RealmId")
     private Integer realmId;
 

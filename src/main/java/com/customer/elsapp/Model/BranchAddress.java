@@ -9,7 +9,7 @@ import io.realm.RealmObject;
   * Branch stored in Realm. id is a primitive int, so a missing "id" key leaves 0 rather than null.
   * The address key is "Address" with a capital A.
   */
- public class BranchAddress extends RealmObject {
+ public class BranchAddress extends RealmObject implements io.realm.gt {
 
     @SerializedName("id")
     @Expose

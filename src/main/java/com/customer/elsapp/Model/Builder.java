@@ -50,7 +50,7 @@ public class Builder extends RealmObject implements cb, Serializable {
     private String membershipDate;
 
     public String getBuilderName2() {
-        return getBuilderName();
+        return d();
     }
 
     /**
@@ -58,74 +58,74 @@ public class Builder extends RealmObject implements cb, Serializable {
      * without a cast.
      */
     @Override
-    public void setIsCredaiMember(Boolean isCredaiMember) {
+    public void a(Boolean isCredaiMember) {
         this.isCredaiMember = isCredaiMember;
     }
     @Override
-    public void setId(Integer id) {
+    public void a(Integer id) {
         this.builderId = id;
     }
     @Override
-    public void setBuilderName(String builderName) {
+    public void a(String builderName) {
         this.builderName = builderName;
     }
 
     public String getBuilderAddress2() {
-        return getBuilderAddress();
+        return e();
     }
 
     @Override
-    public void setBuilderAddress(String builderAddress) {
+    public void b(String builderAddress) {
         this.builderAddress = builderAddress;
     }
 
     @Override
-    public Integer getId() {
+    public Integer c() {
         return builderId;
     }
 
     @Override
-    public void setConsitution(String consitution) {
+    public void c(String consitution) {
         this.constitution = consitution;
     }
 
     @Override
-    public String getBuilderName() {
+    public String d() {
         return builderName;
     }
 
     @Override
-    public void setMembershipNo(String membershipNo) {
+    public void d(String membershipNo) {
         this.membershipNo = membershipNo;
     }
 
     @Override
-    public String getBuilderAddress() {
+    public String e() {
         return builderAddress;
     }
 
     @Override
-    public void setMembershipDate(String membershipDate) {
+    public void e(String membershipDate) {
         this.membershipDate = membershipDate;
     }
 
     @Override
-    public String getConsitution() {
+    public String f() {
         return constitution;
     }
 
     @Override
-    public Boolean getIsCredaiMember() {
+    public Boolean g() {
         return isCredaiMember;
     }
 
     @Override
-    public String getMembershipNo() {
+    public String h() {
         return membershipNo;
     }
 
     @Override
-    public String getMembershipDate() {
+    public String i() {
         return membershipDate;
     }
 

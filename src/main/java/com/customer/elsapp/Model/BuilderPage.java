@@ -33,46 +33,46 @@ public class BuilderPage extends RealmObject implements bx {
      * and would not compile.
      */
     public BuilderPage() {
-        setResults((Builder) null);
+        a((Builder) null);
     }
 
     @Override
-    public Integer getCount() {
+    public Integer a() {
         return totalCount;
     }
 
     @Override
-    public void setCount(Integer totalCount) {
+    public void a(Integer totalCount) {
         this.totalCount = totalCount;
     }
 
     @Override
-    public String getNext() {
+    public String b() {
         return nextUrl;
     }
 
     @Override
-    public void setNext(String nextUrl) {
+    public void a(String nextUrl) {
         this.nextUrl = nextUrl;
     }
 
     @Override
-    public String getPrevious() {
+    public String c() {
         return previousUrl;
     }
 
     @Override
-    public void setPrevious(String previousUrl) {
+    public void b(String previousUrl) {
         this.previousUrl = previousUrl;
     }
 
     @Override
-    public Builder getResults() {
+    public Builder d() {
         return result;
     }
 
     @Override
-    public void setResults(Builder result) {
+    public void a(Builder result) {
         this.result = result;
     }
 

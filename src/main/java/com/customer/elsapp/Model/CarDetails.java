@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.MixedVehicleResponseModelInterface;
+import io.realm.ej;
 
 /**
  * Holds two separate make and model pairs, vehicle_* and car_*, which Gson fills independently
  * from their own keys.
  */
-public class CarDetails extends RealmObject implements MixedVehicleResponseModelInterface{
+public class CarDetails extends RealmObject implements ej{
 
     @Expose
     @SerializedName("vehicle_make")
@@ -63,12 +63,12 @@ public class CarDetails extends RealmObject implements MixedVehicleResponseModel
      * value such as a(5) changes localKey, not the id.
      */
     @Override
-    public int getRealmId() {
+    public int a() {
         return localKey;
     }
 
     @Override
-    public void setRealmId(int realmId) {
+    public void a(int realmId) {
         this.localKey = realmId;
     }
 
@@ -78,7 +78,7 @@ public class CarDetails extends RealmObject implements MixedVehicleResponseModel
      *     The detail
      */
     @Override
-    public void setDetail(String detail) {
+    public void h(String detail) {
         // h(String) writes detail, but h() returns fuelType. detail is read back through m().
         this.detail = detail;
     }
@@ -89,52 +89,52 @@ public class CarDetails extends RealmObject implements MixedVehicleResponseModel
      * @return The id
      */
     @Override
-    public Integer getId() {
+    public Integer b() {
         return carId;
     }
 
     @Override
-    public void setId(Integer id) {
+    public void a(Integer id) {
         this.carId = id;
     }
 
     @Override
-    public String getVehicleMake() {
+    public String c() {
         return vehicleMake;
     }
 
     @Override
-    public void setVehicleMake(String vehicleMake) {
+    public void a(String vehicleMake) {
         this.vehicleMake = vehicleMake;
     }
 
     @Override
-    public String getVehicleModel() {
+    public String d() {
         return vehicleModel;
     }
 
     @Override
-    public void setVehicleModel(String vehicleModel) {
+    public void b(String vehicleModel) {
         this.vehicleModel = vehicleModel;
     }
 
     @Override
-    public String getColor() {
+    public String e() {
         return color;
     }
 
     @Override
-    public void setColor(String color) {
+    public void c(String color) {
         this.color = color;
     }
 
     @Override
-    public String getCarMake() {
+    public String f() {
         return carMake;
     }
 
     @Override
-    public void setCarMake(String carMake) {
+    public void d(String carMake) {
         this.carMake = carMake;
     }
 
@@ -143,67 +143,67 @@ public class CarDetails extends RealmObject implements MixedVehicleResponseModel
      * is null until a list is set or parsed.
      */
     @Override
-    public RealmList getImageUrl() {
+    public RealmList l() {
         return this.imageUrls;
     }
 
     @Override
-    public void setImageUrl(RealmList imageUrl) {
+    public void a(RealmList imageUrl) {
         this.imageUrls = imageUrl;
     }
 
     @Override
-    public String getCarModel() {
+    public String g() {
         return carModel;
     }
 
     @Override
-    public void setCarModel(String carModel) {
+    public void e(String carModel) {
         this.carModel = carModel;
     }
 
     @Override
-    public String getFuelType() {
+    public String h() {
         return fuelType;
     }
 
     @Override
-    public void setFuelType(String fuelType) {
+    public void f(String fuelType) {
         this.fuelType = fuelType;
     }
 
     @Override
-    public String getCarVariant() {
+    public String i() {
         return carVariant;
     }
 
     @Override
-    public void setCarVariant(String carVariant) {
+    public void g(String carVariant) {
         this.carVariant = carVariant;
     }
 
     @Override
-    public Float getExShowroomPrice() {
+    public Float j() {
         return exShowroomPrice;
     }
 
     @Override
-    public void setExShowroomPrice(Float exShowroomPrice) {
+    public void a(Float exShowroomPrice) {
         this.exShowroomPrice = exShowroomPrice;
     }
 
     @Override
-    public Float getOnRoadPrice() {
+    public Float k() {
         return onRoadPrice;
     }
 
     @Override
-    public void setOnRoadPrice(Float onRoadPrice) {
+    public void b(Float onRoadPrice) {
         this.onRoadPrice = onRoadPrice;
     }
 
     @Override
-    public String getDetail() {
+    public String m() {
         return detail;
     }
 

@@ -1,9 +1,9 @@
 package com.customer.elsapp.Model;
 
 import io.realm.RealmObject;
-import io.realm.NotificationModelRealmProxyInterface;
+import io.realm.en;
 
-public class CarImage extends RealmObject implements NotificationModelRealmProxyInterface {
+public class CarImage extends RealmObject implements en {
 
     private byte[] image;
     private String title;
@@ -18,51 +18,57 @@ public class CarImage extends RealmObject implements NotificationModelRealmProxy
      * compile. The description is stored by b and read back by getDescription.
      */
     public CarImage(byte[] image, String title, String description, String date) {
-        setImage(image);
-        setTitle(title);
-        setDescription(description);
-        setDate(date);
+        a(image);
+        a(title);
+        b(description);
+        c(date);
     }
 
     @Override
-    public byte[] getImage() {
+    public byte[] c() {
         return this.image;
     }
 
     @Override
-    public void setImage(byte[] image) {
+    public void a(byte[] image) {
         this.image = image;
     }
 
     @Override
-    public String getTitle() {
+    public String d() {
         return this.title;
     }
 
     @Override
-    public void setTitle(String title) {
+    public void a(String title) {
         this.title = title;
     }
 
+    public String getDescription() {
+        return e();
+    }
 
     @Override
-    public void setDescription(String description) {
+    public void b(String description) {
         this.contentType = description;
     }
 
+    public String getDate() {
+        return f();
+    }
 
     @Override
-    public void setDate(String date) {
+    public void c(String date) {
         this.date = date;
     }
 
     @Override
-    public String getDescription() {
+    public String e() {
         return this.contentType;
     }
 
     @Override
-    public String getDate() {
+    public String f() {
         return this.date;
     }
 }

@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.CityResponseModelInterface;
+import io.realm.cn;
 
 /**
  * Every field, including keys and timestamps, arrives and is stored as a String. Nothing here
  * parses numbers.
  */
-public class CityRecord extends RealmObject implements CityResponseModelInterface {
+public class CityRecord extends RealmObject implements cn {
 
     /**
      * JSON keys keep their leading underscore. Each name must match the response exactly, or its
@@ -60,109 +60,118 @@ public class CityRecord extends RealmObject implements CityResponseModelInterfac
 
     }
 
+    /**
+     * Reads stateName through l(). Its setter is j(String).
+     */
+    public String getStateName2() {
+        return l();
+    }
 
     /**
      * Setter and getter letters are offset by two. a(String) writes cityAltKey, which c() returns.
      * c(String) writes cityKey, which e() returns.
      */
     @Override
-    public void setCityAltKey(String altKey) {
+    public void a(String altKey) {
         this.cityAltKey = altKey;
     }
 
+    public String getCityName2() {
+        return d();
+    }
 
     @Override
-    public void setCityName(String cityName) {
+    public void b(String cityName) {
         this.cityName = cityName;
     }
 
     @Override
-    public String getCityAltKey2() {
+    public String c() {
         return cityAltKey;
     }
 
     @Override
-    public void setCityKey(String cityKey) {
+    public void c(String cityKey) {
         this.cityKey = cityKey;
     }
 
     @Override
-    public String getCityName2() {
+    public String d() {
         return cityName;
     }
 
     @Override
-    public void setD2ktimestamp(String timestamp) {
+    public void d(String timestamp) {
         this.d2kTimestamp = timestamp;
     }
 
     @Override
-    public String getCityKey2() {
+    public String e() {
         return cityKey;
     }
 
     @Override
-    public void setDistrictAltKey(String districtAltKey) {
+    public void e(String districtAltKey) {
         this.districtAltKey = districtAltKey;
     }
 
     @Override
-    public String getD2ktimestamp2() {
+    public String f() {
         return d2kTimestamp;
     }
 
     @Override
-    public void setEffectiveFromTimeKey(String effectiveFromTimeKey) {
+    public void f(String effectiveFromTimeKey) {
         this.effectiveFromKey = effectiveFromTimeKey;
     }
 
     @Override
-    public String getDistrictAltKey2() {
+    public String g() {
         return districtAltKey;
     }
 
     @Override
-    public void setEffectiveToTimeKey(String effectiveToTimeKey) {
+    public void g(String effectiveToTimeKey) {
         this.effectiveToKey = effectiveToTimeKey;
     }
 
     @Override
-    public String getEffectiveFromTimeKey2() {
+    public String h() {
         return effectiveFromKey;
     }
 
     @Override
-    public void setRecordStatus(String recordStatus) {
+    public void h(String recordStatus) {
         this.recordStatus = recordStatus;
     }
 
     @Override
-    public String getEffectiveToTimeKey2() {
+    public String i() {
         return effectiveToKey;
     }
 
     @Override
-    public void setStateAltKey(String stateAltKey) {
+    public void i(String stateAltKey) {
         this.stateAltKey = stateAltKey;
     }
 
     @Override
-    public String getRecordStatus2() {
+    public String j() {
         return recordStatus;
     }
 
     @Override
-    public void setStateName(String stateName) {
+    public void j(String stateName) {
         this.stateName = stateName;
     }
 
     @Override
-    public String getStateAltKey2() {
+    public String k() {
         return stateAltKey;
     }
 
     @Override
-    public String getStateName2() {
+    public String l() {
         return stateName;
     }
 

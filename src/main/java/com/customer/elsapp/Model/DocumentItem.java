@@ -12,7 +12,7 @@ import io.realm.RealmObject;
  * from the JSON keys, for example panNumber maps to "pan_no". The accessors follow the key style
  * with a "No" suffix rather than the field names.
  */
-public class DocumentItem extends RealmObject implements Serializable, io.realm.AddPersonalDetailsResponseInterface {
+public class DocumentItem extends RealmObject implements Serializable {
 
     /**
      * All string fields take any text with no format check here, and identity numbers are stored

@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.SecondaryModelInterface;
+import io.realm.gb;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 // The single-letter overrides implement the generated Realm proxy interface.
-public class HomeLoanApplication extends RealmObject implements SecondaryModelInterface, Serializable {
+public class HomeLoanApplication extends RealmObject implements gb, Serializable {
 
     @SerializedName("realmId")
     private String realmId;

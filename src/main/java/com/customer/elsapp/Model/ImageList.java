@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.NotificationListModelRealmProxyInterface;
+import io.realm.el;
 
-public class ImageList extends RealmObject implements NotificationListModelRealmProxyInterface {
+public class ImageList extends RealmObject implements el {
 
     RealmList<CarImage> images;
 
@@ -28,7 +28,7 @@ public class ImageList extends RealmObject implements NotificationListModelRealm
      * b(Integer) sets realmId, while b(RealmList) sets images.
      */
     public void setRealmId3(Integer realmId) {
-        setRealmId(realmId);
+        b(realmId);
     }
 
     @Override
@@ -42,12 +42,12 @@ public class ImageList extends RealmObject implements NotificationListModelRealm
     }
 
     @Override
-    public Integer getRealmId() {
+    public Integer b() {
         return this.realmId;
     }
 
     @Override
-    public void setRealmId(Integer realmId) {
+    public void b(Integer realmId) {
         this.realmId = realmId;
     }
 }

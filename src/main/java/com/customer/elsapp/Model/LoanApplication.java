@@ -4,9 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.MixedRepaymentRequestModelRealmInterface;
+import io.realm.ef;
 
-public class LoanApplication  extends RealmObject implements MixedRepaymentRequestModelRealmInterface {
+public class LoanApplication  extends RealmObject implements ef {
 
     /**
      * Down payment, rate of interest and percentage are Float here, so fractional values parse.
@@ -129,7 +129,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The down_payment
      */
     public void setDownPayment(Float downPayment) {
-        realmSet$downPayment(downPayment);
+        c(downPayment);
     }
 
     /**
@@ -140,7 +140,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
     public void setApplicationId(Integer applicationId) {
         // h(Integer) stores the application id, while h(String) stores the dealer's name. The
         // argument's static type picks which one runs.
-        realmSet$id(applicationId);
+        h(applicationId);
     }
 
     /**
@@ -161,7 +161,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      */
     public void setLoanUser(Integer loanUser) {
         // i(Integer) stores loanUser, while i(String) stores dateOfPurchase.
-        realmSet$loanUser(loanUser);
+        i(loanUser);
     }
 
     /**
@@ -171,7 +171,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      */
     public void setTwoVehicle(Integer twoVehicle) {
         // Resolves to j(Integer), not to j(String), which stores the note.
-        realmSet$two_vehicle(twoVehicle);
+        j(twoVehicle);
     }
 
     /**
@@ -180,7 +180,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The vehicle
      */
     public void setVehicle(Integer vehicle) {
-        realmSet$vehicle(vehicle);
+        k(vehicle);
     }
 
     /**
@@ -188,7 +188,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      * @return The requestedLoanAmount
      */
     public Integer getRequestedLoanAmount() {
-        return realmGet$requestedLoanAmount();
+        return q();
     }
 
     /**
@@ -197,7 +197,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The requested_loan_amount
      */
     public void setRequestedLoanAmount(Integer requestedLoanAmount) {
-        realmSet$requestedLoanAmount(requestedLoanAmount);
+        l(requestedLoanAmount);
     }
 
     /**
@@ -205,7 +205,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      * @return The repaymentPeriod
      */
     public Integer getRepaymentPeriod() {
-        return realmGet$repaymentPeriod();
+        return s();
     }
 
     /**
@@ -214,7 +214,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The repayment_period
      */
     public void setRepaymentPeriod(Integer repaymentPeriod) {
-        realmSet$repaymentPeriod(repaymentPeriod);
+        m(repaymentPeriod);
     }
 
     /**
@@ -222,7 +222,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      * @return The rateOfInterest
      */
     public Float getRateOfInterest() {
-        return realmGet$rateOfInterest();
+        return t();
     }
 
     /**
@@ -231,7 +231,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The rate_of_interest
      */
     public void setRateOfInterest(Float rateOfInterest) {
-        realmSet$rateOfInterest(rateOfInterest);
+        e(rateOfInterest);
     }
 
     /**
@@ -239,7 +239,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      * @return The emi
      */
     public Integer getEmi() {
-        return realmGet$emi();
+        return u();
     }
 
     /**
@@ -248,7 +248,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The emi
      */
     public void setEmi(Integer emi) {
-        realmSet$emi(emi);
+        n(emi);
     }
 
     /**
@@ -256,7 +256,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      * @return The insuredDeclaredValue
      */
     public String getInsuredDeclaredValue() {
-        return realmGet$insuredDeclaredValue();
+        return w();
     }
 
     /**
@@ -265,7 +265,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The insured_declared_value
      */
     public void setInsuredDeclaredValue(String insuredDeclaredValue) {
-        realmSet$insuredDeclaredValue(insuredDeclaredValue);
+        f(insuredDeclaredValue);
     }
 
     /**
@@ -273,7 +273,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      * @return The dealersPrice
      */
     public String getDealersPrice() {
-        return realmGet$dealersPrice();
+        return x();
     }
 
     /**
@@ -282,7 +282,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The dealers_price
      */
     public void setDealersPrice(String dealersPrice) {
-        realmSet$dealersPrice(dealersPrice);
+        g(dealersPrice);
     }
 
     /**
@@ -290,7 +290,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      * @return The dealersName
      */
     public String getDealersName() {
-        return realmGet$dealersName();
+        return y();
     }
 
     /**
@@ -299,7 +299,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The dealers_name
      */
     public void setDealersName(String dealersName) {
-        realmSet$dealersName(dealersName);
+        h(dealersName);
     }
 
     /**
@@ -307,7 +307,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      * @return The dateOfPurchase
      */
     public String getDateOfPurchase() {
-        return realmGet$dateOfPurchase();
+        return z();
     }
 
     /**
@@ -316,7 +316,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      *     The date_of_purchase
      */
     public void setDateOfPurchase(String dateOfPurchase) {
-        realmSet$dateOfPurchase(dateOfPurchase);
+        i(dateOfPurchase);
     }
 
     @Override
@@ -325,17 +325,17 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
     }
 
     @Override
-    public void realmSet$downPayment(Float weightMin) {
+    public void c(Float weightMin) {
         this.downPayment = weightMin;
     }
 
     @Override
-    public void realmSet$Percentage(Float percentage) {
+    public void d(Float percentage) {
         this.percentage = percentage;
     }
 
     @Override
-    public void realmSet$id(Integer rank) {
+    public void h(Integer rank) {
         this.applicationId = rank;
     }
 
@@ -345,62 +345,62 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
     }
 
     @Override
-    public void realmSet$loanUser(Integer indexValue) {
+    public void i(Integer indexValue) {
         this.loanUser = indexValue;
     }
 
     @Override
-    public void realmSet$two_vehicle(Integer priorityValue) {
+    public void j(Integer priorityValue) {
         this.twoVehicle = priorityValue;
     }
 
     @Override
-    public void realmSet$vehicle(Integer score) {
+    public void k(Integer score) {
         this.vehicle = score;
     }
 
     @Override
-    public void realmSet$requestedLoanAmount(Integer ratio) {
+    public void l(Integer ratio) {
         this.requestedLoanAmount = ratio;
     }
 
     @Override
-    public void realmSet$repaymentPeriod(Integer total) {
+    public void m(Integer total) {
         this.repaymentPeriod = total;
     }
 
     @Override
-    public void realmSet$rateOfInterest(Float weightAvg) {
+    public void e(Float weightAvg) {
         this.rateOfInterest = weightAvg;
     }
 
     @Override
-    public void realmSet$emi(Integer offset) {
+    public void n(Integer offset) {
         this.emi = offset;
     }
 
     @Override
-    public void realmSet$caseId(Integer caseId) {
+    public void o(Integer caseId) {
         this.caseId = caseId;
     }
 
     @Override
-    public void realmSet$insuredDeclaredValue(String code) {
+    public void f(String code) {
         this.insuredDeclaredValue = code;
     }
 
     @Override
-    public void realmSet$dealersPrice(String name) {
+    public void g(String name) {
         this.dealersPrice = name;
     }
 
     @Override
-    public void realmSet$dealersName(String rankLabel) {
+    public void h(String rankLabel) {
         this.dealersName = rankLabel;
     }
 
     @Override
-    public void realmSet$dateOfPurchase(String indexLabel) {
+    public void i(String indexLabel) {
         this.dateOfPurchase = indexLabel;
     }
 
@@ -414,7 +414,7 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
     }
 
     @Override
-    public Float realmGet$downPayment() {
+    public Float l() {
         return downPayment;
     }
 
@@ -424,37 +424,37 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
     }
 
     @Override
-    public Integer realmGet$requestedLoanAmount() {
+    public Integer q() {
         return requestedLoanAmount;
     }
 
     @Override
-    public Float realmGet$Percentage() {
+    public Float r() {
         return percentage;
     }
 
     @Override
-    public Integer realmGet$repaymentPeriod() {
+    public Integer s() {
         return repaymentPeriod;
     }
 
     @Override
-    public Float realmGet$rateOfInterest() {
+    public Float t() {
         return rateOfInterest;
     }
 
     @Override
-    public Integer realmGet$emi() {
+    public Integer u() {
         return emi;
     }
 
     @Override
-    public Integer realmGet$caseId() {
+    public Integer v() {
         return caseId;
     }
 
     @Override
-    public String realmGet$insuredDeclaredValue() {
+    public String w() {
         return insuredDeclaredValue;
     }
 
@@ -462,37 +462,37 @@ public class LoanApplication  extends RealmObject implements MixedRepaymentReque
      * k() returns applicationId while k(Integer) sets vehicle.
      */
     @Override
-    public Integer realmGet$id() {
+    public Integer k() {
         return applicationId;
     }
 
     @Override
-    public String realmGet$dealersPrice() {
+    public String x() {
         return dealersPrice;
     }
 
     @Override
-    public String realmGet$dealersName() {
+    public String y() {
         return dealersName;
     }
 
     @Override
-    public String realmGet$dateOfPurchase() {
+    public String z() {
         return dateOfPurchase;
     }
 
     @Override
-    public Integer realmGet$loanUser() {
+    public Integer m() {
         return loanUser;
     }
 
     @Override
-    public Integer realmGet$two_vehicle() {
+    public Integer n() {
         return twoVehicle;
     }
 
     @Override
-    public Integer realmGet$vehicle() {
+    public Integer o() {
         return vehicle;
     }
 }

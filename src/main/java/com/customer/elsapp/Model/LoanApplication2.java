@@ -45,7 +45,7 @@ public class LoanApplication2 extends RealmObject implements io.realm.fj {
 
     @SerializedName("Personal_Detail")
     @Expose
-    private DocumentItem personalDetail;
+    private IdentityDetails personalDetail;
 
     /**
      * "LoanSpecific" and "Loan_Specific" are separate keys mapped to different types, so they must
@@ -177,7 +177,7 @@ public class LoanApplication2 extends RealmObject implements io.realm.fj {
             String p,
             HomeLoanApplication h,
             LoanRequest2 lr,
-            DocumentItem i,
+            IdentityDetails i,
             PropertyDetails l,
             com.customer.elsapp.Activity.LoanApplication l2,
             LoanDetailsRecord b,

@@ -321,11 +321,7 @@ public class LoanApplication3 extends RealmObject implements Serializable, io.re
     }
 
     public void setQecId(String qecId) {
-        realmSet$qecId(qecId);
-    }
-
-    public void realmSet$qecId(String value) {
-        this.qecId = value;
+        this.qecId = qecId;
     }
 
     public Double getTenureYears() {

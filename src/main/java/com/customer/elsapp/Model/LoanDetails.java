@@ -528,7 +528,7 @@ public class LoanDetails extends RealmObject implements br {
      * fourthRatio.
      */
     public void setRealmId(Integer realmId) {
-        realmSet$RealmId(realmId);
+        h(realmId);
     }
 
     public void setNotes(String notes) {
@@ -834,7 +834,7 @@ public class LoanDetails extends RealmObject implements br {
     }
 
     @Override
-    public void realmSet$RealmId(Integer realmId) {
+    public void h(Integer realmId) {
         this.realmId = realmId;
     }
 

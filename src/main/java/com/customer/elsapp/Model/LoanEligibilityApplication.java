@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.SummaryPersonalLoanRequestModelRealmProxyInterface;
+import io.realm.fz;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
 // The single-letter overrides implement the generated Realm proxy interface.
-public class LoanEligibilityApplication extends RealmObject implements SummaryPersonalLoanRequestModelRealmProxyInterface, Serializable {
+public class LoanEligibilityApplication extends RealmObject implements fz, Serializable {
 
     @SerializedName("realmId")
     private String realmId;
@@ -85,45 +85,82 @@ public class LoanEligibilityApplication extends RealmObject implements SummaryPe
      * fields.
      */
     @Override
-    public String getEmi() {
+    public String A() {
         return emi;
     }
 
     @Override
-    public void setRequestedLoanAmount(String requestedLoanAmount) {
+    public void A(String requestedLoanAmount) {
         this.requestedLoanAmount = requestedLoanAmount;
     }
 
     @Override
-    public String getRequestedLoanAmount() {
+    public String B() {
         return requestedLoanAmount;
     }
 
     @Override
-    public void setMaxEligibleLoanAmount(String maxEligibleLoanAmount) {
+    public void B(String maxEligibleLoanAmount) {
         this.maxEligibleLoanAmount = maxEligibleLoanAmount;
     }
 
     @Override
-    public String getMaxEligibleLoanAmount() {
+    public String C() {
         return maxEligibleLoanAmount;
     }
 
+    /**
+     * The public accessors call the interface methods, not the fields. A managed proxy overrides
+     * those methods to reach the database, so a direct field access would miss stored values.
+     */
+    public Integer getLoanSpecificId() {
+        return p();
+    }
 
     @Override
-    public void setLoanSpecificId(Integer loanSpecificId) {
+    public void a(Integer loanSpecificId) {
         this.loanSpecificId = loanSpecificId;
     }
 
+    public void setLoanType(String loanType) {
+        p(loanType);
+    }
 
+    public String getLoanType() {
+        return q();
+    }
 
+    public void setCity(String city) {
+        q(city);
+    }
 
+    public String getCity() {
+        return r();
+    }
 
+    public void setGender(String gender) {
+        r(gender);
+    }
 
+    public String getGender() {
+        return s();
+    }
 
+    public void setDob(String dob) {
+        s(dob);
+    }
 
+    public String getDob() {
+        return t();
+    }
 
+    public void setPurpose(String purpose) {
+        t(purpose);
+    }
 
+    public String getPurpose() {
+        return u();
+    }
 
     public void setLoanAmountNeeded(String loanAmountNeeded) {
         u(loanAmountNeeded);
@@ -133,11 +170,29 @@ public class LoanEligibilityApplication extends RealmObject implements SummaryPe
         return v();
     }
 
+    public void setTenure(String tenure) {
+        v(tenure);
+    }
 
+    public String getTenure() {
+        return w();
+    }
 
+    public void setOccupationType(String occupationType) {
+        w(occupationType);
+    }
 
+    public String getOccupationType() {
+        return x();
+    }
 
+    public void setEmploymentDetails(String employmentDetails) {
+        x(employmentDetails);
+    }
 
+    public String getEmploymentDetails() {
+        return y();
+    }
 
     public void setTakeHomeSalary(String takeHomeSalary) {
         y(takeHomeSalary);
@@ -147,75 +202,96 @@ public class LoanEligibilityApplication extends RealmObject implements SummaryPe
         return z();
     }
 
+    public void setEmi(String emi) {
+        z(emi);
+    }
 
+    public String getEmi() {
+        return A();
+    }
 
+    public void setRequestedLoanAmount(String requestedLoanAmount) {
+        A(requestedLoanAmount);
+    }
 
+    public String getRequestedLoanAmount() {
+        return B();
+    }
 
+    public void setMaxEligibleLoanAmount(String maxEligibleLoanAmount) {
+        B(maxEligibleLoanAmount);
+    }
 
+    public String getMaxEligibleLoanAmount() {
+        return C();
+    }
 
+    public void setRealmId(String realmId) {
+        o(realmId);
+    }
 
     @Override
-    public String getRealmId() {
+    public String o() {
         return realmId;
     }
 
     @Override
-    public void setRealmId(String realmId) {
+    public void o(String realmId) {
         this.realmId = realmId;
     }
 
     @Override
-    public Integer getLoanSpecificId() {
+    public Integer p() {
         return loanSpecificId;
     }
 
     @Override
-    public void setLoanType(String loanType) {
+    public void p(String loanType) {
         this.loanType = loanType;
     }
 
     @Override
-    public String getLoanType() {
+    public String q() {
         return loanType;
     }
 
     @Override
-    public void setCity(String city) {
+    public void q(String city) {
         this.city = city;
     }
 
     @Override
-    public String getCity() {
+    public String r() {
         return city;
     }
 
     @Override
-    public void setGender(String gender) {
+    public void r(String gender) {
         this.gender = gender;
     }
 
     @Override
-    public String getGender() {
+    public String s() {
         return gender;
     }
 
     @Override
-    public void setDob(String dob) {
+    public void s(String dob) {
         this.dob = dob;
     }
 
     @Override
-    public String getDob() {
+    public String t() {
         return dob;
     }
 
     @Override
-    public void setPurpose(String purpose) {
+    public void t(String purpose) {
         this.purpose = purpose;
     }
 
     @Override
-    public String getPurpose() {
+    public String u() {
         return purpose;
     }
 
@@ -230,32 +306,32 @@ public class LoanEligibilityApplication extends RealmObject implements SummaryPe
     }
 
     @Override
-    public void setTenure(String tenure) {
+    public void v(String tenure) {
         this.tenure = tenure;
     }
 
     @Override
-    public String getTenure() {
+    public String w() {
         return tenure;
     }
 
     @Override
-    public void setOccupationType(String occupationType) {
+    public void w(String occupationType) {
         this.occupationType = occupationType;
     }
 
     @Override
-    public String getOccupationType() {
+    public String x() {
         return occupationType;
     }
 
     @Override
-    public void setEmploymentDetails(String employmentDetails) {
+    public void x(String employmentDetails) {
         this.employmentDetails = employmentDetails;
     }
 
     @Override
-    public String getEmploymentDetails() {
+    public String y() {
         return employmentDetails;
     }
 
@@ -270,7 +346,7 @@ public class LoanEligibilityApplication extends RealmObject implements SummaryPe
     }
 
     @Override
-    public void setEmi(String emi) {
+    public void z(String emi) {
         this.emi = emi;
     }
 }

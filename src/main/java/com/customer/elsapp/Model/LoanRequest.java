@@ -46,12 +46,12 @@ public class LoanRequest extends RealmObject implements ez {
      * argument's static type.
      */
     public LoanRequest(Integer realmId, Integer loanUser, Integer requestId, String purpose, String tenure, String caseId, String loanAmount) {
-        setRealmId(realmId);
-        setId(requestId);
-        setUserId(loanUser);
-        setPurpose(purpose);
-        setTenure(tenure);
-        setCaseId(caseId);
+        b(realmId);
+        c(requestId);
+        d(loanUser);
+        a(purpose);
+        b(tenure);
+        c(caseId);
         d(loanAmount);
     }
 
@@ -61,7 +61,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The realmId
      */
     public Integer getRealmId3() {
-        return getRealmId();
+        return h();
     }
 
     /**
@@ -70,7 +70,7 @@ public class LoanRequest extends RealmObject implements ez {
      *     The realmId
      */
     public void setRealmId4(Integer realmId) {
-        setRealmId(realmId);
+        b(realmId);
     }
 
     /**
@@ -78,7 +78,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The requestId
      */
     public Integer getRequestId() {
-        return getId();
+        return i();
     }
 
     /**
@@ -86,7 +86,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The requestId
      */
     @Override
-    public Integer getId() {
+    public Integer i() {
         return requestId;
     }
 
@@ -96,7 +96,7 @@ public class LoanRequest extends RealmObject implements ez {
      *     The id
      */
     @Override
-    public void setId(Integer id) {
+    public void c(Integer id) {
         // c(Integer) writes requestId, while c(String) writes caseId.
         this.requestId = id;
     }
@@ -106,7 +106,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The loanUser
      */
     @Override
-    public Integer getUserId() {
+    public Integer j() {
         return loanUser;
     }
 
@@ -116,7 +116,7 @@ public class LoanRequest extends RealmObject implements ez {
      *     The loan_user
      */
     @Override
-    public void setUserId(Integer user_id) {
+    public void d(Integer user_id) {
         // d(Integer) writes loanUser, while d(String) writes loanAmount.
         this.loanUser = user_id;
     }
@@ -126,7 +126,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The purpose
      */
     @Override
-    public String getPurpose() {
+    public String k() {
         return purpose;
     }
 
@@ -136,7 +136,7 @@ public class LoanRequest extends RealmObject implements ez {
      *     The purpose
      */
     @Override
-    public void setPurpose(String purpose) {
+    public void a(String purpose) {
         this.purpose = purpose;
     }
 
@@ -145,7 +145,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The tenure
      */
     @Override
-    public String getTenure() {
+    public String l() {
         return tenure;
     }
 
@@ -155,7 +155,7 @@ public class LoanRequest extends RealmObject implements ez {
      *     The tenure
      */
     @Override
-    public void setTenure(String tenure) {
+    public void b(String tenure) {
         this.tenure = tenure;
     }
 
@@ -164,7 +164,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The caseId
      */
     @Override
-    public String getCaseId() {
+    public String m() {
         return caseId;
     }
 
@@ -174,7 +174,7 @@ public class LoanRequest extends RealmObject implements ez {
      *     The case_id
      */
     @Override
-    public void setCaseId(String caseId) {
+    public void c(String caseId) {
         this.caseId = caseId;
     }
 
@@ -202,7 +202,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The loanUser
      */
     public Integer getLoanUser() {
-        return getUserId();
+        return j();
     }
 
     /**
@@ -210,7 +210,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The realmId
      */
     @Override
-    public Integer getRealmId() {
+    public Integer h() {
         return realmId;
     }
 
@@ -220,7 +220,7 @@ public class LoanRequest extends RealmObject implements ez {
      *     The realmId
      */
     @Override
-    public void setRealmId(Integer realmId) {
+    public void b(Integer realmId) {
         // b(Integer) writes realmId, while b(String) writes tenure.
         this.realmId = realmId;
     }
@@ -230,7 +230,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The purpose
      */
     public String getPurpose2() {
-        return getPurpose();
+        return k();
     }
 
     /**
@@ -238,7 +238,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The tenure
      */
     public String getTenure2() {
-        return getTenure();
+        return l();
     }
 
     /**
@@ -246,7 +246,7 @@ public class LoanRequest extends RealmObject implements ez {
      * @return The caseId
      */
     public String getCaseId2() {
-        return getCaseId();
+        return m();
     }
 
     /**

@@ -3,7 +3,7 @@ package com.customer.elsapp.Model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.gf;
+import io.realm.LoanRequest2RealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
 /**
  * Represents a loan request.
  */
-public class LoanRequest2 extends RealmObject implements gf, Serializable {
+public class LoanRequest2 extends RealmObject implements LoanRequest2RealmProxyInterface, Serializable {
 
     @SerializedName("realmId")
     private String realmId;

@@ -4,9 +4,9 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ConstructorDetailsRequestModelInterface;
+import io.realm.ct;
 
-public class MembershipRecord extends RealmObject implements ConstructorDetailsRequestModelInterface {
+public class MembershipRecord extends RealmObject implements ct {
     @SerializedName("RealmId")
     private Integer realmId;
 
@@ -60,37 +60,37 @@ public class MembershipRecord extends RealmObject implements ConstructorDetailsR
     }
 
     @Override
-    public Integer getRealmId() {
+    public Integer d() {
         return realmId;
     }
 
     @Override
-    public void setRealmId(Integer realmId) {
+    public void b(Integer realmId) {
         this.realmId = realmId;
     }
 
     @Override
-    public Integer getId() {
+    public Integer e() {
         return id;
     }
 
     @Override
-    public void setId(Integer id) {
+    public void c(Integer id) {
         this.id = id;
     }
 
     @Override
-    public String getConstructorName() {
+    public String f() {
         return constructorName;
     }
 
     @Override
-    public void setConstructorName(String constructorName) {
+    public void a(String constructorName) {
         this.constructorName = constructorName;
     }
 
     @Override
-    public String getConstructorAddress() {
+    public String g() {
         return constructorAddress;
     }
 
@@ -99,47 +99,47 @@ public class MembershipRecord extends RealmObject implements ConstructorDetailsR
      * and does not compile, so cast the argument.
      */
     @Override
-    public void setConstructorAddress(String constructorAddress) {
+    public void b(String constructorAddress) {
         this.constructorAddress = constructorAddress;
     }
 
     @Override
-    public String getConsitution() {
+    public String h() {
         return consitution;
     }
 
     @Override
-    public void setConsitution(String consitution) {
+    public void c(String consitution) {
         this.consitution = consitution;
     }
 
     @Override
-    public Boolean getIsCredaiMember() {
+    public Boolean i() {
         return isCredaiMember;
     }
 
     @Override
-    public void setIsCredaiMember(Boolean isCredaiMember) {
+    public void a(Boolean isCredaiMember) {
         this.isCredaiMember = isCredaiMember;
     }
 
     @Override
-    public String getMembershipNo() {
+    public String j() {
         return membershipNo;
     }
 
     @Override
-    public void setMembershipNo(String membershipNo) {
+    public void d(String membershipNo) {
         this.membershipNo = membershipNo;
     }
 
     @Override
-    public String getMembershipDate() {
+    public String k() {
         return membershipDate;
     }
 
     @Override
-    public void setMembershipDate(String membershipDate) {
+    public void e(String membershipDate) {
         this.membershipDate = membershipDate;
     }
 
@@ -147,19 +147,19 @@ public class MembershipRecord extends RealmObject implements ConstructorDetailsR
      * Delegates to d(), so it returns realmId, not id.
      */
     public Integer getRealmId5() {
-        return getRealmId();
+        return d();
     }
 
     public void setRealmIdCopy(Integer realmIdCopy) {
-        setRealmId(realmIdCopy);
+        b(realmIdCopy);
     }
 
     public Integer getId4() {
-        return getId();
+        return e();
     }
 
     public String getConstructorName2() {
-        return getConstructorName();
+        return f();
 
     }
 }

@@ -29,16 +29,16 @@ public class Offer extends RealmObject implements Parcelable, er {
     }
 
     public Offer(Integer serverId, Integer offerId, String status) {
-        setId(serverId);
-        setOfferId(offerId);
-        setStatus(status);
+        a(serverId);
+        b(offerId);
+        a(status);
     }
     /**
      *
      * @return The serverId
      */
     public Integer getServerId() {
-        return getId();
+        return c();
     }
 
     /**
@@ -46,36 +46,36 @@ public class Offer extends RealmObject implements Parcelable, er {
      * @return The status
      */
     public String getStatus3() {
-        return getStatus();
+        return e();
     }
 
     @Override
-    public Integer getId() {
+    public Integer c() {
         return serverId;
     }
 
     @Override
-    public void setId(Integer id) {
+    public void a(Integer id) {
         this.serverId = id;
     }
 
     @Override
-    public Integer getOfferId() {
+    public Integer d() {
         return offerId;
     }
 
     @Override
-    public void setOfferId(Integer offerId) {
+    public void b(Integer offerId) {
         this.offerId = offerId;
     }
 
     @Override
-    public String getStatus() {
+    public String e() {
         return status;
     }
 
     @Override
-    public void setStatus(String status) {
+    public void a(String status) {
         this.status = status;
     }
 
@@ -87,16 +87,16 @@ public class Offer extends RealmObject implements Parcelable, er {
         if (in.readByte() == 0) {
             // The cast picks a(Integer). A bare null would match both a(Integer) and a(String) and
             // not compile.
-            setId((Integer) null);
+            a((Integer) null);
         } else {
-            setId(in.readInt());
+            a(in.readInt());
         }
         if (in.readByte() == 0) {
-            setOfferId(null);
+            b(null);
         } else {
-            setOfferId(in.readInt());
+            b(in.readInt());
         }
-        setStatus(in.readString());
+        a(in.readString());
     }
 
     @Override
@@ -109,20 +109,20 @@ public class Offer extends RealmObject implements Parcelable, er {
     public void writeToParcel(Parcel dest, int flags) {
         // A presence flag precedes each Integer because writeInt cannot carry null, and unboxing a
         // null here would throw NullPointerException.
-        if (getId() == null) {
+        if (c() == null) {
             dest.writeByte((byte) (0));
         } else {
             dest.writeByte((byte) (1));
-            dest.writeInt(getId());
+            dest.writeInt(c());
         }
-        if (getOfferId() == null) {
+        if (d() == null) {
             dest.writeByte((byte) (0));
         } else {
             dest.writeByte((byte) (1));
-            dest.writeInt(getOfferId());
+            dest.writeInt(d());
         }
         // writeString accepts null, so status needs no flag.
-        dest.writeString(getStatus());
+        dest.writeString(e());
     }
 
     /**

@@ -12,11 +12,7 @@ public class PropertyDetails extends RealmObject implements io.realm.dr {
     private Integer recordId;
 
     public void setRecordId(Integer recordId) {
-        setId(recordId);
-    }
-
-    public void setId(Integer value) {
-        this.recordId = value;
+        this.recordId = recordId;
     }
 
     @SerializedName("property_type")
@@ -24,10 +20,6 @@ public class PropertyDetails extends RealmObject implements io.realm.dr {
     private String propertyType;
 
     public Integer getRecordId() {
-        return getId();
-    }
-
-    public Integer getId() {
         return recordId;
     }
 
@@ -202,11 +194,7 @@ public class PropertyDetails extends RealmObject implements io.realm.dr {
     }
 
     public void setRwaSociety(Boolean rwaSociety) {
-        setIsRwaSociety(rwaSociety);
-    }
-
-    public void setIsRwaSociety(Boolean value) {
-        this.rwaSociety = value;
+        this.rwaSociety = rwaSociety;
     }
 
     public void setBuildingPlanApproved(Boolean buildingPlanApproved) {
@@ -246,18 +234,10 @@ public class PropertyDetails extends RealmObject implements io.realm.dr {
     }
 
     public Boolean getRwaSociety() {
-        return getIsRwaSociety();
-    }
-
-    public Boolean getIsRwaSociety() {
         return rwaSociety;
     }
 
     public String getCaseValue() {
-        return getCase();
-    }
-
-    public String getCase() {
         return caseValue;
     }
 
@@ -286,11 +266,7 @@ public class PropertyDetails extends RealmObject implements io.realm.dr {
     }
 
     public void setCaseValue(String caseValue) {
-        setCase(caseValue);
-    }
-
-    public void setCase(String value) {
-        this.caseValue = value;
+        this.caseValue = caseValue;
     }
 
     public Boolean getPurchaseLand() {
@@ -374,18 +350,10 @@ public class PropertyDetails extends RealmObject implements io.realm.dr {
      * field name, not by declaration order.
      */
     public void setFloorCount(Integer floorCount) {
-        setNoOfFloors(floorCount);
-    }
-
-    public void setNoOfFloors(Integer value) {
-        this.floorCount = value;
+        this.floorCount = floorCount;
     }
 
     public Integer getFloorCount() {
-        return getNoOfFloors();
-    }
-
-    public Integer getNoOfFloors() {
         return floorCount;
     }
 
@@ -473,11 +441,7 @@ public class PropertyDetails extends RealmObject implements io.realm.dr {
     }
 
     public void setConstructorName(String conName){
-        setConstructor(conName);
-    }
-
-    public void setConstructor(String value) {
-        this.constructorName = value;
+        this.constructorName = conName;
     }
 
     public void setLandDevelopedBy(String landDevBy){
@@ -529,10 +493,6 @@ public class PropertyDetails extends RealmObject implements io.realm.dr {
     }
 
     public String getConstructorName() {
-        return getConstructor();
-    }
-
-    public String getConstructor() {
         return constructorName;
     }
 

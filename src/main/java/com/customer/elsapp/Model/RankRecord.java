@@ -32,7 +32,7 @@ public class RankRecord extends RealmObject implements cr {
     }
 
     public void setRealmId(Integer realmId) {
-        realmSet$RealmId(realmId);
+        b(realmId);
     }
 
     public int getRankTwo() {
@@ -44,7 +44,7 @@ public class RankRecord extends RealmObject implements cr {
     }
 
     @Override
-    public void realmSet$RealmId(Integer primaryKey) {
+    public void b(Integer primaryKey) {
         this.realmId = primaryKey;
     }
 

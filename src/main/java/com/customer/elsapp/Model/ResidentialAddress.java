@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import io.realm.RealmObject;
-import io.realm.AddressModelRealmProxyInterface;
+import io.realm.bv;
 
 /**
  * Persisted address record. The public accessors call the overridden single-letter methods instead
@@ -14,7 +14,7 @@ import io.realm.AddressModelRealmProxyInterface;
  * getter and a setter for different fields. For example, o() reads typeOfAddress while o(String)
  * writes detailOne.
  */
-public class ResidentialAddress extends RealmObject implements AddressModelRealmProxyInterface, Serializable {
+public class ResidentialAddress extends RealmObject implements bv, Serializable {
 
     @SerializedName("id")
     @Expose
@@ -55,7 +55,7 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
     }
 
     public void setTypeOfAddress2(String detailOne) {
-        realmSet$type_of_address(detailOne);
+        j(detailOne);
     }
 
     public void setFlagThree(boolean flagThree) {
@@ -67,7 +67,7 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
     }
 
     public String getTypeOfAddress2() {
-        return realmGet$type_of_address();
+        return o();
     }
 
     private String detailTwo;
@@ -84,7 +84,7 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
      * Boxed, so this is null when the JSON had no "is_default" key.
      */
     @Override
-    public Boolean realmGet$isDefault() {
+    public Boolean A() {
         return isDefault;
     }
 
@@ -110,7 +110,7 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
 
 
     public void setIsDefault2(Boolean defValue) {
-        realmSet$isDefault(defValue);
+        b(defValue);
     }
 
 
@@ -132,18 +132,18 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
     public ResidentialAddress(Integer realmId, String typeOfAddress, String officeAddress, String address, String residingSince,
                               String residenceCategory, Integer addressId, String city, String state, String newAddress,
                               String landmark, String pinCode) {
-        realmSet$type_of_address(typeOfAddress);
-        realmSet$office_address(officeAddress);
-        realmSet$address(address);
-        realmSet$residing_since(residingSince);
-        realmSet$residence_category(residenceCategory);
-        realmSet$id(addressId);
+        j(typeOfAddress);
+        k(officeAddress);
+        l(address);
+        m(residingSince);
+        n(residenceCategory);
+        c(addressId);
         d(realmId);
-        realmSet$city(city);
-        realmSet$state(state);
-        realmSet$newAddress(newAddress);
-        realmSet$type(landmark);
-        realmSet$pincode(pinCode);
+        o(city);
+        p(state);
+        q(newAddress);
+        r(landmark);
+        s(pinCode);
     }
 
 
@@ -152,26 +152,26 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
      * false.
      */
     public ResidentialAddress(String typeOfAddress, String address, String residingSince, String residenceCategory) {
-        realmSet$type_of_address(typeOfAddress);
-        realmSet$address(address);
-        realmSet$residing_since(residingSince);
-        realmSet$residence_category(residenceCategory);
+        j(typeOfAddress);
+        l(address);
+        m(residingSince);
+        n(residenceCategory);
     }
 
     public ResidentialAddress(Integer addressId, String typeOfAddress, String address, String residingSince, String residenceCategory) {
-        realmSet$type_of_address(typeOfAddress);
-        realmSet$address(address);
-        realmSet$id(addressId);
-        realmSet$residing_since(residingSince);
-        realmSet$residence_category(residenceCategory);
+        j(typeOfAddress);
+        l(address);
+        c(addressId);
+        m(residingSince);
+        n(residenceCategory);
     }
 
     public void setAddressId(Integer addressId) {
-        realmSet$id(addressId);
+        c(addressId);
     }
 
     public  void setAddress2(String detailThree) {
-        realmSet$address(detailThree);
+        l(detailThree);
     }
 
     /**
@@ -187,7 +187,7 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
     }
 
     public Integer getAddressId() {
-        return realmGet$id();
+        return t();
     }
 
     public Integer getDetailNumber() {
@@ -195,23 +195,23 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
     }
 
     public String getDetailOne() {
-        return realmGet$city();
+        return u();
     }
 
     public String getDetailTwo() {
-        return realmGet$state();
+        return v();
     }
 
     public String getDetailThree() {
-        return realmGet$newAddress();
+        return w();
     }
 
     public String getDetailFour() {
-        return realmGet$type();
+        return x();
     }
 
     public String getDetailFive() {
-        return realmGet$pincode();
+        return y();
     }
 
 
@@ -224,67 +224,67 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
      * Stores into detailFour, the same field the long constructor fills from landmark.
      */
     public void setType(String type) {
-        realmSet$type(type);
+        r(type);
     }
 
     /**
      * Reads officeAddress through p(). setState calls p(String), which writes detailTwo instead.
      */
     public String getOfficeAddress2() {
-        return realmGet$office_address();
+        return p();
     }
 
     public void setPincode(String pincode) {
-        realmSet$pincode(pincode);
+        s(pincode);
     }
 
     public void setResidingSince2(String residingSince) {
-        realmSet$residing_since(residingSince);
+        m(residingSince);
     }
 
     /**
      * Returns address, not the detailThree that setNewAddress writes.
      */
     public String getAddress2(){
-        return realmGet$address();
+        return q();
     }
 
     public String getResidingSince2(){
-        return realmGet$residing_since();
+        return r();
     }
 
     public void setResidenceCategory2(String residenceCategory){
-        realmSet$residence_category(residenceCategory);
+        n(residenceCategory);
     }
 
     public String getResidenceCategory2(){
-        return realmGet$residence_category();
+        return s();
     }
 
     @Override
-    public void realmSet$address(String address) {
+    public void l(String address) {
         this.address = address;
     }
 
     public void setCity(String city) {
-        realmSet$city(city);
+        o(city);
     }
 
     public void setState(String state) {
-        realmSet$state(state);
+        p(state);
     }
 
     public void setNewAddress(String newAddress) {
-        realmSet$newAddress(newAddress);
+        q(newAddress);
     }
 
     @Override
-    public void realmSet$id(Integer addressId) {
+    public void c(Integer addressId) {
         this.addressId = addressId;
     }
 
     @Override
-    public void realmSet$isDefault(Boolean defValue) {
+    public void b(Boolean defValue) {
         this.isDefault = defValue;
     }
 
@@ -313,102 +313,102 @@ public class ResidentialAddress extends RealmObject implements AddressModelRealm
         this.detailNumber = detailNumber;
     }
     @Override
-    public void realmSet$residing_since(String residingSince) {
+    public void m(String residingSince) {
         this.residingSince = residingSince;
     }
 
     @Override
-    public void realmSet$residence_category(String residenceCategory) {
+    public void n(String residenceCategory) {
         this.residenceCategory = residenceCategory;
     }
 
     @Override
-    public String realmGet$type_of_address() {
+    public String o() {
         return typeOfAddress;
     }
 
     @Override
-    public void realmSet$city(String city) {
+    public void o(String city) {
         this.detailOne = city;
     }
 
     @Override
-    public String realmGet$office_address() {
+    public String p() {
         return officeAddress;
     }
 
     @Override
-    public void realmSet$state(String state) {
+    public void p(String state) {
         this.detailTwo = state;
     }
 
     @Override
-    public String realmGet$address() {
+    public String q() {
         return address;
     }
 
     @Override
-    public void realmSet$newAddress(String newAddress) {
+    public void q(String newAddress) {
         this.detailThree = newAddress;
     }
 
     @Override
-    public String realmGet$residing_since() {
+    public String r() {
         return residingSince;
     }
 
     @Override
-    public void realmSet$type(String type) {
+    public void r(String type) {
         this.detailFour = type;
     }
 
     @Override
-    public String realmGet$residence_category() {
+    public String s() {
         return residenceCategory;
     }
 
     @Override
-    public void realmSet$pincode(String pincode) {
+    public void s(String pincode) {
         this.detailFive = pincode;
     }
 
     @Override
-    public Integer realmGet$id() {
+    public Integer t() {
         return addressId;
     }
 
     @Override
-    public String realmGet$city() {
+    public String u() {
         return detailOne;
     }
 
     @Override
-    public void realmSet$type_of_address(String typeOfAddress) {
+    public void j(String typeOfAddress) {
         this.typeOfAddress = typeOfAddress;
     }
 
     @Override
-    public String realmGet$state() {
+    public String v() {
         return detailTwo;
     }
 
     @Override
-    public void realmSet$office_address(String officeAddress) {
+    public void k(String officeAddress) {
         this.officeAddress = officeAddress;
     }
 
     @Override
-    public String realmGet$newAddress() {
+    public String w() {
         return detailThree;
     }
 
     @Override
-    public String realmGet$type() {
+    public String x() {
         return detailFour;
     }
 
     @Override
-    public String realmGet$pincode() {
+    public String y() {
         return detailFive;
     }
 

@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.BuilderRequestModelInterface;
+import io.realm.cd;
 
 /**
  * Holds the local key in realmId and the server "id" in builderId, alongside the same builder
  * fields as Builder.
  */
-public class SyncedBuilder extends RealmObject implements BuilderRequestModelInterface {
+public class SyncedBuilder extends RealmObject implements cd {
 
     @SerializedName("RealmId")
     private Integer realmId;
@@ -68,58 +68,58 @@ public class SyncedBuilder extends RealmObject implements BuilderRequestModelInt
     }
 
     public String getBuilderName3() {
-        return getBuilderName();
+        return l();
     }
 
     public void setCredaiMember(Boolean isMember) {
-        setIsCredaiMember(isMember);
+        e(isMember);
     }
 
     /**
      * Sets only the local key. The server id goes through c(Integer).
      */
     public void setRealmId10(Integer offlineId) {
-        setRealmId(offlineId);
+        b(offlineId);
     }
 
     public void setBuilderName2(String builderName) {
-        setBuilderName(builderName);
+        f(builderName);
     }
 
     public String getBuilderAddress3() {
-        return getBuilderAddress();
+        return m();
     }
 
     public void setBuilderAddress2(String address) {
-        setBuilderAddress(address);
+        g(address);
     }
 
     public String getConstitution() {
-        return getConsitution();
+        return n();
     }
 
     public void setConstitution(String constitution) {
-        setConsitution(constitution);
+        h(constitution);
     }
 
     public Boolean getCredaiMember() {
-        return getIsCredaiMember();
+        return o();
     }
 
     public void setMembershipNo2(String membershipNumber) {
-        setMembershipNo(membershipNumber);
+        i(membershipNumber);
     }
 
     public String getMembershipNo2() {
-        return getMembershipNo();
+        return p();
     }
 
     public void setMembershipDate2(String membershipDate) {
-        setMembershipDate(membershipDate);
+        j(membershipDate);
     }
 
     public String getMembershipDate2() {
-        return getMembershipDate();
+        return q();
     }
 
     /**
@@ -132,7 +132,7 @@ public class SyncedBuilder extends RealmObject implements BuilderRequestModelInt
     }
 
     @Override
-    public void setRealmId(Integer offlineId) {
+    public void b(Integer offlineId) {
         this.realmId = offlineId;
     }
 
@@ -142,7 +142,7 @@ public class SyncedBuilder extends RealmObject implements BuilderRequestModelInt
     }
 
     @Override
-    public void setId(Integer onlineId) {
+    public void c(Integer onlineId) {
         this.builderId = onlineId;
     }
 
@@ -150,37 +150,37 @@ public class SyncedBuilder extends RealmObject implements BuilderRequestModelInt
      * Stores into isOnlineSync, which is serialized under "IsOnlineSync".
      */
     @Override
-    public void setIsOnlineSync(Boolean saveAsPriority) {
+    public void d(Boolean saveAsPriority) {
         this.isOnlineSync = saveAsPriority;
     }
 
     @Override
-    public void setIsCredaiMember(Boolean isCredaiMember) {
+    public void e(Boolean isCredaiMember) {
         this.isCredaiMember = isCredaiMember;
     }
 
     @Override
-    public void setBuilderName(String builderName) {
+    public void f(String builderName) {
         this.builderName = builderName;
     }
 
     @Override
-    public Integer getRealmId() {
+    public Integer g() {
         return realmId;
     }
 
     @Override
-    public void setBuilderAddress(String builderAddress) {
+    public void g(String builderAddress) {
         this.builderAddress = builderAddress;
     }
 
     @Override
-    public Integer getId() {
+    public Integer h() {
         return builderId;
     }
 
     @Override
-    public void setConsitution(String consitution) {
+    public void h(String consitution) {
         this.constitution = consitution;
     }
 
@@ -190,7 +190,7 @@ public class SyncedBuilder extends RealmObject implements BuilderRequestModelInt
     }
 
     @Override
-    public void setMembershipNo(String membershipNo) {
+    public void i(String membershipNo) {
         this.membershipNo = membershipNo;
     }
 
@@ -200,42 +200,42 @@ public class SyncedBuilder extends RealmObject implements BuilderRequestModelInt
     }
 
     @Override
-    public void setMembershipDate(String membership_date) {
+    public void j(String membership_date) {
         this.membershipDate = membership_date;
     }
 
     @Override
-    public Boolean getIsOnlineSync() {
+    public Boolean k() {
         return isOnlineSync;
     }
 
     @Override
-    public String getBuilderName() {
+    public String l() {
         return builderName;
     }
 
     @Override
-    public String getBuilderAddress() {
+    public String m() {
         return builderAddress;
     }
 
     @Override
-    public String getConsitution() {
+    public String n() {
         return constitution;
     }
 
     @Override
-    public Boolean getIsCredaiMember() {
+    public Boolean o() {
         return isCredaiMember;
     }
 
     @Override
-    public String getMembershipNo() {
+    public String p() {
         return membershipNo;
     }
 
     @Override
-    public String getMembershipDate() {
+    public String q() {
         return membershipDate;
     }
 

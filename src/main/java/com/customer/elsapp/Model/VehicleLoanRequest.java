@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.VehicleLoanRequestProxyInterface;
+import io.realm.cx;
 
 /**
  * Realm-persisted vehicle loan request. Down payment, loan amount and tenure are held as strings,
  * and nothing here parses or checks them.
  */
-public class VehicleLoanRequest extends RealmObject implements VehicleLoanRequestProxyInterface {
+public class VehicleLoanRequest extends RealmObject implements cx {
     @SerializedName("RealmId")
     private Integer realmId;
 
@@ -84,31 +84,31 @@ public class VehicleLoanRequest extends RealmObject implements VehicleLoanReques
     }
 
     @Override
-    public Integer getRealmId() {
+    public Integer b() {
         return realmId;
     }
 
     @Override
-    public void setRealmId(Integer realmId) {
+    public void b(Integer realmId) {
         this.realmId = realmId;
     }
 
     @Override
-    public Integer getId() {
+    public Integer c() {
         return id;
     }
 
     @Override
-    public void setId(Integer id) {
+    public void c(Integer id) {
         this.id = id;
     }
 
     public Integer getIdValue() {
-        return getId();
+        return c();
     }
 
     @Override
-    public Boolean isEditedOffline() {
+    public Boolean d() {
         return isEditedOffline;
     }
 
@@ -118,87 +118,87 @@ public class VehicleLoanRequest extends RealmObject implements VehicleLoanReques
      * form (model, make, downPayment).
      */
     @Override
-    public void setEditedOffline(Boolean editedOffline) {
+    public void a(Boolean editedOffline) {
         isEditedOffline = editedOffline;
     }
 
     @Override
-    public String getPurpose() {
+    public String e() {
         return purpose;
     }
 
     @Override
-    public void setPurpose(String purpose) {
+    public void a(String purpose) {
         this.purpose = purpose;
     }
 
     @Override
-    public Integer getUserId() {
+    public Integer f() {
         return userId;
     }
 
     @Override
-    public void setUserId(Integer userId) {
+    public void d(Integer userId) {
         this.userId = userId;
     }
 
     @Override
-    public String getModel() {
+    public String g() {
         return model;
     }
 
     @Override
-    public void setModel(String model) {
+    public void b(String model) {
         this.model = model;
     }
 
     @Override
-    public String getMake() {
+    public String h() {
         return make;
     }
 
     @Override
-    public void setMake(String make) {
+    public void c(String make) {
         this.make = make;
     }
 
     @Override
-    public String getDownPayment() {
+    public String i() {
         return downPayment;
     }
 
     @Override
-    public void setDownPayment(String downPayment) {
+    public void d(String downPayment) {
         this.downPayment = downPayment;
     }
 
     @Override
-    public String getRequestedLoanAmount() {
+    public String j() {
         return requestedLoanAmount;
     }
 
     @Override
-    public void setRequestedLoanAmount(String requestedLoanAmount) {
+    public void e(String requestedLoanAmount) {
         this.requestedLoanAmount = requestedLoanAmount;
     }
 
     @Override
-    public String getTenure() {
+    public String k() {
         return tenure;
     }
 
     @Override
-    public void setTenure(String tenure) {
+    public void f(String tenure) {
         this.tenure = tenure;
     }
 
     @Override
-    public String getCaseId() {
+    public String l() {
         return caseId;
     }
 
     @Override
-    public void setCaseId(String caseId) {
+    public void g(String caseId) {
         this.caseId = caseId;
     }
 
@@ -206,6 +206,6 @@ public class VehicleLoanRequest extends RealmObject implements VehicleLoanReques
      * Same as b(Integer): sets realmId.
      */
     public void setRealmIdCopy(Integer Id) {
-        setRealmId(Id);
+        b(Id);
     }
 }

@@ -733,8 +733,8 @@ public class LoanEligibilityActivity extends LocalizationActivity {
 
                         if (loanType.equals("Home")) {
                             if (qecRecord.getQecData().getQecHome() != null) {
-                                loanId = qecRecord.getQecData().getQecHome().getLoanId();
-                                loanName = qecRecord.getQecData().getQecHome().getLoanName();
+                                loanId = qecRecord.getQecData().getQecHome().getLoanType();
+                                loanName = qecRecord.getQecData().getQecHome().getRequestedLoanAmount();
                                 LoanOption tempOption = new LoanOption();
                                 tempOption.setName(loanName);
                                 tempOption.setDescription(loanId);
@@ -744,32 +744,32 @@ public class LoanEligibilityActivity extends LocalizationActivity {
                             }
                         } else if (loanType.equals("Vehicle")) {
                             if (qecRecord.getQecData().getQecVehicle() != null) {
-                                loanId = qecRecord.getQecData().getQecVehicle().getLoanId();
-                                loanName = qecRecord.getQecData().getQecVehicle().getLoanName();
+                                loanId = qecRecord.getQecData().getQecVehicle().getLoanType();
+                                loanName = qecRecord.getQecData().getQecVehicle().getRequestedLoanAmount();
                                 loanRecords.set(i, new LoanOption(loanName, loanId, tempLoanRecord.getCode(), qecRecord));
                             }
                         } else if (loanType.equals("Gold")) {
                             if (qecRecord.getQecData().getQecGold() != null) {
-                                loanId = qecRecord.getQecData().getQecGold().getLoanId();
-                                loanName = qecRecord.getQecData().getQecGold().getLoanName();
+                                loanId = qecRecord.getQecData().getQecGold().getLoanType();
+                                loanName = qecRecord.getQecData().getQecGold().getRequestedLoanAmount();
                                 loanRecords.set(i, new LoanOption(loanName, loanId, tempLoanRecord.getCode(), qecRecord));
                             }
                         } else if (loanType.equals("Education")) {
                             if (qecRecord.getQecData().getQecEducation() != null) {
-                                loanId = qecRecord.getQecData().getQecEducation().getLoanId();
-                                loanName = qecRecord.getQecData().getQecEducation().getLoanName();
+                                loanId = qecRecord.getQecData().getQecEducation().getLoanType();
+                                loanName = qecRecord.getQecData().getQecEducation().getRequestedLoanAmount();
                                 loanRecords.set(i, new LoanOption(loanName, loanId, tempLoanRecord.getCode(), qecRecord));
                             }
                         } else if (loanType.equals("Consumer")) {
                             if (qecRecord.getQecData().getQecConsumer() != null) {
-                                loanId = qecRecord.getQecData().getQecConsumer().getLoanId();
-                                loanName = qecRecord.getQecData().getQecConsumer().getLoanName();
+                                loanId = qecRecord.getQecData().getQecConsumer().getLoanType();
+                                loanName = qecRecord.getQecData().getQecConsumer().getRequestedLoanAmount();
                                 loanRecords.set(i, new LoanOption(loanName, loanId, tempLoanRecord.getCode(), qecRecord));
                             }
                         } else if (loanType.equals("Personal")) {
                             if (qecRecord.getQecData().getQecPersonal() != null) {
-                                loanId = qecRecord.getQecData().getQecPersonal().getLoanId();
-                                loanName = qecRecord.getQecData().getQecPersonal().getLoanName();
+                                loanId = qecRecord.getQecData().getQecPersonal().getLoanType();
+                                loanName = qecRecord.getQecData().getQecPersonal().getRequestedLoanAmount();
                                 loanRecords.set(i, new LoanOption(loanName, loanId, tempLoanRecord.getCode(), qecRecord));
                             }
                         }
@@ -952,7 +952,7 @@ public class LoanEligibilityActivity extends LocalizationActivity {
 
         // Saved locally before the list update and the network send, so a failed send still leaves
         // local data updated.
-        DataStore.save(qecRecord);
+        DataStore.save(QecRecord.class, qecRecord);
 
         if (loanType != null) {
             if (personalLoanType != null) {

@@ -2,11 +2,11 @@ package com.customer.elsapp.profile;
 
 import com.google.a.a.c_2;
 
-import io.realm.RealmObject;
-import io.realm.UserDetailsRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
+import io.realm.aq;
+import io.realm.gx;
+import io.realm.internal.n;
 
-public class UserProfile extends RealmObject implements UserDetailsRealmProxyInterface {
+public class UserProfile extends aq implements gx {
     @c_2(a = "id")
     private String serverId;
     @c_2(a = "username")
@@ -46,122 +46,122 @@ public class UserProfile extends RealmObject implements UserDetailsRealmProxyInt
     }
 
     @Override
-    public int getRealmID() {
+    public int a() {
         return userId;
     }
 
     @Override
-    public void setRealmID(int realmID) {
+    public void a(int realmID) {
         userId = realmID;
     }
 
     @Override
-    public void setId(String id) {
+    public void a(String id) {
         this.serverId = id;
     }
 
     @Override
-    public String getId() {
+    public String b() {
         return this.serverId;
     }
 
     @Override
-    public void setUsername(String username) {
+    public void b(String username) {
         this.username = username;
     }
 
     @Override
-    public String getUsername() {
+    public String c() {
         return this.username;
     }
 
     @Override
-    public void setFirstName(String first_name) {
+    public void c(String first_name) {
         this.firstName = first_name;
     }
 
     @Override
-    public String getFirstName() {
+    public String d() {
         return this.firstName;
     }
 
     @Override
-    public void setMiddleName(String middle_name) {
+    public void d(String middle_name) {
         this.middleName = middle_name;
     }
 
     @Override
-    public String getMiddleName() {
+    public String e() {
         return this.middleName;
     }
 
     @Override
-    public void setLastName(String last_name) {
+    public void e(String last_name) {
         this.lastName = last_name;
     }
 
     @Override
-    public String getLastName() {
+    public String f() {
         return this.lastName;
     }
 
     @Override
-    public void setGender(String gender) {
+    public void f(String gender) {
         this.gender = gender;
     }
 
     @Override
-    public String getGender() {
+    public String g() {
         return this.gender;
     }
 
     @Override
-    public void setUserType(String user_type) {
+    public void g(String user_type) {
         this.userType = user_type;
     }
 
     @Override
-    public String getUserType() {
+    public String h() {
         return this.userType;
     }
 
     @Override
-    public void setIsActive(String is_active) {
+    public void h(String is_active) {
         this.isActive = is_active;
     }
 
     @Override
-    public String getIsActive() {
+    public String i() {
         return this.isActive;
     }
 
     @Override
-    public void setCity(String city) {
+    public void i(String city) {
         this.city = city;
     }
 
     @Override
-    public String getCity() {
+    public String j() {
         return this.city;
     }
 
     @Override
-    public void setContactNo(String contact_no) {
+    public void j(String contact_no) {
         this.contactNo = contact_no;
     }
 
     @Override
-    public String getContactNo() {
+    public String k() {
         return this.contactNo;
     }
 
     @Override
-    public void setDob(String dob) {
+    public void k(String dob) {
         this.dob = dob;
     }
 
     @Override
-    public String getDob() {
+    public String l() {
         return this.dob;
     }
 }

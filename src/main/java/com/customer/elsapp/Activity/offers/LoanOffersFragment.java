@@ -26,7 +26,7 @@ import com.customer.elsapp.Activity.OffersListActivity;
 import com.customer.elsapp.Adapter.LoanOffersAdapter;
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.QecRecord;
-import com.customer.elsapp.Model.QecData;
+import com.customer.elsapp.Model.LoanApplication3;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import com.customer.elsapp.Model.loan.LoanOffer;
 import com.customer.elsapp.Model.loan.PagedResponse;
@@ -109,7 +109,7 @@ public class LoanOffersFragment extends LoanEligibilityFragment implements LoanO
      */
     public QecRecord findBankDetailsById(Integer id) {
         QecRecord details = null;
-        QecData loanApplication = null;
+        LoanApplication3 loanApplication = null;
 
         if (DataStore.getById(ProgressRecord.class, 1) != null) {
             RealmList<LoanOption> bankDetails = DataStore.getById(ProgressRecord.class, 1).getItems();

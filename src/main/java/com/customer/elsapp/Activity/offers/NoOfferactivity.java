@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.customer.elsapp.Activity.LoanOfferWaitingTracker;
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.QecRecord;
-import com.customer.elsapp.Model.QecData;
+import com.customer.elsapp.Model.LoanApplication3;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import com.customer.elsapp.Model.form.FormResponse;
 import com.customer.elsapp.Model.profile.ProgressRecord;
@@ -48,7 +48,7 @@ public class NoOfferactivity extends AppCompatActivity {
      */
     public QecRecord findBankDetailsById(Integer id) {
         QecRecord details = null;
-        QecData loanApplication = null;
+        LoanApplication3 loanApplication = null;
 
         if (DataStore.getById(ProgressRecord.class, 1) != null) {
             RealmList<LoanOption> bankDetails = DataStore.getById(ProgressRecord.class, 1).getItems();

@@ -84,7 +84,7 @@ public class OOPSActivity extends LoanEligibilityActivity {
                         }
                     } else if (bankDetails.getLoanType().equalsIgnoreCase("Consumer Durables Loan")) {
                         if (bankDetails.getLoanProduct() != null) {
-                            qecPurpose = bankDetails.getLoanProduct().getQecConsumer().getPurpose();
+                            qecPurpose = bankDetails.getLoanProduct().getQecConsumer().getPurposeOfLoan();
                         } else {
                             qecPurpose = "Consumer Durables Loan";
                         }

@@ -126,4 +126,45 @@ public class CompanyInfo implements Serializable {
     public String getBusinessUser() {
         return businessUser;
     }
+
+    // Names the occupation and QEC screens use
+    public void setCompanyName(String companyName) {
+        this.name = companyName;
+    }
+
+    public void setIncorporationDate(String incorporationDate) {
+        this.dateOfIncorporation = incorporationDate;
+    }
+
+    public void setConstitutionType(String constitutionType) {
+        this.constitutionName = constitutionType;
+    }
+
+    public void setBusinessType(String businessType) {
+        this.constitutionName = businessType;
+    }
+
+    public void setRegistrationNumber(String registrationNumber) {
+        this.registrationNo = registrationNumber;
+    }
+
+    public void setLlPin(String llPin) {
+        this.llpin = llPin;
+    }
+
+    public void setPanNumber(String panNumber) {
+        this.businessPan = panNumber;
+    }
+
+    public void setPan(String pan) {
+        this.businessPan = pan;
+    }
+
+    public void setUserId(String userId) {
+        this.businessUser = userId;
+    }
+
+    public void setBusinessAddress(String businessAddress) {
+        this.businessUser = businessAddress;
+    }
 }

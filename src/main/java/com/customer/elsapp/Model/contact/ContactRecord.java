@@ -72,7 +72,7 @@ public class ContactRecord extends RealmObject implements Parcelable ,cj
     }
 
     @Override
-    public void realmSet$realmId(String uid) {
+    public void D(String uid) {
         this.uid = uid;
     }
 
@@ -391,7 +391,7 @@ public class ContactRecord extends RealmObject implements Parcelable ,cj
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        realmSet$realmId(in.readString());
+        D(in.readString());
         // priority is preceded by a marker byte. 0x00 means null and no int follows; any other
         // byte means an int follows. Example: priority 5 is stored as byte 0x01 then int 5, and
         // null is stored as the single byte 0x00.
@@ -432,7 +432,7 @@ public class ContactRecord extends RealmObject implements Parcelable ,cj
     }
 
     public void setUid(String uid) {
-        this.realmSet$realmId(uid);
+        this.D(uid);
     }
 
     public String getLastName() {
@@ -708,4 +708,127 @@ public class ContactRecord extends RealmObject implements Parcelable ,cj
             return new ContactRecord[size];
         }
     };
+
+    // Names the QEC screens use, by column (the letters are the columns in table order)
+    public void setLoanType(String loanType) {
+        E(loanType);
+    }
+
+    public void setDob(String dob) {
+        H(dob);
+    }
+
+    public void setCompanyName(String companyName) {
+        I(companyName);
+    }
+
+    public void setConstitutionType(String constitutionType) {
+        J(constitutionType);
+    }
+
+    public void setDateOfIncorporation(String dateOfIncorporation) {
+        K(dateOfIncorporation);
+    }
+
+    public void setCin(String cin) {
+        L(cin);
+    }
+
+    public void setLlpin(String llpin) {
+        M(llpin);
+    }
+
+    public void setRegistrationNumber(String registrationNumber) {
+        N(registrationNumber);
+    }
+
+    public void setPanNumber(String panNumber) {
+        O(panNumber);
+    }
+
+    public void setNameIncluded(String nameIncluded) {
+        P(nameIncluded);
+    }
+
+    public void setAssociateName(String associateName) {
+        Q(associateName);
+    }
+
+    public void setRelationship(String relationship) {
+        R(relationship);
+    }
+
+    public void setTypeOfLoan(String typeOfLoan) {
+        S(typeOfLoan);
+    }
+
+    public void setValidInvoice(String validInvoice) {
+        T(validInvoice);
+    }
+
+    public void setBusinessHistory(String businessHistory) {
+        U(businessHistory);
+    }
+
+    public void setPurposeOfLoan(String purposeOfLoan) {
+        V(purposeOfLoan);
+    }
+
+    public void setPurposeOfLoanDetail(String purposeOfLoanDetail) {
+        W(purposeOfLoanDetail);
+    }
+
+    public void setTurnover(String turnover) {
+        X(turnover);
+    }
+
+    public void setCardUsage(String cardUsage) {
+        Y(cardUsage);
+    }
+
+    public void setSalesThroughPos(String salesThroughPos) {
+        Z(salesThroughPos);
+    }
+
+    public void setTotalTurnover(String totalTurnover) {
+        aa(totalTurnover);
+    }
+
+    public void setRequiredLoanAmount(String requiredLoanAmount) {
+        ab(requiredLoanAmount);
+    }
+
+    public void setTenure(String tenure) {
+        ac(tenure);
+    }
+
+    public void setRequestedLoanAmount(String requestedLoanAmount) {
+        ad(requestedLoanAmount);
+    }
+
+    public void setExistingEmi(String existingEmi) {
+        ae(existingEmi);
+    }
+
+    public void setEligibleLoanAmount(String eligibleLoanAmount) {
+        af(eligibleLoanAmount);
+    }
+
+    public String getLoanType() {
+        return E();
+    }
+
+    public String getRequestedLoanAmount() {
+        return ad();
+    }
+
+    /** The requested loan amount. */
+    public String getLoanAmount() {
+        return ad();
+    }
+
+    /** The business loan purpose. */
+    public String getPurpose() {
+        return V();
+    }
 }

@@ -7,13 +7,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.AddDirectorDetailModelInterface;
+import io.realm.cf;
 
 /**
  * Realm row that is also Parcelable. The Parcel layout is fixed by writeToParcel and must be read
  * back in the same order by the Parcel constructor.
  */
-public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirectorDetailModelInterface {
+public  class DirectorInfo  extends RealmObject implements  Parcelable, cf {
 
 
 
@@ -80,15 +80,15 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirec
     protected DirectorInfo(Parcel in) {
 
         // A 0 byte yields null. Any other byte is followed by the int value.
-        setRealmId( in.readByte() == 0 ? null : in.readInt());
+        b( in.readByte() == 0 ? null : in.readInt());
         c ( in.readByte() == 0 ? null : in.readInt());
         i(in.readString());
-        setName(in.readString());
-        setDesignation(in.readString());
+        j(in.readString());
+        k(in.readString());
         l(in.readString());
-        setMobileNumber(in.readString());
+        m(in.readString());
         n(in.readString());
-        setConstitutionType(in.readString());
+        o(in.readString());
         p(in.readString());
     }
 
@@ -97,25 +97,25 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirec
      * pair differently by argument type, so match types when calling them.
      */
     @Override
-    public Integer getRealmId7() {
+    public Integer k() {
         return realmId;
     }
 
     @Override
-    public void setRealmId(Integer realmId) {
+    public void b(Integer realmId) {
         this.realmId = realmId;
     }
 
     public Integer getRealmIdValue() {
-        return getRealmId7();
+        return k();
     }
 
     public void setRealmIdCopy(Integer Id) {
-        setRealmId(Id);
+        b(Id);
     }
 
     public void setConstitutionTypeCopy(String constitutionType) {
-        setConstitutionType(constitutionType);
+        o(constitutionType);
     }
 
     /**
@@ -123,23 +123,23 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirec
      * j(String) while getNameCopy calls n().
      */
     public String getConstitutionType() {
-        return getConstitutionType2();
+        return s();
     }
 
     public void setNameCopy(String name) {
-        setName(name);
+        j(name);
     }
 
     public String getNameCopy() {
-        return getName();
+        return n();
     }
 
     public void setDesignationCopy(String designation) {
-        setDesignation(designation);
+        k(designation);
     }
 
     public String getDesignationCopy() {
-        return getDesignation();
+        return o();
     }
 
     public void setPanCopy(String pan) {
@@ -151,11 +151,11 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirec
     }
 
     public void setMobileNumberCopy(String mobile) {
-        setMobileNumber(mobile);
+        m(mobile);
     }
 
     public String getMobileNumberCopy() {
-        return getMobileNumber();
+        return q();
     }
 
     public void setDinCopy(String din) {
@@ -207,22 +207,22 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirec
     }
 
     @Override
-    public String getName() {
+    public String n() {
         return name;
     }
 
     @Override
-    public void setName(String name) {
+    public void j(String name) {
         this.name = name;
     }
 
     @Override
-    public String getDesignation() {
+    public String o() {
         return designation;
     }
 
     @Override
-    public void setDesignation(String designation) {
+    public void k(String designation) {
         this.designation = designation;
     }
 
@@ -237,12 +237,12 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirec
     }
 
     @Override
-    public String getMobileNumber() {
+    public String q() {
         return mobileNumber;
     }
 
     @Override
-    public void setMobileNumber(String mobileNumber) {
+    public void m(String mobileNumber) {
         this.mobileNumber = mobileNumber;
     }
 
@@ -257,12 +257,12 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirec
     }
 
     @Override
-    public String getConstitutionType2() {
+    public String s() {
         return constitutionType;
     }
 
     @Override
-    public void setConstitutionType(String constitutionType) {
+    public void o(String constitutionType) {
         this.constitutionType = constitutionType;
     }
 
@@ -287,11 +287,11 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirec
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // a 0 byte marks a null id, a 1 byte is followed by the value
-        if (getRealmId7() == null) {
+        if (k() == null) {
             parcel.writeByte((byte) 0);
         } else {
             parcel.writeByte((byte) 1);
-            parcel.writeInt(getRealmId7());
+            parcel.writeInt(k());
         }
 
         if (l() == null) {
@@ -304,12 +304,173 @@ public  class DirectorInfo  extends RealmObject implements  Parcelable, AddDirec
         // writeString accepts null and readString returns it as null, so the string fields need no
         // presence byte.
         parcel.writeString(m());
-        parcel.writeString(getName());
-        parcel.writeString(getDesignation());
+        parcel.writeString(n());
+        parcel.writeString(o());
         parcel.writeString(p());
-        parcel.writeString(getMobileNumber());
+        parcel.writeString(q());
         parcel.writeString(r());
-        parcel.writeString(getConstitutionType2());
+        parcel.writeString(s());
         parcel.writeString(t());
+    }
+
+    // Accessors of AddDirectorDetailModelInterface: its proxy overrides these to read and write the row.
+    @Override
+    public Integer getRealmId7() {
+        return k();
+    }
+
+    @Override
+    public Integer getOnlineId() {
+        return l();
+    }
+
+    @Override
+    public void setOnlineId(Integer value) {
+        c(value);
+    }
+
+    @Override
+    public String getBusinessOccupationId() {
+        return m();
+    }
+
+    @Override
+    public void setBusinessOccupationId(String value) {
+        i(value);
+    }
+
+    @Override
+    public String getName() {
+        return n();
+    }
+
+    @Override
+    public void setName(String value) {
+        j(value);
+    }
+
+    @Override
+    public String getDesignation() {
+        return o();
+    }
+
+    @Override
+    public void setDesignation(String value) {
+        k(value);
+    }
+
+    @Override
+    public String getPancardNumber() {
+        return p();
+    }
+
+    @Override
+    public void setPancardNumber(String value) {
+        l(value);
+    }
+
+    @Override
+    public String getMobileNumber() {
+        return q();
+    }
+
+    @Override
+    public void setMobileNumber(String value) {
+        m(value);
+    }
+
+    @Override
+    public String getDirectorDIN() {
+        return r();
+    }
+
+    @Override
+    public void setDirectorDIN(String value) {
+        n(value);
+    }
+
+    @Override
+    public String getConstitutionType2() {
+        return s();
+    }
+
+    @Override
+    public void setConstitutionType(String value) {
+        o(value);
+    }
+
+    @Override
+    public String getIsUploaded() {
+        return t();
+    }
+
+    @Override
+    public void setIsUploaded(String value) {
+        p(value);
+    }
+
+    @Override
+    public void setRealmId(Integer value) {
+        b(value);
+    }
+
+    // Names the callers use
+    public Integer getRealmId() {
+        return getRealmId7();
+    }
+
+    /** The server's id of the stakeholder (column onlineId). */
+    public Integer getId() {
+        return getOnlineId();
+    }
+
+    public void setId(Integer id) {
+        setOnlineId(id);
+    }
+
+    public Integer getStakeholderId() {
+        return getOnlineId();
+    }
+
+    public Integer getServerId() {
+        return getOnlineId();
+    }
+
+    /** DocumentUploadDashboard reads the stakeholder's online id under this name. */
+    public Integer getUploaded() {
+        return getOnlineId();
+    }
+
+    public String getBusinessOccupation() {
+        return getBusinessOccupationId();
+    }
+
+    public String getPan() {
+        return getPancardNumber();
+    }
+
+    public void setPan(String pan) {
+        setPancardNumber(pan);
+    }
+
+    public String getDin() {
+        return getDirectorDIN();
+    }
+
+    public void setDin(String din) {
+        setDirectorDIN(din);
+    }
+
+    /** "Yes" once the record came from or went to the server, "No" while it is only local (column isUploaded). */
+    public String getFromServer() {
+        return getIsUploaded();
+    }
+
+    public void setFromServer(String fromServer) {
+        setIsUploaded(fromServer);
+    }
+
+    public void setSynced(String synced) {
+        setIsUploaded(synced);
     }
 }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.BusinessLoanSpecificModelRealmProxyInterface;
+import io.realm.ch;
 
-public  class LoanEligibility  extends RealmObject implements  Parcelable, BusinessLoanSpecificModelRealmProxyInterface {
+public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
 
     @SerializedName("RealmId")
     private Integer realmId;
@@ -77,23 +77,23 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
      * tenure, bill amount, swipe flag, POC total, caseId, occupation id, and id last.
      */
     protected LoanEligibility(Parcel in) {
-        setRealmId( in.readByte() == 0 ? null : in.readInt());
+        b( in.readByte() == 0 ? null : in.readInt());
         c(in.readString());
         d(in.readString());
         // d(int) sets loanTenure, d(String) sets typeLoan, and d(boolean) sets the swipe flag. The
         // type read from the parcel selects the field.
-        setLoanTenure(in.readInt());
-        setTurnover(in.readDouble());
+        d(in.readInt());
+        f(in.readDouble());
         g(in.readDouble());
         // Booleans travel as one byte, and any nonzero byte reads back as true.
-        setHave12MonthsBusinessHistory(in.readByte() != 0);
-        setInvoiceAmount(in.readDouble());
-        setInvoiceTenure(in.readInt());
+        c(in.readByte() != 0);
+        h(in.readDouble());
+        e(in.readInt());
         i(in.readDouble());
-        setPos6MonthsSwipeAvailable(in.readByte() != 0);
-        setPosMonthlySales(in.readDouble());
-        setCaseId(in.readString());
-        setBusinessOccupationId(in.readInt());
+        d(in.readByte() != 0);
+        j(in.readDouble());
+        e(in.readString());
+        f(in.readInt());
         // id is read as a plain int with no presence byte, so it is never null after unparceling.
         c(Integer.valueOf(in.readInt()));
     }
@@ -108,14 +108,14 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
     }
 
     public void setTurnoverCopy(double turnover) {
-        setTurnover(turnover);
+        f(turnover);
     }
 
     public void setLoanTenureCopy(int loanTenure) {
-        setLoanTenure(loanTenure);
+        d(loanTenure);
     }
     public void setRealmIdCopy(Integer id) {
-        setRealmId(id);
+        b(id);
     }
 
     public void setPurposeOfLoanCopy(String purposeOfLoan) {
@@ -123,7 +123,7 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
     }
 
     public void setHave12MonthsBusinessHistoryCopy(boolean businessHistory) {
-        setHave12MonthsBusinessHistory(businessHistory);
+        c(businessHistory);
     }
     /**
      * Setter names differ from field names. This one sets loanAmount, setInvoiceAmountCopy sets
@@ -134,7 +134,7 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
         g(requestedLoanAmount);
     }
     public void setInvoiceTenureCopy(int invoiceTenure) {
-        setInvoiceTenure(invoiceTenure);
+        e(invoiceTenure);
     }
 
     public void setTypeOfLoanCopy(String typeOfLoan) {
@@ -142,15 +142,15 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
     }
 
     public void setPos6MonthsSwipeAvailableCopy(boolean pos6MonthsSwipeAvailable) {
-        setPos6MonthsSwipeAvailable(pos6MonthsSwipeAvailable);
+        d(pos6MonthsSwipeAvailable);
     }
 
     public void setInvoiceAmountCopy(double invoiceAmount) {
-        setInvoiceAmount(invoiceAmount);
+        h(invoiceAmount);
     }
 
     public void setBusinessOccupationIdCopy(int businessOccupationId) {
-        setBusinessOccupationId(businessOccupationId);
+        f(businessOccupationId);
     }
 
     public void setEligibleLoanAmountCopy(double eligibleLoanAmount) {
@@ -158,7 +158,7 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
     }
 
     public void setPosMonthlySalesCopy(double posMonthlySales) {
-        setPosMonthlySales(posMonthlySales);
+        j(posMonthlySales);
     }
 
     @Override
@@ -167,12 +167,12 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
     }
 
     @Override
-    public Integer getRealmId() {
+    public Integer b() {
         return realmId;
     }
 
     @Override
-    public void setRealmId(Integer realmId) {
+    public void b(Integer realmId) {
         this.realmId = realmId;
     }
 
@@ -207,17 +207,17 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
     }
 
     @Override
-    public int getLoanTenure() {
+    public int f() {
         return loanTenure;
     }
 
     @Override
-    public void setLoanTenure(int loanTenure) {
+    public void d(int loanTenure) {
         this.loanTenure = loanTenure;
     }
 
     @Override
-    public double getTurnover() {
+    public double g() {
         return totalTurnover;
     }
 
@@ -226,7 +226,7 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
      * f(int), so f(5) changes the occupation id while f(5.0) changes turnover.
      */
     @Override
-    public void setTurnover(double turnover) {
+    public void f(double turnover) {
         this.totalTurnover = turnover;
     }
 
@@ -241,32 +241,32 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
     }
 
     @Override
-    public boolean getHave12MonthsBusinessHistory() {
+    public boolean i() {
         return businessHistory;
     }
 
     @Override
-    public void setHave12MonthsBusinessHistory(boolean have12MonthsBusinessHistory) {
+    public void c(boolean have12MonthsBusinessHistory) {
         this.businessHistory = have12MonthsBusinessHistory;
     }
 
     @Override
-    public double getInvoiceAmount() {
+    public double j() {
         return validDiscountingAmount;
     }
 
     @Override
-    public void setInvoiceAmount(double invoiceAmount) {
+    public void h(double invoiceAmount) {
         this.validDiscountingAmount = invoiceAmount;
     }
 
     @Override
-    public int getInvoiceTenure() {
+    public int k() {
         return invoiceDiscountingTenure;
     }
 
     @Override
-    public void setInvoiceTenure(int invoiceTenure) {
+    public void e(int invoiceTenure) {
         this.invoiceDiscountingTenure = invoiceTenure;
     }
 
@@ -281,69 +281,257 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, Busin
     }
 
     @Override
-    public boolean getPos6MonthsSwipeAvailable() {
+    public boolean m() {
         return minimum6MosSwipe;
     }
 
     @Override
-    public void setPos6MonthsSwipeAvailable(boolean pos6MonthsSwipeAvailable) {
+    public void d(boolean pos6MonthsSwipeAvailable) {
         this.minimum6MosSwipe = pos6MonthsSwipeAvailable;
     }
 
     @Override
-    public double getPosMonthlySales() {
+    public double n() {
         return totalLast6MosPoc;
     }
 
     @Override
-    public void setPosMonthlySales(double posMonthlySales) {
+    public void j(double posMonthlySales) {
         this.totalLast6MosPoc = posMonthlySales;
     }
 
     @Override
-    public String getCaseId() {
+    public String o() {
         return caseId;
     }
 
     @Override
-    public void setCaseId(String caseId) {
+    public void e(String caseId) {
         this.caseId = caseId;
     }
 
     @Override
-    public int getBusinessOccupationId() {
+    public int p() {
         return businessOccupationId;
     }
 
     @Override
-    public void setBusinessOccupationId(int businessOccupationId) {
+    public void f(int businessOccupationId) {
         this.businessOccupationId = businessOccupationId;
     }
 
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        if (getRealmId() == null) {
+        if (b() == null) {
             parcel.writeByte((byte) 0);
         } else {
             parcel.writeByte((byte) 1);
-            parcel.writeInt(getRealmId());
+            parcel.writeInt(b());
         }
         parcel.writeString(d());
         parcel.writeString(e());
-        parcel.writeInt(getLoanTenure());
-        parcel.writeDouble(getTurnover());
+        parcel.writeInt(f());
+        parcel.writeDouble(g());
         parcel.writeDouble(h());
         // true is written as 1 and false as 0.
-        parcel.writeByte((byte) (getHave12MonthsBusinessHistory() ? 1 : 0));
-        parcel.writeDouble(getInvoiceAmount());
-        parcel.writeInt(getInvoiceTenure());
+        parcel.writeByte((byte) (i() ? 1 : 0));
+        parcel.writeDouble(j());
+        parcel.writeInt(k());
         parcel.writeDouble(l());
-        parcel.writeByte((byte) (getPos6MonthsSwipeAvailable() ? 1 : 0));
-        parcel.writeDouble(getPosMonthlySales());
-        parcel.writeString(getCaseId());
-        parcel.writeInt(getBusinessOccupationId());
+        parcel.writeByte((byte) (m() ? 1 : 0));
+        parcel.writeDouble(n());
+        parcel.writeString(o());
+        parcel.writeInt(p());
         // id goes last as a plain int, matching the final readInt in the Parcel constructor.
         parcel.writeInt(c());
+    }
+
+    // Accessors of BusinessLoanSpecificModelRealmProxyInterface: its proxy overrides these to read and write the row.
+    @Override
+    public Integer getRealmId() {
+        return b();
+    }
+
+    @Override
+    public void setRealmId(Integer value) {
+        b(value);
+    }
+
+    @Override
+    public Integer getLoanSpecificId() {
+        return c();
+    }
+
+    @Override
+    public void setLoanSpecificId(Integer value) {
+        c(value);
+    }
+
+    @Override
+    public String getPurposeOfLoan() {
+        return d();
+    }
+
+    @Override
+    public void setPurposeOfLoan(String value) {
+        c(value);
+    }
+
+    @Override
+    public String getTypeOfLoan() {
+        return e();
+    }
+
+    @Override
+    public void setTypeOfLoan(String value) {
+        d(value);
+    }
+
+    @Override
+    public int getLoanTenure() {
+        return f();
+    }
+
+    @Override
+    public void setLoanTenure(int value) {
+        d(value);
+    }
+
+    @Override
+    public double getTurnover() {
+        return g();
+    }
+
+    @Override
+    public void setTurnover(double value) {
+        f(value);
+    }
+
+    @Override
+    public double getRequestedLoanAmount() {
+        return h();
+    }
+
+    @Override
+    public void setRequestedLoanAmount(double value) {
+        g(value);
+    }
+
+    @Override
+    public boolean getHave12MonthsBusinessHistory() {
+        return i();
+    }
+
+    @Override
+    public void setHave12MonthsBusinessHistory(boolean value) {
+        c(value);
+    }
+
+    @Override
+    public double getInvoiceAmount() {
+        return j();
+    }
+
+    @Override
+    public void setInvoiceAmount(double value) {
+        h(value);
+    }
+
+    @Override
+    public int getInvoiceTenure() {
+        return k();
+    }
+
+    @Override
+    public void setInvoiceTenure(int value) {
+        e(value);
+    }
+
+    @Override
+    public double getEligibleLoanAmount() {
+        return l();
+    }
+
+    @Override
+    public void setEligibleLoanAmount(double value) {
+        i(value);
+    }
+
+    @Override
+    public boolean getPos6MonthsSwipeAvailable() {
+        return m();
+    }
+
+    @Override
+    public void setPos6MonthsSwipeAvailable(boolean value) {
+        d(value);
+    }
+
+    @Override
+    public double getPosMonthlySales() {
+        return n();
+    }
+
+    @Override
+    public void setPosMonthlySales(double value) {
+        j(value);
+    }
+
+    @Override
+    public String getCaseId() {
+        return o();
+    }
+
+    @Override
+    public void setCaseId(String value) {
+        e(value);
+    }
+
+    @Override
+    public int getBusinessOccupationId() {
+        return p();
+    }
+
+    @Override
+    public void setBusinessOccupationId(int value) {
+        f(value);
+    }
+
+    // Names the callers use
+    public Integer getId() {
+        return getLoanSpecificId();
+    }
+
+    public void setUniqueId(Integer uniqueId) {
+        setRealmId(uniqueId);
+    }
+
+    public void setTenure(int tenure) {
+        setLoanTenure(tenure);
+    }
+
+    public void setRepaymentTenure(int tenure) {
+        setInvoiceTenure(tenure);
+    }
+
+    public void setTotalTurnover(double turnover) {
+        setTurnover(turnover);
+    }
+
+    public void setBusinessHistory(boolean businessHistory) {
+        setHave12MonthsBusinessHistory(businessHistory);
+    }
+
+    public void setCardUsage(boolean cardUsage) {
+        setPos6MonthsSwipeAvailable(cardUsage);
+    }
+
+    public void setPosSales(double posSales) {
+        setPosMonthlySales(posSales);
+    }
+
+    public void setOccupationId(int occupationId) {
+        setBusinessOccupationId(occupationId);
     }
 }

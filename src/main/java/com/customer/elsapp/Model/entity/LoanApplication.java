@@ -471,10 +471,10 @@ public class LoanApplication extends RealmObject implements dj{
     /**
      * Writes sequenceId through e(Integer). J() reads it back.
      */
-    public void setSequenceId(Integer seqId) { realmSet$RealmId(seqId); }
+    public void setSequenceId(Integer seqId) { e(seqId); }
 
     @Override
-    public void realmSet$RealmId(Integer seqId) {
+    public void e(Integer seqId) {
         this.sequenceId = seqId;
     }
 
@@ -858,4 +858,20 @@ public class LoanApplication extends RealmObject implements dj{
         }
     }
 
+
+    // Names the education screens use
+    /** The local key (RealmId), which J() reads. */
+    public void setUniqueId(Integer uniqueId) {
+        e(uniqueId);
+    }
+
+    /** The course pursued is the education_degree column, which N() reads. */
+    public void setCourseType(String courseType) {
+        H(courseType);
+    }
+
+    /** The table keeps its creator as user_id, which K() reads. */
+    public void setCreatedBy(Integer createdBy) {
+        f(createdBy);
+    }
 }

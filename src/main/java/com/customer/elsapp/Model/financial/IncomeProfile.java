@@ -4,14 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.CommonOccupationModelRealmProxyInterface;
+import io.realm.ep;
 
 /**
  * Realm-stored income details for one applicant, also read from and written to JSON by Gson. Every
  * value, numeric ones included, is held as a String. Fields are grouped by occupancy kind:
  * salaried, self employed, self employed professional, other incomes and pensioner.
  */
-public class IncomeProfile extends RealmObject implements CommonOccupationModelRealmProxyInterface {
+public class IncomeProfile extends RealmObject implements ep {
     @Expose
     @SerializedName("occupancy_type")
     private String occupancyType;
@@ -163,10 +163,10 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      */
     public IncomeProfile() {
         // D(String) writes salariedCompanyName; the letter does not name the field.
-        realmSet$SALARIED_COMPANYNAME("NA");
+        D("NA");
         // This is the String overload E(String), which sets salariedWorkExperience. E() with no
         // argument returns realmId instead.
-        realmSet$SALARIED_WORKEXPERIENCE("0");
+        E("0");
     }
 
     /**
@@ -177,102 +177,102 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      * returns occupancyType.
      */
     @Override
-    public void realmSet$occupancy_type(String value) {
+    public void B(String value) {
         this.occupancyType = value;
     }
 
     @Override
-    public void realmSet$occupancy_detail(String value) {
+    public void C(String value) {
         this.occupancyDetail = value;
     }
 
     @Override
-    public void realmSet$SALARIED_COMPANYNAME(String value) {
+    public void D(String value) {
         this.salariedCompanyName = value;
     }
 
     @Override
-    public void realmSet$SALARIED_WORKEXPERIENCE(String value) {
+    public void E(String value) {
         this.salariedWorkExperience = value;
     }
 
     @Override
-    public void realmSet$SALARIED_JOININGDATE(String value) {
+    public void F(String value) {
         this.salariedJoiningDate = value;
     }
 
     @Override
-    public void realmSet$SALARIED_SALARY(String value) {
+    public void G(String value) {
         this.salariedSalary = value;
     }
 
     @Override
-    public void realmSet$SALARIED_BONUS(String value) {
+    public void H(String value) {
         this.salariedBonus = value;
     }
 
     @Override
-    public void realmSet$SALARIED_INCENTIVE(String value) {
+    public void I(String value) {
         this.salariedIncentive = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_YearOfEstablishment(String value) {
+    public void J(String value) {
         this.selfEmployedYearOfEstablishment = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_ProfitExcludingTax(String value) {
+    public void K(String value) {
         this.selfEmployedProfitExcludingTax = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_buisness(String value) {
+    public void L(String value) {
         this.selfEmployedBusiness = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_buisness_name(String value) {
+    public void M(String value) {
         this.selfEmployedBusinessName = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_Constitution(String value) {
+    public void N(String value) {
         this.selfEmployedConstitution = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_registration(String value) {
+    public void O(String value) {
         this.selfEmployedRegistration = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_pan_no(String value) {
+    public void P(String value) {
         this.selfEmployedPanNo = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_staff(String value) {
+    public void Q(String value) {
         this.selfEmployedStaff = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_turn_over(String value) {
+    public void R(String value) {
         this.selfEmployedTurnOver = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_buisness_address(String value) {
+    public void S(String value) {
         this.selfEmployedBusinessAddress = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_contact_no(String value) {
+    public void T(String value) {
         this.selfEmployedContactNo = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_mobile_no(String value) {
+    public void U(String value) {
         this.selfEmployedMobileNo = value;
     }
 
@@ -281,22 +281,22 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      * four-letter rule, its getter is Z().
      */
     @Override
-    public void realmSet$pension(String value) {
+    public void V(String value) {
         this.pension = value;
     }
 
     @Override
-    public void realmSet$other_income(String value) {
+    public void W(String value) {
         this.otherIncome = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_monthly_emi(String value) {
+    public void X(String value) {
         this.selfEmployedMonthlyEmi = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_profession(String value) {
+    public void Y(String value) {
         this.selfEmployedProfession = value;
     }
 
@@ -305,42 +305,42 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      * ak().
      */
     @Override
-    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment(String value) {
+    public void Z(String value) {
         this.professionalYearOfEstablishment = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi(String value) {
+    public void aa(String value) {
         this.professionalMonthlyEmi = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_profession(String value) {
+    public void ab(String value) {
         this.professionalProfession = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax(String value) {
+    public void ac(String value) {
         this.professionalProfitExcludingTax = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_address(String value) {
+    public void ad(String value) {
         this.professionalAddress = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_turn_over(String value) {
+    public void ae(String value) {
         this.professionalTurnOver = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_contact_no(String value) {
+    public void af(String value) {
         this.professionalContactNo = value;
     }
 
     @Override
-    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no(String value) {
+    public void ag(String value) {
         this.professionalMobileNo = value;
     }
 
@@ -348,12 +348,12 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      * Other-income setters ah(String) and ai(String) pair with the getters al() and am().
      */
     @Override
-    public void realmSet$interest_income(String value) {
+    public void ah(String value) {
         this.interestIncome = value;
     }
 
     @Override
-    public void realmSet$rental_income(String value) {
+    public void ai(String value) {
         this.rentalIncome = value;
     }
 
@@ -361,17 +361,17 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      * Pensioner setters aj(String) to al(String) pair with the getters an() to ap().
      */
     @Override
-    public void realmSet$department_retired_from(String value) {
+    public void aj(String value) {
         this.departmentRetiredFrom = value;
     }
 
     @Override
-    public void realmSet$year_of_retirement(String value) {
+    public void ak(String value) {
         this.yearOfRetirement = value;
     }
 
     @Override
-    public void realmSet$designation_at_retirement(String value) {
+    public void al(String value) {
         this.designationAtRetirement = value;
     }
 
@@ -379,187 +379,187 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      * The getters return the fields in the same order that the setters B to al assign them.
      */
     @Override
-    public String realmGet$occupancy_type() {
+    public String F() {
         return occupancyType;
     }
 
     @Override
-    public String realmGet$occupancy_detail() {
+    public String G() {
         return occupancyDetail;
     }
 
     @Override
-    public String realmGet$SALARIED_COMPANYNAME() {
+    public String H() {
         return salariedCompanyName;
     }
 
     @Override
-    public String realmGet$SALARIED_WORKEXPERIENCE() {
+    public String I() {
         return salariedWorkExperience;
     }
 
     @Override
-    public String realmGet$SALARIED_JOININGDATE() {
+    public String J() {
         return salariedJoiningDate;
     }
 
     @Override
-    public String realmGet$SALARIED_SALARY() {
+    public String K() {
         return salariedSalary;
     }
 
     @Override
-    public String realmGet$SALARIED_BONUS() {
+    public String L() {
         return salariedBonus;
     }
 
     @Override
-    public String realmGet$SALARIED_INCENTIVE() {
+    public String M() {
         return salariedIncentive;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_YearOfEstablishment() {
+    public String N() {
         return selfEmployedYearOfEstablishment;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_ProfitExcludingTax() {
+    public String O() {
         return selfEmployedProfitExcludingTax;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_buisness() {
+    public String P() {
         return selfEmployedBusiness;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_buisness_name() {
+    public String Q() {
         return selfEmployedBusinessName;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_Constitution() {
+    public String R() {
         return selfEmployedConstitution;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_registration() {
+    public String S() {
         return selfEmployedRegistration;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_pan_no() {
+    public String T() {
         return selfEmployedPanNo;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_staff() {
+    public String U() {
         return selfEmployedStaff;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_turn_over() {
+    public String V() {
         return selfEmployedTurnOver;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_buisness_address() {
+    public String W() {
         return selfEmployedBusinessAddress;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_contact_no() {
+    public String X() {
         return selfEmployedContactNo;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_mobile_no() {
+    public String Y() {
         return selfEmployedMobileNo;
     }
 
     @Override
-    public String realmGet$pension() {
+    public String Z() {
         return pension;
     }
 
     @Override
-    public String realmGet$other_income() {
+    public String aa() {
         return otherIncome;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_monthly_emi() {
+    public String ab() {
         return selfEmployedMonthlyEmi;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_profession() {
+    public String ac() {
         return selfEmployedProfession;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment() {
+    public String ad() {
         return professionalYearOfEstablishment;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi() {
+    public String ae() {
         return professionalMonthlyEmi;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession() {
+    public String af() {
         return professionalProfession;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax() {
+    public String ag() {
         return professionalProfitExcludingTax;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_address() {
+    public String ah() {
         return professionalAddress;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over() {
+    public String ai() {
         return professionalTurnOver;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no() {
+    public String aj() {
         return professionalContactNo;
     }
 
     @Override
-    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no() {
+    public String ak() {
         return professionalMobileNo;
     }
 
     @Override
-    public String realmGet$interest_income() {
+    public String al() {
         return interestIncome;
     }
 
     @Override
-    public String realmGet$rental_income() {
+    public String am() {
         return rentalIncome;
     }
 
     @Override
-    public String realmGet$department_retired_from() {
+    public String an() {
         return departmentRetiredFrom;
     }
 
     @Override
-    public String realmGet$year_of_retirement() {
+    public String ao() {
         return yearOfRetirement;
     }
 
     @Override
-    public String realmGet$designation_at_retirement() {
+    public String ap() {
         return designationAtRetirement;
     }
 
@@ -568,32 +568,32 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      * uses aq() and c(Integer), and isOnlineSync uses ar() and a(Boolean).
      */
     @Override
-    public Integer realmGet$RealmId() {
+    public Integer E() {
         return realmId;
     }
 
     @Override
-    public Boolean realmGet$IsOnlineSync() {
+    public Boolean ar() {
         return isOnlineSync;
     }
 
     @Override
-    public void realmSet$RealmId(Integer value) {
+    public void b(Integer value) {
         this.realmId = value;
     }
 
     @Override
-    public void realmSet$IsOnlineSync(Boolean value) {
+    public void a(Boolean value) {
         this.isOnlineSync = value;
     }
 
     @Override
-    public Integer realmGet$id() {
+    public Integer aq() {
         return id;
     }
 
     @Override
-    public void realmSet$id(Integer value) {
+    public void c(Integer value) {
         this.id = value;
     }
 
@@ -603,14 +603,14 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
     public void setOccupancyType(String occupancyType) {
         // The named accessors from here on only forward to the one-letter methods. The field each
         // one reaches is fixed by that call, not by the accessor's name.
-        realmSet$occupancy_type(occupancyType);
+        B(occupancyType);
     }
 
     /**
      * @param occupancyDetail The occupancy_detail
      */
     public void setOccupancyDetail(String occupancyDetail) {
-        realmSet$occupancy_detail(occupancyDetail);
+        C(occupancyDetail);
     }
 
     /**
@@ -618,18 +618,18 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      * G(String), which sets salariedSalary, so the same letter reaches two different fields.
      */
     public String getOccupancyDetail() {
-        return realmGet$occupancy_detail();
+        return G();
     }
 
     public String getSalariedCompanyName() {
-        return realmGet$SALARIED_COMPANYNAME();
+        return H();
     }
 
     /**
      * @param salariedCompanyName The SALARIED_COMPANYNAME
      */
     public void setSalariedCompanyName(String salariedCompanyName) {
-        realmSet$SALARIED_COMPANYNAME(salariedCompanyName);
+        D(salariedCompanyName);
     }
 
     /**
@@ -637,105 +637,105 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      */
     public void setSalariedWorkExperience(String salariedWorkExperience) {
         // This calls E(String), the setter, not the E() getter that getRealmId uses.
-        realmSet$SALARIED_WORKEXPERIENCE(salariedWorkExperience);
+        E(salariedWorkExperience);
     }
 
     /**
      * @param salariedJoiningDate The SALARIED_JOININGDATE
      */
     public void setSalariedJoiningDate(String salariedJoiningDate) {
-        realmSet$SALARIED_JOININGDATE(salariedJoiningDate);
+        F(salariedJoiningDate);
     }
 
     /**
      * @param salariedSalary The SALARIED_SALARY
      */
     public void setSalariedSalary(String salariedSalary) {
-        realmSet$SALARIED_SALARY(salariedSalary);
+        G(salariedSalary);
     }
 
     /**
      * @param selfEmployedYearOfEstablishment The SELF_EMPLOYEED_YearOfEstablishment
      */
     public void setSelfEmployedYearOfEstablishment(String selfEmployedYearOfEstablishment) {
-        realmSet$SELF_EMPLOYEED_YearOfEstablishment(selfEmployedYearOfEstablishment);
+        J(selfEmployedYearOfEstablishment);
     }
 
     /**
      * @param selfEmployedProfitExcludingTax The SELF_EMPLOYEED_ProfitExcludingTax
      */
     public void setSelfEmployedProfitExcludingTax(String selfEmployedProfitExcludingTax) {
-        realmSet$SELF_EMPLOYEED_ProfitExcludingTax(selfEmployedProfitExcludingTax);
+        K(selfEmployedProfitExcludingTax);
     }
 
     /**
      * @param selfEmployedBusiness The SELF_EMPLOYEED_buisness
      */
     public void setSelfEmployedBusiness(String selfEmployedBusiness) {
-        realmSet$SELF_EMPLOYEED_buisness(selfEmployedBusiness);
+        L(selfEmployedBusiness);
     }
 
     /**
      * @param selfEmployedBusinessName The SELF_EMPLOYEED_buisness_name
      */
     public void setSelfEmployedBusinessName(String selfEmployedBusinessName) {
-        realmSet$SELF_EMPLOYEED_buisness_name(selfEmployedBusinessName);
+        M(selfEmployedBusinessName);
     }
 
     /**
      * @param selfEmployedConstitution The SELF_EMPLOYEED_Constitution
      */
     public void setSelfEmployedConstitution(String selfEmployedConstitution) {
-        realmSet$SELF_EMPLOYEED_Constitution(selfEmployedConstitution);
+        N(selfEmployedConstitution);
     }
 
     /**
      * @param selfEmployedRegistration The SELF_EMPLOYEED_registration
      */
     public void setSelfEmployedRegistration(String selfEmployedRegistration) {
-        realmSet$SELF_EMPLOYEED_registration(selfEmployedRegistration);
+        O(selfEmployedRegistration);
     }
 
     /**
      * @param selfEmployedStaff The SELF_EMPLOYEED_staff
      */
     public void setSelfEmployedStaff(String selfEmployedStaff) {
-        realmSet$SELF_EMPLOYEED_staff(selfEmployedStaff);
+        Q(selfEmployedStaff);
     }
 
     /**
      * @param selfEmployedTurnOver The SELF_EMPLOYEED_turn_over
      */
     public void setSelfEmployedTurnOver(String selfEmployedTurnOver) {
-        realmSet$SELF_EMPLOYEED_turn_over(selfEmployedTurnOver);
+        R(selfEmployedTurnOver);
     }
 
     /**
      * @param selfEmployedBusinessAddress The SELF_EMPLOYEED_buisness_address
      */
     public void setSelfEmployedBusinessAddress(String selfEmployedBusinessAddress) {
-        realmSet$SELF_EMPLOYEED_buisness_address(selfEmployedBusinessAddress);
+        S(selfEmployedBusinessAddress);
     }
 
     /**
      * @param selfEmployedContactNo The SELF_EMPLOYEED_contact_no
      */
     public void setSelfEmployedContactNo(String selfEmployedContactNo) {
-        realmSet$SELF_EMPLOYEED_contact_no(selfEmployedContactNo);
+        T(selfEmployedContactNo);
     }
 
     /**
      * @param selfEmployedMobileNo The SELF_EMPLOYEED_mobile_no
      */
     public void setSelfEmployedMobileNo(String selfEmployedMobileNo) {
-        realmSet$SELF_EMPLOYEED_mobile_no(selfEmployedMobileNo);
+        U(selfEmployedMobileNo);
     }
 
     /**
      * @param pension The pension
      */
     public void setPension(String pension) {
-        realmSet$pension(pension);
+        V(pension);
     }
 
 
@@ -743,176 +743,604 @@ public class IncomeProfile extends RealmObject implements CommonOccupationModelR
      * @param otherIncome The other_income
      */
     public void setOtherIncome(String otherIncome) {
-        realmSet$other_income(otherIncome);
+        W(otherIncome);
     }
 
     /**
      * @param professionalYearOfEstablishment The SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment
      */
     public void setProfessionalYearOfEstablishment(String professionalYearOfEstablishment) {
-        realmSet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment(professionalYearOfEstablishment);
+        Z(professionalYearOfEstablishment);
     }
 
     /**
      * @return The rentalIncome
      */
     public String getRentalIncome() {
-        return realmGet$rental_income();
+        return am();
     }
 
     /**
      * @param rentalIncome The rental_income
      */
     public void setRentalIncome(String rentalIncome) {
-        realmSet$rental_income(rentalIncome);
+        ai(rentalIncome);
     }
 
     /**
      * E() without an argument returns realmId, not salariedWorkExperience.
      */
     public Integer getRealmId() {
-        return realmGet$RealmId();
+        return E();
     }
 
     /**
      * @param realmId The RealmId
      */
     public void setRealmId(Integer realmId) {
-        realmSet$RealmId(realmId);
+        b(realmId);
     }
 
     public Integer getId() {
-        return realmGet$id();
+        return aq();
     }
 
     public String getSalariedWorkExperience() {
-        return realmGet$SALARIED_WORKEXPERIENCE();
+        return I();
     }
 
     public String getSalariedJoiningDate() {
-        return realmGet$SALARIED_JOININGDATE();
+        return J();
     }
 
     public String getSalariedSalary() {
-        return realmGet$SALARIED_SALARY();
+        return K();
     }
 
     public String getSalariedIncentive() {
-        return realmGet$SALARIED_INCENTIVE();
+        return M();
     }
 
     public String getSelfEmployedYearOfEstablishment() {
-        return realmGet$SELF_EMPLOYEED_YearOfEstablishment();
+        return N();
     }
 
     public String getSelfEmployedProfitExcludingTax() {
-        return realmGet$SELF_EMPLOYEED_ProfitExcludingTax();
+        return O();
     }
 
     public String getSelfEmployedBusiness() {
-        return realmGet$SELF_EMPLOYEED_buisness();
+        return P();
     }
 
     public String getSelfEmployedBusinessName() {
-        return realmGet$SELF_EMPLOYEED_buisness_name();
+        return Q();
     }
 
     public String getSelfEmployedConstitution() {
-        return realmGet$SELF_EMPLOYEED_Constitution();
+        return R();
     }
 
     public String getSelfEmployedRegistration() {
-        return realmGet$SELF_EMPLOYEED_registration();
+        return S();
     }
 
 
 
     public String getSelfEmployedStaff() {
-        return realmGet$SELF_EMPLOYEED_staff();
+        return U();
     }
 
     public String getSelfEmployedTurnOver() {
-        return realmGet$SELF_EMPLOYEED_turn_over();
+        return V();
     }
 
     public String getSelfEmployedBusinessAddress() {
-        return realmGet$SELF_EMPLOYEED_buisness_address();
+        return W();
     }
 
     public String getSelfEmployedContactNo() {
-        return realmGet$SELF_EMPLOYEED_contact_no();
+        return X();
     }
 
     public String getSelfEmployedMobileNo() {
-        return realmGet$SELF_EMPLOYEED_mobile_no();
+        return Y();
     }
 
     public String getPension() {
-        return realmGet$pension();
+        return Z();
     }
 
     public String getOtherIncome() {
-        return realmGet$other_income();
+        return aa();
     }
 
     public String getSelfEmployedMonthlyEmi() {
-        return realmGet$SELF_EMPLOYEED_monthly_emi();
+        return ab();
     }
 
     public String getProfessionalYearOfEstablishment() {
-        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment();
+        return ad();
     }
 
     public String getProfessionalMonthlyEmi() {
-        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi();
+        return ae();
     }
 
     public String getProfessionalProfession() {
-        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession();
+        return af();
     }
 
     public String getProfessionalProfitExcludingTax() {
-        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax();
+        return ag();
     }
 
     public String getProfessionalContactNo() {
-        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no();
+        return aj();
     }
 
     public String getProfessionalMobileNo() {
-        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no();
+        return ak();
     }
 
     /**
      * aa(String) sets professionalMonthlyEmi, while aa() without an argument returns otherIncome.
      */
     public void setProfessionalMonthlyEmi(String professionalMonthlyEmi) {
-        realmSet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi(professionalMonthlyEmi);
+        aa(professionalMonthlyEmi);
     }
 
     public void setProfessionalProfession(String professionalProfession) {
-        realmSet$SELF_EMPLOYEED_PROFESSIONAL_profession(professionalProfession);
+        ab(professionalProfession);
     }
 
     public void setProfessionalProfitExcludingTax(String professionalProfitExcludingTax) {
-        realmSet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax(professionalProfitExcludingTax);
+        ac(professionalProfitExcludingTax);
     }
 
     public void setProfessionalContactNo(String professionalContactNo) {
-        realmSet$SELF_EMPLOYEED_PROFESSIONAL_contact_no(professionalContactNo);
+        af(professionalContactNo);
     }
 
     public void setProfessionalMobileNo(String professionalMobileNo) {
-        realmSet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no(professionalMobileNo);
+        ag(professionalMobileNo);
     }
 
     public String getInterestIncome() {
-        return realmGet$interest_income();
+        return al();
     }
 
     public void setInterestIncome(String interestIncome) {
-        realmSet$interest_income(interestIncome);
+        ah(interestIncome);
     }
 
 
+
+    // Accessors of CommonOccupationModelRealmProxyInterface: its proxy overrides these to read and write the row.
+    @Override
+    public Integer realmGet$RealmId() {
+        return E();
+    }
+
+    @Override
+    public void realmSet$RealmId(Integer value) {
+        b(value);
+    }
+
+    @Override
+    public String realmGet$occupancy_type() {
+        return F();
+    }
+
+    @Override
+    public void realmSet$occupancy_type(String value) {
+        B(value);
+    }
+
+    @Override
+    public String realmGet$occupancy_detail() {
+        return G();
+    }
+
+    @Override
+    public void realmSet$occupancy_detail(String value) {
+        C(value);
+    }
+
+    @Override
+    public String realmGet$SALARIED_COMPANYNAME() {
+        return H();
+    }
+
+    @Override
+    public void realmSet$SALARIED_COMPANYNAME(String value) {
+        D(value);
+    }
+
+    @Override
+    public String realmGet$SALARIED_WORKEXPERIENCE() {
+        return I();
+    }
+
+    @Override
+    public void realmSet$SALARIED_WORKEXPERIENCE(String value) {
+        E(value);
+    }
+
+    @Override
+    public String realmGet$SALARIED_JOININGDATE() {
+        return J();
+    }
+
+    @Override
+    public void realmSet$SALARIED_JOININGDATE(String value) {
+        F(value);
+    }
+
+    @Override
+    public String realmGet$SALARIED_SALARY() {
+        return K();
+    }
+
+    @Override
+    public void realmSet$SALARIED_SALARY(String value) {
+        G(value);
+    }
+
+    @Override
+    public String realmGet$SALARIED_BONUS() {
+        return L();
+    }
+
+    @Override
+    public void realmSet$SALARIED_BONUS(String value) {
+        H(value);
+    }
+
+    @Override
+    public String realmGet$SALARIED_INCENTIVE() {
+        return M();
+    }
+
+    @Override
+    public void realmSet$SALARIED_INCENTIVE(String value) {
+        I(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_YearOfEstablishment() {
+        return N();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_YearOfEstablishment(String value) {
+        J(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_ProfitExcludingTax() {
+        return O();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_ProfitExcludingTax(String value) {
+        K(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_buisness() {
+        return P();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_buisness(String value) {
+        L(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_buisness_name() {
+        return Q();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_buisness_name(String value) {
+        M(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_Constitution() {
+        return R();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_Constitution(String value) {
+        N(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_registration() {
+        return S();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_registration(String value) {
+        O(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_pan_no() {
+        return T();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_pan_no(String value) {
+        P(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_staff() {
+        return U();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_staff(String value) {
+        Q(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_turn_over() {
+        return V();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_turn_over(String value) {
+        R(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_buisness_address() {
+        return W();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_buisness_address(String value) {
+        S(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_contact_no() {
+        return X();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_contact_no(String value) {
+        T(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_mobile_no() {
+        return Y();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_mobile_no(String value) {
+        U(value);
+    }
+
+    @Override
+    public String realmGet$pension() {
+        return Z();
+    }
+
+    @Override
+    public void realmSet$pension(String value) {
+        V(value);
+    }
+
+    @Override
+    public Boolean realmGet$IsOnlineSync() {
+        return ar();
+    }
+
+    @Override
+    public void realmSet$IsOnlineSync(Boolean value) {
+        a(value);
+    }
+
+    @Override
+    public String realmGet$other_income() {
+        return aa();
+    }
+
+    @Override
+    public void realmSet$other_income(String value) {
+        W(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_monthly_emi() {
+        return ab();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_monthly_emi(String value) {
+        X(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_profession() {
+        return ac();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_profession(String value) {
+        Y(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment() {
+        return ad();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment(String value) {
+        Z(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi() {
+        return ae();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi(String value) {
+        aa(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession() {
+        return af();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_profession(String value) {
+        ab(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax() {
+        return ag();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax(String value) {
+        ac(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_address() {
+        return ah();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_address(String value) {
+        ad(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over() {
+        return ai();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_turn_over(String value) {
+        ae(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no() {
+        return aj();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_contact_no(String value) {
+        af(value);
+    }
+
+    @Override
+    public String realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no() {
+        return ak();
+    }
+
+    @Override
+    public void realmSet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no(String value) {
+        ag(value);
+    }
+
+    @Override
+    public String realmGet$interest_income() {
+        return al();
+    }
+
+    @Override
+    public void realmSet$interest_income(String value) {
+        ah(value);
+    }
+
+    @Override
+    public String realmGet$rental_income() {
+        return am();
+    }
+
+    @Override
+    public void realmSet$rental_income(String value) {
+        ai(value);
+    }
+
+    @Override
+    public String realmGet$department_retired_from() {
+        return an();
+    }
+
+    @Override
+    public void realmSet$department_retired_from(String value) {
+        aj(value);
+    }
+
+    @Override
+    public String realmGet$year_of_retirement() {
+        return ao();
+    }
+
+    @Override
+    public void realmSet$year_of_retirement(String value) {
+        ak(value);
+    }
+
+    @Override
+    public String realmGet$designation_at_retirement() {
+        return ap();
+    }
+
+    @Override
+    public void realmSet$designation_at_retirement(String value) {
+        al(value);
+    }
+
+    @Override
+    public Integer realmGet$id() {
+        return aq();
+    }
+
+    @Override
+    public void realmSet$id(Integer value) {
+        c(value);
+    }
+
+    // Names the sync code uses. The record is kept under the QEC (customer) id as its RealmId.
+    public Integer getQecId() {
+        return realmGet$RealmId();
+    }
+
+    public void setQecId(Integer qecId) {
+        realmSet$RealmId(qecId);
+    }
+
+    /** The salaried work-experience value, "0" by default (see the constructor). */
+    public String getIncome() {
+        return realmGet$SALARIED_WORKEXPERIENCE();
+    }
+
+    public void setIncome(String income) {
+        realmSet$SALARIED_WORKEXPERIENCE(income);
+    }
+
+    /** The salaried company-name value, "NA" by default (see the constructor). */
+    public String getDesignation() {
+        return realmGet$SALARIED_COMPANYNAME();
+    }
+
+    public void setDesignation(String designation) {
+        realmSet$SALARIED_COMPANYNAME(designation);
+    }
 }

@@ -88,4 +88,21 @@ public class FormResponse extends RealmObject implements gv, Serializable
     {
         this.formData = formData;
     }
+
+    // Names the offer screens and the sync code use
+    public String getMessage()
+    {
+        return d();
+    }
+
+    public RealmList<LoanApplication> getFormData()
+    {
+        return e();
+    }
+
+    /** The key (RealmId) is the code field. */
+    public void setId( int id )
+    {
+        b( id );
+    }
 }

@@ -121,58 +121,118 @@ public class LoanApplication extends RealmObject implements gr, Serializable
         d( false );
     }
     
+    /**
+     * The public getters and setters go through the lettered methods rather than the fields, so a
+     * Realm-managed proxy can serve them.
+     */
+    public Double getWeight()
+    {
+        return F();
+    }
     
     public void setFlagTwo( Boolean flagTwo )
     {
         d( flagTwo );
     }
     
+    public void setWeight( Double weight )
+    {
+        b( weight );
+    }
     
+    public void setRealmId( Integer realmId )
+    {
+        f( realmId );
+    }
     
+    public void setVillage( String village )
+    {
+        f( village );
+    }
     
+    public Integer getCarat()
+    {
+        return G();
+    }
     
     public void setFlagOne( Boolean flagOne )
     {
         c( flagOne );
     }
     
+    public void setCarat( Integer carat )
+    {
+        m( carat );
+    }
     
+    public void setLandArea( String landArea )
+    {
+        g( landArea );
+    }
     
+    public String getVillage()
+    {
+        return o();
+    }
     
+    public void setLoanUser( Integer loanUser )
+    {
+        h( loanUser );
+    }
     
     public void setSurveyNo( String surveyNo )
     {
-        setSurveyNumber( surveyNo );
+        h( surveyNo );
     }
     
+    public String getLandArea()
+    {
+        return p();
+    }
     
+    public void setLoanAmount( Integer loanAmount )
+    {
+        k( loanAmount );
+    }
     
+    public void setTenure( String tenure )
+    {
+        o( tenure );
+    }
     
     public String getSurveyNo()
     {
-        return getSurveyNumber();
+        return q();
     }
     
     public void setProposedEms( Integer proposedEms )
     {
-        setProposedEmi( proposedEms );
+        l( proposedEms );
     }
     
     public Integer getId()
     {
-        return getApplicationId();
+        return m();
     }
     
+    public Integer getLoanAmount()
+    {
+        return C();
+    }
     
+    public String getTenure()
+    {
+        return D();
+    }
     
     public Integer getProposedEms()
     {
-        return getProposedEmi();
+        return E();
     }
     
     
     @Override
-    public void setWeight( Double weight )
+    public void b( Double weight )
     {
         this.weight = weight;
     }
@@ -194,19 +254,19 @@ public class LoanApplication extends RealmObject implements gr, Serializable
      * a typed value or cast it.
      */
     @Override
-    public void setAgricultureLand( Boolean agriculturalLand )
+    public void e( Boolean agriculturalLand )
     {
         this.agriculturalLand = agriculturalLand;
     }
     
     @Override
-    public void setPurposeOfLoan( String purposeOfLoan )
+    public void e( String purposeOfLoan )
     {
         this.purposeOfLoan = purposeOfLoan;
     }
     
     @Override
-    public void setWorkingAllied( Boolean workingAllied )
+    public void f( Boolean workingAllied )
     {
         this.workingAllied = workingAllied;
     }
@@ -215,121 +275,121 @@ public class LoanApplication extends RealmObject implements gr, Serializable
      * f(Integer) sets RealmId, not id; g(Integer) is the one that sets id.
      */
     @Override
-    public void setRealmId( Integer RealmId )
+    public void f( Integer RealmId )
     {
         this.RealmId = RealmId;
     }
     
     @Override
-    public void setVillage( String village )
+    public void f( String village )
     {
         this.village = village;
     }
     
     @Override
-    public void setApplicationId( Integer id )
+    public void g( Integer id )
     {
         this.id = id;
     }
     
     @Override
-    public Integer getCarat()
+    public Integer G()
     {
         return carat;
     }
     
     @Override
-    public void setLandArea( String landArea )
+    public void g( String landArea )
     {
         this.landArea = landArea;
     }
     
     @Override
-    public void setLoanUser( Integer loanUser )
+    public void h( Integer loanUser )
     {
         this.loanUser = loanUser;
     }
     
     @Override
-    public void setSurveyNumber( String surveyNo )
+    public void h( String surveyNo )
     {
         this.surveyNo = surveyNo;
     }
     
     @Override
-    public void setCostOfHouse( Integer costOfHouse )
+    public void i( Integer costOfHouse )
     {
         this.costOfHouse = costOfHouse;
     }
     
     @Override
-    public void setPurposeOfLand( String purposeOfLand )
+    public void i( String purposeOfLand )
     {
         this.purposeOfLand = purposeOfLand;
     }
     
     @Override
-    public void setNumberOfEmployees( Integer employeeCount )
+    public void j( Integer employeeCount )
     {
         this.employeeCount = employeeCount;
     }
     
     @Override
-    public void setAgriActivity( String agriActivity )
+    public void j( String agriActivity )
     {
         this.agriActivity = agriActivity;
     }
     
     @Override
-    public void setLoanAmount( Integer loanAmount )
+    public void k( Integer loanAmount )
     {
         this.loanAmount = loanAmount;
     }
     
     @Override
-    public void setCourseName( String courseName )
+    public void k( String courseName )
     {
         this.courseName = courseName;
     }
     
     @Override
-    public void setProposedEmi( Integer proposedEms )
+    public void l( Integer proposedEms )
     {
         this.proposedEms = proposedEms;
     }
     
     @Override
-    public void setInstitutionName( String institutionName )
+    public void l( String institutionName )
     {
         this.institutionName = institutionName;
     }
     
     @Override
-    public void setCarat( Integer carat )
+    public void m( Integer carat )
     {
         this.carat = carat;
     }
     
     @Override
-    public void setBuilderName( String builderName )
+    public void m( String builderName )
     {
         this.builderName = builderName;
     }
     
     @Override
-    public void setDownPayment( Integer downPayment )
+    public void n( Integer downPayment )
     {
         this.downPayment = downPayment;
     }
     
     @Override
-    public void setBusinessDetails( String buisnessDetails )
+    public void n( String buisnessDetails )
     {
         this.buisnessDetails = buisnessDetails;
     }
     
     @Override
-    public void setTenure( String tenure )
+    public void o( String tenure )
     {
         this.tenure = tenure;
     }
@@ -339,7 +399,7 @@ public class LoanApplication extends RealmObject implements gr, Serializable
      * check the returned field before calling one.
      */
     @Override
-    public Integer getRealmId()
+    public Integer j()
     {
         return RealmId;
     }
@@ -357,128 +417,314 @@ public class LoanApplication extends RealmObject implements gr, Serializable
     }
     
     @Override
-    public Integer getApplicationId()
+    public Integer m()
     {
         return id;
     }
     
     @Override
-    public String getPurposeOfLoan()
+    public String n()
     {
         return purposeOfLoan;
     }
     
     @Override
-    public String getVillage()
+    public String o()
     {
         return village;
     }
     
     @Override
-    public String getLandArea()
+    public String p()
     {
         return landArea;
     }
     
     @Override
-    public String getSurveyNumber()
+    public String q()
     {
         return surveyNo;
     }
     
     @Override
-    public Integer getLoanUser()
+    public Integer r()
     {
         return loanUser;
     }
     
     @Override
-    public Boolean getAgricultureLand()
+    public Boolean s()
     {
         return agriculturalLand;
     }
     
     @Override
-    public String getPurposeOfLand()
+    public String t()
     {
         return purposeOfLand;
     }
     
     @Override
-    public Boolean getWorkingAllied()
+    public Boolean u()
     {
         return workingAllied;
     }
     
     @Override
-    public String getAgriActivity()
+    public String v()
     {
         return agriActivity;
     }
     
     @Override
-    public String getCourseName()
+    public String w()
     {
         return courseName;
     }
     
     @Override
-    public String getInstitutionName()
+    public String x()
     {
         return institutionName;
     }
     
     @Override
-    public String getBuilderName()
+    public String y()
     {
         return builderName;
     }
     
     @Override
-    public Integer getCostOfHouse()
+    public Integer z()
     {
         return costOfHouse;
     }
     
     @Override
-    public String getBusinessDetails()
+    public String A()
     {
         return buisnessDetails;
     }
     
     @Override
-    public Integer getNumberOfEmployees()
+    public Integer B()
     {
         return employeeCount;
     }
     
     @Override
-    public Integer getLoanAmount()
+    public Integer C()
     {
         return loanAmount;
     }
     
     @Override
-    public String getTenure()
+    public String D()
     {
         return tenure;
     }
     
     @Override
-    public Integer getProposedEmi()
+    public Integer E()
     {
         return proposedEms;
     }
     
     @Override
-    public Double getWeight()
+    public Double F()
     {
         return weight;
     }
     
     @Override
-    public Integer getDownPayment()
+    public Integer H()
     {
         return downPayment;
+    }
+
+    // Accessors its proxy gq overrides to read and write the row
+    @Override
+    public Integer getRealmId() {
+        return j();
+    }
+
+    @Override
+    public Boolean getFlagOne() {
+        return k();
+    }
+
+    @Override
+    public Boolean getFlagTwo() {
+        return l();
+    }
+
+    @Override
+    public Integer getApplicationId() {
+        return m();
+    }
+
+    @Override
+    public void setApplicationId(Integer value) {
+        g(value);
+    }
+
+    @Override
+    public String getPurposeOfLoan() {
+        return n();
+    }
+
+    @Override
+    public void setPurposeOfLoan(String value) {
+        e(value);
+    }
+
+    @Override
+    public String getSurveyNumber() {
+        return q();
+    }
+
+    @Override
+    public void setSurveyNumber(String value) {
+        h(value);
+    }
+
+    @Override
+    public Integer getLoanUser() {
+        return r();
+    }
+
+    @Override
+    public Boolean getAgricultureLand() {
+        return s();
+    }
+
+    @Override
+    public void setAgricultureLand(Boolean value) {
+        e(value);
+    }
+
+    @Override
+    public String getPurposeOfLand() {
+        return t();
+    }
+
+    @Override
+    public void setPurposeOfLand(String value) {
+        i(value);
+    }
+
+    @Override
+    public Boolean getWorkingAllied() {
+        return u();
+    }
+
+    @Override
+    public void setWorkingAllied(Boolean value) {
+        f(value);
+    }
+
+    @Override
+    public String getAgriActivity() {
+        return v();
+    }
+
+    @Override
+    public void setAgriActivity(String value) {
+        j(value);
+    }
+
+    @Override
+    public String getCourseName() {
+        return w();
+    }
+
+    @Override
+    public void setCourseName(String value) {
+        k(value);
+    }
+
+    @Override
+    public String getInstitutionName() {
+        return x();
+    }
+
+    @Override
+    public void setInstitutionName(String value) {
+        l(value);
+    }
+
+    @Override
+    public String getBuilderName() {
+        return y();
+    }
+
+    @Override
+    public void setBuilderName(String value) {
+        m(value);
+    }
+
+    @Override
+    public Integer getCostOfHouse() {
+        return z();
+    }
+
+    @Override
+    public void setCostOfHouse(Integer value) {
+        i(value);
+    }
+
+    @Override
+    public String getBusinessDetails() {
+        return A();
+    }
+
+    @Override
+    public void setBusinessDetails(String value) {
+        n(value);
+    }
+
+    @Override
+    public Integer getNumberOfEmployees() {
+        return B();
+    }
+
+    @Override
+    public void setNumberOfEmployees(Integer value) {
+        j(value);
+    }
+
+    @Override
+    public Integer getProposedEmi() {
+        return E();
+    }
+
+    @Override
+    public void setProposedEmi(Integer value) {
+        l(value);
+    }
+
+    @Override
+    public Integer getDownPayment() {
+        return H();
+    }
+
+    @Override
+    public void setDownPayment(Integer value) {
+        n(value);
+    }
+
+    // Names the gold screens and the sync code use
+    public void setId(Integer id) {
+        setApplicationId(id);
+    }
+
+    /** Marks the record as edited offline (column IsOfflineEdited). */
+    public void setModified(boolean modified) {
+        setFlagOne(modified);
+    }
+
+    /** Marks the record as new (column Isnew). */
+    public void setNewRecord(boolean newRecord) {
+        setFlagTwo(newRecord);
     }
 }

@@ -9,13 +9,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.BankDetailsRealmInterface;
+import io.realm.et;
 
 /**
  * Realm-stored loan application that can also be sent in a Parcel. The Parcel carries only the
  * eight scalar fields, never the two linked objects.
  */
-public class LoanApplication extends RealmObject implements Parcelable, BankDetailsRealmInterface {
+public class LoanApplication extends RealmObject implements Parcelable, et {
     public static final Creator<LoanApplication> CREATOR = new Creator<LoanApplication>() {
         @Override
         public LoanApplication createFromParcel(Parcel in) {
@@ -66,27 +66,30 @@ public class LoanApplication extends RealmObject implements Parcelable, BankDeta
         if (in.readByte() == 0) {
             // The cast selects a(Integer) over a(String). A bare null would be ambiguous between
             // the two overloads, and b and c have the same pair.
-            setUserId((Integer) null);
+            a((Integer) null);
         } else {
-            setUserId(in.readInt());
+            a(in.readInt());
         }
         if (in.readByte() == 0) {
-            setFormId((Integer) null);
+            b((Integer) null);
         } else {
-            setFormId(in.readInt());
+            b(in.readInt());
         }
-        setCaseNumber(in.readString());
-        setLoanType(in.readString());
-        setCreatedAt(in.readString());
-        setModifiedAt(in.readString());
-        setStatus(in.readString());
+        a(in.readString());
+        b(in.readString());
+        c(in.readString());
+        d(in.readString());
+        e(in.readString());
         if (in.readByte() == 0) {
-            setId((Integer) null);
+            c((Integer) null);
         } else {
-            setId(in.readInt());
+            c(in.readInt());
         }
     }
 
+    public String getStatus(){
+        return o();
+    }
 
     public void setLoanDetails(QecRecord qecRecord) {
         b(qecRecord);
@@ -97,12 +100,12 @@ public class LoanApplication extends RealmObject implements Parcelable, BankDeta
     }
 
     @Override
-    public void setUserId(Integer value) {
+    public void a(Integer value) {
         this.userId = value;
     }
 
     @Override
-    public void setCaseNumber(String value) {
+    public void a(String value) {
         this.caseNumber = value;
     }
 
@@ -121,12 +124,12 @@ public class LoanApplication extends RealmObject implements Parcelable, BankDeta
     }
 
     @Override
-    public void setFormId(Integer value) {
+    public void b(Integer value) {
         this.formId = value;
     }
 
     @Override
-    public void setLoanType(String value) {
+    public void b(String value) {
         this.loanType = value;
     }
 
@@ -135,62 +138,77 @@ public class LoanApplication extends RealmObject implements Parcelable, BankDeta
     }
 
     @Override
-    public void setId(Integer value) {
+    public void c(Integer value) {
         this.id = value;
     }
 
     @Override
-    public void setCreatedAt(String value) {
+    public void c(String value) {
         this.createdAt = value;
     }
 
     @Override
-    public void setModifiedAt(String value) {
+    public void d(String value) {
         this.modifiedAt = value;
     }
 
     @Override
-    public void setStatus(String value) {
+    public void e(String value) {
         this.status = value;
     }
 
+    public Integer getUserId(){
+        return i();
+    }
 
     @Override
-    public Integer getUserId() {
+    public Integer i() {
         return userId;
     }
 
+    public Integer getFormId(){
+        return j();
+    }
 
+    public String getLoanType(){
+        return l();
+    }
 
+    public String getCreatedAt(){
+        return m();
+    }
 
+    public String getModifiedAt(){
+        return n();
+    }
 
     @Override
-    public Integer getFormId() {
+    public Integer j() {
         return formId;
     }
 
     @Override
-    public String getCaseNumber() {
+    public String k() {
         return caseNumber;
     }
 
     @Override
-    public String getLoanType() {
+    public String l() {
         return loanType;
     }
 
     @Override
-    public String getCreatedAt() {
+    public String m() {
         return createdAt;
     }
 
     @Override
-    public String getModifiedAt() {
+    public String n() {
         return modifiedAt;
     }
 
     @Override
-    public String getStatus() {
+    public String o() {
         return status;
     }
 
@@ -200,7 +218,7 @@ public class LoanApplication extends RealmObject implements Parcelable, BankDeta
     }
 
     @Override
-    public Integer getId() {
+    public Integer q() {
         return id;
     }
 
@@ -221,28 +239,104 @@ public class LoanApplication extends RealmObject implements Parcelable, BankDeta
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        if (getUserId() == null) {
+        if (i() == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
-            dest.writeInt(getUserId());
+            dest.writeInt(i());
         }
-        if (getFormId() == null) {
+        if (j() == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
-            dest.writeInt(getFormId());
+            dest.writeInt(j());
         }
-        dest.writeString(getCaseNumber());
-        dest.writeString(getLoanType());
-        dest.writeString(getCreatedAt());
-        dest.writeString(getModifiedAt());
-        dest.writeString(getStatus());
-        if (getId() == null) {
+        dest.writeString(k());
+        dest.writeString(l());
+        dest.writeString(m());
+        dest.writeString(n());
+        dest.writeString(o());
+        if (q() == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
-            dest.writeInt(getId());
+            dest.writeInt(q());
         }
+    }
+
+    // Accessors of BankDetailsRealmInterface that the model had under letters only; its proxy
+    // overrides these to read and write the row.
+    public void setUserId(Integer value) {
+        a(value);
+    }
+
+    public void setFormId(Integer value) {
+        b(value);
+    }
+
+    public String getCaseNumber() {
+        return k();
+    }
+
+    public void setCaseNumber(String value) {
+        a(value);
+    }
+
+    public void setLoanType(String value) {
+        b(value);
+    }
+
+    public void setCreatedAt(String value) {
+        c(value);
+    }
+
+    public void setModifiedAt(String value) {
+        d(value);
+    }
+
+    public void setStatus(String value) {
+        e(value);
+    }
+
+    public LoanApplication3 getQecData() {
+        return p();
+    }
+
+    public void setQecData(LoanApplication3 value) {
+        b(value);
+    }
+
+    public Integer getId() {
+        return q();
+    }
+
+    public void setId(Integer value) {
+        c(value);
+    }
+
+    public QecRecord getQecResponseModel() {
+        return r();
+    }
+
+    public void setQecResponseModel(QecRecord value) {
+        b(value);
+    }
+
+    // Names the offer screens use
+    public String getLoanType6() {
+        return getLoanType();
+    }
+
+    public String getCreatedAt2() {
+        return getCreatedAt();
+    }
+
+    public Integer getFormId2() {
+        return getFormId();
+    }
+
+    /** The application was made when the record was created. */
+    public String getApplicationDate() {
+        return getCreatedAt();
     }
 }

@@ -370,4 +370,21 @@ public class LoanOffer extends RealmObject implements Parcelable, ev {
         dest.writeByte((byte) (u() ? 1 : 0));
         dest.writeByte((byte) (v() ? 1 : 0));
     }
+
+    // Names the offer screens use
+    public Integer getOfferId() {
+        return i();
+    }
+
+    public boolean isExpanded() {
+        return u();
+    }
+
+    public Integer getInterestRate() {
+        return p();
+    }
+
+    public Integer getFormId3() {
+        return s();
+    }
 }

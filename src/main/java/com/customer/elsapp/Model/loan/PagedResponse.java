@@ -171,4 +171,16 @@ public class PagedResponse extends RealmObject implements Parcelable, ex
         dest.writeTypedList( g());
     }
     
+
+    // Names the offer and sync screens use
+    public RealmList<LoanOffer> getOffers()
+    {
+        return g();
+    }
+
+    /** The local key is the position field. */
+    public void setId( int id )
+    {
+        b( id );
+    }
 }

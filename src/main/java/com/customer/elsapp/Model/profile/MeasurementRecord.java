@@ -120,4 +120,37 @@ public class MeasurementRecord extends RealmObject implements cz {
     public Double getRatio() {
         return this.i();
     }
+
+    // Names the sync code and the dashboard use for the same columns
+    /** The key (RealmId), which e() reads. */
+    public void setId(Integer id) {
+        this.c(id);
+    }
+
+    /** PeRsonalScreen1, the value getWeight() reads. */
+    public void setInterestRate(Double interestRate) {
+        this.d(interestRate);
+    }
+
+    /** PeRsonalScreen2, the value getHeight() reads. */
+    public void setProcessingRate(Double processingRate) {
+        this.e(processingRate);
+    }
+
+    /** PeRsonalScreen3, the value getRatio() reads. */
+    public void setPremiumRate(Double premiumRate) {
+        this.f(premiumRate);
+    }
+
+    public Double getPersonalPercentage() {
+        return this.g();
+    }
+
+    public Double getQuestionnairePercentage() {
+        return this.h();
+    }
+
+    public Double getAdditionalPercentage() {
+        return this.i();
+    }
 }

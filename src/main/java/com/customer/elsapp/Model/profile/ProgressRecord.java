@@ -1,7 +1,7 @@
 package com.customer.elsapp.Model.profile;
 
 import com.customer.elsapp.Model.LoanOption;
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -15,12 +15,12 @@ import io.realm.internal.RealmObjectProxy;
 public class ProgressRecord extends RealmObject implements db {
 
 
-    @c_2(a = "PersonalProgress")
+    @SerializedName("PersonalProgress")
     private Integer personalProgress;
 
-    @c_2(a = "CommunicationProgress")
+    @SerializedName("CommunicationProgress")
     private Integer communicationProgress;
-    @c_2(a = "RealmId")
+    @SerializedName("RealmId")
     private Integer realmId;
 
 
@@ -41,21 +41,21 @@ public class ProgressRecord extends RealmObject implements db {
     }
 
     public RealmList<LoanOption> getItems() {
-        return this.getListOfqecDashboardDisplayModel();
+        return this.g();
     }
 
     public void setItems(RealmList<LoanOption> items) {
-        this.setListOfqecDashboardDisplayModel(items);
+        this.b(items);
     }
 
     // Realm proxy accessors
     @Override
-    public Integer getRealmId() {
+    public Integer b() {
         return this.realmId;
     }
 
     public void setRealmId5(Integer realmId) {
-        this.setRealmId(realmId);
+        this.b(realmId);
     }
 
     /**
@@ -63,32 +63,32 @@ public class ProgressRecord extends RealmObject implements db {
      * argument's static type picks the field, so an untyped null does not compile.
      */
     @Override
-    public void setRealmId(Integer realmId) {
+    public void b(Integer realmId) {
         this.realmId = realmId;
     }
 
     @Override
-    public Integer getPersonalProgress() {
+    public Integer d() {
         return this.personalProgress;
     }
 
     @Override
-    public void setPersonalProgress(Integer personalProgress) {
+    public void d(Integer personalProgress) {
         this.personalProgress = personalProgress;
     }
 
     @Override
-    public Integer getCommunicationProgress() {
+    public Integer c() {
         return this.communicationProgress;
     }
 
     @Override
-    public void setCommunicationProgress(Integer communicationProgress) {
+    public void c(Integer communicationProgress) {
         this.communicationProgress = communicationProgress;
     }
 
     @Override
-    public void setListOfqecDashboardDisplayModel(RealmList listOfqecDashboardDisplayModel) {
+    public void b(RealmList listOfqecDashboardDisplayModel) {
         this.items = listOfqecDashboardDisplayModel;
     }
 
@@ -112,7 +112,83 @@ public class ProgressRecord extends RealmObject implements db {
         this.pinned = pinned;
     }
     @Override
-    public RealmList getListOfqecDashboardDisplayModel() {
+    public RealmList g() {
         return this.items;
+    }
+
+    // Accessors of db that its proxy da overrides to read and write the row (columns in the
+    // table's order: RealmId, CommunicationProgress, PersonalProgress, IsOfflineEdited, Isnew,
+    // ListOfqecDashboardDisplayModel, as the letters b to g)
+    @Override
+    public Integer getRealmId() {
+        return this.b();
+    }
+
+    @Override
+    public void setRealmId(Integer value) {
+        this.b(value);
+    }
+
+    @Override
+    public Boolean getIsnew() {
+        return this.f();
+    }
+
+    @Override
+    public void setIsnew(Boolean value) {
+        this.b(value);
+    }
+
+    @Override
+    public RealmList<LoanOption> getListOfqecDashboardDisplayModel() {
+        return this.g();
+    }
+
+    @Override
+    public void setListOfqecDashboardDisplayModel(RealmList<LoanOption> value) {
+        this.b(value);
+    }
+
+    @Override
+    public Integer getCommunicationProgress() {
+        return this.c();
+    }
+
+    @Override
+    public void setCommunicationProgress(Integer value) {
+        this.c(value);
+    }
+
+    @Override
+    public Integer getPersonalProgress() {
+        return this.d();
+    }
+
+    @Override
+    public void setPersonalProgress(Integer value) {
+        this.d(value);
+    }
+
+    @Override
+    public Boolean getIsOfflineEdited() {
+        return this.e();
+    }
+
+    @Override
+    public void setIsOfflineEdited(Boolean value) {
+        this.a(value);
+    }
+
+    // Names the sync and offer screens use
+    public RealmList<LoanOption> getLoanOptions() {
+        return this.getListOfqecDashboardDisplayModel();
+    }
+
+    public void setLoanOptions(RealmList<LoanOption> loanOptions) {
+        this.setListOfqecDashboardDisplayModel(loanOptions);
+    }
+
+    public void setId(Integer id) {
+        this.setRealmId(id);
     }
 }

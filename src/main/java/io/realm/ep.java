@@ -1,0 +1,88 @@
+package io.realm;
+
+/**
+ * Accessors of IncomeProfile (Model/financial/IncomeProfile) under the names the model declares.
+ * Extends CommonOccupationModelRealmProxyInterface, the accessors its proxy overrides, so the model implements both.
+ */
+public interface ep extends CommonOccupationModelRealmProxyInterface {
+    void B(String value);
+    void C(String value);
+    void D(String value);
+    void E(String value);
+    void F(String value);
+    void G(String value);
+    void H(String value);
+    void I(String value);
+    void J(String value);
+    void K(String value);
+    void L(String value);
+    void M(String value);
+    void N(String value);
+    void O(String value);
+    void P(String value);
+    void Q(String value);
+    void R(String value);
+    void S(String value);
+    void T(String value);
+    void U(String value);
+    void V(String value);
+    void W(String value);
+    void X(String value);
+    void Y(String value);
+    void Z(String value);
+    void aa(String value);
+    void ab(String value);
+    void ac(String value);
+    void ad(String value);
+    void ae(String value);
+    void af(String value);
+    void ag(String value);
+    void ah(String value);
+    void ai(String value);
+    void aj(String value);
+    void ak(String value);
+    void al(String value);
+    String F();
+    String G();
+    String H();
+    String I();
+    String J();
+    String K();
+    String L();
+    String M();
+    String N();
+    String O();
+    String P();
+    String Q();
+    String R();
+    String S();
+    String T();
+    String U();
+    String V();
+    String W();
+    String X();
+    String Y();
+    String Z();
+    String aa();
+    String ab();
+    String ac();
+    String ad();
+    String ae();
+    String af();
+    String ag();
+    String ah();
+    String ai();
+    String aj();
+    String ak();
+    String al();
+    String am();
+    String an();
+    String ao();
+    String ap();
+    Integer E();
+    Boolean ar();
+    void b(Integer value);
+    void a(Boolean value);
+    Integer aq();
+    void c(Integer value);
+}

@@ -1,0 +1,53 @@
+package com.customer.elsapp.more;
+
+import android.content.Context;
+
+import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Model.AuthResponse;
+import com.customer.elsapp.Model.Credentials;
+import com.customer.elsapp.Model.OtpRequest;
+import com.customer.elsapp.Model.SignUpRequest;
+import com.customer.elsapp.Model.VerifyRequest;
+import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** Test plumbing: the in-process stand-in server, waiting for replies, a logged-in user. */
+class MoreBackend {
+
+    static BackendServer start(Context context) throws Exception {
+        BackendServer server = BackendServer.start(0);
+        ApiClient.BASE_URL = server.baseUrl();
+        ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
+        api.register(new SignUpRequest("asha@example.com", "Asha", "", "Rao", "F", "customer", "Pune", "9876543210", "1990-05-17", "secret1", "")).execute();
+        VerifyRequest verify = new VerifyRequest();
+        verify.setContactNo("9876543210");
+        api.sendOtp(verify).execute();
+        api.sendOtpForString(new OtpRequest("9876543210", BackendServer.lastOtp("9876543210"))).execute();
+        Credentials credentials = new Credentials();
+        credentials.setUsername("asha@example.com");
+        credentials.setPassword("secret1");
+        AuthResponse auth = api.login(credentials).execute().body();
+        LogInActivity.authToken = "Token " + auth.getToken2();
+        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
+        return server;
+    }
+
+    /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
