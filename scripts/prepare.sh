@@ -5,6 +5,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-target}
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/exploded
+T=$(cd "$T" && pwd)
 unpack() { # dir-of-aars classes-dir
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
@@ -37,6 +38,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/elsapp-resources.ap_
+android_resource_apk=$T/elsapp-resources.ap_
 android_custom_package=com.customer.elsapp
 PROPS

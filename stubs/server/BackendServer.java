@@ -274,6 +274,12 @@ public class BackendServer {
         if (is(r, "GET", "loan/submit/form")) return new Reply(200, formResponse(uid, "Submitted forms"));
         if (is(r, "POST", "loan/add-loan-request")) {
             JsonObject rec = create(uid, "loan_request", r.json());
+            if (rec.has("form_id")) {
+                // a submitted application (form_id, lender_codes, loan_type): offers are made, the forms answered
+                Reply form = submitForm(uid, r);
+                if (form.body != null && form.body.isJsonObject()) form.body.getAsJsonObject().add("id", rec.get("id"));
+                return form;
+            }
             JsonObject o = new JsonObject();
             o.add("id", rec.get("id"));
             return new Reply(201, o);
@@ -335,11 +341,12 @@ public class BackendServer {
         // Property
         if (is(r, "GET", "loan/property/add-builder")) {
             List<JsonObject> builders = new ArrayList<>();
-            for (JsonObject b : kind(uid, "builder").values()) if (matches(b, "builder_name", r.query.get("search"))) builders.add(b);
+            for (JsonObject b : builders(uid).values()) if (prefix(b, "builder_name", r.query.get("search"))) builders.add(b);
             JsonObject p = page(builders, r, "results");
             p.addProperty("count", builders.size());
             return new Reply(200, p);
         }
+        builders(uid);
         if (is(r, "GET", "loan/property/builder/by-id/(\\d+)")) return read(uid, "builder");
         if (is(r, "PUT", "loan/property/builder/by-id/(\\d+)")) return update(uid, "builder", r);
         if (is(r, "POST", "loan/property/add-property-loan")) return new Reply(201, create(uid, "property_loan", r.json()));
@@ -381,12 +388,20 @@ public class BackendServer {
         // Consumer durables
         if (is(r, "GET", "loan/consumer-durables/get-product-list/(\\w+)")) return products(r, m.group(1));
         if (is(r, "GET", "loan/consumer-durables/prod/list")) {
-            List<JsonElement> types = new ArrayList<>();
+            // distinct brands (is_brand), model numbers (is_model) or, by default, product types
+            String field = "true".equals(r.query.get("is_brand")) ? "brand" : "true".equals(r.query.get("is_model")) ? "model_no" : "type";
+            String start = field.equals("brand") ? r.query.get("brand__startswith") : field.equals("model_no") ? r.query.get("model__startswith") : null;
+            List<JsonElement> values = new ArrayList<>();
             for (JsonElement p : data.getAsJsonArray("products")) {
-                JsonElement t = p.getAsJsonObject().get("type");
-                if (!types.contains(t) && matches(p.getAsJsonObject(), "type", r.query.get("search"))) types.add(t);
+                JsonObject po = p.getAsJsonObject();
+                String purpose = r.query.get("purpose_id");
+                if (purpose != null && !purpose.isEmpty() && !purpose.equals(str(po, "purpose_id"))) continue;
+                if (!field.equals("type") && r.query.get("type") != null && !r.query.get("type").equalsIgnoreCase(str(po, "type"))) continue;
+                if (field.equals("model_no") && r.query.get("brand") != null && !r.query.get("brand").equalsIgnoreCase(str(po, "brand"))) continue;
+                JsonElement v = po.get(field);
+                if (!values.contains(v) && prefix(po, field, start) && matches(po, field, r.query.get("search"))) values.add(v);
             }
-            return new Reply(200, page(types, r, "data"));
+            return new Reply(200, page(values, r, "data"));
         }
         if (is(r, "GET", "loan/consumer-durables/get/purpose/choices")) {
             JsonObject o = new JsonObject();
@@ -449,7 +464,7 @@ public class BackendServer {
         for (JsonObject u : users.values()) {
             if (contact.equals(str(u, "contact_no"))) u.addProperty("otp_verified", true);
         }
-        return new Reply(200, new JsonPrimitive("OTP verified for " + contact));
+        return new Reply(200, new JsonPrimitive("User Has been Verified"));
     }
 
     private Reply login(Req r) {
@@ -505,6 +520,13 @@ public class BackendServer {
 
     private Map<Integer, JsonObject> kind(int uid, String kind) {
         return store.computeIfAbsent(uid, k -> new ConcurrentHashMap<>()).computeIfAbsent(kind, k -> new LinkedHashMap<>());
+    }
+
+    /** The builder master list, copied into the user's store (with ids) on first use. */
+    private Map<Integer, JsonObject> builders(int uid) {
+        Map<Integer, JsonObject> k = kind(uid, "builder");
+        if (k.isEmpty()) for (JsonElement b : data.getAsJsonArray("builders")) create(uid, "builder", b.getAsJsonObject());
+        return k;
     }
 
     private JsonObject create(int uid, String kind, JsonObject body) {
@@ -853,7 +875,7 @@ public class BackendServer {
     private static JsonObject loadData() throws IOException {
         Path dir = Paths.get(System.getProperty("server.data", "stubs/server/data"));
         JsonObject all = new JsonObject();
-        for (String name : new String[]{"cities", "vehicles", "education", "banks", "products", "purposes"}) {
+        for (String name : new String[]{"cities", "vehicles", "education", "banks", "products", "purposes", "builders"}) {
             try (Reader reader = Files.newBufferedReader(dir.resolve(name + ".json"), StandardCharsets.UTF_8)) {
                 all.add(name, new JsonParser().parse(reader));
             }

@@ -96,7 +96,24 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** Per-thread values a proxy constructor reads in realm$injectObjectContext. */
-    public static final class RealmObjectContext {
+    /** The object context under the name and shrunk members some of the first commit's proxies use. */
+    public abstract static class RealmContext {
+        public abstract BaseRealm a();
+
+        public abstract Row b();
+
+        public abstract ColumnInfo c();
+
+        public abstract boolean d();
+
+        public abstract List<String> e();
+
+        public abstract void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields);
+
+        public abstract void f();
+    }
+
+    public static final class RealmObjectContext extends RealmContext {
         private BaseRealm realm;
         private Row row;
         private ColumnInfo columnInfo;
@@ -125,6 +142,10 @@ public abstract class BaseRealm implements Closeable {
 
         public boolean getAcceptDefaultValue() {
             return acceptDefaultValue;
+        }
+
+        public List<String> getExcludedFields() {
+            return getExcludeFields();
         }
 
         public List<String> getExcludeFields() {

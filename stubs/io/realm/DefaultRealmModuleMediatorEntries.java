@@ -7,9 +7,18 @@ import java.util.List;
 final class DefaultRealmModuleMediatorEntries {
     static List<DefaultRealmModuleMediator.Entry<?>> entries() {
         List<DefaultRealmModuleMediator.Entry<?>> list = new ArrayList<DefaultRealmModuleMediator.Entry<?>>();
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.SyncedBuilder>(com.customer.elsapp.Model.SyncedBuilder.class, BuilderRequestModelProxy::getExpectedObjectSchemaInfo, BuilderRequestModelProxy::createColumnInfo, BuilderRequestModelProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> BuilderRequestModelProxy.copyOrUpdate(realm, (BuilderRequestModelProxy.BuilderRequestModelColumnInfo) columnInfo, object, update, cache, flags),
+                BuilderRequestModelProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CityRecord>(com.customer.elsapp.Model.CityRecord.class, CityResponseModelRealmProxy::getExpectedObjectSchemaInfo, CityResponseModelRealmProxy::createColumnInfo, CityResponseModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> CityResponseModelRealmProxy.copyOrUpdate(realm, (CityResponseModelRealmProxy.CityResponseModelColumnInfo) columnInfo, object, update, cache, flags),
+                CityResponseModelRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.financial.IncomeProfile>(com.customer.elsapp.Model.financial.IncomeProfile.class, CommonOccupationModelRealmProxy::getExpectedObjectSchemaInfo, CommonOccupationModelRealmProxy::createColumnInfo, CommonOccupationModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> CommonOccupationModelRealmProxy.copyOrUpdate(realm, (CommonOccupationModelRealmProxy.CommonOccupationModelColumnInfo) columnInfo, object, update, cache, flags),
                 CommonOccupationModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.SalaryDeductions>(com.customer.elsapp.Model.SalaryDeductions.class, ExpenseResponseModelRealmProxy::getExpectedObjectSchemaInfo, ExpenseResponseModelRealmProxy::createColumnInfo, ExpenseResponseModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> ExpenseResponseModelRealmProxy.copyOrUpdate(realm, (ExpenseResponseModelRealmProxy.ExpenseResponseModelColumnInfo) columnInfo, object, update, cache, flags),
+                ExpenseResponseModelRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.AddressInfo>(com.customer.elsapp.Model.AddressInfo.class, InsertAddressDetailsRealmProxy::getExpectedObjectSchemaInfo, InsertAddressDetailsRealmProxy::createColumnInfo, InsertAddressDetailsRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> InsertAddressDetailsRealmProxy.copyOrUpdate(realm, (InsertAddressDetailsRealmProxy.AddressInfoColumnInfo) columnInfo, object, update, cache, flags),
                 InsertAddressDetailsRealmProxy::createDetachedCopy));
@@ -25,9 +34,24 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.AuthResponse>(com.customer.elsapp.Model.AuthResponse.class, LoginResponseModelRealmProxy::getExpectedObjectSchemaInfo, LoginResponseModelRealmProxy::createColumnInfo, LoginResponseModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> LoginResponseModelRealmProxy.copyOrUpdate(realm, (LoginResponseModelRealmProxy.LoginResponseModelColumnInfo) columnInfo, object, update, cache, flags),
                 LoginResponseModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ImageList>(com.customer.elsapp.Model.ImageList.class, NotificationListModelRealmProxy::getExpectedObjectSchemaInfo, NotificationListModelRealmProxy::createColumnInfo, NotificationListModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> NotificationListModelRealmProxy.copyOrUpdate(realm, (NotificationListModelRealmProxy.NotificationListModelColumnInfo) columnInfo, object, update, cache, flags),
+                NotificationListModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CarImage>(com.customer.elsapp.Model.CarImage.class, NotificationModelRealmProxy::getExpectedObjectSchemaInfo, NotificationModelRealmProxy::createColumnInfo, NotificationModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) columnInfo, object, update, cache, flags),
+                NotificationModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ApplicantProfile>(com.customer.elsapp.Model.ApplicantProfile.class, bk::getExpectedObjectSchemaInfo, bk::createColumnInfo, bk::new,
+                (realm, columnInfo, object, update, cache, flags) -> bk.copyOrUpdate(realm, (bk.a_2) columnInfo, object, update, cache, flags),
+                bk::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PurposeList>(com.customer.elsapp.Model.PurposeList.class, PurposeResponseRealmProxy::getExpectedObjectSchemaInfo, PurposeResponseRealmProxy::createColumnInfo, PurposeResponseRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> PurposeResponseRealmProxy.copyOrUpdate(realm, (PurposeResponseRealmProxy.PurposeResponseColumnInfo) columnInfo, object, update, cache, flags),
+                PurposeResponseRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecEducation>(com.customer.elsapp.Model.QecEducation.class, SummaryEducationRequestModelRealmProxy::getExpectedObjectSchemaInfo, SummaryEducationRequestModelRealmProxy::createColumnInfo, SummaryEducationRequestModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> SummaryEducationRequestModelRealmProxy.copyOrUpdate(realm, (SummaryEducationRequestModelRealmProxy.SummaryEducationRequestModelColumnInfo) columnInfo, object, update, cache, flags),
                 SummaryEducationRequestModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanEligibilityApplication>(com.customer.elsapp.Model.LoanEligibilityApplication.class, SummaryPersonalLoanRequestModelRealmProxy::getExpectedObjectSchemaInfo, SummaryPersonalLoanRequestModelRealmProxy::createColumnInfo, SummaryPersonalLoanRequestModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> SummaryPersonalLoanRequestModelRealmProxy.copyOrUpdate(realm, (SummaryPersonalLoanRequestModelRealmProxy.SummaryPersonalLoanRequestModelColumnInfo) columnInfo, object, update, cache, flags),
+                SummaryPersonalLoanRequestModelRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.DeviceIdTokenTestModel>(com.customer.elsapp.DeviceIdTokenTestModel.class, be::getExpectedObjectSchemaInfo, be::createColumnInfo, be::new,
                 (realm, columnInfo, object, update, cache, flags) -> be.copyOrUpdate(realm, (be.a_2) columnInfo, object, update, cache, flags),
                 be::createDetachedCopy));
@@ -37,24 +61,33 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetails>(com.customer.elsapp.Model.LoanDetails.class, bq::getExpectedObjectSchemaInfo, bq::createColumnInfo, bq::new,
                 (realm, columnInfo, object, update, cache, flags) -> bq.copyOrUpdate(realm, (bq.a_2) columnInfo, object, update, cache, flags),
                 bq::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetailsRecord>(com.customer.elsapp.Model.LoanDetailsRecord.class, bs::getExpectedObjectSchemaInfo, bs::createColumnInfo, bs::new,
+                (realm, columnInfo, object, update, cache, flags) -> bs.copyOrUpdate(realm, (bs.a_2) columnInfo, object, update, cache, flags),
+                bs::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Builder>(com.customer.elsapp.Model.Builder.class, ca::getExpectedObjectSchemaInfo, ca::createColumnInfo, ca::new,
+                (realm, columnInfo, object, update, cache, flags) -> ca.copyOrUpdate(realm, (ca.BuilderModelColumnInfo) columnInfo, object, update, cache, flags),
+                ca::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.contact.ContactRecord>(com.customer.elsapp.Model.contact.ContactRecord.class, ci::getExpectedObjectSchemaInfo, ci::createColumnInfo, ci::new,
                 (realm, columnInfo, object, update, cache, flags) -> ci.copyOrUpdate(realm, (ci.a_2) columnInfo, object, update, cache, flags),
                 ci::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CityCollection>(com.customer.elsapp.Model.CityCollection.class, ck::getExpectedObjectSchemaInfo, ck::createColumnInfo, ck::new,
+                (realm, columnInfo, object, update, cache, flags) -> ck.copyOrUpdate(realm, (ck.a_2) columnInfo, object, update, cache, flags),
+                ck::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ResidenceGroup>(com.customer.elsapp.Model.ResidenceGroup.class, co::getExpectedObjectSchemaInfo, co::createColumnInfo, co::new,
+                (realm, columnInfo, object, update, cache, flags) -> co.copyOrUpdate(realm, (co.a_2) columnInfo, object, update, cache, flags),
+                co::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.RankRecord>(com.customer.elsapp.Model.RankRecord.class, cq::getExpectedObjectSchemaInfo, cq::createColumnInfo, cq::new,
+                (realm, columnInfo, object, update, cache, flags) -> cq.copyOrUpdate(realm, (cq.a_2) columnInfo, object, update, cache, flags),
+                cq::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.MeasurementRecord>(com.customer.elsapp.Model.profile.MeasurementRecord.class, cy::getExpectedObjectSchemaInfo, cy::createColumnInfo, cy::new,
                 (realm, columnInfo, object, update, cache, flags) -> cy.copyOrUpdate(realm, (cy.a_2) columnInfo, object, update, cache, flags),
                 cy::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.NumericRecord>(com.customer.elsapp.Model.NumericRecord.class, dg::getExpectedObjectSchemaInfo, dg::createColumnInfo, dg::new,
-                (realm, columnInfo, object, update, cache, flags) -> dg.copyOrUpdate(realm, (dg.a_2) columnInfo, object, update, cache, flags),
-                dg::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.entity.LoanApplication>(com.customer.elsapp.Model.entity.LoanApplication.class, di::getExpectedObjectSchemaInfo, di::createColumnInfo, di::new,
                 (realm, columnInfo, object, update, cache, flags) -> di.copyOrUpdate(realm, (di.a_2) columnInfo, object, update, cache, flags),
                 di::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.entity.PropertyAsset>(com.customer.elsapp.Model.entity.PropertyAsset.class, dk::getExpectedObjectSchemaInfo, dk::createColumnInfo, dk::new,
                 (realm, columnInfo, object, update, cache, flags) -> dk.copyOrUpdate(realm, (dk.a) columnInfo, object, update, cache, flags),
                 dk::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PropertyImage>(com.customer.elsapp.Model.PropertyImage.class, ds::getExpectedObjectSchemaInfo, ds::createColumnInfo, ds::new,
-                (realm, columnInfo, object, update, cache, flags) -> ds.copyOrUpdate(realm, (ds.a_2) columnInfo, object, update, cache, flags),
-                ds::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanCalculation>(com.customer.elsapp.Model.LoanCalculation.class, eg::getExpectedObjectSchemaInfo, eg::createColumnInfo, eg::new,
                 (realm, columnInfo, object, update, cache, flags) -> eg.copyOrUpdate(realm, (eg.a_2) columnInfo, object, update, cache, flags),
                 eg::createDetachedCopy));
@@ -76,6 +109,12 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ApplicantInfo>(com.customer.elsapp.Model.ApplicantInfo.class, gm::getExpectedObjectSchemaInfo, gm::createColumnInfo, gm::new,
                 (realm, columnInfo, object, update, cache, flags) -> gm.copyOrUpdate(realm, (gm.a_2) columnInfo, object, update, cache, flags),
                 gm::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.gold.LoanApplication>(com.customer.elsapp.Model.gold.LoanApplication.class, gq::getExpectedObjectSchemaInfo, gq::createColumnInfo, gq::new,
+                (realm, columnInfo, object, update, cache, flags) -> gq.copyOrUpdate(realm, (gq.a_2) columnInfo, object, update, cache, flags),
+                gq::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.BranchAddress>(com.customer.elsapp.Model.BranchAddress.class, gs::getExpectedObjectSchemaInfo, gs::createColumnInfo, gs::new,
+                (realm, columnInfo, object, update, cache, flags) -> gs.copyOrUpdate(realm, (gs.a_2) columnInfo, object, update, cache, flags),
+                gs::createDetachedCopy));
         return list;
     }
 }

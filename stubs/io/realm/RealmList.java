@@ -67,6 +67,22 @@ public class RealmList<E> extends AbstractList<E> {
         return (int) osList.size();
     }
 
+    /** The first element; IndexOutOfBoundsException when the list is empty, as in Realm. */
+    public E first() {
+        if (isEmpty()) {
+            throw new IndexOutOfBoundsException("The list is empty.");
+        }
+        return get(0);
+    }
+
+    /** The last element; IndexOutOfBoundsException when the list is empty, as in Realm. */
+    public E last() {
+        if (isEmpty()) {
+            throw new IndexOutOfBoundsException("The list is empty.");
+        }
+        return get(size() - 1);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public E get(int location) {

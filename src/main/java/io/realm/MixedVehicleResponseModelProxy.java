@@ -598,7 +598,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             int nextDepth = currentDepth + 1;
             int size = managedimageUrlList.size();
             for (int i = 0; i < size; i++) {
-                com.customer.elsapp.Model.PropertyImage item = ImageUrlRealmProxy.createDetachedCopy(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
+                com.customer.elsapp.Model.PropertyImage item = ds.createDetachedCopy(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
                 unmanagedimageUrlList.add(item);
             }
         }
@@ -707,7 +707,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                 if (cacheimageUrl != null) {
                     imageUrlRealmList.add(cacheimageUrl);
                 } else {
-                    imageUrlRealmList.add(ImageUrlRealmProxy.copyOrUpdate(realm, (ImageUrlRealmProxy.ImageUrlColumnInfo) realm.l().c(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, update, cache, flags));
+                    imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.l().c(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, update, cache, flags));
                 }
             }
         }
@@ -746,7 +746,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                     imageUrlManagedCopy.add(cacheimageUrl);
                 } else {
                     // Unlike copy, list items here always pass true as the update flag.
-                    imageUrlManagedCopy.add(ImageUrlRealmProxy.copyOrUpdate(realm, (ImageUrlRealmProxy.ImageUrlColumnInfo) realm.l().c(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, true, cache, flags));
+                    imageUrlManagedCopy.add(ds.copyOrUpdate(realm, (ds.a_2) realm.l().c(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.imageUrlIndex, imageUrlManagedCopy);

@@ -225,7 +225,7 @@ public class PurposeResponseRealmProxy extends PurposeList
             int nextDepth = depth + 1;
             int size = managedpurposeList.size();
             for(int i = 0; i < size; ++i) {
-                Purpose item = PurposeRealmProxy.createDetachedCopy(managedpurposeList.get(i), nextDepth, maxDepth, cache);
+                Purpose item = fc.createDetachedCopy(managedpurposeList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpurposeList.add(item);
             }
         }
@@ -255,7 +255,7 @@ public class PurposeResponseRealmProxy extends PurposeList
                 if (cachepurpose != null) {
                     purposeRealmList.add(cachepurpose);
                 } else {
-                    purposeRealmList.add(PurposeRealmProxy.copyOrUpdate(realm, (PurposeRealmProxy.PurposeColumnInfo) realm.getSchema().getColumnInfo(Purpose.class), purposeItem, true, cache, flags));
+                    purposeRealmList.add(fc.copyOrUpdate(realm, (fc.a_2) realm.getSchema().getColumnInfo(Purpose.class), purposeItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.purposeIndex, purposeRealmList);
@@ -350,7 +350,7 @@ public class PurposeResponseRealmProxy extends PurposeList
                 if (cachepurpose != null) {
                     purposeRealmList.add(cachepurpose);
                 } else {
-                    purposeRealmList.add(PurposeRealmProxy.copyOrUpdate(realm, (PurposeRealmProxy.PurposeColumnInfo) realm.getSchema().getColumnInfo(Purpose.class), purposeItem, update, cache, flags));
+                    purposeRealmList.add(fc.copyOrUpdate(realm, (fc.a_2) realm.getSchema().getColumnInfo(Purpose.class), purposeItem, update, cache, flags));
                 }
             }
         }

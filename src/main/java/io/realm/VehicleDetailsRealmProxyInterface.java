@@ -18,6 +18,4 @@ public interface VehicleDetailsRealmProxyInterface {
     float realmGet$exShowroomPrice();
     float realmGet$onRoadPrice();
     RealmList realmGet$imageUrls();
-    Object createFromParcel(Parcel source);
-    Object[] newArray(int size);
 }

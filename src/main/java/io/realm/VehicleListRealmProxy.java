@@ -231,7 +231,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
                 if (cacheimageUrl != null) {
                     imageUrlRealmList.add(cacheimageUrl);
                 } else {
-                    imageUrlRealmList.add(ImageUrlRealmProxy.copyOrUpdate(realm, (ImageUrlRealmProxy.ImageUrlColumnInfo) realm.l().c(PropertyImage.class), imageUrlItem, true, cache, flags));
+                    imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.l().c(PropertyImage.class), imageUrlItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.imageUrlIndex, imageUrlRealmList);
@@ -293,7 +293,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             int nextDepth = currentDepth + 1;
             int size = managedimageUrlList.size();
             for (int i = 0; i < size; i++) {
-                PropertyImage item = ImageUrlRealmProxy.createDetachedCopy(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
+                PropertyImage item = ds.createDetachedCopy(managedimageUrlList.get(i), nextDepth, maxDepth, cache);
                 unmanagedimageUrlList.add(item);
             }
         }
@@ -341,7 +341,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
                 if (cacheimageUrl != null) {
                     imageUrlRealmList.add(cacheimageUrl);
                 } else {
-                    imageUrlRealmList.add(ImageUrlRealmProxy.copyOrUpdate(realm, (ImageUrlRealmProxy.ImageUrlColumnInfo) realm.l().c(PropertyImage.class), imageUrlItem, update, cache, flags));
+                    imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.l().c(PropertyImage.class), imageUrlItem, update, cache, flags));
                 }
             }
         }

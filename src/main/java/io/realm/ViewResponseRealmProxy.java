@@ -2092,8 +2092,8 @@ public class ViewResponseRealmProxy extends LoanApplication
             // The update flag is only handed on to the copies of linked objects. This object's own
             // row is always built new above.
             realmObjectCopy.setBuilder(cachedBuilder == null
-                    ? BuilderDetailModelRealmProxy.copyOrUpdate(realm,
-                            (BuilderDetailModelRealmProxy.BuilderDetailModelColumnInfo) realm.l().c(BuilderPage.class),
+                    ? bw.copyOrUpdate(realm,
+                            (bw.a_2) realm.l().c(BuilderPage.class),
                             builderObj, update, cache, flags)
                     : cachedBuilder);
         }
@@ -2104,8 +2104,8 @@ public class ViewResponseRealmProxy extends LoanApplication
         if (constructorObj != null) {
             cachedConstructor = (MembershipSnapshot) cache.get(constructorObj);
             if (cachedConstructor == null) {
-                realmObjectCopy.setContractor(ConstructorDetailsResponseModelRealmProxy.copyOrUpdate(realm,
-                        (ConstructorDetailsResponseModelRealmProxy.ConstructorDetailsResponseModelColumnInfo) realm.l().c(MembershipSnapshot.class),
+                realmObjectCopy.setContractor(cu.copyOrUpdate(realm,
+                        (cu.a_2) realm.l().c(MembershipSnapshot.class),
                         constructorObj, update, cache, flags));
                 return realmObjectCopy;
             }
@@ -2152,7 +2152,7 @@ public class ViewResponseRealmProxy extends LoanApplication
             // Both links are copied one level deeper than this object. Scalar fields are copied at
             // every depth that gets this far.
             int nextDepth = currentDepth + 1;
-            unmanagedCopy.setBuilder(BuilderDetailModelRealmProxy.createDetachedCopy(builderObj, nextDepth, maxDepth, cache));
+            unmanagedCopy.setBuilder(bw.createDetachedCopy(builderObj, nextDepth, maxDepth, cache));
             unmanagedCopy.setFlatArea(realmSource.getFlatArea());
             unmanagedCopy.setFlatCost(realmSource.getFlatCost());
             unmanagedCopy.setTransactionMode(realmSource.getTransactionMode());
@@ -2187,7 +2187,7 @@ public class ViewResponseRealmProxy extends LoanApplication
             unmanagedCopy.setLocationOfProperty(realmSource.getLocationOfProperty());
             // The contractor getter and setter use the stored column "constructor", and its linked
             // objects are copied by the ConstructorDetailsResponseModel proxy.
-            unmanagedCopy.setContractor(ConstructorDetailsResponseModelRealmProxy.createDetachedCopy(realmSource.getContractor(), nextDepth, maxDepth, cache));
+            unmanagedCopy.setContractor(cu.createDetachedCopy(realmSource.getContractor(), nextDepth, maxDepth, cache));
             unmanagedCopy.setLandDevelopedBy(realmSource.getLandDevelopedBy());
             unmanagedCopy.setApproximateBasicCost(realmSource.getApproximateBasicCost());
             unmanagedCopy.setBuildingApproverName(realmSource.getBuildingApproverName());

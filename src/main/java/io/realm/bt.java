@@ -5,8 +5,6 @@ import io.realm.ColumnInfo;
 
 /** Accessors of the proxy bs (Realm generates one such interface per model). */
 public interface bt {
-    void D_();
-    ProxyState<?> A_();
     Integer a();
     void a(Integer value);
     Integer b();

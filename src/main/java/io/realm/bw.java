@@ -341,7 +341,7 @@ public class bw extends BuilderPage
             } else {
                 // A Builder not yet in the cache is copied recursively with the same cache, so
                 // shared or circular links resolve to a single copy.
-                realmObjectCopy.setResults(ca.copyOrUpdate(realm, (ca.a_2) realm.l().c(Builder.class), resultsObj, update, cache, flags));
+                realmObjectCopy.setResults(ca.copyOrUpdate(realm, (ca.BuilderModelColumnInfo) realm.l().c(Builder.class), resultsObj, update, cache, flags));
             }
         }
 

@@ -21,4 +21,14 @@ public interface bx {
     String getPrevious();
 
     Builder getResults();
+
+    // Accessors the model implements under these names as well.
+    Integer a();
+    void a(Integer totalCount);
+    String b();
+    void a(String nextUrl);
+    String c();
+    void b(String previousUrl);
+    Builder d();
+    void a(Builder result);
 }

@@ -20,4 +20,20 @@ public interface cb {
     public void setMembershipNo(String value);
     public String getMembershipDate();
     public void setMembershipDate(String value);
+
+    // Accessors the model implements under these names as well.
+    void a(Boolean isCredaiMember);
+    void a(Integer id);
+    void a(String builderName);
+    void b(String builderAddress);
+    Integer c();
+    void c(String consitution);
+    String d();
+    void d(String membershipNo);
+    String e();
+    void e(String membershipDate);
+    String f();
+    Boolean g();
+    String h();
+    String i();
 }

@@ -460,9 +460,9 @@ public class ck extends CityCollection
                 else {
                     // Uncached items are always copied with update true here, whatever flag the
                     // caller passed.
-                    managedMyCityListCopy.add(cm.a(
+                    managedMyCityListCopy.add(CityResponseModelRealmProxy.copyOrUpdate(
                                     realm,
-                                    (cm.a_2) realm.l().c(CityRecord.class),
+                                    (CityResponseModelRealmProxy.CityResponseModelColumnInfo) realm.l().c(CityRecord.class),
                                     cityResponseModelItem,
                                     true,
                                     cache,
@@ -526,7 +526,7 @@ public class ck extends CityCollection
             int nextDepth = currentDepth + 1;
             int size = managedNextHopListList.size();
             for (int i = 0; i < size; i++) {
-                CityRecord item = cm.a(managedNextHopListList.get(i), nextDepth, maxDepth, cache);
+                CityRecord item = CityResponseModelRealmProxy.createDetachedCopy(managedNextHopListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedNextHopListList.add(item);
             }
         }
@@ -591,7 +591,7 @@ public class ck extends CityCollection
                     realmMyCityListList.add(cacheCityResponseModel);
                 } else {
                     // Passes the caller's update flag through to each uncached item.
-                    realmMyCityListList.add(cm.a(realm, (cm.a_2) realm.l().c(CityRecord.class), cityResponseModelItem, update, cache, flags));
+                    realmMyCityListList.add(CityResponseModelRealmProxy.copyOrUpdate(realm, (CityResponseModelRealmProxy.CityResponseModelColumnInfo) realm.l().c(CityRecord.class), cityResponseModelItem, update, cache, flags));
                 }
             }
         }

@@ -340,7 +340,7 @@ public class co extends ResidenceGroup
             int nextDepth = currentDepth + 1;
             int size = managedinsertAddressDetailsListList.size();
             for (int i = 0; i < size; i++) {
-                ResidentialAddress item = bu.a(managedinsertAddressDetailsListList.get(i), nextDepth, maxDepth, cache);
+                ResidentialAddress item = AddressModelRealmProxy.createDetachedCopy(managedinsertAddressDetailsListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedinsertAddressDetailsListList.add(item);
             }
         }
@@ -369,7 +369,7 @@ public class co extends ResidenceGroup
                 if (cachepinsertAddressDetailsList != null) {
                     insertAddressDetailsListManagedCopy.add(cachepinsertAddressDetailsList);
                 } else {
-                    insertAddressDetailsListManagedCopy.add(bu.a(realm, (bu.a_2) realm.getSchema().getColumnInfo(ResidentialAddress.class), insertAddressDetailsListItem, true, cache, flags));
+                    insertAddressDetailsListManagedCopy.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.getSchema().getColumnInfo(ResidentialAddress.class), insertAddressDetailsListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.f, insertAddressDetailsListManagedCopy);
@@ -466,7 +466,7 @@ public class co extends ResidenceGroup
                 if (cacheinsertAddressDetailsList != null) {
                     insertAddressDetailsListRealmList.add(cacheinsertAddressDetailsList);
                 } else {
-                    insertAddressDetailsListRealmList.add(bu.a(realm, (bu.a_2) realm.getSchema().getColumnInfo(ResidentialAddress.class), insertAddressDetailsListItem, update, cache, flags));
+                    insertAddressDetailsListRealmList.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.getSchema().getColumnInfo(ResidentialAddress.class), insertAddressDetailsListItem, update, cache, flags));
                 }
             }
         }

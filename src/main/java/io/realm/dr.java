@@ -6,11 +6,9 @@ import io.realm.ColumnInfo;
 public interface dr {
     String getProbableApprovalDate();
     void setBuildingApproverName(String value);
-    ProxyState<?> A_();
     Float getLoanAmount();
     Float getAdvanceAmount();
     Boolean getMoratorium();
-    void D_();
     String getRepaymentCommencementDate();
     String getTotalLoanPeriod();
     String getCostOfLand();

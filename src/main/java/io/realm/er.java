@@ -15,4 +15,12 @@ public interface er {
     public String getStatus();
 
     public void setStatus(String value);
+
+    // Accessors the model implements under these names as well.
+    Integer c();
+    void a(Integer id);
+    Integer d();
+    void b(Integer offerId);
+    String e();
+    void a(String status);
 }

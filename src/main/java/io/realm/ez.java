@@ -20,4 +20,19 @@ public interface ez {
     String getCaseId();
     String getRequestedLoanAmount();
 
+    // Accessors the model implements under these names as well.
+    Integer i();
+    void c(Integer id);
+    Integer j();
+    void d(Integer user_id);
+    String k();
+    void a(String purpose);
+    String l();
+    void b(String tenure);
+    String m();
+    void c(String caseId);
+    String n();
+    void d(String loanAmount);
+    Integer h();
+    void b(Integer realmId);
 }

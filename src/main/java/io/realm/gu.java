@@ -271,7 +271,7 @@ public class gu extends FormResponse
       int nextDepth = currentDepth + 1;
       int size = managedformDataList.size();
       for (int i = 0; i < size; i++) {
-        LoanApplication item = es.a(managedformDataList.get(i), nextDepth, maxDepth, cache);
+        LoanApplication item = BankDetailsRealmProxy.createDetachedCopy(managedformDataList.get(i), nextDepth, maxDepth, cache);
         unmanagedformDataList.add(item);
       }
     }
@@ -299,7 +299,7 @@ public class gu extends FormResponse
         if (cachedformData != null) {
           formDataManagedCopy.add(cachedformData);
         } else {
-          formDataManagedCopy.add(es.a(realm, (es.a_2) realm.getSchema().getColumnInfo(LoanApplication.class), formDataItem, true, cache, flags));
+          formDataManagedCopy.add(BankDetailsRealmProxy.copyOrUpdate(realm, (BankDetailsRealmProxy.BankDetailsColumnInfo) realm.getSchema().getColumnInfo(LoanApplication.class), formDataItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.d, formDataManagedCopy);
@@ -391,7 +391,7 @@ public class gu extends FormResponse
         if (cachedformData != null) {
           formDataManagedCopy.add(cachedformData);
         } else {
-          formDataManagedCopy.add(es.a(realm, (es.a_2) realm.getSchema().getColumnInfo(LoanApplication.class), formDataItem, update, cache, flags));
+          formDataManagedCopy.add(BankDetailsRealmProxy.copyOrUpdate(realm, (BankDetailsRealmProxy.BankDetailsColumnInfo) realm.getSchema().getColumnInfo(LoanApplication.class), formDataItem, update, cache, flags));
         }
       }
     }

@@ -142,6 +142,12 @@ public class ConsumerDurablesActivity extends LoanEligibilityActivity {
             titles.add(title);
         }
 
+        /** Drops the page at index and its title; the caller calls notifyDataSetChanged. */
+        public void removeFragment(int index, String title) {
+            fragments.remove(index);
+            titles.remove(index);
+        }
+
         @Override
         public int getCount() {
             return fragments.size();

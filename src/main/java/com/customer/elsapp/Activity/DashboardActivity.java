@@ -30,21 +30,18 @@ import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.Model.ProfileDetails;
 import com.customer.elsapp.Model.PropertyLoanCase;
-import com.customer.elsapp.Model.QecData;
-import com.customer.elsapp.Model.QecResponse;
-import com.customer.elsapp.Model.QecSyncState;
+import com.customer.elsapp.Model.LoanApplication3;
+import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.RankRecord;
 import com.customer.elsapp.Model.ResidenceGroup;
 import com.customer.elsapp.Model.ResidentialAddress;
 import com.customer.elsapp.Model.SalaryDeductions;
 import com.customer.elsapp.Model.UserProfile;
-import com.customer.elsapp.Model.VehicleLoanDetails;
 import com.customer.elsapp.Model.financial.IncomeProfile;
 import com.customer.elsapp.Model.contact.LoanEligibility;
 import com.customer.elsapp.Model.form.FormRequest;
 import com.customer.elsapp.Model.form.FormResponse;
 import com.customer.elsapp.Model.gold.LoanApplication;
-import com.customer.elsapp.Model.loan.LoanOptionGroup;
 import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.TabActivity.EducationTabActivity;
 import com.customer.elsapp.TabActivity.Home_Construction_house_Activity;
@@ -109,18 +106,18 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
     TextView loanSpecificPercentText;
     TextView documentUploadPercentText;
     Integer loanSpecificIdValue;
-    private VehicleLoanDetails vehicleLoanDetails;
+    private com.customer.elsapp.Model.LoanApplication vehicleLoanDetails;
     private Double eligibleAmount;
     private String existingEmi;
     private Double netMargin;
     private String dateOfBirth;
-    private QecResponse qecResponse;
+    private QecRecord qecResponse;
     private String userId;
     private RankRecord loanCounts;
     private Double interestRate;
     private LoanApplication goldLoanRecord;
     JSONObject qecJson;
-    QecData qecData;
+    LoanApplication3 qecData;
     MenuItem refreshMenuItem;
     String loanSpecificIdExtra;
     String emi;
@@ -514,7 +511,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
         // again. The smallest non-zero figure shown is therefore 16%.
         if (dashboardProgressBar.getProgress() <= 16 && dashboardProgressBar.getProgress() > 0) {
             dashboardProgressBar.setProgress(16);
-            dashboardProgressBar.setTextPosition(pbSize, paddingAll);
+            dashboardProgressBar.setSizeAndPadding(pbSize, paddingAll);
 
             dashboardProgressBar.setText("16%");
 
@@ -523,27 +520,27 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
             dashboardProgressBar.startAnimation(progressAnimation);
         }
         if (dashboardProgressBar.getProgress() <= 10 && dashboardProgressBar.getProgress() > 0) {
-            dashboardProgressBar.setTextPosition(pbSize, paddingZero);
+            dashboardProgressBar.setSizeAndPadding(pbSize, paddingZero);
 
             dashboardProgressBar.setText(dashboardProgressBar.getProgress() + "%");
             progressAnimation = new ProgressAnimation(dashboardProgressBar, 0, dashboardProgressBar.getProgress());
             progressAnimation.setDuration(1000);
             dashboardProgressBar.startAnimation(progressAnimation);
         } else if (dashboardProgressBar.getProgress() > 10 && dashboardProgressBar.getProgress() <= 99) {
-            dashboardProgressBar.setTextPosition(pbSize, paddingAll);
+            dashboardProgressBar.setSizeAndPadding(pbSize, paddingAll);
 
             dashboardProgressBar.setText(dashboardProgressBar.getProgress() + "%");
             progressAnimation = new ProgressAnimation(dashboardProgressBar, 0, dashboardProgressBar.getProgress());
             progressAnimation.setDuration(1000);
             dashboardProgressBar.startAnimation(progressAnimation);
         } else if (dashboardProgressBar.getProgress() == 0) {
-            dashboardProgressBar.setTextPosition(pbSize, paddingZero);
+            dashboardProgressBar.setSizeAndPadding(pbSize, paddingZero);
 
             // At 0 the bar is filled to 16 while the text still reads 0%.
             dashboardProgressBar.setProgress(16);
             dashboardProgressBar.setText("0%");
         } else if (dashboardProgressBar.getProgress() == 100) {
-            dashboardProgressBar.setTextPosition(pbSize, paddingHundred);
+            dashboardProgressBar.setSizeAndPadding(pbSize, paddingHundred);
 
             dashboardProgressBar.setText(dashboardProgressBar.getProgress() + "%");
             progressAnimation = new ProgressAnimation(dashboardProgressBar, 0, dashboardProgressBar.getProgress());
@@ -620,7 +617,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                 eligibleAmount = eligibleAmount - emi;
         }
 
-        QecData savedQecData = SyncOfflineData.getQecData(String.valueOf(uniqueId));
+        LoanApplication3 savedQecData = SyncOfflineData.getQecData(String.valueOf(uniqueId));
 
         // For Gold, the amount may be raised to an EMI derived from the gold's value. Stored QEC
         // data must exist for uniqueId.
@@ -630,10 +627,10 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
             String carat = savedQecData.getSummaryGoldLoanRequestModel().getCarat();
 
             Double currentGoldRate = Double.valueOf(getResources().getString(R.string.GoldCurrentRate));
-            Double goldValue = new GoldloanActivity().calculateGoldValue(weight, carat, currentGoldRate);
+            Double goldValue = new GoldloanActivity().calculateAmount(weight, carat, currentGoldRate);
 
 
-            int age = new LoanEligibilityActivity().getAge(PreferenceUtils.getString(this, "DOB"));
+            int age = new LoanEligibilityActivity().getAgeBasedFactor(PreferenceUtils.getString(this, "DOB"));
 
             // Tenure is age × 6, so an age of 40 gives 240.
             int goldTenure = age * 6;
@@ -1076,7 +1073,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                                 Integer vehicleType = qecResponse.getQec_data().getSummaryVehicleLoanRequestModel().getVehicleTypeId();
                                 String chosenBike = qecResponse.getQec_data().getSummaryVehicleLoanRequestModel().getVehicleName();
 
-                                VehicleLoanDetails vehicleDetails = DataStore.findCopyById(VehicleLoanDetails.class, uniqueId);
+                                com.customer.elsapp.Model.LoanApplication vehicleDetails = DataStore.findCopyById(com.customer.elsapp.Model.LoanApplication.class, uniqueId);
                                 try {
                                     if (null != vehicleDetails) {
                                         // The stored value under domKey is joined with the fixed
@@ -1215,7 +1212,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
             serviceAge /= 5;
             maxLoan = tenure;
             LoanEligibilityActivity calculator = new LoanEligibilityActivity();
-            int age = calculator.calculatePeriod(dateOfBirth, "Age");
+            int age = calculator.computeAgeOrTenure(dateOfBirth, "Age");
             int retireAge = 77;
 
 
@@ -1225,7 +1222,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
             if (age - 5 < retireAge - 5) {
                 maxLoan = maxLoan.substring(0, 2);
             } else {
-                maxLoan = String.valueOf(calculator.calculateMaxTenure(this, age, retireAge, loanCategory, null));
+                maxLoan = String.valueOf(calculator.getTenureMonths(this, age, retireAge, loanCategory, null));
             }
             // Tenure is converted to whole years, truncated: 60 months gives 5, 18 gives 1.
             int loanAmountTenure = Integer.parseInt(maxLoan) / 12;
@@ -1302,7 +1299,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
 
                 homeLoan = DataStore.findCopyById(PropertyLoanCase.class, uniqueId);
 
-                vehicleLoanDetails = DataStore.findCopyById(VehicleLoanDetails.class, uniqueId);
+                vehicleLoanDetails = DataStore.findCopyById(com.customer.elsapp.Model.LoanApplication.class, uniqueId);
 
 
                 existingEmi = PreferenceUtils.getString(this, AppConstants.homeLoanEmiKey);
@@ -1354,7 +1351,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                     } else if (loanCategory.equals("Vehicle") && vehicleLoanDetails != null && (vehicleLoanDetails.getTenureMonths() != null) && (vehicleLoanDetails.getTenureMonths() / 12 > 0) && loanAmount != null) {
                         // Vehicle tenure is passed in whole years, so it must be at least 12
                         // months.
-                        calculatedLoanAmount = loanCalculator.calculateEligibleAmount(this, loanCategory, interestRate,
+                        calculatedLoanAmount = loanCalculator.getEligibleAmount(this, loanCategory, interestRate,
                                 (vehicleLoanDetails.getTenureMonths() / 12), loanAmount, purpose, Double.valueOf(Double.parseDouble(emiLimit)), netMargin);
                         eligibleAmount = calculatedLoanAmount;
 
@@ -1363,7 +1360,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                             (null == homeLoan.getIncludeEstimate() || !homeLoan.getIncludeEstimate() ||
                                     (null != homeLoan.getIncludeEstimate() && homeLoan.getIncludeEstimate() && null != homeLoan.getOwnContribution())) &&
                             null != homeLoan.getMaxLoanAmount() && !homeLoan.getMaxLoanAmount().isEmpty()) {
-                        calculatedLoanAmount = loanCalculator.calculateEligibleAmount(this, loanCategory, interestRate,
+                        calculatedLoanAmount = loanCalculator.getEligibleAmount(this, loanCategory, interestRate,
                                 Integer.parseInt(homeLoan.getTenure()), Double.valueOf(propertyCost), purpose, Double.valueOf(Double.parseDouble(emiLimit)), netMargin);
                         eligibleAmount = calculatedLoanAmount;
                         // A repair loan is also capped at the record's maximum loan amount.
@@ -1374,7 +1371,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                         // A saved transfer loan with a tenure and an outstanding amount takes
                         // precedence over the category calculations below.
                         if (transferLoan != null && transferLoan.getTenure() != null && (transferLoan.getTenure() > 0) && transferLoan.getOutstandingAmount() != null) {
-                            calculatedLoanAmount = loanCalculator.calculateEligibleAmount(this, loanCategory, interestRate, (transferLoan.getTenure()), Double.valueOf(transferLoan.getOutstandingAmount()), purpose, Double.valueOf(Double.parseDouble(emiLimit)), netMargin);
+                            calculatedLoanAmount = loanCalculator.getEligibleAmount(this, loanCategory, interestRate, (transferLoan.getTenure()), Double.valueOf(transferLoan.getOutstandingAmount()), purpose, Double.valueOf(Double.parseDouble(emiLimit)), netMargin);
                         } else {
                             if (loanCategory.equals("Personal")) {
                                 calculatedLoanAmount = calculatePersonalMaxLoan();
@@ -1383,9 +1380,9 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                                 // businessLoanType is set here and read by the minimum-amount
                                 // checks below and in checkLoanEligibility.
                                 businessLoanType = PreferenceUtils.getString(this, "BusinessLoanTypeOfLoan");
-                                calculatedLoanAmount = loanCalculator.calculateBusinessEligibleAmount(this, dateOfBirth, businessLoanType);
+                                calculatedLoanAmount = loanCalculator.getBusinessMaxAmount(this, dateOfBirth, businessLoanType);
                             } else {
-                                calculatedLoanAmount = loanCalculator.estimateEligibleAmount(this, loanCategory, purpose, propertyCost, emiLimit, netMargin.toString(), AppUtils.getAgeFromDob(dateOfBirth));
+                                calculatedLoanAmount = loanCalculator.calculateEligibility(this, loanCategory, purpose, propertyCost, emiLimit, netMargin.toString(), AppUtils.getAgeFromDob(dateOfBirth));
                             }
                         }
 
@@ -1904,13 +1901,13 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
 
                 qecResponse = SyncOfflineData.getQecResponse(qecId);
 
-                LoanOptionGroup optionGroup = DataStore.findCopyById(LoanOptionGroup.class, 1);
+                ProgressRecord optionGroup = DataStore.findCopyById(ProgressRecord.class, 1);
 
                 LoanOption item = SyncOfflineData.getLoanOption(qecId);
 
-                RealmList<LoanOption> sections = DataStore.findCopyById(LoanOptionGroup.class, 1).getOptions();
+                RealmList<LoanOption> sections = DataStore.findCopyById(ProgressRecord.class, 1).getOptions();
 
-                QecSyncState syncState = DataStore.findCopyById(QecSyncState.class, Integer.parseInt(qecResponse.getQecId()));
+                QecRecord syncState = DataStore.findCopyById(QecRecord.class, Integer.parseInt(qecResponse.getQecId()));
 
                 // A pending sync state re-sends the selected loan option, identified by its index
                 // in option group 1.
@@ -2296,7 +2293,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         return true;
     }
 

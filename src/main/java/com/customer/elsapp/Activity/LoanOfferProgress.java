@@ -121,7 +121,7 @@ public class LoanOfferProgress extends AppCompatActivity implements View.OnClick
         // Only the ProgressRecord stored under id 1 is searched. When that record is absent the
         // method returns null without looking anywhere else.
         if (DataStore.findById(ProgressRecord.class, 1) != null) {
-            RealmList<LoanOption> items = DataStore.findById(ProgressRecord.class, 1).getItems();
+            RealmList<LoanOption> items = DataStore.findById(ProgressRecord.class, 1).getLoanOptions();
             for (LoanOption loanOption : items) {
                 QecRecord application;
                 // Options without a QEC record are skipped, and the search goes on with the next
@@ -319,7 +319,7 @@ public class LoanOfferProgress extends AppCompatActivity implements View.OnClick
             if(selectedOffer != null){
                 // The rate is printed followed by a percent sign. For example, 10.5 becomes
                 // "10.5%".
-                intrest.setText(selectedOffer.getRateOfInterest()+"%");
+                intrest.setText(selectedOffer.getInterestRate()+"%");
                 emi.setText(getResources().getString(R.string.rupee_symbol) + AppUtils.formatAmount((CharSequence) selectedOffer.getEmi().toString()));
                 // No space is inserted between number and unit. A tenure of 1 gives "1Year", 5
                 // gives "5Years", and 0 gives "0Year".

@@ -154,7 +154,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
 
         dateOfBirth = PreferenceUtils.getValue(this, "DOB");
         loanCalculator = new LoanEligibilityActivity();
-        int age = loanCalculator.calculateAge(dateOfBirth, "Age");
+        int age = loanCalculator.computeAgeOrTenure(dateOfBirth, "Age");
         loanModel = new LoanEligibility();
         // uniqueId stays 0 unless a positive "uniqueId" extra is passed. The offline record and
         // the DataStore row are both looked up by this value.
@@ -425,7 +425,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
             });
         }
 
-        eligibleLoanAmt = loanCalculator.getEligibleLoanAmount(this, dateOfBirth, typeOfLoan);
+        eligibleLoanAmt = loanCalculator.getBusinessMaxAmount(this, dateOfBirth, typeOfLoan);
         // The eligible amount is stored and shown without its fraction. For example, 250000.75
         // becomes "250000".
         String eligibleLoanAmount = String.valueOf(eligibleLoanAmt.longValue());

@@ -106,8 +106,8 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
                             fetchOfferDetails(offer);
                         }
                         // The status match ignores case, so "accepted" also counts.
-                        if (Lead.getStatus3().equalsIgnoreCase("Accepted") && offers.get(offers.indexOf(offer)).getId() != null) {
-                            markQecAccepted(qecDetails, offers.get(offers.indexOf(offer)).getId());
+                        if (Lead.getStatus3().equalsIgnoreCase("Accepted") && offers.get(offers.indexOf(offer)).getOfferId() != null) {
+                            markQecAccepted(qecDetails, offers.get(offers.indexOf(offer)).getOfferId());
                         }
                     } else {
                         if (response.code() == 400) {
@@ -280,7 +280,7 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
      * creates one. Any other value must parse as an integer or parseInt throws.
      */
     public void submitOfferStatus(LoanOffer offer, String status) {
-        sendOffer(offer, new Offer(offer.getStatusId().equalsIgnoreCase("NA") ? null : Integer.parseInt(offer.getStatusId()), offer.getId(), status), this);
+        sendOffer(offer, new Offer(offer.getStatusId().equalsIgnoreCase("NA") ? null : Integer.parseInt(offer.getStatusId()), offer.getOfferId(), status), this);
     }
 
 

@@ -190,7 +190,7 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
                         Toast.makeText(getApplicationContext(), R.string.Response_Null, Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    // For 400, the text read through getSupportFragmentManager().e() is shown before the generic
+                    // For 400, the text read through errorBody().string() is shown before the generic
                     // Bad_Request message. If that read throws IOException, only the generic
                     // message appears.
                     if (response.raw().code() == 400) {
@@ -1411,7 +1411,7 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
         propCost = PreferenceUtils.BindValue(getApplicationContext(), getResources().getString(R.string.QEC_PropCost));
         Double totalProjectCost = AppUtils.getTotalProjectCost(propCost, extensionYesRadio.isChecked(), getTextWithoutCommas(etCost_of_Renovation), getTextWithoutCommas(etCostOfExtension));
         if (!getTextWithoutCommas(etOriginalValOfBldg).isEmpty() && totalProjectCost != null) {
-            eligibleAmount = calculateEligibility(getApplicationContext(), "Home", interestRate, repaymentTenure.intValue(), totalProjectCost, "" + getString(R.string.HomePurRepairFlat), Double.valueOf(Double.parseDouble(income)), Double.valueOf(Double.parseDouble(emi)));
+            eligibleAmount = getEligibleAmount(getApplicationContext(), "Home", interestRate, repaymentTenure.intValue(), totalProjectCost, "" + getString(R.string.HomePurRepairFlat), Double.valueOf(Double.parseDouble(income)), Double.valueOf(Double.parseDouble(emi)));
             // Rounded up, so 412345.2 becomes 412346. A building value of 400000 then caps it at
             // 400000.
             eligibleAmount = Math.ceil(eligibleAmount);

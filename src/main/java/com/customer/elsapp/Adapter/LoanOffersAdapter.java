@@ -98,7 +98,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
         // For example, offers with form ids A, B, A and a row with form id A give a count of 2.
         for (LoanOffer loanOffer : bankDetailsList) {
 
-            if (loanList.get(position).getFormId().equals(loanOffer.getFormId())) {
+            if (loanList.get(position).getFormId2().equals(loanOffer.getFormId3())) {
 
                 not_fetchedOfferForEachLoanSingle.add(loanOffer);
 
@@ -115,11 +115,11 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
 
                 // Default label, e.g. type "Gold" becomes "Gold Loan". The block after this branch
                 // sets the label again and wins because it runs later.
-                holder.loanTypeText.setText(loanDetails.getLoanType() + " Loan");
+                holder.loanTypeText.setText(loanDetails.getLoanType6() + " Loan");
 
                 // Substring match, checked first, so any type containing "Home" never reaches the
                 // branches below.
-                if (loanDetails.getLoanType().contains("Home")) {
+                if (loanDetails.getLoanType6().contains("Home")) {
                     holder.loanTypeText.setText("Home Loan");
                     if (loanDetails.getLoanProduct().getQecHome() != null &&
                             loanDetails.getLoanProduct().getQecHome().getPurpose() != null) {
@@ -143,7 +143,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
                         final String base_loanAmount = loanDetails.getLoanProduct().getQecHome().getLoanAmount();
                         holder.loanAmountText.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(base_loanAmount));
                     }
-                } else if (loanDetails.getLoanType().contains("Gold")) {
+                } else if (loanDetails.getLoanType6().contains("Gold")) {
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_gold_loan);
 
@@ -159,7 +159,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
                             }
                         }
                     }
-                } else if (loanDetails.getLoanType().equals("Education")) {
+                } else if (loanDetails.getLoanType6().equals("Education")) {
 
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_education_loan);
@@ -174,7 +174,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
                             }
                         }
                     }
-                } else if (loanDetails.getLoanType().equals("Consumer Durable Loan")) {
+                } else if (loanDetails.getLoanType6().equals("Consumer Durable Loan")) {
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_consumer_durable_loan);
 
@@ -190,7 +190,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
                             }
                         }
                     }
-                } else if (loanDetails.getLoanType().equalsIgnoreCase("Personal Loan")) {
+                } else if (loanDetails.getLoanType6().equalsIgnoreCase("Personal Loan")) {
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_personal_loan);
 
@@ -206,7 +206,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
                             }
                         }
                     }
-                } else if (loanDetails.getLoanType().equalsIgnoreCase("Business Loan")) {
+                } else if (loanDetails.getLoanType6().equalsIgnoreCase("Business Loan")) {
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_business_loan);
 
@@ -258,29 +258,29 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
 
         // From here the label and icon are chosen from getLoanType6 alone. Because this runs after
         // the branch above, these values are the ones displayed.
-        holder.dateText.setText(AppUtils.toDayFirstDate(loanDetails.getCreatedAt()));
-        if (loanDetails.getLoanType() != null)
-            holder.loanTypeText.setText(loanDetails.getLoanType());
+        holder.dateText.setText(AppUtils.toDayFirstDate(loanDetails.getCreatedAt2()));
+        if (loanDetails.getLoanType6() != null)
+            holder.loanTypeText.setText(loanDetails.getLoanType6());
 
         // Home is a substring match and Business ignores case; every other type must match
         // exactly. Unmatched types get the home icon.
-        if (loanDetails.getLoanType() != null) {
-            if (loanDetails.getLoanType().contains("Home")) {
+        if (loanDetails.getLoanType6() != null) {
+            if (loanDetails.getLoanType6().contains("Home")) {
                 holder.loanTypeText.setText("Home Loan");
                 holder.loanImage.setImageResource(R.drawable.ic_home_loan);
-            } else if (loanDetails.getLoanType().equals("Gold Loan")) {
+            } else if (loanDetails.getLoanType6().equals("Gold Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_gold_loan);
-            } else if (loanDetails.getLoanType().equals("Two Wheeler Loan")) {
+            } else if (loanDetails.getLoanType6().equals("Two Wheeler Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_two_wheeler);
-            } else if (loanDetails.getLoanType().equals("Four Wheeler Loan") || loanDetails.getLoanType().equals("Used Four Wheeler Loan")) {
+            } else if (loanDetails.getLoanType6().equals("Four Wheeler Loan") || loanDetails.getLoanType6().equals("Used Four Wheeler Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_vehicle_loan);
-            } else if (loanDetails.getLoanType().equals("Education Loan")) {
+            } else if (loanDetails.getLoanType6().equals("Education Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_education_loan);
-            } else if (loanDetails.getLoanType().equals("Personal Loan")) {
+            } else if (loanDetails.getLoanType6().equals("Personal Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_personal_loan);
-            } else if (loanDetails.getLoanType().equals("Consumer Durable Loan")) {
+            } else if (loanDetails.getLoanType6().equals("Consumer Durable Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_consumer_durable_loan);
-            } else if (loanDetails.getLoanType().equalsIgnoreCase("Business Loan")) {
+            } else if (loanDetails.getLoanType6().equalsIgnoreCase("Business Loan")) {
                 holder.loanImage.setImageResource(R.drawable.ic_business_loan);
             } else {
                 holder.loanImage.setImageResource(R.drawable.ic_home_loan);
@@ -288,7 +288,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
         }
 
         // Rows without a loan type get no click listener, so tapping them does nothing.
-        if (loanDetails.getLoanType() != null)
+        if (loanDetails.getLoanType6() != null)
             holder.bindListener(loanDetails, listener);
 
 

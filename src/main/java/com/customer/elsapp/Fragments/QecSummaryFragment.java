@@ -1352,7 +1352,7 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
                 businessRequest.setUid(String.valueOf(responseQecId));
             }
 
-            if ((DataStore.find(LoanApplication2.class, responseQecId)) != null) {
+            if ((DataStore.find(LoanApplication2.class, responseQecId)) == null) {
                 DataStore.save(LoanApplication2.class, qecRequest);
             } else {
                 DataStore.update(qecRequest, LoanApplication2.class, responseQecId);
@@ -1372,7 +1372,7 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
             qecRequest.setStage(randomQecId);
             qecRequest.setCompleted(true);
 
-            if ((DataStore.find(LoanApplication2.class, randomQecId)) != null) {
+            if ((DataStore.find(LoanApplication2.class, randomQecId)) == null) {
                 DataStore.save(LoanApplication2.class, qecRequest);
             } else {
                 DataStore.update(qecRequest, LoanApplication2.class, randomQecId);

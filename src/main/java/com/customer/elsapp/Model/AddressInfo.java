@@ -165,4 +165,15 @@ public class AddressInfo extends RealmObject implements Serializable, io.realm.I
     }
 
 
+
+    // The accessors of InsertAddressDetailsRealmProxyInterface (InsertAddressDetailsRealmProxy overrides them on stored records).
+    private Integer RealmId;
+
+    public Integer getRealmId() {
+        return RealmId;
+    }
+
+    public void setRealmId(Integer value) {
+        this.RealmId = value;
+    }
 }

@@ -165,4 +165,110 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     public void setContactNumber(String contactNumber) {
         this.contactNumber = contactNumber;
     }
+
+    // The accessors of gn (gm overrides them on stored records).
+
+    public Integer a() {
+        return id;
+    }
+
+    public void a(Integer value) {
+        this.id = value;
+    }
+
+    public String b() {
+        return loanType;
+    }
+
+    public void b(String value) {
+        this.loanType = value;
+    }
+
+    public String c() {
+        return city;
+    }
+
+    public void c(String value) {
+        this.city = value;
+    }
+
+    public String d() {
+        return gender;
+    }
+
+    public void d(String value) {
+        this.gender = value;
+    }
+
+    public String e() {
+        return dateOfBirth;
+    }
+
+    public void e(String value) {
+        this.dateOfBirth = value;
+    }
+
+    public String f() {
+        return occupancyDetail;
+    }
+
+    public void f(String value) {
+        this.occupancyDetail = value;
+    }
+
+    public String g() {
+        return grossSalary;
+    }
+
+    public void g(String value) {
+        this.grossSalary = value;
+    }
+
+    public String h() {
+        return emi;
+    }
+
+    public void h(String value) {
+        this.emi = value;
+    }
+
+    public String i() {
+        return firstName;
+    }
+
+    public void i(String value) {
+        this.firstName = value;
+    }
+
+    public String j() {
+        return middleName;
+    }
+
+    public void j(String value) {
+        this.middleName = value;
+    }
+
+    public String k() {
+        return lastName;
+    }
+
+    public void k(String value) {
+        this.lastName = value;
+    }
+
+    public String l() {
+        return email;
+    }
+
+    public void l(String value) {
+        this.email = value;
+    }
+
+    public String m() {
+        return contactNumber;
+    }
+
+    public void m(String value) {
+        this.contactNumber = value;
+    }
 }

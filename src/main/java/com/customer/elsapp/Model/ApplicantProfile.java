@@ -589,4 +589,326 @@ public class ApplicantProfile extends RealmObject implements ApplicantProfileRea
     }
 
 
+
+    // The accessors of bl (bk overrides them on stored records).
+
+    public Integer a() {
+        return realmId;
+    }
+
+    public void a(Integer value) {
+        this.realmId = value;
+    }
+
+    public void a(Boolean value) {
+        this.onlineSync = value;
+    }
+
+    public Boolean c() {
+        return onlineSync;
+    }
+
+    public Integer b() {
+        return profileId;
+    }
+
+    public void b(Integer value) {
+        this.profileId = value;
+    }
+
+    public void a(String value) {
+        this.occupancyType = value;
+    }
+
+    public void b(String value) {
+        this.occupancyDetail = value;
+    }
+
+    public void c(String value) {
+        this.salariedCompanyName = value;
+    }
+
+    public String d() {
+        return occupancyType;
+    }
+
+    public void d(String value) {
+        this.salariedWorkExperience = value;
+    }
+
+    public String e() {
+        return occupancyDetail;
+    }
+
+    public void e(String value) {
+        this.salariedJoiningDate = value;
+    }
+
+    public String f() {
+        return salariedCompanyName;
+    }
+
+    public void f(String value) {
+        this.salariedSalary = value;
+    }
+
+    public String g() {
+        return salariedWorkExperience;
+    }
+
+    public void g(String value) {
+        this.salariedBonus = value;
+    }
+
+    public String h() {
+        return salariedJoiningDate;
+    }
+
+    public void h(String value) {
+        this.salariedIncentive = value;
+    }
+
+    public String i() {
+        return salariedSalary;
+    }
+
+    public void i(String value) {
+        this.selfEmployedYearOfEstablishment = value;
+    }
+
+    public String j() {
+        return salariedBonus;
+    }
+
+    public void j(String value) {
+        this.selfEmployedProfitExcludingTax = value;
+    }
+
+    public String k() {
+        return salariedIncentive;
+    }
+
+    public void k(String value) {
+        this.selfEmployedBusiness = value;
+    }
+
+    public String l() {
+        return selfEmployedYearOfEstablishment;
+    }
+
+    public void l(String value) {
+        this.selfEmployedBusinessName = value;
+    }
+
+    public String m() {
+        return selfEmployedProfitExcludingTax;
+    }
+
+    public void m(String value) {
+        this.selfEmployedConstitution = value;
+    }
+
+    public String n() {
+        return selfEmployedBusiness;
+    }
+
+    public void n(String value) {
+        this.selfEmployedRegistration = value;
+    }
+
+    public String o() {
+        return selfEmployedBusinessName;
+    }
+
+    public void o(String value) {
+        this.selfEmployedPanNo = value;
+    }
+
+    public String p() {
+        return selfEmployedConstitution;
+    }
+
+    public void p(String value) {
+        this.selfEmployedStaff = value;
+    }
+
+    public String q() {
+        return selfEmployedRegistration;
+    }
+
+    public void q(String value) {
+        this.selfEmployedTurnover = value;
+    }
+
+    public String r() {
+        return selfEmployedPanNo;
+    }
+
+    public void r(String value) {
+        this.selfEmployedBusinessAddress = value;
+    }
+
+    public String s() {
+        return selfEmployedStaff;
+    }
+
+    public void s(String value) {
+        this.selfEmployedContactNo = value;
+    }
+
+    public String t() {
+        return selfEmployedTurnover;
+    }
+
+    public void t(String value) {
+        this.selfEmployedMobileNo = value;
+    }
+
+    public String u() {
+        return selfEmployedBusinessAddress;
+    }
+
+    public void u(String value) {
+        this.pension = value;
+    }
+
+    public String v() {
+        return selfEmployedContactNo;
+    }
+
+    public void v(String value) {
+        this.otherIncome = value;
+    }
+
+    public String w() {
+        return selfEmployedMobileNo;
+    }
+
+    public void w(String value) {
+        this.selfEmployedMonthlyEmi = value;
+    }
+
+    public String x() {
+        return pension;
+    }
+
+    public void x(String value) {
+        this.selfEmployedProfession = value;
+    }
+
+    public String y() {
+        return otherIncome;
+    }
+
+    public void y(String value) {
+        this.professionalYearOfEstablishment = value;
+    }
+
+    public String z() {
+        return selfEmployedMonthlyEmi;
+    }
+
+    public void z(String value) {
+        this.professionalMonthlyEmi = value;
+    }
+
+    public String A() {
+        return selfEmployedProfession;
+    }
+
+    public void A(String value) {
+        this.professionalProfession = value;
+    }
+
+    public String B() {
+        return professionalYearOfEstablishment;
+    }
+
+    public void B(String value) {
+        this.professionalProfitExcludingTax = value;
+    }
+
+    public String C() {
+        return professionalMonthlyEmi;
+    }
+
+    public void C(String value) {
+        this.professionalAddress = value;
+    }
+
+    public String D() {
+        return professionalProfession;
+    }
+
+    public void D(String value) {
+        this.professionalTurnover = value;
+    }
+
+    public String E() {
+        return professionalProfitExcludingTax;
+    }
+
+    public void E(String value) {
+        this.professionalContactNo = value;
+    }
+
+    public String F() {
+        return professionalAddress;
+    }
+
+    public void F(String value) {
+        this.professionalMobileNo = value;
+    }
+
+    public String G() {
+        return professionalTurnover;
+    }
+
+    public void G(String value) {
+        this.interestIncome = value;
+    }
+
+    public String H() {
+        return professionalContactNo;
+    }
+
+    public void H(String value) {
+        this.rentalIncome = value;
+    }
+
+    public String I() {
+        return professionalMobileNo;
+    }
+
+    public void I(String value) {
+        this.retiredDepartment = value;
+    }
+
+    public String J() {
+        return interestIncome;
+    }
+
+    public void J(String value) {
+        this.retirementYear = value;
+    }
+
+    public String K() {
+        return rentalIncome;
+    }
+
+    public void K(String value) {
+        this.retirementDesignation = value;
+    }
+
+    public String L() {
+        return retiredDepartment;
+    }
+
+    public String M() {
+        return retirementYear;
+    }
+
+    public String N() {
+        return retirementDesignation;
+    }
 }

@@ -39,4 +39,30 @@ import io.realm.RealmObject;
     public String getAddress() {
         return address;
     }
+
+    // The accessors of gt (gs overrides them on stored records).
+
+    public int a() {
+        return id;
+    }
+
+    public void a(int value) {
+        this.id = value;
+    }
+
+    public String b() {
+        return name;
+    }
+
+    public void a(String value) {
+        this.name = value;
+    }
+
+    public String c() {
+        return address;
+    }
+
+    public void b(String value) {
+        this.address = value;
+    }
 }

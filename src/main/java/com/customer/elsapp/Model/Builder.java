@@ -129,4 +129,62 @@ public class Builder extends RealmObject implements cb, Serializable {
         return membershipDate;
     }
 
+
+    // The accessors of cb (ca overrides them on stored records).
+
+    public Integer getId() {
+        return builderId;
+    }
+
+    public void setId(Integer value) {
+        this.builderId = value;
+    }
+
+    public String getBuilderName() {
+        return builderName;
+    }
+
+    public void setBuilderName(String value) {
+        this.builderName = value;
+    }
+
+    public String getBuilderAddress() {
+        return builderAddress;
+    }
+
+    public void setBuilderAddress(String value) {
+        this.builderAddress = value;
+    }
+
+    public String getConsitution() {
+        return constitution;
+    }
+
+    public void setConsitution(String value) {
+        this.constitution = value;
+    }
+
+    public Boolean getIsCredaiMember() {
+        return isCredaiMember;
+    }
+
+    public void setIsCredaiMember(Boolean value) {
+        this.isCredaiMember = value;
+    }
+
+    public String getMembershipNo() {
+        return membershipNo;
+    }
+
+    public void setMembershipNo(String value) {
+        this.membershipNo = value;
+    }
+
+    public String getMembershipDate() {
+        return membershipDate;
+    }
+
+    public void setMembershipDate(String value) {
+        this.membershipDate = value;
+    }
 }

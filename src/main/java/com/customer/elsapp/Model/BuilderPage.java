@@ -76,4 +76,38 @@ public class BuilderPage extends RealmObject implements bx {
         this.result = result;
     }
 
+
+    // The accessors of bx (bw overrides them on stored records).
+
+    public Integer getCount() {
+        return totalCount;
+    }
+
+    public void setResults(com.customer.elsapp.Model.Builder value) {
+        this.result = value;
+    }
+
+    public void setCount(Integer value) {
+        this.totalCount = value;
+    }
+
+    public void setNext(String value) {
+        this.nextUrl = value;
+    }
+
+    public String getNext() {
+        return nextUrl;
+    }
+
+    public void setPrevious(String value) {
+        this.previousUrl = value;
+    }
+
+    public String getPrevious() {
+        return previousUrl;
+    }
+
+    public com.customer.elsapp.Model.Builder getResults() {
+        return result;
+    }
 }

@@ -208,4 +208,110 @@ public class CarDetails extends RealmObject implements ej{
     }
 
 
+
+    // The accessors of MixedVehicleResponseModelInterface (MixedVehicleResponseModelProxy overrides them on stored records).
+
+    public int getRealmId() {
+        return localKey;
+    }
+
+    public void setRealmId(int value) {
+        this.localKey = value;
+    }
+
+    public Integer getId() {
+        return carId;
+    }
+
+    public void setId(Integer value) {
+        this.carId = value;
+    }
+
+    public String getVehicleMake() {
+        return vehicleMake;
+    }
+
+    public void setVehicleMake(String value) {
+        this.vehicleMake = value;
+    }
+
+    public String getVehicleModel() {
+        return vehicleModel;
+    }
+
+    public void setVehicleModel(String value) {
+        this.vehicleModel = value;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String value) {
+        this.color = value;
+    }
+
+    public String getCarMake() {
+        return carMake;
+    }
+
+    public void setCarMake(String value) {
+        this.carMake = value;
+    }
+
+    public String getCarModel() {
+        return carModel;
+    }
+
+    public void setCarModel(String value) {
+        this.carModel = value;
+    }
+
+    public String getFuelType() {
+        return fuelType;
+    }
+
+    public void setFuelType(String value) {
+        this.fuelType = value;
+    }
+
+    public String getCarVariant() {
+        return carVariant;
+    }
+
+    public void setCarVariant(String value) {
+        this.carVariant = value;
+    }
+
+    public Float getExShowroomPrice() {
+        return exShowroomPrice;
+    }
+
+    public void setExShowroomPrice(Float value) {
+        this.exShowroomPrice = value;
+    }
+
+    public Float getOnRoadPrice() {
+        return onRoadPrice;
+    }
+
+    public void setOnRoadPrice(Float value) {
+        this.onRoadPrice = value;
+    }
+
+    public RealmList<com.customer.elsapp.Model.PropertyImage> getImageUrl() {
+        return imageUrls;
+    }
+
+    public void setImageUrl(RealmList<com.customer.elsapp.Model.PropertyImage> value) {
+        this.imageUrls = value;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setDetail(String value) {
+        this.detail = value;
+    }
 }

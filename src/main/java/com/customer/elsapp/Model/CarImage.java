@@ -71,4 +71,30 @@ public class CarImage extends RealmObject implements en {
     public String f() {
         return this.date;
     }
+
+    // The accessors of NotificationModelRealmProxyInterface (NotificationModelRealmProxy overrides them on stored records).
+
+    public byte[] getImage() {
+        return image;
+    }
+
+    public void setImage(byte[] value) {
+        this.image = value;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public void setDescription(String value) {
+        this.contentType = value;
+    }
+
+    public void setDate(String value) {
+        this.date = value;
+    }
 }

@@ -175,4 +175,78 @@ public class CityRecord extends RealmObject implements cn {
         return stateName;
     }
 
+
+    // The accessors of CityResponseModelInterface (CityResponseModelRealmProxy overrides them on stored records).
+
+    public String getCityAltKey2() {
+        return cityAltKey;
+    }
+
+    public void setCityAltKey(String value) {
+        this.cityAltKey = value;
+    }
+
+    public void setCityName(String value) {
+        this.cityName = value;
+    }
+
+    public String getCityKey2() {
+        return cityKey;
+    }
+
+    public void setCityKey(String value) {
+        this.cityKey = value;
+    }
+
+    public String getD2ktimestamp2() {
+        return d2kTimestamp;
+    }
+
+    public void setD2ktimestamp(String value) {
+        this.d2kTimestamp = value;
+    }
+
+    public String getDistrictAltKey2() {
+        return districtAltKey;
+    }
+
+    public void setDistrictAltKey(String value) {
+        this.districtAltKey = value;
+    }
+
+    public String getEffectiveFromTimeKey2() {
+        return effectiveFromKey;
+    }
+
+    public void setEffectiveFromTimeKey(String value) {
+        this.effectiveFromKey = value;
+    }
+
+    public String getEffectiveToTimeKey2() {
+        return effectiveToKey;
+    }
+
+    public void setEffectiveToTimeKey(String value) {
+        this.effectiveToKey = value;
+    }
+
+    public String getRecordStatus2() {
+        return recordStatus;
+    }
+
+    public void setRecordStatus(String value) {
+        this.recordStatus = value;
+    }
+
+    public String getStateAltKey2() {
+        return stateAltKey;
+    }
+
+    public void setStateAltKey(String value) {
+        this.stateAltKey = value;
+    }
+
+    public void setStateName(String value) {
+        this.stateName = value;
+    }
 }

@@ -50,4 +50,23 @@ public class ImageList extends RealmObject implements el {
     public void b(Integer realmId) {
         this.realmId = realmId;
     }
+
+    // The accessors of NotificationListModelRealmProxyInterface (NotificationListModelRealmProxy overrides them on stored records).
+    private RealmList<com.customer.elsapp.Model.CarImage> NotificationModelRealmList;
+
+    public Integer getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(Integer value) {
+        this.realmId = value;
+    }
+
+    public RealmList<com.customer.elsapp.Model.CarImage> getNotificationModelRealmList() {
+        return NotificationModelRealmList;
+    }
+
+    public void setNotificationModelRealmList(RealmList<com.customer.elsapp.Model.CarImage> value) {
+        this.NotificationModelRealmList = value;
+    }
 }

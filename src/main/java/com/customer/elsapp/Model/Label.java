@@ -12,4 +12,15 @@ public class Label extends RealmObject implements io.realm.fp {
      * Realm requires a public no-argument constructor to create instances.
      */
     public Label() {}
+
+    // The accessors of fp (fo overrides them on stored records).
+    private String a;
+
+    public String a() {
+        return a;
+    }
+
+    public void a(String value) {
+        this.a = value;
+    }
 }

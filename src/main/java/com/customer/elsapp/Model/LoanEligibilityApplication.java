@@ -349,4 +349,32 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
     public void z(String emi) {
         this.emi = emi;
     }
+
+    // The accessors of SummaryPersonalLoanRequestModelRealmProxyInterface (SummaryPersonalLoanRequestModelRealmProxy overrides them on stored records).
+    private String RequiredLoanAmount;
+    private String MonthlyIncome;
+
+    public void setLoanSpecificId(Integer value) {
+        this.loanSpecificId = value;
+    }
+
+    public String getRealmId() {
+        return realmId;
+    }
+
+    public void setRequiredLoanAmount(String value) {
+        this.RequiredLoanAmount = value;
+    }
+
+    public String getRequiredLoanAmount() {
+        return RequiredLoanAmount;
+    }
+
+    public void setMonthlyIncome(String value) {
+        this.MonthlyIncome = value;
+    }
+
+    public String getMonthlyIncome() {
+        return MonthlyIncome;
+    }
 }

@@ -256,4 +256,63 @@ public class LoanRequest extends RealmObject implements ez {
     public String getLoanAmount() {
         return n();
     }
+
+    // The accessors of ez (ey overrides them on stored records).
+    private String RequestedLoanAmount;
+
+    public void setPurpose(String value) {
+        this.purpose = value;
+    }
+
+    public void setRealmId(Integer value) {
+        this.realmId = value;
+    }
+
+    public void setTenure(String value) {
+        this.tenure = value;
+    }
+
+    public void setId(Integer value) {
+        this.requestId = value;
+    }
+
+    public void setCaseId(String value) {
+        this.caseId = value;
+    }
+
+    public void setUserId(Integer value) {
+        this.loanUser = value;
+    }
+
+    public void setRequestedLoanAmount(String value) {
+        this.RequestedLoanAmount = value;
+    }
+
+    public Integer getRealmId() {
+        return realmId;
+    }
+
+    public Integer getId() {
+        return requestId;
+    }
+
+    public Integer getUserId() {
+        return loanUser;
+    }
+
+    public String getPurpose() {
+        return purpose;
+    }
+
+    public String getTenure() {
+        return tenure;
+    }
+
+    public String getCaseId() {
+        return caseId;
+    }
+
+    public String getRequestedLoanAmount() {
+        return RequestedLoanAmount;
+    }
 }

@@ -162,4 +162,70 @@ public class MembershipRecord extends RealmObject implements ct {
         return f();
 
     }
+
+    // The accessors of ConstructorDetailsRequestModelInterface (ConstructorDetailsRequestModelRealmProxy overrides them on stored records).
+
+    public void setIsCredaiMember(Boolean value) {
+        this.isCredaiMember = value;
+    }
+
+    public void setConstructorName(String value) {
+        this.constructorName = value;
+    }
+
+    public void setRealmId(Integer value) {
+        this.realmId = value;
+    }
+
+    public void setConstructorAddress(String value) {
+        this.constructorAddress = value;
+    }
+
+    public void setId(Integer value) {
+        this.id = value;
+    }
+
+    public void setConsitution(String value) {
+        this.consitution = value;
+    }
+
+    public Integer getRealmId() {
+        return realmId;
+    }
+
+    public void setMembershipNo(String value) {
+        this.membershipNo = value;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setMembershipDate(String value) {
+        this.membershipDate = value;
+    }
+
+    public String getConstructorName() {
+        return constructorName;
+    }
+
+    public String getConstructorAddress() {
+        return constructorAddress;
+    }
+
+    public String getConsitution() {
+        return consitution;
+    }
+
+    public Boolean getIsCredaiMember() {
+        return isCredaiMember;
+    }
+
+    public String getMembershipNo() {
+        return membershipNo;
+    }
+
+    public String getMembershipDate() {
+        return membershipDate;
+    }
 }

@@ -92,7 +92,7 @@ public class Offer extends RealmObject implements Parcelable, er {
             a(in.readInt());
         }
         if (in.readByte() == 0) {
-            b(null);
+            b((Integer) null);
         } else {
             b(in.readInt());
         }

@@ -130,4 +130,34 @@ public class PagedResponse extends RealmObject implements io.realm.LenderBankLis
     public RealmList getResultsValue() {
         return this.results;
     }
+
+    // The accessors of LenderBankListRealmProxyInterface (LenderBankListRealmProxy overrides them on stored records).
+
+    public int getRealmId() {
+        return pageIndex;
+    }
+
+    public void setRealmId(int value) {
+        this.pageIndex = value;
+    }
+
+    public Boolean getHasNext3() {
+        return hasNext;
+    }
+
+    public Boolean getHasPrevious() {
+        return hasPrevious;
+    }
+
+    public Integer getNumPages2() {
+        return numPages;
+    }
+
+    public RealmList<com.customer.elsapp.Model.Bank> getLenderList() {
+        return results;
+    }
+
+    public void setLenderList(RealmList<com.customer.elsapp.Model.Bank> value) {
+        this.results = value;
+    }
 }

@@ -287,4 +287,134 @@ public class ProfileDetails extends RealmObject implements Serializable, io.real
     public boolean isIsAllfillManditoryFields() {
         return onlineFlag;
     }
+
+    // The accessors of bp (bo overrides them on stored records).
+
+    public void b(Integer value) {
+        this.id = value;
+    }
+
+    public void b(boolean value) {
+        this.onlineFlag = value;
+    }
+
+    public void c(Integer value) {
+        this.userId = value;
+    }
+
+    public Integer i() {
+        return id;
+    }
+
+    public String j() {
+        return motherName;
+    }
+
+    public void j(String value) {
+        this.motherName = value;
+    }
+
+    public String k() {
+        return spouseName;
+    }
+
+    public void k(String value) {
+        this.spouseName = value;
+    }
+
+    public String l() {
+        return maritalStatus;
+    }
+
+    public void l(String value) {
+        this.maritalStatus = value;
+    }
+
+    public String m() {
+        return panNumber;
+    }
+
+    public void m(String value) {
+        this.panNumber = value;
+    }
+
+    public String n() {
+        return voterCardNumber;
+    }
+
+    public void n(String value) {
+        this.voterCardNumber = value;
+    }
+
+    public String o() {
+        return drivingLicenseNumber;
+    }
+
+    public void o(String value) {
+        this.drivingLicenseNumber = value;
+    }
+
+    public String p() {
+        return religion;
+    }
+
+    public void p(String value) {
+        this.religion = value;
+    }
+
+    public String q() {
+        return caste;
+    }
+
+    public void q(String value) {
+        this.caste = value;
+    }
+
+    public String r() {
+        return passportNumber;
+    }
+
+    public void r(String value) {
+        this.passportNumber = value;
+    }
+
+    public String s() {
+        return aadharCardNumber;
+    }
+
+    public void s(String value) {
+        this.aadharCardNumber = value;
+    }
+
+    public String t() {
+        return educationalQualification;
+    }
+
+    public void t(String value) {
+        this.educationalQualification = value;
+    }
+
+    public Integer u() {
+        return userId;
+    }
+
+    public void u(String value) {
+        this.fatherName = value;
+    }
+
+    public String v() {
+        return fatherName;
+    }
+
+    public void v(String value) {
+        this.onlineVisible = value;
+    }
+
+    public String w() {
+        return onlineVisible;
+    }
+
+    public boolean x() {
+        return onlineFlag;
+    }
 }

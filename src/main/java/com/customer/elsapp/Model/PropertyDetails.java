@@ -523,4 +523,46 @@ public class PropertyDetails extends RealmObject implements io.realm.dr {
     public String getProbableApprovalDate() {
         return probableApprovalDate;
     }
+
+    // The accessors of dr (dq overrides them on stored records).
+
+    public String getConstructor() {
+        return constructorName;
+    }
+
+    public Integer getId() {
+        return recordId;
+    }
+
+    public void setIsRwaSociety(Boolean value) {
+        this.rwaSociety = value;
+    }
+
+    public void setId(Integer value) {
+        this.recordId = value;
+    }
+
+    public void setNoOfFloors(Integer value) {
+        this.floorCount = value;
+    }
+
+    public void setCase(String value) {
+        this.caseValue = value;
+    }
+
+    public void setConstructor(String value) {
+        this.constructorName = value;
+    }
+
+    public String getCase() {
+        return caseValue;
+    }
+
+    public Boolean getIsRwaSociety() {
+        return rwaSociety;
+    }
+
+    public Integer getNoOfFloors() {
+        return floorCount;
+    }
 }

@@ -53,4 +53,46 @@ public class Purpose extends RealmObject implements Serializable, io.realm.fd {
     public String getPurposeImage() {
         return purposeImage;
     }
+
+    // The accessors of fd (fc overrides them on stored records).
+
+    public Integer e() {
+        return purposeId;
+    }
+
+    public void a(Integer value) {
+        this.purposeId = value;
+    }
+
+    public RealmList<String> f() {
+        return types;
+    }
+
+    public void a(RealmList<String> value) {
+        this.types = value;
+    }
+
+    public String g() {
+        return purposeName;
+    }
+
+    public void a(String value) {
+        this.purposeName = value;
+    }
+
+    public String h() {
+        return purposeImage;
+    }
+
+    public void b(String value) {
+        this.purposeImage = value;
+    }
+
+    public boolean i() {
+        return checked;
+    }
+
+    public void a(boolean value) {
+        this.checked = value;
+    }
 }

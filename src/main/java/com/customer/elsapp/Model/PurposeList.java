@@ -27,4 +27,22 @@ public class PurposeList extends RealmObject implements io.realm.PurposeResponse
     public RealmList<Purpose> getPurposes() {
         return purposes;
     }
+
+    // The accessors of PurposeResponseRealmInterface (PurposeResponseRealmProxy overrides them on stored records).
+
+    public void setRealmId(int value) {
+        this.mode = value;
+    }
+
+    public void setPurpose(RealmList<com.customer.elsapp.Model.Purpose> value) {
+        this.purposes = value;
+    }
+
+    public RealmList<com.customer.elsapp.Model.Purpose> getPurpose() {
+        return purposes;
+    }
+
+    public int getRealmId() {
+        return mode;
+    }
 }

@@ -173,4 +173,134 @@ public class QecEducation extends RealmObject implements io.realm.SummaryEducati
 
     @SerializedName(value = "realmId")
     private String realmId;
+
+    // The accessors of SummaryEducationRequestModelRealmInterface (SummaryEducationRequestModelRealmProxy overrides them on stored records).
+
+    public String realmGet$realmId() {
+        return realmId;
+    }
+
+    public void realmSet$realmId(String value) {
+        this.realmId = value;
+    }
+
+    public String realmGet$LoanType() {
+        return loanType;
+    }
+
+    public void realmSet$LoanType(String value) {
+        this.loanType = value;
+    }
+
+    public String realmGet$City() {
+        return city;
+    }
+
+    public void realmSet$City(String value) {
+        this.city = value;
+    }
+
+    public String realmGet$Gender() {
+        return gender;
+    }
+
+    public void realmSet$Gender(String value) {
+        this.gender = value;
+    }
+
+    public String realmGet$DateOfBirth() {
+        return dob;
+    }
+
+    public void realmSet$DateOfBirth(String value) {
+        this.dob = value;
+    }
+
+    public String realmGet$Co_App_Relation() {
+        return coAppRelation;
+    }
+
+    public void realmSet$Co_App_Relation(String value) {
+        this.coAppRelation = value;
+    }
+
+    public String realmGet$Co_App_occupancy_detail() {
+        return coAppOccupancyDetail;
+    }
+
+    public void realmSet$Co_App_occupancy_detail(String value) {
+        this.coAppOccupancyDetail = value;
+    }
+
+    public String realmGet$Co_App_Gross_SALARY() {
+        return coAppGrossSalary;
+    }
+
+    public void realmSet$Co_App_Gross_SALARY(String value) {
+        this.coAppGrossSalary = value;
+    }
+
+    public String realmGet$Co_App_EMI() {
+        return coAppEmi;
+    }
+
+    public void realmSet$Co_App_EMI(String value) {
+        this.coAppEmi = value;
+    }
+
+    public String realmGet$Progress() {
+        return progress;
+    }
+
+    public void realmSet$Progress(String value) {
+        this.progress = value;
+    }
+
+    public String realmGet$StudyLocation() {
+        return studyLocation;
+    }
+
+    public void realmSet$StudyLocation(String value) {
+        this.studyLocation = value;
+    }
+
+    public String realmGet$Course() {
+        return course;
+    }
+
+    public void realmSet$Course(String value) {
+        this.course = value;
+    }
+
+    public String realmGet$TotalCourseYr() {
+        return totalCourseYr;
+    }
+
+    public void realmSet$TotalCourseYr(String value) {
+        this.totalCourseYr = value;
+    }
+
+    public String realmGet$Currency() {
+        return currency;
+    }
+
+    public void realmSet$Currency(String value) {
+        this.currency = value;
+    }
+
+    public String realmGet$CourseType() {
+        return courseType;
+    }
+
+    public void realmSet$CourseType(String value) {
+        this.courseType = value;
+    }
+
+    public String realmGet$Requested_Loan_Amount() {
+        return requestedLoanAmount;
+    }
+
+    public void realmSet$Requested_Loan_Amount(String value) {
+        this.requestedLoanAmount = value;
+    }
 }

@@ -416,4 +416,142 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
     public Integer z() {
         return detailNumber;
     }
+
+    // The accessors of AddressModelRealmProxyInterface (AddressModelRealmProxy overrides them on stored records).
+
+    public Boolean realmGet$isDefault() {
+        return isDefault;
+    }
+
+    public boolean realmGet$isOfflineEdited() {
+        return flagOne;
+    }
+
+    public boolean realmGet$isDeleted() {
+        return flagTwo;
+    }
+
+    public boolean realmGet$isNotEditable() {
+        return flagThree;
+    }
+
+    public boolean realmGet$isCheckBoxChecked() {
+        return flagFour;
+    }
+
+    public void realmSet$isDefault(Boolean value) {
+        this.isDefault = value;
+    }
+
+    public void realmSet$id(Integer value) {
+        this.addressId = value;
+    }
+
+    public void realmSet$RealmId(Integer value) {
+        this.detailNumber = value;
+    }
+
+    public void realmSet$isOfflineEdited(boolean value) {
+        this.flagOne = value;
+    }
+
+    public void realmSet$isDeleted(boolean value) {
+        this.flagTwo = value;
+    }
+
+    public void realmSet$isNotEditable(boolean value) {
+        this.flagThree = value;
+    }
+
+    public void realmSet$isCheckBoxChecked(boolean value) {
+        this.flagFour = value;
+    }
+
+    public void realmSet$type_of_address(String value) {
+        this.typeOfAddress = value;
+    }
+
+    public void realmSet$office_address(String value) {
+        this.officeAddress = value;
+    }
+
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    public void realmSet$residing_since(String value) {
+        this.residingSince = value;
+    }
+
+    public void realmSet$residence_category(String value) {
+        this.residenceCategory = value;
+    }
+
+    public String realmGet$type_of_address() {
+        return typeOfAddress;
+    }
+
+    public void realmSet$city(String value) {
+        this.detailOne = value;
+    }
+
+    public String realmGet$office_address() {
+        return officeAddress;
+    }
+
+    public void realmSet$state(String value) {
+        this.detailTwo = value;
+    }
+
+    public String realmGet$address() {
+        return address;
+    }
+
+    public void realmSet$newAddress(String value) {
+        this.detailThree = value;
+    }
+
+    public String realmGet$residing_since() {
+        return residingSince;
+    }
+
+    public void realmSet$type(String value) {
+        this.detailFour = value;
+    }
+
+    public String realmGet$residence_category() {
+        return residenceCategory;
+    }
+
+    public void realmSet$pincode(String value) {
+        this.detailFive = value;
+    }
+
+    public Integer realmGet$id() {
+        return addressId;
+    }
+
+    public String realmGet$city() {
+        return detailOne;
+    }
+
+    public String realmGet$state() {
+        return detailTwo;
+    }
+
+    public String realmGet$newAddress() {
+        return detailThree;
+    }
+
+    public String realmGet$type() {
+        return detailFour;
+    }
+
+    public String realmGet$pincode() {
+        return detailFive;
+    }
+
+    public Integer realmGet$RealmId() {
+        return detailNumber;
+    }
 }

@@ -62,9 +62,9 @@ public class SalaryDeductions extends RealmObject implements io.realm.ExpenseRes
     }
 
     /**
-     * Returns the int boxed, so the result is never null and defaults to 0.
+     * Returns the int, which defaults to 0.
      */
-    public Integer getRealmId() {
+    public int getRealmId() {
         return realmId;
     }
 

@@ -241,4 +241,96 @@ public class SyncedBuilder extends RealmObject implements cd {
 
 
 
+
+    // The accessors of BuilderRequestModelInterface (BuilderRequestModelProxy overrides them on stored records).
+    private Boolean IsOfflineEdited;
+    private Boolean Isnew;
+
+    public Integer getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(Integer value) {
+        this.realmId = value;
+    }
+
+    public Integer getId() {
+        return builderId;
+    }
+
+    public void setId(Integer value) {
+        this.builderId = value;
+    }
+
+    public Boolean getIsOfflineEdited() {
+        return IsOfflineEdited;
+    }
+
+    public void setIsOfflineEdited(Boolean value) {
+        this.IsOfflineEdited = value;
+    }
+
+    public Boolean getIsnew() {
+        return Isnew;
+    }
+
+    public void setIsnew(Boolean value) {
+        this.Isnew = value;
+    }
+
+    public Boolean getIsOnlineSync() {
+        return isOnlineSync;
+    }
+
+    public void setIsOnlineSync(Boolean value) {
+        this.isOnlineSync = value;
+    }
+
+    public String getBuilderName() {
+        return builderName;
+    }
+
+    public void setBuilderName(String value) {
+        this.builderName = value;
+    }
+
+    public String getBuilderAddress() {
+        return builderAddress;
+    }
+
+    public void setBuilderAddress(String value) {
+        this.builderAddress = value;
+    }
+
+    public String getConsitution() {
+        return constitution;
+    }
+
+    public void setConsitution(String value) {
+        this.constitution = value;
+    }
+
+    public Boolean getIsCredaiMember() {
+        return isCredaiMember;
+    }
+
+    public void setIsCredaiMember(Boolean value) {
+        this.isCredaiMember = value;
+    }
+
+    public String getMembershipNo() {
+        return membershipNo;
+    }
+
+    public void setMembershipNo(String value) {
+        this.membershipNo = value;
+    }
+
+    public String getMembershipDate() {
+        return membershipDate;
+    }
+
+    public void setMembershipDate(String value) {
+        this.membershipDate = value;
+    }
 }

@@ -129,4 +129,94 @@ public class UserProfile extends RealmObject implements io.realm.AddUserDetailsR
     public void setDob(String dob) {
         this.dob = dob;
     }
+
+    // The accessors of AddUserDetailsRequestModelRealmProxyInterface (AddUserDetailsRequestModelRealmProxy overrides them on stored records).
+
+    public String realmGet$id() {
+        return userId;
+    }
+
+    public void realmSet$id(String value) {
+        this.userId = value;
+    }
+
+    public String realmGet$username() {
+        return username;
+    }
+
+    public void realmSet$username(String value) {
+        this.username = value;
+    }
+
+    public String realmGet$firstName() {
+        return firstName;
+    }
+
+    public void realmSet$firstName(String value) {
+        this.firstName = value;
+    }
+
+    public String realmGet$middleName() {
+        return middleName;
+    }
+
+    public void realmSet$middleName(String value) {
+        this.middleName = value;
+    }
+
+    public String realmGet$lastName() {
+        return lastName;
+    }
+
+    public void realmSet$lastName(String value) {
+        this.lastName = value;
+    }
+
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    public String realmGet$userType() {
+        return userType;
+    }
+
+    public void realmSet$userType(String value) {
+        this.userType = value;
+    }
+
+    public String realmGet$isActive() {
+        return isActive;
+    }
+
+    public void realmSet$isActive(String value) {
+        this.isActive = value;
+    }
+
+    public String realmGet$city() {
+        return city;
+    }
+
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    public String realmGet$contactNo() {
+        return contactNo;
+    }
+
+    public void realmSet$contactNo(String value) {
+        this.contactNo = value;
+    }
+
+    public String realmGet$dob() {
+        return dob;
+    }
+
+    public void realmSet$dob(String value) {
+        this.dob = value;
+    }
 }

@@ -316,4 +316,111 @@ public class VehicleDetails2 extends RealmObject implements Parcelable, io.realm
        return getImageUrl();
     }
 
+
+    // The accessors of VehicleListRealmInterface (VehicleListRealmProxy overrides them on stored records).
+    private int RealmId;
+
+    public int realmGet$RealmId() {
+        return RealmId;
+    }
+
+    public void realmSet$RealmId(int value) {
+        this.RealmId = value;
+    }
+
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(Integer value) {
+        this.id = value;
+    }
+
+    public String realmGet$color() {
+        return color;
+    }
+
+    public void realmSet$color(String value) {
+        this.color = value;
+    }
+
+    public String realmGet$detail() {
+        return detail;
+    }
+
+    public void realmSet$detail(String value) {
+        this.detail = value;
+    }
+
+    public String realmGet$car_make() {
+        return carMake;
+    }
+
+    public void realmSet$car_make(String value) {
+        this.carMake = value;
+    }
+
+    public String realmGet$car_model() {
+        return carModel;
+    }
+
+    public void realmSet$car_model(String value) {
+        this.carModel = value;
+    }
+
+    public String realmGet$fuel_type() {
+        return fuelType;
+    }
+
+    public void realmSet$fuel_type(String value) {
+        this.fuelType = value;
+    }
+
+    public String realmGet$vehicleMake() {
+        return vehicleMake;
+    }
+
+    public void realmSet$vehicleMake(String value) {
+        this.vehicleMake = value;
+    }
+
+    public String realmGet$vehicleModel() {
+        return vehicleModel;
+    }
+
+    public void realmSet$vehicleModel(String value) {
+        this.vehicleModel = value;
+    }
+
+    public String realmGet$car_variant() {
+        return carVariant;
+    }
+
+    public void realmSet$car_variant(String value) {
+        this.carVariant = value;
+    }
+
+    public String realmGet$ex_showroom_price() {
+        return exShowroomPrice;
+    }
+
+    public void realmSet$ex_showroom_price(String value) {
+        this.exShowroomPrice = value;
+    }
+
+    public String realmGet$on_road_price() {
+        return onRoadPrice;
+    }
+
+    public void realmSet$on_road_price(String value) {
+        this.onRoadPrice = value;
+    }
+
+    public RealmList<com.customer.elsapp.Model.PropertyImage> realmGet$imageUrl() {
+        return imageUrls;
+    }
+
+    public void realmSet$imageUrl(RealmList<com.customer.elsapp.Model.PropertyImage> value) {
+        this.imageUrls = value;
+    }
 }

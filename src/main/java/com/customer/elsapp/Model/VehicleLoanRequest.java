@@ -208,4 +208,94 @@ public class VehicleLoanRequest extends RealmObject implements cx {
     public void setRealmIdCopy(Integer Id) {
         b(Id);
     }
+
+    // The accessors of VehicleLoanRequestProxyInterface (VehicleLoanRequestProxy overrides them on stored records).
+
+    public void setEditedOffline(Boolean value) {
+        this.isEditedOffline = value;
+    }
+
+    public void setPurpose(String value) {
+        this.purpose = value;
+    }
+
+    public Integer getRealmId() {
+        return realmId;
+    }
+
+    public void setRealmId(Integer value) {
+        this.realmId = value;
+    }
+
+    public void setModel(String value) {
+        this.model = value;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer value) {
+        this.id = value;
+    }
+
+    public void setMake(String value) {
+        this.make = value;
+    }
+
+    public Boolean isEditedOffline() {
+        return isEditedOffline;
+    }
+
+    public void setUserId(Integer value) {
+        this.userId = value;
+    }
+
+    public void setDownPayment(String value) {
+        this.downPayment = value;
+    }
+
+    public String getPurpose() {
+        return purpose;
+    }
+
+    public void setRequestedLoanAmount(String value) {
+        this.requestedLoanAmount = value;
+    }
+
+    public Integer getUserId() {
+        return userId;
+    }
+
+    public void setTenure(String value) {
+        this.tenure = value;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setCaseId(String value) {
+        this.caseId = value;
+    }
+
+    public String getMake() {
+        return make;
+    }
+
+    public String getDownPayment() {
+        return downPayment;
+    }
+
+    public String getRequestedLoanAmount() {
+        return requestedLoanAmount;
+    }
+
+    public String getTenure() {
+        return tenure;
+    }
+
+    public String getCaseId() {
+        return caseId;
+    }
 }

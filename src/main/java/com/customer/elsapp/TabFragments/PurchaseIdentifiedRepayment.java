@@ -536,7 +536,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             {
                 // salaryText and emiText come from preferences and must parse as numbers. A null
                 // or non-numeric value throws here.
-                eligibleLoanAmount = emiCalculator.calculateEligibleLoanAmount(getActivity(), "Home", interestRate3, Integer.valueOf(selectedTenure), Double.parseDouble(totalPriceText), ""+getString(R.string.HomePurPurchaseIdentified), Double.parseDouble(salaryText),
+                eligibleLoanAmount = emiCalculator.getEligibleAmount(getActivity(), "Home", interestRate3, Integer.valueOf(selectedTenure), Double.parseDouble(totalPriceText), ""+getString(R.string.HomePurPurchaseIdentified), Double.parseDouble(salaryText),
                         Double.parseDouble(emiText));
             }
 
@@ -909,5 +909,13 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
 
     String formatAmount(String amount) {
         return emiCalculator.formatAmount(amount);
+    }
+
+    void formatAmountInput(EditText editText, CharSequence s) {
+        setEditTextValue(editText, s);
+    }
+
+    String getAmountText(EditText editText) {
+        return getEditTextValue(editText);
     }
 }

@@ -127,6 +127,10 @@ public class DataStore {
         write(() -> realm.copyToRealm(object));
     }
 
+    public static <T extends RealmModel> void save(T object) {
+        write(() -> realm.copyToRealm(object));
+    }
+
     public static <T extends RealmModel> void insert(Class<T> clazz, T object) {
         save(clazz, object);
     }

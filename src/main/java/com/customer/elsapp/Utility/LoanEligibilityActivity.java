@@ -966,7 +966,7 @@ public class LoanEligibilityActivity extends LocalizationActivity {
             public void onResult(ApiResponse response) {
                 if (response != null) {
                     try {
-                        response.getData().getDetail().getStatus();
+                        response.getData().getQecId();
                     } catch (Exception e) {
                     }
                 }

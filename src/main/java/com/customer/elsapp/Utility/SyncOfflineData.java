@@ -2514,6 +2514,61 @@ public class SyncOfflineData extends AppCompatActivity {
         return findLoanById(qecId);
     }
 
+    public static void saveQecResponse(QecRecord record) {
+        updateLoanItems(record);
+    }
+
+    public static void uploadQecResponse(QecRecord record, Integer loanId) {
+        pushLoanUpdate(record, loanId);
+    }
+
+    public static void syncIncomeProfile(IncomeProfile payLoad, Integer qecId, int customerId, QecRecord record) {
+        syncOccupation(payLoad, qecId, customerId, record);
+    }
+
+    public static void syncAddress(ResidentialAddress address, QecRecord record) {
+        syncAddressRecord(address, record);
+    }
+
+    public static void syncConsumerLoan(QecRecord record, Integer qecId) {
+        syncPersonalDetails(record, qecId);
+    }
+
+    public static void syncPersonalLoan(QecRecord record, Integer qecId, String userId) {
+        syncLoanSpecific(record, qecId, userId);
+    }
+
+    public static void syncBusinessLoan(LoanEligibility application, int loanSpecificId) {
+        syncLoanCallback(application, loanSpecificId);
+    }
+
+    public static void createPropertyLoan(QecRecord record, PropertyLoanCase payLoad, Integer customerId) {
+        refreshLoanDetails(record, payLoad, customerId);
+    }
+
+    public static void updatePropertyLoan(QecRecord record, PropertyLoanCase payLoad, Integer loanId, Integer customerId) {
+        syncLoanWithBuilder(record, payLoad, loanId, customerId);
+    }
+
+    public static void syncVehicleLoan(com.customer.elsapp.Model.LoanApplication application, Integer id, String loanType, int customerId, Integer vehicleId, QecRecord record) {
+        uploadLoanRecord(application, id, loanType, customerId, vehicleId, record);
+    }
+
+    public static void syncTransferLoan(QecRecord record, Integer loanDetailsId, Integer qecId) {
+        uploadFinancialDetails(record, loanDetailsId, qecId);
+    }
+
+    public static void syncLoanOption(Integer customerId, Integer loanIndex, ProgressRecord progressRecord, int total) {
+        saveSyncedLoan(customerId, loanIndex, progressRecord, total);
+    }
+
+    /**
+     * Uploads the stored user profile (same fields as UserProfile2, which the server call takes).
+     */
+    public static void syncUserProfile(com.customer.elsapp.Model.UserProfile profile) {
+        pushUserProfile(new Gson().fromJson(new Gson().toJson(profile), UserProfile2.class));
+    }
+
     public static QecRecord getQecResponse(String qecId) {
         return findLoanById(qecId);
     }

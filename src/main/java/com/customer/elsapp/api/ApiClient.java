@@ -64,7 +64,7 @@ public class ApiClient {
                 @Override
                 public Response intercept(Interceptor.Chain chain) throws IOException {
                     Request original = chain.request();
-                    LabelPair user = DataStore.find(LabelPair.class, Integer.valueOf(1));
+                    LabelPair user = DataStore.findById(LabelPair.class, Integer.valueOf(1));
                     Request.Builder reqBuilder;
                     // Stored token first, then the token from the login screen
                     if (user == null || user.getDescription() == null || user.getDescription().isEmpty()) {

@@ -193,6 +193,9 @@ public interface ApiService {
     @POST("loan/add-loan-request/")
     Call<IdHolder> addLoanRequest(@retrofit2.http.Body GeoAddress cityRequest);
 
+    @POST("loan/add-loan-request/")
+    Call<FormResponse> addLoanRequest(@retrofit2.http.Body FormRequest formRequest);
+
     @GET("/loan/vehicle/get-two-vehicle-list/")
     Call<ResultPage> getTwoVehicleList(@Query("search") String search);
 
@@ -537,5 +540,11 @@ public interface ApiService {
 
     @POST("api/v1/helpticket/")
     Call<CommentItem> addComment(@retrofit2.http.Body Comment comment);
+
+    @POST("loan/consumer-durables/add-consumer-loan/")
+    Call<IdHolder> saveConsumerDurableLoan(@retrofit2.http.Body com.customer.elsapp.Model.ProductLoanApplication loan);
+
+    @GET("loan/consumer-durables/consumer-loan/id/{id}/")
+    Call<com.customer.elsapp.Model.ProductLoanApplication> getConsumerDurableLoan(@Path("id") int id);
 
 }

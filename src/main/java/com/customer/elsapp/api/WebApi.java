@@ -566,10 +566,10 @@ public class WebApi {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
-                    listener.onFailure((response.body()));
+                    listener.onMessage((response.body()));
 
                 } else {
-                    listener.onMessage("Failure");
+                    listener.onFailure("Failure");
                 }
 
             }
@@ -583,6 +583,10 @@ public class WebApi {
             }
         });
 
+    }
+
+    public void addBusinessLoanOccupation(IncomeProfile incomeProfile, final OccupationCallback callback) {
+        saveIncomeProfile(incomeProfile, callback);
     }
 
     /**
@@ -1087,6 +1091,10 @@ public class WebApi {
 
             }
         });
+    }
+
+    public void addStakeholderDetails(JsonObject data, final com.customer.elsapp.callbacks.listener.ApiCallback callback) {
+        addDirectorDetail(data, callback);
     }
 
     public void addDirectorDetail(JsonObject data, final com.customer.elsapp.callbacks.listener.ApiCallback callback) {

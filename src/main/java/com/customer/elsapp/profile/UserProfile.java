@@ -1,47 +1,47 @@
 package com.customer.elsapp.profile;
 
-import com.google.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import io.realm.aq;
+import io.realm.RealmObject;
 import io.realm.gx;
-import io.realm.internal.n;
+import io.realm.internal.RealmObjectProxy;
 
-public class UserProfile extends aq implements gx {
-    @c_2(a = "id")
+public class UserProfile extends RealmObject implements gx {
+    @SerializedName("id")
     private String serverId;
-    @c_2(a = "username")
+    @SerializedName("username")
     private String username;
 
-    @c_2(a = "first_name")
+    @SerializedName("first_name")
     private String firstName;
 
-    @c_2(a = "middle_name")
+    @SerializedName("middle_name")
     private String middleName;
 
-    @c_2(a = "last_name")
+    @SerializedName("last_name")
     private String lastName;
 
-    @c_2(a = "gender")
+    @SerializedName("gender")
     private String gender;
 
-    @c_2(a = "user_type")
+    @SerializedName("user_type")
     private String userType;
 
-    @c_2(a = "is_active")
+    @SerializedName("is_active")
     private String isActive;
-    @c_2(a = "city")
+    @SerializedName("city")
     private String city;
-    @c_2(a = "contact_no")
+    @SerializedName("contact_no")
     private String contactNo;
-    @c_2(a = "dob")
+    @SerializedName("dob")
     private String dob;
 
     private int userId;
 
     public UserProfile() {
         // Realm proxy subclasses set up their object context here
-        if (this instanceof n) {
-            ((n) this).D_();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).D_();
         }
     }
 
@@ -163,5 +163,126 @@ public class UserProfile extends aq implements gx {
     @Override
     public String l() {
         return this.dob;
+    }
+
+    // Accessors of UserDetailsRealmProxyInterface: its proxy overrides these to read and write the row.
+    @Override
+    public int getRealmID() {
+        return a();
+    }
+
+    @Override
+    public void setRealmID(int value) {
+        a(value);
+    }
+
+    @Override
+    public void setId(String value) {
+        a(value);
+    }
+
+    @Override
+    public String getId() {
+        return b();
+    }
+
+    @Override
+    public void setUsername(String value) {
+        b(value);
+    }
+
+    @Override
+    public String getUsername() {
+        return c();
+    }
+
+    @Override
+    public void setFirstName(String value) {
+        c(value);
+    }
+
+    @Override
+    public String getFirstName() {
+        return d();
+    }
+
+    @Override
+    public void setMiddleName(String value) {
+        d(value);
+    }
+
+    @Override
+    public String getMiddleName() {
+        return e();
+    }
+
+    @Override
+    public void setLastName(String value) {
+        e(value);
+    }
+
+    @Override
+    public String getLastName() {
+        return f();
+    }
+
+    @Override
+    public void setGender(String value) {
+        f(value);
+    }
+
+    @Override
+    public String getGender() {
+        return g();
+    }
+
+    @Override
+    public void setUserType(String value) {
+        g(value);
+    }
+
+    @Override
+    public String getUserType() {
+        return h();
+    }
+
+    @Override
+    public void setIsActive(String value) {
+        h(value);
+    }
+
+    @Override
+    public String getIsActive() {
+        return i();
+    }
+
+    @Override
+    public void setCity(String value) {
+        i(value);
+    }
+
+    @Override
+    public String getCity() {
+        return j();
+    }
+
+    @Override
+    public void setContactNo(String value) {
+        j(value);
+    }
+
+    @Override
+    public String getContactNo() {
+        return k();
+    }
+
+    @Override
+    public void setDob(String value) {
+        k(value);
+    }
+
+    @Override
+    public String getDob() {
+        return l();
     }
 }

@@ -295,8 +295,8 @@ public class CommonGoldLoanActivity extends LoanEligibilityActivity {
                 if (loanDetails.getVillage() != null) {
                     etVillage.setText(String.valueOf(loanDetails.getVillage()));
                 }
-                if (loanDetails.getSurveyNo() != null) {
-                    etSurvey.setText(String.valueOf(loanDetails.getSurveyNo()));
+                if (loanDetails.getSurveyNumber() != null) {
+                    etSurvey.setText(String.valueOf(loanDetails.getSurveyNumber()));
                 }
                 if (loanDetails.getLandArea() != null) {
                     etLand.setText(computeTenure(String.valueOf((loanDetails.getLandArea()))));
@@ -309,8 +309,8 @@ public class CommonGoldLoanActivity extends LoanEligibilityActivity {
                 // was present in onCreate.
                 int index = repaymentAdapter.getPosition(Integer.valueOf(loanDetails.getTenure()));
                 sprepaymentperiod.setSelection(index+1);
-                if (loanDetails.getProposedEms() != null)
-                    emi = loanDetails.getProposedEms().doubleValue();
+                if (loanDetails.getProposedEmi() != null)
+                    emi = loanDetails.getProposedEmi().doubleValue();
             }
         }
     }
@@ -642,10 +642,10 @@ public class CommonGoldLoanActivity extends LoanEligibilityActivity {
 
             if (!TextUtils.isEmpty(tvEMI.getText()) && emi != null) {
                 // intValue truncates the fraction, e.g. 1234.9 is saved as 1234.
-                loanModel.setProposedEms(emi.intValue());
+                loanModel.setProposedEmi(emi.intValue());
                 trackChangedField("tvEMI");
             } else {
-                loanModel.setProposedEms(null);
+                loanModel.setProposedEmi(null);
                 trackSavedField("tvEMI");
             }
 
@@ -686,10 +686,10 @@ public class CommonGoldLoanActivity extends LoanEligibilityActivity {
                 }
 
                 if (!TextUtils.isEmpty(etSurvey.getText())) {
-                    loanModel.setSurveyNo(etSurvey.getText().toString());
+                    loanModel.setSurveyNumber(etSurvey.getText().toString());
                     trackChangedField("etSurvey");
                 } else {
-                    loanModel.setSurveyNo(null);
+                    loanModel.setSurveyNumber(null);
                     trackSavedField("etSurvey");
                 }
 
@@ -731,14 +731,14 @@ public class CommonGoldLoanActivity extends LoanEligibilityActivity {
             public void onSuccess(LoanApplication loan) {
                 try {
                     if (loan != null) {
-                        if (loan.getId() != null) {
+                        if (loan.getApplicationId() != null) {
                             // The returned application id is stored so that later visits can load
                             // this loan from the server.
-                            PreferenceUtils.storeValue(getApplicationContext(), String.valueOf(loan.getId()), getResources().getString(R.string.LoanSpecific_Id));
+                            PreferenceUtils.storeValue(getApplicationContext(), String.valueOf(loan.getApplicationId()), getResources().getString(R.string.LoanSpecific_Id));
                             Toast.makeText(getApplicationContext(), getString(R.string.data_saved_successfully), Toast.LENGTH_LONG).show();
                             // finishWithResult runs prepareLoanSave again before closing, so the
                             // local copy is written a second time.
-                            finishWithResult(String.valueOf(loan.getId()), "Gold");
+                            finishWithResult(String.valueOf(loan.getApplicationId()), "Gold");
                             return;
                         }
                     }

@@ -191,4 +191,8 @@ public class ProgressRecord extends RealmObject implements db {
     public void setId(Integer id) {
         this.setRealmId(id);
     }
+
+    public RealmList<LoanOption> getOptions() {
+        return this.getListOfqecDashboardDisplayModel();
+    }
 }

@@ -1,0 +1,122 @@
+package com.customer.elsapp.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.customer.elsapp.Model.Bank;
+import com.customer.elsapp.Model.PagedResponse;
+import com.customer.elsapp.Utility.DataStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.exceptions.RealmPrimaryKeyConstraintException;
+
+/** Saves and reads go through DataStore into the Realm stand-in and back through the generated proxies. */
+@RunWith(RobolectricTestRunner.class)
+public class DataStoreTest {
+
+    @Before
+    public void setUp() {
+        if (DataStore.realm == null) {
+            Realm.init(RuntimeEnvironment.getApplication());
+            DataStore.init();
+        }
+        DataStore.realm.beginTransaction();
+        DataStore.realm.deleteAll();
+        DataStore.realm.commitTransaction();
+    }
+
+    private static PagedResponse page(int id, String... banks) {
+        PagedResponse page = new PagedResponse();
+        page.setRealmId(id);
+        page.setCount(banks.length);
+        RealmList<Bank> list = new RealmList<>();
+        for (int i = 0; i < banks.length; i++) {
+            Bank bank = new Bank();
+            bank.setRealmId(id * 100 + i);
+            bank.setBankName(banks[i]);
+            list.add(bank);
+        }
+        page.setLenderList(list);
+        return page;
+    }
+
+    @Test
+    public void saveReadUpdateDelete() {
+        DataStore.save(PagedResponse.class, page(7, "Alpha", "Beta"));
+
+        PagedResponse stored = DataStore.findById(PagedResponse.class, 7);
+        assertEquals(Integer.valueOf(2), stored.getCount());
+        assertEquals(2, stored.getLenderList().size());
+        assertEquals("Beta", stored.getLenderList().get(1).getBankName());
+
+        PagedResponse changed = page(7, "Gamma");
+        DataStore.update(PagedResponse.class, changed);
+        stored = DataStore.findById(PagedResponse.class, 7);
+        assertEquals(Integer.valueOf(1), stored.getCount());
+        assertEquals("Gamma", stored.getLenderList().get(0).getBankName());
+
+        DataStore.deleteById(PagedResponse.class, 7);
+        assertNull(DataStore.findById(PagedResponse.class, 7));
+    }
+
+    @Test
+    public void queryFindsBanksByName() {
+        DataStore.save(PagedResponse.class, page(1, "Alpha", "Beta"));
+        DataStore.save(PagedResponse.class, page(2, "Beta"));
+
+        assertEquals(2, DataStore.realm.where(Bank.class).equalTo("bankName", "Beta").findAll().size());
+        assertEquals(1, DataStore.realm.where(Bank.class).equalTo("bankName", "Alpha").count());
+    }
+
+    @Test
+    public void copyIsDetachedFromTheStore() {
+        DataStore.save(PagedResponse.class, page(3, "Alpha"));
+
+        PagedResponse copy = DataStore.findCopyById(PagedResponse.class, 3);
+        assertFalse(RealmObject.isManaged(copy));
+        copy.setCount(99);
+        copy.getLenderList().get(0).setBankName("Changed");
+
+        PagedResponse stored = DataStore.findById(PagedResponse.class, 3);
+        assertTrue(RealmObject.isManaged(stored));
+        assertEquals(Integer.valueOf(1), stored.getCount());
+        assertEquals("Alpha", stored.getLenderList().get(0).getBankName());
+    }
+
+    @Test
+    public void writeOutsideTransactionIsRefused() {
+        try {
+            DataStore.realm.copyToRealm(page(4, "Alpha"));
+            fail("a write outside a transaction must throw");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("transaction"));
+        }
+        assertNull(DataStore.findById(PagedResponse.class, 4));
+    }
+
+    @Test
+    public void duplicatePrimaryKeyIsRefusedAndRolledBack() {
+        DataStore.save(PagedResponse.class, page(5, "Alpha"));
+        try {
+            DataStore.save(PagedResponse.class, page(5, "Beta", "Gamma"));
+            fail("a second record with the same primary key must throw");
+        } catch (RealmPrimaryKeyConstraintException expected) {
+            // refused
+        }
+        assertFalse(DataStore.realm.isInTransaction());
+        PagedResponse stored = DataStore.findById(PagedResponse.class, 5);
+        assertEquals(1, stored.getLenderList().size());
+        assertEquals("Alpha", stored.getLenderList().get(0).getBankName());
+    }
+}
