@@ -16,11 +16,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start outside an Android device: runs the launcher Activity under Robolectric and prints what
- * the screen holds (`mvn -q test-compile exec:java`). Screens the launcher starts are followed and shown too.
+ * the screen holds (`mvn -q test-compile exec:java`), against the stand-in backend (stubs/server) started in-process
+ * unless the system property elsapp.baseUrl names another. Screens the launcher starts are followed and shown too.
  */
 public class Start {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        if (System.getProperty("elsapp.baseUrl") == null) {
+            System.setProperty("elsapp.baseUrl", server.BackendServer.start(0).baseUrl());
+        }
         Result result = new JUnitCore().run(Screen.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
