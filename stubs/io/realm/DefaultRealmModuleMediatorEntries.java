@@ -7,15 +7,24 @@ import java.util.List;
 final class DefaultRealmModuleMediatorEntries {
     static List<DefaultRealmModuleMediator.Entry<?>> entries() {
         List<DefaultRealmModuleMediator.Entry<?>> list = new ArrayList<DefaultRealmModuleMediator.Entry<?>>();
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ResidentialAddress>(com.customer.elsapp.Model.ResidentialAddress.class, AddressModelRealmProxy::getExpectedObjectSchemaInfo, AddressModelRealmProxy::createColumnInfo, AddressModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) columnInfo, object, update, cache, flags),
+                AddressModelRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.SyncedBuilder>(com.customer.elsapp.Model.SyncedBuilder.class, BuilderRequestModelProxy::getExpectedObjectSchemaInfo, BuilderRequestModelProxy::createColumnInfo, BuilderRequestModelProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> BuilderRequestModelProxy.copyOrUpdate(realm, (BuilderRequestModelProxy.BuilderRequestModelColumnInfo) columnInfo, object, update, cache, flags),
                 BuilderRequestModelProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.contact.LoanEligibility>(com.customer.elsapp.Model.contact.LoanEligibility.class, BusinessLoanSpecificModelRealmProxy::getSchemaInfo, BusinessLoanSpecificModelRealmProxy::createColumnInfo, BusinessLoanSpecificModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> BusinessLoanSpecificModelRealmProxy.copyOrUpdate(realm, (BusinessLoanSpecificModelRealmProxy.BusinessLoanSpecificModelColumnInfo) columnInfo, object, update, cache, flags),
+                BusinessLoanSpecificModelRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CityRecord>(com.customer.elsapp.Model.CityRecord.class, CityResponseModelRealmProxy::getExpectedObjectSchemaInfo, CityResponseModelRealmProxy::createColumnInfo, CityResponseModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> CityResponseModelRealmProxy.copyOrUpdate(realm, (CityResponseModelRealmProxy.CityResponseModelColumnInfo) columnInfo, object, update, cache, flags),
                 CityResponseModelRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.financial.IncomeProfile>(com.customer.elsapp.Model.financial.IncomeProfile.class, CommonOccupationModelRealmProxy::getExpectedObjectSchemaInfo, CommonOccupationModelRealmProxy::createColumnInfo, CommonOccupationModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> CommonOccupationModelRealmProxy.copyOrUpdate(realm, (CommonOccupationModelRealmProxy.CommonOccupationModelColumnInfo) columnInfo, object, update, cache, flags),
                 CommonOccupationModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.MembershipRecord>(com.customer.elsapp.Model.MembershipRecord.class, ConstructorDetailsRequestModelRealmProxy::getSchemaInfo, ConstructorDetailsRequestModelRealmProxy::createColumnInfo, ConstructorDetailsRequestModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> ConstructorDetailsRequestModelRealmProxy.copyOrUpdate(realm, (ConstructorDetailsRequestModelRealmProxy.ConstructorDetailsRequestModelColumnInfo) columnInfo, object, update, cache, flags),
+                ConstructorDetailsRequestModelRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.SalaryDeductions>(com.customer.elsapp.Model.SalaryDeductions.class, ExpenseResponseModelRealmProxy::getExpectedObjectSchemaInfo, ExpenseResponseModelRealmProxy::createColumnInfo, ExpenseResponseModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> ExpenseResponseModelRealmProxy.copyOrUpdate(realm, (ExpenseResponseModelRealmProxy.ExpenseResponseModelColumnInfo) columnInfo, object, update, cache, flags),
                 ExpenseResponseModelRealmProxy::createDetachedCopy));
@@ -52,67 +61,82 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanEligibilityApplication>(com.customer.elsapp.Model.LoanEligibilityApplication.class, SummaryPersonalLoanRequestModelRealmProxy::getExpectedObjectSchemaInfo, SummaryPersonalLoanRequestModelRealmProxy::createColumnInfo, SummaryPersonalLoanRequestModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> SummaryPersonalLoanRequestModelRealmProxy.copyOrUpdate(realm, (SummaryPersonalLoanRequestModelRealmProxy.SummaryPersonalLoanRequestModelColumnInfo) columnInfo, object, update, cache, flags),
                 SummaryPersonalLoanRequestModelRealmProxy::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.DeviceIdTokenTestModel>(com.customer.elsapp.DeviceIdTokenTestModel.class, be::getExpectedObjectSchemaInfo, be::createColumnInfo, be::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.profile.UserProfile>(com.customer.elsapp.profile.UserProfile.class, UserDetailsRealmProxy::getSchemaInfo, UserDetailsRealmProxy::createColumnInfo, UserDetailsRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> UserDetailsRealmProxy.copyOrUpdate(realm, (UserDetailsRealmProxy.UserDetailsColumnInfo) columnInfo, object, update, cache, flags),
+                UserDetailsRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.VehicleLoanRequest>(com.customer.elsapp.Model.VehicleLoanRequest.class, VehicleLoanRequestProxy::getExpectedObjectSchemaInfo, VehicleLoanRequestProxy::createColumnInfo, VehicleLoanRequestProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> VehicleLoanRequestProxy.copyOrUpdate(realm, (VehicleLoanRequestProxy.VehicleLoanRequestColumnInfo) columnInfo, object, update, cache, flags),
+                VehicleLoanRequestProxy::createUnmanagedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.DeviceIdTokenTestModel>(com.customer.elsapp.DeviceIdTokenTestModel.class, be::e, be::createColumnInfo, be::new,
                 (realm, columnInfo, object, update, cache, flags) -> be.copyOrUpdate(realm, (be.a_2) columnInfo, object, update, cache, flags),
                 be::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProfileDetails>(com.customer.elsapp.Model.ProfileDetails.class, bo::getExpectedObjectSchemaInfo, bo::createColumnInfo, bo::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProfileDetails>(com.customer.elsapp.Model.ProfileDetails.class, bo::y, bo::createColumnInfo, bo::new,
                 (realm, columnInfo, object, update, cache, flags) -> bo.copyOrUpdate(realm, (bo.a_2) columnInfo, object, update, cache, flags),
                 bo::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetails>(com.customer.elsapp.Model.LoanDetails.class, bq::getExpectedObjectSchemaInfo, bq::createColumnInfo, bq::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetails>(com.customer.elsapp.Model.LoanDetails.class, bq::aE, bq::createColumnInfo, bq::new,
                 (realm, columnInfo, object, update, cache, flags) -> bq.copyOrUpdate(realm, (bq.a_2) columnInfo, object, update, cache, flags),
                 bq::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetailsRecord>(com.customer.elsapp.Model.LoanDetailsRecord.class, bs::getExpectedObjectSchemaInfo, bs::createColumnInfo, bs::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetailsRecord>(com.customer.elsapp.Model.LoanDetailsRecord.class, bs::J, bs::createColumnInfo, bs::new,
                 (realm, columnInfo, object, update, cache, flags) -> bs.copyOrUpdate(realm, (bs.a_2) columnInfo, object, update, cache, flags),
                 bs::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.BuilderPage>(com.customer.elsapp.Model.BuilderPage.class, bw::getSchemaInfo, bw::createColumnInfo, bw::new,
+                (realm, columnInfo, object, update, cache, flags) -> bw.copyOrUpdate(realm, (bw.a_2) columnInfo, object, update, cache, flags),
+                bw::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Builder>(com.customer.elsapp.Model.Builder.class, ca::getExpectedObjectSchemaInfo, ca::createColumnInfo, ca::new,
                 (realm, columnInfo, object, update, cache, flags) -> ca.copyOrUpdate(realm, (ca.BuilderModelColumnInfo) columnInfo, object, update, cache, flags),
                 ca::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.contact.ContactRecord>(com.customer.elsapp.Model.contact.ContactRecord.class, ci::getExpectedObjectSchemaInfo, ci::createColumnInfo, ci::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.contact.ContactRecord>(com.customer.elsapp.Model.contact.ContactRecord.class, ci::ag, ci::createColumnInfo, ci::new,
                 (realm, columnInfo, object, update, cache, flags) -> ci.copyOrUpdate(realm, (ci.a_2) columnInfo, object, update, cache, flags),
                 ci::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CityCollection>(com.customer.elsapp.Model.CityCollection.class, ck::getExpectedObjectSchemaInfo, ck::createColumnInfo, ck::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CityCollection>(com.customer.elsapp.Model.CityCollection.class, ck::e, ck::createColumnInfo, ck::new,
                 (realm, columnInfo, object, update, cache, flags) -> ck.copyOrUpdate(realm, (ck.a_2) columnInfo, object, update, cache, flags),
                 ck::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ResidenceGroup>(com.customer.elsapp.Model.ResidenceGroup.class, co::getExpectedObjectSchemaInfo, co::createColumnInfo, co::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ResidenceGroup>(com.customer.elsapp.Model.ResidenceGroup.class, co::h, co::createColumnInfo, co::new,
                 (realm, columnInfo, object, update, cache, flags) -> co.copyOrUpdate(realm, (co.a_2) columnInfo, object, update, cache, flags),
                 co::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.RankRecord>(com.customer.elsapp.Model.RankRecord.class, cq::getExpectedObjectSchemaInfo, cq::createColumnInfo, cq::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.RankRecord>(com.customer.elsapp.Model.RankRecord.class, cq::h, cq::createColumnInfo, cq::new,
                 (realm, columnInfo, object, update, cache, flags) -> cq.copyOrUpdate(realm, (cq.a_2) columnInfo, object, update, cache, flags),
                 cq::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.MeasurementRecord>(com.customer.elsapp.Model.profile.MeasurementRecord.class, cy::getExpectedObjectSchemaInfo, cy::createColumnInfo, cy::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.MeasurementRecord>(com.customer.elsapp.Model.profile.MeasurementRecord.class, cy::j, cy::createColumnInfo, cy::new,
                 (realm, columnInfo, object, update, cache, flags) -> cy.copyOrUpdate(realm, (cy.a_2) columnInfo, object, update, cache, flags),
                 cy::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.entity.LoanApplication>(com.customer.elsapp.Model.entity.LoanApplication.class, di::getExpectedObjectSchemaInfo, di::createColumnInfo, di::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.entity.LoanApplication>(com.customer.elsapp.Model.entity.LoanApplication.class, di::ay, di::createColumnInfo, di::new,
                 (realm, columnInfo, object, update, cache, flags) -> di.copyOrUpdate(realm, (di.a_2) columnInfo, object, update, cache, flags),
                 di::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.entity.PropertyAsset>(com.customer.elsapp.Model.entity.PropertyAsset.class, dk::getExpectedObjectSchemaInfo, dk::createColumnInfo, dk::new,
                 (realm, columnInfo, object, update, cache, flags) -> dk.copyOrUpdate(realm, (dk.a) columnInfo, object, update, cache, flags),
                 dk::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanCalculation>(com.customer.elsapp.Model.LoanCalculation.class, eg::getExpectedObjectSchemaInfo, eg::createColumnInfo, eg::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PropertyDetails>(com.customer.elsapp.Model.PropertyDetails.class, dq::getExpectedObjectSchemaInfo, dq::createColumnInfo, dq::new,
+                (realm, columnInfo, object, update, cache, flags) -> dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) columnInfo, object, update, cache, flags),
+                dq::createUnmanagedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanCalculation>(com.customer.elsapp.Model.LoanCalculation.class, eg::y, eg::createColumnInfo, eg::new,
                 (realm, columnInfo, object, update, cache, flags) -> eg.copyOrUpdate(realm, (eg.a_2) columnInfo, object, update, cache, flags),
                 eg::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.loan.LoanOffer>(com.customer.elsapp.Model.loan.LoanOffer.class, eu::getExpectedObjectSchemaInfo, eu::createColumnInfo, eu::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.loan.LoanOffer>(com.customer.elsapp.Model.loan.LoanOffer.class, eu::w, eu::createColumnInfo, eu::new,
                 (realm, columnInfo, object, update, cache, flags) -> eu.copyOrUpdate(realm, (eu.a_2) columnInfo, object, update, cache, flags),
                 eu::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Purpose>(com.customer.elsapp.Model.Purpose.class, fc::getExpectedObjectSchemaInfo, fc::createColumnInfo, fc::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanRequest>(com.customer.elsapp.Model.LoanRequest.class, ey::getSchemaInfo, ey::createColumnInfo, ey::new,
+                (realm, columnInfo, object, update, cache, flags) -> ey.copyOrUpdate(realm, (ey.a_2) columnInfo, object, update, cache, flags),
+                ey::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Purpose>(com.customer.elsapp.Model.Purpose.class, fc::j, fc::createColumnInfo, fc::new,
                 (realm, columnInfo, object, update, cache, flags) -> fc.copyOrUpdate(realm, (fc.a_2) columnInfo, object, update, cache, flags),
                 fc::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Label>(com.customer.elsapp.Model.Label.class, fo::getExpectedObjectSchemaInfo, fo::createColumnInfo, fo::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Label>(com.customer.elsapp.Model.Label.class, fo::b, fo::createColumnInfo, fo::new,
                 (realm, columnInfo, object, update, cache, flags) -> fo.copyOrUpdate(realm, (fo.a_2) columnInfo, object, update, cache, flags),
                 fo::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.GoldLoanApplication>(com.customer.elsapp.Model.GoldLoanApplication.class, fw::getExpectedObjectSchemaInfo, fw::createColumnInfo, fw::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.GoldLoanApplication>(com.customer.elsapp.Model.GoldLoanApplication.class, fw::B, fw::createColumnInfo, fw::new,
                 (realm, columnInfo, object, update, cache, flags) -> fw.copyOrUpdate(realm, (fw.a_2) columnInfo, object, update, cache, flags),
                 fw::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProductLoanApplication>(com.customer.elsapp.Model.ProductLoanApplication.class, gc::getExpectedObjectSchemaInfo, gc::createColumnInfo, gc::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProductLoanApplication>(com.customer.elsapp.Model.ProductLoanApplication.class, gc::G, gc::createColumnInfo, gc::new,
                 (realm, columnInfo, object, update, cache, flags) -> gc.copyOrUpdate(realm, (gc.a_2) columnInfo, object, update, cache, flags),
                 gc::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ApplicantInfo>(com.customer.elsapp.Model.ApplicantInfo.class, gm::getExpectedObjectSchemaInfo, gm::createColumnInfo, gm::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ApplicantInfo>(com.customer.elsapp.Model.ApplicantInfo.class, gm::n, gm::createColumnInfo, gm::new,
                 (realm, columnInfo, object, update, cache, flags) -> gm.copyOrUpdate(realm, (gm.a_2) columnInfo, object, update, cache, flags),
                 gm::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.gold.LoanApplication>(com.customer.elsapp.Model.gold.LoanApplication.class, gq::getExpectedObjectSchemaInfo, gq::createColumnInfo, gq::new,
                 (realm, columnInfo, object, update, cache, flags) -> gq.copyOrUpdate(realm, (gq.a_2) columnInfo, object, update, cache, flags),
                 gq::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.BranchAddress>(com.customer.elsapp.Model.BranchAddress.class, gs::getExpectedObjectSchemaInfo, gs::createColumnInfo, gs::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.BranchAddress>(com.customer.elsapp.Model.BranchAddress.class, gs::e, gs::createColumnInfo, gs::new,
                 (realm, columnInfo, object, update, cache, flags) -> gs.copyOrUpdate(realm, (gs.a_2) columnInfo, object, update, cache, flags),
                 gs::createDetachedCopy));
         return list;

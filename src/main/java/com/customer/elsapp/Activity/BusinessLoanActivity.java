@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.customer.elsapp.Fragments.City;
 import com.customer.elsapp.Fragments.HomeIntro;
 import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.LoanEligibilityActivity;
 import com.customer.elsapp.Utility.TextProgressBar;
 import com.customer.elsapp.transformer.PageTransformer;
@@ -49,6 +50,7 @@ public class BusinessLoanActivity extends LoanEligibilityActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goldloan);
+        AppConstants.setSessionToken("Business");
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Business Loan");
         setSupportActionBar(toolbar);

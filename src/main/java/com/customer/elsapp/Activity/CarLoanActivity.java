@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import com.customer.elsapp.Fragments.City;
 import com.customer.elsapp.Fragments.HomeIntro;
 import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.LoanEligibilityActivity;
 import com.customer.elsapp.Utility.TextProgressBar;
 import com.customer.elsapp.transformer.PageTransformer;
@@ -47,6 +48,7 @@ public class CarLoanActivity extends LoanEligibilityActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goldloan);
+        AppConstants.setSessionToken("Vehicle");
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.vehicle_loan_title));
         setSupportActionBar(toolbar);

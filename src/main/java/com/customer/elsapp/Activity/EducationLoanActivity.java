@@ -110,6 +110,7 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_goldloan);
+    com.customer.elsapp.Utility.AppConstants.setSessionToken("Education");
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.setTitle(getString(R.string.education_loan_title));
     setSupportActionBar(toolbar);

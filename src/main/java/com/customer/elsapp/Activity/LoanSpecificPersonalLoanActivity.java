@@ -20,7 +20,7 @@ import com.customer.elsapp.Model.QuestionItem;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.AmountFormatter;
 import com.customer.elsapp.Utility.LoanEligibilityActivity;
-import com.customer.elsapp.Utility.PrefUtils;
+import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.Utility.SyncOfflineData;
 
 /**
@@ -72,7 +72,7 @@ public class LoanSpecificPersonalLoanActivity extends LoanEligibilityActivity {
         {
             uniqueId=getIntent().getExtras().getInt("uniqueid");
         }
-        qecId = PrefUtils.getString(LoanSpecificPersonalLoanActivity.this, getResources().getString(R.string.QEC_ID));
+        qecId = PreferenceUtils.getString(LoanSpecificPersonalLoanActivity.this, getResources().getString(R.string.QEC_ID));
 
         // The stored QEC id picks which saved loan details are shown.
         loanDetails = SyncOfflineData.getLoanDetails(qecId);

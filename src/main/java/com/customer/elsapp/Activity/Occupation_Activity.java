@@ -1354,7 +1354,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
     private void fetchOccupationById(Integer occupationId) {
         showProgress();
         Call<IncomeProfile> call = ApiClient.createAuthRetrofit(true).create(ApiService.class)
-                .getOccupationDetail(occupationId.intValue());
+                .getOccupationDetails(occupationId.intValue());
 
         try {
             call.enqueue(new Callback<IncomeProfile>() {

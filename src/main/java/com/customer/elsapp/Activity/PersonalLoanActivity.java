@@ -160,6 +160,7 @@ public class PersonalLoanActivity extends LoanEligibilityActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_personal_loan );
+        com.customer.elsapp.Utility.AppConstants.setSessionToken( "Personal" );
         //--------- Tool Bar Code.
         final Toolbar toolbar = findViewById( R.id.toolbar );
         setSupportActionBar( toolbar );

@@ -620,7 +620,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                         DataStore.insert(DirectorInfo.class, currentDetails);
                     } else if (operation.equalsIgnoreCase(UPDATE)) {
                         currentDetails.setConstitutionType(constitutionType);
-                        DataStore.update(currentDetails, currentDetails.getRealmId());
+                        DataStore.update(currentDetails, DirectorInfo.class, currentDetails.getRealmId());
                     }
                     // The list is reloaded before dismissing so the count and limits reflect the
                     // change. If the name is missing the dialog stays open.
@@ -772,5 +772,14 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                 return false;
             }
         });
+    }
+
+    boolean isValidMobileNumber(String mobileNo) {
+        return isValidMobile(mobileNo);
+    }
+
+    // A DIN is eight characters long.
+    boolean isValidDin(String din) {
+        return hasEightChars(din);
     }
 }

@@ -991,7 +991,7 @@ public class ConstructionOfHouseOneFragment extends LoanEligibilityFragment impl
      * through the button.
      */
     void showSaleAgreementNotExecuted() {
-        AppUtils.showAlert(getContext(), getString(R.string.loan_application_cannot_proceed_further_if_sale_agreement_is_not_executed), null);
+        AppUtils.showAlert(getActivity(), getString(R.string.loan_application_cannot_proceed_further_if_sale_agreement_is_not_executed), null);
         saleAgreementNotExecutedTxt.setVisibility(View.VISIBLE);
         saleAgreementExecuted.setVisibility(View.GONE);
         showNext = false;

@@ -40,7 +40,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import android.text.TextUtils;
-import com.customer.elsapp.Model.expense.ExpenseFields;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 import java.text.SimpleDateFormat;
@@ -49,7 +48,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import com.customer.elsapp.Model.QecRecord;
-import com.customer.elsapp.Model.occupation.OccupationRecord;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.FormUtils;
 import com.customer.elsapp.Utility.SyncOfflineData;
@@ -74,7 +72,6 @@ import com.customer.elsapp.Fragments.BusinessLoanAddDetailsOfDirectorPartner;
 import com.customer.elsapp.Utility.AmountTextWatcher;
 import java.util.Arrays;
 import com.customer.elsapp.Utility.DecimalRangeInputFilter;
-import com.customer.elsapp.Utility.LoanLimits;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.text.Spannable;
@@ -365,7 +362,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
             }
 
             @Override
-            public void onFailure(String throwable) {
+            public void onError(String throwable) {
                 // The failure message is not shown; the user sees only the generic "not saved"
                 // text.
                 helper.dismissProgress();
@@ -532,7 +529,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
             }
 
             @Override
-            public void onFailure(String throwable) {
+            public void onError(String throwable) {
                 helper.dismissProgress();
             }
         });
@@ -622,7 +619,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
      * calculateIncome result.
      */
     private String enteredAmount;
-    ExpenseFields existingEmiDetails;
+    SalaryDeductions existingEmiDetails;
     String savedCustomerId = null;
     Integer pendingId = null;
     String dobText = null;
@@ -991,7 +988,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
     }
     CustomTextInputLayout inputLayout;
     private String customerId;
-    OccupationRecord occupationRecord;
+    IncomeProfile occupationRecord;
     FormUtils formUtils = new FormUtils();
     String loanPurpose4 = "Dummy";
     String emiMessage = "";
@@ -1199,17 +1196,18 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
                         } else {
                             // A failed response shows two messages: the fixed one first, then the
                             // error body text.
+                            hideProgress();
                             Toast.makeText(PersonalThreeOccupationFragment.this.getActivity(), R.string.Occupation_details_not_saved, Toast.LENGTH_LONG).show();
                             Toast.makeText(PersonalThreeOccupationFragment.this.getActivity(), response.errorBody().string(), Toast.LENGTH_LONG).show();
                         }
                     } catch (Exception ex) {
-
+                        hideProgress();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<SalaryDeductions> apiCall, Throwable t) {
-
+                    hideProgress();
                 }
 
             });
@@ -1217,9 +1215,19 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
         } catch (Exception ex) {
             // These run only if enqueueing the call throws. Errors inside the callbacks never
             // reach this block.
+            hideProgress();
             Toast.makeText(PersonalThreeOccupationFragment.this.getActivity(), ex.toString(), Toast.LENGTH_LONG).show();
             Toast.makeText(PersonalThreeOccupationFragment.this.getActivity(), R.string.Occupation_details_not_saved, Toast.LENGTH_LONG).show();
         }
+    }
+
+    // Opens the wait dialog while the expense details are sent; every outcome of the request closes it.
+    private void prepareSubmission() {
+        showProgress();
+    }
+
+    private void onSubmissionResponse() {
+        hideProgress();
     }
     MeasurementRecord applicantDetails;
     private Double goldRate;
@@ -1248,7 +1256,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
         datePickerDialog.getDatePicker().setMaxDate(date2.getTimeInMillis() + 10000);
         datePickerDialog.show();
     }
-    private void validateAndSetDate() {
+    private void updateDateLabel() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         Calendar date3 = Calendar.getInstance();
         date3.add(Calendar.YEAR, -119);
@@ -2390,7 +2398,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
     String[] companyTypes = {"Individual", "Proprietorship", "Partnership", "Private Limited"};
     String incomeValue = null;
 
-    public void validateEmi() {
+    public void resetOccupationValues() {
 
         if (!loanType.equalsIgnoreCase("Business")) {
             String value = getEditTextValue(et_SAL_Existing_EMIs);
@@ -2484,7 +2492,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
      * Stores salary and total income in preferences for non-Business loans. Salary needs a
      * strictly greater enteredAmount, while total income accepts equality.
      */
-    public void showEmiWarnings() {
+    public void persistOccupationValues() {
         if (!loanType.equalsIgnoreCase("Business")) {
             if (enteredAmount != null && Integer.parseInt(amount) < Integer.parseInt(enteredAmount))
                 PreferenceUtils.saveValue(getActivity(), enteredAmount, getResources().getString(R.string.QEC_salary));
@@ -2617,7 +2625,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
     /**
      * An empty EMI field leaves the previously stored emi unchanged.
      */
-    public void updateExistingEmis() {
+    public void refreshValues() {
         if (!TextUtils.isEmpty(et_SAL_Existing_EMIs.getText().toString())) {
             emi = getEditTextValue(et_SAL_Existing_EMIs);
         }
@@ -2774,7 +2782,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
 			TL_SelfEmpPro_PETax.setFocusableInTouchMode(true);
 			TL_SelfEmpPro_PETax.setErrorEnabled(true);
 			TL_SelfEmpPro_PETax.setError(
-					getString(R.string.please_enter_a_value_greater_than) + " " + a(R.string
+					getString(R.string.please_enter_a_value_greater_than) + " " + getString(R.string
 							.rupee_symbol) + formatRupees(String.valueOf(Math.round(minSal))));
 			TL_SelfEmpPro_PETax.requestFocus();
 
@@ -2942,7 +2950,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
 			TL_SAL_Salary.setFocusable(true);
 			TL_SAL_Salary.setFocusableInTouchMode(true);
 			TL_SAL_Salary.setError(
-					getString(R.string.please_enter_a_value_greater_than) + " " + a(R.string
+					getString(R.string.please_enter_a_value_greater_than) + " " + getString(R.string
 							.rupee_symbol) + formatRupees(String.valueOf(Math.round(minSal))));
 			TL_SAL_Salary.requestFocus();
 			return false;
@@ -3839,6 +3847,12 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
         }
         break;
     }
+  }
+
+  // LoanLimits is AppConstants under another name: the least EMI counted and the EMI-to-income ratio.
+  private static final class LoanLimits {
+    static final Integer minEmiAmount = AppConstants.minEmiAmount;
+    static final Double maxLoanDTIRatio = AppConstants.ratioLimit;
   }
 
   @OnClick

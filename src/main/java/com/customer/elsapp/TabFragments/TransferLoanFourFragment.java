@@ -954,4 +954,17 @@ public class TransferLoanFourFragment extends LoanEligibilityFragment implements
         void onFragmentNext(LoanEligibilityFragment currFrag);
         void onFragmentBack(LoanEligibilityFragment currFrag,boolean isSaved);
     }
+
+    String getAmountValue(EditText editText) {
+        return getEditTextValue(editText);
+    }
+
+    void formatAmountInput(EditText editText, CharSequence s) {
+        setEditTextValue(editText, s);
+    }
+
+    // Brings the field with the error into view.
+    void setEditTextValue(EditText editText, ScrollView scrollView) {
+        scrollToView(editText, scrollView);
+    }
 }
