@@ -71,16 +71,20 @@ final class DefaultRealmModuleMediator {
         return Collections.unmodifiableSet(entries.keySet());
     }
 
-    /** The model class of a model or of its proxy. */
+    /**
+     * The model class of a model or of its proxy: the nearest class up the hierarchy that has an entry
+     * (a proxy extends its model; a model joined to a proxy under another name extends the app's model).
+     */
     @SuppressWarnings("unchecked")
     Class<? extends RealmModel> getModelClass(Class<? extends RealmModel> clazz) {
-        if (RealmObjectProxy.class.isAssignableFrom(clazz) && !entries.containsKey(clazz)) {
-            clazz = (Class<? extends RealmModel>) clazz.getSuperclass();
+        Class<?> c = clazz;
+        while (c != null && !entries.containsKey(c)) {
+            c = c.getSuperclass();
         }
-        if (!entries.containsKey(clazz)) {
+        if (c == null) {
             throw Realm.notInSchema(clazz);
         }
-        return clazz;
+        return (Class<? extends RealmModel>) c;
     }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,9 @@ import java.util.List;
 final class DefaultRealmModuleMediatorEntries {
     static List<DefaultRealmModuleMediator.Entry<?>> entries() {
         List<DefaultRealmModuleMediator.Entry<?>> list = new ArrayList<DefaultRealmModuleMediator.Entry<?>>();
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.contact.DirectorInfo>(com.customer.elsapp.Model.contact.DirectorInfo.class, AddDirectorDetailModelProxy::getExpectedObjectSchemaInfo, AddDirectorDetailModelProxy::createColumnInfo, AddDirectorDetailModelProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> AddDirectorDetailModelProxy.copyOrUpdate(realm, (AddDirectorDetailModelProxy.AddDirectorDetailModelColumnInfo) columnInfo, object, update, cache, flags),
+                AddDirectorDetailModelProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ResidentialAddress>(com.customer.elsapp.Model.ResidentialAddress.class, AddressModelRealmProxy::getExpectedObjectSchemaInfo, AddressModelRealmProxy::createColumnInfo, AddressModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) columnInfo, object, update, cache, flags),
                 AddressModelRealmProxy::createDetachedCopy));
@@ -43,6 +46,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.AuthResponse>(com.customer.elsapp.Model.AuthResponse.class, LoginResponseModelRealmProxy::getExpectedObjectSchemaInfo, LoginResponseModelRealmProxy::createColumnInfo, LoginResponseModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> LoginResponseModelRealmProxy.copyOrUpdate(realm, (LoginResponseModelRealmProxy.LoginResponseModelColumnInfo) columnInfo, object, update, cache, flags),
                 LoginResponseModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CarDetails>(com.customer.elsapp.Model.CarDetails.class, MixedVehicleResponseModelProxy::getSchemaInfo, MixedVehicleResponseModelProxy::createColumnInfo, MixedVehicleResponseModelProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> MixedVehicleResponseModelProxy.copyOrUpdate(realm, (MixedVehicleResponseModelProxy.MixedVehicleResponseModelColumnInfo) columnInfo, object, update, cache, flags),
+                MixedVehicleResponseModelProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ImageList>(com.customer.elsapp.Model.ImageList.class, NotificationListModelRealmProxy::getExpectedObjectSchemaInfo, NotificationListModelRealmProxy::createColumnInfo, NotificationListModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> NotificationListModelRealmProxy.copyOrUpdate(realm, (NotificationListModelRealmProxy.NotificationListModelColumnInfo) columnInfo, object, update, cache, flags),
                 NotificationListModelRealmProxy::createDetachedCopy));
@@ -64,6 +70,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.profile.UserProfile>(com.customer.elsapp.profile.UserProfile.class, UserDetailsRealmProxy::getSchemaInfo, UserDetailsRealmProxy::createColumnInfo, UserDetailsRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> UserDetailsRealmProxy.copyOrUpdate(realm, (UserDetailsRealmProxy.UserDetailsColumnInfo) columnInfo, object, update, cache, flags),
                 UserDetailsRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.VehicleDetails2>(com.customer.elsapp.Model.VehicleDetails2.class, VehicleListRealmProxy::getExpectedObjectSchemaInfo, VehicleListRealmProxy::createColumnInfo, VehicleListRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) columnInfo, object, update, cache, flags),
+                VehicleListRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.VehicleLoanRequest>(com.customer.elsapp.Model.VehicleLoanRequest.class, VehicleLoanRequestProxy::getExpectedObjectSchemaInfo, VehicleLoanRequestProxy::createColumnInfo, VehicleLoanRequestProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> VehicleLoanRequestProxy.copyOrUpdate(realm, (VehicleLoanRequestProxy.VehicleLoanRequestColumnInfo) columnInfo, object, update, cache, flags),
                 VehicleLoanRequestProxy::createUnmanagedCopy));
@@ -100,6 +109,15 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.MeasurementRecord>(com.customer.elsapp.Model.profile.MeasurementRecord.class, cy::j, cy::createColumnInfo, cy::new,
                 (realm, columnInfo, object, update, cache, flags) -> cy.copyOrUpdate(realm, (cy.a_2) columnInfo, object, update, cache, flags),
                 cy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Tally>(com.customer.elsapp.Model.Tally.class, dc::e, dc::createColumnInfo, dc::new,
+                (realm, columnInfo, object, update, cache, flags) -> dc.copyOrUpdate(realm, (dc.a_2) columnInfo, com.customer.elsapp.Model.DeviceIdTokenIMEIModel.of(object), update, cache, flags),
+                (object, currentDepth, maxDepth, cache) -> dc.createDetachedCopy((com.customer.elsapp.Model.DeviceIdTokenIMEIModel) object, currentDepth, maxDepth, cache)));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LabelPair>(com.customer.elsapp.Model.LabelPair.class, de::f, de::createColumnInfo, de::new,
+                (realm, columnInfo, object, update, cache, flags) -> de.copyOrUpdate(realm, (de.a_2) columnInfo, com.customer.elsapp.Model.DeviceIdTokenModel.of(object), update, cache, flags),
+                (object, currentDepth, maxDepth, cache) -> de.createDetachedCopy((com.customer.elsapp.Model.DeviceIdTokenModel) object, currentDepth, maxDepth, cache)));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.NumericRecord>(com.customer.elsapp.Model.NumericRecord.class, dg::h, dg::createColumnInfo, dg::new,
+                (realm, columnInfo, object, update, cache, flags) -> dg.copyOrUpdate(realm, (dg.a_2) columnInfo, object, update, cache, flags),
+                dg::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.entity.LoanApplication>(com.customer.elsapp.Model.entity.LoanApplication.class, di::ay, di::createColumnInfo, di::new,
                 (realm, columnInfo, object, update, cache, flags) -> di.copyOrUpdate(realm, (di.a_2) columnInfo, object, update, cache, flags),
                 di::createDetachedCopy));
@@ -109,15 +127,24 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PropertyDetails>(com.customer.elsapp.Model.PropertyDetails.class, dq::getExpectedObjectSchemaInfo, dq::createColumnInfo, dq::new,
                 (realm, columnInfo, object, update, cache, flags) -> dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) columnInfo, object, update, cache, flags),
                 dq::createUnmanagedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PropertyImage>(com.customer.elsapp.Model.PropertyImage.class, ds::e, ds::createColumnInfo, ds::new,
+                (realm, columnInfo, object, update, cache, flags) -> ds.copyOrUpdate(realm, (ds.a_2) columnInfo, object, update, cache, flags),
+                ds::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanCalculation>(com.customer.elsapp.Model.LoanCalculation.class, eg::y, eg::createColumnInfo, eg::new,
                 (realm, columnInfo, object, update, cache, flags) -> eg.copyOrUpdate(realm, (eg.a_2) columnInfo, object, update, cache, flags),
                 eg::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Offer>(com.customer.elsapp.Model.Offer.class, eq::getExpectedObjectSchemaInfo, eq::createColumnInfo, eq::new,
+                (realm, columnInfo, object, update, cache, flags) -> eq.copyOrUpdate(realm, (eq.a_2) columnInfo, com.customer.elsapp.Model.OfferStatus.of(object), update, cache, flags),
+                (object, currentDepth, maxDepth, cache) -> eq.createDetachedCopy((com.customer.elsapp.Model.OfferStatus) object, currentDepth, maxDepth, cache)));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.loan.LoanOffer>(com.customer.elsapp.Model.loan.LoanOffer.class, eu::w, eu::createColumnInfo, eu::new,
                 (realm, columnInfo, object, update, cache, flags) -> eu.copyOrUpdate(realm, (eu.a_2) columnInfo, object, update, cache, flags),
                 eu::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanRequest>(com.customer.elsapp.Model.LoanRequest.class, ey::getSchemaInfo, ey::createColumnInfo, ey::new,
                 (realm, columnInfo, object, update, cache, flags) -> ey.copyOrUpdate(realm, (ey.a_2) columnInfo, object, update, cache, flags),
                 ey::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.scores.ScoreSet>(com.customer.elsapp.Model.scores.ScoreSet.class, fa::g, fa::createColumnInfo, fa::new,
+                (realm, columnInfo, object, update, cache, flags) -> fa.copyOrUpdate(realm, (fa.a_2) columnInfo, object, update, cache, flags),
+                fa::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Purpose>(com.customer.elsapp.Model.Purpose.class, fc::j, fc::createColumnInfo, fc::new,
                 (realm, columnInfo, object, update, cache, flags) -> fc.copyOrUpdate(realm, (fc.a_2) columnInfo, object, update, cache, flags),
                 fc::createDetachedCopy));
@@ -130,6 +157,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProductLoanApplication>(com.customer.elsapp.Model.ProductLoanApplication.class, gc::G, gc::createColumnInfo, gc::new,
                 (realm, columnInfo, object, update, cache, flags) -> gc.copyOrUpdate(realm, (gc.a_2) columnInfo, object, update, cache, flags),
                 gc::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanRequest2>(com.customer.elsapp.Model.LoanRequest2.class, ge::M, ge::createColumnInfo, ge::new,
+                (realm, columnInfo, object, update, cache, flags) -> ge.copyOrUpdate(realm, (ge.a_2) columnInfo, object, update, cache, flags),
+                ge::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ApplicantInfo>(com.customer.elsapp.Model.ApplicantInfo.class, gm::n, gm::createColumnInfo, gm::new,
                 (realm, columnInfo, object, update, cache, flags) -> gm.copyOrUpdate(realm, (gm.a_2) columnInfo, object, update, cache, flags),
                 gm::createDetachedCopy));

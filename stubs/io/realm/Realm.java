@@ -159,6 +159,10 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
         checkMaxDepth(maxDepth);
+        if (realmObject != null && !RealmObject.isManaged(realmObject)) {
+            // The app's DataStore hands out detached copies already; copying one again is that copy.
+            return realmObject;
+        }
         checkValidObjectForDetach(realmObject);
         return DefaultRealmModuleMediator.INSTANCE.createDetachedCopy(realmObject, maxDepth,
                 new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());

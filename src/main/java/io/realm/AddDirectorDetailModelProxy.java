@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.director.DirectorInfo;
+import com.customer.elsapp.Model.contact.DirectorInfo;
 import io.realm.exceptions.RealmException;
 import io.realm.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -658,5 +658,105 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         AddDirectorDetailModelProxy realmObjectCopy = newProxyInstance(realm, builder.b());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
+    }
+
+    @Override
+    public Integer k() {
+        return getRealmId7();
+    }
+
+    @Override
+    public void b(Integer value) {
+        setRealmId(value);
+    }
+
+    @Override
+    public Integer l() {
+        return getOnlineId();
+    }
+
+    @Override
+    public void c(Integer value) {
+        setOnlineId(value);
+    }
+
+    @Override
+    public String m() {
+        return getBusinessOccupationId();
+    }
+
+    @Override
+    public void i(String value) {
+        setBusinessOccupationId(value);
+    }
+
+    @Override
+    public String n() {
+        return getName();
+    }
+
+    @Override
+    public void j(String value) {
+        setName(value);
+    }
+
+    @Override
+    public String o() {
+        return getDesignation();
+    }
+
+    @Override
+    public void k(String value) {
+        setDesignation(value);
+    }
+
+    @Override
+    public String p() {
+        return getPancardNumber();
+    }
+
+    @Override
+    public void l(String value) {
+        setPancardNumber(value);
+    }
+
+    @Override
+    public String q() {
+        return getMobileNumber();
+    }
+
+    @Override
+    public void m(String value) {
+        setMobileNumber(value);
+    }
+
+    @Override
+    public String r() {
+        return getDirectorDIN();
+    }
+
+    @Override
+    public void n(String value) {
+        setDirectorDIN(value);
+    }
+
+    @Override
+    public String s() {
+        return getConstitutionType2();
+    }
+
+    @Override
+    public void o(String value) {
+        setConstitutionType(value);
+    }
+
+    @Override
+    public String t() {
+        return getIsUploaded();
+    }
+
+    @Override
+    public void p(String value) {
+        setIsUploaded(value);
     }
 }

@@ -748,4 +748,104 @@ public class BankDetailsRealmProxy extends LoanApplication
         // Same realm and table, so the row index alone decides.
         return proxyState.b().c() == aBankDetails.proxyState.b().c();
     }
+
+    @Override
+    public Integer i() {
+        return getUserId();
+    }
+
+    @Override
+    public void a(Integer value) {
+        setUserId(value);
+    }
+
+    @Override
+    public Integer j() {
+        return getFormId();
+    }
+
+    @Override
+    public void b(Integer value) {
+        setFormId(value);
+    }
+
+    @Override
+    public String k() {
+        return getCaseNumber();
+    }
+
+    @Override
+    public void a(String value) {
+        setCaseNumber(value);
+    }
+
+    @Override
+    public String l() {
+        return getLoanType();
+    }
+
+    @Override
+    public void b(String value) {
+        setLoanType(value);
+    }
+
+    @Override
+    public String m() {
+        return getCreatedAt();
+    }
+
+    @Override
+    public void c(String value) {
+        setCreatedAt(value);
+    }
+
+    @Override
+    public String n() {
+        return getModifiedAt();
+    }
+
+    @Override
+    public void d(String value) {
+        setModifiedAt(value);
+    }
+
+    @Override
+    public String o() {
+        return getStatus();
+    }
+
+    @Override
+    public void e(String value) {
+        setStatus(value);
+    }
+
+    @Override
+    public com.customer.elsapp.Model.LoanApplication3 p() {
+        return getQecData();
+    }
+
+    @Override
+    public void b(com.customer.elsapp.Model.LoanApplication3 value) {
+        setQecData(value);
+    }
+
+    @Override
+    public Integer q() {
+        return getId();
+    }
+
+    @Override
+    public void c(Integer value) {
+        setId(value);
+    }
+
+    @Override
+    public com.customer.elsapp.Model.QecRecord r() {
+        return getQecResponseModel();
+    }
+
+    @Override
+    public void b(com.customer.elsapp.Model.QecRecord value) {
+        setQecResponseModel(value);
+    }
 }

@@ -838,4 +838,154 @@ public class BusinessLoanSpecificModelRealmProxy extends LoanEligibility
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
+
+    @Override
+    public Integer b() {
+        return getRealmId();
+    }
+
+    @Override
+    public void b(Integer value) {
+        setRealmId(value);
+    }
+
+    @Override
+    public Integer c() {
+        return getLoanSpecificId();
+    }
+
+    @Override
+    public void c(Integer value) {
+        setLoanSpecificId(value);
+    }
+
+    @Override
+    public String d() {
+        return getPurposeOfLoan();
+    }
+
+    @Override
+    public void c(String value) {
+        setPurposeOfLoan(value);
+    }
+
+    @Override
+    public String e() {
+        return getTypeOfLoan();
+    }
+
+    @Override
+    public void d(String value) {
+        setTypeOfLoan(value);
+    }
+
+    @Override
+    public int f() {
+        return getLoanTenure();
+    }
+
+    @Override
+    public void d(int value) {
+        setLoanTenure(value);
+    }
+
+    @Override
+    public double g() {
+        return getTurnover();
+    }
+
+    @Override
+    public void f(double value) {
+        setTurnover(value);
+    }
+
+    @Override
+    public double h() {
+        return getRequestedLoanAmount();
+    }
+
+    @Override
+    public void g(double value) {
+        setRequestedLoanAmount(value);
+    }
+
+    @Override
+    public boolean i() {
+        return getHave12MonthsBusinessHistory();
+    }
+
+    @Override
+    public void c(boolean value) {
+        setHave12MonthsBusinessHistory(value);
+    }
+
+    @Override
+    public double j() {
+        return getInvoiceAmount();
+    }
+
+    @Override
+    public void h(double value) {
+        setInvoiceAmount(value);
+    }
+
+    @Override
+    public int k() {
+        return getInvoiceTenure();
+    }
+
+    @Override
+    public void e(int value) {
+        setInvoiceTenure(value);
+    }
+
+    @Override
+    public double l() {
+        return getEligibleLoanAmount();
+    }
+
+    @Override
+    public void i(double value) {
+        setEligibleLoanAmount(value);
+    }
+
+    @Override
+    public boolean m() {
+        return getPos6MonthsSwipeAvailable();
+    }
+
+    @Override
+    public void d(boolean value) {
+        setPos6MonthsSwipeAvailable(value);
+    }
+
+    @Override
+    public double n() {
+        return getPosMonthlySales();
+    }
+
+    @Override
+    public void j(double value) {
+        setPosMonthlySales(value);
+    }
+
+    @Override
+    public String o() {
+        return getCaseId();
+    }
+
+    @Override
+    public void e(String value) {
+        setCaseId(value);
+    }
+
+    @Override
+    public int p() {
+        return getBusinessOccupationId();
+    }
+
+    @Override
+    public void f(int value) {
+        setBusinessOccupationId(value);
+    }
 }

@@ -2150,4 +2150,404 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             return stringBuilder.toString();
         }
     }
+
+    @Override
+    public Integer E() {
+        return realmGet$RealmId();
+    }
+
+    @Override
+    public void b(Integer value) {
+        realmSet$RealmId(value);
+    }
+
+    @Override
+    public String F() {
+        return realmGet$occupancy_type();
+    }
+
+    @Override
+    public void B(String value) {
+        realmSet$occupancy_type(value);
+    }
+
+    @Override
+    public String G() {
+        return realmGet$occupancy_detail();
+    }
+
+    @Override
+    public void C(String value) {
+        realmSet$occupancy_detail(value);
+    }
+
+    @Override
+    public String H() {
+        return realmGet$SALARIED_COMPANYNAME();
+    }
+
+    @Override
+    public void D(String value) {
+        realmSet$SALARIED_COMPANYNAME(value);
+    }
+
+    @Override
+    public String I() {
+        return realmGet$SALARIED_WORKEXPERIENCE();
+    }
+
+    @Override
+    public void E(String value) {
+        realmSet$SALARIED_WORKEXPERIENCE(value);
+    }
+
+    @Override
+    public String J() {
+        return realmGet$SALARIED_JOININGDATE();
+    }
+
+    @Override
+    public void F(String value) {
+        realmSet$SALARIED_JOININGDATE(value);
+    }
+
+    @Override
+    public String K() {
+        return realmGet$SALARIED_SALARY();
+    }
+
+    @Override
+    public void G(String value) {
+        realmSet$SALARIED_SALARY(value);
+    }
+
+    @Override
+    public String L() {
+        return realmGet$SALARIED_BONUS();
+    }
+
+    @Override
+    public void H(String value) {
+        realmSet$SALARIED_BONUS(value);
+    }
+
+    @Override
+    public String M() {
+        return realmGet$SALARIED_INCENTIVE();
+    }
+
+    @Override
+    public void I(String value) {
+        realmSet$SALARIED_INCENTIVE(value);
+    }
+
+    @Override
+    public String N() {
+        return realmGet$SELF_EMPLOYEED_YearOfEstablishment();
+    }
+
+    @Override
+    public void J(String value) {
+        realmSet$SELF_EMPLOYEED_YearOfEstablishment(value);
+    }
+
+    @Override
+    public String O() {
+        return realmGet$SELF_EMPLOYEED_ProfitExcludingTax();
+    }
+
+    @Override
+    public void K(String value) {
+        realmSet$SELF_EMPLOYEED_ProfitExcludingTax(value);
+    }
+
+    @Override
+    public String P() {
+        return realmGet$SELF_EMPLOYEED_buisness();
+    }
+
+    @Override
+    public void L(String value) {
+        realmSet$SELF_EMPLOYEED_buisness(value);
+    }
+
+    @Override
+    public String Q() {
+        return realmGet$SELF_EMPLOYEED_buisness_name();
+    }
+
+    @Override
+    public void M(String value) {
+        realmSet$SELF_EMPLOYEED_buisness_name(value);
+    }
+
+    @Override
+    public String R() {
+        return realmGet$SELF_EMPLOYEED_Constitution();
+    }
+
+    @Override
+    public void N(String value) {
+        realmSet$SELF_EMPLOYEED_Constitution(value);
+    }
+
+    @Override
+    public String S() {
+        return realmGet$SELF_EMPLOYEED_registration();
+    }
+
+    @Override
+    public void O(String value) {
+        realmSet$SELF_EMPLOYEED_registration(value);
+    }
+
+    @Override
+    public String T() {
+        return realmGet$SELF_EMPLOYEED_pan_no();
+    }
+
+    @Override
+    public void P(String value) {
+        realmSet$SELF_EMPLOYEED_pan_no(value);
+    }
+
+    @Override
+    public String U() {
+        return realmGet$SELF_EMPLOYEED_staff();
+    }
+
+    @Override
+    public void Q(String value) {
+        realmSet$SELF_EMPLOYEED_staff(value);
+    }
+
+    @Override
+    public String V() {
+        return realmGet$SELF_EMPLOYEED_turn_over();
+    }
+
+    @Override
+    public void R(String value) {
+        realmSet$SELF_EMPLOYEED_turn_over(value);
+    }
+
+    @Override
+    public String W() {
+        return realmGet$SELF_EMPLOYEED_buisness_address();
+    }
+
+    @Override
+    public void S(String value) {
+        realmSet$SELF_EMPLOYEED_buisness_address(value);
+    }
+
+    @Override
+    public String X() {
+        return realmGet$SELF_EMPLOYEED_contact_no();
+    }
+
+    @Override
+    public void T(String value) {
+        realmSet$SELF_EMPLOYEED_contact_no(value);
+    }
+
+    @Override
+    public String Y() {
+        return realmGet$SELF_EMPLOYEED_mobile_no();
+    }
+
+    @Override
+    public void U(String value) {
+        realmSet$SELF_EMPLOYEED_mobile_no(value);
+    }
+
+    @Override
+    public String Z() {
+        return realmGet$pension();
+    }
+
+    @Override
+    public void V(String value) {
+        realmSet$pension(value);
+    }
+
+    @Override
+    public String aa() {
+        return realmGet$other_income();
+    }
+
+    @Override
+    public void W(String value) {
+        realmSet$other_income(value);
+    }
+
+    @Override
+    public String ab() {
+        return realmGet$SELF_EMPLOYEED_monthly_emi();
+    }
+
+    @Override
+    public void X(String value) {
+        realmSet$SELF_EMPLOYEED_monthly_emi(value);
+    }
+
+    @Override
+    public String ac() {
+        return realmGet$SELF_EMPLOYEED_profession();
+    }
+
+    @Override
+    public void Y(String value) {
+        realmSet$SELF_EMPLOYEED_profession(value);
+    }
+
+    @Override
+    public String ad() {
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment();
+    }
+
+    @Override
+    public void Z(String value) {
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment(value);
+    }
+
+    @Override
+    public String ae() {
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi();
+    }
+
+    @Override
+    public void aa(String value) {
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi(value);
+    }
+
+    @Override
+    public String af() {
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession();
+    }
+
+    @Override
+    public void ab(String value) {
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_profession(value);
+    }
+
+    @Override
+    public String ag() {
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax();
+    }
+
+    @Override
+    public void ac(String value) {
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax(value);
+    }
+
+    @Override
+    public String ah() {
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_address();
+    }
+
+    @Override
+    public void ad(String value) {
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_address(value);
+    }
+
+    @Override
+    public String ai() {
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over();
+    }
+
+    @Override
+    public void ae(String value) {
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_turn_over(value);
+    }
+
+    @Override
+    public String aj() {
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no();
+    }
+
+    @Override
+    public void af(String value) {
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_contact_no(value);
+    }
+
+    @Override
+    public String ak() {
+        return realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no();
+    }
+
+    @Override
+    public void ag(String value) {
+        realmSet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no(value);
+    }
+
+    @Override
+    public String al() {
+        return realmGet$interest_income();
+    }
+
+    @Override
+    public void ah(String value) {
+        realmSet$interest_income(value);
+    }
+
+    @Override
+    public String am() {
+        return realmGet$rental_income();
+    }
+
+    @Override
+    public void ai(String value) {
+        realmSet$rental_income(value);
+    }
+
+    @Override
+    public String an() {
+        return realmGet$department_retired_from();
+    }
+
+    @Override
+    public void aj(String value) {
+        realmSet$department_retired_from(value);
+    }
+
+    @Override
+    public String ao() {
+        return realmGet$year_of_retirement();
+    }
+
+    @Override
+    public void ak(String value) {
+        realmSet$year_of_retirement(value);
+    }
+
+    @Override
+    public String ap() {
+        return realmGet$designation_at_retirement();
+    }
+
+    @Override
+    public void al(String value) {
+        realmSet$designation_at_retirement(value);
+    }
+
+    @Override
+    public Integer aq() {
+        return realmGet$id();
+    }
+
+    @Override
+    public void c(Integer value) {
+        realmSet$id(value);
+    }
+
+    @Override
+    public Boolean ar() {
+        return realmGet$IsOnlineSync();
+    }
+
+    @Override
+    public void a(Boolean value) {
+        realmSet$IsOnlineSync(value);
+    }
 }

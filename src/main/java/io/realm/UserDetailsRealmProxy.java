@@ -722,4 +722,124 @@ public class UserDetailsRealmProxy extends UserProfile
     stringBuilder.append("]");
     return stringBuilder.toString();
   }
+
+    @Override
+    public int a() {
+        return getRealmID();
+    }
+
+    @Override
+    public String b() {
+        return getId();
+    }
+
+    @Override
+    public void a(String value) {
+        setId(value);
+    }
+
+    @Override
+    public String c() {
+        return getUsername();
+    }
+
+    @Override
+    public void b(String value) {
+        setUsername(value);
+    }
+
+    @Override
+    public String d() {
+        return getFirstName();
+    }
+
+    @Override
+    public void c(String value) {
+        setFirstName(value);
+    }
+
+    @Override
+    public String e() {
+        return getMiddleName();
+    }
+
+    @Override
+    public void d(String value) {
+        setMiddleName(value);
+    }
+
+    @Override
+    public String f() {
+        return getLastName();
+    }
+
+    @Override
+    public void e(String value) {
+        setLastName(value);
+    }
+
+    @Override
+    public String g() {
+        return getGender();
+    }
+
+    @Override
+    public void f(String value) {
+        setGender(value);
+    }
+
+    @Override
+    public String h() {
+        return getUserType();
+    }
+
+    @Override
+    public void g(String value) {
+        setUserType(value);
+    }
+
+    @Override
+    public String i() {
+        return getIsActive();
+    }
+
+    @Override
+    public void h(String value) {
+        setIsActive(value);
+    }
+
+    @Override
+    public String j() {
+        return getCity();
+    }
+
+    @Override
+    public void i(String value) {
+        setCity(value);
+    }
+
+    @Override
+    public String k() {
+        return getContactNo();
+    }
+
+    @Override
+    public void j(String value) {
+        setContactNo(value);
+    }
+
+    @Override
+    public String l() {
+        return getDob();
+    }
+
+    @Override
+    public void k(String value) {
+        setDob(value);
+    }
+
+    @Override
+    public void a(int value) {
+        setRealmID(value);
+    }
 }

@@ -617,4 +617,64 @@ public class da extends com.customer.elsapp.Model.profile.ProgressRecord
 
         return true;
     }
+
+    @Override
+    public Integer b() {
+        return getRealmId();
+    }
+
+    @Override
+    public void b(Integer value) {
+        setRealmId(value);
+    }
+
+    @Override
+    public Integer c() {
+        return getCommunicationProgress();
+    }
+
+    @Override
+    public void c(Integer value) {
+        setCommunicationProgress(value);
+    }
+
+    @Override
+    public Integer d() {
+        return getPersonalProgress();
+    }
+
+    @Override
+    public void d(Integer value) {
+        setPersonalProgress(value);
+    }
+
+    @Override
+    public Boolean e() {
+        return getIsOfflineEdited();
+    }
+
+    @Override
+    public void a(Boolean value) {
+        setIsOfflineEdited(value);
+    }
+
+    @Override
+    public Boolean f() {
+        return getIsnew();
+    }
+
+    @Override
+    public void b(Boolean value) {
+        setIsnew(value);
+    }
+
+    @Override
+    public RealmList g() {
+        return getListOfqecDashboardDisplayModel();
+    }
+
+    @Override
+    public void b(RealmList value) {
+        setListOfqecDashboardDisplayModel(value);
+    }
 }

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.progress.ScoreSet;
+import com.customer.elsapp.Model.scores.ScoreSet;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;

@@ -1427,4 +1427,254 @@ public class gq extends LoanApplication
         return true;
     }
 
+
+    @Override
+    public Integer j() {
+        return getRealmId();
+    }
+
+    @Override
+    public void f(Integer value) {
+        setRealmId(value);
+    }
+
+    @Override
+    public Boolean k() {
+        return getFlagOne();
+    }
+
+    @Override
+    public void c(Boolean value) {
+        setFlagOne(value);
+    }
+
+    @Override
+    public Boolean l() {
+        return getFlagTwo();
+    }
+
+    @Override
+    public void d(Boolean value) {
+        setFlagTwo(value);
+    }
+
+    @Override
+    public Integer m() {
+        return getApplicationId();
+    }
+
+    @Override
+    public void g(Integer value) {
+        setApplicationId(value);
+    }
+
+    @Override
+    public String n() {
+        return getPurposeOfLoan();
+    }
+
+    @Override
+    public void e(String value) {
+        setPurposeOfLoan(value);
+    }
+
+    @Override
+    public String o() {
+        return getVillage();
+    }
+
+    @Override
+    public void f(String value) {
+        setVillage(value);
+    }
+
+    @Override
+    public String p() {
+        return getLandArea();
+    }
+
+    @Override
+    public void g(String value) {
+        setLandArea(value);
+    }
+
+    @Override
+    public String q() {
+        return getSurveyNumber();
+    }
+
+    @Override
+    public void h(String value) {
+        setSurveyNumber(value);
+    }
+
+    @Override
+    public Integer r() {
+        return getLoanUser();
+    }
+
+    @Override
+    public void h(Integer value) {
+        setLoanUser(value);
+    }
+
+    @Override
+    public Boolean s() {
+        return getAgricultureLand();
+    }
+
+    @Override
+    public void e(Boolean value) {
+        setAgricultureLand(value);
+    }
+
+    @Override
+    public String t() {
+        return getPurposeOfLand();
+    }
+
+    @Override
+    public void i(String value) {
+        setPurposeOfLand(value);
+    }
+
+    @Override
+    public Boolean u() {
+        return getWorkingAllied();
+    }
+
+    @Override
+    public void f(Boolean value) {
+        setWorkingAllied(value);
+    }
+
+    @Override
+    public String v() {
+        return getAgriActivity();
+    }
+
+    @Override
+    public void j(String value) {
+        setAgriActivity(value);
+    }
+
+    @Override
+    public String w() {
+        return getCourseName();
+    }
+
+    @Override
+    public void k(String value) {
+        setCourseName(value);
+    }
+
+    @Override
+    public String x() {
+        return getInstitutionName();
+    }
+
+    @Override
+    public void l(String value) {
+        setInstitutionName(value);
+    }
+
+    @Override
+    public String y() {
+        return getBuilderName();
+    }
+
+    @Override
+    public void m(String value) {
+        setBuilderName(value);
+    }
+
+    @Override
+    public Integer z() {
+        return getCostOfHouse();
+    }
+
+    @Override
+    public void i(Integer value) {
+        setCostOfHouse(value);
+    }
+
+    @Override
+    public String A() {
+        return getBusinessDetails();
+    }
+
+    @Override
+    public void n(String value) {
+        setBusinessDetails(value);
+    }
+
+    @Override
+    public Integer B() {
+        return getNumberOfEmployees();
+    }
+
+    @Override
+    public void j(Integer value) {
+        setNumberOfEmployees(value);
+    }
+
+    @Override
+    public Integer C() {
+        return getLoanAmount();
+    }
+
+    @Override
+    public void k(Integer value) {
+        setLoanAmount(value);
+    }
+
+    @Override
+    public String D() {
+        return getTenure();
+    }
+
+    @Override
+    public void o(String value) {
+        setTenure(value);
+    }
+
+    @Override
+    public Integer E() {
+        return getProposedEmi();
+    }
+
+    @Override
+    public void l(Integer value) {
+        setProposedEmi(value);
+    }
+
+    @Override
+    public Double F() {
+        return getWeight();
+    }
+
+    @Override
+    public void b(Double value) {
+        setWeight(value);
+    }
+
+    @Override
+    public Integer G() {
+        return getCarat();
+    }
+
+    @Override
+    public void m(Integer value) {
+        setCarat(value);
+    }
+
+    @Override
+    public Integer H() {
+        return getDownPayment();
+    }
+
+    @Override
+    public void n(Integer value) {
+        setDownPayment(value);
+    }
 }

@@ -19,6 +19,7 @@ import com.customer.elsapp.Fragments.HomeIntro;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.LoanEligibilityActivity;
+import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.Utility.TextProgressBar;
 import com.customer.elsapp.transformer.PageTransformer;
 
@@ -49,6 +50,8 @@ public class CarLoanActivity extends LoanEligibilityActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goldloan);
         AppConstants.setSessionToken("Vehicle");
+        // The income pages compare the home loan purpose for every loan type; none here.
+        PreferenceUtils.saveValue(this, "", "homepurpose");
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.vehicle_loan_title));
         setSupportActionBar(toolbar);

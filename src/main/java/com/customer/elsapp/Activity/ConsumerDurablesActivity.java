@@ -17,8 +17,10 @@ import android.widget.LinearLayout;
 import com.customer.elsapp.Fragments.City;
 import com.customer.elsapp.Fragments.HomeIntro;
 import com.customer.elsapp.R;
+import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;
 import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.LoanEligibilityActivity;
+import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.Utility.TextProgressBar;
 import com.customer.elsapp.transformer.PageTransformer;
 
@@ -28,9 +30,9 @@ import java.util.List;
 /**
  * Pager host of the consumer durables loan questionnaire. It starts with Intro and City; each page appends the
  * page that follows its answer to the adapter and moves the pager on. Back steps to the previous
- * page before the screen closes.
+ * page before the screen closes. The purpose page needs its host to be its OnStepOneListener.
  */
-public class ConsumerDurablesActivity extends LoanEligibilityActivity {
+public class ConsumerDurablesActivity extends LoanEligibilityActivity implements ConsumerDurableLoanPurposeFragment.OnStepOneListener {
 
     private ViewPager viewPager;
     private TextProgressBar progressBar;
@@ -49,6 +51,8 @@ public class ConsumerDurablesActivity extends LoanEligibilityActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goldloan);
         AppConstants.setSessionToken("Consumer");
+        // The income pages compare the home loan purpose for every loan type; none here.
+        PreferenceUtils.saveValue(this, "", "homepurpose");
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.consumer_durables_loan_title));
         setSupportActionBar(toolbar);

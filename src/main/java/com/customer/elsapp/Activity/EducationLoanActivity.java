@@ -111,6 +111,8 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_goldloan);
     com.customer.elsapp.Utility.AppConstants.setSessionToken("Education");
+    // The income pages compare the home loan purpose for every loan type; none here.
+    com.customer.elsapp.Utility.PreferenceUtils.saveValue(this, "", "homepurpose");
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.setTitle(getString(R.string.education_loan_title));
     setSupportActionBar(toolbar);

@@ -20,6 +20,7 @@ import com.customer.elsapp.Fragments.HomeIntro;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.LoanEligibilityActivity;
+import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.Utility.TextProgressBar;
 import com.customer.elsapp.transformer.PageTransformer;
 
@@ -51,6 +52,8 @@ public class GoldloanActivity extends LoanEligibilityActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goldloan);
         AppConstants.setSessionToken("Gold");
+        // The income pages compare the home loan purpose for every loan type; none here.
+        PreferenceUtils.saveValue(this, "", "homepurpose");
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.gold_loan_title));
         setSupportActionBar(toolbar);

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.customer.elsapp.Adapter.QuestionsAdapter;
-import com.customer.elsapp.Model.LoanDetails;
+import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.QuestionItem;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.AmountFormatter;
@@ -44,7 +44,7 @@ public class LoanSpecificPersonalLoanActivity extends LoanEligibilityActivity {
     private String tenure;
     private String currencySymbol;
     private String qecId;
-    private LoanDetails loanDetails;
+    private QecRecord loanDetails;
     private Integer loanSpecificId;
 
     private Integer uniqueId;
@@ -75,7 +75,7 @@ public class LoanSpecificPersonalLoanActivity extends LoanEligibilityActivity {
         qecId = PreferenceUtils.getString(LoanSpecificPersonalLoanActivity.this, getResources().getString(R.string.QEC_ID));
 
         // The stored QEC id picks which saved loan details are shown.
-        loanDetails = SyncOfflineData.getLoanDetails(qecId);
+        loanDetails = SyncOfflineData.getQecResponse(qecId);
         // Without loan data no adapter is set and the list stays empty.
         if (loanDetails.getLoanData() != null) {
             // A missing existing EMI becomes "0", which the last row shows as "NA".

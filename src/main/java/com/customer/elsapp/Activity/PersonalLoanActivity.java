@@ -161,6 +161,8 @@ public class PersonalLoanActivity extends LoanEligibilityActivity {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_personal_loan );
         com.customer.elsapp.Utility.AppConstants.setSessionToken( "Personal" );
+        // The income pages compare the home loan purpose for every loan type; none here.
+        com.customer.elsapp.Utility.PreferenceUtils.saveValue( this, "", "homepurpose" );
         //--------- Tool Bar Code.
         final Toolbar toolbar = findViewById( R.id.toolbar );
         setSupportActionBar( toolbar );

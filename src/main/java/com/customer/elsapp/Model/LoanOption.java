@@ -68,4 +68,47 @@ public class LoanOption extends RealmObject implements io.realm.fh {
     public QecRecord getDetail() {
         return detail;
     }
+
+    // The accessors of io.realm.fh (its proxy fg overrides them on stored records): QEC_Id is name,
+    // Requested_Loan_Amount description, LoanType code, progress status, qecResponseModel detail.
+
+    public String e() {
+        return name;
+    }
+
+    public void d(String value) {
+        this.name = value;
+    }
+
+    public int f() {
+        return status;
+    }
+
+    public void a(int value) {
+        this.status = value;
+    }
+
+    public String g() {
+        return description;
+    }
+
+    public void e(String value) {
+        this.description = value;
+    }
+
+    public String h() {
+        return code;
+    }
+
+    public void f(String value) {
+        this.code = value;
+    }
+
+    public QecRecord i() {
+        return detail;
+    }
+
+    public void b(QecRecord value) {
+        this.detail = value;
+    }
 }

@@ -464,4 +464,166 @@ public class LoanRequest2 extends RealmObject implements LoanRequest2RealmProxyI
     public void realmSet$grossSalary(String grossSalary) {
         this.grossSalary = grossSalary;
     }
+
+    // The accessors of io.realm.gf (its proxy ge overrides them on stored records).
+
+    public String A() {
+        return emi;
+    }
+
+    public void A(String value) {
+        this.emi = value;
+    }
+
+    public Integer B() {
+        return vehicleId;
+    }
+
+    public void B(String value) {
+        this.progress = value;
+    }
+
+    public String C() {
+        return progress;
+    }
+
+    public void C(String value) {
+        this.vehicleType = value;
+    }
+
+    public String D() {
+        return vehicleType;
+    }
+
+    public void D(String value) {
+        this.handOfCar = value;
+    }
+
+    public String E() {
+        return handOfCar;
+    }
+
+    public void E(String value) {
+        this.dom = value;
+    }
+
+    public String F() {
+        return dom;
+    }
+
+    public void F(String value) {
+        this.preferredVehicle = value;
+    }
+
+    public String G() {
+        return preferredVehicle;
+    }
+
+    public void G(String value) {
+        this.costOfVehicle = value;
+    }
+
+    public String H() {
+        return costOfVehicle;
+    }
+
+    public void H(String value) {
+        this.valuedPrice = value;
+    }
+
+    public String I() {
+        return valuedPrice;
+    }
+
+    public void I(String value) {
+        this.sellerPrice = value;
+    }
+
+    public String J() {
+        return sellerPrice;
+    }
+
+    public void J(String value) {
+        this.requestedLoanAmount = value;
+    }
+
+    public String K() {
+        return requestedLoanAmount;
+    }
+
+    public void K(String value) {
+        this.state = value;
+    }
+
+    public String L() {
+        return state;
+    }
+
+    public void b(Integer value) {
+        this.vehicleId = value;
+    }
+
+    public String s() {
+        return realmId;
+    }
+
+    public void s(String value) {
+        this.loanType = value;
+    }
+
+    public String t() {
+        return loanType;
+    }
+
+    public void t(String value) {
+        this.loanType = value;
+    }
+
+    public String u() {
+        return tenure;
+    }
+
+    public void u(String value) {
+        this.tenure = value;
+    }
+
+    public String v() {
+        return city;
+    }
+
+    public void v(String value) {
+        this.city = value;
+    }
+
+    public String w() {
+        return gender;
+    }
+
+    public void w(String value) {
+        this.gender = value;
+    }
+
+    public String x() {
+        return dob;
+    }
+
+    public void x(String value) {
+        this.dob = value;
+    }
+
+    public String y() {
+        return occupationType;
+    }
+
+    public void y(String value) {
+        this.occupationType = value;
+    }
+
+    public String z() {
+        return grossSalary;
+    }
+
+    public void z(String value) {
+        this.grossSalary = value;
+    }
 }

@@ -83,4 +83,62 @@ public class NumericRecord extends RealmObject implements io.realm.dh {
     public void setOverallProgress(Integer overallProgress) {
         this.overallProgress = overallProgress;
     }
+
+    // The accessors of io.realm.dh (its proxy dg overrides them on stored records).
+
+    public Integer a() {
+        return realmId;
+    }
+
+    public void a(Integer value) {
+        this.identityProgress = value;
+    }
+
+    public Integer b() {
+        return identityProgress;
+    }
+
+    public void b(Integer value) {
+        this.identityProgress = value;
+    }
+
+    public Integer c() {
+        return addressProgress;
+    }
+
+    public void c(Integer value) {
+        this.addressProgress = value;
+    }
+
+    public Integer d() {
+        return accountProgress;
+    }
+
+    public void d(Integer value) {
+        this.accountProgress = value;
+    }
+
+    public Integer e() {
+        return incomeProgress;
+    }
+
+    public void e(Integer value) {
+        this.incomeProgress = value;
+    }
+
+    public Integer f() {
+        return loanspecificProgress;
+    }
+
+    public void f(Integer value) {
+        this.loanspecificProgress = value;
+    }
+
+    public Integer g() {
+        return overallProgress;
+    }
+
+    public void g(Integer value) {
+        this.overallProgress = value;
+    }
 }

@@ -149,4 +149,30 @@ public class Offer extends RealmObject implements Parcelable, er {
             return newOfferArray(size);
         }
     };
+
+    // The accessors of io.realm.er under its named form (its proxy eq overrides them on stored records).
+
+    public Integer getId() {
+        return serverId;
+    }
+
+    public void setId(Integer value) {
+        this.serverId = value;
+    }
+
+    public Integer getOfferId() {
+        return offerId;
+    }
+
+    public void setOfferId(Integer value) {
+        this.offerId = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
 }

@@ -24,4 +24,14 @@ public class PropertyImage extends RealmObject implements io.realm.dt {
     public String getImage0() {
         return this.image;
     }
+
+    // The accessors of io.realm.dt (its proxy ds overrides them on stored records).
+
+    public void a(String value) {
+        this.image = value;
+    }
+
+    public String b() {
+        return image;
+    }
 }

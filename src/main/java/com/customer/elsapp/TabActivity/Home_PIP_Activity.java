@@ -92,8 +92,9 @@ public class Home_PIP_Activity extends LoanEligibilityActivity implements Purcha
         addToAllIds(object);
     }
 
+    // The repayment tab's share of filled fields; the first two tabs store theirs through computeValue too.
     public Double getCustomerId() {
-        return percent;
+        return computeValue();
     }
 
     /**

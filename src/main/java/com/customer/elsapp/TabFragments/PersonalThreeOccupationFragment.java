@@ -78,6 +78,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import com.customer.elsapp.callbacks.listener.BusinessOccupationCallback;
+import com.customer.elsapp.callbacks.occupation.OccupationResponseCallback;
 import com.shawnlin.numberpicker.NumberPicker;
 import java.text.ParseException;
 import java.util.Date;
@@ -327,7 +328,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
      * PurposeTitle "Personal" to the calling activity and finishes it.
      */
     private void submitOccupation(IncomeProfile request) {
-        WebApi.getInstance().addBusinessLoanOccupation(request, new com.customer.elsapp.callbacks.occupation.OccupationCallback() {
+        WebApi.getInstance().addBusinessLoanOccupation(request, new OccupationResponseCallback() {
             @Override
             public void onSuccess(IncomeProfile response) {
                 // The dialog is dismissed first, so every success-path outcome, including the
@@ -362,7 +363,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
             }
 
             @Override
-            public void onError(String throwable) {
+            public void onFailure(String throwable) {
                 // The failure message is not shown; the user sees only the generic "not saved"
                 // text.
                 helper.dismissProgress();
@@ -510,7 +511,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
      * exception or a failure. On success it relies on finish() to close the screen.
      */
     private void submitOccupationWithId(IncomeProfile request, Integer id) {
-        WebApi.getInstance().updateDetailsD(request, id, new com.customer.elsapp.callbacks.occupation.OccupationCallback() {
+        WebApi.getInstance().updateDetailsD(request, id, new OccupationResponseCallback() {
             @Override
             public void onSuccess(IncomeProfile incomeProfile) {
                 try {
@@ -529,7 +530,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
             }
 
             @Override
-            public void onError(String throwable) {
+            public void onFailure(String throwable) {
                 helper.dismissProgress();
             }
         });

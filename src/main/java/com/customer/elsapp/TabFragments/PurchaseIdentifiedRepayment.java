@@ -798,7 +798,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
             // loan, and the customer id set on storedLoan below ends up in the saved draft.
             draftLoan = storedLoan;
 
-            // The field edits sit between DataStore.database.beginTransaction() and the d() call before the save.
+            // The field edits sit between DataStore.database.beginTransaction() and the commitTransaction() call before the save.
             // Keep that order.
             DataStore.database.beginTransaction();
 

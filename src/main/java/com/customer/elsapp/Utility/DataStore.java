@@ -16,6 +16,10 @@ import io.realm.RealmResults;
  * start. Records are looked up by their key: the primary key of the class, else its RealmId/id field;
  * a class with neither holds one record, which every id finds. Writes open their own transaction
  * unless the caller is already in one, and roll it back when they fail.
+ * <p>
+ * Lookups hand out detached copies (copyFromRealm): the models' own getters read their fields, which
+ * only a detached copy fills (no bytecode transformer routes them to the stored row here). A changed
+ * copy is stored again by update/save.
  */
 public class DataStore {
     public static Realm realm;
@@ -31,9 +35,14 @@ public class DataStore {
         db = realm;
     }
 
-    // ---- lookups: the managed record with this key, or null
+    // ---- lookups: a detached copy of the record with this key, or null
 
     public static <T extends RealmModel> T findById(Class<T> clazz, Object id) {
+        return detach(findManaged(clazz, id));
+    }
+
+    /** The managed record with this key, or null. */
+    private static <T extends RealmModel> T findManaged(Class<T> clazz, Object id) {
         String keyField = keyField(clazz);
         if (keyField == null) {
             return realm.where(clazz).findFirst();
@@ -93,13 +102,12 @@ public class DataStore {
     }
 
     public static <T extends RealmModel> T findFirst(Class<T> clazz) {
-        return realm.where(clazz).findFirst();
+        return detach(realm.where(clazz).findFirst());
     }
 
     /** An unmanaged copy of the record (changes to it are not stored until saved), or null. */
     public static <T extends RealmModel> T findCopyById(Class<T> clazz, Object id) {
-        T found = findById(clazz, id);
-        return found == null ? null : realm.copyFromRealm(found);
+        return findById(clazz, id);
     }
 
     public static <T extends RealmModel> T getCopy(Class<T> clazz, Object id) {
@@ -158,6 +166,11 @@ public class DataStore {
             if (hasPrimaryKey(clazz)) {
                 realm.copyToRealmOrUpdate(object);
             } else {
+                String keyField = keyField(clazz);
+                T existing = keyField == null ? findManaged(clazz, null) : findManaged(clazz, getKey(object, keyField));
+                if (existing != null) {
+                    RealmObject.deleteFromRealm(existing);
+                }
                 realm.copyToRealm(object);
             }
         });
@@ -187,7 +200,7 @@ public class DataStore {
             if (hasPrimaryKey(clazz)) {
                 realm.copyToRealmOrUpdate(object);
             } else {
-                T existing = findById(clazz, id);
+                T existing = findManaged(clazz, id);
                 if (existing != null) {
                     RealmObject.deleteFromRealm(existing);
                 }
@@ -221,7 +234,7 @@ public class DataStore {
     }
 
     public static <T extends RealmModel> void deleteById(Class<T> clazz, Object id) {
-        T found = findById(clazz, id);
+        T found = findManaged(clazz, id);
         if (found != null) {
             write(() -> RealmObject.deleteFromRealm(found));
         }
@@ -256,7 +269,7 @@ public class DataStore {
     }
 
     public static void setBusinessOccupation(Object directorId, String businessOccupationId) {
-        DirectorInfo director = findById(DirectorInfo.class, directorId);
+        DirectorInfo director = findManaged(DirectorInfo.class, directorId);
         if (director != null) {
             write(() -> director.setBusinessOcuupationCopy(businessOccupationId));
         }
@@ -267,14 +280,14 @@ public class DataStore {
     }
 
     public static void setUploaded(Object directorId, String uploaded) {
-        DirectorInfo director = findById(DirectorInfo.class, directorId);
+        DirectorInfo director = findManaged(DirectorInfo.class, directorId);
         if (director != null) {
             write(() -> director.setUploadedCopy(uploaded));
         }
     }
 
     public static void updatePanCard(Object directorId, String pan) {
-        DirectorInfo director = findById(DirectorInfo.class, directorId);
+        DirectorInfo director = findManaged(DirectorInfo.class, directorId);
         if (director != null) {
             write(() -> director.setPanCopy(pan));
         }
@@ -285,6 +298,10 @@ public class DataStore {
     }
 
     // ---- helpers
+
+    private static <T extends RealmModel> T detach(T managed) {
+        return managed == null ? null : realm.copyFromRealm(managed);
+    }
 
     private static void write(Runnable block) {
         boolean own = !realm.isInTransaction();
@@ -359,6 +376,25 @@ public class DataStore {
                 }
             }
         }
+    }
+
+    /** The value of the model field that holds the key column, or null. */
+    private static Object getKey(Object object, String keyField) {
+        for (Class<?> c = object.getClass(); c != null && c != RealmObject.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                SerializedName serializedName = field.getAnnotation(SerializedName.class);
+                if (field.getName().equalsIgnoreCase(keyField)
+                        || (serializedName != null && serializedName.value().equalsIgnoreCase(keyField))) {
+                    field.setAccessible(true);
+                    try {
+                        return field.get(object);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static Object convert(Object key, Class<?> type) {

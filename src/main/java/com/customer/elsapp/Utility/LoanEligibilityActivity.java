@@ -952,7 +952,7 @@ public class LoanEligibilityActivity extends LocalizationActivity {
 
         // Saved locally before the list update and the network send, so a failed send still leaves
         // local data updated.
-        DataStore.save(QecRecord.class, qecRecord);
+        DataStore.save(qecRecord);
 
         if (loanType != null) {
             if (personalLoanType != null) {

@@ -309,20 +309,20 @@ public class SyncOfflineData extends AppCompatActivity {
         if (id != null) {
             if (loanType != null && !loanType.isEmpty()) {
                 if (loanType.toUpperCase().contains("NEW"))
-                    call = apiService.updateFourWheelLoan(application, id);
+                    call = apiService.updateNewVehicleLoan(application, id);
                 else
-                    call = apiService.updateUsedLoan(application, id);
+                    call = apiService.updateUsedVehicleLoan(application, id);
             } else
-                call = apiService.updateTwoWheelLoan(application, id);
+                call = apiService.updateLoanCalculation(application, id);
 
         } else {
             if (loanType != null && !loanType.isEmpty()) {
                 if (loanType.toUpperCase().contains("NEW"))
-                    call = apiService.addFourWheelLoanAlt(application);
+                    call = apiService.addNewVehicleLoan(application);
                 else
                     call = apiService.addUsedVehicleLoan(application);
             } else
-                call = apiService.addTwoWheelLoan(application);
+                call = apiService.addLoanCalculation(application);
         }
         call.enqueue(new Callback<LoanCalculation>() {
             @Override
@@ -1149,7 +1149,7 @@ public class SyncOfflineData extends AppCompatActivity {
 
         LoanApplication2 updateRecord = DataStore.findById(LoanApplication2.class, customerId);
         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
-        Call<ApiResponse> call = apiService.addQec(updateRecord);
+        Call<ApiResponse> call = apiService.submitPendingQec(updateRecord);
 
         call.enqueue(new Callback<ApiResponse>() {
             @Override

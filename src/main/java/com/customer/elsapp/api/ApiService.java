@@ -215,25 +215,25 @@ public interface ApiService {
     Call<SearchResponse> getVehicleListByMap(@QueryMap Map<String, String> options);
 
     @POST("/loan/vehicle/add-two-wheel-loan/")
-    Call<LoanCalculation> addTwoWheelLoan(@retrofit2.http.Body LoanApplication loanApplication);
+    Call<LoanCalculation> addLoanCalculation(@retrofit2.http.Body LoanApplication loanApplication);
 
     @GET("/loan/vehicle/two-wheel-loan/id/{id}/")
     Call<LoanCalculation> getTwoWheelLoan(@Path("id") int id);
 
     @PUT("/loan/vehicle/two-wheel-loan/id/{id}/")
-    Call<LoanCalculation> updateTwoWheelLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
+    Call<LoanCalculation> updateLoanCalculation(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
 
     @POST("loan/vehicle/add-four-wheel-loan/")
     Call<LoanRequest3> addFourWheelLoan(@retrofit2.http.Body LoanRequest3 fourWheelLoan);
 
     @POST("/loan/vehicle/add-four-wheel-loan/")
-    Call<LoanCalculation> addFourWheelLoanAlt(@retrofit2.http.Body LoanApplication loanApplication);
+    Call<LoanCalculation> addNewVehicleLoan(@retrofit2.http.Body LoanApplication loanApplication);
 
     @GET("/loan/vehicle/four-wheel-loan/id/{id}/")
     Call<LoanCalculation> getFourWheelLoan(@Path("id") int id);
 
     @PUT("/loan/vehicle/four-wheel-loan/id/{id}/")
-    Call<LoanCalculation> updateFourWheelLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
+    Call<LoanCalculation> updateNewVehicleLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
 
     @POST("loan/vehicle/used-vehicle-loan/")
     Call<LoanCalculation> addUsedVehicleLoan(@retrofit2.http.Body LoanApplication loanApplication);
@@ -242,7 +242,7 @@ public interface ApiService {
     Call<LoanCalculation> getUsedLoan(@Path("id") int id);
 
     @PUT("/loan/vehicle/used-loan/id/{id}/")
-    Call<LoanCalculation> updateUsedLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
+    Call<LoanCalculation> updateUsedVehicleLoan(@retrofit2.http.Body LoanApplication loanApplication, @Path("id") int id);
 
     @POST("loan/gold/add-gold-loan/")
     Call<com.customer.elsapp.Model.gold.LoanApplication> addGoldLoan(@retrofit2.http.Body com.customer.elsapp.Model.gold.LoanApplication goldLoan);
@@ -360,6 +360,9 @@ public interface ApiService {
 
     @POST("api/v1/users/qec/")
     Call<ApiResponse> addQec(@retrofit2.http.Body LoanApplication2 loanApplication);
+
+    @POST("api/v1/users/qec/")
+    Call<ApiResponse> submitPendingQec(@retrofit2.http.Body LoanApplication2 loanApplication);
 
     @PUT("api/v1/users/qec/")
     Call<ApiResponse> updateQec(@retrofit2.http.Body QecRecord record);

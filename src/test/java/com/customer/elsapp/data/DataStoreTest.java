@@ -8,7 +8,11 @@ import static org.junit.Assert.fail;
 
 import com.customer.elsapp.Model.Bank;
 import com.customer.elsapp.Model.PagedResponse;
+import com.customer.elsapp.Model.Purpose;
+import com.customer.elsapp.Model.PurposeList;
 import com.customer.elsapp.Utility.DataStore;
+
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,7 +93,6 @@ public class DataStoreTest {
         copy.getLenderList().get(0).setBankName("Changed");
 
         PagedResponse stored = DataStore.findById(PagedResponse.class, 3);
-        assertTrue(RealmObject.isManaged(stored));
         assertEquals(Integer.valueOf(1), stored.getCount());
         assertEquals("Alpha", stored.getLenderList().get(0).getBankName());
     }
@@ -118,5 +121,24 @@ public class DataStoreTest {
         PagedResponse stored = DataStore.findById(PagedResponse.class, 5);
         assertEquals(1, stored.getLenderList().size());
         assertEquals("Alpha", stored.getLenderList().get(0).getBankName());
+    }
+
+    @Test
+    public void savedListReadsBackThroughTheModelsOwnGetters() {
+        // As ConsumerDurableLoanPurposeFragment stores the server's reply and ProductFilterListActivity reads it.
+        PurposeList reply = new Gson().fromJson("{\"purpose\":[{\"purpose_id\":4,\"purpose_name\":\"Mobile\","
+                + "\"type\":[\"Phone\",\"Tablet\"]}]}", PurposeList.class);
+        DataStore.save(PurposeList.class, reply);
+
+        Purpose purpose = DataStore.get(PurposeList.class, 1).getPurposes().get(0);
+        assertEquals(Integer.valueOf(4), purpose.getPurposeId());
+        assertEquals("Mobile", purpose.getPurposeName());
+        assertEquals("Tablet", purpose.getTypes().get(1));
+
+        PurposeList read = DataStore.findById(PurposeList.class, 1);
+        read.getPurposes().get(0).a("Laptop");
+        DataStore.update(read, PurposeList.class, 1);
+        assertEquals("Laptop", DataStore.findById(PurposeList.class, 1).getPurposes().get(0).getPurposeName());
+        assertEquals(1, DataStore.realm.where(PurposeList.class).count());
     }
 }

@@ -6,43 +6,97 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.BusinessLoanActivity;
 import com.customer.elsapp.Activity.CarLoanActivity;
+import com.customer.elsapp.Activity.CongratulationActivity;
 import com.customer.elsapp.Activity.ConsumerDurablesActivity;
 import com.customer.elsapp.Activity.EducationLoanActivity;
 import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.HomeLoan;
+import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
-import com.customer.elsapp.Fragments.BusinessLoanNameOfCompany;
 import com.customer.elsapp.Fragments.DOB;
-import com.customer.elsapp.Fragments.GoldPurpose;
-import com.customer.elsapp.Fragments.HomeLoanCostFragment;
-import com.customer.elsapp.Fragments.Select_OccupationType;
-import com.customer.elsapp.Fragments.Studylocation;
-import com.customer.elsapp.Fragments.VehSelect;
+import com.customer.elsapp.Fragments.ManufactureYearFragment;
+import com.customer.elsapp.Fragments.QecSummaryFragment;
+import com.customer.elsapp.Fragments.Requested_Loan;
+import com.customer.elsapp.Fragments.Salaried;
+import com.customer.elsapp.Model.AuthResponse;
+import com.customer.elsapp.Model.Credentials;
+import com.customer.elsapp.Model.OtpRequest;
+import com.customer.elsapp.Model.SignUpRequest;
+import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.R;
+import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;
 import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
+import com.google.gson.JsonObject;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
 
 /**
- * Each loan type's questionnaire from its host: intro, city, gender and date of birth, up to the
- * loan type's own first page; and the date of birth page refusing an empty date.
+ * Each loan type's questionnaire from its host, page by page to the summary, saved by a logged-in
+ * user: the QEC is posted to the server (users/qec) and the congratulation screen opens. Also the
+ * refusals: an empty date of birth and a requested amount above what the income allows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QecFlowTest {
 
+    private static final String EMAIL = "asha@example.com";
+    private static final String MOBILE = "9876543210";
+
+    private BackendServer server;
     private Activity host;
     private ViewPager pager;
+
+    @Before
+    public void logIn() throws Exception {
+        server = BackendServer.start(0);
+        ApiClient.BASE_URL = server.baseUrl();
+        Context context = RuntimeEnvironment.getApplication();
+        ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
+        api.register(new SignUpRequest(EMAIL, "Asha", "", "Rao", "F", "customer", "Pune", MOBILE, "1990-05-17", "secret1", "")).execute();
+        VerifyRequest verify = new VerifyRequest();
+        verify.setContactNo(MOBILE);
+        api.sendOtp(verify).execute();
+        api.sendOtpForString(new OtpRequest(MOBILE, BackendServer.lastOtp(MOBILE))).execute();
+        Credentials credentials = new Credentials();
+        credentials.setUsername(EMAIL);
+        credentials.setPassword("secret1");
+        AuthResponse auth = api.login(credentials).execute().body();
+        LogInActivity.authToken = "Token " + auth.getToken2();
+        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
+        PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     private void start(Class<? extends Activity> hostClass, String loanType) {
         PreferenceUtils.saveValue(RuntimeEnvironment.getApplication(), loanType, "loantype");
@@ -53,7 +107,7 @@ public class QecFlowTest {
 
     private Fragment page() {
         shadowOf(Looper.getMainLooper()).idle();
-        return ((android.support.v4.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
 
     private void tap(int id) {
@@ -61,65 +115,173 @@ public class QecFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Intro, Mumbai, Male, then a date of birth: returns the page that follows DOB. */
-    private Fragment answerCommonPages() {
+    private void type(int id, String text) {
+        ((EditText) page().getView().findViewById(id)).setText(text);
+    }
+
+    private void choose(int spinnerId, int position) {
+        ((Spinner) page().getView().findViewById(spinnerId)).setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Intro, Mumbai, Male, then a date of birth. */
+    private void answerCommonPages() {
         tap(R.id.clickLL);
         tap(R.id.mumbai);
         tap(R.id.male);
         assertTrue(page() instanceof DOB);
-        ((EditText) page().getView().findViewById(R.id.etDob)).setText("15-06-1985");
+        type(R.id.etDob, "15-06-1985");
         tap(R.id.btnNext);
         assertEquals("15-06-1985", PreferenceUtils.getValue(host, "DOB"));
         assertEquals("Mumbai", PreferenceUtils.getValue(host, host.getString(R.string.SelCity)));
-        assertEquals("Male", PreferenceUtils.getValue(host, host.getString(R.string.SelGender)));
-        return page();
+    }
+
+    private void salaried(String gross, String net, String emi) {
+        if (!(page() instanceof Salaried)) {
+            tap(R.id.salary);
+        }
+        type(R.id.gmincome, gross);
+        type(R.id.msalary, net);
+        type(R.id.emi, emi);
+        tap(R.id.buttonNEW);
+        assertEquals(net, PreferenceUtils.getValue(host, "gross_salary"));
+    }
+
+    /** Requested amount, the summary, Save: the QEC reaches the server under the given key. */
+    private void requestAndSave(String amount, String qecKey) throws InterruptedException {
+        assertTrue(page() instanceof Requested_Loan);
+        type(R.id.loan, amount);
+        tap(R.id.btnSave);
+        assertTrue(page() instanceof QecSummaryFragment);
+        tap(R.id.btnDone);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(CongratulationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(amount, next.getStringExtra("ReqLoanAmount"));
+        waitFor(() -> server.records(EMAIL, "qec").size() == 1);
+        List<JsonObject> saved = server.records(EMAIL, "qec");
+        assertTrue(saved.get(0).getAsJsonObject("qec_data").has(qecKey));
     }
 
     @Test
-    public void homeLoanGoesFromDateOfBirthToPropertyAndPurpose() {
+    public void homeLoanIsAnsweredAndSaved() throws Exception {
         start(HomeLoan.class, "Home");
         answerCommonPages();
         tap(R.id.mumbai);
-        assertEquals("Mumbai", PreferenceUtils.getValue(host, "property_location"));
-        tap(R.id.existing_loan);
-        assertEquals(host.getString(R.string.HomePurTransfer), PreferenceUtils.getValue(host, "homepurpose"));
-        assertTrue(page() instanceof HomeLoanCostFragment);
+        tap(R.id.property);
+        assertEquals(host.getString(R.string.HomePurPurchaseIdentified), PreferenceUtils.getValue(host, "homepurpose"));
+        type(R.id.cost, "5000000");
+        tap(R.id.buttonNEW);
+        salaried("80000", "60000", "5000");
+        // The income allows at most 10 lakh: 30 lakh is refused on the same page.
+        type(R.id.loan, "3000000");
+        tap(R.id.btnSave);
+        assertTrue(page() instanceof Requested_Loan);
+        assertEquals("Please enter value between Rs. 100,000 - Rs. 1,000,000",
+                ((TextInputLayout) page().getView().findViewById(R.id.TLReqLoanAmt)).getError().toString());
+        requestAndSave("800000", "qec_home");
     }
 
     @Test
-    public void vehicleLoanGoesToVehicleType() {
-        start(CarLoanActivity.class, "Vehicle");
-        assertTrue(answerCommonPages() instanceof VehSelect);
-    }
-
-    @Test
-    public void goldLoanGoesToGoldPurpose() {
+    public void goldLoanIsAnsweredAndSaved() throws Exception {
         start(GoldloanActivity.class, "Gold");
-        assertTrue(answerCommonPages() instanceof GoldPurpose);
+        answerCommonPages();
+        tap(R.id.educationLL);
+        choose(R.id.spGoldcarat, 3);
+        type(R.id.etgoldweight, "40");
+        tap(R.id.btnnext);
+        assertEquals("22", PreferenceUtils.getValue(host, host.getString(R.string.CaratOfGold)));
+        salaried("50000", "40000", "0");
+        requestAndSave("50000", "qec_gold");
     }
 
     @Test
-    public void educationLoanGoesToStudyLocation() {
+    public void educationLoanIsAnsweredAndSaved() throws Exception {
         start(EducationLoanActivity.class, "Education");
-        assertTrue(answerCommonPages() instanceof Studylocation);
+        answerCommonPages();
+        tap(R.id.imIndia);
+        choose(R.id.spCourse, 1);
+        tap(R.id.etSelectcourse);
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("name", "Engineering"));
+        type(R.id.etYears, "4");
+        tap(R.id.btnnext);
+        tap(R.id.father);
+        salaried("90000", "70000", "0");
+        choose(R.id.spCurrency, 1);
+        requestAndSave("500000", "QEC_Education");
     }
 
     @Test
-    public void consumerLoanGoesToOccupation() {
-        start(ConsumerDurablesActivity.class, "Consumer");
-        assertTrue(answerCommonPages() instanceof Select_OccupationType);
-    }
-
-    @Test
-    public void personalLoanGoesToOccupation() {
+    public void personalLoanIsAnsweredAndSaved() throws Exception {
         start(PersonalLoanActivity.class, "Personal");
-        assertTrue(answerCommonPages() instanceof Select_OccupationType);
+        answerCommonPages();
+        tap(R.id.salary);
+        choose(R.id.spEmploymentDetails, 1);
+        tap(R.id.btnNext);
+        salaried("90000", "70000", "5000");
+        tap(R.id.medicalLL);
+        type(R.id.etRequiredLoanAmount, "300000");
+        tap(R.id.btnNext);
+        choose(R.id.spTenure, 2);
+        tap(R.id.btnNext);
+        requestAndSave("300000", "qec_personal");
     }
 
     @Test
-    public void businessLoanGoesToCompanyName() {
+    public void businessLoanIsAnsweredAndSaved() throws Exception {
         start(BusinessLoanActivity.class, "Business");
-        assertTrue(answerCommonPages() instanceof BusinessLoanNameOfCompany);
+        answerCommonPages();
+        type(R.id.etCompanyName, "Asha Traders");
+        tap(R.id.btnNext);
+        tap(R.id.llIndividual);
+        type(R.id.etPancardNumber, "ABCPE1234F");
+        tap(R.id.btnNext);
+        type(R.id.etDateOfIncorporation, "05-03-2015");
+        tap(R.id.btnNext);
+        shadowOf(host).clickMenuItem(R.id.addDetailsOfDirector);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog director = ShadowDialog.getLatestDialog();
+        ((EditText) director.findViewById(R.id.etNameOfDirector)).setText("Asha Rao");
+        ((EditText) director.findViewById(R.id.etDesignation)).setText("Owner");
+        ((EditText) director.findViewById(R.id.etMobileNo)).setText(MOBILE);
+        director.findViewById(R.id.btnAddDetailsOfDirector).performClick();
+        tap(R.id.btnNext);
+        tap(R.id.llYesOption);
+        tap(R.id.llExpansion);
+        tap(R.id.llMsme);
+        type(R.id.etTurnover, "5000000");
+        tap(R.id.btnNext);
+        type(R.id.etBusinessLoanRequiredAmount, "1000000");
+        tap(R.id.btnNext);
+        choose(R.id.spBusinessLoanTenure, 1);
+        tap(R.id.btnNext);
+        requestAndSave("1000000", "qec_business");
+    }
+
+    @Test
+    public void vehicleLoanGoesFromUsedCarToManufactureYear() {
+        start(CarLoanActivity.class, "Vehicle");
+        answerCommonPages();
+        tap(R.id.fourwheeler);
+        tap(R.id.oldcar);
+        assertEquals("Car", PreferenceUtils.getValue(host, host.getString(R.string.VehicleType_Bike_Car)));
+        assertTrue(page() instanceof ManufactureYearFragment);
+    }
+
+    @Test
+    public void consumerLoanGoesFromIncomeToProductPurpose() {
+        start(ConsumerDurablesActivity.class, "Consumer");
+        answerCommonPages();
+        salaried("90000", "70000", "5000");
+        assertTrue(page() instanceof ConsumerDurableLoanPurposeFragment);
     }
 
     @Test
