@@ -31,6 +31,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.SalaryDeductions>(com.customer.elsapp.Model.SalaryDeductions.class, ExpenseResponseModelRealmProxy::getExpectedObjectSchemaInfo, ExpenseResponseModelRealmProxy::createColumnInfo, ExpenseResponseModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> ExpenseResponseModelRealmProxy.copyOrUpdate(realm, (ExpenseResponseModelRealmProxy.ExpenseResponseModelColumnInfo) columnInfo, object, update, cache, flags),
                 ExpenseResponseModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.HomeLoanApplication>(com.customer.elsapp.Model.HomeLoanApplication.class, HomeLoanApplicationProxy::getExpectedObjectSchemaInfo, ga::createColumnInfo, HomeLoanApplicationProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> HomeLoanApplicationProxy.copyOrUpdate(realm, (HomeLoanApplicationProxy.HomeLoanApplicationColumnInfo) columnInfo, object, update, cache, flags),
+                HomeLoanApplicationProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.AddressInfo>(com.customer.elsapp.Model.AddressInfo.class, InsertAddressDetailsRealmProxy::getExpectedObjectSchemaInfo, InsertAddressDetailsRealmProxy::createColumnInfo, InsertAddressDetailsRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> InsertAddressDetailsRealmProxy.copyOrUpdate(realm, (InsertAddressDetailsRealmProxy.AddressInfoColumnInfo) columnInfo, object, update, cache, flags),
                 InsertAddressDetailsRealmProxy::createDetachedCopy));
@@ -61,10 +64,10 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PurposeList>(com.customer.elsapp.Model.PurposeList.class, PurposeResponseRealmProxy::getExpectedObjectSchemaInfo, PurposeResponseRealmProxy::createColumnInfo, PurposeResponseRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> PurposeResponseRealmProxy.copyOrUpdate(realm, (PurposeResponseRealmProxy.PurposeResponseColumnInfo) columnInfo, object, update, cache, flags),
                 PurposeResponseRealmProxy::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecEducation>(com.customer.elsapp.Model.QecEducation.class, SummaryEducationRequestModelRealmProxy::getExpectedObjectSchemaInfo, SummaryEducationRequestModelRealmProxy::createColumnInfo, SummaryEducationRequestModelRealmProxy::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecEducation>(com.customer.elsapp.Model.QecEducation.class, SummaryEducationRequestModelRealmProxy::getExpectedObjectSchemaInfo, fu::createColumnInfo, SummaryEducationRequestModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> SummaryEducationRequestModelRealmProxy.copyOrUpdate(realm, (SummaryEducationRequestModelRealmProxy.SummaryEducationRequestModelColumnInfo) columnInfo, object, update, cache, flags),
                 SummaryEducationRequestModelRealmProxy::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanEligibilityApplication>(com.customer.elsapp.Model.LoanEligibilityApplication.class, SummaryPersonalLoanRequestModelRealmProxy::getExpectedObjectSchemaInfo, SummaryPersonalLoanRequestModelRealmProxy::createColumnInfo, SummaryPersonalLoanRequestModelRealmProxy::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanEligibilityApplication>(com.customer.elsapp.Model.LoanEligibilityApplication.class, SummaryPersonalLoanRequestModelRealmProxy::getExpectedObjectSchemaInfo, fy::createColumnInfo, SummaryPersonalLoanRequestModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> SummaryPersonalLoanRequestModelRealmProxy.copyOrUpdate(realm, (SummaryPersonalLoanRequestModelRealmProxy.SummaryPersonalLoanRequestModelColumnInfo) columnInfo, object, update, cache, flags),
                 SummaryPersonalLoanRequestModelRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.profile.UserProfile>(com.customer.elsapp.profile.UserProfile.class, UserDetailsRealmProxy::getSchemaInfo, UserDetailsRealmProxy::createColumnInfo, UserDetailsRealmProxy::new,
@@ -109,6 +112,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.MeasurementRecord>(com.customer.elsapp.Model.profile.MeasurementRecord.class, cy::j, cy::createColumnInfo, cy::new,
                 (realm, columnInfo, object, update, cache, flags) -> cy.copyOrUpdate(realm, (cy.a_2) columnInfo, object, update, cache, flags),
                 cy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.ProgressRecord>(com.customer.elsapp.Model.profile.ProgressRecord.class, da::getExpectedObjectSchemaInfo, da::createColumnInfo, da::new,
+                (realm, columnInfo, object, update, cache, flags) -> da.copyOrUpdate(realm, (da.a_2) columnInfo, object, update, cache, flags),
+                da::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Tally>(com.customer.elsapp.Model.Tally.class, dc::e, dc::createColumnInfo, dc::new,
                 (realm, columnInfo, object, update, cache, flags) -> dc.copyOrUpdate(realm, (dc.a_2) columnInfo, com.customer.elsapp.Model.DeviceIdTokenIMEIModel.of(object), update, cache, flags),
                 (object, currentDepth, maxDepth, cache) -> dc.createDetachedCopy((com.customer.elsapp.Model.DeviceIdTokenIMEIModel) object, currentDepth, maxDepth, cache)));
@@ -148,6 +154,15 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Purpose>(com.customer.elsapp.Model.Purpose.class, fc::j, fc::createColumnInfo, fc::new,
                 (realm, columnInfo, object, update, cache, flags) -> fc.copyOrUpdate(realm, (fc.a_2) columnInfo, object, update, cache, flags),
                 fc::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanOption>(com.customer.elsapp.Model.LoanOption.class, fg::j, fg::createColumnInfo, fg::new,
+                (realm, columnInfo, object, update, cache, flags) -> fg.copyOrUpdate(realm, (fg.a_2) columnInfo, object, update, cache, flags),
+                fg::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecRecord>(com.customer.elsapp.Model.QecRecord.class, fk::l, fk::createColumnInfo, fk::new,
+                (realm, columnInfo, object, update, cache, flags) -> fk.copyOrUpdate(realm, (fk.a_2) columnInfo, object, update, cache, flags),
+                fk::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication3>(com.customer.elsapp.Model.LoanApplication3.class, fm::ap, fm::createColumnInfo, fm::new,
+                (realm, columnInfo, object, update, cache, flags) -> fm.copyOrUpdate(realm, (fm.a_2) columnInfo, object, update, cache, flags),
+                fm::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Label>(com.customer.elsapp.Model.Label.class, fo::b, fo::createColumnInfo, fo::new,
                 (realm, columnInfo, object, update, cache, flags) -> fo.copyOrUpdate(realm, (fo.a_2) columnInfo, object, update, cache, flags),
                 fo::createDetachedCopy));

@@ -37,7 +37,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      * Holds one column index per persisted field, plus maxColumnIndexValue, which sizes every
      * OsObjectBuilder created in this file.
      */
-    static final class HomeLoanApplicationColumnInfo extends ColumnInfo {
+    static class HomeLoanApplicationColumnInfo extends ColumnInfo {
         long realmIdIndex;
         long loanTypeIndex;
         long cityIndex;

@@ -25,7 +25,7 @@ public class SummaryEducationRequestModelRealmProxy extends QecEducation
      * Holds the column index of each persisted property, resolved from the file's schema by
      * property name.
      */
-    static final class SummaryEducationRequestModelColumnInfo extends ColumnInfo {
+    static class SummaryEducationRequestModelColumnInfo extends ColumnInfo {
         long realmIdIndex;
         long loanTypeIndex;
         long cityIndex;

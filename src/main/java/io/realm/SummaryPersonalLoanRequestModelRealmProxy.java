@@ -28,7 +28,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      * field needs an index here, a lookup in the constructor, a line in the copy method below and
      * a builder call in the schema. Without all four, reads and writes use a stale or zero index.
      */
-    static final class SummaryPersonalLoanRequestModelColumnInfo extends ColumnInfo {
+    static class SummaryPersonalLoanRequestModelColumnInfo extends ColumnInfo {
         long realmIdIndex;
         long loanSpecificIdIndex;
         long loanTypeIndex;

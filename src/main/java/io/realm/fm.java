@@ -7,7 +7,7 @@ import com.customer.elsapp.Model.LoanEligibilityApplication;
 import com.customer.elsapp.Model.LoanRequest2;
 import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.Model.QecEducation;
-import com.customer.elsapp.Model.business.ContactRecord;
+import com.customer.elsapp.Model.contact.ContactRecord;
 import io.realm.exceptions.RealmException;
 import io.realm.ColumnInfo;
 import io.realm.internal.OsList;

@@ -1163,10 +1163,8 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
         }
         // Store the Business loan and Company details
         if (loanType.equalsIgnoreCase("Business")) {
-            // CompanyInfo setters follow the same rule: each carries the value passed to it, not
-            // what its name says. For example, setName receives the incorporation date.
             CompanyInfo companyInfo = new CompanyInfo();
-            companyInfo.setId(companyName);
+            companyInfo.setName(companyName);
             try {
                 // This turns the incorporation date from day-month-year into year-month-day. For
                 // example, "05-03-2014" becomes "2014-03-05". If parsing fails, the original
@@ -1180,13 +1178,13 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
                 System.out.println("Parse Exception : " + ex);
             }
 
-            companyInfo.setName(dateOfIncorporation);
-            companyInfo.setDateOfIncorporation(constitutionType);
-            companyInfo.setConstitutionName(companyCin);
-            companyInfo.setCin(llpin);
-            companyInfo.setLlpin(registrationNumber);
-            companyInfo.setRegistrationNo(panCard);
-            companyInfo.setBusinessPan(userId);
+            companyInfo.setDateOfIncorporation(dateOfIncorporation);
+            companyInfo.setConstitutionName(constitutionType);
+            companyInfo.setCin(companyCin);
+            companyInfo.setLlpin(llpin);
+            companyInfo.setRegistrationNo(registrationNumber);
+            companyInfo.setBusinessPan(panCard);
+            companyInfo.setBusinessUser(userId);
 
             // Directors are uploaded only after the server returns a company id, and that id is
             // also saved under BusinessOccupationId.

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Count and items come from the questions list, not from ArrayAdapter's own storage. Add items
- * through addQuestion; superclass add() calls never show up.
+ * Count and items come from the questions list, not from ArrayAdapter's own storage; add() goes
+ * through addQuestion.
  */
 public class QuestionAnswerAdapter extends ArrayAdapter implements Filterable {
 
@@ -35,6 +35,11 @@ public class QuestionAnswerAdapter extends ArrayAdapter implements Filterable {
     public void addQuestion(QuestionItem question) {
         questions.add(question);
         allQuestions.add(question);
+    }
+
+    @Override
+    public void add(Object question) {
+        addQuestion((QuestionItem) question);
     }
 
     @Override

@@ -525,30 +525,30 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
             summaryPosition = "12";
             PreferenceUtils.write(getActivity(), summaryPosition, getResources().getString(R.string.SummaryPosition));
 
-            summaryAdapter.addQuestion(new QuestionItem("1", getString(R.string.loan_type), loanType));
-            summaryAdapter.addQuestion(new QuestionItem("2", getString(R.string.city), city));
-            summaryAdapter.addQuestion(new QuestionItem("3", getString(R.string.gender_name), gender));
-            summaryAdapter.addQuestion(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
-            summaryAdapter.addQuestion(new QuestionItem("5", getString(R.string.property_loc), propertyLocation));
-            summaryAdapter.addQuestion(new QuestionItem("6", getString(R.string.purpose), homePurposeLabel));
-            summaryAdapter.addQuestion(new QuestionItem("7", amountSummaryLabel, rupeePrefix + formatRupees(costOfEntity)));
+            summaryAdapter.add(new QuestionItem("1", getString(R.string.loan_type), loanType));
+            summaryAdapter.add(new QuestionItem("2", getString(R.string.city), city));
+            summaryAdapter.add(new QuestionItem("3", getString(R.string.gender_name), gender));
+            summaryAdapter.add(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
+            summaryAdapter.add(new QuestionItem("5", getString(R.string.property_loc), propertyLocation));
+            summaryAdapter.add(new QuestionItem("6", getString(R.string.purpose), homePurposeLabel));
+            summaryAdapter.add(new QuestionItem("7", amountSummaryLabel, rupeePrefix + formatRupees(costOfEntity)));
 
             // A transfer purpose adds the existing home loan EMI row, so every later row moves
             // down by one and the list has 12 rows instead of 11.
             if (homePurposeLabel.equals(getResources().getString(R.string.HomePurTransfer))) {
-                summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.emi_for_existing_home_loan_summary), rupeePrefix + formatRupees(homeExistingEmi)));
+                summaryAdapter.add(new QuestionItem("8", getString(R.string.emi_for_existing_home_loan_summary), rupeePrefix + formatRupees(homeExistingEmi)));
                 // "self_employeed" matches ignoring case, while "RETIRED" matches only in that
                 // exact case. Any other value is shown as stored. employmentType must not be null;
                 // the same mapping is repeated for every loan type.
-                summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.income_type), (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType))));
-                summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
-                summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.total_emi_including_existing_home_loan), rupeePrefix + formatRupees(existingEmi)));
-                summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                summaryAdapter.add(new QuestionItem("9", getString(R.string.income_type), (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType))));
+                summaryAdapter.add(new QuestionItem("10", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
+                summaryAdapter.add(new QuestionItem("11", getString(R.string.total_emi_including_existing_home_loan), rupeePrefix + formatRupees(existingEmi)));
+                summaryAdapter.add(new QuestionItem("12", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
             } else {
-                summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.income_type), (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType))));
-                summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
-                summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
-                summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                summaryAdapter.add(new QuestionItem("8", getString(R.string.income_type), (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType))));
+                summaryAdapter.add(new QuestionItem("9", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
+                summaryAdapter.add(new QuestionItem("10", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
+                summaryAdapter.add(new QuestionItem("11", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
             }
             questionList.setAdapter(summaryAdapter);
             questionList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -583,17 +583,17 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
                 }
             }
 
-            summaryAdapter.addQuestion(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
-            summaryAdapter.addQuestion(new QuestionItem("2", getString(R.string.city), city));
-            summaryAdapter.addQuestion(new QuestionItem("3", getString(R.string.gender_name), gender));
-            summaryAdapter.addQuestion(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
-            summaryAdapter.addQuestion(new QuestionItem("5", getString(R.string.purpose), goldPurpose));
-            summaryAdapter.addQuestion(new QuestionItem("6", getString(R.string.income_type), (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType))));
-            summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
-            summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
-            summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.carat), caratOfGold));
-            summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.weight_of_gold_in_gram), weightOfGold));
-            summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+            summaryAdapter.add(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
+            summaryAdapter.add(new QuestionItem("2", getString(R.string.city), city));
+            summaryAdapter.add(new QuestionItem("3", getString(R.string.gender_name), gender));
+            summaryAdapter.add(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
+            summaryAdapter.add(new QuestionItem("5", getString(R.string.purpose), goldPurpose));
+            summaryAdapter.add(new QuestionItem("6", getString(R.string.income_type), (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType))));
+            summaryAdapter.add(new QuestionItem("7", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
+            summaryAdapter.add(new QuestionItem("8", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
+            summaryAdapter.add(new QuestionItem("9", getString(R.string.carat), caratOfGold));
+            summaryAdapter.add(new QuestionItem("10", getString(R.string.weight_of_gold_in_gram), weightOfGold));
+            summaryAdapter.add(new QuestionItem("11", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
             questionList.setAdapter(summaryAdapter);
             //This count is used for moving cursor in summary page for each question location
             summaryPosition = "9";
@@ -644,44 +644,44 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
             if (PreferenceUtils.read(getActivity(), getResources().getString(R.string.Currency)) != null) {
                 currency = PreferenceUtils.read(getActivity(), getResources().getString(R.string.Currency));
             }
-            summaryAdapter.addQuestion(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
-            summaryAdapter.addQuestion(new QuestionItem("2", getString(R.string.city), city));
-            summaryAdapter.addQuestion(new QuestionItem("3", getString(R.string.gender_name), gender));
-            summaryAdapter.addQuestion(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
-            summaryAdapter.addQuestion(new QuestionItem("5", getString(R.string.course), courseName));
+            summaryAdapter.add(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
+            summaryAdapter.add(new QuestionItem("2", getString(R.string.city), city));
+            summaryAdapter.add(new QuestionItem("3", getString(R.string.gender_name), gender));
+            summaryAdapter.add(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
+            summaryAdapter.add(new QuestionItem("5", getString(R.string.course), courseName));
             // A doctoral course with course type left at "Select" drops the course type row. Later
             // rows shift up by one and the amount becomes row 13 instead of 14.
             if ((courseName.equals("Doctoral/Ph.D")) && (courseType.equals("Select"))) {
-                summaryAdapter.addQuestion(new QuestionItem("6", getString(R.string.total_course_year), totalCourseYears));
-                summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.study_location), studyLocation));
-                summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.relation), relation));
-                summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.income_type_of_coapplicant), coappEmployment));
-                summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.coapp_gross_sal), rupeePrefix + coappGrossSalary));
-                summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.coapp_emi), rupeePrefix + coappExistingEmi));
-                summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.sel_currency), currency));
+                summaryAdapter.add(new QuestionItem("6", getString(R.string.total_course_year), totalCourseYears));
+                summaryAdapter.add(new QuestionItem("7", getString(R.string.study_location), studyLocation));
+                summaryAdapter.add(new QuestionItem("8", getString(R.string.relation), relation));
+                summaryAdapter.add(new QuestionItem("9", getString(R.string.income_type_of_coapplicant), coappEmployment));
+                summaryAdapter.add(new QuestionItem("10", getString(R.string.coapp_gross_sal), rupeePrefix + coappGrossSalary));
+                summaryAdapter.add(new QuestionItem("11", getString(R.string.coapp_emi), rupeePrefix + coappExistingEmi));
+                summaryAdapter.add(new QuestionItem("12", getString(R.string.sel_currency), currency));
                 // Any currency other than "INR" is shown with the US dollar symbol, "$" under
                 // Locale.US. currency must not be null. Amounts in this branch are not passed
                 // through formatRupees.
                 if (!(currency.equals("INR"))) {
                     Currency currencyCode = Currency.getInstance("USD");
-                    summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.requested_loan_amount), currencyCode.getSymbol(Locale.US) + requestedLoanAmount));
+                    summaryAdapter.add(new QuestionItem("13", getString(R.string.requested_loan_amount), currencyCode.getSymbol(Locale.US) + requestedLoanAmount));
                 } else {
-                    summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.requested_loan_amount), rupeePrefix + requestedLoanAmount));
+                    summaryAdapter.add(new QuestionItem("13", getString(R.string.requested_loan_amount), rupeePrefix + requestedLoanAmount));
                 }
             } else {
-                summaryAdapter.addQuestion(new QuestionItem("6", getString(R.string.course_type), courseType));
-                summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.total_course_year), totalCourseYears));
-                summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.study_location), studyLocation));
-                summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.relation), relation));
-                summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.income_type_of_coapplicant), coappEmployment));
-                summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.coapp_gross_sal), rupeePrefix + coappGrossSalary));
-                summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.coapp_emi), rupeePrefix + coappExistingEmi));
-                summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.sel_currency), currency));
+                summaryAdapter.add(new QuestionItem("6", getString(R.string.course_type), courseType));
+                summaryAdapter.add(new QuestionItem("7", getString(R.string.total_course_year), totalCourseYears));
+                summaryAdapter.add(new QuestionItem("8", getString(R.string.study_location), studyLocation));
+                summaryAdapter.add(new QuestionItem("9", getString(R.string.relation), relation));
+                summaryAdapter.add(new QuestionItem("10", getString(R.string.income_type_of_coapplicant), coappEmployment));
+                summaryAdapter.add(new QuestionItem("11", getString(R.string.coapp_gross_sal), rupeePrefix + coappGrossSalary));
+                summaryAdapter.add(new QuestionItem("12", getString(R.string.coapp_emi), rupeePrefix + coappExistingEmi));
+                summaryAdapter.add(new QuestionItem("13", getString(R.string.sel_currency), currency));
                 if (!(currency.equals("INR"))) {
                     Currency currencyCode = Currency.getInstance("USD");
-                    summaryAdapter.addQuestion(new QuestionItem("14", getString(R.string.requested_loan_amount), currencyCode.getSymbol(Locale.US) + requestedLoanAmount));
+                    summaryAdapter.add(new QuestionItem("14", getString(R.string.requested_loan_amount), currencyCode.getSymbol(Locale.US) + requestedLoanAmount));
                 } else {
-                    summaryAdapter.addQuestion(new QuestionItem("14", getString(R.string.requested_loan_amount), rupeePrefix + requestedLoanAmount));
+                    summaryAdapter.add(new QuestionItem("14", getString(R.string.requested_loan_amount), rupeePrefix + requestedLoanAmount));
                 }
             }
 
@@ -723,25 +723,25 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
             if (PreferenceUtils.read(getActivity(), getResources().getString(R.string.LoanPurpose)) != null) {
                 loanPurpose3 = PreferenceUtils.read(getActivity(), getResources().getString(R.string.LoanPurpose));
             }
-            summaryAdapter.addQuestion(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
-            summaryAdapter.addQuestion(new QuestionItem("2", getString(R.string.city), city));
-            summaryAdapter.addQuestion(new QuestionItem("3", getString(R.string.gender_name), gender));
-            summaryAdapter.addQuestion(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
-            summaryAdapter.addQuestion(new QuestionItem("5", getString(R.string.PurposeOfLoan), loanPurpose3));
-            summaryAdapter.addQuestion(new QuestionItem("6", getString(R.string.personal_loan_required_amount), rupeePrefix + formatRupees(personalRequiredAmount)));
-            summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
-            summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.personal_loan_tenure), personalTenure));
+            summaryAdapter.add(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
+            summaryAdapter.add(new QuestionItem("2", getString(R.string.city), city));
+            summaryAdapter.add(new QuestionItem("3", getString(R.string.gender_name), gender));
+            summaryAdapter.add(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
+            summaryAdapter.add(new QuestionItem("5", getString(R.string.PurposeOfLoan), loanPurpose3));
+            summaryAdapter.add(new QuestionItem("6", getString(R.string.personal_loan_required_amount), rupeePrefix + formatRupees(personalRequiredAmount)));
+            summaryAdapter.add(new QuestionItem("7", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+            summaryAdapter.add(new QuestionItem("8", getString(R.string.personal_loan_tenure), personalTenure));
             String empType = (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType));
-            summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.income_type), empType));
+            summaryAdapter.add(new QuestionItem("9", getString(R.string.income_type), empType));
             // Only salaried applicants get the employment details row, so the later rows and
             // summaryPosition move by one: 11 instead of 10.
             if (empType.equalsIgnoreCase("Salaried")) {
-                summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.personal_loan_employment_details), personalEmployment));
-                summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
-                summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
+                summaryAdapter.add(new QuestionItem("10", getString(R.string.personal_loan_employment_details), personalEmployment));
+                summaryAdapter.add(new QuestionItem("11", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
+                summaryAdapter.add(new QuestionItem("12", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
             } else {
-                summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
-                summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
+                summaryAdapter.add(new QuestionItem("10", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
+                summaryAdapter.add(new QuestionItem("11", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
 
             }
 
@@ -863,79 +863,79 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
             }
 
 
-            summaryAdapter.addQuestion(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
-            summaryAdapter.addQuestion(new QuestionItem("2", getString(R.string.city), city));
-            summaryAdapter.addQuestion(new QuestionItem("3", getString(R.string.gender_name), gender));
-            summaryAdapter.addQuestion(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
-            summaryAdapter.addQuestion(new QuestionItem("5", getString(R.string.business_loan_company_name), companyName));
-            summaryAdapter.addQuestion(new QuestionItem("6", getString(R.string.business_loan_constitution_type), constitutionType));
+            summaryAdapter.add(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
+            summaryAdapter.add(new QuestionItem("2", getString(R.string.city), city));
+            summaryAdapter.add(new QuestionItem("3", getString(R.string.gender_name), gender));
+            summaryAdapter.add(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
+            summaryAdapter.add(new QuestionItem("5", getString(R.string.business_loan_company_name), companyName));
+            summaryAdapter.add(new QuestionItem("6", getString(R.string.business_loan_constitution_type), constitutionType));
             // Row 7 shows the one identifier that matches the constitution type: CIN for private
             // limited, LLPIN for LLP, PAN for individual, and registration number for everything
             // else.
             if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_private_limited)))
-                summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.business_loan_company_corporate_identity_number), companyCin));
+                summaryAdapter.add(new QuestionItem("7", getString(R.string.business_loan_company_corporate_identity_number), companyCin));
             else if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_limited_liability_partnership)))
-                summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.business_loan_ll_pin), llpin));
+                summaryAdapter.add(new QuestionItem("7", getString(R.string.business_loan_ll_pin), llpin));
             else if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_individual)))
-                summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.business_loan_pancard_number), panNumber));
+                summaryAdapter.add(new QuestionItem("7", getString(R.string.business_loan_pancard_number), panNumber));
             else
-                summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.business_loan_registration_number), registrationNumber));
-            summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.business_loan_date_of_incorporation), incorporationDate));
-            summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.business_loan_director_details), (directorsList.get(0).isEmpty() ? "" : directorsList.get(0) + "....")));
-            summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.was_your_name_included_in_director_partner_proprietor_list), businessNameIncluded));
+                summaryAdapter.add(new QuestionItem("7", getString(R.string.business_loan_registration_number), registrationNumber));
+            summaryAdapter.add(new QuestionItem("8", getString(R.string.business_loan_date_of_incorporation), incorporationDate));
+            summaryAdapter.add(new QuestionItem("9", getString(R.string.business_loan_director_details), (directorsList.get(0).isEmpty() ? "" : directorsList.get(0) + "....")));
+            summaryAdapter.add(new QuestionItem("10", getString(R.string.was_your_name_included_in_director_partner_proprietor_list), businessNameIncluded));
             // A "No" answer adds an associate name row, so every later row is one higher than in
             // the "Yes" branch.
             if (businessNameIncluded.equalsIgnoreCase("Yes")) {
-                summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.purpose_of_taking_loan), businessLoanPurpose));
-                summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.type_of_loan), businessLoanType));
+                summaryAdapter.add(new QuestionItem("11", getString(R.string.purpose_of_taking_loan), businessLoanPurpose));
+                summaryAdapter.add(new QuestionItem("12", getString(R.string.type_of_loan), businessLoanType));
                 if (businessLoanType.equalsIgnoreCase(getString(R.string.msme))) {
-                    summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.turnover), totalTurnover));
-                    summaryAdapter.addQuestion(new QuestionItem("14", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
-                    summaryAdapter.addQuestion(new QuestionItem("15", getString(R.string.loan_tenure), businessTenure));
-                    summaryAdapter.addQuestion(new QuestionItem("16", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
-                    summaryAdapter.addQuestion(new QuestionItem("17", getString(R.string.EMI), rupeePrefix + formatRupees(businessEmi)));
+                    summaryAdapter.add(new QuestionItem("13", getString(R.string.turnover), totalTurnover));
+                    summaryAdapter.add(new QuestionItem("14", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
+                    summaryAdapter.add(new QuestionItem("15", getString(R.string.loan_tenure), businessTenure));
+                    summaryAdapter.add(new QuestionItem("16", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                    summaryAdapter.add(new QuestionItem("17", getString(R.string.EMI), rupeePrefix + formatRupees(businessEmi)));
                 } else if (businessLoanType.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
-                    summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.business_loan_business_history), businessHistory));
-                    summaryAdapter.addQuestion(new QuestionItem("14", getString(R.string.invoice_amount), invoiceAmount));
-                    summaryAdapter.addQuestion(new QuestionItem("15", getString(R.string.turnover), turnover));
-                    summaryAdapter.addQuestion(new QuestionItem("16", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
-                    summaryAdapter.addQuestion(new QuestionItem("17", getString(R.string.loan_tenure), businessTenure));
-                    summaryAdapter.addQuestion(new QuestionItem("18", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                    summaryAdapter.add(new QuestionItem("13", getString(R.string.business_loan_business_history), businessHistory));
+                    summaryAdapter.add(new QuestionItem("14", getString(R.string.invoice_amount), invoiceAmount));
+                    summaryAdapter.add(new QuestionItem("15", getString(R.string.turnover), turnover));
+                    summaryAdapter.add(new QuestionItem("16", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
+                    summaryAdapter.add(new QuestionItem("17", getString(R.string.loan_tenure), businessTenure));
+                    summaryAdapter.add(new QuestionItem("18", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
                 } else if (businessLoanType.equalsIgnoreCase(getString(R.string.card_swipe_pos))) {
-                    summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.business_loan_card_usage), cardUsage));
+                    summaryAdapter.add(new QuestionItem("13", getString(R.string.business_loan_card_usage), cardUsage));
                     // For card swipe, the rows after card usage appear only when card usage is
                     // "Yes".
                     if (cardUsage.equalsIgnoreCase("Yes")) {
-                        summaryAdapter.addQuestion(new QuestionItem("14", getString(R.string.business_loan_sales_through_pos), rupeePrefix + formatRupees(salesThroughPos)));
-                        summaryAdapter.addQuestion(new QuestionItem("15", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
-                        summaryAdapter.addQuestion(new QuestionItem("16", getString(R.string.loan_tenure), businessTenure));
-                        summaryAdapter.addQuestion(new QuestionItem("17", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                        summaryAdapter.add(new QuestionItem("14", getString(R.string.business_loan_sales_through_pos), rupeePrefix + formatRupees(salesThroughPos)));
+                        summaryAdapter.add(new QuestionItem("15", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
+                        summaryAdapter.add(new QuestionItem("16", getString(R.string.loan_tenure), businessTenure));
+                        summaryAdapter.add(new QuestionItem("17", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
                     }
                 }
             } else if (businessNameIncluded.equalsIgnoreCase("No")) {
-                summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.associate_name), associateName));
-                summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.purpose_of_taking_loan), businessLoanPurpose));
-                summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.type_of_loan), businessLoanType));
+                summaryAdapter.add(new QuestionItem("11", getString(R.string.associate_name), associateName));
+                summaryAdapter.add(new QuestionItem("12", getString(R.string.purpose_of_taking_loan), businessLoanPurpose));
+                summaryAdapter.add(new QuestionItem("13", getString(R.string.type_of_loan), businessLoanType));
                 if (businessLoanType.equalsIgnoreCase(getString(R.string.msme))) {
-                    summaryAdapter.addQuestion(new QuestionItem("14", getString(R.string.turnover), totalTurnover));
-                    summaryAdapter.addQuestion(new QuestionItem("15", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
-                    summaryAdapter.addQuestion(new QuestionItem("16", getString(R.string.loan_tenure), businessTenure));
-                    summaryAdapter.addQuestion(new QuestionItem("17", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
-                    summaryAdapter.addQuestion(new QuestionItem("18", getString(R.string.EMI), rupeePrefix + formatRupees(businessEmi)));
+                    summaryAdapter.add(new QuestionItem("14", getString(R.string.turnover), totalTurnover));
+                    summaryAdapter.add(new QuestionItem("15", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
+                    summaryAdapter.add(new QuestionItem("16", getString(R.string.loan_tenure), businessTenure));
+                    summaryAdapter.add(new QuestionItem("17", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                    summaryAdapter.add(new QuestionItem("18", getString(R.string.EMI), rupeePrefix + formatRupees(businessEmi)));
                 } else if (businessLoanType.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
-                    summaryAdapter.addQuestion(new QuestionItem("14", getString(R.string.business_loan_business_history), businessHistory));
-                    summaryAdapter.addQuestion(new QuestionItem("15", getString(R.string.invoice_amount), invoiceAmount));
-                    summaryAdapter.addQuestion(new QuestionItem("16", getString(R.string.turnover), turnover));
-                    summaryAdapter.addQuestion(new QuestionItem("17", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
-                    summaryAdapter.addQuestion(new QuestionItem("18", getString(R.string.loan_tenure), businessTenure));
-                    summaryAdapter.addQuestion(new QuestionItem("19", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                    summaryAdapter.add(new QuestionItem("14", getString(R.string.business_loan_business_history), businessHistory));
+                    summaryAdapter.add(new QuestionItem("15", getString(R.string.invoice_amount), invoiceAmount));
+                    summaryAdapter.add(new QuestionItem("16", getString(R.string.turnover), turnover));
+                    summaryAdapter.add(new QuestionItem("17", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
+                    summaryAdapter.add(new QuestionItem("18", getString(R.string.loan_tenure), businessTenure));
+                    summaryAdapter.add(new QuestionItem("19", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
                 } else if (businessLoanType.equalsIgnoreCase(getString(R.string.card_swipe_pos))) {
-                    summaryAdapter.addQuestion(new QuestionItem("14", getString(R.string.business_loan_card_usage), cardUsage));
+                    summaryAdapter.add(new QuestionItem("14", getString(R.string.business_loan_card_usage), cardUsage));
                     if (cardUsage.equalsIgnoreCase("Yes")) {
-                        summaryAdapter.addQuestion(new QuestionItem("15", getString(R.string.business_loan_sales_through_pos), salesThroughPos));
-                        summaryAdapter.addQuestion(new QuestionItem("16", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
-                        summaryAdapter.addQuestion(new QuestionItem("17", getString(R.string.loan_tenure), businessTenure));
-                        summaryAdapter.addQuestion(new QuestionItem("18", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                        summaryAdapter.add(new QuestionItem("15", getString(R.string.business_loan_sales_through_pos), salesThroughPos));
+                        summaryAdapter.add(new QuestionItem("16", getString(R.string.business_required_loan_amount), rupeePrefix + formatRupees(businessRequiredAmount)));
+                        summaryAdapter.add(new QuestionItem("17", getString(R.string.loan_tenure), businessTenure));
+                        summaryAdapter.add(new QuestionItem("18", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
                     }
                 }
             }
@@ -1001,22 +1001,22 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
                 requestedLoanAmount = PreferenceUtils.read(getContext(), getResources().getString(R.string.loan_amount));
                 purposeOfLoan = PreferenceUtils.read(getContext(), getResources().getString(R.string.PurposeOfLoan));
 
-                summaryAdapter.addQuestion(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
-                summaryAdapter.addQuestion(new QuestionItem("2", getString(R.string.city), city));
-                summaryAdapter.addQuestion(new QuestionItem("3", getString(R.string.gender_name), gender));
-                summaryAdapter.addQuestion(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
+                summaryAdapter.add(new QuestionItem("1", getString(R.string.Loan_Type), loanType));
+                summaryAdapter.add(new QuestionItem("2", getString(R.string.city), city));
+                summaryAdapter.add(new QuestionItem("3", getString(R.string.gender_name), gender));
+                summaryAdapter.add(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
                 String incomeTypeValue = (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType));
-                summaryAdapter.addQuestion(new QuestionItem("5", getString(R.string.income_type), incomeTypeValue));
-                summaryAdapter.addQuestion(new QuestionItem("6", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
-                summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
-                summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.purpose_of_loan), purposeOfLoan));
-                summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.product_brand), productBrand));
-                summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.product_type), productType));
-                summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.product_model_no), productModelNo));
-                summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.product_price), rupeePrefix + formatRupees(costOfEntity)));
-                summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.down_payment), rupeePrefix + formatRupees(downPayment)));
-                summaryAdapter.addQuestion(new QuestionItem("14", getString(R.string.tenure), tenureMonths2 + " months"));
-                summaryAdapter.addQuestion(new QuestionItem("15", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                summaryAdapter.add(new QuestionItem("5", getString(R.string.income_type), incomeTypeValue));
+                summaryAdapter.add(new QuestionItem("6", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
+                summaryAdapter.add(new QuestionItem("7", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
+                summaryAdapter.add(new QuestionItem("8", getString(R.string.purpose_of_loan), purposeOfLoan));
+                summaryAdapter.add(new QuestionItem("9", getString(R.string.product_brand), productBrand));
+                summaryAdapter.add(new QuestionItem("10", getString(R.string.product_type), productType));
+                summaryAdapter.add(new QuestionItem("11", getString(R.string.product_model_no), productModelNo));
+                summaryAdapter.add(new QuestionItem("12", getString(R.string.product_price), rupeePrefix + formatRupees(costOfEntity)));
+                summaryAdapter.add(new QuestionItem("13", getString(R.string.down_payment), rupeePrefix + formatRupees(downPayment)));
+                summaryAdapter.add(new QuestionItem("14", getString(R.string.tenure), tenureMonths2 + " months"));
+                summaryAdapter.add(new QuestionItem("15", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
                 questionList.setAdapter(summaryAdapter);
                 //This count is used for moving cursor in summary page for each question location
                 summaryPosition = "8";
@@ -1072,60 +1072,60 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
 
             }
 
-            summaryAdapter.addQuestion(new QuestionItem("1", getString(R.string.loan_type), loanType));
-            summaryAdapter.addQuestion(new QuestionItem("2", getString(R.string.city), city));
-            summaryAdapter.addQuestion(new QuestionItem("3", getString(R.string.gender_name), gender));
-            summaryAdapter.addQuestion(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
-            summaryAdapter.addQuestion(new QuestionItem("5", getString(R.string.vehicle_type), vehicleTypeLabel));
+            summaryAdapter.add(new QuestionItem("1", getString(R.string.loan_type), loanType));
+            summaryAdapter.add(new QuestionItem("2", getString(R.string.city), city));
+            summaryAdapter.add(new QuestionItem("3", getString(R.string.gender_name), gender));
+            summaryAdapter.add(new QuestionItem("4", getString(R.string.date_of_birth), dateOfBirth));
+            summaryAdapter.add(new QuestionItem("5", getString(R.string.vehicle_type), vehicleTypeLabel));
 
             if (vehicleKind.equals("Car")) {
-                summaryAdapter.addQuestion(new QuestionItem("6", getString(R.string.new_or_old), newOrOld));
+                summaryAdapter.add(new QuestionItem("6", getString(R.string.new_or_old), newOrOld));
                 if (newOrOld.equals("Old")) {
-                    summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.date_of_manufacture), domDate));
-                    summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.preferred_vehcile), preferredVehicle));
-                    summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.cost_of_vehicle), rupeePrefix + formatRupees(costOfEntity)));
+                    summaryAdapter.add(new QuestionItem("7", getString(R.string.date_of_manufacture), domDate));
+                    summaryAdapter.add(new QuestionItem("8", getString(R.string.preferred_vehcile), preferredVehicle));
+                    summaryAdapter.add(new QuestionItem("9", getString(R.string.cost_of_vehicle), rupeePrefix + formatRupees(costOfEntity)));
                     String empType = (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType));
-                    summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.income_type), empType));
-                    summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
-                    summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
+                    summaryAdapter.add(new QuestionItem("10", getString(R.string.income_type), empType));
+                    summaryAdapter.add(new QuestionItem("11", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
+                    summaryAdapter.add(new QuestionItem("12", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
                     // The pattern matches one- or two-digit values from 0 to 99. "12" gets " Lacs"
                     // appended, while "250000" is shown plainly. A null amount becomes "null" and
                     // does not match.
                     if (loanType.equals("Vehicle") && String.valueOf(requestedLoanAmount).matches("[1-9]?\\d")) {
-                        summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount) + " Lacs"));
+                        summaryAdapter.add(new QuestionItem("13", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount) + " Lacs"));
 
                     } else {
-                        summaryAdapter.addQuestion(new QuestionItem("13", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                        summaryAdapter.add(new QuestionItem("13", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
 
                     }
                 } else {
-                    summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.preferred_vehcile), preferredVehicle));
-                    summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.cost_of_vehicle), rupeePrefix + formatRupees(costOfEntity)));
+                    summaryAdapter.add(new QuestionItem("7", getString(R.string.preferred_vehcile), preferredVehicle));
+                    summaryAdapter.add(new QuestionItem("8", getString(R.string.cost_of_vehicle), rupeePrefix + formatRupees(costOfEntity)));
                     String empType = (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType));
-                    summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.income_type), empType));
-                    summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
-                    summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
+                    summaryAdapter.add(new QuestionItem("9", getString(R.string.income_type), empType));
+                    summaryAdapter.add(new QuestionItem("10", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
+                    summaryAdapter.add(new QuestionItem("11", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
                     if (loanType.equals("Vehicle") && String.valueOf(requestedLoanAmount).matches("[1-9]?\\d")) {
-                        summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount) + " Lacs"));
+                        summaryAdapter.add(new QuestionItem("12", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount) + " Lacs"));
 
                     } else {
-                        summaryAdapter.addQuestion(new QuestionItem("12", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                        summaryAdapter.add(new QuestionItem("12", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
 
                     }
                 }
             } else {
 
-                summaryAdapter.addQuestion(new QuestionItem("6", getString(R.string.preferred_vehcile), preferredVehicle));
-                summaryAdapter.addQuestion(new QuestionItem("7", getString(R.string.cost_of_vehicle), rupeePrefix + formatRupees(costOfEntity)));
+                summaryAdapter.add(new QuestionItem("6", getString(R.string.preferred_vehcile), preferredVehicle));
+                summaryAdapter.add(new QuestionItem("7", getString(R.string.cost_of_vehicle), rupeePrefix + formatRupees(costOfEntity)));
                 String empType = (employmentType.equalsIgnoreCase("self_employeed") ? getString(R.string.self_employeed_business) : (employmentType.equals("RETIRED") ? getString(R.string.retired_pensioner_key) : employmentType));
-                summaryAdapter.addQuestion(new QuestionItem("8", getString(R.string.income_type), empType));
-                summaryAdapter.addQuestion(new QuestionItem("9", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
-                summaryAdapter.addQuestion(new QuestionItem("10", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
+                summaryAdapter.add(new QuestionItem("8", getString(R.string.income_type), empType));
+                summaryAdapter.add(new QuestionItem("9", getString(R.string.gross_monthly_income), rupeePrefix + formatRupees(grossSalary)));
+                summaryAdapter.add(new QuestionItem("10", getString(R.string.emi), rupeePrefix + formatRupees(existingEmi)));
                 if (loanType.equals("Vehicle") && String.valueOf(requestedLoanAmount).matches("[1-9]?\\d")) {
-                    summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount) + " Lacs"));
+                    summaryAdapter.add(new QuestionItem("11", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount) + " Lacs"));
 
                 } else {
-                    summaryAdapter.addQuestion(new QuestionItem("11", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
+                    summaryAdapter.add(new QuestionItem("11", getString(R.string.requested_loan_amount), rupeePrefix + formatRupees(requestedLoanAmount)));
                 }
 
             }

@@ -468,4 +468,360 @@ public class HomeLoanApplication extends RealmObject implements gb, Serializable
     public void z(String tenure) {
         this.tenure = tenure;
     }
+
+    // SecondaryModelInterface: getValueX/setValueX are the letter accessors X of the same name.
+
+    public String getValueA() {
+        return A();
+    }
+
+    public void setValueA(String value) {
+        A(value);
+    }
+
+    public String getValueB() {
+        return B();
+    }
+
+    public void setValueB(String value) {
+        B(value);
+    }
+
+    public String getValueC() {
+        return C();
+    }
+
+    public void setValueC(String value) {
+        C(value);
+    }
+
+    public String getValueD() {
+        return D();
+    }
+
+    public void setValueD(String value) {
+        D(value);
+    }
+
+    public String getValueE() {
+        return E();
+    }
+
+    public void setValueE(String value) {
+        E(value);
+    }
+
+    public String getValueF() {
+        return F();
+    }
+
+    public void setValueF(String value) {
+        F(value);
+    }
+
+    public String getValueG() {
+        return G();
+    }
+
+    public void setValueG(String value) {
+        G(value);
+    }
+
+    public String getValueH() {
+        return H();
+    }
+
+    public void setValueH(String value) {
+        H(value);
+    }
+
+    public String getValueI() {
+        return I();
+    }
+
+    public void setValueI(String value) {
+        I(value);
+    }
+
+    public String getValueJ() {
+        return J();
+    }
+
+    public void setValueJ(String value) {
+        J(value);
+    }
+
+    public void setValueK(String value) {
+        K(value);
+    }
+
+    public void setValueL(String value) {
+        L(value);
+    }
+
+    public void setValueM(String value) {
+        M(value);
+    }
+
+    public void setValueN(String value) {
+        N(value);
+    }
+
+    public void setValueO(String value) {
+        O(value);
+    }
+
+    public void setValueP(String value) {
+        P(value);
+    }
+
+    public void setValueQ(String value) {
+        Q(value);
+    }
+
+    public String getValueO() {
+        return o();
+    }
+
+    public String getValueP() {
+        return p();
+    }
+
+    public String getValueQ() {
+        return q();
+    }
+
+    public String getValueR() {
+        return r();
+    }
+
+    public String getValueS() {
+        return s();
+    }
+
+    public String getValueT() {
+        return t();
+    }
+
+    public String getValueU() {
+        return u();
+    }
+
+    public String getValueV() {
+        return v();
+    }
+
+    public void setValueV(String value) {
+        v(value);
+    }
+
+    public String getValueW() {
+        return w();
+    }
+
+    public void setValueW(String value) {
+        w(value);
+    }
+
+    public String getValueX() {
+        return x();
+    }
+
+    public void setValueX(String value) {
+        x(value);
+    }
+
+    public String getValueY() {
+        return y();
+    }
+
+    public void setValueY(String value) {
+        y(value);
+    }
+
+    public String getValueZ() {
+        return z();
+    }
+
+    public void setValueZ(String value) {
+        z(value);
+    }
+
+    // The column accessors HomeLoanApplicationProxy overrides on stored records, in column order.
+
+    public String realmGetRealmId() {
+        return realmId;
+    }
+
+    public void realmSetRealmId(String value) {
+        this.realmId = value;
+    }
+
+    public String realmGetLoanType() {
+        return loanType;
+    }
+
+    public void realmSetLoanType(String value) {
+        this.loanType = value;
+    }
+
+    public String realmGetCity() {
+        return city;
+    }
+
+    public void realmSetCity(String value) {
+        this.city = value;
+    }
+
+    public String realmGetGender() {
+        return gender;
+    }
+
+    public void realmSetGender(String value) {
+        this.gender = value;
+    }
+
+    public String realmGetTennure() {
+        return tenure;
+    }
+
+    public void realmSetTennure(String value) {
+        this.tenure = value;
+    }
+
+    public String realmGetDob() {
+        return dob;
+    }
+
+    public void realmSetDob(String value) {
+        this.dob = value;
+    }
+
+    public String realmGetAddCoApplicant() {
+        return addCoApplicant;
+    }
+
+    public void realmSetAddCoApplicant(String value) {
+        this.addCoApplicant = value;
+    }
+
+    public String realmGetLocationOfProperty() {
+        return locationOfProperty;
+    }
+
+    public void realmSetLocationOfProperty(String value) {
+        this.locationOfProperty = value;
+    }
+
+    public String realmGetPropertyType() {
+        return propertyType;
+    }
+
+    public void realmSetPropertyType(String value) {
+        this.propertyType = value;
+    }
+
+    public String realmGetCostOfProperty() {
+        return costOfProperty;
+    }
+
+    public void realmSetCostOfProperty(String value) {
+        this.costOfProperty = value;
+    }
+
+    public String realmGetRnrCostOfExtention() {
+        return costOfExtension;
+    }
+
+    public void realmSetRnrCostOfExtention(String value) {
+        this.costOfExtension = value;
+    }
+
+    public String realmGetOccupationType() {
+        return occupationType;
+    }
+
+    public void realmSetOccupationType(String value) {
+        this.occupationType = value;
+    }
+
+    public String realmGetGrossSalary() {
+        return grossSalary;
+    }
+
+    public void realmSetGrossSalary(String value) {
+        this.grossSalary = value;
+    }
+
+    public String realmGetHomeLoanEmi() {
+        return homeLoanEmi;
+    }
+
+    public void realmSetHomeLoanEmi(String value) {
+        this.homeLoanEmi = value;
+    }
+
+    public String realmGetEmi() {
+        return emi;
+    }
+
+    public void realmSetEmi(String value) {
+        this.emi = value;
+    }
+
+    public String realmGetCoAppRelation() {
+        return coAppRelation;
+    }
+
+    public void realmSetCoAppRelation(String value) {
+        this.coAppRelation = value;
+    }
+
+    public String realmGetCoAppOccupancyDetail() {
+        return coAppOccupancyDetail;
+    }
+
+    public void realmSetCoAppOccupancyDetail(String value) {
+        this.coAppOccupancyDetail = value;
+    }
+
+    public String realmGetCoAppGrossSalary() {
+        return coAppGrossSalary;
+    }
+
+    public void realmSetCoAppGrossSalary(String value) {
+        this.coAppGrossSalary = value;
+    }
+
+    public String realmGetCoAppEmi() {
+        return coAppEmi;
+    }
+
+    public void realmSetCoAppEmi(String value) {
+        this.coAppEmi = value;
+    }
+
+    public String realmGetProgress() {
+        return progress;
+    }
+
+    public void realmSetProgress(String value) {
+        this.progress = value;
+    }
+
+    public String realmGetRequestedLoanAmount() {
+        return requestedLoanAmount;
+    }
+
+    public void realmSetRequestedLoanAmount(String value) {
+        this.requestedLoanAmount = value;
+    }
+
+    public String realmGetState() {
+        return state;
+    }
+
+    public void realmSetState(String value) {
+        this.state = value;
+    }
 }

@@ -440,4 +440,286 @@ public class LoanApplication3 extends RealmObject implements Serializable, io.re
     public void setExpenseDetail(String expenseDetail) {
         this.expenseDetail = expenseDetail;
     }
+
+    // The accessors of io.realm.fn (its proxy fm overrides them on stored records).
+
+    public String G() {
+        return qecId;
+    }
+
+    public String H() {
+        return progress;
+    }
+
+    public RealmList<Integer> I() {
+        return offerStatusIds;
+    }
+
+    public String J() {
+        return personalLoanSpecificId;
+    }
+
+    public Integer K() {
+        return dashboardProgress;
+    }
+
+    public Integer L() {
+        return personalProgress;
+    }
+
+    public Integer M() {
+        return communicationProgress;
+    }
+
+    public Integer N() {
+        return loanSpecificProgress;
+    }
+
+    public Integer O() {
+        return documentUploadProgress;
+    }
+
+    public HomeLoanApplication P() {
+        return qecHome;
+    }
+
+    public LoanRequest2 Q() {
+        return qecVehicle;
+    }
+
+    public GoldLoanApplication R() {
+        return qecGold;
+    }
+
+    public QecEducation S() {
+        return qecEducation;
+    }
+
+    public ProductLoanApplication T() {
+        return qecConsumer;
+    }
+
+    public LoanEligibilityApplication U() {
+        return qecPersonal;
+    }
+
+    public ContactRecord V() {
+        return qecBusiness;
+    }
+
+    public Integer W() {
+        return loanSpecificId;
+    }
+
+    public String X() {
+        return expenseDetail;
+    }
+
+    public Integer Y() {
+        return constructorId;
+    }
+
+    public Integer Z() {
+        return builderId;
+    }
+
+    public void a(RealmList<Integer> value) {
+        this.offerStatusIds = value;
+    }
+
+    public Integer aa() {
+        return currentAddressId;
+    }
+
+    public Integer ab() {
+        return occupationId;
+    }
+
+    public Integer ac() {
+        return officeAddressId;
+    }
+
+    public Integer ad() {
+        return permanentAddressId;
+    }
+
+    public String ae() {
+        return offerAcceptedDate;
+    }
+
+    public String af() {
+        return offerId;
+    }
+
+    public boolean ag() {
+        return submittedAndNotEditable;
+    }
+
+    public Integer ah() {
+        return totalSalary;
+    }
+
+    public Double ai() {
+        return loanAmountRequested;
+    }
+
+    public Double aj() {
+        return grossIncome;
+    }
+
+    public Double ak() {
+        return netIncome;
+    }
+
+    public Double al() {
+        return monthlyEmi;
+    }
+
+    public Double am() {
+        return processingFee;
+    }
+
+    public Double an() {
+        return interestRate;
+    }
+
+    public Double ao() {
+        return tenureYears;
+    }
+
+    public void b(ContactRecord value) {
+        this.qecBusiness = value;
+    }
+
+    public void b(LoanEligibilityApplication value) {
+        this.qecPersonal = value;
+    }
+
+    public void b(ProductLoanApplication value) {
+        this.qecConsumer = value;
+    }
+
+    public void b(QecEducation value) {
+        this.qecEducation = value;
+    }
+
+    public void b(HomeLoanApplication value) {
+        this.qecHome = value;
+    }
+
+    public void b(GoldLoanApplication value) {
+        this.qecGold = value;
+    }
+
+    public void b(LoanRequest2 value) {
+        this.qecVehicle = value;
+    }
+
+    public void b(boolean value) {
+        this.submittedAndNotEditable = value;
+    }
+
+    public void f(String value) {
+        this.progress = value;
+    }
+
+    public void g(String value) {
+        this.progress = value;
+    }
+
+    public void h(Double value) {
+        this.loanAmountRequested = value;
+    }
+
+    public void h(String value) {
+        this.personalLoanSpecificId = value;
+    }
+
+    public void i(Double value) {
+        this.grossIncome = value;
+    }
+
+    public void i(String value) {
+        this.expenseDetail = value;
+    }
+
+    public void j(Double value) {
+        this.netIncome = value;
+    }
+
+    public void j(String value) {
+        this.offerAcceptedDate = value;
+    }
+
+    public void k(Double value) {
+        this.monthlyEmi = value;
+    }
+
+    public void k(String value) {
+        this.offerId = value;
+    }
+
+    public void l(Double value) {
+        this.processingFee = value;
+    }
+
+    public void m(Double value) {
+        this.interestRate = value;
+    }
+
+    public void n(Double value) {
+        this.tenureYears = value;
+    }
+
+    public void n(Integer value) {
+        this.dashboardProgress = value;
+    }
+
+    public void o(Integer value) {
+        this.personalProgress = value;
+    }
+
+    public void p(Integer value) {
+        this.communicationProgress = value;
+    }
+
+    public void q(Integer value) {
+        this.loanSpecificProgress = value;
+    }
+
+    public void r(Integer value) {
+        this.documentUploadProgress = value;
+    }
+
+    public void s(Integer value) {
+        this.loanSpecificId = value;
+    }
+
+    public void t(Integer value) {
+        this.constructorId = value;
+    }
+
+    public void u(Integer value) {
+        this.builderId = value;
+    }
+
+    public void v(Integer value) {
+        this.currentAddressId = value;
+    }
+
+    public void w(Integer value) {
+        this.occupationId = value;
+    }
+
+    public void x(Integer value) {
+        this.officeAddressId = value;
+    }
+
+    public void y(Integer value) {
+        this.permanentAddressId = value;
+    }
+
+    public void z(Integer value) {
+        this.totalSalary = value;
+    }
 }

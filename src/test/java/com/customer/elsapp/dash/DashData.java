@@ -2,6 +2,15 @@ package com.customer.elsapp.dash;
 
 import android.content.Context;
 
+import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Model.AuthResponse;
+import com.customer.elsapp.Model.Credentials;
+import com.customer.elsapp.Model.OtpRequest;
+import com.customer.elsapp.Model.SignUpRequest;
+import com.customer.elsapp.Model.VerifyRequest;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
+
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.profile.ProgressRecord;
@@ -13,7 +22,15 @@ import com.google.gson.Gson;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-/** Test plumbing: an empty store holding one application (QEC) as the QEC list leaves it. */
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** Test plumbing: the stand-in server with a logged-in user; an empty store holding one application (QEC) as the QEC list leaves it. */
 class DashData {
 
     static QecRecord storeApplication(Context context, String qecJson) {
@@ -33,5 +50,33 @@ class DashData {
         DataStore.save(ProgressRecord.class, progress);
         PreferenceUtils.putString(context, qec.getQecId(), context.getString(R.string.QEC_ID));
         return qec;
+    }
+
+    static BackendServer startServer(Context context) throws Exception {
+        BackendServer server = BackendServer.start(0);
+        ApiClient.BASE_URL = server.baseUrl();
+        ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
+        api.register(new SignUpRequest("ravi@example.com", "Ravi", "", "Iyer", "M", "customer", "Chennai", "9876500001", "1985-03-02", "secret1", "")).execute();
+        VerifyRequest verify = new VerifyRequest();
+        verify.setContactNo("9876500001");
+        api.sendOtp(verify).execute();
+        api.sendOtpForString(new OtpRequest("9876500001", BackendServer.lastOtp("9876500001"))).execute();
+        Credentials credentials = new Credentials();
+        credentials.setUsername("ravi@example.com");
+        credentials.setPassword("secret1");
+        AuthResponse auth = api.login(credentials).execute().body();
+        LogInActivity.authToken = "Token " + auth.getToken2();
+        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
+        PreferenceUtils.putString(context, "02-03-1985", "DOB");
+        return server;
+    }
+
+    /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }
