@@ -10,9 +10,18 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.contact.DirectorInfo>(com.customer.elsapp.Model.contact.DirectorInfo.class, AddDirectorDetailModelProxy::getExpectedObjectSchemaInfo, AddDirectorDetailModelProxy::createColumnInfo, AddDirectorDetailModelProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> AddDirectorDetailModelProxy.copyOrUpdate(realm, (AddDirectorDetailModelProxy.AddDirectorDetailModelColumnInfo) columnInfo, object, update, cache, flags),
                 AddDirectorDetailModelProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.DocumentItem>(com.customer.elsapp.Model.DocumentItem.class, AddPersonalDetailsResponseProxy::getExpectedObjectSchemaInfo, AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo::new, AddPersonalDetailsResponseProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> AddPersonalDetailsResponseProxy.copyOrUpdate(realm, (AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo) columnInfo, com.customer.elsapp.Model.IdentityDetails.of(object), update, cache, flags),
+                (object, currentDepth, maxDepth, cache) -> AddPersonalDetailsResponseProxy.createDetachedCopy((com.customer.elsapp.Model.IdentityDetails) object, currentDepth, maxDepth, cache)));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.UserProfile>(com.customer.elsapp.Model.UserProfile.class, AddUserDetailsRequestModelRealmProxy::getExpectedObjectSchemaInfo, AddUserDetailsRequestModelRealmProxy::createColumnInfo, AddUserDetailsRequestModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> AddUserDetailsRequestModelRealmProxy.copyOrUpdate(realm, (AddUserDetailsRequestModelRealmProxy.AddUserDetailsRequestModelColumnInfo) columnInfo, object, update, cache, flags),
+                AddUserDetailsRequestModelRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ResidentialAddress>(com.customer.elsapp.Model.ResidentialAddress.class, AddressModelRealmProxy::getExpectedObjectSchemaInfo, AddressModelRealmProxy::createColumnInfo, AddressModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) columnInfo, object, update, cache, flags),
                 AddressModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.loan.LoanApplication>(com.customer.elsapp.Model.loan.LoanApplication.class, BankDetailsRealmProxy::getSchemaInfo, BankDetailsRealmProxy::createColumnInfo, BankDetailsRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> BankDetailsRealmProxy.copyOrUpdate(realm, (BankDetailsRealmProxy.BankDetailsColumnInfo) columnInfo, object, update, cache, flags),
+                BankDetailsRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.SyncedBuilder>(com.customer.elsapp.Model.SyncedBuilder.class, BuilderRequestModelProxy::getExpectedObjectSchemaInfo, BuilderRequestModelProxy::createColumnInfo, BuilderRequestModelProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> BuilderRequestModelProxy.copyOrUpdate(realm, (BuilderRequestModelProxy.BuilderRequestModelColumnInfo) columnInfo, object, update, cache, flags),
                 BuilderRequestModelProxy::createDetachedCopy));
@@ -49,6 +58,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.AuthResponse>(com.customer.elsapp.Model.AuthResponse.class, LoginResponseModelRealmProxy::getExpectedObjectSchemaInfo, LoginResponseModelRealmProxy::createColumnInfo, LoginResponseModelRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> LoginResponseModelRealmProxy.copyOrUpdate(realm, (LoginResponseModelRealmProxy.LoginResponseModelColumnInfo) columnInfo, object, update, cache, flags),
                 LoginResponseModelRealmProxy::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication>(com.customer.elsapp.Model.LoanApplication.class, MixedRepaymentRequestModelRealmProxy::getExpectedObjectSchemaInfo, MixedRepaymentRequestModelRealmProxy::createColumnInfo, MixedRepaymentRequestModelRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> MixedRepaymentRequestModelRealmProxy.copyOrUpdate(realm, (MixedRepaymentRequestModelRealmProxy.MixedRepaymentRequestModelColumnInfo) columnInfo, com.customer.elsapp.Model.MixedRepaymentRequestModel.of(object), update, cache, flags),
+                (object, currentDepth, maxDepth, cache) -> MixedRepaymentRequestModelRealmProxy.createDetachedCopy((com.customer.elsapp.Model.MixedRepaymentRequestModel) object, currentDepth, maxDepth, cache)));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CarDetails>(com.customer.elsapp.Model.CarDetails.class, MixedVehicleResponseModelProxy::getSchemaInfo, MixedVehicleResponseModelProxy::createColumnInfo, MixedVehicleResponseModelProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> MixedVehicleResponseModelProxy.copyOrUpdate(realm, (MixedVehicleResponseModelProxy.MixedVehicleResponseModelColumnInfo) columnInfo, object, update, cache, flags),
                 MixedVehicleResponseModelProxy::createDetachedCopy));
@@ -157,10 +169,10 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanOption>(com.customer.elsapp.Model.LoanOption.class, fg::j, fg::createColumnInfo, fg::new,
                 (realm, columnInfo, object, update, cache, flags) -> fg.copyOrUpdate(realm, (fg.a_2) columnInfo, object, update, cache, flags),
                 fg::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecRecord>(com.customer.elsapp.Model.QecRecord.class, fk::l, fk::createColumnInfo, fk::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecRecord>(com.customer.elsapp.Model.QecRecord.class, fk::l, QECResponseRealmProxy::createColumnInfo, fk::new,
                 (realm, columnInfo, object, update, cache, flags) -> fk.copyOrUpdate(realm, (fk.a_2) columnInfo, object, update, cache, flags),
                 fk::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication3>(com.customer.elsapp.Model.LoanApplication3.class, fm::ap, fm::createColumnInfo, fm::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication3>(com.customer.elsapp.Model.LoanApplication3.class, fm::ap, QecDataRealmProxy::createColumnInfo, fm::new,
                 (realm, columnInfo, object, update, cache, flags) -> fm.copyOrUpdate(realm, (fm.a_2) columnInfo, object, update, cache, flags),
                 fm::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Label>(com.customer.elsapp.Model.Label.class, fo::b, fo::createColumnInfo, fo::new,
@@ -184,6 +196,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.BranchAddress>(com.customer.elsapp.Model.BranchAddress.class, gs::e, gs::createColumnInfo, gs::new,
                 (realm, columnInfo, object, update, cache, flags) -> gs.copyOrUpdate(realm, (gs.a_2) columnInfo, object, update, cache, flags),
                 gs::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.form.FormResponse>(com.customer.elsapp.Model.form.FormResponse.class, gu::f, gu::createColumnInfo, gu::new,
+                (realm, columnInfo, object, update, cache, flags) -> gu.copyOrUpdate(realm, (gu.a_2) columnInfo, object, update, cache, flags),
+                gu::createDetachedCopy));
         return list;
     }
 }

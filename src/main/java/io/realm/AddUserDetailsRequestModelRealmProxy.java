@@ -696,4 +696,8 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
+
+    public static AddUserDetailsRequestModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AddUserDetailsRequestModelColumnInfo(schemaInfo);
+    }
 }

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.customer.elsapp.Model.QecData;
+import com.customer.elsapp.Model.LoanApplication3;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import io.realm.exceptions.RealmException;
@@ -288,16 +288,16 @@ public class BankDetailsRealmProxy extends LoanApplication
         }
     }
 
-    public QecData getQecData() {
+    public LoanApplication3 getQecData() {
         proxyState.a().f();
         // An unset link returns null instead of a proxy.
         if (proxyState.b().a(columnInfo.qec_dataIndex)) {
             return null;
         }
-         return proxyState.a().a(QecData.class, proxyState.b().n(columnInfo.qec_dataIndex), false, Collections.<String>emptyList());
+         return proxyState.a().a(LoanApplication3.class, proxyState.b().n(columnInfo.qec_dataIndex), false, Collections.<String>emptyList());
     }
 
-    public void setQecData(QecData value) {
+    public void setQecData(LoanApplication3 value) {
         if (proxyState.e()) {
             if (!proxyState.c()) return;
             // Field names listed in d() are left untouched by this setter.
@@ -513,16 +513,16 @@ public class BankDetailsRealmProxy extends LoanApplication
         // this proxy instead of recursing without end.
         cache.put(newObject, realmObject);
 
-        QecData qec_dataObj = realmObjectSource.getQecData();
+        LoanApplication3 qec_dataObj = realmObjectSource.getQecData();
         if (qec_dataObj == null) {
-            realmObject.setQecData((QecData) null);
+            realmObject.setQecData((LoanApplication3) null);
         } else {
-            QecData cachequec_data = (QecData) cache.get(qec_dataObj);
+            LoanApplication3 cachequec_data = (LoanApplication3) cache.get(qec_dataObj);
             if (cachequec_data != null) {
                 realmObject.setQecData(cachequec_data);
             } else {
                 // Nested objects are copied with the same update flag and cache as the parent.
-                realmObject.setQecData(QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(QecData.class), qec_dataObj, update, cache, flags));
+                realmObject.setQecData(QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(LoanApplication3.class), qec_dataObj, update, cache, flags));
             }
         }
 
@@ -577,7 +577,7 @@ public class BankDetailsRealmProxy extends LoanApplication
         unmanagedCopy.setModifiedAt(realmSource.getModifiedAt());
         unmanagedCopy.setStatus(realmSource.getStatus());
 
-        QecData qec_dataObj = realmSource.getQecData();
+        LoanApplication3 qec_dataObj = realmSource.getQecData();
         int nextDepth = currentDepth + 1;
         unmanagedCopy.setQecData(QecDataRealmProxy.createDetachedCopy(qec_dataObj, nextDepth, maxDepth, cache));
         unmanagedCopy.setId(realmSource.getId());
@@ -603,18 +603,18 @@ public class BankDetailsRealmProxy extends LoanApplication
         builder.a(columnInfo.modifiedAtIndex, builderSnaphot.getModifiedAt());
         builder.a(columnInfo.statusIndex, builderSnaphot.getStatus());
 
-        QecData qec_dataObj = builderSnaphot.getQecData();
+        LoanApplication3 qec_dataObj = builderSnaphot.getQecData();
         if (qec_dataObj == null) {
             // A null link in newObject clears the stored link rather than keeping the old one.
             builder.a(columnInfo.qec_dataIndex);
         } else {
-            QecData cachequec_data = (QecData) cache.get(qec_dataObj);
+            LoanApplication3 cachequec_data = (LoanApplication3) cache.get(qec_dataObj);
             if (cachequec_data != null) {
                 builder.a(columnInfo.qec_dataIndex, cachequec_data);
             } else {
                 // Nested objects are always copied in update mode here, whatever flag the
                 // top-level call used.
-                builder.a(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(QecData.class), qec_dataObj, true, cache, flags));
+                builder.a(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(LoanApplication3.class), qec_dataObj, true, cache, flags));
             }
         }
 

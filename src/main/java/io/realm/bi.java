@@ -17,7 +17,7 @@ import java.util.Set;
  * and the column keys in b, not through the fields inherited from UserProfile2. D_ fills in both.
  */
 public class bi extends UserProfile2
-    implements io.realm.internal.n, bj {
+    implements io.realm.internal.RealmObjectProxy, bj {
 
     // Column keys of the AddUserDetailsResponseModel table.
     static final class a_2 extends io.realm.internal.c_2 {
@@ -87,7 +87,7 @@ public class bi extends UserProfile2
 
     private static final OsObjectSchemaInfo a = w();
     private bi.a_2 b;
-    private af<UserProfile2> c;
+    private ProxyState<UserProfile2> c;
 
     bi() {
         c.f();
@@ -102,9 +102,9 @@ public class bi extends UserProfile2
         }
         // The factories below store a realm, row, column info and a flag into this context before
         // each new bi(), and call f() on it afterwards.
-        final b_2.a_2 context = (b_2.a_2) b_2.f.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         b = (bi.a_2) context.c();
-        c = new af<UserProfile2>(this);
+        c = new ProxyState<UserProfile2>(this);
         c.a(context.a());
         c.a(context.b());
         c.a(context.d());
@@ -152,7 +152,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             // In both paths, null takes its own call instead of being passed on as a String.
             if (value == null) {
                 row.b().a(b.c, row.c(), true);
@@ -183,7 +183,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.d, row.c(), true);
             } else {
@@ -213,7 +213,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.e, row.c(), true);
             } else {
@@ -243,7 +243,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.f, row.c(), true);
             } else {
@@ -273,7 +273,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.g, row.c(), true);
             } else {
@@ -303,7 +303,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.h, row.c(), true);
             } else {
@@ -333,7 +333,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.i, row.c(), true);
             } else {
@@ -363,7 +363,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.j, row.c(), true);
             } else {
@@ -393,7 +393,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.k, row.c(), true);
             } else {
@@ -423,7 +423,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.l, row.c(), true);
             } else {
@@ -453,7 +453,7 @@ public class bi extends UserProfile2
             if (!c.c()) {
                 return;
             }
-            final io.realm.internal.p row = c.b();
+            final io.realm.internal.Row row = c.b();
             if (value == null) {
                 row.b().a(b.m, row.c(), true);
             } else {
@@ -530,7 +530,7 @@ public class bi extends UserProfile2
     }
 
     @Override
-    public af<?> A_() {
+    public ProxyState<?> A_() {
         return c;
     }
 
@@ -583,7 +583,7 @@ public class bi extends UserProfile2
     private static OsObjectSchemaInfo w() {
         // 12 must equal both the number of builder.a calls below and the count passed to super in
         // a_2.
-        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("AddUserDetailsResponseModel", 12, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddUserDetailsResponseModel", 12, 0);
         // RealmId is the only property with the second and third flags set. The setter a(Integer)
         // calls it the primary key.
         builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
@@ -607,19 +607,19 @@ public class bi extends UserProfile2
     }
 
     // Creates a managed proxy for the given row.
-    private static bi a(b_2 otherRealm, io.realm.internal.p row) {
-        final b_2.a_2 objectContext = (b_2.a_2) b_2.f.get();
+    private static bi a(BaseRealm otherRealm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         objectContext.a(otherRealm, row, otherRealm.l().c(UserProfile2.class), false, Collections.<String> emptyList());
         bi obj = new bi();
         objectContext.f();
         return obj;
     }
 
-    public static UserProfile2 a(ag realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<ao, io.realm.internal.n> cache, Set<r> flags) {
+    public static UserProfile2 a(Realm realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already attached to a b_2 is accepted only when that b_2's c equals realm.c.
         // When their paths h() also match, the object is returned unchanged.
-        if (object instanceof io.realm.internal.n && ((io.realm.internal.n) object).A_().a() != null) {
-            final b_2 otherRealm = ((io.realm.internal.n) object).A_().a();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).A_().a() != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).A_().a();
             if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -627,10 +627,10 @@ public class bi extends UserProfile2
                 return object;
             }
         }
-        final b_2.a_2 objectContext = (b_2.a_2) b_2.f.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The cache maps each source object to its copy, so an object reached twice in one call
         // yields one row.
-        io.realm.internal.n cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserProfile2) cachedRealmObject;
         }
@@ -658,7 +658,7 @@ public class bi extends UserProfile2
                     realmObject = new bi();
                     // The proxy is cached before the update runs, so later lookups of the same
                     // source object during this call find it.
-                    cache.put(object, (io.realm.internal.n) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     // This sits in finally, so objectContext.f() runs even when the constructor
                     // throws.
@@ -674,8 +674,8 @@ public class bi extends UserProfile2
         }
     }
 
-    public static UserProfile2 b(ag realm, bi.a_2 columnInfo, UserProfile2 newObject, boolean update, Map<ao, io.realm.internal.n> cache, Set<r> flags) {
-        io.realm.internal.n cachedRealmObject = cache.get(newObject);
+    public static UserProfile2 b(Realm realm, bi.a_2 columnInfo, UserProfile2 newObject, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserProfile2) cachedRealmObject;
         }
@@ -710,17 +710,17 @@ public class bi extends UserProfile2
         return realmObjectCopy;
     }
 
-    public static UserProfile2 a(UserProfile2 realmObject, int currentDepth, int maxDepth, Map<ao, io.realm.internal.n.a_2<ao>> cache) {
+    public static UserProfile2 a(UserProfile2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or when given null, the result is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        io.realm.internal.n.a_2<ao> cachedObject = cache.get(realmObject);
+        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         UserProfile2 unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UserProfile2();
-            cache.put(realmObject, new io.realm.internal.n.a_2<ao>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -755,7 +755,7 @@ public class bi extends UserProfile2
      * Overwrites all twelve columns of the existing row, RealmId included, with newObject's
      * values. It returns the same realmObject proxy it was given.
      */
-    static UserProfile2 a(ag realm, bi.a_2 columnInfo, UserProfile2 realmObject, UserProfile2 newObject, Map<ao, io.realm.internal.n> cache, Set<r> flags) {
+    static UserProfile2 a(Realm realm, bi.a_2 columnInfo, UserProfile2 realmObject, UserProfile2 newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         bj realmObjectTarget = (bj) realmObject;
         bj realmObjectSource = (bj) newObject;
         Table table = realm.c(UserProfile2.class);
@@ -776,4 +776,21 @@ public class bi extends UserProfile2
         return realmObject;
     }
 
+
+    // The names DefaultRealmModuleMediator and the other proxies call.
+    public static UserProfile2 createDetachedCopy(UserProfile2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
+
+    public static UserProfile2 copyOrUpdate(Realm realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return a(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static bi.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return a(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return v();
+    }
 }

@@ -9,7 +9,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import io.realm.internal.p;
+import io.realm.internal.Row;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -65,7 +65,7 @@ public class by extends PaginatedBuilders
     private RealmList<Builder> d;
 
     // Unmanaged copy of the object graph down to maxDepth
-    public static PaginatedBuilders a(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+    public static PaginatedBuilders a(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         PaginatedBuilders unmanagedObject;
         // Depth beyond maxDepth or a null source gives null. With maxDepth 2, an object first met
         // at depth 2 is cached with results null. If it is met again at depth 1, 1 < 2, so the
@@ -73,10 +73,10 @@ public class by extends PaginatedBuilders
         if (currentDepth > maxDepth || paginatedBuilders == null) {
             return null;
         }
-        RealmObjectProxy.a_2 cached = cache.get(paginatedBuilders);
+        RealmObjectProxy.CacheData cached = cache.get(paginatedBuilders);
         if (cached == null) {
             unmanagedObject = new PaginatedBuilders();
-            cache.put(paginatedBuilders, new RealmObjectProxy.a_2<>(currentDepth, unmanagedObject));
+            cache.put(paginatedBuilders, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cached.a) {
             return (PaginatedBuilders) cached.b;
         } else {
@@ -125,7 +125,7 @@ public class by extends PaginatedBuilders
                 return paginatedBuilders;
             }
         }
-        BaseRealm.a_2 baseRealmContext = (BaseRealm.a_2) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         RealmObjectProxy realmObjectProxy3 = cache.get(paginatedBuilders);
         // A cache hit returns the copy already made, so a second reference to the same source
         // makes no second row.
@@ -136,8 +136,8 @@ public class by extends PaginatedBuilders
         return new a_2(schemaInfo);
     }
 
-    private static by a(BaseRealm baseRealm, p row) {
-        BaseRealm.a_2 baseRealmContext = (BaseRealm.a_2) BaseRealm.f.get();
+    private static by a(BaseRealm baseRealm, Row row) {
+        BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The context is filled before the proxy is built and f() is called after. D_() reads the
         // proxy's state from this context, so the order must stay.
         baseRealmContext.a(baseRealm, row, baseRealm.l().c(PaginatedBuilders.class), false, Collections.emptyList());
@@ -175,7 +175,7 @@ public class by extends PaginatedBuilders
                 Builder resultsItem = resultsRealmList.get(i);
                 Builder cacheresults = (Builder) cache.get(resultsItem);
                 if (cacheresults == null) {
-                    cacheresults = ca.a(realm, (ca.a_2) realm.l().c(Builder.class), resultsItem, updateExisting, cache, set);
+                    cacheresults = ca.a(realm, (ca.BuilderModelColumnInfo) realm.l().c(Builder.class), resultsItem, updateExisting, cache, set);
                 }
                 resultsRealmList2.add(cacheresults);
             }
@@ -189,7 +189,7 @@ public class by extends PaginatedBuilders
 
     private static OsObjectSchemaInfo k() {
         // The names and order here must match the lookups in a_2. Seven is the field count.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("BuilderDetailResponseModel", 7, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BuilderDetailResponseModel", 7, 0);
         builder.a("count", RealmFieldType.INTEGER, false, false, false);
         builder.a("next", RealmFieldType.STRING, false, false, false);
         builder.a("previous", RealmFieldType.STRING, false, false, false);
@@ -207,7 +207,7 @@ public class by extends PaginatedBuilders
     @Override
     public void D_() {
         if (this.c == null) {
-            BaseRealm.a_2 baseRealmContext = (BaseRealm.a_2) BaseRealm.f.get();
+            BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
             this.b = (a_2) baseRealmContext.c();
             this.c = new ProxyState<>(this);
             this.c.a(baseRealmContext.a());
@@ -247,7 +247,7 @@ public class by extends PaginatedBuilders
             }
             this.c.b().a(this.b.b, value.intValue());
         } else if (this.c.c()) {
-            p row = this.c.b();
+            Row row = this.c.b();
             if (value == null) {
                 row.b().a(this.b.b, row.c(), true);
                 return;
@@ -272,7 +272,7 @@ public class by extends PaginatedBuilders
             }
             this.c.b().a(this.b.c, value);
         } else if (this.c.c()) {
-            p row = this.c.b();
+            Row row = this.c.b();
             if (value == null) {
                 row.b().a(this.b.c, row.c(), true);
                 return;
@@ -297,7 +297,7 @@ public class by extends PaginatedBuilders
             }
             this.c.b().a(this.b.d, value);
         } else if (this.c.c()) {
-            p row = this.c.b();
+            Row row = this.c.b();
             if (value == null) {
                 row.b().a(this.b.d, row.c(), true);
                 return;
@@ -325,7 +325,7 @@ public class by extends PaginatedBuilders
             }
             this.c.b().a(this.b.e, value.booleanValue());
         } else if (this.c.c()) {
-            p row = this.c.b();
+            Row row = this.c.b();
             if (value == null) {
                 row.b().a(this.b.e, row.c(), true);
                 return;
@@ -353,7 +353,7 @@ public class by extends PaginatedBuilders
             }
             this.c.b().a(this.b.f, value.booleanValue());
         } else if (this.c.c()) {
-            p row = this.c.b();
+            Row row = this.c.b();
             if (value == null) {
                 row.b().a(this.b.f, row.c(), true);
                 return;
@@ -381,7 +381,7 @@ public class by extends PaginatedBuilders
             }
             this.c.b().a(this.b.g, value.intValue());
         } else if (this.c.c()) {
-            p row = this.c.b();
+            Row row = this.c.b();
             if (value == null) {
                 row.b().a(this.b.g, row.c(), true);
                 return;
@@ -545,7 +545,7 @@ public class by extends PaginatedBuilders
     }
 
     // The names DefaultRealmModuleMediator and the other proxies call.
-    public static PaginatedBuilders createDetachedCopy(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+    public static PaginatedBuilders createDetachedCopy(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         return a(paginatedBuilders, currentDepth, maxDepth, cache);
     }
 

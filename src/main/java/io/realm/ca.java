@@ -522,4 +522,13 @@ public class ca extends com.customer.elsapp.Model.Builder
         context.f();
         return backingObject;
     }
+
+    // copyOrUpdate and createDetachedCopy under the shrunk names by (PaginatedBuilders' proxy) calls.
+    public static com.customer.elsapp.Model.Builder a(Realm realm, BuilderModelColumnInfo columnInfo, com.customer.elsapp.Model.Builder object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static com.customer.elsapp.Model.Builder a(com.customer.elsapp.Model.Builder realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
+    }
 }

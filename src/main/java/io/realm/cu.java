@@ -20,7 +20,7 @@ public class cu extends MembershipSnapshot
   // Column keys
   private cu.a_2 b;
   // Managed state of this proxy
-  private af<MembershipSnapshot> c;
+  private ProxyState<MembershipSnapshot> c;
 
   cu() {
     c.f();
@@ -68,17 +68,17 @@ public class cu extends MembershipSnapshot
   }
 
   // Copies the object into an unmanaged one, down to maxDepth
-  public static MembershipSnapshot a(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+  public static MembershipSnapshot a(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Returns null past maxDepth or for a null source. The cache maps each source to its copy and
     // the shallowest depth it was seen at, so a source reached twice yields one copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.a_2<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     MembershipSnapshot unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new MembershipSnapshot();
-      cache.put(realmObject, new RealmObjectProxy.a_2<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {
@@ -123,7 +123,7 @@ public class cu extends MembershipSnapshot
         }
       }
     }
-    BaseRealm.a_2 realmContext = BaseRealm.f.get();
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
     // A source already inserted during this call maps to its first row instead of a duplicate.
     Object cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -140,10 +140,10 @@ public class cu extends MembershipSnapshot
   // Wraps a row in a new proxy
   @SuppressWarnings("cast")
   private static cu a(BaseRealm realm,
-      io.realm.internal.p row) {
+      io.realm.internal.Row row) {
     // The context is filled before the proxy is built, because D_ takes the column keys and state
     // from it. It is cleared right after so the next proxy does not pick up this row.
-    BaseRealm.a_2 realmContext = BaseRealm.f.get();
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
     realmContext.a(realm, row, realm.l().c(MembershipSnapshot.class), false, Collections.<String>emptyList());
     cu obj = new cu();
     realmContext.f();
@@ -173,7 +173,7 @@ public class cu extends MembershipSnapshot
     builder.a(columnInfo.h, realmObjectSource.g());
 
     // Create the underlying object and cache it
-    io.realm.internal.p row = builder.b();
+    io.realm.internal.Row row = builder.b();
     cu realmObjectCopy = a(realm, row);
     cache.put(newObject, realmObjectCopy);
 
@@ -189,7 +189,7 @@ public class cu extends MembershipSnapshot
   private static OsObjectSchemaInfo i() {
     // The 7 must match the seven fields added below. The names, including the spelling
     // "consitution", must match the lookups in a_2.
-    OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("ConstructorDetailsResponseModel", 7, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConstructorDetailsResponseModel", 7, 0);
     builder.a("id", RealmFieldType.INTEGER, false, false, false);
     builder.a("constructorName", RealmFieldType.STRING, false, false, false);
     builder.a("constructorAddress", RealmFieldType.STRING, false, false, false);
@@ -201,7 +201,7 @@ public class cu extends MembershipSnapshot
   }
 
   @Override
-  public af<?> A_() {
+  public ProxyState<?> A_() {
     return c;
   }
 
@@ -211,9 +211,9 @@ public class cu extends MembershipSnapshot
     if (c != null) {
       return;
     }
-    BaseRealm.a_2 realmContext = BaseRealm.f.get();
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
     b = (cu.a_2) realmContext.c();
-    c = new af<MembershipSnapshot>(this);
+    c = new ProxyState<MembershipSnapshot>(this);
     c.a(realmContext.a());
     c.a(realmContext.b());
     c.a(realmContext.d());
@@ -243,7 +243,7 @@ public class cu extends MembershipSnapshot
       if (!c.c()) {
         return;
       }
-      io.realm.internal.p row = c.b();
+      io.realm.internal.Row row = c.b();
       if (value == null) {
         row.b().a(b.f, row.c(), true);
       } else {
@@ -267,7 +267,7 @@ public class cu extends MembershipSnapshot
       if (!c.c()) {
         return;
       }
-      io.realm.internal.p row = c.b();
+      io.realm.internal.Row row = c.b();
       if (value == null) {
         row.b().a(b.b, row.c(), true);
       } else {
@@ -290,7 +290,7 @@ public class cu extends MembershipSnapshot
       if (!c.c()) {
         return;
       }
-      io.realm.internal.p row = c.b();
+      io.realm.internal.Row row = c.b();
       if (value == null) {
         row.b().a(b.c, row.c(), true);
       } else {
@@ -320,7 +320,7 @@ public class cu extends MembershipSnapshot
       if (!c.c()) {
         return;
       }
-      io.realm.internal.p row = c.b();
+      io.realm.internal.Row row = c.b();
       if (value == null) {
         row.b().a(b.d, row.c(), true);
       } else {
@@ -350,7 +350,7 @@ public class cu extends MembershipSnapshot
       if (!c.c()) {
         return;
       }
-      io.realm.internal.p row = c.b();
+      io.realm.internal.Row row = c.b();
       if (value == null) {
         row.b().a(b.e, row.c(), true);
       } else {
@@ -380,7 +380,7 @@ public class cu extends MembershipSnapshot
       if (!c.c()) {
         return;
       }
-      io.realm.internal.p row = c.b();
+      io.realm.internal.Row row = c.b();
       if (value == null) {
         row.b().a(b.g, row.c(), true);
       } else {
@@ -413,7 +413,7 @@ public class cu extends MembershipSnapshot
       if (!c.c()) {
         return;
       }
-      io.realm.internal.p row = c.b();
+      io.realm.internal.Row row = c.b();
       if (value == null) {
         row.b().a(b.h, row.c(), true);
       } else {
@@ -519,7 +519,7 @@ public class cu extends MembershipSnapshot
   }
 
     // The names DefaultRealmModuleMediator and the other proxies call.
-    public static MembershipSnapshot createDetachedCopy(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a_2<RealmModel>> cache) {
+    public static MembershipSnapshot createDetachedCopy(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         return a(realmObject, currentDepth, maxDepth, cache);
     }
 

@@ -21,7 +21,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     implements RealmObjectProxy, fl {
 
     // Column info of the "QECResponse" table
-    static final class a_2 extends ColumnInfo {
+    static class a_2 extends ColumnInfo {
 
         long b; // qec_id
         long c; // IsOfflineEdited

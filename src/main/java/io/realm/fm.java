@@ -28,7 +28,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
      * Column keys for the 35 properties of "Qec_data", in schema order: b to z, then A to J. a
      * holds objectSchemaInfo.b() and is passed to every OsObjectBuilder in this class.
      */
-    static final class a_2 extends ColumnInfo {
+    static class a_2 extends ColumnInfo {
         long b;
         long c;
         long d;

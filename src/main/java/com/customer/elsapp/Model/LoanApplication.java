@@ -495,4 +495,152 @@ public class LoanApplication  extends RealmObject implements ef {
     public Integer o() {
         return vehicle;
     }
+
+    // The column accessors of io.realm.MixedRepaymentRequestModelRealmInterface (the proxy
+    // MixedRepaymentRequestModelRealmProxy overrides them on stored records), in column order;
+    // typeOfVehicle is held in note.
+
+    public int realmGet$RealmId() {
+        return localKey;
+    }
+
+    public void realmSet$RealmId(int value) {
+        this.localKey = value;
+    }
+
+    public Integer realmGet$id() {
+        return applicationId;
+    }
+
+    public void realmSet$id(Integer value) {
+        this.applicationId = value;
+    }
+
+    public Float realmGet$downPayment() {
+        return downPayment;
+    }
+
+    public void realmSet$downPayment(Float value) {
+        this.downPayment = value;
+    }
+
+    public Integer realmGet$loanUser() {
+        return loanUser;
+    }
+
+    public void realmSet$loanUser(Integer value) {
+        this.loanUser = value;
+    }
+
+    public Integer realmGet$two_vehicle() {
+        return twoVehicle;
+    }
+
+    public void realmSet$two_vehicle(Integer value) {
+        this.twoVehicle = value;
+    }
+
+    public Integer realmGet$vehicle() {
+        return vehicle;
+    }
+
+    public void realmSet$vehicle(Integer value) {
+        this.vehicle = value;
+    }
+
+    public VehicleDetails2 realmGet$twoVehicle() {
+        return vehicleData;
+    }
+
+    public void realmSet$twoVehicle(VehicleDetails2 value) {
+        this.vehicleData = value;
+    }
+
+    public Integer realmGet$requestedLoanAmount() {
+        return requestedLoanAmount;
+    }
+
+    public void realmSet$requestedLoanAmount(Integer value) {
+        this.requestedLoanAmount = value;
+    }
+
+    public Float realmGet$Percentage() {
+        return percentage;
+    }
+
+    public void realmSet$Percentage(Float value) {
+        this.percentage = value;
+    }
+
+    public Integer realmGet$repaymentPeriod() {
+        return repaymentPeriod;
+    }
+
+    public void realmSet$repaymentPeriod(Integer value) {
+        this.repaymentPeriod = value;
+    }
+
+    public Float realmGet$rateOfInterest() {
+        return rateOfInterest;
+    }
+
+    public void realmSet$rateOfInterest(Float value) {
+        this.rateOfInterest = value;
+    }
+
+    public Integer realmGet$emi() {
+        return emi;
+    }
+
+    public void realmSet$emi(Integer value) {
+        this.emi = value;
+    }
+
+    public Integer realmGet$caseId() {
+        return caseId;
+    }
+
+    public void realmSet$caseId(Integer value) {
+        this.caseId = value;
+    }
+
+    public String realmGet$insuredDeclaredValue() {
+        return insuredDeclaredValue;
+    }
+
+    public void realmSet$insuredDeclaredValue(String value) {
+        this.insuredDeclaredValue = value;
+    }
+
+    public String realmGet$dealersPrice() {
+        return dealersPrice;
+    }
+
+    public void realmSet$dealersPrice(String value) {
+        this.dealersPrice = value;
+    }
+
+    public String realmGet$dealersName() {
+        return dealersName;
+    }
+
+    public void realmSet$dealersName(String value) {
+        this.dealersName = value;
+    }
+
+    public String realmGet$dateOfPurchase() {
+        return dateOfPurchase;
+    }
+
+    public void realmSet$dateOfPurchase(String value) {
+        this.dateOfPurchase = value;
+    }
+
+    public String realmGet$typeOfVehicle() {
+        return note;
+    }
+
+    public void realmSet$typeOfVehicle(String value) {
+        this.note = value;
+    }
 }

@@ -1,6 +1,7 @@
 package com.customer.elsapp.start;
 
 import android.content.Context;
+import android.provider.Settings;
 
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Model.AuthResponse;
@@ -13,6 +14,7 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -27,6 +29,8 @@ class Backend {
     static BackendServer start() throws Exception {
         BackendServer server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
+        // a device always has an ANDROID_ID (the "device" header and the Firebase node); Robolectric has none
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         return server;
     }
 
@@ -41,6 +45,7 @@ class Backend {
 
     /** Registers, verifies and logs in a user through the app's ApiService, and stores the token the way LogInActivity does. */
     static void loggedIn(Context context, String email, String mobile) throws Exception {
+        LogInActivity.androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
         api.register(new SignUpRequest(email, "Asha", "", "Rao", "F", "customer", "Pune", mobile, "1990-05-17", "secret1", "")).execute();
         VerifyRequest verify = new VerifyRequest();

@@ -59,18 +59,33 @@ public class ChatFlowTest {
         ChatMainActivity grid = Robolectric.buildActivity(ChatMainActivity.class, chatMain).setup().get();
         RecyclerView tiles = grid.findViewById(R.id.grid);
         Backend.waitFor(() -> tiles.getChildCount() > tile);
-        tiles.getChildAt(tile).performClick();
+        tiles.getChildAt(tile).findViewById(R.id.agricultureLL).performClick();
         Intent chat = shadowOf(grid).getNextStartedActivity();
+        assertEquals(chatClass.getName(), chat.getComponent().getClassName());
         return Robolectric.buildActivity(chatClass, chat).setup().get();
+    }
+
+    /** Taps the chat bubble at this position and gives the dialog it opens. */
+    static Dialog tap(Activity chat, int position) {
+        RecyclerView bubbles = chat.findViewById(R.id.recyclerview);
+        bubbles.measure(0, 0);
+        bubbles.layout(0, 0, 1080, 100000);
+        bubbles.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.linear).performClick();
+        return ShadowDialog.getLatestDialog();
     }
 
     static LoanChatAdapter adapterOf(Activity chat) {
         return (LoanChatAdapter) ((RecyclerView) chat.findViewById(R.id.recyclerview)).getAdapter();
     }
 
-    /** The requested-amount card: an empty amount is refused, the largest allowed one opens the summary, whose Done submits. */
-    void askAmountAndSubmit(Activity chat, LoanChatAdapter adapter, String loanType, String purpose) throws Exception {
-        adapter.showRequestedLoanDialog(loanType, purpose);
+    /** The salaried card (what the income bubble opens) leads to the requested-amount card: an empty amount is refused, the largest allowed one opens the summary, whose Done submits. */
+    void answerIncomeAskAmountAndSubmit(Activity chat, LoanChatAdapter adapter) throws Exception {
+        adapter.openLoanTypeCard(17, context.getString(R.string.InTypeSal));
+        Dialog income = ShadowDialog.getLatestDialog();
+        ((EditText) income.findViewById(R.id.gmincome)).setText("180000");
+        ((EditText) income.findViewById(R.id.msalary)).setText("150000");
+        ((EditText) income.findViewById(R.id.emi)).setText("5000");
+        income.findViewById(R.id.button).performClick();
         Dialog card = ShadowDialog.getLatestDialog();
         EditText amount = card.findViewById(R.id.loan);
         TextView maximum = card.findViewById(R.id.AllowedMaxLoanAmt);
@@ -78,7 +93,7 @@ public class ChatFlowTest {
         assertNotNull(adapter.reqLoanInputLayout.getError());
         assertNull(shadowOf(chat).getNextStartedActivity());
 
-        amount.setText(maximum.getText().toString().replaceAll("[^0-9.]", ""));
+        amount.setText(maximum.getText().toString().replaceAll("[^0-9]", ""));
         card.findViewById(R.id.calculate).performClick();
         Intent summary = shadowOf(chat).getNextStartedActivity();
         assertEquals(ChatSummuryActivity.class.getName(), summary.getComponent().getClassName());
@@ -91,31 +106,33 @@ public class ChatFlowTest {
     public void homeLoanChatEndsInASubmittedApplication() throws Exception {
         HomeLoanChatActivity chat = openChat(0, HomeLoanChatActivity.class);
         LoanChatAdapter adapter = adapterOf(chat);
-        adapter.selectCity("Pune");
+        adapter.onDetailsSubmittedChecked("Mumbai", 3, null, false);
         adapter.onDetailsSubmittedChecked("Female", 5, null, false);
         adapter.onDetailsSubmittedChecked("17-05-1990", 7, null, false);
         adapter.onDetailsSubmittedChecked("Pune", 9, null, false);
-        adapter.homePurpose = context.getString(R.string.HomePurPurchaseIdentified);
+        adapter.homePurpose = context.getString(R.string.HomePurTransfer);
         adapter.onDetailsSubmittedChecked(adapter.homePurpose, 11, null, false);
-        adapter.onDetailsSubmittedChecked("6000000", 13, null, false);
+        // the cost bubble's dialog: amount taken over and existing EMI
+        Dialog cost = tap(chat, 12);
+        ((EditText) cost.findViewById(R.id.cost)).setText("6000000");
+        ((EditText) cost.findViewById(R.id.tel_emi_Cost)).setText("5000");
+        cost.findViewById(R.id.b1).performClick();
         adapter.onDetailsSubmittedChecked("salaried", 15, null, false);
-        adapter.onDetailsSubmittedChecked("150000/0", 17, null, false);
-        assertEquals(19, adapter.chatItems.size());
-        askAmountAndSubmit(chat, adapter, "Home", adapter.homePurpose);
+        assertEquals(17, adapter.chatItems.size());
+        answerIncomeAskAmountAndSubmit(chat, adapter);
     }
 
     @Test
     public void vehicleLoanChatEndsInASubmittedApplication() throws Exception {
         VehicleLoanChatActivity chat = openChat(1, VehicleLoanChatActivity.class);
         LoanChatAdapter adapter = adapterOf(chat);
-        adapter.selectCity("Pune");
+        adapter.onDetailsSubmittedChecked("Mumbai", 3, null, false);
         adapter.onDetailsSubmittedChecked("Male", 5, null, false);
         adapter.onDetailsSubmittedChecked("02-01-1988", 7, null, false);
-        adapter.onDetailsSubmittedChecked("Bike", 9, null, false);
+        tap(chat, 8).findViewById(R.id.twowheeler).performClick();
         adapter.onDetailsSubmittedChecked("Bike", 11, null, false);
         adapter.onDetailsSubmittedChecked("90000", 13, null, false);
         adapter.onDetailsSubmittedChecked("salaried", 15, null, false);
-        adapter.onDetailsSubmittedChecked("60000,0", 17, null, false);
-        askAmountAndSubmit(chat, adapter, "Vehicle", "Bike");
+        answerIncomeAskAmountAndSubmit(chat, adapter);
     }
 }
