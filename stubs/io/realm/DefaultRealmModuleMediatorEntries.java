@@ -91,9 +91,15 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.VehicleLoanRequest>(com.customer.elsapp.Model.VehicleLoanRequest.class, VehicleLoanRequestProxy::getExpectedObjectSchemaInfo, VehicleLoanRequestProxy::createColumnInfo, VehicleLoanRequestProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> VehicleLoanRequestProxy.copyOrUpdate(realm, (VehicleLoanRequestProxy.VehicleLoanRequestColumnInfo) columnInfo, object, update, cache, flags),
                 VehicleLoanRequestProxy::createUnmanagedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Activity.LoanApplication>(com.customer.elsapp.Activity.LoanApplication.class, ViewResponseRealmProxy::getSchemaInfo, ViewResponseRealmProxy::createColumnInfo, ViewResponseRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) columnInfo, object, update, cache, flags),
+                ViewResponseRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.DeviceIdTokenTestModel>(com.customer.elsapp.DeviceIdTokenTestModel.class, be::e, be::createColumnInfo, be::new,
                 (realm, columnInfo, object, update, cache, flags) -> be.copyOrUpdate(realm, (be.a_2) columnInfo, object, update, cache, flags),
                 be::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.UserProfile2>(com.customer.elsapp.Model.UserProfile2.class, bi::v, bi::createColumnInfo, bi::new,
+                (realm, columnInfo, object, update, cache, flags) -> bi.copyOrUpdate(realm, (bi.a_2) columnInfo, object, update, cache, flags),
+                bi::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProfileDetails>(com.customer.elsapp.Model.ProfileDetails.class, bo::y, bo::createColumnInfo, bo::new,
                 (realm, columnInfo, object, update, cache, flags) -> bo.copyOrUpdate(realm, (bo.a_2) columnInfo, object, update, cache, flags),
                 bo::createDetachedCopy));
@@ -106,6 +112,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.BuilderPage>(com.customer.elsapp.Model.BuilderPage.class, bw::getSchemaInfo, bw::createColumnInfo, bw::new,
                 (realm, columnInfo, object, update, cache, flags) -> bw.copyOrUpdate(realm, (bw.a_2) columnInfo, object, update, cache, flags),
                 bw::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PaginatedBuilders>(com.customer.elsapp.Model.PaginatedBuilders.class, by::j, by::createColumnInfo, by::new,
+                (realm, columnInfo, object, update, cache, flags) -> by.copyOrUpdate(realm, (by.a_2) columnInfo, object, update, cache, flags),
+                by::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Builder>(com.customer.elsapp.Model.Builder.class, ca::getExpectedObjectSchemaInfo, ca::createColumnInfo, ca::new,
                 (realm, columnInfo, object, update, cache, flags) -> ca.copyOrUpdate(realm, (ca.BuilderModelColumnInfo) columnInfo, object, update, cache, flags),
                 ca::createDetachedCopy));
@@ -121,6 +130,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.RankRecord>(com.customer.elsapp.Model.RankRecord.class, cq::h, cq::createColumnInfo, cq::new,
                 (realm, columnInfo, object, update, cache, flags) -> cq.copyOrUpdate(realm, (cq.a_2) columnInfo, object, update, cache, flags),
                 cq::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.MembershipSnapshot>(com.customer.elsapp.Model.MembershipSnapshot.class, cu::h, cu::createColumnInfo, cu::new,
+                (realm, columnInfo, object, update, cache, flags) -> cu.copyOrUpdate(realm, (cu.a_2) columnInfo, object, update, cache, flags),
+                cu::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.MeasurementRecord>(com.customer.elsapp.Model.profile.MeasurementRecord.class, cy::j, cy::createColumnInfo, cy::new,
                 (realm, columnInfo, object, update, cache, flags) -> cy.copyOrUpdate(realm, (cy.a_2) columnInfo, object, update, cache, flags),
                 cy::createDetachedCopy));

@@ -824,4 +824,54 @@ public class HomeLoanApplication extends RealmObject implements gb, Serializable
     public void realmSetState(String value) {
         this.state = value;
     }
+
+    // Names the screens and the sync code call: the loan type is its name, the property type its purpose, the requested amount its loan amount; realmId holds the QEC id.
+
+    public String getLoanAmount() {
+        return requestedLoanAmount;
+    }
+
+    public String getName() {
+        return loanType;
+    }
+
+    public String getPurpose() {
+        return propertyType;
+    }
+
+    public void setAmountRequested(String value) {
+        this.requestedLoanAmount = value;
+    }
+
+    public void setRequestedAmount(String value) {
+        this.requestedLoanAmount = value;
+    }
+
+    public void setLoanAmount(String value) {
+        this.requestedLoanAmount = value;
+    }
+
+    public void setCoApplicant(String value) {
+        this.addCoApplicant = value;
+    }
+
+    public void setExistingEmi(String value) {
+        this.emi = value;
+    }
+
+    public void setExistingHomeLoanEmi(String value) {
+        this.homeLoanEmi = value;
+    }
+
+    public void setExtensionCost(String value) {
+        this.costOfExtension = value;
+    }
+
+    public void setPropertyCost(String value) {
+        this.costOfProperty = value;
+    }
+
+    public void setQecId(String value) {
+        this.realmId = value;
+    }
 }

@@ -643,4 +643,30 @@ public class LoanApplication  extends RealmObject implements ef {
     public void realmSet$typeOfVehicle(String value) {
         this.note = value;
     }
+
+    // Names the sync code and the vehicle screens call: the local key is the id, the requested amount the loan amount, the repayment period the tenure in months.
+
+    public Integer getId() {
+        return localKey;
+    }
+
+    public void setId(Integer value) {
+        this.localKey = value;
+    }
+
+    public void setId(int value) {
+        this.localKey = value;
+    }
+
+    public void setUniqueId(int value) {
+        this.localKey = value;
+    }
+
+    public Integer getLoanAmount() {
+        return requestedLoanAmount;
+    }
+
+    public Integer getTenureMonths() {
+        return repaymentPeriod;
+    }
 }

@@ -722,4 +722,181 @@ public class LoanApplication3 extends RealmObject implements Serializable, io.re
     public void z(Integer value) {
         this.totalSalary = value;
     }
+
+    // Names the screens and the sync code call for the same fields: the loan records by loan kind, the
+    // address ranks, and the four screen ratios (ProgressScreen1-4) and two personal ones they read as rates.
+
+    public HomeLoanApplication getHomeLoan() {
+        return qecHome;
+    }
+
+    public HomeLoanApplication getSummaryHomeLoanRequestModel() {
+        return qecHome;
+    }
+
+    public HomeLoanApplication getLoanType() {
+        return qecHome;
+    }
+
+    public HomeLoanApplication getPurposeDetails() {
+        return qecHome;
+    }
+
+    public HomeLoanApplication getLoanInfo() {
+        return qecHome;
+    }
+
+    public HomeLoanApplication getLoanRequirement() {
+        return qecHome;
+    }
+
+    public LoanRequest2 getVehicleLoan() {
+        return qecVehicle;
+    }
+
+    public LoanRequest2 getSummaryVehicleLoanRequestModel() {
+        return qecVehicle;
+    }
+
+    public LoanRequest2 getApplication() {
+        return qecVehicle;
+    }
+
+    public LoanEligibilityApplication getPersonalLoan() {
+        return qecPersonal;
+    }
+
+    public LoanEligibilityApplication getSummaryPersonalLoanRequestModel() {
+        return qecPersonal;
+    }
+
+    public LoanEligibilityApplication getLoanRequest() {
+        return qecPersonal;
+    }
+
+    public ProductLoanApplication getConsumerLoan() {
+        return qecConsumer;
+    }
+
+    public ProductLoanApplication getSummaryConsumerLoanRequestModel() {
+        return qecConsumer;
+    }
+
+    public ContactRecord getBusinessLoan() {
+        return qecBusiness;
+    }
+
+    public ContactRecord getSummaryBusinessLoanRequestModel() {
+        return qecBusiness;
+    }
+
+    public ContactRecord getLoanEligibility() {
+        return qecBusiness;
+    }
+
+    public GoldLoanApplication getSummaryGoldLoanRequestModel() {
+        return qecGold;
+    }
+
+    public GoldLoanApplication getAdvanceLoan() {
+        return qecGold;
+    }
+
+    public GoldLoanApplication getFields() {
+        return qecGold;
+    }
+
+    public Integer getCustomerAnchorId() {
+        return loanSpecificId;
+    }
+
+    public Integer getPropertyRecordId() {
+        return occupationId;
+    }
+
+    public Integer getIncomeDetailsId() {
+        return occupationId;
+    }
+
+    public Integer getFirstRank() {
+        return permanentAddressId;
+    }
+
+    public Integer getSecondRank() {
+        return currentAddressId;
+    }
+
+    public Integer getThirdRank() {
+        return officeAddressId;
+    }
+
+    public boolean isSubmitted() {
+        return submittedAndNotEditable;
+    }
+
+    public void setSubmitted(boolean value) {
+        this.submittedAndNotEditable = value;
+    }
+
+    public void setOverallProgress(Integer value) {
+        this.dashboardProgress = value;
+    }
+
+    public void setProgress(int value) {
+        this.progress = String.valueOf(value);
+    }
+
+    public void setProgressPercent(int value) {
+        this.progress = String.valueOf(value);
+    }
+
+    public void setTenure(Integer value) {
+        this.tenureYears = value == null ? null : value.doubleValue();
+    }
+
+    public String getDate() {
+        return offerAcceptedDate;
+    }
+
+    public Double getThirdParty() {
+        return loanAmountRequested;
+    }
+
+    public Double getDepreciation() {
+        return grossIncome;
+    }
+
+    public Double getFinance() {
+        return netIncome;
+    }
+
+    public Double getTotalProduct() {
+        return monthlyEmi;
+    }
+
+    public Double getFinancialInfo() {
+        return loanAmountRequested;
+    }
+
+    public Double getProcessingRate() {
+        return processingFee;
+    }
+
+    public Double getPremiumRate() {
+        return interestRate;
+    }
+
+    // More of the same: the remaining loan kinds and the QEC id.
+
+    public GoldLoanApplication getGoldLoan() {
+        return qecGold;
+    }
+
+    public QecEducation getEducationLoan() {
+        return qecEducation;
+    }
+
+    public String getQecId() {
+        return qecId;
+    }
 }

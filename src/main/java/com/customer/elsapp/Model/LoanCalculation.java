@@ -288,4 +288,86 @@ public class LoanCalculation  extends RealmObject implements eh {
     public void b(String dateOfPurchase) {
         this.dateOfPurchase = dateOfPurchase;
     }
+
+    // Names the sync code and the repayment screen call for the same fields, in the order the sync code hands them to LoanApplication's constructor.
+
+    public Integer getFinancialRequired() {
+        return downPayment;
+    }
+
+    public Integer getDirectorId() {
+        return loanUser;
+    }
+
+    public Integer getVehicleMake() {
+        return requestedLoanAmount;
+    }
+
+    public Integer getVehicleModel() {
+        return repaymentPeriod;
+    }
+
+    public Integer getRoiRate() {
+        return rateOfInterest;
+    }
+
+    public Integer getEmiAmount() {
+        return emi;
+    }
+
+    public Integer getMonths() {
+        return insuredDeclaredValue;
+    }
+
+    public Integer getQuarters() {
+        return dealersPrice;
+    }
+
+    public String getStartDate() {
+        return dealersName;
+    }
+
+    public String getEndDate() {
+        return dateOfPurchase;
+    }
+
+    public Integer getId() {
+        return applicationId;
+    }
+
+    public Integer getLoanSpecificId() {
+        return applicationId;
+    }
+
+    public Integer getRequestedLoanAmount() {
+        return requestedLoanAmount;
+    }
+
+    public Integer getRepaymentPeriod() {
+        return repaymentPeriod;
+    }
+
+    public Integer getRateOfInterest() {
+        return rateOfInterest;
+    }
+
+    public Integer getEmi() {
+        return emi;
+    }
+
+    public Integer getDealersPrice() {
+        return dealersPrice;
+    }
+
+    public Integer getInsuredDeclaredValue() {
+        return insuredDeclaredValue;
+    }
+
+    public String getDateOfPurchase() {
+        return dateOfPurchase;
+    }
+
+    public String getDealersName() {
+        return dealersName;
+    }
 }

@@ -1040,4 +1040,66 @@ public class LoanDetails extends RealmObject implements br {
     public void z(String flatPossessionDate) {
         this.flatPossessionDate = flatPossessionDate;
     }
+
+    // Names the screens and the sync code call: RealmId is the QEC id, the four ratios are the screens' percentages (and the rates the server sends), the loan purpose the property type.
+
+    public Integer getId() {
+        return recordId;
+    }
+
+    public Integer getQecId() {
+        return realmId;
+    }
+
+    public void setQecId(Integer value) {
+        this.realmId = value;
+    }
+
+    public void setQecId(int value) {
+        this.realmId = value;
+    }
+
+    public String getCurrentEmi() {
+        return existingEmi;
+    }
+
+    public String getOutstandingAmount() {
+        return outstandingBalance;
+    }
+
+    public String getPropertyType() {
+        return loanPurpose;
+    }
+
+    public Double getPersonalPercentage() {
+        return firstRatio;
+    }
+
+    public Double getRatePercentage() {
+        return secondRatio;
+    }
+
+    public Double getFeesPercentage() {
+        return thirdRatio;
+    }
+
+    public Double getDocumentsPercentage() {
+        return fourthRatio;
+    }
+
+    public void setThirdParty(Double value) {
+        this.firstRatio = value;
+    }
+
+    public void setDepreciation(Double value) {
+        this.secondRatio = value;
+    }
+
+    public void setFinance(Double value) {
+        this.thirdRatio = value;
+    }
+
+    public void setTotalProduct(Double value) {
+        this.fourthRatio = value;
+    }
 }

@@ -111,4 +111,18 @@ public class LoanOption extends RealmObject implements io.realm.fh {
     public void b(QecRecord value) {
         this.detail = value;
     }
+
+    // Names the sync code calls: the QEC record is detail, its id is name (the QEC_Id column).
+
+    public QecRecord getQec() {
+        return detail;
+    }
+
+    public void setQec(QecRecord value) {
+        this.detail = value;
+    }
+
+    public void setQecId(String value) {
+        this.name = value;
+    }
 }

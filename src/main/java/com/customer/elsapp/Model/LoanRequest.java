@@ -315,4 +315,18 @@ public class LoanRequest extends RealmObject implements ez {
     public String getRequestedLoanAmount() {
         return RequestedLoanAmount;
     }
+
+    // Names the sync code calls: the server id is the loan-specific id, RealmId the QEC id.
+
+    public Integer getLoanSpecificId() {
+        return requestId;
+    }
+
+    public Integer getQecId() {
+        return realmId;
+    }
+
+    public void setQecId(Integer value) {
+        this.realmId = value;
+    }
 }

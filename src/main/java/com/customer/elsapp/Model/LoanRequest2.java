@@ -626,4 +626,38 @@ public class LoanRequest2 extends RealmObject implements LoanRequest2RealmProxyI
     public void z(String value) {
         this.grossSalary = value;
     }
+
+    // Names the screens and the sync code call: the vehicle id is its id, the vehicle type its name, the preferred vehicle its vehicle name; realmId holds the QEC id.
+
+    public Integer getId() {
+        return vehicleId;
+    }
+
+    public String getName() {
+        return vehicleType;
+    }
+
+    public String getVehicleName() {
+        return preferredVehicle;
+    }
+
+    public Integer getVehicleTypeId() {
+        return vehicleId;
+    }
+
+    public String getLoanAmount() {
+        return requestedLoanAmount;
+    }
+
+    public void setAmountRequested(String value) {
+        this.requestedLoanAmount = value;
+    }
+
+    public void setReqLoanAmount(String value) {
+        this.requestedLoanAmount = value;
+    }
+
+    public void setQecId(String value) {
+        this.realmId = value;
+    }
 }

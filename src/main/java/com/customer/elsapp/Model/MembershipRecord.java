@@ -228,4 +228,14 @@ public class MembershipRecord extends RealmObject implements ct {
     public String getMembershipDate() {
         return membershipDate;
     }
+
+    // Names the sync code and the screens call: the server id and the constructor's name.
+
+    public Integer getRemoteId() {
+        return id;
+    }
+
+    public String getName() {
+        return constructorName;
+    }
 }

@@ -17,4 +17,10 @@ public class QecListResponse {
     public List<QecRecord> getData() {
         return data;
     }
+
+    // The records, as the sync code names them.
+
+    public List<QecRecord> getRecords() {
+        return data;
+    }
 }

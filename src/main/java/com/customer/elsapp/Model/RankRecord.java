@@ -95,4 +95,48 @@ public class RankRecord extends RealmObject implements cr {
         return rankThree;
     }
 
+    // Names the dashboard and the sync code call: the ranks hold the QEC's address ids (rankOne
+    // permanent, rankTwo current, rankThree office), as LoanApplication3's first/second/third rank.
+
+    public int getCurrentAddressId() {
+        return rankTwo;
+    }
+
+    public int getPermanentAddressId() {
+        return rankOne;
+    }
+
+    public int getOfficeAddressId() {
+        return rankThree;
+    }
+
+    // The same ranks under the dashboard's names.
+
+    public int getFirstRank() {
+        return rankOne;
+    }
+
+    public int getSecondRank() {
+        return rankTwo;
+    }
+
+    public int getThirdRank() {
+        return rankThree;
+    }
+
+    public void setFirstRank(int value) {
+        this.rankOne = value;
+    }
+
+    public void setSecondRank(int value) {
+        this.rankTwo = value;
+    }
+
+    public void setThirdRank(int value) {
+        this.rankThree = value;
+    }
+
+    public void setId(int value) {
+        this.realmId = value;
+    }
 }

@@ -104,4 +104,25 @@ public class ResidenceGroup extends RealmObject implements cp {
         return residences;
     }
 
+    // Names the address screens and the sync code call: the addresses are the residences, the id is RealmId, the type is the rank.
+
+    public RealmList<ResidentialAddress> getAddresses() {
+        return residences;
+    }
+
+    public void setAddresses(RealmList<ResidentialAddress> value) {
+        this.residences = value;
+    }
+
+    public Integer getId() {
+        return realmId;
+    }
+
+    public void setId(int value) {
+        this.realmId = value;
+    }
+
+    public void setType(int value) {
+        this.rank = value;
+    }
 }

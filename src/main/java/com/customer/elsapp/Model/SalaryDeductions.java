@@ -128,4 +128,42 @@ public class SalaryDeductions extends RealmObject implements io.realm.ExpenseRes
     public String getStatutoryDeductions() {
         return statutoryDeductions;
     }
+
+    // Names the screens and the sync code call: the amount is the deduction from salary, the EMI the existing EMIs, RealmId the QEC id.
+
+    public String getAmount() {
+        return deductionFromSalary;
+    }
+
+    public void setAmount(String value) {
+        this.deductionFromSalary = value;
+    }
+
+    public String getEmi() {
+        return existingEmis;
+    }
+
+    public String getExistingEmis2() {
+        return existingEmis;
+    }
+
+    public void setExistingEmis2(String value) {
+        this.existingEmis = value;
+    }
+
+    public int getQecId() {
+        return realmId;
+    }
+
+    public void setQecId(int value) {
+        this.realmId = value;
+    }
+
+    public void setRealmId2(int value) {
+        this.realmId = value;
+    }
+
+    public void setRealmId2(Integer value) {
+        this.realmId = value;
+    }
 }

@@ -242,4 +242,10 @@ public class UserProfile2 extends RealmObject implements bj {
     public String u() {
         return dob;
     }
+
+    // The local key, as the sync code names it.
+
+    public void setId(int value) {
+        this.localId = value;
+    }
 }

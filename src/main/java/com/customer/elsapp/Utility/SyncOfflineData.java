@@ -44,6 +44,7 @@ import com.customer.elsapp.Model.MessageResponse;
 import com.customer.elsapp.Model.ProfileDetails;
 import com.customer.elsapp.Model.PropertyLoanCase;
 import com.customer.elsapp.Model.QecListResponse;
+import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.RankRecord;
 import com.customer.elsapp.Model.ResidenceGroup;
@@ -571,7 +572,7 @@ public class SyncOfflineData extends AppCompatActivity {
     public static void syncPersonalDetails(final QecRecord loanOption, final Integer qecId) {
 
 
-        LoanApplication2 loanDetails = loanOption.getDetails().getConsumerLoan();
+        ProductLoanApplication loanDetails = loanOption.getDetails().getConsumerLoan();
         String userId = PreferenceUtils.getPreference(appContext, appContext.getResources().getString(R.string.USER_ID));
          ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
