@@ -1,11 +1,11 @@
 package io.realm;
 
-import com.customer.elsapp.Activity.HomeLoanApplication;
+import com.customer.elsapp.Model.HomeLoanApplication;
 import com.customer.elsapp.Model.ApplicantInfo;
 import com.customer.elsapp.Model.ApplicantProfile;
 import com.customer.elsapp.Model.GoldLoanApplication;
 import com.customer.elsapp.Model.IdentityDetails;
-import com.customer.elsapp.Model.LoanApplication;
+import com.customer.elsapp.Activity.LoanApplication;
 import com.customer.elsapp.Model.LoanDetailsRecord;
 import com.customer.elsapp.Model.LoanEligibilityApplication;
 import com.customer.elsapp.Model.LoanRequest2;
@@ -13,7 +13,7 @@ import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.Model.PropertyDetails;
 import com.customer.elsapp.Model.QecEducation;
 import com.customer.elsapp.Model.ResidentialAddress;
-import com.customer.elsapp.Model.records.ContactRecord;
+import com.customer.elsapp.Model.contact.ContactRecord;
 
 /**
  * Getters return boxed Integer and Boolean, so any of them may yield null, and unboxing such a

@@ -336,4 +336,46 @@ public class GoldLoanApplication extends RealmObject implements fx, Serializable
     public void z(String progress) {
         this.progress = progress;
     }
+
+    // Names the QEC list/summary screens, the offer screens and the sync code call; each is the field
+    // its callers read or write (numbered names are the same fields under the screens' names).
+    public String getLoanType3() { return getLoanType(); }
+    public void setLoanType3(String value) { setLoanType(value); }
+    public String getRequestedLoanAmount4() { return getRequestedLoanAmount(); }
+    public void setRequestedLoanAmount3(String value) { setRequestedLoanAmount(value); }
+    public String getLoanAmount() { return getRequestedLoanAmount(); }
+    public void setLoanAmount(String value) { setRequestedLoanAmount(value); }
+    public String getGender4() { return getGender(); }
+    public void setGender4(String value) { setGender(value); }
+    public String getCity4() { return getCity(); }
+    public void setCity4(String value) { setCity(value); }
+    public String getCarat2() { return getCarat(); }
+    public void setCarat2(String value) { setCarat(value); }
+    public String getWeight2() { return getWeight(); }
+    public void setWeight2(String value) { setWeight(value); }
+    public String getGoldWeight() { return getWeight(); }
+    public String getPurpose3() { return getPurpose(); }
+    public void setPurpose2(String value) { setPurpose(value); }
+    public String getGrossSalary2() { return getGrossSalary(); }
+    public void setGrossSalary2(String value) { setGrossSalary(value); }
+    // the entered income (the personal/consumer branches store the same value as take-home salary)
+    public void setAmountRequested(String value) { setGrossSalary(value); }
+    public void setGoldAmount(String value) { setGrossSalary(value); }
+    public String getEmi3() { return getEmi(); }
+    public void setEmi3(String value) { setEmi(value); }
+    // the existing EMIs, as the online branch's setEmi(emi) for gold
+    public void setGoldOccupation(String value) { setEmi(value); }
+    public String getTennure2() { return getTennure(); }
+    public void setTennure2(String value) { setTennure(value); }
+    public void setRealmId7(String value) { setRealmId(value); }
+    // realmId holds the QEC id
+    public void setQecId(String value) { setRealmId(value); }
+
+    // The branch the loan was applied at (SyncOfflineData reads it for the QEC's loan list).
+    @Expose
+    @SerializedName("branch_name")
+    private String branchName;
+
+    public String getBranchName() { return branchName; }
+    public void setBranchName(String value) { this.branchName = value; }
 }

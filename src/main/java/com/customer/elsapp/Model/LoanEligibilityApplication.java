@@ -377,4 +377,46 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
     public String getMonthlyIncome() {
         return MonthlyIncome;
     }
+
+    // Names the QEC list/summary screens, the offer and review screens and the sync code call; each
+    // is the field its callers read or write, through the accessors the proxy overrides.
+    public String getLoanType4() { return getLoanType(); }
+    public void setLoanType4(String value) { setLoanType(value); }
+    public String getTenure3() { return getTenure(); }
+    public void setTenure2(String value) { setTenure(value); }
+    public String getRequestedLoanAmount5() { return getRequestedLoanAmount(); }
+    public void setRequestedLoanAmount4(String value) { setRequestedLoanAmount(value); }
+    public String getLoanAmount() { return getRequestedLoanAmount(); }
+    public String getRequestedAmount() { return getRequestedLoanAmount(); }
+    public String getRequiredAmount() { return getRequiredLoanAmount(); }
+    public String getDob3() { return getDob(); }
+    public void setDob3(String value) { setDob(value); }
+    public String getEmi4() { return getEmi(); }
+    public void setEmi4(String value) { setEmi(value); }
+    public String getExistingEmi() { return getEmi(); }
+    public String getGender5() { return getGender(); }
+    public void setGender5(String value) { setGender(value); }
+    public String getCity5() { return getCity(); }
+    public void setCity5(String value) { setCity(value); }
+    public String getOccupationType2() { return getOccupationType(); }
+    public void setOccupationType2(String value) { setOccupationType(value); }
+    public String getEmploymentDetails2() { return getEmploymentDetails(); }
+    public void setEmploymentDetails2(String value) { setEmploymentDetails(value); }
+    public String getPurpose4() { return getPurpose(); }
+    public void setPurpose3(String value) { setPurpose(value); }
+    public String getPurposeOfLoan() { return getPurpose(); }
+    public String getMaxEligibleLoanAmount2() { return getMaxEligibleLoanAmount(); }
+    // the entered income (the offline branch stores the same value with setTakeHomeSalary)
+    public void setAmountRequested(String value) { setTakeHomeSalary(value); }
+    public void setRealmId8(String value) { setRealmId(value); }
+    // realmId holds the QEC id
+    public void setQecId(String value) { setRealmId(value); }
+
+    // The branch the loan was applied at (SyncOfflineData reads it for the QEC's loan list and sends
+    // it with the personal loan request).
+    @SerializedName("branch_name")
+    private String branchName;
+
+    public String getBranchName() { return branchName; }
+    public void setBranchName(String value) { this.branchName = value; }
 }

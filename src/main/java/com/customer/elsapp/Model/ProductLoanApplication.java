@@ -388,4 +388,48 @@ public class ProductLoanApplication extends RealmObject implements gd, Serializa
     public void z(String emi) {
         this.emi = emi;
     }
+
+    // Names the QEC list/summary screens, the dashboard, the offer screens and the sync code call;
+    // each is the field its callers read or write (numbered names are the same fields).
+    public String getLoanType5() { return getLoanType(); }
+    public void setLoanType5(String value) { setLoanType(value); }
+    public String getCity6() { return getCity(); }
+    public void setCity6(String value) { setCity(value); }
+    public String getGender6() { return getGender(); }
+    public void setGender6(String value) { setGender(value); }
+    public String getOccupationType3() { return getOccupationType(); }
+    public void setOccupationType3(String value) { setOccupationType(value); }
+    public String getPurposeOfLoan2() { return getPurposeOfLoan(); }
+    public void setPurposeOfLoan2(String value) { setPurposeOfLoan(value); }
+    public String getRequestedLoanAmount6() { return getRequestedLoanAmount(); }
+    public void setRequestedLoanAmount5(String value) { setRequestedLoanAmount(value); }
+    public String getLoanAmount() { return getRequestedLoanAmount(); }
+    public String getProductCost2() { return getProductCost(); }
+    public void setProductCost2(String value) { setProductCost(value); }
+    public String getProductPrice() { return getProductCost(); }
+    public String getTenure4() { return getTenure(); }
+    public void setTenure3(String value) { setTenure(value); }
+    public String getDownPayment3() { return getDownPayment(); }
+    public void setDownPayment2(String value) { setDownPayment(value); }
+    public String getProductBrand2() { return getProductBrand(); }
+    public void setProductBrand2(String value) { setProductBrand(value); }
+    public String getModelNo2() { return getModelNo(); }
+    public void setModelNo2(String value) { setModelNo(value); }
+    public String getProductType2() { return getProductType(); }
+    public void setProductType2(String value) { setProductType(value); }
+    public String getSalary() { return getTakeHomeSalary(); }
+    // the entered income (the offline branch stores the same value with setTakeHomeSalary)
+    public void setAmountRequested(String value) { setTakeHomeSalary(value); }
+    public String getExistingEmi() { return getEmi(); }
+    public void setProgress2(String value) { setProgress(value); }
+    public void setRealmId9(String value) { setRealmId(value); }
+    // realmId holds the QEC id
+    public void setQecId(String value) { setRealmId(value); }
+
+    // The branch the loan was applied at (SyncOfflineData reads it for the QEC's loan list).
+    @SerializedName("branch_name")
+    private String branchName;
+
+    public String getBranchName() { return branchName; }
+    public void setBranchName(String value) { this.branchName = value; }
 }

@@ -1552,4 +1552,251 @@ public class PropertyLoanCase extends RealmObject implements PropertyLoanCaseRea
     public void setExtendOfLand(String extendOfLand) {
         realmSet$extendOfLand(extendOfLand);
     }
+
+    // Names the home-loan screens (construction, purchase, repair), the dashboard and the sync code
+    // call for the fields above; each reads or writes its field through realmGet$/realmSet$.
+    public Integer getId() { return realmGet$recordId(); }
+    public Integer getLoanSpecificId() { return realmGet$loanSpecificId(); }
+    // realmId is the local key: the QEC id, or the screens' unique id
+    public Integer getQecId() { return realmGet$realmId(); }
+    public void setQecId(Integer value) { realmSet$realmId(value); }
+    public void setUniqueId(int value) { realmSet$realmId(value); }
+    public void setUserId(int value) { realmSet$loanUser(value); }
+    // flagOne marks a case changed on the device (to be sent), flagTwo one saved only locally
+    public void setModified(Boolean value) { realmSet$flagOne(value); }
+    public void setSaved(boolean value) { realmSet$flagOne(value); }
+    public void setLocallySaved(boolean value) { realmSet$flagTwo(value); }
+
+    // construction of a house
+    public Boolean getPlanAvailable() { return realmGet$buildingPlanAvailable(); }
+    public void setPlanAvailable(Boolean value) { realmSet$buildingPlanAvailable(value); }
+    public Boolean getPlanApproved() { return realmGet$buildingPlanApproved(); }
+    public void setPlanApproved(Boolean value) { realmSet$buildingPlanApproved(value); }
+    public String getPlanApprovedBy() { return realmGet$buildingApproverName(); }
+    public void setPlanApprovedBy(String value) { realmSet$buildingApproverName(value); }
+    public String getPlanApprovalTime() { return realmGet$probableApprovalDate(); }
+    public void setPlanApprovalTime(String value) { realmSet$probableApprovalDate(value); }
+    public String getPermitValidUpto() { return realmGet$buildingPermitValidUpto(); }
+    public void setPermitValidUpto(String value) { realmSet$buildingPermitValidUpto(value); }
+    public String getPermitNo() { return realmGet$buildingPermitNo(); }
+    public void setPermitNo(String value) { realmSet$buildingPermitNo(value); }
+    public Float getTotalBuiltUpArea() { return realmGet$totalAreaOfConstruction(); }
+    public void setTotalBuiltUpArea(Float value) { realmSet$totalAreaOfConstruction(value); }
+    public String getConstructionCost() { return realmGet$costConstructionIncurred(); }
+    public void setConstructionCost(String value) { realmSet$costConstructionIncurred(value); }
+    public String getStageOfConstruction() { return realmGet$presentStageOfConstruction(); }
+    public void setStageOfConstruction(String value) { realmSet$presentStageOfConstruction(value); }
+    public String getCommencementDate() { return realmGet$probableDateCommencement(); }
+    public void setCommencementDate(String value) { realmSet$probableDateCommencement(value); }
+    public String getCompletionDate() { return realmGet$possesionDate(); }
+    public void setCompletionDate(String value) { realmSet$possesionDate(value); }
+    public Integer getConstructorId() { return realmGet$constructor(); }
+    public void setConstructorId(Integer value) { realmSet$constructor(value); }
+    public Float getProjectCost() { return realmGet$totalProjectCost(); }
+    // the land bought for the house: whether its cost counts, its area and its cost
+    public Boolean getUseCostValue() { return realmGet$includeCostOfLand(); }
+    public Float getTotalArea() { return realmGet$areaOfLand(); }
+    public String getAdditionalCost() { return realmGet$costOfLand(); }
+    // the construction progress percentage the three construction tabs keep (alternateId)
+    public Integer getPercentCompleted() { return realmGet$alternateId(); }
+    public void setPercentCompleted(Integer value) { realmSet$alternateId(value); }
+    public Integer getBasePercent() { return realmGet$alternateId(); }
+    public void setPercent(Integer value) { realmSet$alternateId(value); }
+
+    // purchase of an identified property
+    public Float getBuiltUpArea() { return realmGet$areaOfFlat(); }
+    public void setBuiltUpArea(Float value) { realmSet$areaOfFlat(value); }
+    public Float getTotalPurchasePrice() { return realmGet$costOfFlat(); }
+    public void setTotalPurchasePrice(Float value) { realmSet$costOfFlat(value); }
+    public Float getLoanAmountRequested() { return realmGet$loanAmount(); }
+    public void setLoanAmountRequested(Float value) { realmSet$loanAmount(value); }
+    public Float getRequestedLoanAmount() { return realmGet$loanAmount(); }
+    public void setRequestedLoanAmount(Float value) { realmSet$loanAmount(value); }
+    public String getTenure() { return realmGet$totalLoanPeriod(); }
+    public void setTenure(String value) { realmSet$totalLoanPeriod(value); }
+    // the progress shares of the three purchase tabs (measureOne to measureThree)
+    public void setCustomerId(Double value) { realmSet$measureThree(value); }
+    public Double getLoanDocumentsProgress() { return realmGet$measureOne(); }
+    public Double getRepaymentProgress() { return realmGet$measureTwo(); }
+    public Double getBenefitProgress() { return realmGet$measureThree(); }
+
+    // repair/renovation of a house
+    public String getAgeOfBuilding() { return realmGet$ageOfProperty(); }
+    public void setAgeOfBuilding(String value) { realmSet$ageOfProperty(value); }
+    public String getBuildingValue() { return realmGet$originalValueLandBuilding(); }
+    public void setBuildingValue(String value) { realmSet$originalValueLandBuilding(value); }
+    // the areas are kept as text at their JSON keys
+    public Float getExistingArea() { return realmGet$existingAreaOfBuilding() == null ? null : Float.valueOf(realmGet$existingAreaOfBuilding()); }
+    public void setExistingArea(Float value) { realmSet$existingAreaOfBuilding(value == null ? null : String.valueOf(value)); }
+    public Float getRenovationArea() { return realmGet$areaToRenovate() == null ? null : Float.valueOf(realmGet$areaToRenovate()); }
+    public void setRenovationArea(Float value) { realmSet$areaToRenovate(value == null ? null : String.valueOf(value)); }
+    public Float getRenovationCost() { return realmGet$costOfRenovation(); }
+    public void setRenovationCost(Float value) { realmSet$costOfRenovation(value); }
+    public String getRate() { return realmGet$ratePerFeet(); }
+    public void setRate(String value) { realmSet$ratePerFeet(value); }
+    public String getRepaymentPeriod() { return realmGet$totalLoanPeriod(); }
+    public void setRepaymentPeriod(String value) { realmSet$totalLoanPeriod(value); }
+
+    // Fields the screens keep that the ones above don't hold.
+    @SerializedName("purpose")
+    @Expose
+    private String purpose;
+    @SerializedName("cost_of_extention")
+    @Expose
+    private String extensionCost;
+    @SerializedName("emi")
+    @Expose
+    private String emi;
+    @SerializedName("sanction_amount")
+    @Expose
+    private String sanctionAmount;
+    @SerializedName("estimated_cost")
+    @Expose
+    private String estimatedCost;
+    @SerializedName("include_estimate")
+    @Expose
+    private Boolean includeEstimate;
+    @SerializedName("own_contribution")
+    @Expose
+    private String ownContribution;
+    @SerializedName("max_loan_amount")
+    @Expose
+    private String maxLoanAmount;
+
+    public String realmGet$purpose() {
+        return purpose;
+    }
+
+    public void realmSet$purpose(String purpose) {
+        this.purpose = purpose;
+    }
+
+    public String realmGet$extensionCost() {
+        return extensionCost;
+    }
+
+    public void realmSet$extensionCost(String extensionCost) {
+        this.extensionCost = extensionCost;
+    }
+
+    public String realmGet$emi() {
+        return emi;
+    }
+
+    public void realmSet$emi(String emi) {
+        this.emi = emi;
+    }
+
+    public String realmGet$sanctionAmount() {
+        return sanctionAmount;
+    }
+
+    public void realmSet$sanctionAmount(String sanctionAmount) {
+        this.sanctionAmount = sanctionAmount;
+    }
+
+    public String realmGet$estimatedCost() {
+        return estimatedCost;
+    }
+
+    public void realmSet$estimatedCost(String estimatedCost) {
+        this.estimatedCost = estimatedCost;
+    }
+
+    public Boolean realmGet$includeEstimate() {
+        return includeEstimate;
+    }
+
+    public void realmSet$includeEstimate(Boolean includeEstimate) {
+        this.includeEstimate = includeEstimate;
+    }
+
+    public String realmGet$ownContribution() {
+        return ownContribution;
+    }
+
+    public void realmSet$ownContribution(String ownContribution) {
+        this.ownContribution = ownContribution;
+    }
+
+    public String realmGet$maxLoanAmount() {
+        return maxLoanAmount;
+    }
+
+    public void realmSet$maxLoanAmount(String maxLoanAmount) {
+        this.maxLoanAmount = maxLoanAmount;
+    }
+
+    public String getPurpose() {
+        return realmGet$purpose();
+    }
+
+    public void setPurpose(String purpose) {
+        realmSet$purpose(purpose);
+    }
+
+    public String getExtensionCost() {
+        return realmGet$extensionCost();
+    }
+
+    public void setExtensionCost(String extensionCost) {
+        realmSet$extensionCost(extensionCost);
+    }
+
+    // the repair screen's EMI and the purchase screen's repayable EMI
+    public String getEmi() {
+        return realmGet$emi();
+    }
+
+    public void setEmi(String emi) {
+        realmSet$emi(emi);
+    }
+
+    public String getRepayableEmi() {
+        return realmGet$emi();
+    }
+
+    public void setRepayableEmi(String emi) {
+        realmSet$emi(emi);
+    }
+
+    public String getSanctionAmount() {
+        return realmGet$sanctionAmount();
+    }
+
+    public void setSanctionAmount(String sanctionAmount) {
+        realmSet$sanctionAmount(sanctionAmount);
+    }
+
+    public String getEstimatedCost() {
+        return realmGet$estimatedCost();
+    }
+
+    public void setEstimatedCost(String estimatedCost) {
+        realmSet$estimatedCost(estimatedCost);
+    }
+
+    public Boolean getIncludeEstimate() {
+        return realmGet$includeEstimate();
+    }
+
+    public void setIncludeEstimate(Boolean includeEstimate) {
+        realmSet$includeEstimate(includeEstimate);
+    }
+
+    public String getOwnContribution() {
+        return realmGet$ownContribution();
+    }
+
+    public void setOwnContribution(String ownContribution) {
+        realmSet$ownContribution(ownContribution);
+    }
+
+    public String getMaxLoanAmount() {
+        return realmGet$maxLoanAmount();
+    }
+
+    public void setMaxLoanAmount(String maxLoanAmount) {
+        realmSet$maxLoanAmount(maxLoanAmount);
+    }
 }

@@ -303,4 +303,45 @@ public class QecEducation extends RealmObject implements io.realm.SummaryEducati
     public void realmSet$Requested_Loan_Amount(String value) {
         this.requestedLoanAmount = value;
     }
+
+    // Names the QEC list/summary screens, the offer screens and the sync code call; each is the field
+    // its callers read or write, through the realmGet$/realmSet$ accessors the proxy overrides.
+    public String getLoanType2() { return realmGet$LoanType(); }
+    public void setLoanType2(String value) { realmSet$LoanType(value); }
+    public String getCourse2() { return realmGet$Course(); }
+    public void setCourse2(String value) { realmSet$Course(value); }
+    // an education loan's purpose is its course
+    public String getPurpose() { return realmGet$Course(); }
+    public String getCourseType2() { return realmGet$CourseType(); }
+    public void setCourseType2(String value) { realmSet$CourseType(value); }
+    public String getCoAppOccupancyDetail2() { return realmGet$Co_App_occupancy_detail(); }
+    public void setCoAppOccupancyDetail2(String value) { realmSet$Co_App_occupancy_detail(value); }
+    public void setCoAppRelation2(String value) { realmSet$Co_App_Relation(value); }
+    public String getStudyLocation2() { return realmGet$StudyLocation(); }
+    public void setStudyLocation2(String value) { realmSet$StudyLocation(value); }
+    public String getRequestedLoanAmount3() { return realmGet$Requested_Loan_Amount(); }
+    public void setRequestedLoanAmount2(String value) { realmSet$Requested_Loan_Amount(value); }
+    public String getLoanAmount() { return realmGet$Requested_Loan_Amount(); }
+    public String getGender3() { return realmGet$Gender(); }
+    public void setGender3(String value) { realmSet$Gender(value); }
+    public String getCoAppGrossSalary2() { return realmGet$Co_App_Gross_SALARY(); }
+    public void setCoAppGrossSalary2(String value) { realmSet$Co_App_Gross_SALARY(value); }
+    public String getCoAppEmi2() { return realmGet$Co_App_EMI(); }
+    public void setCoAppEmi2(String value) { realmSet$Co_App_EMI(value); }
+    public String getCity3() { return realmGet$City(); }
+    public void setCity3(String value) { realmSet$City(value); }
+    public String getTotalCourseYr2() { return realmGet$TotalCourseYr(); }
+    public void setTotalCourseYr2(String value) { realmSet$TotalCourseYr(value); }
+    public void setCurrency2(String value) { realmSet$Currency(value); }
+    public void setRealmId6(String value) { realmSet$realmId(value); }
+    // realmId holds the QEC id
+    public void setQecId(String value) { realmSet$realmId(value); }
+
+    // The branch the loan was applied at (SyncOfflineData reads it for the QEC's loan list).
+    @Expose
+    @SerializedName("branch_name")
+    private String branchName;
+
+    public String getBranchName() { return branchName; }
+    public void setBranchName(String value) { this.branchName = value; }
 }

@@ -554,4 +554,46 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
     public Integer realmGet$RealmId() {
         return detailNumber;
     }
+
+    // Names the address screens and the sync code call, through the realmGet$/realmSet$ accessors
+    // AddressModelRealmProxy overrides. Columns: id (server id), RealmId (local key), type_of_address,
+    // office_address, address, residing_since, residence_category, city, state, newAddress (the full
+    // comma-separated address), type (the type code) and pincode.
+    public Integer getId() { return realmGet$id(); }
+    public void setId(Integer value) { realmSet$id(value); }
+    public void setLocalId(int value) { realmSet$RealmId(value); }
+    public String getAddressType() { return realmGet$type_of_address(); }
+    public void setAddressType(String value) { realmSet$type_of_address(value); }
+    public String getAddress() { return realmGet$address(); }
+    public void setAddress(String value) { realmSet$address(value); }
+    public String getResidingSince() { return realmGet$residing_since(); }
+    public void setResidingSince(String value) { realmSet$residing_since(value); }
+    public String getResidenceCategory() { return realmGet$residence_category(); }
+    public void setResidenceCategory(String value) { realmSet$residence_category(value); }
+    public String getNewAddress() { return realmGet$newAddress(); }
+    // the full address is kept in newAddress; the address lists split it into city, state and pincode
+    public String getFullAddress() { return realmGet$newAddress(); }
+    public void setFullAddress(String value) { realmSet$newAddress(value); }
+    // AddressList's copy of the same step stores the short address line with setAddress2 (address)
+    // and passes getOfficeAddress2 (office_address) in this place
+    public void setAddressLine(String value) { realmSet$address(value); }
+    public String getAddressLine() { return realmGet$office_address(); }
+    public void setTypeCode(String value) { realmSet$type(value); }
+    public void setDetailOne(String value) { realmSet$city(value); }
+    public void setDetailTwo(String value) { realmSet$state(value); }
+    public void setDetailThree(String value) { realmSet$newAddress(value); }
+    public void setDetailFour(String value) { realmSet$type(value); }
+    public void setDetailFive(String value) { realmSet$pincode(value); }
+    public String getStreet() { return realmGet$city(); }
+    public void setStreet(String value) { realmSet$city(value); }
+    // The getters SyncOfflineData passes to the 12-argument constructor (and trimTrailingCommas to
+    // the 5-argument one), by the column of the slot each fills, as AddressList's copy of that call
+    // passes getResidingSince2, getResidenceCategory2, getDetailOne, getDetailTwo, getDetailFour and
+    // getDetailFive there: the copy keeps every column.
+    public String getCity() { return realmGet$residing_since(); }
+    public String getState() { return realmGet$residence_category(); }
+    public String getPincode() { return realmGet$city(); }
+    public String getLandmark() { return realmGet$state(); }
+    public String getLatitude() { return realmGet$type(); }
+    public String getLongitude() { return realmGet$pincode(); }
 }

@@ -28,11 +28,26 @@ public class DataStore {
 
     private static final String[] KEY_FIELDS = {"RealmId", "realmId", "RealmID", "id"};
 
+    /** The thread init ran on, whose Realm is realm; other threads (OkHttp, sync) get their own. */
+    private static Thread owner;
+    private static final ThreadLocal<Realm> OTHER_THREADS = new ThreadLocal<Realm>() {
+        @Override
+        protected Realm initialValue() {
+            return Realm.getDefaultInstance();
+        }
+    };
+
     /** Called by ELS.onCreate, after Realm.init. */
     public static void init() {
         realm = Realm.getDefaultInstance();
         database = realm;
         db = realm;
+        owner = Thread.currentThread();
+    }
+
+    /** The default Realm of the calling thread: realm on the thread that opened it. */
+    private static Realm current() {
+        return Thread.currentThread() == owner ? realm : OTHER_THREADS.get();
     }
 
     // ---- lookups: a detached copy of the record with this key, or null
@@ -45,16 +60,16 @@ public class DataStore {
     private static <T extends RealmModel> T findManaged(Class<T> clazz, Object id) {
         String keyField = keyField(clazz);
         if (keyField == null) {
-            return realm.where(clazz).findFirst();
+            return current().where(clazz).findFirst();
         }
         Object key = keyValue(clazz, keyField, id);
         if (key == null) {
             return null;
         }
         if (key instanceof String) {
-            return realm.where(clazz).equalTo(keyField, (String) key).findFirst();
+            return current().where(clazz).equalTo(keyField, (String) key).findFirst();
         }
-        return realm.where(clazz).equalTo(keyField, (Long) key).findFirst();
+        return current().where(clazz).equalTo(keyField, (Long) key).findFirst();
     }
 
     public static <T extends RealmModel> T getById(Class<T> clazz, Object id) {
@@ -102,7 +117,7 @@ public class DataStore {
     }
 
     public static <T extends RealmModel> T findFirst(Class<T> clazz) {
-        return detach(realm.where(clazz).findFirst());
+        return detach(current().where(clazz).findFirst());
     }
 
     /** An unmanaged copy of the record (changes to it are not stored until saved), or null. */
@@ -132,11 +147,11 @@ public class DataStore {
     // ---- new records: copyToRealm, which refuses a key that is already stored
 
     public static <T extends RealmModel> void save(Class<T> clazz, T object) {
-        write(() -> realm.copyToRealm(object));
+        write(() -> current().copyToRealm(object));
     }
 
     public static <T extends RealmModel> void save(T object) {
-        write(() -> realm.copyToRealm(object));
+        write(() -> current().copyToRealm(object));
     }
 
     public static <T extends RealmModel> void insert(Class<T> clazz, T object) {
@@ -164,14 +179,14 @@ public class DataStore {
     public static <T extends RealmModel> void insertOrUpdate(Class<T> clazz, T object) {
         write(() -> {
             if (hasPrimaryKey(clazz)) {
-                realm.copyToRealmOrUpdate(object);
+                current().copyToRealmOrUpdate(object);
             } else {
                 String keyField = keyField(clazz);
                 T existing = keyField == null ? findManaged(clazz, null) : findManaged(clazz, getKey(object, keyField));
                 if (existing != null) {
                     RealmObject.deleteFromRealm(existing);
                 }
-                realm.copyToRealm(object);
+                current().copyToRealm(object);
             }
         });
     }
@@ -198,13 +213,13 @@ public class DataStore {
         }
         write(() -> {
             if (hasPrimaryKey(clazz)) {
-                realm.copyToRealmOrUpdate(object);
+                current().copyToRealmOrUpdate(object);
             } else {
                 T existing = findManaged(clazz, id);
                 if (existing != null) {
                     RealmObject.deleteFromRealm(existing);
                 }
-                realm.copyToRealm(object);
+                current().copyToRealm(object);
             }
         });
     }
@@ -243,7 +258,7 @@ public class DataStore {
     // ---- directors (stored DirectorInfo rows)
 
     public static RealmResults<DirectorInfo> fetchDirectors(String constitutionType, String uploaded) {
-        return realm.where(DirectorInfo.class).equalTo("constitutionType", constitutionType)
+        return current().where(DirectorInfo.class).equalTo("constitutionType", constitutionType)
                 .equalTo("isUploaded", uploaded).findAll();
     }
 
@@ -256,12 +271,12 @@ public class DataStore {
     }
 
     public static RealmResults<DirectorInfo> getDirectorsByTypeAndOccupation(String constitutionType, String uploaded, String businessOccupationId) {
-        return realm.where(DirectorInfo.class).equalTo("constitutionType", constitutionType)
+        return current().where(DirectorInfo.class).equalTo("constitutionType", constitutionType)
                 .equalTo("isUploaded", uploaded).equalTo("businessOccupationId", businessOccupationId).findAll();
     }
 
     public static RealmResults<DirectorInfo> getDirectorsByOccupationId(String businessOccupationId) {
-        return realm.where(DirectorInfo.class).equalTo("businessOccupationId", businessOccupationId).findAll();
+        return current().where(DirectorInfo.class).equalTo("businessOccupationId", businessOccupationId).findAll();
     }
 
     public static RealmResults<DirectorInfo> getStakeholdersByOccupation(String businessOccupationId) {
@@ -300,34 +315,35 @@ public class DataStore {
     // ---- helpers
 
     private static <T extends RealmModel> T detach(T managed) {
-        return managed == null ? null : realm.copyFromRealm(managed);
+        return managed == null ? null : current().copyFromRealm(managed);
     }
 
     private static void write(Runnable block) {
-        boolean own = !realm.isInTransaction();
+        Realm r = current();
+        boolean own = !r.isInTransaction();
         if (own) {
-            realm.beginTransaction();
+            r.beginTransaction();
         }
         try {
             block.run();
         } catch (RuntimeException e) {
             if (own) {
-                realm.cancelTransaction();
+                r.cancelTransaction();
             }
             throw e;
         }
         if (own) {
-            realm.commitTransaction();
+            r.commitTransaction();
         }
     }
 
     private static boolean hasPrimaryKey(Class<? extends RealmModel> clazz) {
-        return realm.getSchema().getSchemaForClass(clazz).hasPrimaryKey();
+        return current().getSchema().getSchemaForClass(clazz).hasPrimaryKey();
     }
 
     /** The field records of this class are keyed by, or null when it has none. */
     private static String keyField(Class<? extends RealmModel> clazz) {
-        RealmObjectSchema schema = realm.getSchema().getSchemaForClass(clazz);
+        RealmObjectSchema schema = current().getSchema().getSchemaForClass(clazz);
         if (schema.hasPrimaryKey()) {
             return schema.getPrimaryKey();
         }
@@ -344,7 +360,7 @@ public class DataStore {
         if (id == null) {
             return null;
         }
-        switch (realm.getSchema().getSchemaForClass(clazz).getFieldType(keyField)) {
+        switch (current().getSchema().getSchemaForClass(clazz).getFieldType(keyField)) {
             case INTEGER:
                 if (id instanceof Number) {
                     return ((Number) id).longValue();

@@ -141,4 +141,15 @@ public class DataStoreTest {
         assertEquals("Laptop", DataStore.findById(PurposeList.class, 1).getPurposes().get(0).getPurposeName());
         assertEquals(1, DataStore.realm.where(PurposeList.class).count());
     }
+
+    @Test
+    public void readsFromAnotherThread() throws Exception {
+        // ApiClient's interceptor reads the device token on OkHttp's thread.
+        DataStore.save(PagedResponse.class, page(8, "Alpha"));
+        final String[] seen = new String[1];
+        Thread other = new Thread(() -> seen[0] = DataStore.findById(PagedResponse.class, 8).getLenderList().get(0).getBankName());
+        other.start();
+        other.join();
+        assertEquals("Alpha", seen[0]);
+    }
 }
