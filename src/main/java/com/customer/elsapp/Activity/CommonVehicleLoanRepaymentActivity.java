@@ -1341,7 +1341,7 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
             QecRecord customerRecord = SyncOfflineData.getRecord(customerId);
             // qecId stays null when no offline record or no details exist. A null qecId makes
             // submitLoanRequest create a loan instead of updating one.
-            qecId = customerRecord != null && customerRecord.getQecDetails() != null ? customerRecord.getQecDetails().getQecId() : null;
+            qecId = customerRecord != null && customerRecord.getQecDetails() != null ? customerRecord.getQecDetails().getLoanSpecificId() : null;
 
             // Double.valueOf throws on a missing salary preference. The outer catch then skips the
             // rest of setup, including listeners and the purpose layout.

@@ -145,7 +145,7 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
         productAdapter = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
         ArrayList<ProductListAdapter> items = new ArrayList<>();
 
-        productAdapter.set(items);
+        productAdapter.setNewList(items);
         recyclerview.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         recyclerview.setAdapter(fastAdapter.wrap(productAdapter));
 

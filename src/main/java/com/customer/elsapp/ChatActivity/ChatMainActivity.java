@@ -13,6 +13,7 @@ import com.customer.elsapp.Adapter.ImageTextAdapter;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.LoanEligibilityActivity;
 import com.customer.elsapp.Utility.NetworkUtils;
+import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.chatmodel.CityStore;
 import com.google.android.flexbox.FlexDirection;
@@ -92,6 +93,10 @@ public class ChatMainActivity extends LoanEligibilityActivity {
 
                 // Positions map to chats as 0 home, 1 vehicle, 2 education, 3 gold and 4 consumer
                 // durable.
+                // A new chat starts with no home purpose and no existing home EMI (as the form flow does);
+                // the home chat writes both when asked, and the income and loan cards read them.
+                PreferenceUtils.saveValue(getApplicationContext(), "", "homepurpose");
+                PreferenceUtils.saveValue(getApplicationContext(), "0", AppConstants.homeLoanEmiKey);
                 switch (position) {
 
                     case 0:

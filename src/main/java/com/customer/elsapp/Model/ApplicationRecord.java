@@ -183,4 +183,9 @@ public class ApplicationRecord extends RealmObject implements io.realm.LoanMitra
         return this.tag;
     }
 
+    // The appointment time in milliseconds, as the dashboard names it.
+
+    public Long getAppointmentTime() {
+        return getAppointmentTimeinMilliseconds();
+    }
 }

@@ -371,11 +371,7 @@ public class GoldLoanApplication extends RealmObject implements fx, Serializable
     // realmId holds the QEC id
     public void setQecId(String value) { setRealmId(value); }
 
-    // The branch the loan was applied at (SyncOfflineData reads it for the QEC's loan list).
-    @Expose
-    @SerializedName("branch_name")
-    private String branchName;
-
-    public String getBranchName() { return branchName; }
-    public void setBranchName(String value) { this.branchName = value; }
+    // SyncOfflineData's name for the requested amount: it becomes the QEC loan item's name, which the
+    // dashboard shows as the loan amount, and the requested_loan_amount/loan_amount of the loan requests.
+    public String getBranchName() { return getRequestedLoanAmount(); }
 }

@@ -874,4 +874,10 @@ public class HomeLoanApplication extends RealmObject implements gb, Serializable
     public void setQecId(String value) {
         this.realmId = value;
     }
+
+    // The kind of home-loan transaction (purchase, construction, transfer, ...) is the property type key.
+
+    public String getTransactionType() {
+        return propertyType;
+    }
 }

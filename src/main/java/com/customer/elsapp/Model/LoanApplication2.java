@@ -73,7 +73,7 @@ public class LoanApplication2 extends RealmObject implements io.realm.fj {
 
     @SerializedName("UserModel")
     @Expose
-    private UserModel user;
+    private ApplicantInfo user;
 
     @SerializedName("PersonalLoanSpecificId")
     @Expose
@@ -254,5 +254,296 @@ public class LoanApplication2 extends RealmObject implements io.realm.fj {
 
     public void setStage(Integer s) {
         stage = s;
+    }
+
+    // The accessors of io.realm.fj: the records and lists by type; the 13 Integer and 5 String
+    // letters in the order of the fields above; k/l and b/c(Boolean) are verified and completed.
+
+    public ApplicantInfo A() {
+        return user;
+    }
+
+    public void a(ApplicantInfo value) {
+        this.user = value;
+    }
+
+    public ApplicantProfile B() {
+        return occupancyDetail;
+    }
+
+    public void a(ApplicantProfile value) {
+        this.occupancyDetail = value;
+    }
+
+    public ContactRecord C() {
+        return qecBusiness;
+    }
+
+    public void a(ContactRecord value) {
+        this.qecBusiness = value;
+    }
+
+    public HomeLoanApplication D() {
+        return qecHome;
+    }
+
+    public void a(HomeLoanApplication value) {
+        this.qecHome = value;
+    }
+
+    public LoanDetailsRecord E() {
+        return transferLoan;
+    }
+
+    public void a(LoanDetailsRecord value) {
+        this.transferLoan = value;
+    }
+
+    public IdentityDetails F() {
+        return personalDetail;
+    }
+
+    public void a(IdentityDetails value) {
+        this.personalDetail = value;
+    }
+
+    public GoldLoanApplication H() {
+        return qecGold;
+    }
+
+    public void a(GoldLoanApplication value) {
+        this.qecGold = value;
+    }
+
+    public QecEducation I() {
+        return qecEducation;
+    }
+
+    public void a(QecEducation value) {
+        this.qecEducation = value;
+    }
+
+    public com.customer.elsapp.Activity.LoanApplication n() {
+        return loanSpecificDetail;
+    }
+
+    public void a(com.customer.elsapp.Activity.LoanApplication value) {
+        this.loanSpecificDetail = value;
+    }
+
+    public ProductLoanApplication v() {
+        return qecConsumer;
+    }
+
+    public void a(ProductLoanApplication value) {
+        this.qecConsumer = value;
+    }
+
+    public PropertyDetails x() {
+        return loanSpecific;
+    }
+
+    public void a(PropertyDetails value) {
+        this.loanSpecific = value;
+    }
+
+    public LoanRequest2 y() {
+        return qecVehicle;
+    }
+
+    public void a(LoanRequest2 value) {
+        this.qecVehicle = value;
+    }
+
+    public LoanEligibilityApplication z() {
+        return qecPersonal;
+    }
+
+    public void a(LoanEligibilityApplication value) {
+        this.qecPersonal = value;
+    }
+
+    public RealmList<ResidentialAddress> G() {
+        return communicationDetail;
+    }
+
+    public void b(RealmList<ResidentialAddress> value) {
+        this.communicationDetail = value;
+    }
+
+    public RealmList<Integer> p() {
+        return offerStatusIds;
+    }
+
+    public void a(RealmList<Integer> value) {
+        this.offerStatusIds = value;
+    }
+
+    public Boolean k() {
+        return verified;
+    }
+
+    public void b(Boolean value) {
+        this.verified = value;
+    }
+
+    public Boolean l() {
+        return completed;
+    }
+
+    public void c(Boolean value) {
+        this.completed = value;
+    }
+
+    public Integer J() {
+        return dashboardProgress;
+    }
+
+    public void b(Integer value) {
+        this.dashboardProgress = value;
+    }
+
+    public Integer L() {
+        return personalProgress;
+    }
+
+    public void c(Integer value) {
+        this.personalProgress = value;
+    }
+
+    public Integer M() {
+        return loanSpecificProgress;
+    }
+
+    public void d(Integer value) {
+        this.loanSpecificProgress = value;
+    }
+
+    public Integer N() {
+        return communicationProgress;
+    }
+
+    public void e(Integer value) {
+        this.communicationProgress = value;
+    }
+
+    public Integer O() {
+        return documentUploadProgress;
+    }
+
+    public void f(Integer value) {
+        this.documentUploadProgress = value;
+    }
+
+    public Integer P() {
+        return loanSpecificId;
+    }
+
+    public void g(Integer value) {
+        this.loanSpecificId = value;
+    }
+
+    public Integer Q() {
+        return constructorId;
+    }
+
+    public void h(Integer value) {
+        this.constructorId = value;
+    }
+
+    public Integer j() {
+        return builderId;
+    }
+
+    public void i(Integer value) {
+        this.builderId = value;
+    }
+
+    public Integer o() {
+        return currentAddressId;
+    }
+
+    public void j(Integer value) {
+        this.currentAddressId = value;
+    }
+
+    public Integer r() {
+        return occupationId;
+    }
+
+    public void k(Integer value) {
+        this.occupationId = value;
+    }
+
+    public Integer s() {
+        return officeAddressId;
+    }
+
+    public void l(Integer value) {
+        this.officeAddressId = value;
+    }
+
+    public Integer t() {
+        return permanentAddressId;
+    }
+
+    public void m(Integer value) {
+        this.permanentAddressId = value;
+    }
+
+    public Integer u() {
+        return stage;
+    }
+
+    public void n(Integer value) {
+        this.stage = value;
+    }
+
+    public String K() {
+        return personalLoanSpecificId;
+    }
+
+    public void a(String value) {
+        this.personalLoanSpecificId = value;
+    }
+
+    public String R() {
+        return progress;
+    }
+
+    public void b(String value) {
+        this.progress = value;
+    }
+
+    public String m() {
+        return expenseDetail;
+    }
+
+    public void c(String value) {
+        this.expenseDetail = value;
+    }
+
+    public String q() {
+        return offerAcceptedDate;
+    }
+
+    public void d(String value) {
+        this.offerAcceptedDate = value;
+    }
+
+    public String w() {
+        return remarks;
+    }
+
+    public void e(String value) {
+        this.remarks = value;
+    }
+
+    public LoanRequest2 getVehicleDetails() {
+        return qecVehicle;
+    }
+
+    public void setVehicleDetails(LoanRequest2 value) {
+        this.qecVehicle = value;
     }
 }

@@ -899,4 +899,14 @@ public class LoanApplication3 extends RealmObject implements Serializable, io.re
     public String getQecId() {
         return qecId;
     }
+
+    // The loan-specific application id and the business occupation id, as the transfer and summary screens set them.
+
+    public void setApplicationId(Integer value) {
+        this.loanSpecificId = value;
+    }
+
+    public void setBusinessOccupationId(Integer value) {
+        this.occupationId = value;
+    }
 }

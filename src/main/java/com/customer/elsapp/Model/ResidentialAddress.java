@@ -564,6 +564,7 @@ public class ResidentialAddress extends RealmObject implements bv, Serializable 
     public void setLocalId(int value) { realmSet$RealmId(value); }
     public String getAddressType() { return realmGet$type_of_address(); }
     public void setAddressType(String value) { realmSet$type_of_address(value); }
+    public void setAddressCategory(String value) { realmSet$type_of_address(value); }
     public String getAddress() { return realmGet$address(); }
     public void setAddress(String value) { realmSet$address(value); }
     public String getResidingSince() { return realmGet$residing_since(); }

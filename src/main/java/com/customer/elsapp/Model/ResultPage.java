@@ -25,4 +25,10 @@ public class ResultPage {
     public List<VehicleDetails2> getResults() {
         return results;
     }
+
+    // Whether there is a next page, as the list screens ask it (null counts as no).
+
+    public boolean hasNext() {
+        return hasNext != null && hasNext;
+    }
 }

@@ -17,4 +17,10 @@ public class SearchResults {
     public List<ResidentialAddress> getResults() {
         return results;
     }
+
+    // The results, as the dashboard names them.
+
+    public List<ResidentialAddress> getAddresses() {
+        return results;
+    }
 }

@@ -318,14 +318,14 @@ public class VehicleDetails2 extends RealmObject implements Parcelable, io.realm
 
 
     // The accessors of VehicleListRealmInterface (VehicleListRealmProxy overrides them on stored records).
-    private int RealmId;
+    // RealmId is the local key primaryKey.
 
     public int realmGet$RealmId() {
-        return RealmId;
+        return primaryKey;
     }
 
     public void realmSet$RealmId(int value) {
-        this.RealmId = value;
+        this.primaryKey = value;
     }
 
     public Integer realmGet$id() {
@@ -422,5 +422,11 @@ public class VehicleDetails2 extends RealmObject implements Parcelable, io.realm
 
     public void realmSet$imageUrl(RealmList<com.customer.elsapp.Model.PropertyImage> value) {
         this.imageUrls = value;
+    }
+
+    // The local key, as the repayment screen names it.
+
+    public void setUniqueId(int value) {
+        this.primaryKey = value;
     }
 }

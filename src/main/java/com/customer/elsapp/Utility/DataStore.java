@@ -4,6 +4,7 @@ import com.customer.elsapp.Model.contact.DirectorInfo;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import io.realm.Realm;
 import io.realm.RealmModel;
@@ -375,8 +376,24 @@ public class DataStore {
         }
     }
 
-    /** Sets the model field that holds the key column (by name or by its @SerializedName). */
+    /**
+     * Sets the key column on the model: through its realmSet$ accessor of that column where it has
+     * one, else the field that holds it (by name or by its @SerializedName).
+     */
     private static void setKey(Object object, String keyField, Object key) {
+        for (Method method : object.getClass().getMethods()) {
+            if (method.getName().equals("realmSet$" + keyField) && method.getParameterTypes().length == 1) {
+                if (key == null && method.getParameterTypes()[0].isPrimitive()) {
+                    return;
+                }
+                try {
+                    method.invoke(object, convert(key, method.getParameterTypes()[0]));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
         for (Class<?> c = object.getClass(); c != null && c != RealmObject.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 SerializedName serializedName = field.getAnnotation(SerializedName.class);
@@ -394,8 +411,15 @@ public class DataStore {
         }
     }
 
-    /** The value of the model field that holds the key column, or null. */
+    /** The key column's value on the model (as setKey finds it), or null. */
     private static Object getKey(Object object, String keyField) {
+        try {
+            return object.getClass().getMethod("realmGet$" + keyField).invoke(object);
+        } catch (NoSuchMethodException e) {
+            // no accessor: the field below
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (Class<?> c = object.getClass(); c != null && c != RealmObject.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 SerializedName serializedName = field.getAnnotation(SerializedName.class);

@@ -74,6 +74,8 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		chatItems2 = chatItems;
 		context3 = context;
 		notifier = i;
+		// no home purpose in this chat; the income cards compare it
+		homePurpose = "";
 	}
 
 	@Override

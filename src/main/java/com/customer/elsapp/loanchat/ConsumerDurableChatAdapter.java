@@ -46,6 +46,8 @@ public class ConsumerDurableChatAdapter extends LoanChatAdapter {
         this.items = items;
         context2=(ConsumerDurableLoanChatActivity) context;
         this.adapterNotifier=adapterNotifier;
+        // no home purpose in this chat; the income cards compare it
+        homePurpose = "";
     }
 
     @Override

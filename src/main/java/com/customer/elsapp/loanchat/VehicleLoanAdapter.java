@@ -94,6 +94,8 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         // casts used for startActivityForResult rely on it.
         context6 = (VehicleLoanChatActivity) context;
         recyclerAdapter = adapter;
+        // no home purpose in this chat; the income cards compare it
+        homePurpose = "";
     }
 
     @Override

@@ -35,7 +35,10 @@ public class EducationTest {
     public void setUp() throws Exception {
         server = MoreBackend.start(RuntimeEnvironment.getApplication());
         PreferenceUtils.putInt(RuntimeEnvironment.getApplication(), 3, "uniqueid");
-        tabs = Robolectric.buildActivity(EducationTabActivity.class).setup().get();
+        // as the dashboard opens it: study location and course code
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), EducationTabActivity.class)
+                .putExtra("Country", "India").putExtra("Course", "UG").putExtra("uniqueid", 3);
+        tabs = Robolectric.buildActivity(EducationTabActivity.class, open).setup().get();
         // The course page reports Next; the wizard moves to the institution page.
         tabs.onNextClicked(new EducationDetailsFragment2(), null);
         ShadowLooper.idleMainLooper();

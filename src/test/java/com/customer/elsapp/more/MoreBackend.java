@@ -27,7 +27,10 @@ class MoreBackend {
     static BackendServer start(Context context) throws Exception {
         BackendServer server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
-        ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
+        LogInActivity.androidId = "device-more";
+        LogInActivity.authToken = null;
+        // the client is cached per base URL: build it as the screens do (auth), it sends the token once set
+        ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         api.register(new SignUpRequest("asha@example.com", "Asha", "", "Rao", "F", "customer", "Pune", "9876543210", "1990-05-17", "secret1", "")).execute();
         VerifyRequest verify = new VerifyRequest();
         verify.setContactNo("9876543210");

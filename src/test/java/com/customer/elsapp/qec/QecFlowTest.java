@@ -77,8 +77,9 @@ public class QecFlowTest {
     public void logIn() throws Exception {
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
+        LogInActivity.androidId = "device-qec";
         Context context = RuntimeEnvironment.getApplication();
-        ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
+        ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         api.register(new SignUpRequest(EMAIL, "Asha", "", "Rao", "F", "customer", "Pune", MOBILE, "1990-05-17", "secret1", "")).execute();
         VerifyRequest verify = new VerifyRequest();
         verify.setContactNo(MOBILE);
@@ -111,6 +112,7 @@ public class QecFlowTest {
     }
 
     private void tap(int id) {
+        System.out.println("@@ tap " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) + " on " + page().getClass().getSimpleName());
         page().getView().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -259,7 +261,7 @@ public class QecFlowTest {
         tap(R.id.llMsme);
         type(R.id.etTurnover, "5000000");
         tap(R.id.btnNext);
-        type(R.id.etBusinessLoanRequiredAmount, "1000000");
+        type(R.id.etBusinessLoanRequiredAmount, "10");
         tap(R.id.btnNext);
         choose(R.id.spBusinessLoanTenure, 1);
         tap(R.id.btnNext);

@@ -6,10 +6,12 @@ import android.provider.Settings;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Model.AuthResponse;
 import com.customer.elsapp.Model.Credentials;
+import com.customer.elsapp.Model.LabelPair;
 import com.customer.elsapp.Model.OtpRequest;
 import com.customer.elsapp.Model.SignUpRequest;
 import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
@@ -31,6 +33,8 @@ class Backend {
         ApiClient.BASE_URL = server.baseUrl();
         // a device always has an ANDROID_ID (the "device" header and the Firebase node); Robolectric has none
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // Realm.init keeps the first test's application for the JVM; each test runs as a new launch
+        io.realm.internal.SyncObjectServerFacade.setApplicationContext(RuntimeEnvironment.getApplication());
         return server;
     }
 
@@ -57,6 +61,7 @@ class Backend {
         credentials.setPassword("secret1");
         AuthResponse auth = api.login(credentials).execute().body();
         LogInActivity.authToken = "Token " + auth.getToken2();
+        DataStore.update(new LabelPair(1, LogInActivity.androidId, LogInActivity.authToken), LabelPair.class, 1);
         PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
         PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow));
     }
