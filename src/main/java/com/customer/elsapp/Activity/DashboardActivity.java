@@ -43,6 +43,7 @@ import com.customer.elsapp.Model.form.FormRequest;
 import com.customer.elsapp.Model.form.FormResponse;
 import com.customer.elsapp.Model.gold.LoanApplication;
 import com.customer.elsapp.Model.profile.ProgressRecord;
+import com.customer.elsapp.Model.profile.MeasurementRecord;
 import com.customer.elsapp.TabActivity.EducationTabActivity;
 import com.customer.elsapp.TabActivity.Home_Construction_house_Activity;
 import com.customer.elsapp.TabActivity.Home_PIP_Activity;
@@ -416,7 +417,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
         double percentageQuestionare = 6;
         Double datapercentagePersonal = 0.0;
         Double dataquestionare = 0.0;
-        ProgressRecord progressRecord = DataStore.findById(ProgressRecord.class, 1);
+        MeasurementRecord progressRecord = DataStore.findById(MeasurementRecord.class, 1);
 
         if (progressRecord != null) {
             if (progressRecord.getPersonalPercentage() != null) {
@@ -426,7 +427,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                 dataquestionare = progressRecord.getQuestionnairePercentage();
             }
             IncomeProfile incomeProfile = DataStore.findById(IncomeProfile.class, uniqueId);
-            ProgressRecord progressRecordCheck = DataStore.findById(ProgressRecord.class, uniqueId);
+            MeasurementRecord progressRecordCheck = DataStore.findById(MeasurementRecord.class, uniqueId);
             // Business loans take the additional percentage from the uniqueId record whenever it
             // has one. Other categories also need an IncomeProfile for uniqueId; otherwise the
             // default 6 stays.

@@ -340,7 +340,7 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
         adapter = new ItemAdapter<>();
         ArrayList<VehicleAdapter> items = new ArrayList<>();
 
-        adapter.set(items);
+        adapter.setNewList(items);
         recyclerview.setAdapter(loadMoreAdapter.wrap(adapter));
         // When scrolling reaches the end and more pages exist, the next fetch starts after a 2000
         // ms delay. It searches with the query field, not with the text typed into the search

@@ -208,7 +208,7 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ItemAdapter<>();
         List<VehicleAdapter> items = new ArrayList<>();
-        adapter.set(items);
+        adapter.setNewList(items);
         recyclerview.setAdapter(wrapperAdapter.wrap(adapter));
 
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.customer.elsapp.R;
 
@@ -12,16 +12,16 @@ public class TenureAdapter$MyViewHolder_ViewBinding<T extends TenureAdapter.MyVi
   protected T target;
 
   /**
-   * Binds the single tenure button; a() releases it, and a second a() call throws.
+   * Binds the single tenure button; unbind() releases it, and a second unbind() call throws.
    */
   public TenureAdapter$MyViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.btnTenure = b_2.a(source, R.id.btnTenure, "field 'btnTenure'", Button.class);
+    target.btnTenure = Utils.findRequiredViewAsType(source, R.id.btnTenure, "field 'btnTenure'", Button.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 

@@ -213,8 +213,8 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
         PreferenceUtils.write(getActivity(), randomQecId, getResources().getString(R.string.random_QEC_id));
         businessRequest.setUid(String.valueOf(randomQecId));
         businessRequest.setLoanType(loanType);
-        businessRequest.setCity(city);
-        businessRequest.setGender(gender);
+        businessRequest.setLastName(city);
+        businessRequest.setEmail(gender);
         businessRequest.setDob(dateOfBirth);
         businessRequest.setCompanyName(companyName);
         businessRequest.setConstitutionType(constitutionType);
@@ -1948,7 +1948,7 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
             }
             // The id is captured before the asynchronous call because the callback deletes the
             // local record by this id.
-            final int localDirectorId = directors.get(i).getId();
+            final int localDirectorId = directors.get(i).getRealmId();
             WebApi.getInstance().addDirectorDetail(directorBody, new ApiCallback() {
                 @Override
                 public void onSuccess(DirectorInfo response) {
@@ -1958,7 +1958,7 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
                             DataStore.deleteDirector(localDirectorId);
                             // The server copy is stored under its server id, with the constitution
                             // type and synced "Yes" added.
-                            response.setId(response.getServerId());
+                            response.setRealmId(response.getId());
                             response.setConstitutionType(constitutionType);
                             response.setSynced("Yes");
                             DataStore.save(DirectorInfo.class, response);

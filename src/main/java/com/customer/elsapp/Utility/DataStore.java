@@ -145,14 +145,16 @@ public class DataStore {
         return findById(clazz, id);
     }
 
-    // ---- new records: copyToRealm, which refuses a key that is already stored
+    // ---- saves: the record with the object's key becomes the object (the screens save changed copies
+    // of records they read, e.g. OffersListActivity.acceptQec)
 
     public static <T extends RealmModel> void save(Class<T> clazz, T object) {
-        write(() -> current().copyToRealm(object));
+        insertOrUpdate(clazz, object);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T extends RealmModel> void save(T object) {
-        write(() -> current().copyToRealm(object));
+        insertOrUpdate((Class<T>) object.getClass(), object);
     }
 
     public static <T extends RealmModel> void insert(Class<T> clazz, T object) {
@@ -175,7 +177,8 @@ public class DataStore {
         save(clazz, object);
     }
 
-    // ---- new or replacing records: copyToRealmOrUpdate (copyToRealm for a class without a primary key)
+    // ---- new or replacing records: copyToRealmOrUpdate (for a class without a primary key, the
+    // record with the same key field is replaced)
 
     public static <T extends RealmModel> void insertOrUpdate(Class<T> clazz, T object) {
         write(() -> {

@@ -335,9 +335,9 @@ public class ChatLoanAdapter extends LoanChatAdapter {
             chatItem.setText(context4.getString(R.string.income_type_is) + " " + body);
         }
         else if (type == 13) {
-            // Body is "income,emi"; both parts are stored as given and the EMI must parse as a
+            // Body is "income/emi" (the income card's); both parts are stored as given and the EMI must parse as a
             // number. A zero EMI is shown without the currency prefix.
-            String[] data = body.split(",");
+            String[] data = body.split("/");
             PreferenceUtils.saveValue(context4, data[1], "existing_emi");
             PreferenceUtils.saveValue(context4, data[0], "gross_salary");
             if (Double.parseDouble(data[1]) == 0) {

@@ -215,8 +215,8 @@ public class ConsumerDurableChatAdapter extends LoanChatAdapter {
 
         }
         else if (step == 11) {
-            // details holds "salary,emi"
-            String[] arr = details.split(",");
+            // details holds "salary/emi" (the income card's)
+            String[] arr = details.split("/");
             PreferenceUtils.saveValue(context2,arr[1],"existing_emi");
             PreferenceUtils.saveValue(context2,arr[0],"gross_salary");
             Double existing_emi=0.00;

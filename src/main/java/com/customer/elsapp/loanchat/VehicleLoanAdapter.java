@@ -374,10 +374,10 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                         checkItem1.setText(chatAnswer);
                     }
                 } else {
-                    // The answer has the form "salary,emi": index 0 is saved as gross_salary and
-                    // index 1 as existing_emi. Without a comma, value[1] is out of range. A zero
+                    // The answer has the form "salary/emi" (the income card's): index 0 is saved as gross_salary and
+                    // index 1 as existing_emi. Without a slash, value[1] is out of range. A zero
                     // EMI is shown without the currency sign.
-                    String value[] = answer.split(",");
+                    String value[] = answer.split("/");
                     PreferenceUtils.saveValue(context6, value[1], "existing_emi");
                     PreferenceUtils.saveValue(context6, value[0], "gross_salary");
                     if (Double.parseDouble(value[1]) == 0.0) {
@@ -393,8 +393,8 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 if (vehicleType.equals("Car") && carCondition.equals("Old")) {
                     chatAnswer = context6.getString(R.string.income_type_is) + " " + answer;
                 } else if (vehicleType.equals("Car")) {
-                    // Same "salary,emi" parsing as the bike income answer, for a new car.
-                    String value[] = answer.split(",");
+                    // Same "salary/emi" parsing as the bike income answer, for a new car.
+                    String value[] = answer.split("/");
                     PreferenceUtils.saveValue(context6, value[1], "existing_emi");
                     PreferenceUtils.saveValue(context6, value[0], "gross_salary");
                     if (Double.parseDouble(value[1]) == 0.0) {
@@ -413,8 +413,8 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
 
             case 21:
                 if (vehicleType.equals("Car") && carCondition.equals("Old")) {
-                    // Same "salary,emi" parsing as the bike income answer, for an old car.
-                    String value[] = answer.split(",");
+                    // Same "salary/emi" parsing as the bike income answer, for an old car.
+                    String value[] = answer.split("/");
                     PreferenceUtils.saveValue(context6, value[1], "existing_emi");
                     PreferenceUtils.saveValue(context6, value[0], "gross_salary");
                     if (Double.parseDouble(value[1]) == 0.0) {
@@ -568,13 +568,13 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
             if (TextUtils.isEmpty(editText.getText().toString())) {
                 return true;
             }
-            else if (Double.parseDouble(editText.getText().toString()) < Double.valueOf(position)) {
+            else if (Double.parseDouble(getTextWithoutCommas(editText)) < Double.valueOf(position)) {
                 customTextInputLayout.setFocusable(true);
                 customTextInputLayout.setFocusableInTouchMode(true);
                 customTextInputLayout.setHintTextAppearance(R.style.error_appearancenew);
                 customTextInputLayout.setError("Requested loan amount should be atleast " + currencySymbol + String.valueOf(position));
             }
-            else if (Double.parseDouble(editText.getText().toString()) > Double.parseDouble(value.getText().toString())) {
+            else if (Double.parseDouble(getTextWithoutCommas(editText)) > Double.parseDouble(stripCommas(value.getText().toString()))) {
                 customTextInputLayout.setFocusable(true);
                 customTextInputLayout.setFocusableInTouchMode(true);
                 customTextInputLayout.setHintTextAppearance(R.style.error_appearancenew);

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.exceptions.RealmPrimaryKeyConstraintException;
+import io.realm.exceptions.RealmException;
 
 /** Saves and reads go through DataStore into the Realm stand-in and back through the generated proxies. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,19 +108,19 @@ public class DataStoreTest {
         assertNull(DataStore.findById(PagedResponse.class, 4));
     }
 
+    /** A class the schema doesn't hold. */
+    public static class NotStored extends RealmObject {
+    }
+
     @Test
-    public void duplicatePrimaryKeyIsRefusedAndRolledBack() {
-        DataStore.save(PagedResponse.class, page(5, "Alpha"));
+    public void failedSaveRollsBack() {
         try {
-            DataStore.save(PagedResponse.class, page(5, "Beta", "Gamma"));
-            fail("a second record with the same primary key must throw");
-        } catch (RealmPrimaryKeyConstraintException expected) {
+            DataStore.save(NotStored.class, new NotStored());
+            fail("a class outside the schema can't be stored");
+        } catch (RealmException expected) {
             // refused
         }
         assertFalse(DataStore.realm.isInTransaction());
-        PagedResponse stored = DataStore.findById(PagedResponse.class, 5);
-        assertEquals(1, stored.getLenderList().size());
-        assertEquals("Alpha", stored.getLenderList().get(0).getBankName());
     }
 
     @Test
@@ -137,7 +137,7 @@ public class DataStoreTest {
 
         PurposeList read = DataStore.findById(PurposeList.class, 1);
         read.getPurposes().get(0).a("Laptop");
-        DataStore.update(read, PurposeList.class, 1);
+        DataStore.save(PurposeList.class, read);
         assertEquals("Laptop", DataStore.findById(PurposeList.class, 1).getPurposes().get(0).getPurposeName());
         assertEquals(1, DataStore.realm.where(PurposeList.class).count());
     }

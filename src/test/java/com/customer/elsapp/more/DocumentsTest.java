@@ -6,9 +6,11 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.app.ProgressDialog;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 
+import com.customer.elsapp.Activity.CustomViewForGalleryPickerActivity;
 import com.customer.elsapp.Activity.DownloadBackActivity;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
@@ -32,10 +34,11 @@ import java.io.FileOutputStream;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Documents: a photo picked from the gallery for a document type is uploaded to the server's store. */
+/** Documents: a photo picked from the gallery for a document type is uploaded to the server's store; Upload with no file chosen is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     private BackendServer server;
@@ -78,5 +81,14 @@ public class DocumentsTest {
         String stored = api.getProfileImage().execute().body().string();
         assertTrue(stored, stored.contains("pan_card"));
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void uploadWithNoFileChosenIsRefused() {
+        CustomViewForGalleryPickerActivity screen = Robolectric.buildActivity(CustomViewForGalleryPickerActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().dismiss();   // the photo source it offers first: nothing picked
+        screen.findViewById(R.id.btnUpload).performClick();
+        assertEquals(screen.getString(R.string.SelectFile), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.Gold.CommonGoldLoanActivity;
 import com.customer.elsapp.R;
@@ -16,13 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Gold-loan specifics: the loan amount left empty is refused as mandatory. */
+/** Gold-loan specifics: saved to the server and shown again from it; the loan amount left empty is refused as mandatory. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldSpecificsTest {
     private BackendServer server;
@@ -41,6 +45,31 @@ public class GoldSpecificsTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    @Test
+    public void theSpecificsAreSavedAndShownAgainFromTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MoreBackend.storeApplication(app, "{\"qec_id\":\"4\",\"qec_data\":{\"qec_gold\":{\"purpose\":\"Others\"}}}");
+        PreferenceUtils.putString(app, "22", app.getString(R.string.QEC_Carat));
+        PreferenceUtils.putString(app, "40", app.getString(R.string.QEC_Weight));
+        Intent start = new Intent(app, CommonGoldLoanActivity.class).putExtra("uniqueid", 4);
+        CommonGoldLoanActivity screen = Robolectric.buildActivity(CommonGoldLoanActivity.class, start).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((EditText) screen.findViewById(R.id.etamount)).setText("50000");
+        ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.btnDone).performClick();
+        MoreBackend.waitFor(screen::isFinishing);
+        assertNotNull(shadowOf(screen).getResultIntent().getStringExtra("LoanSpecificId"));
+
+        // another application on this device has no local copy: the saved loan comes from the server
+        PreferenceUtils.putString(app, null, app.getString(R.string.QEC_Weight));
+        start = new Intent(app, CommonGoldLoanActivity.class).putExtra("uniqueid", 5);
+        CommonGoldLoanActivity reopened = Robolectric.buildActivity(CommonGoldLoanActivity.class, start).setup().get();
+        EditText weight = reopened.findViewById(R.id.etWeight);
+        MoreBackend.waitFor(() -> weight.getText().toString().startsWith("40"));
+        assertEquals("50,000", ((EditText) reopened.findViewById(R.id.etamount)).getText().toString());
     }
 
     @Test

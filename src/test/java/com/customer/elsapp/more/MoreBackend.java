@@ -4,6 +4,13 @@ import android.content.Context;
 
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Model.AuthResponse;
+import com.customer.elsapp.Model.LoanOption;
+import com.customer.elsapp.Model.QecRecord;
+import com.customer.elsapp.Model.profile.ProgressRecord;
+import com.customer.elsapp.Utility.DataStore;
+import com.google.gson.Gson;
+import io.realm.Realm;
+import io.realm.RealmList;
 import com.customer.elsapp.Model.Credentials;
 import com.customer.elsapp.Model.OtpRequest;
 import com.customer.elsapp.Model.SignUpRequest;
@@ -43,6 +50,23 @@ class MoreBackend {
         LogInActivity.authToken = "Token " + auth.getToken2();
         PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
         return server;
+    }
+
+    /** An empty store holding one application (QEC) as the QEC list leaves it; screens read its fields offline. */
+    static void storeApplication(Context context, String qecJson) {
+        if (DataStore.realm == null) {
+            Realm.init(context);
+            DataStore.init();
+        }
+        DataStore.realm.beginTransaction();
+        DataStore.realm.deleteAll();
+        DataStore.realm.commitTransaction();
+        RealmList<LoanOption> options = new RealmList<>();
+        options.add(new LoanOption("Loan", "", "", new Gson().fromJson(qecJson, QecRecord.class)));
+        ProgressRecord progress = new ProgressRecord();
+        progress.setRealmId(1);
+        progress.setItems(options);
+        DataStore.save(ProgressRecord.class, progress);
     }
 
     /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper. */

@@ -14,6 +14,7 @@ import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -26,6 +27,7 @@ import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.HomeLoan;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
+import com.customer.elsapp.Activity.VehicleFilterListActivity;
 import com.customer.elsapp.Fragments.DOB;
 import com.customer.elsapp.Fragments.ManufactureYearFragment;
 import com.customer.elsapp.Fragments.QecSummaryFragment;
@@ -42,6 +44,7 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +81,8 @@ public class QecFlowTest {
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "device-qec";
+        // Robolectric does not create the providers of the libraries' manifests (Picasso.get needs its own).
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Context context = RuntimeEnvironment.getApplication();
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         api.register(new SignUpRequest(EMAIL, "Asha", "", "Rao", "F", "customer", "Pune", MOBILE, "1990-05-17", "secret1", "")).execute();
@@ -269,13 +274,30 @@ public class QecFlowTest {
     }
 
     @Test
-    public void vehicleLoanGoesFromUsedCarToManufactureYear() {
+    public void vehicleLoanIsAnsweredAndSaved() throws Exception {
         start(CarLoanActivity.class, "Vehicle");
         answerCommonPages();
         tap(R.id.fourwheeler);
         tap(R.id.oldcar);
         assertEquals("Car", PreferenceUtils.getValue(host, host.getString(R.string.VehicleType_Bike_Car)));
         assertTrue(page() instanceof ManufactureYearFragment);
+        choose(R.id.spYearOfManufacturing, 2);
+        tap(R.id.buttonNew);
+        // The car list comes from the server; the first car is picked and handed back.
+        Intent list = shadowOf(host).getNextStartedActivityForResult().intent;
+        Activity cars = Robolectric.buildActivity(VehicleFilterListActivity.class, list).setup().get();
+        RecyclerView rows = cars.findViewById(R.id.recyclerview);
+        waitFor(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        System.out.println("@@ before " + ((CarLoanActivity) host).getPagerAdapter().titles + " at " + pager.getCurrentItem());
+        shadowOf(host).receiveResult(list, shadowOf(cars).getResultCode(), shadowOf(cars).getResultIntent());
+        System.out.println("@@ after " + ((CarLoanActivity) host).getPagerAdapter().titles + " at " + pager.getCurrentItem());
+        type(R.id.etOnroadprice, "400000");
+        type(R.id.etOldCarValuedPrice, "350000");
+        tap(R.id.buttonNew);
+        assertEquals("350000", PreferenceUtils.getValue(host, "cost_of_entity"));
+        salaried("90000", "70000", "5000");
+        requestAndSave("300000", "qec_vehicle");
     }
 
     @Test

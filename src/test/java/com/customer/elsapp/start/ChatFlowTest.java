@@ -15,6 +15,7 @@ import com.customer.elsapp.ChatActivity.ChatSummuryActivity;
 import com.customer.elsapp.ChatActivity.HomeLoanChatActivity;
 import com.customer.elsapp.ChatActivity.VehicleLoanChatActivity;
 import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.PreferenceUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,7 +132,11 @@ public class ChatFlowTest {
         adapter.onDetailsSubmittedChecked("02-01-1988", 7, null, false);
         tap(chat, 8).findViewById(R.id.twowheeler).performClick();
         adapter.onDetailsSubmittedChecked("Bike", 11, null, false);
-        adapter.onDetailsSubmittedChecked("90000", 13, null, false);
+        // the two-wheeler list leaves the picked bike's price; the price bubble's dialog takes the on-road price
+        PreferenceUtils.putString(context, "90000", context.getString(R.string.OnRoadPrice));
+        Dialog price = tap(chat, 12);
+        ((EditText) price.findViewById(R.id.etBikeOnroadprice)).setText("95000");
+        price.findViewById(R.id.btnDone).performClick();
         adapter.onDetailsSubmittedChecked("salaried", 15, null, false);
         answerIncomeAskAmountAndSubmit(chat, adapter);
     }

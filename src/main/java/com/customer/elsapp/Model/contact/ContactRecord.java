@@ -831,4 +831,24 @@ public class ContactRecord extends RealmObject implements Parcelable ,cj
     public String getPurpose() {
         return V();
     }
+
+    /** The valid-invoice answer. */
+    public void setInvoiceAmount(String invoiceAmount) {
+        T(invoiceAmount);
+    }
+
+    /** The sales-through-POS answer. */
+    public void setPosSales(String posSales) {
+        Z(posSales);
+    }
+
+    /** The requested loan amount, as the other QEC records give it. */
+    public String getBranchName() {
+        return ad();
+    }
+
+    /** The record's key holds the QEC id. */
+    public void setQecId(String qecId) {
+        D(qecId);
+    }
 }
