@@ -234,7 +234,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
                             // it is non-empty, e.g. name "X", brand "Y" gives "X ( Y ) ". The
                             // amount is set only when a vehicle name exists.
                             if (loanDetails.getLoanProduct().getQecVehicle().getVehicleName() != null) {
-                                String brandType = loanDetails.getLoanProduct().getQecVehicle().getBrandType();
+                                String brandType = loanDetails.getLoanProduct().getQecVehicle().getVehicleType();
                                 if (brandType != null && !brandType.isEmpty()) {
                                     holder.purposeText.setText(loanDetails.getLoanProduct().getQecVehicle().getVehicleName() + " ( " + brandType + " ) ");
                                 } else {

@@ -161,7 +161,7 @@ public class ManufactureYearFragment extends Fragment{
                     yearSpinner.setError(null);
 
                     if (selectedYear != null) {
-                        PreferenceUtils.setValue(getActivity(), selectedYear, "dom");
+                        PreferenceUtils.setValue(parent.getContext(), selectedYear, "dom");
                     }
 
                     // Only a touch-driven change to a different year clears later steps. The first

@@ -1918,7 +1918,7 @@ public class QecSummaryFragment extends LoanEligibilityFragment {
      */
     public void submitDirectors(String occupationId) {
         for (DirectorInfo directorInfo : directors) {
-            DataStore.assignBusinessOccupation(directorInfo.getId().intValue(), occupationId);
+            DataStore.assignBusinessOccupation(directorInfo.getRealmId().intValue(), occupationId);
         }
         // The reload comes after the assignment loop so that getBusinessOccupation returns the new
         // id.

@@ -880,4 +880,9 @@ public class HomeLoanApplication extends RealmObject implements gb, Serializable
     public String getTransactionType() {
         return propertyType;
     }
+
+    /** The requested loan amount, as the other QEC records give it. */
+    public String getBranchName() {
+        return getRequestedLoanAmount();
+    }
 }

@@ -669,4 +669,13 @@ public class LoanApplication  extends RealmObject implements ef {
     public Integer getTenureMonths() {
         return repaymentPeriod;
     }
+
+    /** Month-precision manufacture date of a used vehicle, sent with the loan record (not a stored column). */
+    @SerializedName("manufacture_date")
+    @Expose
+    private String manufactureDate;
+
+    public void setManufactureDate(String manufactureDate) {
+        this.manufactureDate = manufactureDate;
+    }
 }

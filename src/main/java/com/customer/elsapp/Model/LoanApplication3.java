@@ -909,4 +909,14 @@ public class LoanApplication3 extends RealmObject implements Serializable, io.re
     public void setBusinessOccupationId(Integer value) {
         this.occupationId = value;
     }
+
+    /** The personal-loan specifics of the application. */
+    public LoanEligibilityApplication getLoanSpecific() {
+        return getQecPersonal();
+    }
+
+    /** The loan-specific record id, as text. */
+    public String getLoanField() {
+        return getLoanSpecificId() == null ? null : String.valueOf(getLoanSpecificId());
+    }
 }

@@ -660,4 +660,9 @@ public class LoanRequest2 extends RealmObject implements LoanRequest2RealmProxyI
     public void setQecId(String value) {
         this.realmId = value;
     }
+
+    /** The requested loan amount, as the other QEC records give it. */
+    public String getBranchName() {
+        return getRequestedLoanAmount();
+    }
 }

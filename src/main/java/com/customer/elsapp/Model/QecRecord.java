@@ -179,4 +179,9 @@ public class QecRecord extends RealmObject implements Serializable, io.realm.fl 
     public void b(LoanApplication3 value) {
         this.qecData = value;
     }
+
+    /** The application's details (its loan data). */
+    public LoanApplication3 getLoanData() {
+        return getDetails();
+    }
 }

@@ -207,4 +207,9 @@ public class VehicleDetails extends RealmObject implements Parcelable, VehicleDe
         dest.writeFloat(realmGet$exShowroomPrice());
         dest.writeFloat(realmGet$onRoadPrice());
     }
+
+    /** The vehicle details are kept under the QEC id they were fetched for. */
+    public void setQecId(int qecId) {
+        realmSet$vehicleId(qecId);
+    }
 }

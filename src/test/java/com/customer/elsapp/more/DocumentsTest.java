@@ -88,6 +88,7 @@ public class DocumentsTest {
         CustomViewForGalleryPickerActivity screen = Robolectric.buildActivity(CustomViewForGalleryPickerActivity.class).setup().get();
         ShadowDialog.getLatestDialog().dismiss();   // the photo source it offers first: nothing picked
         screen.findViewById(R.id.btnUpload).performClick();
+        ShadowLooper.idleMainLooper();   // ButterKnife's click debounce is re-armed by a posted task
         assertEquals(screen.getString(R.string.SelectFile), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
     }

@@ -40,6 +40,7 @@ public class GoldSpecificsTest {
         PreferenceUtils.putString(app, "50000", app.getString(R.string.QEC_ReqLoanAmount));
         PreferenceUtils.putString(app, "1", app.getString(R.string.QEC_Tenure));
         PreferenceUtils.putString(app, "1", app.getString(R.string.USER_ID));
+        MoreBackend.storeApplication(app, "{\"qec_id\":\"4\",\"qec_data\":{\"qec_gold\":{\"purpose\":\"Others\"}}}");
     }
 
     @After
@@ -50,7 +51,6 @@ public class GoldSpecificsTest {
     @Test
     public void theSpecificsAreSavedAndShownAgainFromTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MoreBackend.storeApplication(app, "{\"qec_id\":\"4\",\"qec_data\":{\"qec_gold\":{\"purpose\":\"Others\"}}}");
         PreferenceUtils.putString(app, "22", app.getString(R.string.QEC_Carat));
         PreferenceUtils.putString(app, "40", app.getString(R.string.QEC_Weight));
         Intent start = new Intent(app, CommonGoldLoanActivity.class).putExtra("uniqueid", 4);

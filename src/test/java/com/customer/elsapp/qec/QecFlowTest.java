@@ -27,6 +27,7 @@ import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.HomeLoan;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
+import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Activity.VehicleFilterListActivity;
 import com.customer.elsapp.Fragments.DOB;
 import com.customer.elsapp.Fragments.ManufactureYearFragment;
@@ -75,6 +76,7 @@ public class QecFlowTest {
     private BackendServer server;
     private Activity host;
     private ViewPager pager;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     @Before
     public void logIn() throws Exception {
@@ -107,7 +109,10 @@ public class QecFlowTest {
     private void start(Class<? extends Activity> hostClass, String loanType) {
         PreferenceUtils.saveValue(RuntimeEnvironment.getApplication(), loanType, "loantype");
         PreferenceUtils.saveValue(RuntimeEnvironment.getApplication(), "0", "flaggy");
-        host = Robolectric.buildActivity(hostClass).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceUtils.putString(context, "Form", context.getString(R.string.QECType));
+        controller = Robolectric.buildActivity(hostClass).setup();
+        host = controller.get();
         pager = host.findViewById(R.id.viewpager);
     }
 
@@ -117,7 +122,6 @@ public class QecFlowTest {
     }
 
     private void tap(int id) {
-        System.out.println("@@ tap " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) + " on " + page().getClass().getSimpleName());
         page().getView().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -167,6 +171,10 @@ public class QecFlowTest {
         assertTrue(page() instanceof Requested_Loan);
         type(R.id.loan, amount);
         tap(R.id.btnSave);
+        saveSummary(amount, qecKey);
+    }
+
+    private void saveSummary(String amount, String qecKey) throws InterruptedException {
         assertTrue(page() instanceof QecSummaryFragment);
         tap(R.id.btnDone);
         Intent next = shadowOf(host).getNextStartedActivity();
@@ -289,23 +297,44 @@ public class QecFlowTest {
         RecyclerView rows = cars.findViewById(R.id.recyclerview);
         waitFor(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
-        System.out.println("@@ before " + ((CarLoanActivity) host).getPagerAdapter().titles + " at " + pager.getCurrentItem());
+        // The host is paused and stopped while the list is open, and gets the result before resuming.
+        controller.pause().stop();
         shadowOf(host).receiveResult(list, shadowOf(cars).getResultCode(), shadowOf(cars).getResultIntent());
-        System.out.println("@@ after " + ((CarLoanActivity) host).getPagerAdapter().titles + " at " + pager.getCurrentItem());
+        controller.restart().start().resume();
         type(R.id.etOnroadprice, "400000");
         type(R.id.etOldCarValuedPrice, "350000");
         tap(R.id.buttonNew);
         assertEquals("350000", PreferenceUtils.getValue(host, "cost_of_entity"));
         salaried("90000", "70000", "5000");
-        requestAndSave("300000", "qec_vehicle");
+        requestAndSave("100000", "qec_vehicle");
     }
 
     @Test
-    public void consumerLoanGoesFromIncomeToProductPurpose() {
+    public void consumerLoanIsAnsweredAndSaved() throws Exception {
         start(ConsumerDurablesActivity.class, "Consumer");
         answerCommonPages();
         salaried("90000", "70000", "5000");
         assertTrue(page() instanceof ConsumerDurableLoanPurposeFragment);
+        // The purposes and then the products come from the server; the first of each is picked.
+        RecyclerView purposes = page().getView().findViewById(R.id.Grid_LoanPurpose);
+        waitFor(() -> purposes.getChildCount() > 0);
+        purposes.getChildAt(0).findViewById(R.id.grid_image).performClick();
+        Intent list = shadowOf(host).getNextStartedActivityForResult().intent;
+        Activity products = Robolectric.buildActivity(ProductListActivity.class, list).setup().get();
+        RecyclerView rows = products.findViewById(R.id.recyclerview);
+        waitFor(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        controller.pause().stop();
+        shadowOf(host).receiveResult(list, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
+        controller.restart().start().resume();
+        type(R.id.etProductPrice, "28000");
+        type(R.id.etDownPayment, "5000");
+        RecyclerView tenures = page().getView().findViewById(R.id.recyclerView);
+        waitFor(() -> tenures.getChildCount() > 0);
+        tenures.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(R.id.btnReview);
+        saveSummary("23000", "QEC_Consumer");
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.customer.elsapp.Activity.ForgetPasswordActivity;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.OTPVerifyActivity;
@@ -95,6 +96,19 @@ public class AccountTest {
         login.findViewById(R.id.btnSign).performClick();
         assertEquals(context.getString(R.string.Mandatory), ((EditText) login.findViewById(R.id.etemail)).getError().toString());
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void forgottenPasswordSendsTheResetLink() throws Exception {
+        Backend.loggedIn(context, "ravi@example.com", "9812345678");
+        LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        login.findViewById(R.id.tvForgotPassword).performClick();
+        Intent intent = shadowOf(login).getNextStartedActivity();
+        ForgetPasswordActivity forgot = Robolectric.buildActivity(ForgetPasswordActivity.class, intent).setup().get();
+        type(forgot, R.id.etForgotEmail, "ravi@example.com");
+        forgot.findViewById(R.id.btnForgotSubmit).performClick();
+        Backend.waitFor(forgot::isFinishing);
+        assertEquals("Password reset link sent to ravi@example.com", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -33,8 +33,12 @@ class Backend {
         ApiClient.BASE_URL = server.baseUrl();
         // a device always has an ANDROID_ID (the "device" header and the Firebase node); Robolectric has none
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        // Realm.init keeps the first test's application for the JVM; each test runs as a new launch
+        // each test runs as a fresh install, but Realm.init keeps the first test's application and the
+        // stand-in Realm keeps its store for the JVM
         io.realm.internal.SyncObjectServerFacade.setApplicationContext(RuntimeEnvironment.getApplication());
+        DataStore.realm.beginTransaction();
+        DataStore.realm.deleteAll();
+        DataStore.realm.commitTransaction();
         return server;
     }
 

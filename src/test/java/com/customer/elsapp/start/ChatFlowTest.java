@@ -133,9 +133,9 @@ public class ChatFlowTest {
         tap(chat, 8).findViewById(R.id.twowheeler).performClick();
         adapter.onDetailsSubmittedChecked("Bike", 11, null, false);
         // the two-wheeler list leaves the picked bike's price; the price bubble's dialog takes the on-road price
-        PreferenceUtils.putString(context, "90000", context.getString(R.string.OnRoadPrice));
+        PreferenceUtils.putString(context, "150000", context.getString(R.string.OnRoadPrice));
         Dialog price = tap(chat, 12);
-        ((EditText) price.findViewById(R.id.etBikeOnroadprice)).setText("95000");
+        ((EditText) price.findViewById(R.id.etBikeOnroadprice)).setText("160000");
         price.findViewById(R.id.btnDone).performClick();
         adapter.onDetailsSubmittedChecked("salaried", 15, null, false);
         answerIncomeAskAmountAndSubmit(chat, adapter);

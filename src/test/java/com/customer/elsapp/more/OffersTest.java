@@ -1,0 +1,99 @@
+package com.customer.elsapp.more;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.customer.elsapp.Activity.LoanOfferProgress;
+import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Activity.MainActivity;
+import com.customer.elsapp.Activity.OffersListActivity;
+import com.customer.elsapp.Model.loan.LoanOffer;
+import com.customer.elsapp.Model.loan.PagedResponse;
+import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.DataStore;
+import com.customer.elsapp.api.ApiClient;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Offers: an application sent to lenders lists its offers; one is accepted and its progress is shown. */
+@RunWith(RobolectricTestRunner.class)
+public class OffersTest {
+    private BackendServer server;
+    private String qecId;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        server = MoreBackend.start(app);
+        // The application (QEC) and its form sent to all lenders, as the QEC and send screens leave them on the server.
+        JsonObject qec = post("api/v1/users/qec/", "{\"loan_specific_id\":0,\"qec_personal\":{\"requested_loan_amount\":\"200000\",\"tenure\":\"3\"}}");
+        qecId = qec.getAsJsonObject("data").get("qec_id").getAsString();
+        post("loan/submit/form/", "{\"form_id\":" + qecId + ",\"lender_codes\":\"\",\"loan_type\":\"Personal Loan\",\"user_id\":\"1\",\"modified_at\":\""
+                + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()) + "\"}");
+        MoreBackend.storeApplication(app, "{\"qec_id\":\"" + qecId + "\",\"qec_data\":{\"loan_specific_id\":" + qecId + "}}");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void anOfferIsAcceptedAndItsProgressShown() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tabOffers).performClick();
+        MoreBackend.waitFor(() -> DataStore.findById(PagedResponse.class, 1) != null);
+        main.findViewById(R.id.tabOffers).performClick();   // drawn again with the offers at hand
+        ShadowLooper.idleMainLooper();
+        RecyclerView applications = main.findViewById(R.id.rvQECList);
+        MoreBackend.waitFor(() -> applications.getAdapter() != null && applications.getAdapter().getItemCount() == 1);
+        applications.measure(0, 0);
+        applications.layout(0, 0, 1080, 1920);
+        applications.getChildAt(0).performClick();
+
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals(OffersListActivity.class.getName(), list.getComponent().getClassName());
+        LoanOffer first = list.<LoanOffer>getParcelableArrayListExtra("offerList").get(0);
+        OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class, list).setup().get();
+        RecyclerView cards = offers.findViewById(R.id.recyclerView);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 1920);
+        cards.getChildAt(0).findViewById(R.id.btnYes).performClick();
+
+        MoreBackend.waitFor(() -> shadowOf(offers).peekNextStartedActivity() != null);
+        Intent progress = shadowOf(offers).getNextStartedActivity();
+        assertEquals(LoanOfferProgress.class.getName(), progress.getComponent().getClassName());
+        LoanOfferProgress shown = Robolectric.buildActivity(LoanOfferProgress.class, progress).setup().get();
+        assertEquals(shown.getString(R.string.offers_accepted), ((TextView) shown.findViewById(R.id.title3)).getText().toString());
+        assertEquals(first.getInterestRate() + "%", ((TextView) shown.findViewById(R.id.intrest)).getText().toString());
+    }
+
+    private JsonObject post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(ApiClient.BASE_URL + path).header("Authorization", LogInActivity.authToken)
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        return new JsonParser().parse(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+    }
+}
