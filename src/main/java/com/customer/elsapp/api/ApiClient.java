@@ -23,6 +23,7 @@ public class ApiClient {
     /** Base URL of the backend: system property "elsapp.baseUrl", default the stand-in server on this machine. */
     public static String BASE_URL = System.getProperty("elsapp.baseUrl", "http://127.0.0.1:8089/");
     private static Retrofit authRetrofit = null;
+    private static boolean authRetrofitAuth;
     private static Retrofit retrofit = null;
     private static Context appContext;
 
@@ -41,7 +42,9 @@ public class ApiClient {
     }
 
     public static Retrofit createAuthRetrofit(boolean auth) {
-        if (authRetrofit == null || !authRetrofit.baseUrl().toString().equals(BASE_URL)) {
+        // the client is built for one auth flag: a call with the other flag gets a client of its own
+        if (authRetrofit == null || authRetrofitAuth != auth || !authRetrofit.baseUrl().toString().equals(BASE_URL)) {
+            authRetrofitAuth = auth;
             authRetrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
                     .client(createHttpClient(auth))

@@ -331,7 +331,7 @@ public class QecFlowTest {
         type(R.id.etDownPayment, "5000");
         RecyclerView tenures = page().getView().findViewById(R.id.recyclerView);
         waitFor(() -> tenures.getChildCount() > 0);
-        tenures.getChildAt(0).performClick();
+        tenures.getChildAt(0).findViewById(R.id.btnTenure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         tap(R.id.btnReview);
         saveSummary("23000", "QEC_Consumer");
