@@ -403,10 +403,10 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
                         }
                     } else if (type.equals("delete")) {
                         // Here id is the position the adapter reported, used as an index into the
-                        // cached list. The row is removed from the Realm store directly before the
+                        // cached list. The row is removed from that list before the
                         // list is saved back.
                         if (id != null) {
-                            addressList.get(id).deleteFromRealm();
+                            addressList.remove(id.intValue()); // the cached list is a detached copy: the row is dropped from it and the list saved back
                         }
                     }
                     residence.setResidences(addressList);
@@ -455,7 +455,7 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
                         }
                     } else if (type.equals("delete")) {
                         if (id != null) {
-                            addressList.get(id).deleteFromRealm();
+                            addressList.remove(id.intValue()); // the cached list is a detached copy: the row is dropped from it and the list saved back
                         }
                     }
                     residence.setResidences(addressList);
@@ -505,7 +505,7 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
                         }
                     } else if (type.equals("delete")) {
                         if (id != null) {
-                            addressList.get(id).deleteFromRealm();
+                            addressList.remove(id.intValue()); // the cached list is a detached copy: the row is dropped from it and the list saved back
                         }
                     }
                     residence.setResidences(addressList);

@@ -70,6 +70,8 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         HashMap<String, String> argMap = new HashMap<>();
         argMap.put("type", type);
+        // Opened from the purpose page there is no type; Retrofit's @QueryMap refuses a null value
+        if (type == null) argMap.remove("type");
 
         if (args != null) {
             argMap.put("title__startswith", args[0]);

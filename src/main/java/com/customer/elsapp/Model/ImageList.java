@@ -51,8 +51,8 @@ public class ImageList extends RealmObject implements el {
         this.realmId = realmId;
     }
 
-    // The accessors of NotificationListModelRealmProxyInterface (NotificationListModelRealmProxy overrides them on stored records).
-    private RealmList<com.customer.elsapp.Model.CarImage> NotificationModelRealmList;
+    // The accessors of NotificationListModelRealmProxyInterface (NotificationListModelRealmProxy overrides them on stored records);
+    // the NotificationModelRealmList column is images.
 
     public Integer getRealmId() {
         return realmId;
@@ -63,10 +63,10 @@ public class ImageList extends RealmObject implements el {
     }
 
     public RealmList<com.customer.elsapp.Model.CarImage> getNotificationModelRealmList() {
-        return NotificationModelRealmList;
+        return images;
     }
 
     public void setNotificationModelRealmList(RealmList<com.customer.elsapp.Model.CarImage> value) {
-        this.NotificationModelRealmList = value;
+        this.images = value;
     }
 }

@@ -181,6 +181,8 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
                                 PreferenceUtils.remove(getActivity(), getResources().getString(R.string.loan_amount));
                                 PreferenceUtils.remove(getActivity(), getResources().getString(R.string.tenure));
                                 PreferenceUtils.remove(getActivity(), getResources().getString(R.string.product_emi));
+                                // The repayment page reads the price as the product-list page saves it: the midpoint of the rounded prices
+                                PreferenceUtils.savePreference(getActivity(), String.valueOf((priceOf(productFilter.getMinPrice()) + priceOf(productFilter.getMaxPrice())) / 2), "cost_of_entity");
                             openRepaymentDetails("Consumer",productFilter);
                         }
                     }
@@ -191,6 +193,10 @@ public class ConsumerDurableLoanPurposeFragment extends ProgressDialogFragment {
         } else {
             clearForwardSteps("Consumer", null);
         }
+    }
+
+    private static long priceOf(String price) {
+        return price == null || price.isEmpty() ? 0L : Math.round(Double.valueOf(price));
     }
 
     @Override

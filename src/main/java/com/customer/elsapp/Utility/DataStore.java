@@ -3,14 +3,24 @@ package com.customer.elsapp.Utility;
 import com.customer.elsapp.Model.contact.DirectorInfo;
 import com.google.gson.annotations.SerializedName;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import io.realm.Realm;
+import io.realm.RealmList;
 import io.realm.RealmModel;
 import io.realm.RealmObject;
 import io.realm.RealmObjectSchema;
 import io.realm.RealmResults;
+import io.realm.exceptions.RealmException;
 
 /**
  * The app's one door to Realm. realm, database and db are the same default Realm, opened by ELS at
@@ -21,6 +31,10 @@ import io.realm.RealmResults;
  * Lookups hand out detached copies (copyFromRealm): the models' own getters read their fields, which
  * only a detached copy fills (no bytecode transformer routes them to the stored row here). A changed
  * copy is stored again by update/save.
+ * <p>
+ * A model class the Realm has no generated proxy for (outside its schema, e.g. PropertyLoanCase) is
+ * kept here instead: a deep copy of each record, by class and key (its @PrimaryKey field, else its
+ * RealmId/id field), handed out as deep copies again.
  */
 public class DataStore {
     public static Realm realm;
@@ -54,6 +68,9 @@ public class DataStore {
     // ---- lookups: a detached copy of the record with this key, or null
 
     public static <T extends RealmModel> T findById(Class<T> clazz, Object id) {
+        if (!inSchema(clazz)) {
+            return clazz.cast(copyValue(plainRecords(clazz).get(plainKey(clazz, id))));
+        }
         return detach(findManaged(clazz, id));
     }
 
@@ -118,6 +135,13 @@ public class DataStore {
     }
 
     public static <T extends RealmModel> T findFirst(Class<T> clazz) {
+        if (!inSchema(clazz)) {
+            Map<Object, Object> records = plainRecords(clazz);
+            synchronized (records) {
+                Iterator<Object> first = records.values().iterator();
+                return first.hasNext() ? clazz.cast(copyValue(first.next())) : null;
+            }
+        }
         return detach(current().where(clazz).findFirst());
     }
 
@@ -181,6 +205,11 @@ public class DataStore {
     // record with the same key field is replaced)
 
     public static <T extends RealmModel> void insertOrUpdate(Class<T> clazz, T object) {
+        if (!inSchema(clazz)) {
+            Field key = plainKeyField(clazz);
+            plainRecords(clazz).put(plainKey(clazz, key == null ? null : fieldValue(key, object)), copyValue(object));
+            return;
+        }
         write(() -> {
             if (hasPrimaryKey(clazz)) {
                 current().copyToRealmOrUpdate(object);
@@ -209,6 +238,19 @@ public class DataStore {
      */
     public static <T extends RealmModel> void update(T object, Class<T> clazz, Object id) {
         if (RealmObject.isManaged(object)) {
+            return;
+        }
+        if (!inSchema(clazz)) {
+            Field key = plainKeyField(clazz);
+            Object value = plainKey(clazz, id);
+            if (key != null && !(value == null && key.getType().isPrimitive())) {
+                try {
+                    key.set(object, convert(value, key.getType()));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            plainRecords(clazz).put(value, copyValue(object));
             return;
         }
         String keyField = keyField(clazz);
@@ -253,6 +295,10 @@ public class DataStore {
     }
 
     public static <T extends RealmModel> void deleteById(Class<T> clazz, Object id) {
+        if (!inSchema(clazz)) {
+            plainRecords(clazz).remove(plainKey(clazz, id));
+            return;
+        }
         T found = findManaged(clazz, id);
         if (found != null) {
             write(() -> RealmObject.deleteFromRealm(found));
@@ -314,6 +360,108 @@ public class DataStore {
 
     public static void deleteDirector(Object directorId) {
         deleteById(DirectorInfo.class, directorId);
+    }
+
+    // ---- models without a generated proxy
+
+    private static final Map<Class<?>, Map<Object, Object>> PLAIN = new ConcurrentHashMap<>();
+
+    private static boolean inSchema(Class<? extends RealmModel> clazz) {
+        try {
+            current().getSchema().getSchemaForClass(clazz);
+            return true;
+        } catch (RealmException e) {
+            return false;
+        }
+    }
+
+    private static Map<Object, Object> plainRecords(Class<?> clazz) {
+        return PLAIN.computeIfAbsent(clazz, c -> Collections.synchronizedMap(new HashMap<>()));
+    }
+
+    /** The class's @PrimaryKey field, else its RealmId/id field (by name or @SerializedName), or null. */
+    private static Field plainKeyField(Class<?> clazz) {
+        for (int i = -1; i < KEY_FIELDS.length; i++) {
+            for (Class<?> c = clazz; c != null && c != RealmObject.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    SerializedName serializedName = field.getAnnotation(SerializedName.class);
+                    boolean match = false;
+                    if (i < 0) {
+                        for (Annotation annotation : field.getAnnotations()) {
+                            match |= annotation.annotationType().getSimpleName().equals("PrimaryKey");
+                        }
+                    } else {
+                        match = field.getName().equalsIgnoreCase(KEY_FIELDS[i])
+                                || (serializedName != null && serializedName.value().equalsIgnoreCase(KEY_FIELDS[i]));
+                    }
+                    if (match && !Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        return field;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** id as the map key: a Long for a number field, a String otherwise; "" for a class without a key. */
+    private static Object plainKey(Class<?> clazz, Object id) {
+        Field field = plainKeyField(clazz);
+        if (field == null) {
+            return "";
+        }
+        if (id == null || field.getType() == String.class) {
+            return id == null ? null : id.toString();
+        }
+        if (id instanceof Number) {
+            return ((Number) id).longValue();
+        }
+        try {
+            return Long.parseLong(id.toString().trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static Object fieldValue(Field field, Object object) {
+        try {
+            return field.get(object);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A deep copy of a value of a model field: models field by field, RealmLists element by element. */
+    private static Object copyValue(Object value) {
+        if (value instanceof RealmList) {
+            RealmList<Object> list = new RealmList<>();
+            for (Object element : (RealmList<?>) value) {
+                list.add(copyValue(element));
+            }
+            return list;
+        }
+        if (!(value instanceof RealmModel)) {
+            return value;
+        }
+        if (RealmObject.isManaged((RealmModel) value)) {
+            return current().copyFromRealm((RealmModel) value);
+        }
+        try {
+            Constructor<?> constructor = value.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object copy = constructor.newInstance();
+            for (Class<?> c = value.getClass(); c != null && c != RealmObject.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(copy, copyValue(field.get(value)));
+                    }
+                }
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(value.getClass() + " can't be copied", e);
+        }
     }
 
     // ---- helpers

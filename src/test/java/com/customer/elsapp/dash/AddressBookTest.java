@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.AddAddressActivitynew;
 import com.customer.elsapp.Activity.AddressListNew;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
@@ -45,12 +47,15 @@ public class AddressBookTest {
     private void add(String line, String pincode) throws Exception {
         Intent start = new Intent(app, AddAddressActivitynew.class).putExtra("typeofAddress", "CR").putExtra("type", "add");
         AddAddressActivitynew screen = Robolectric.buildActivity(AddAddressActivitynew.class, start).setup().get();
-        ((EditText) screen.findViewById(R.id.et_Id_Prf)).setText(line);
+        ((EditText) screen.findViewById(R.id.et_addressLine_1)).setText(line);
         ((EditText) screen.findViewById(R.id.et_city)).setText("Chennai");
         ((EditText) screen.findViewById(R.id.et_State)).setText("Tamil Nadu");
         ((EditText) screen.findViewById(R.id.et_pincode)).setText(pincode);
         ((EditText) screen.findViewById(R.id.et_ResidingSince)).setText("01-01-2015");
-        screen.findViewById(R.id.btn_save).performClick();
+        ((Spinner) screen.findViewById(R.id.sp_residency)).setSelection(1);
+        ShadowLooper.idleMainLooper(); // MaterialSpinner posts the selection
+        screen.findViewById(R.id.btnSave).performClick();
+        DashData.dump(screen.getWindow().getDecorView());
         DashData.waitFor(screen::isFinishing);
     }
 

@@ -23,6 +23,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -53,7 +54,9 @@ class DashData {
     }
 
     static BackendServer startServer(Context context) throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         BackendServer server = BackendServer.start(0);
+        LogInActivity.androidId = "device-dash"; // the login screen sets it; the app sends it as the "device" header
         ApiClient.BASE_URL = server.baseUrl();
         ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
         api.register(new SignUpRequest("ravi@example.com", "Ravi", "", "Iyer", "M", "customer", "Chennai", "9876500001", "1985-03-02", "secret1", "")).execute();
@@ -77,6 +80,12 @@ class DashData {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+    }
+    static void dump(android.view.View v) {
+        if (v instanceof android.support.design.widget.TextInputLayout) System.out.println("DUMP TIL " + v.getResources().getResourceEntryName(v.getId()) + " err=" + ((android.support.design.widget.TextInputLayout) v).getError());
+        if (v instanceof android.widget.Spinner) System.out.println("DUMP SP " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " pos=" + ((android.widget.Spinner) v).getSelectedItemPosition());
+        if (v instanceof android.widget.EditText) System.out.println("DUMP ET " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " text=" + ((android.widget.EditText) v).getText());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i));
     }
 }

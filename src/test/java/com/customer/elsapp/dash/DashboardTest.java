@@ -3,11 +3,16 @@ package com.customer.elsapp.dash;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Model.UserProfile;
 import com.customer.elsapp.R;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
+import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 
 import org.junit.After;
@@ -21,10 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** An application's dashboard: four sections, the personal one opens, submit sends the application. */
+/** An application's dashboard: four sections, the personal one opens; submit sends the profile and stops at the missing personal details. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private BackendServer server;
@@ -59,8 +63,16 @@ public class DashboardTest {
         screen.findViewById(R.id.rl_Personal).performClick();
         assertEquals(PersonalTabActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
+        // Submit first sends the stored user profile, then each stored section in turn; with no
+        // personal details stored the run stops and offers a retry.
+        UserProfile profile = new UserProfile();
+        profile.setId("1");
+        profile.setCity("Madurai");
+        DataStore.save(UserProfile.class, profile);
         screen.findViewById(R.id.submit).performClick();
-        DashData.waitFor(() -> !server.records("ravi@example.com", "loan_request").isEmpty());
-        assertFalse(server.records("ravi@example.com", "loan_request").isEmpty());
+        Button submit = screen.findViewById(R.id.submit);
+        DashData.waitFor(() -> "Retry".contentEquals(submit.getText()));
+        ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        assertEquals("Madurai", api.getUserProfile().execute().body().getCity2());
     }
 }

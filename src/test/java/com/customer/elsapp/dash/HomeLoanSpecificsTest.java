@@ -36,6 +36,9 @@ public class HomeLoanSpecificsTest {
         PreferenceUtils.putString(app, "Home", app.getString(R.string.QEC_LoanType));
         PreferenceUtils.putString(app, app.getString(R.string.HomePurRepairFlat), app.getString(R.string.QEC_Purpose));
         PreferenceUtils.putString(app, "500000", app.getString(R.string.QEC_PropCost));
+        PreferenceUtils.putString(app, "120", app.getString(R.string.QEC_Tenure));
+        PreferenceUtils.putString(app, "60000", app.getString(R.string.QEC_salary));
+        PreferenceUtils.putString(app, "0", app.getString(R.string.QEC_EMI));
     }
 
     @After

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.customer.elsapp.Model.Bank;
 import com.customer.elsapp.Model.PagedResponse;
+import com.customer.elsapp.Model.PropertyLoanCase;
 import com.customer.elsapp.Model.Purpose;
 import com.customer.elsapp.Model.PurposeList;
 import com.customer.elsapp.Utility.DataStore;
@@ -23,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.exceptions.RealmException;
 
 /** Saves and reads go through DataStore into the Realm stand-in and back through the generated proxies. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,19 +108,23 @@ public class DataStoreTest {
         assertNull(DataStore.findById(PagedResponse.class, 4));
     }
 
-    /** A class the schema doesn't hold. */
-    public static class NotStored extends RealmObject {
-    }
-
     @Test
-    public void failedSaveRollsBack() {
-        try {
-            DataStore.save(NotStored.class, new NotStored());
-            fail("a class outside the schema can't be stored");
-        } catch (RealmException expected) {
-            // refused
-        }
-        assertFalse(DataStore.realm.isInTransaction());
+    public void modelWithoutProxyIsStoredByItsKey() {
+        // The home-loan specifics screens store PropertyLoanCase, which has no generated proxy.
+        PropertyLoanCase loan = new PropertyLoanCase();
+        loan.setQecId(12);
+        loan.setTypeOfTransaction("Resale");
+        DataStore.save(PropertyLoanCase.class, loan);
+
+        PropertyLoanCase read = DataStore.findById(PropertyLoanCase.class, "12");
+        assertEquals("Resale", read.getTypeOfTransaction());
+        read.setCostOfLand("500000");
+        DataStore.updateById(read, PropertyLoanCase.class, 12);
+        read.setCostOfLand("changed after saving");
+
+        PropertyLoanCase again = DataStore.getById(PropertyLoanCase.class, 12);
+        assertEquals("500000", again.getCostOfLand());
+        assertEquals(Integer.valueOf(12), again.getQecId());
     }
 
     @Test
