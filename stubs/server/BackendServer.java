@@ -645,7 +645,7 @@ public class BackendServer {
             offer.addProperty("sanctioned_amount", (int) Math.round(sanctioned));
             offer.addProperty("offered_user", uid);
             offer.addProperty("remarks", sanctioned < amount ? "Capped at the lender's limit" : "Full amount");
-            offer.addProperty("status_id", "1");
+            offer.addProperty("status_id", "NA"); // no status record until the user answers the offer
             offer.addProperty("offers_status", "Pending");
             offer.addProperty("lender_label", str(bank, "bank_name"));
             offer.addProperty("rate_of_interest", (int) Math.round(rate));

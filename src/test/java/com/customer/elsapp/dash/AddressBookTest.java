@@ -55,7 +55,6 @@ public class AddressBookTest {
         ((Spinner) screen.findViewById(R.id.sp_residency)).setSelection(1);
         ShadowLooper.idleMainLooper(); // MaterialSpinner posts the selection
         screen.findViewById(R.id.btnSave).performClick();
-        DashData.dump(screen.getWindow().getDecorView());
         DashData.waitFor(screen::isFinishing);
     }
 

@@ -54,7 +54,6 @@ class DashData {
     }
 
     static BackendServer startServer(Context context) throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         BackendServer server = BackendServer.start(0);
         LogInActivity.androidId = "device-dash"; // the login screen sets it; the app sends it as the "device" header
         ApiClient.BASE_URL = server.baseUrl();
@@ -81,11 +80,5 @@ class DashData {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
-    }
-    static void dump(android.view.View v) {
-        if (v instanceof android.support.design.widget.TextInputLayout) System.out.println("DUMP TIL " + v.getResources().getResourceEntryName(v.getId()) + " err=" + ((android.support.design.widget.TextInputLayout) v).getError());
-        if (v instanceof android.widget.Spinner) System.out.println("DUMP SP " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " pos=" + ((android.widget.Spinner) v).getSelectedItemPosition());
-        if (v instanceof android.widget.EditText) System.out.println("DUMP ET " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " text=" + ((android.widget.EditText) v).getText());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i));
     }
 }

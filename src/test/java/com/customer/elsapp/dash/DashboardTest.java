@@ -41,6 +41,10 @@ public class DashboardTest {
         DashData.storeApplication(app, "{\"qec_id\":\"7\",\"qec_data\":{\"loan_specific_id\":3,"
                 + "\"qec_personal\":{\"purpose\":\"Medical\",\"tenure\":\"24\",\"requested_loan_amount\":\"200000\"}}}");
         PreferenceUtils.putString(app, "Personal", app.getString(R.string.QEC_LoanType));
+        PreferenceUtils.putString(app, "Medical", app.getString(R.string.QEC_Purpose));
+        PreferenceUtils.putString(app, "SALARIED", "employment_type");
+        PreferenceUtils.putString(app, "60000", app.getString(R.string.QEC_salary));
+        PreferenceUtils.putString(app, "24", app.getString(R.string.QEC_Tenure));
         PreferenceUtils.putString(app, "200000", app.getString(R.string.QEC_ReqLoanAmount));
     }
 
