@@ -10,17 +10,15 @@ unpack() { # dir-of-aars classes-dir
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
     d=$T/exploded/$(basename "$aar" .aar)
-    if [ ! -d "$d" ]; then mkdir -p "$d"; unzip -qo "$aar" -d "$d"; fi
+    [ -d "$d" ] && continue
+    mkdir -p "$d"; unzip -qo "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -e "$j" ]; then unzip -qo "$j" -d "$2" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]; fi
     done
   done
 }
-if [ ! -e $T/exploded/.done ]; then
-  unpack $T/aars/main $T/classes
-  unpack $T/aars/test $T/test-classes
-  touch $T/exploded/.done
-fi
+unpack $T/aars/main $T/classes
+unpack $T/aars/test $T/test-classes
 RES=(-S src/main/res)
 PKGS=()
 for aar in $T/aars/main/*.aar; do

@@ -40,8 +40,9 @@ public class NotificationsTest {
     }
 
     @Test
-    public void aStoredNotificationIsShownWhenTheBroadcastArrives() {
+    public void aStoredNotificationIsShownWhenTheBroadcastArrives() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MoreBackend.waitFor(() -> ((RecyclerView) main.findViewById(R.id.rvQECList)).getAdapter() != null);
         main.findViewById(R.id.tabNotifications).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView list = main.findViewById(R.id.recyclerView);
