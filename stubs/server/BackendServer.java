@@ -349,10 +349,10 @@ public class BackendServer {
         builders(uid);
         if (is(r, "GET", "loan/property/builder/by-id/(\\d+)")) return read(uid, "builder");
         if (is(r, "PUT", "loan/property/builder/by-id/(\\d+)")) return update(uid, "builder", r);
-        if (is(r, "POST", "loan/property/add-property-loan")) return new Reply(201, create(uid, "property_loan", r.json()));
+        if (is(r, "POST", "loan/property/add-property-loan")) return new Reply(201, loanSpecific(create(uid, "property_loan", r.json())));
         if (is(r, "GET", "loan/property/by-id/(\\d+)")) return read(uid, "property_loan");
         if (is(r, "PUT", "loan/property/by-id/(\\d+)")) return update(uid, "property_loan", r);
-        if (is(r, "POST", "loan/property/add-transfer-loan")) return new Reply(201, create(uid, "transfer_loan", r.json()));
+        if (is(r, "POST", "loan/property/add-transfer-loan")) return new Reply(201, loanSpecific(create(uid, "transfer_loan", r.json())));
         if (is(r, "GET", "loan/property/edit/tranferloan/(\\d+)")) return read(uid, "transfer_loan");
         if (is(r, "PUT", "loan/property/edit/tranferloan/(\\d+)")) return update(uid, "transfer_loan", r);
         if (is(r, "POST", "loan/property/add-constructor")) return new Reply(201, create(uid, "constructor", r.json()));
@@ -379,9 +379,13 @@ public class BackendServer {
                 {"personal/loan/add-personal-loan", "personal/loan/personal-loan-details/id", "personal_loan"},
                 {"loan/consumer-durables/add-consumer-loan", "loan/consumer-durables/consumer-loan/id", "consumer_loan"}};
         for (String[] k : loanKinds) {
-            if (is(r, "POST", k[0])) return new Reply(201, create(uid, k[2], r.json()));
+            if (is(r, "POST", k[0])) return new Reply(201, create(uid, k[2], wholeRate(k[2], r.json())));
             if (is(r, "GET", k[1] + "/(\\d+)")) return read(uid, k[2]);
-            if (is(r, "PUT", k[1] + "/(\\d+)")) return update(uid, k[2], r);
+            if (is(r, "PUT", k[1] + "/(\\d+)")) {
+                Reply updated = update(uid, k[2], r);
+                if (updated.code == 200) wholeRate(k[2], updated.body.getAsJsonObject());
+                return updated;
+            }
         }
         if (is(r, "GET", "business/list-stakeholder")) return new Reply(200, results(kind(uid, "stakeholder").values()));
 
@@ -544,6 +548,20 @@ public class BackendServer {
         JsonObject rec = k.values().iterator().next();
         body.remove("id");
         merge(rec, body);
+        return rec;
+    }
+
+    /** A home loan's specifics answer with their id also under "LoanSpecificID", the key the app reads it by. */
+    private JsonObject loanSpecific(JsonObject rec) {
+        rec.addProperty("LoanSpecificID", rec.get("id").getAsInt());
+        return rec;
+    }
+
+    /** A vehicle loan keeps rate_of_interest as a whole number: the app reads these replies (LoanCalculation) with Integer amounts. */
+    private JsonObject wholeRate(String kind, JsonObject rec) {
+        if ((kind.contains("wheel") || kind.contains("vehicle")) && rec.has("rate_of_interest") && !rec.get("rate_of_interest").isJsonNull()) {
+            rec.addProperty("rate_of_interest", rec.get("rate_of_interest").getAsInt());
+        }
         return rec;
     }
 

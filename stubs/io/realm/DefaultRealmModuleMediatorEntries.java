@@ -187,6 +187,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication3>(com.customer.elsapp.Model.LoanApplication3.class, fm::ap, QecDataRealmProxy::createColumnInfo, fm::new,
                 (realm, columnInfo, object, update, cache, flags) -> fm.copyOrUpdate(realm, (fm.a_2) columnInfo, object, update, cache, flags),
                 fm::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication2>(com.customer.elsapp.Model.LoanApplication2.class, fi::getExpectedObjectSchemaInfo, fi::createColumnInfo, fi::new,
+                (realm, columnInfo, object, update, cache, flags) -> fi.copyOrUpdate(realm, (fi.a_2) columnInfo, object, update, cache, flags),
+                fi::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Label>(com.customer.elsapp.Model.Label.class, fo::b, fo::createColumnInfo, fo::new,
                 (realm, columnInfo, object, update, cache, flags) -> fo.copyOrUpdate(realm, (fo.a_2) columnInfo, object, update, cache, flags),
                 fo::createDetachedCopy));

@@ -1,20 +1,20 @@
 package io.realm;
 
 import com.customer.elsapp.Activity.LoanApplication;
-import com.customer.elsapp.Model.AddOccupationDetailsResponseModel;
-import com.customer.elsapp.Model.AddPersonalDetailsResponse;
+import com.customer.elsapp.Model.ApplicantProfile;
+import com.customer.elsapp.Model.IdentityDetails;
 import com.customer.elsapp.Model.ApplicantInfo;
-import com.customer.elsapp.Model.HomeLoanSpecificSaveResponseModel;
+import com.customer.elsapp.Model.PropertyDetails;
 import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanDetailsRecord;
 import com.customer.elsapp.Model.ResidentialAddress;
-import com.customer.elsapp.Model.SummaryConsumerRequestModel;
-import com.customer.elsapp.Model.SummaryEducationRequestModel;
-import com.customer.elsapp.Model.SummaryGoldRequestModel;
-import com.customer.elsapp.Model.SummaryPersonalLoanRequestModel;
-import com.customer.elsapp.Model.SummaryRequestModel;
-import com.customer.elsapp.Model.SummaryVehicleRequestModel;
-import com.customer.elsapp.Model.business.ContactRecord;
+import com.customer.elsapp.Model.ProductLoanApplication;
+import com.customer.elsapp.Model.QecEducation;
+import com.customer.elsapp.Model.GoldLoanApplication;
+import com.customer.elsapp.Model.LoanEligibilityApplication;
+import com.customer.elsapp.Model.HomeLoanApplication;
+import com.customer.elsapp.Model.LoanRequest2;
+import com.customer.elsapp.Model.contact.ContactRecord;
 
 import io.realm.exceptions.RealmException;
 import io.realm.ColumnInfo;
@@ -291,7 +291,7 @@ public class fi extends LoanApplication2 implements
         if (cachedRealmObject != null) {
             return (LoanApplication2) cachedRealmObject;
         }
-        final fj realmObjectSource = (fj) realmObject;
+        final LoanApplication2 realmObjectSource = realmObject;
         final Table table = realm.c(LoanApplication2.class);
         // The builder is sized by maxColumnIndex from the schema, not by the fixed count of 35.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -337,82 +337,82 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setUserModel(gm.copyOrUpdate(realm, (gm.a_2) realm.l().c(ApplicantInfo.class), cacheddUserModel, update, cache, flags));
             }
         }
-        final SummaryRequestModel cacheqecHome = realmObjectSource.getQecHome2();
+        final HomeLoanApplication cacheqecHome = realmObjectSource.getQecHome2();
         if (cacheqecHome == null) {
             realmObjectCopy.setQecHome(null);
         }
         else {
-            final SummaryRequestModel cacheqecHome2 = (SummaryRequestModel) cache.get(cacheqecHome);
+            final HomeLoanApplication cacheqecHome2 = (HomeLoanApplication) cache.get(cacheqecHome);
             if (cacheqecHome2 != null) {
                 realmObjectCopy.setQecHome(cacheqecHome2);
             }
             else {
-                realmObjectCopy.setQecHome(ga.copyOrUpdate(realm, (ga.a_2) realm.l().c(SummaryRequestModel.class), cacheqecHome, update, cache, flags));
+                realmObjectCopy.setQecHome(ga.a(realm, (ga.a_2) realm.l().c(HomeLoanApplication.class), cacheqecHome, update, cache, flags));
             }
         }
-        final SummaryVehicleRequestModel cachedQecVehicle = realmObjectSource.getQecVehicle2();
+        final LoanRequest2 cachedQecVehicle = realmObjectSource.getQecVehicle2();
         if (cachedQecVehicle == null) {
             realmObjectCopy.setQecVehicle(null);
         }
         else {
-            final SummaryVehicleRequestModel cachedQecVehicle2 = (SummaryVehicleRequestModel) cache.get(cachedQecVehicle);
+            final LoanRequest2 cachedQecVehicle2 = (LoanRequest2) cache.get(cachedQecVehicle);
             if (cachedQecVehicle2 != null) {
                 realmObjectCopy.setQecVehicle(cachedQecVehicle2);
             }
             else {
-                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(SummaryVehicleRequestModel.class), cachedQecVehicle, update, cache, flags));
+                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(LoanRequest2.class), cachedQecVehicle, update, cache, flags));
             }
         }
-        final SummaryGoldRequestModel cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
+        final GoldLoanApplication cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
         if (cachedSummaryGoldRequestModel == null) {
             realmObjectCopy.setSummaryGoldRequestModel(null);
         }
         else {
-            final SummaryGoldRequestModel cachedSummaryGoldRequestModel2 = (SummaryGoldRequestModel) cache.get(cachedSummaryGoldRequestModel);
+            final GoldLoanApplication cachedSummaryGoldRequestModel2 = (GoldLoanApplication) cache.get(cachedSummaryGoldRequestModel);
             if (cachedSummaryGoldRequestModel2 != null) {
                 realmObjectCopy.setSummaryGoldRequestModel(cachedSummaryGoldRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(GoldLoanApplication.class), cachedSummaryGoldRequestModel, update, cache, flags));
             }
         }
-        final AddPersonalDetailsResponse addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
+        final IdentityDetails addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
         if (addPersonalDetailsResponse == null) {
             realmObjectCopy.setAddPersonalDetailsResponse(null);
         }
         else {
-            final AddPersonalDetailsResponse cacheadd_personal_details_response = (AddPersonalDetailsResponse) cache.get(addPersonalDetailsResponse);
+            final IdentityDetails cacheadd_personal_details_response = (IdentityDetails) cache.get(addPersonalDetailsResponse);
             if (cacheadd_personal_details_response != null) {
                 realmObjectCopy.setAddPersonalDetailsResponse(cacheadd_personal_details_response);
             }
             else {
-                realmObjectCopy.setAddPersonalDetailsResponse(bm.copyOrUpdate(realm, (bm.a_2) realm.l().c(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, update, cache, flags));
+                realmObjectCopy.setAddPersonalDetailsResponse(AddPersonalDetailsResponseProxy.copyOrUpdate(realm, (AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo) realm.l().c(IdentityDetails.class), addPersonalDetailsResponse, update, cache, flags));
             }
         }
-        final HomeLoanSpecificSaveResponseModel homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
+        final PropertyDetails homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
         if (homeLoanSpecificSaveResponseModel == null) {
             realmObjectCopy.setHomeLoanSpecificSaveResponseModel(null);
         }
         else {
-            final HomeLoanSpecificSaveResponseModel cachedhomeOfPropertyData = (HomeLoanSpecificSaveResponseModel) cache.get(homeLoanSpecificSaveResponseModel);
+            final PropertyDetails cachedhomeOfPropertyData = (PropertyDetails) cache.get(homeLoanSpecificSaveResponseModel);
             if (cachedhomeOfPropertyData != null) {
                 realmObjectCopy.setHomeLoanSpecificSaveResponseModel(cachedhomeOfPropertyData);
             }
             else {
-                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.a_2) realm.l().c(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
+                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) realm.l().c(PropertyDetails.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
             }
         }
-        final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
+        final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
         if (cachedSummaryPersonalLoanRequestModel == null) {
             realmObjectCopy.setSummaryPersonalLoanRequestModel(null);
         }
         else {
-            final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel2 = (SummaryPersonalLoanRequestModel) cache.get(cachedSummaryPersonalLoanRequestModel);
+            final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel2 = (LoanEligibilityApplication) cache.get(cachedSummaryPersonalLoanRequestModel);
             if (cachedSummaryPersonalLoanRequestModel2 != null) {
                 realmObjectCopy.setSummaryPersonalLoanRequestModel(cachedSummaryPersonalLoanRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.copyOrUpdate(realm, (fy.a_2) realm.l().c(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.a(realm, (fy.a_2) realm.l().c(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
@@ -438,7 +438,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setViewResponse(cachedViewResponse);
             }
             else {
-                realmObjectCopy.setViewResponse(bc.copyOrUpdate(realm, (bc.a_2) realm.l().c(LoanApplication.class), viewResponse, update, cache, flags));
+                realmObjectCopy.setViewResponse(ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) realm.l().c(LoanApplication.class), viewResponse, update, cache, flags));
             }
         }
         final LoanDetailsRecord transferLoan = realmObjectSource.getTransferLoan();
@@ -454,17 +454,17 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setTransferLoan(bs.copyOrUpdate(realm, (bs.a_2) realm.l().c(LoanDetailsRecord.class), transferLoan, update, cache, flags));
             }
         }
-        final AddOccupationDetailsResponseModel addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
+        final ApplicantProfile addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
         if (addOccupationDetailsResponseModel == null) {
             realmObjectCopy.setAddOccupationDetailsResponseModel(null);
         }
         else {
-            final AddOccupationDetailsResponseModel cachedAddOccupationDetailsResponseModel = (AddOccupationDetailsResponseModel) cache.get(addOccupationDetailsResponseModel);
+            final ApplicantProfile cachedAddOccupationDetailsResponseModel = (ApplicantProfile) cache.get(addOccupationDetailsResponseModel);
             if (cachedAddOccupationDetailsResponseModel != null) {
                 realmObjectCopy.setAddOccupationDetailsResponseModel(cachedAddOccupationDetailsResponseModel);
             }
             else {
-                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, update, cache, flags));
+                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(ApplicantProfile.class), addOccupationDetailsResponseModel, update, cache, flags));
             }
         }
         // Runs only when the source list is non-null; a null source leaves the copy's list as it
@@ -481,34 +481,34 @@ public class fi extends LoanApplication2 implements
                     communicationDetailRealmList.add(cacheCommunicationDetail);
                 }
                 else {
-                    communicationDetailRealmList.add(bu.copyOrUpdate(realm, (bu.a_2) realm.l().c(ResidentialAddress.class), communicationDetailItem, update, cache, flags));
+                    communicationDetailRealmList.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.l().c(ResidentialAddress.class), communicationDetailItem, update, cache, flags));
                 }
             }
         }
-        final SummaryEducationRequestModel cachedSummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
+        final QecEducation cachedSummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
         if (cachedSummaryEducationRequestModels == null) {
             realmObjectCopy.setSummaryEducationRequestModel(null);
         }
         else {
-            final SummaryEducationRequestModel cachedSummaryEducationRequestModels2 = (SummaryEducationRequestModel) cache.get(cachedSummaryEducationRequestModels);
+            final QecEducation cachedSummaryEducationRequestModels2 = (QecEducation) cache.get(cachedSummaryEducationRequestModels);
             if (cachedSummaryEducationRequestModels2 != null) {
                 realmObjectCopy.setSummaryEducationRequestModel(cachedSummaryEducationRequestModels2);
             }
             else {
-                realmObjectCopy.setSummaryEducationRequestModel(fu.copyOrUpdate(realm, (fu.a_2) realm.l().c(SummaryEducationRequestModel.class), cachedSummaryEducationRequestModels, update, cache, flags));
+                realmObjectCopy.setSummaryEducationRequestModel(fu.a(realm, (fu.a_2) realm.l().c(QecEducation.class), cachedSummaryEducationRequestModels, update, cache, flags));
             }
         }
-        final SummaryConsumerRequestModel cachedSummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
+        final ProductLoanApplication cachedSummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
         if (cachedSummaryConsumerRequestModel == null) {
             realmObjectCopy.setSummaryConsumerRequestModel(null);
         }
         else {
-            final SummaryConsumerRequestModel cachedSummaryConsumerRequestModel2 = (SummaryConsumerRequestModel) cache.get(cachedSummaryConsumerRequestModel);
+            final ProductLoanApplication cachedSummaryConsumerRequestModel2 = (ProductLoanApplication) cache.get(cachedSummaryConsumerRequestModel);
             if (cachedSummaryConsumerRequestModel2 != null) {
                 realmObjectCopy.setSummaryConsumerRequestModel(cachedSummaryConsumerRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(SummaryConsumerRequestModel.class), cachedSummaryConsumerRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(ProductLoanApplication.class), cachedSummaryConsumerRequestModel, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -558,7 +558,7 @@ public class fi extends LoanApplication2 implements
             // Look up an existing row by primary key; without one the object is copied instead.
             final Table table = realm.c(LoanApplication2.class);
             final long pkColumnIndex = columnInfo.realmIdIndex;
-            final fj source = (fj) object;
+            final LoanApplication2 source = object;
             final Number value = source.getRealmId();
             // A null key is looked up with l() and a non-null one by its long value, so RealmId 7
             // is searched as 7L. A result of -1 is treated as no match.
@@ -621,8 +621,8 @@ public class fi extends LoanApplication2 implements
             unmanagedObject = (LoanApplication2) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        final fj unmanagedCopy = (fj) unmanagedObject;
-        final fj realmSource = (fj) realmObject;
+        final LoanApplication2 unmanagedCopy = unmanagedObject;
+        final LoanApplication2 realmSource = realmObject;
         unmanagedCopy.setRealmId(realmSource.getRealmId());
         unmanagedCopy.setIsOfflineEdited(realmSource.getIsOfflineEdited());
         unmanagedCopy.setIsnew(realmSource.getIsnew());
@@ -638,15 +638,15 @@ public class fi extends LoanApplication2 implements
         unmanagedCopy.setPersonalProgress(realmSource.getPersonalProgress());
         unmanagedCopy.setCommunicationProgress(realmSource.getCommunicationProgress());
         unmanagedCopy.setDocumentUploadProgress(realmSource.getDocumentUploadProgress());
-        unmanagedCopy.setQecHome(ga.createDetachedCopy(realmSource.getQecHome2(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setQecHome(ga.a(realmSource.getQecHome2(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.setOfflineLoanSpecificId(realmSource.getOfflineLoanSpecificId());
         unmanagedCopy.setQecVehicle(ge.createDetachedCopy(realmSource.getQecVehicle2(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.setSummaryGoldRequestModel(fw.createDetachedCopy(realmSource.getSummaryGoldRequestModel(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.setAddPersonalDetailsResponse(bm.createDetachedCopy(realmSource.getAddPersonalDetailsResponse(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.setHomeLoanSpecificSaveResponseModel(dq.createDetachedCopy(realmSource.getHomeLoanSpecificSaveResponseModel(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.setSummaryPersonalLoanRequestModel(fy.createDetachedCopy(realmSource.getSummaryPersonalLoanRequestModel(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setAddPersonalDetailsResponse(AddPersonalDetailsResponseProxy.createDetachedCopy(realmSource.getAddPersonalDetailsResponse(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setHomeLoanSpecificSaveResponseModel(dq.createUnmanagedCopy(realmSource.getHomeLoanSpecificSaveResponseModel(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setSummaryPersonalLoanRequestModel(fy.a(realmSource.getSummaryPersonalLoanRequestModel(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.setSummaryBusinessLoanRequestModel(ci.createDetachedCopy(realmSource.getSummaryBusinessLoanRequestModel(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.setViewResponse(bc.createDetachedCopy(realmSource.getViewResponse(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setViewResponse(ViewResponseRealmProxy.createDetachedCopy(realmSource.getViewResponse(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.setTransferLoan(bs.createDetachedCopy(realmSource.getTransferLoan(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.setAddOccupationDetailsResponseModel(bk.createDetachedCopy(realmSource.getAddOccupationDetailsResponseModel(), currentDepth + 1, maxDepth, cache));
         // At maxDepth the list is set to null rather than to an empty list, because its items
@@ -660,10 +660,10 @@ public class fi extends LoanApplication2 implements
             unmanagedCopy.setCommunicationDetail(unmanagedcommunicationDetailList);
             // The size is read once before the loop.
             for (int i = 0, nextDepth = currentDepth + 1, size = managedcommunicationDetailList.size(); i < size; ++i) {
-                unmanagedcommunicationDetailList.add(bu.createDetachedCopy(managedcommunicationDetailList.get(i), nextDepth, maxDepth, cache));
+                unmanagedcommunicationDetailList.add(AddressModelRealmProxy.createDetachedCopy(managedcommunicationDetailList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedCopy.setSummaryEducationRequestModel(fu.createDetachedCopy(realmSource.getSummaryEducationRequestModels(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setSummaryEducationRequestModel(fu.a(realmSource.getSummaryEducationRequestModels(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.setSummaryConsumerRequestModel(gc.createDetachedCopy(realmSource.getSummaryConsumerRequestModel(), currentDepth + 1, maxDepth, cache));
         unmanagedCopy.setLoanSpecificId(realmSource.getLoanSpecificId());
         unmanagedCopy.setExpenseDetail(realmSource.getExpenseDetail());
@@ -684,8 +684,8 @@ public class fi extends LoanApplication2 implements
      * copyOrUpdate.
      */
     static LoanApplication2 updateExistingObject(final Realm realm, final a_2 columnInfo, final LoanApplication2 realmObject, final LoanApplication2 newObject, final Map<RealmModel, RealmObjectProxy> cache, final Set<ImportFlag> flags) {
-        final fj realmObjectTarget = (fj) realmObject;
-        final fj realmObjectSource = (fj) newObject;
+        final LoanApplication2 realmObjectTarget = realmObject;
+        final LoanApplication2 realmObjectSource = newObject;
         final Table table = realm.c(LoanApplication2.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // RealmId is written again with the same value the row was found by, so the key of the row
@@ -716,83 +716,83 @@ public class fi extends LoanApplication2 implements
         builder.a(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
         builder.a(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
         builder.a(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
-        final SummaryRequestModel cacheqecHome = realmObjectSource.getQecHome2();
+        final HomeLoanApplication cacheqecHome = realmObjectSource.getQecHome2();
         if (cacheqecHome == null) {
             builder.a(columnInfo.qecHomeIndex);
         }
         else {
-            final SummaryRequestModel cacheqecHome2 = (SummaryRequestModel) cache.get(cacheqecHome);
+            final HomeLoanApplication cacheqecHome2 = (HomeLoanApplication) cache.get(cacheqecHome);
             if (cacheqecHome2 != null) {
                 builder.a(columnInfo.qecHomeIndex, cacheqecHome2);
             }
             else {
-                builder.a(columnInfo.qecHomeIndex, ga.copyOrUpdate(realm, (ga.a_2) realm.l().c(SummaryRequestModel.class), cacheqecHome, true, cache, flags));
+                builder.a(columnInfo.qecHomeIndex, ga.a(realm, (ga.a_2) realm.l().c(HomeLoanApplication.class), cacheqecHome, true, cache, flags));
             }
         }
         builder.a(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
-        final SummaryVehicleRequestModel cachedQecVehicle = realmObjectSource.getQecVehicle2();
+        final LoanRequest2 cachedQecVehicle = realmObjectSource.getQecVehicle2();
         if (cachedQecVehicle == null) {
             builder.a(columnInfo.qecVehicleIndex);
         }
         else {
-            final SummaryVehicleRequestModel cachedQecVehicle2 = (SummaryVehicleRequestModel) cache.get(cachedQecVehicle);
+            final LoanRequest2 cachedQecVehicle2 = (LoanRequest2) cache.get(cachedQecVehicle);
             if (cachedQecVehicle2 != null) {
                 builder.a(columnInfo.qecVehicleIndex, cachedQecVehicle2);
             }
             else {
-                builder.a(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(SummaryVehicleRequestModel.class), cachedQecVehicle, true, cache, flags));
+                builder.a(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(LoanRequest2.class), cachedQecVehicle, true, cache, flags));
             }
         }
-        final SummaryGoldRequestModel cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
+        final GoldLoanApplication cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
         if (cachedSummaryGoldRequestModel == null) {
             builder.a(columnInfo.summaryGoldRequestModelIndex);
         }
         else {
-            final SummaryGoldRequestModel cachedSummaryGoldRequestModel2 = (SummaryGoldRequestModel) cache.get(cachedSummaryGoldRequestModel);
+            final GoldLoanApplication cachedSummaryGoldRequestModel2 = (GoldLoanApplication) cache.get(cachedSummaryGoldRequestModel);
             if (cachedSummaryGoldRequestModel2 != null) {
                 builder.a(columnInfo.summaryGoldRequestModelIndex, cachedSummaryGoldRequestModel2);
             }
             else {
-                builder.a(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(SummaryGoldRequestModel.class), cachedSummaryGoldRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(GoldLoanApplication.class), cachedSummaryGoldRequestModel, true, cache, flags));
             }
         }
-        final AddPersonalDetailsResponse addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
+        final IdentityDetails addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
         if (addPersonalDetailsResponse == null) {
             builder.a(columnInfo.addPersonalDetailsResponseIndex);
         }
         else {
-            final AddPersonalDetailsResponse cached_Add_Personal_Details_Response = (AddPersonalDetailsResponse) cache.get(addPersonalDetailsResponse);
+            final IdentityDetails cached_Add_Personal_Details_Response = (IdentityDetails) cache.get(addPersonalDetailsResponse);
             if (cached_Add_Personal_Details_Response != null) {
                 builder.a(columnInfo.addPersonalDetailsResponseIndex, cached_Add_Personal_Details_Response);
             }
             else {
-                builder.a(columnInfo.addPersonalDetailsResponseIndex, bm.copyOrUpdate(realm, (bm.a_2) realm.l().c(AddPersonalDetailsResponse.class), addPersonalDetailsResponse, true, cache, flags));
+                builder.a(columnInfo.addPersonalDetailsResponseIndex, AddPersonalDetailsResponseProxy.copyOrUpdate(realm, (AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo) realm.l().c(IdentityDetails.class), addPersonalDetailsResponse, true, cache, flags));
             }
         }
-        final HomeLoanSpecificSaveResponseModel homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
+        final PropertyDetails homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
         if (homeLoanSpecificSaveResponseModel == null) {
             builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex);
         }
         else {
-            final HomeLoanSpecificSaveResponseModel cachedHomeLoanSpecificSaveResponseModel = (HomeLoanSpecificSaveResponseModel) cache.get(homeLoanSpecificSaveResponseModel);
+            final PropertyDetails cachedHomeLoanSpecificSaveResponseModel = (PropertyDetails) cache.get(homeLoanSpecificSaveResponseModel);
             if (cachedHomeLoanSpecificSaveResponseModel != null) {
                 builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, cachedHomeLoanSpecificSaveResponseModel);
             }
             else {
-                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.a_2) realm.l().c(HomeLoanSpecificSaveResponseModel.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
+                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) realm.l().c(PropertyDetails.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
             }
         }
-        final SummaryPersonalLoanRequestModel cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
+        final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
         if (cachedSummaryPersonalLoanRequestModel == null) {
             builder.a(columnInfo.summaryPersonalLoanRequestModelIndex);
         }
         else {
-            final SummaryPersonalLoanRequestModel cachedsummaryPersonalLoanRequestModel = (SummaryPersonalLoanRequestModel) cache.get(cachedSummaryPersonalLoanRequestModel);
+            final LoanEligibilityApplication cachedsummaryPersonalLoanRequestModel = (LoanEligibilityApplication) cache.get(cachedSummaryPersonalLoanRequestModel);
             if (cachedsummaryPersonalLoanRequestModel != null) {
                 builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, cachedsummaryPersonalLoanRequestModel);
             }
             else {
-                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, fy.copyOrUpdate(realm, (fy.a_2) realm.l().c(SummaryPersonalLoanRequestModel.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, fy.a(realm, (fy.a_2) realm.l().c(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
@@ -818,7 +818,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.viewResponseIndex, cachedviewResponse);
             }
             else {
-                builder.a(columnInfo.viewResponseIndex, bc.copyOrUpdate(realm, (bc.a_2) realm.l().c(LoanApplication.class), viewResponse, true, cache, flags));
+                builder.a(columnInfo.viewResponseIndex, ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) realm.l().c(LoanApplication.class), viewResponse, true, cache, flags));
             }
         }
         final LoanDetailsRecord transferLoan = realmObjectSource.getTransferLoan();
@@ -834,17 +834,17 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.l().c(LoanDetailsRecord.class), transferLoan, true, cache, flags));
             }
         }
-        final AddOccupationDetailsResponseModel addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
+        final ApplicantProfile addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
         if (addOccupationDetailsResponseModel == null) {
             builder.a(columnInfo.addOccupationDetailsResponseModelIndex);
         }
         else {
-            final AddOccupationDetailsResponseModel cachedadd_occupationDetailsResponseModel = (AddOccupationDetailsResponseModel) cache.get(addOccupationDetailsResponseModel);
+            final ApplicantProfile cachedadd_occupationDetailsResponseModel = (ApplicantProfile) cache.get(addOccupationDetailsResponseModel);
             if (cachedadd_occupationDetailsResponseModel != null) {
                 builder.a(columnInfo.addOccupationDetailsResponseModelIndex, cachedadd_occupationDetailsResponseModel);
             }
             else {
-                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(AddOccupationDetailsResponseModel.class), addOccupationDetailsResponseModel, true, cache, flags));
+                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(ApplicantProfile.class), addOccupationDetailsResponseModel, true, cache, flags));
             }
         }
         final RealmList<ResidentialAddress> communicationDetailList = realmObjectSource.getCommunicationDetail();
@@ -859,7 +859,7 @@ public class fi extends LoanApplication2 implements
                     communicationDetailManagedCopy.add(cachecommunicationDetail);
                 }
                 else {
-                    communicationDetailManagedCopy.add(bu.copyOrUpdate(realm, (bu.a_2) realm.l().c(ResidentialAddress.class), communicationDetailItem, true, cache, flags));
+                    communicationDetailManagedCopy.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.l().c(ResidentialAddress.class), communicationDetailItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.communicationDetailIndex, communicationDetailManagedCopy);
@@ -869,30 +869,30 @@ public class fi extends LoanApplication2 implements
             // the builder.
             builder.a(columnInfo.communicationDetailIndex, new RealmList<ResidentialAddress>());
         }
-        final SummaryEducationRequestModel cachedsummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
+        final QecEducation cachedsummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
         if (cachedsummaryEducationRequestModels == null) {
             builder.a(columnInfo.summaryEducationRequestModelsIndex);
         }
         else {
-            final SummaryEducationRequestModel cachedsummaryEducationRequestModels2 = (SummaryEducationRequestModel) cache.get(cachedsummaryEducationRequestModels);
+            final QecEducation cachedsummaryEducationRequestModels2 = (QecEducation) cache.get(cachedsummaryEducationRequestModels);
             if (cachedsummaryEducationRequestModels2 != null) {
                 builder.a(columnInfo.summaryEducationRequestModelsIndex, cachedsummaryEducationRequestModels2);
             }
             else {
-                builder.a(columnInfo.summaryEducationRequestModelsIndex, fu.copyOrUpdate(realm, (fu.a_2) realm.l().c(SummaryEducationRequestModel.class), cachedsummaryEducationRequestModels, true, cache, flags));
+                builder.a(columnInfo.summaryEducationRequestModelsIndex, fu.a(realm, (fu.a_2) realm.l().c(QecEducation.class), cachedsummaryEducationRequestModels, true, cache, flags));
             }
         }
-        final SummaryConsumerRequestModel cachedsummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
+        final ProductLoanApplication cachedsummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
         if (cachedsummaryConsumerRequestModel == null) {
             builder.a(columnInfo.summaryConsumerRequestModelIndex);
         }
         else {
-            final SummaryConsumerRequestModel cachedsummaryConsumerRequestModel2 = (SummaryConsumerRequestModel) cache.get(cachedsummaryConsumerRequestModel);
+            final ProductLoanApplication cachedsummaryConsumerRequestModel2 = (ProductLoanApplication) cache.get(cachedsummaryConsumerRequestModel);
             if (cachedsummaryConsumerRequestModel2 != null) {
                 builder.a(columnInfo.summaryConsumerRequestModelIndex, cachedsummaryConsumerRequestModel2);
             }
             else {
-                builder.a(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(SummaryConsumerRequestModel.class), cachedsummaryConsumerRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(ProductLoanApplication.class), cachedsummaryConsumerRequestModel, true, cache, flags));
             }
         }
         builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
@@ -1056,12 +1056,12 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public SummaryRequestModel getQecHome2() {
+    public HomeLoanApplication getQecHome2() {
         proxyState.a().f();
         if (this.proxyState.b().a(this.columnInfo.qecHomeIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryRequestModel.class, this.proxyState.b().n(this.columnInfo.qecHomeIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(HomeLoanApplication.class, this.proxyState.b().n(this.columnInfo.qecHomeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1071,48 +1071,48 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public SummaryVehicleRequestModel getQecVehicle2() {
+    public LoanRequest2 getQecVehicle2() {
         proxyState.a().f();
         if (this.proxyState.b().a(this.columnInfo.qecVehicleIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryVehicleRequestModel.class, this.proxyState.b().n(this.columnInfo.qecVehicleIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(LoanRequest2.class, this.proxyState.b().n(this.columnInfo.qecVehicleIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public SummaryGoldRequestModel getSummaryGoldRequestModel() {
+    public GoldLoanApplication getSummaryGoldRequestModel() {
         proxyState.a().f();
         if (this.proxyState.b().a(this.columnInfo.summaryGoldRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryGoldRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryGoldRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(GoldLoanApplication.class, this.proxyState.b().n(this.columnInfo.summaryGoldRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public AddPersonalDetailsResponse getAddPersonalDetailsResponse() {
+    public IdentityDetails getAddPersonalDetailsResponse() {
         proxyState.a().f();
         if (this.proxyState.b().a(this.columnInfo.addPersonalDetailsResponseIndex)) {
             return null;
         }
-        return this.proxyState.a().a(AddPersonalDetailsResponse.class, this.proxyState.b().n(this.columnInfo.addPersonalDetailsResponseIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(IdentityDetails.class, this.proxyState.b().n(this.columnInfo.addPersonalDetailsResponseIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public HomeLoanSpecificSaveResponseModel getHomeLoanSpecificSaveResponseModel() {
+    public PropertyDetails getHomeLoanSpecificSaveResponseModel() {
         proxyState.a().f();
         if (this.proxyState.b().a(this.columnInfo.homeLoanSpecificSaveResponseModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(HomeLoanSpecificSaveResponseModel.class, this.proxyState.b().n(this.columnInfo.homeLoanSpecificSaveResponseModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(PropertyDetails.class, this.proxyState.b().n(this.columnInfo.homeLoanSpecificSaveResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public SummaryPersonalLoanRequestModel getSummaryPersonalLoanRequestModel() {
+    public LoanEligibilityApplication getSummaryPersonalLoanRequestModel() {
         proxyState.a().f();
         if (this.proxyState.b().a(this.columnInfo.summaryPersonalLoanRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryPersonalLoanRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryPersonalLoanRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(LoanEligibilityApplication.class, this.proxyState.b().n(this.columnInfo.summaryPersonalLoanRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1143,12 +1143,12 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public AddOccupationDetailsResponseModel getAddOccupationDetailsResponseModel() {
+    public ApplicantProfile getAddOccupationDetailsResponseModel() {
         proxyState.a().f();
         if (this.proxyState.b().a(this.columnInfo.addOccupationDetailsResponseModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(AddOccupationDetailsResponseModel.class, this.proxyState.b().n(this.columnInfo.addOccupationDetailsResponseModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(ApplicantProfile.class, this.proxyState.b().n(this.columnInfo.addOccupationDetailsResponseModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1162,21 +1162,21 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public SummaryEducationRequestModel getSummaryEducationRequestModels() {
+    public QecEducation getSummaryEducationRequestModels() {
         proxyState.a().f();
         if (this.proxyState.b().a(this.columnInfo.summaryEducationRequestModelsIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryEducationRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryEducationRequestModelsIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(QecEducation.class, this.proxyState.b().n(this.columnInfo.summaryEducationRequestModelsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
-    public SummaryConsumerRequestModel getSummaryConsumerRequestModel() {
+    public ProductLoanApplication getSummaryConsumerRequestModel() {
         proxyState.a().f();
         if (this.proxyState.b().a(this.columnInfo.summaryConsumerRequestModelIndex)) {
             return null;
         }
-        return this.proxyState.a().a(SummaryConsumerRequestModel.class, this.proxyState.b().n(this.columnInfo.summaryConsumerRequestModelIndex), false, Collections.<String>emptyList());
+        return this.proxyState.a().a(ProductLoanApplication.class, this.proxyState.b().n(this.columnInfo.summaryConsumerRequestModelIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -1323,7 +1323,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setHomeLoanSpecificSaveResponseModel(HomeLoanSpecificSaveResponseModel value) {
+    public void setHomeLoanSpecificSaveResponseModel(PropertyDetails value) {
         if (this.proxyState.e()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1356,7 +1356,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setSummaryEducationRequestModel(SummaryEducationRequestModel value) {
+    public void setSummaryEducationRequestModel(QecEducation value) {
         if (this.proxyState.e()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1392,7 +1392,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setSummaryGoldRequestModel(SummaryGoldRequestModel value) {
+    public void setSummaryGoldRequestModel(GoldLoanApplication value) {
         if (this.proxyState.e()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1425,7 +1425,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setSummaryPersonalLoanRequestModel(SummaryPersonalLoanRequestModel value) {
+    public void setSummaryPersonalLoanRequestModel(LoanEligibilityApplication value) {
         if (this.proxyState.e()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1458,7 +1458,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setQecHome(SummaryRequestModel value) {
+    public void setQecHome(HomeLoanApplication value) {
         if (this.proxyState.e()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1492,7 +1492,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setSummaryConsumerRequestModel(SummaryConsumerRequestModel value) {
+    public void setSummaryConsumerRequestModel(ProductLoanApplication value) {
         if (this.proxyState.e()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1526,7 +1526,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setQecVehicle(SummaryVehicleRequestModel value) {
+    public void setQecVehicle(LoanRequest2 value) {
         if (this.proxyState.e()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1560,7 +1560,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setAddOccupationDetailsResponseModel(AddOccupationDetailsResponseModel value) {
+    public void setAddOccupationDetailsResponseModel(ApplicantProfile value) {
         if (this.proxyState.e()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1627,7 +1627,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void setAddPersonalDetailsResponse(AddPersonalDetailsResponse value) {
+    public void setAddPersonalDetailsResponse(IdentityDetails value) {
         if (this.proxyState.e()) {
             if (!this.proxyState.c()) {
                 return;

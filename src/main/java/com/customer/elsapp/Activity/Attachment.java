@@ -58,8 +58,9 @@ public class Attachment {
         return path;
     }
 
+    /** The file's location: kept where getTitle reads it (the list decodes and opens getTitle); path holds the name. */
     public void setPath(String path) {
-        this.path = path;
+        this.title = path;
     }
     public Bitmap getBitmap() {
         return bitmap;

@@ -846,10 +846,10 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
                 createResult.getRepaymentPeriod(),
                 (createResult.getRateOfInterest() != null ? Float.valueOf(createResult.getRateOfInterest().floatValue()) : null),
                 createResult.getEmi(),
-                (createResult.getDealersPrice() != null ? "" + createResult.getDealersPrice() : null),
                 (createResult.getInsuredDeclaredValue() != null ? "" + createResult.getInsuredDeclaredValue() : null),
-                createResult.getDateOfPurchase(),
+                (createResult.getDealersPrice() != null ? "" + createResult.getDealersPrice() : null),
                 createResult.getDealersName(),
+                createResult.getDateOfPurchase(),
                 "");
         try {
             // Inserts when no row exists for uniqueId, otherwise updates. If the lookup or insert

@@ -174,7 +174,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
                 break;
         }
 
-        return MultipartBody.Part.createFormData(ls_sh_key, file.getName(), fileBody);
+        return MultipartBody.Part.createFormData(ls_sh_key + documentSide, file.getName(), fileBody);
 
     }
 

@@ -617,6 +617,10 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                         currentDetails.setRealmId(primaryKeyId);
                         currentDetails.setConstitutionType(constitutionType);
                         currentDetails.setFromServer("No");
+                        if (getActivity() instanceof PersonalTabActivity) {
+                            // Added from the personal section: it belongs to the occupation shown, so it is listed and sent.
+                            currentDetails.setBusinessOccupationId(occupationId);
+                        }
                         DataStore.insert(DirectorInfo.class, currentDetails);
                     } else if (operation.equalsIgnoreCase(UPDATE)) {
                         currentDetails.setConstitutionType(constitutionType);
@@ -664,14 +668,14 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
     }
 
     /**
-     * The list depends on the host. PersonalTabActivity shows records already on the server
-     * ("Yes") for the current occupation. BusinessLoanActivity shows local-only records ("No") for
+     * The list depends on the host. PersonalTabActivity shows every record of the current
+     * occupation, the ones it sends on save. BusinessLoanActivity shows local-only records ("No") for
      * the constitution type. The empty-state text is shown when the query returns no rows.
      */
     public void loadRecords(String constitutionType) {
         if (getActivity() instanceof PersonalTabActivity) {
-            if (DataStore.getDirectorsByTypeAndOccupation(constitutionType, "Yes", occupationId) != null) {
-                savedRecords = DataStore.getDirectorsByTypeAndOccupation(constitutionType, "Yes", occupationId);
+            if (DataStore.getDirectorsByOccupationId(occupationId) != null) {
+                savedRecords = DataStore.getDirectorsByOccupationId(occupationId);
                 if (savedRecords.size() <= 0) {
                     tvAddDetailsOfDirectorPartner.setVisibility(View.VISIBLE);
                 } else {

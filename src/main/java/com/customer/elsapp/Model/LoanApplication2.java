@@ -546,4 +546,287 @@ public class LoanApplication2 extends RealmObject implements io.realm.fj {
     public void setVehicleDetails(LoanRequest2 value) {
         this.qecVehicle = value;
     }
+
+    // The accessors of the proxy io.realm.fi, named after its columns (table "QECRequestModel"): RealmId
+    // is stage, IsOfflineEdited is completed, Isnew is verified, Offline_LoanSpecificID is remarks.
+
+    public Integer getRealmId() {
+        return stage;
+    }
+
+    public void setRealmId(Integer value) {
+        this.stage = value;
+    }
+
+    public Boolean getIsOfflineEdited() {
+        return completed;
+    }
+
+    public void setIsOfflineEdited(Boolean value) {
+        this.completed = value;
+    }
+
+    public Boolean getIsnew() {
+        return verified;
+    }
+
+    public void setIsnew(Boolean value) {
+        this.verified = value;
+    }
+
+    public String getProgress() {
+        return progress;
+    }
+
+    public void setProgress(String value) {
+        this.progress = value;
+    }
+
+    public ApplicantInfo getUserModel() {
+        return user;
+    }
+
+    public void setUserModel(ApplicantInfo value) {
+        this.user = value;
+    }
+
+    public Integer getLoanSpecificProgress() {
+        return loanSpecificProgress;
+    }
+
+    public void setLoanSpecificProgress(Integer value) {
+        this.loanSpecificProgress = value;
+    }
+
+    public RealmList<Integer> getOfferStatusIds() {
+        return offerStatusIds;
+    }
+
+    public void setOfferStatusIds(RealmList<Integer> value) {
+        this.offerStatusIds = value;
+    }
+
+    public String getPersonalLoanSpecificId() {
+        return personalLoanSpecificId;
+    }
+
+    public void setPersonalLoanSpecificId(String value) {
+        this.personalLoanSpecificId = value;
+    }
+
+    public Integer getDashboardProgress() {
+        return dashboardProgress;
+    }
+
+    public void setDashboardProgress(Integer value) {
+        this.dashboardProgress = value;
+    }
+
+    public Integer getPersonalProgress() {
+        return personalProgress;
+    }
+
+    public void setPersonalProgress(Integer value) {
+        this.personalProgress = value;
+    }
+
+    public Integer getCommunicationProgress() {
+        return communicationProgress;
+    }
+
+    public void setCommunicationProgress(Integer value) {
+        this.communicationProgress = value;
+    }
+
+    public Integer getDocumentUploadProgress() {
+        return documentUploadProgress;
+    }
+
+    public void setDocumentUploadProgress(Integer value) {
+        this.documentUploadProgress = value;
+    }
+
+    public HomeLoanApplication getQecHome2() {
+        return qecHome;
+    }
+
+    public void setQecHome(HomeLoanApplication value) {
+        this.qecHome = value;
+    }
+
+    public String getOfflineLoanSpecificId() {
+        return remarks;
+    }
+
+    public void setOfflineLoanSpecificId(String value) {
+        this.remarks = value;
+    }
+
+    public LoanRequest2 getQecVehicle2() {
+        return qecVehicle;
+    }
+
+    public void setQecVehicle(LoanRequest2 value) {
+        this.qecVehicle = value;
+    }
+
+    public GoldLoanApplication getSummaryGoldRequestModel() {
+        return qecGold;
+    }
+
+    public void setSummaryGoldRequestModel(GoldLoanApplication value) {
+        this.qecGold = value;
+    }
+
+    public IdentityDetails getAddPersonalDetailsResponse() {
+        return personalDetail;
+    }
+
+    public void setAddPersonalDetailsResponse(IdentityDetails value) {
+        this.personalDetail = value;
+    }
+
+    public PropertyDetails getHomeLoanSpecificSaveResponseModel() {
+        return loanSpecific;
+    }
+
+    public void setHomeLoanSpecificSaveResponseModel(PropertyDetails value) {
+        this.loanSpecific = value;
+    }
+
+    public LoanEligibilityApplication getSummaryPersonalLoanRequestModel() {
+        return qecPersonal;
+    }
+
+    public void setSummaryPersonalLoanRequestModel(LoanEligibilityApplication value) {
+        this.qecPersonal = value;
+    }
+
+    public ContactRecord getSummaryBusinessLoanRequestModel() {
+        return qecBusiness;
+    }
+
+    public void setSummaryBusinessLoanRequestModel(ContactRecord value) {
+        this.qecBusiness = value;
+    }
+
+    public com.customer.elsapp.Activity.LoanApplication getViewResponse() {
+        return loanSpecificDetail;
+    }
+
+    public void setViewResponse(com.customer.elsapp.Activity.LoanApplication value) {
+        this.loanSpecificDetail = value;
+    }
+
+    public LoanDetailsRecord getTransferLoan() {
+        return transferLoan;
+    }
+
+    public void setTransferLoan(LoanDetailsRecord value) {
+        this.transferLoan = value;
+    }
+
+    public ApplicantProfile getAddOccupationDetailsResponseModel() {
+        return occupancyDetail;
+    }
+
+    public void setAddOccupationDetailsResponseModel(ApplicantProfile value) {
+        this.occupancyDetail = value;
+    }
+
+    public RealmList<ResidentialAddress> getCommunicationDetail() {
+        return communicationDetail;
+    }
+
+    public void setCommunicationDetail(RealmList<ResidentialAddress> value) {
+        this.communicationDetail = value;
+    }
+
+    public QecEducation getSummaryEducationRequestModels() {
+        return qecEducation;
+    }
+
+    public void setSummaryEducationRequestModel(QecEducation value) {
+        this.qecEducation = value;
+    }
+
+    public ProductLoanApplication getSummaryConsumerRequestModel() {
+        return qecConsumer;
+    }
+
+    public void setSummaryConsumerRequestModel(ProductLoanApplication value) {
+        this.qecConsumer = value;
+    }
+
+    public Integer getLoanSpecificId() {
+        return loanSpecificId;
+    }
+
+    public void setLoanSpecificId(Integer value) {
+        this.loanSpecificId = value;
+    }
+
+    public String getExpenseDetail() {
+        return expenseDetail;
+    }
+
+    public void setExpenseDetail(String value) {
+        this.expenseDetail = value;
+    }
+
+    public Integer getConstructorId() {
+        return constructorId;
+    }
+
+    public void setConstructorId(Integer value) {
+        this.constructorId = value;
+    }
+
+    public Integer getBuilderId() {
+        return builderId;
+    }
+
+    public void setBuilderId(Integer value) {
+        this.builderId = value;
+    }
+
+    public Integer getCurrentAddressId() {
+        return currentAddressId;
+    }
+
+    public void setCurrentAddressId(Integer value) {
+        this.currentAddressId = value;
+    }
+
+    public Integer getOccupationId() {
+        return occupationId;
+    }
+
+    public void setOccupationId(Integer value) {
+        this.occupationId = value;
+    }
+
+    public Integer getOfficeAddressId() {
+        return officeAddressId;
+    }
+
+    public void setOfficeAddressId(Integer value) {
+        this.officeAddressId = value;
+    }
+
+    public Integer getPermenantAddressId() {
+        return permanentAddressId;
+    }
+
+    public void setPermenantAddressId(Integer value) {
+        this.permanentAddressId = value;
+    }
+
+    public String getOfferAcceptedDate() {
+        return offerAcceptedDate;
+    }
+
+    public void setOfferAcceptedDate(String value) {
+        this.offerAcceptedDate = value;
+    }
 }

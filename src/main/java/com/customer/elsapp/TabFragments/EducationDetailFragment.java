@@ -351,7 +351,7 @@ public class EducationDetailFragment extends Fragment
      * the saved copy carries it. A null response or id 0 saves nothing and shows nothing.
      */
     private void uploadDetail(Integer remoteId) {
-        WebApi.getInstance().saveRecord(savedDetail, remoteId, new EducationDetailCallback() {
+        WebApi.getInstance().saveRecord(detail, remoteId, new EducationDetailCallback() {
             @Override
             public void onSuccess(PropertyAsset msg) {
                 if (msg != null && msg.getRecordId() != 0) {

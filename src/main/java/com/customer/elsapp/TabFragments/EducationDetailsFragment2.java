@@ -57,7 +57,7 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
      * persistEducation to the insert path. The success toast shows even when the record is null.
      */
     private void saveEducation(Integer savedId) {
-        WebApi.getInstance().fetchDetailsById(1, new DataCallback() {
+        WebApi.getInstance().fetchDetailsById(savedId, new DataCallback() {
             @Override
             public void onSuccess(LoanApplication education) {
                 if (education != null) {

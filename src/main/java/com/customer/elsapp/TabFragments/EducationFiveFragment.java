@@ -260,9 +260,9 @@ public class EducationFiveFragment extends Fragment implements View.OnClickListe
         record.setOtherExpenseFifth(text(etOtherINR5));
         if (stored) {
             DataStore.database.commitTransaction();
-        } else {
-            DataStore.save(record, LoanApplication.class, uniqueId);
         }
+        // find gives a detached copy: it is written back under uniqueId either way
+        DataStore.save(record, LoanApplication.class, uniqueId);
     }
 
     public interface EducationFiveListener {

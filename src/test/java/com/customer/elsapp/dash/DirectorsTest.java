@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -65,6 +66,7 @@ public class DirectorsTest {
         addPartner(page, "Meena Iyer", "9876500002");
         page.getView().findViewById(R.id.btnNext).performClick();
         assertEquals("Minimum 2 records are required.", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(); // ButterKnife's debounced click listener re-enables clicks from the main looper
 
         addPartner(page, "Arun Iyer", "9876500003");
         page.getView().findViewById(R.id.btnNext).performClick();

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.customer.elsapp.Model.Bank;
+import com.customer.elsapp.Model.HomeLoanApplication;
+import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.PagedResponse;
 import com.customer.elsapp.Model.PropertyLoanCase;
 import com.customer.elsapp.Model.Purpose;
 import com.customer.elsapp.Model.PurposeList;
+import com.customer.elsapp.Model.ResidentialAddress;
 import com.customer.elsapp.Utility.DataStore;
 
 import com.google.gson.Gson;
@@ -155,5 +158,31 @@ public class DataStoreTest {
         other.start();
         other.join();
         assertEquals("Alpha", seen[0]);
+    }
+
+    @Test
+    public void qecRequestKeepsItsLinkAndListsThroughItsProxy() {
+        // As QecSummaryFragment stores a QEC made offline and QecSummaryFragment/SyncAdapter read it back.
+        HomeLoanApplication home = new HomeLoanApplication();
+        home.setLoanType("Home Loan");
+        LoanApplication2 request = new LoanApplication2("5", home, null, null, null, null, null, null, null, null, null, null, null, null);
+        request.setStage(21);
+        request.setCompleted(true);
+        ResidentialAddress address = new ResidentialAddress(3, "Current", "MG Road", "2015", "Owned");
+        address.setLocalId(31);
+        request.setCommunicationDetail(new RealmList<>(address));
+        request.setOfferStatusIds(new RealmList<>(2, 5));
+        DataStore.save(LoanApplication2.class, request);
+
+        LoanApplication2 read = DataStore.get(LoanApplication2.class, 21);
+        assertTrue(read.getCompleted());
+        assertEquals("Home Loan", read.getQecHome().getLoanType());
+        assertEquals("Current", read.getCommunicationDetail().get(0).getAddressType());
+        assertEquals(Integer.valueOf(5), read.getOfferStatusIds().get(1));
+
+        read.setCompleted(false);
+        DataStore.update(read, LoanApplication2.class, 21);
+        assertFalse(DataStore.find(LoanApplication2.class, 21).getCompleted());
+        assertEquals(1, DataStore.realm.where(LoanApplication2.class).count());
     }
 }

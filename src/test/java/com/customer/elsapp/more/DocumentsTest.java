@@ -6,16 +6,27 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.app.ProgressDialog;
 import android.net.Uri;
+import android.os.Environment;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ListView;
 
 import com.customer.elsapp.Activity.CustomViewForGalleryPickerActivity;
+import com.customer.elsapp.Activity.DocumentTypeListActivityNew;
+import com.customer.elsapp.Activity.DocumentUploadDashboard;
 import com.customer.elsapp.Activity.DownloadBackActivity;
+import com.customer.elsapp.Activity.FullSizeDocumentsActivity;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
+import com.vincent.filepicker.activity.NormalFilePickActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Documents: a photo picked from the gallery for a document type is uploaded to the server's store; Upload with no file chosen is refused. */
+/** Documents: from the documents dashboard a gallery photo and a PDF are uploaded to the server's store and viewed; Upload with no file chosen is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     private BackendServer server;
@@ -48,6 +60,8 @@ public class DocumentsTest {
         Application app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
         PreferenceUtils.putString(app, "9", app.getString(R.string.QEC_ID));
+        // one external storage, as on a device (Robolectric keeps the public folders apart from it)
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
@@ -57,30 +71,75 @@ public class DocumentsTest {
     }
 
     @Test
-    public void aGalleryPhotoIsUploadedUnderItsDocumentKey() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pan.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    public void twoDocumentsAreUploadedFromTheDashboardAndViewed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MoreBackend.storeApplication(app, "{\"qec_id\":\"9\"}");
+        File photo = photo(app, "pan.jpg", 64), photo2 = photo(app, "pan2.jpg", 32);
+        File pdf = new File(app.getExternalFilesDir(null), "licence.pdf");
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write("%PDF-1.4".getBytes());
         }
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), DownloadBackActivity.class)
-                .putExtra("key", "pan_card").putExtra("ls_key", 0).putExtra("type", "double");
-        DownloadBackActivity screen = Robolectric.buildActivity(DownloadBackActivity.class, start).setup().get();
+        String qec = "{\"" + app.getString(R.string.loan_type_key) + "\":\"Personal\",\"" + app.getString(R.string.purpose_key)
+                + "\":\"Medical\",\"" + app.getString(R.string.occupancy_detail_key) + "\":\"salaried\",\"" + app.getString(R.string.rental_income_key) + "\":0,\"" + app.getString(R.string.interest_income_key) + "\":0}";
+        DocumentUploadDashboard dashboard = Robolectric.buildActivity(DocumentUploadDashboard.class,
+                new Intent(app, DocumentUploadDashboard.class).putExtra(app.getString(R.string.qec_data_key), qec)).setup().get();
+        GridView grid = dashboard.findViewById(R.id.Grid_doc_type);
+        grid.performItemClick(null, 0, 0);   // "Identity Proof"
+        Intent identity = shadowOf(dashboard).getNextStartedActivity();
+        DocumentTypeListActivityNew list = Robolectric.buildActivity(DocumentTypeListActivityNew.class, identity).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rvDocumentTypeList);
 
-        screen.findViewById(R.id.editDocumentFront).performClick();
-        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        picker.getListView().performItemClick(null, 1, 1);   // "Photo Gallery"
-        Intent gallery = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_PICK, gallery.getAction());
-        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        pick(list, rows, 0, 1);   // PAN Card: "Photo Gallery"
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        confirm();
+        pick(list, rows, 1, 2);   // Driving License: "PDF" through the file picker
+        Intent picker = shadowOf(list).getNextStartedActivity();
+        NormalFilePickActivity files = Robolectric.buildActivity(NormalFilePickActivity.class, picker).setup().get();
+        ListView found = (ListView) ((ViewGroup) ((ViewGroup) files.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        found.performItemClick(null, 0, 0);   // licence.pdf, the one PDF on the device
+        shadowOf(list).receiveResult(picker, Activity.RESULT_OK, shadowOf(files).getResultIntent());
+        confirm();
 
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String stored = stored();
+        assertTrue(stored, stored.contains("pan_card_front") && stored.contains("driving_license_pdf"));
+
+        rows.getChildAt(0).findViewById(R.id.ivImage).performClick();   // the photo: its screen, then full size
+        DownloadBackActivity document = Robolectric.buildActivity(DownloadBackActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        document.findViewById(R.id.mImageViewFront).performClick();
+        FullSizeDocumentsActivity full = Robolectric.buildActivity(FullSizeDocumentsActivity.class, shadowOf(document).getNextStartedActivity()).setup().get();
+        assertEquals(64, ((BitmapDrawable) ((ImageView) full.findViewById(R.id.ivFullSizeImage)).getDrawable()).getBitmap().getWidth());
+        document.findViewById(R.id.editDocumentFront).performClick();   // replace the photo with another one
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        shadowOf(document).receiveResult(shadowOf(document).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo2)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         MoreBackend.waitFor(() -> "1 File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(stored(), stored().contains("\"pan_card_front\":\"documents/1/pan2.jpg\""));
+        rows.getChildAt(1).findViewById(R.id.ivImage).performClick();   // the PDF goes to a viewer through the FileProvider
+        Intent viewer = shadowOf(list).getNextStartedActivity();
+        assertEquals("content://com.customer.elsapp.provider/external_files/Pictures/ELS_ANDROID/.docs/driving_license_pdf.pdf", String.valueOf(viewer.getData()));
+    }
 
-        ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
-        String stored = api.getProfileImage().execute().body().string();
-        assertTrue(stored, stored.contains("pan_card"));
-        ShadowLooper.idleMainLooper();
+    private static File photo(Application app, String name, int size) throws Exception {
+        File photo = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
+    }
+
+    private static String stored() throws Exception {
+        return ApiClient.createAuthRetrofit(true).create(ApiService.class).getProfileImage().execute().body().string();
+    }
+
+    private static void pick(DocumentTypeListActivityNew list, RecyclerView rows, int row, int source) {
+        rows.getChildAt(row).findViewById(R.id.ivAdd).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, source, source);
+    }
+
+    private static void confirm() throws InterruptedException {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        MoreBackend.waitFor(() -> " File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
     }
 
     @Test

@@ -1,14 +1,25 @@
 package com.customer.elsapp.more;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.CountrySelectionActivity;
 import com.customer.elsapp.TabActivity.EducationTabActivity;
+import com.customer.elsapp.Model.entity.LoanApplication;
+import com.customer.elsapp.TabFragments.EducationDetailFragment;
 import com.customer.elsapp.TabFragments.EducationDetailsFragment2;
+import com.customer.elsapp.TabFragments.EducationFiveFragment;
+import com.customer.elsapp.TabFragments.EducationInstitutionFragment;
+import com.customer.elsapp.TabFragments.EducationProofFragment;
+import com.customer.elsapp.TabFragments.ExpenseStepFragment;
+import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 
 import org.junit.After;
@@ -19,13 +30,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import com.google.gson.JsonObject;
 
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Education specifics: the institution page's country search, and a state asked for before a country. */
+/** Education specifics: saved to the server and shown again; the institution page's country search; a state asked for before a country. */
 @RunWith(RobolectricTestRunner.class)
 public class EducationTest {
     private BackendServer server;
@@ -33,15 +47,86 @@ public class EducationTest {
 
     @Before
     public void setUp() throws Exception {
-        server = MoreBackend.start(RuntimeEnvironment.getApplication());
-        PreferenceUtils.putInt(RuntimeEnvironment.getApplication(), 3, "uniqueid");
-        // as the dashboard opens it: study location and course code
+        Application app = RuntimeEnvironment.getApplication();
+        server = MoreBackend.start(app);
+        MoreBackend.storeApplication(app, "{\"qec_id\":\"3\"}");
+        DataStore.deleteById(LoanApplication.class, 3);
+        PreferenceUtils.putString(app, null, app.getString(R.string.LoanSpecific_Id));
+        PreferenceUtils.putString(app, "1", app.getString(R.string.USER_ID));
+        PreferenceUtils.putString(app, "200000", app.getString(R.string.QEC_ReqLoanAmount));
+        PreferenceUtils.putString(app, "2", app.getString(R.string.QEC_eduTotalCourseYear));
+        tabs = open();
+    }
+
+    /** As the dashboard opens it: study location, course code and the application's key. */
+    private static EducationTabActivity open() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), EducationTabActivity.class)
                 .putExtra("Country", "India").putExtra("Course", "UG").putExtra("uniqueid", 3);
-        tabs = Robolectric.buildActivity(EducationTabActivity.class, open).setup().get();
-        // The course page reports Next; the wizard moves to the institution page.
-        tabs.onNextClicked(new EducationDetailsFragment2(), null);
+        EducationTabActivity screen = Robolectric.buildActivity(EducationTabActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    private View page(Class<? extends Fragment> type) {
+        for (Fragment f : tabs.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return f.getView();
+        throw new AssertionError(type + " not shown");
+    }
+
+    private static void fill(View page, int id, String text) {
+        ((EditText) page.findViewById(id)).setText(text);
+    }
+
+    private void next(Class<? extends Fragment> type) {
+        ShadowLooper.idleMainLooper();
+        page(type).findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theSpecificsAreSavedToTheServerAndShownAgainWhenReopened() throws Exception {
+        View course = page(EducationDetailsFragment2.class);
+        fill(course, R.id.etEduPursued, "Engineering");
+        ((Spinner) course.findViewById(R.id.sp_EligibleExam)).setSelection(2);
+        fill(course, R.id.etEligibleMarks, "88");
+        ((Spinner) course.findViewById(R.id.sp_QulifingExam)).setSelection(2);
+        fill(course, R.id.etQulifiedExam, "91");
+        next(EducationDetailsFragment2.class);
+        View institution = page(EducationInstitutionFragment.class);
+        fill(institution, R.id.etCountry, "India");
+        fill(institution, R.id.etState, "Karnataka");
+        fill(institution, R.id.etUniversity, "VTU");
+        fill(institution, R.id.etInstitution, "RVCE");
+        next(EducationInstitutionFragment.class);
+        View proof = page(EducationProofFragment.class);
+        proof.findViewById(R.id.rd_ProofOfAdmissionY).performClick();
+        fill(proof, R.id.etReferenceNumber, "REF-7");
+        fill(proof, R.id.etdate, "2024-05-02 10:00");
+        next(EducationProofFragment.class);
+        next(ExpenseStepFragment.class);
+        fill(page(EducationFiveFragment.class), R.id.etTutionFeeINR1, "150000");
+        next(EducationFiveFragment.class);
+        View collateral = page(EducationDetailFragment.class);
+        ((Spinner) collateral.findViewById(R.id.sp_PropertyType)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        fill(collateral, R.id.etLand, "50");
+        next(EducationDetailFragment.class);
+        MoreBackend.waitFor(() -> "Data Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = server.records("asha@example.com", "education_loan").get(0);
+        assertEquals("150000", sent.get("tution_expense_first").getAsString());
+        assertEquals("50", server.records("asha@example.com", "security_loan").get(0).get("land").getAsString());
+
+        // another device: nothing stored locally, the loan is read back from the server by its id
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceUtils.putString(app, sent.get("id").getAsString(), app.getString(R.string.LoanSpecific_Id));
+        DataStore.deleteById(LoanApplication.class, 3);
+        tabs = open();
+        EditText marks = page(EducationDetailsFragment2.class).findViewById(R.id.etEligibleMarks);
+        MoreBackend.waitFor(() -> "88".contentEquals(marks.getText()));
+        System.out.println("DBG0 " + DataStore.find(LoanApplication.class, 3));
+        next(EducationDetailsFragment2.class);
+        System.out.println("DBG1 " + DataStore.find(LoanApplication.class, 3) + " " + ShadowToast.getTextOfLatestToast() + " " + tabs.findViewById(R.id.container).getClass());
+        System.out.println("DBG2 " + ((android.support.v4.view.ViewPager) tabs.findViewById(R.id.container)).getCurrentItem());
+        assertEquals("RVCE", ((EditText) page(EducationInstitutionFragment.class).findViewById(R.id.etInstitution)).getText().toString());
     }
 
     @After
@@ -51,6 +136,8 @@ public class EducationTest {
 
     @Test
     public void aStateIsRefusedUntilACountryIsChosen() {
+        tabs.onNextClicked(new EducationDetailsFragment2(), null);
+        ShadowLooper.idleMainLooper();
         tabs.findViewById(R.id.etState).performClick();
         EditText country = tabs.findViewById(R.id.etCountry);
         assertEquals(tabs.getString(R.string.please_select_country), String.valueOf(country.getError()));
@@ -58,6 +145,8 @@ public class EducationTest {
 
     @Test
     public void theCountryIsSearchedOnTheServerAndShownOnThePage() throws Exception {
+        tabs.onNextClicked(new EducationDetailsFragment2(), null);
+        ShadowLooper.idleMainLooper();
         tabs.findViewById(R.id.etCountry).performClick();
         Intent search = shadowOf(tabs).getNextStartedActivity();
         assertEquals("Country", search.getStringExtra("Search"));

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import server.BackendServer;
 
-/** Error paths of WebApi.logIn / ApiClient: OTP not verified (403), a token the server does not know (401), no server. */
+/** Error paths of WebApi.logIn: OTP not verified (403), no server. A token the server refuses (401): NetSyncTest. */
 @RunWith(RobolectricTestRunner.class)
 public class NetLoginTest {
     private BackendServer server;
@@ -65,15 +65,12 @@ public class NetLoginTest {
     }
 
     @Test
-    public void unverifiedOtpAndUnknownTokenAreRefused() throws Exception {
+    public void unverifiedOtpIsRefused() throws Exception {
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         SignUpRequest signUp = new com.google.gson.Gson().fromJson(
                 "{\"username\":\"ravi@example.com\",\"password\":\"pw\",\"contact_no\":\"9000000001\"}", SignUpRequest.class);
         assertEquals(201, api.register(signUp).execute().code());
         assertEquals("failure: Otp Not Verified", logIn("ravi@example.com", "pw"));
-
-        LogInActivity.authToken = "Token not-a-token";
-        assertEquals(401, api.getUserProfile().execute().code());
     }
 
     @Test

@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.SyncResult;
-import android.os.Bundle;
 
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Model.AuthResponse;
@@ -19,6 +20,7 @@ import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.Sync.GenericAccountService;
 import com.customer.elsapp.Sync.SyncAdapter;
+import com.customer.elsapp.Sync.SyncScheduler;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -72,7 +75,8 @@ public class NetSyncTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Registers, verifies and logs in through ApiService, posts one QEC, and keeps the token as LogInActivity does. */
+    /** Registers, verifies and logs in through ApiService, posts one home-loan QEC (the sync caches only QECs of a loan kind),
+     *  and keeps the token as LogInActivity does. */
     private void logInWithOneQec() throws Exception {
         Gson gson = new Gson();
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
@@ -81,13 +85,21 @@ public class NetSyncTest {
         api.sendOtpForString(new OtpRequest("9811111111", BackendServer.lastOtp("9811111111"))).execute();
         AuthResponse auth = api.login(gson.fromJson("{\"username\":\"meena@example.com\",\"password\":\"secret1\"}", Credentials.class)).execute().body();
         LogInActivity.authToken = "Token " + auth.getToken2();
-        assertEquals(201, api.addQec(new LoanApplication2()).execute().code());
+        assertEquals(201, api.addQec(gson.fromJson("{\"qec_home\":{\"loan_type\":\"Home\"}}", LoanApplication2.class)).execute().code());
     }
 
+    /** Schedules the sync as LogInActivity and SyncOfflineData.startSync do, then runs the pass the framework starts
+     *  for the requested account and authority. */
     private void runSync() {
+        SyncScheduler.enablePeriodicSync(RuntimeEnvironment.getApplication());
+        SyncScheduler.requestManualSync();
+        Account account = GenericAccountService.createAccount("com.customer.elsapp.account");
+        assertEquals(account, AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType(account.type)[0]);
+        ShadowContentResolver.Status requested = ShadowContentResolver.getStatus(account, "com.customer.elsapp");
+        assertEquals(1, requested.syncRequests);
         SyncAdapter.innerLock = null;
         new SyncAdapter(RuntimeEnvironment.getApplication(), true).onPerformSync(
-                GenericAccountService.createAccount("com.customer.elsapp.account"), new Bundle(), "com.customer.elsapp", null, new SyncResult());
+                account, requested.syncExtras, "com.customer.elsapp", null, new SyncResult());
     }
 
     private static SalaryDeductions localExpense() {

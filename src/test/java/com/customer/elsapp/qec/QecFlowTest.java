@@ -25,9 +25,11 @@ import com.customer.elsapp.Activity.ConsumerDurablesActivity;
 import com.customer.elsapp.Activity.EducationLoanActivity;
 import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.HomeLoan;
+import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
 import com.customer.elsapp.Activity.ProductListActivity;
+import com.customer.elsapp.Activity.SorryScreen;
 import com.customer.elsapp.Activity.VehicleFilterListActivity;
 import com.customer.elsapp.Fragments.DOB;
 import com.customer.elsapp.Fragments.ManufactureYearFragment;
@@ -41,11 +43,15 @@ import com.customer.elsapp.Model.SignUpRequest;
 import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;
+import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
+
+import io.realm.Realm;
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,10 +60,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
@@ -68,6 +76,7 @@ import server.BackendServer;
  * refusals: an empty date of birth and a requested amount above what the income allows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the tenure list takes the room left under the repayment fields
 public class QecFlowTest {
 
     private static final String EMAIL = "asha@example.com";
@@ -80,6 +89,13 @@ public class QecFlowTest {
 
     @Before
     public void logIn() throws Exception {
+        if (DataStore.realm == null) {
+            Realm.init(RuntimeEnvironment.getApplication());
+            DataStore.init();
+        }
+        DataStore.realm.beginTransaction();
+        DataStore.realm.deleteAll();
+        DataStore.realm.commitTransaction();
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "device-qec";
@@ -99,25 +115,42 @@ public class QecFlowTest {
         LogInActivity.authToken = "Token " + auth.getToken2();
         PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
         PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow));
+        // as the applications list's add button leaves it for a logged-in user
+        PreferenceUtils.putString(context, "Form", context.getString(R.string.QECType));
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        settle();
         server.stop();
     }
 
-    private void start(Class<? extends Activity> hostClass, String loanType) {
-        PreferenceUtils.saveValue(RuntimeEnvironment.getApplication(), loanType, "loantype");
-        PreferenceUtils.saveValue(RuntimeEnvironment.getApplication(), "0", "flaggy");
-        Context context = RuntimeEnvironment.getApplication();
-        PreferenceUtils.putString(context, "Form", context.getString(R.string.QECType));
-        controller = Robolectric.buildActivity(hostClass).setup();
+    /** The loan type's button on LoanSelectActivity opens its questionnaire host. */
+    private void start(int loanButton, Class<? extends Activity> hostClass) {
+        Activity select = Robolectric.buildActivity(LoanSelectActivity.class).setup().get();
+        select.findViewById(loanButton).performClick();
+        Intent opened = shadowOf(select).getNextStartedActivity();
+        assertEquals(hostClass.getName(), opened.getComponent().getClassName());
+        controller = Robolectric.buildActivity(hostClass, opened).setup();
         host = controller.get();
         pager = host.findViewById(R.id.viewpager);
     }
 
+    /** Waits until no request of the app is in flight and their replies have been handled. */
+    private static void settle() throws InterruptedException {
+        OkHttpClient client = (OkHttpClient) ApiClient.createAuthRetrofit(true).callFactory();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper();
+            return client.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+        });
+    }
+
     private Fragment page() {
-        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            settle();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
 
@@ -138,7 +171,7 @@ public class QecFlowTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -187,7 +220,7 @@ public class QecFlowTest {
 
     @Test
     public void homeLoanIsAnsweredAndSaved() throws Exception {
-        start(HomeLoan.class, "Home");
+        start(R.id.btnSelectHome, HomeLoan.class);
         answerCommonPages();
         tap(R.id.mumbai);
         tap(R.id.property);
@@ -206,7 +239,7 @@ public class QecFlowTest {
 
     @Test
     public void goldLoanIsAnsweredAndSaved() throws Exception {
-        start(GoldloanActivity.class, "Gold");
+        start(R.id.btnSelectGold, GoldloanActivity.class);
         answerCommonPages();
         tap(R.id.educationLL);
         choose(R.id.spGoldcarat, 3);
@@ -219,7 +252,7 @@ public class QecFlowTest {
 
     @Test
     public void educationLoanIsAnsweredAndSaved() throws Exception {
-        start(EducationLoanActivity.class, "Education");
+        start(R.id.btnSelectEducation, EducationLoanActivity.class);
         answerCommonPages();
         tap(R.id.imIndia);
         choose(R.id.spCourse, 1);
@@ -236,7 +269,7 @@ public class QecFlowTest {
 
     @Test
     public void personalLoanIsAnsweredAndSaved() throws Exception {
-        start(PersonalLoanActivity.class, "Personal");
+        start(R.id.btnSelectPersonal, PersonalLoanActivity.class);
         answerCommonPages();
         tap(R.id.salary);
         choose(R.id.spEmploymentDetails, 1);
@@ -252,7 +285,7 @@ public class QecFlowTest {
 
     @Test
     public void businessLoanIsAnsweredAndSaved() throws Exception {
-        start(BusinessLoanActivity.class, "Business");
+        start(R.id.btnSelectBusiness, BusinessLoanActivity.class);
         answerCommonPages();
         type(R.id.etCompanyName, "Asha Traders");
         tap(R.id.btnNext);
@@ -283,7 +316,7 @@ public class QecFlowTest {
 
     @Test
     public void vehicleLoanIsAnsweredAndSaved() throws Exception {
-        start(CarLoanActivity.class, "Vehicle");
+        start(R.id.btnSelectVehicle, CarLoanActivity.class);
         answerCommonPages();
         tap(R.id.fourwheeler);
         tap(R.id.oldcar);
@@ -311,7 +344,7 @@ public class QecFlowTest {
 
     @Test
     public void consumerLoanIsAnsweredAndSaved() throws Exception {
-        start(ConsumerDurablesActivity.class, "Consumer");
+        start(R.id.btnSelectConsumer, ConsumerDurablesActivity.class);
         answerCommonPages();
         salaried("90000", "70000", "5000");
         assertTrue(page() instanceof ConsumerDurableLoanPurposeFragment);
@@ -329,7 +362,9 @@ public class QecFlowTest {
         controller.restart().start().resume();
         type(R.id.etProductPrice, "28000");
         type(R.id.etDownPayment, "5000");
+        System.out.println("DBG page=" + page() + " item=" + pager.getCurrentItem() + " count=" + pager.getAdapter().getCount());
         RecyclerView tenures = page().getView().findViewById(R.id.recyclerView);
+        System.out.println("DBG tenures adapter=" + tenures.getAdapter() + " n=" + (tenures.getAdapter()==null?-1:tenures.getAdapter().getItemCount()) + " h=" + tenures.getHeight()+ " shown=" + tenures.isShown());
         waitFor(() -> tenures.getChildCount() > 0);
         tenures.getChildAt(0).findViewById(R.id.btnTenure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -338,8 +373,32 @@ public class QecFlowTest {
     }
 
     @Test
+    public void anEmiTooHighForTheIncomeEndsOnTheSorryScreen() throws Exception {
+        start(R.id.btnSelectHome, HomeLoan.class);
+        answerCommonPages();
+        tap(R.id.mumbai);
+        tap(R.id.property);
+        type(R.id.cost, "5000000");
+        tap(R.id.buttonNEW);
+        tap(R.id.salary);
+        int salaryPage = pager.getCurrentItem();
+        type(R.id.gmincome, "80000");
+        type(R.id.msalary, "60000");
+        type(R.id.emi, "50000");
+        // Twice the page says the EMI exceeds what the income allows; the third time the sorry screen opens.
+        for (int i = 0; i < 2; i++) {
+            tap(R.id.buttonNEW);
+            assertEquals(host.getString(R.string.emiExceedError),
+                    ((TextInputLayout) page().getView().findViewById(R.id.tw3)).getError().toString());
+        }
+        tap(R.id.buttonNEW);
+        assertEquals(SorryScreen.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(salaryPage, pager.getCurrentItem());
+    }
+
+    @Test
     public void emptyDateOfBirthIsRefused() {
-        start(HomeLoan.class, "Home");
+        start(R.id.btnSelectHome, HomeLoan.class);
         tap(R.id.clickLL);
         tap(R.id.mumbai);
         tap(R.id.male);

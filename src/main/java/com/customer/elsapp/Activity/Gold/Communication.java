@@ -26,7 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.customer.elsapp.Activity.AddressList;
+import com.customer.elsapp.Activity.AddressListNew;
 import com.customer.elsapp.Model.ResidenceGroup;
 import com.customer.elsapp.Model.ResidentialAddress;
 import com.customer.elsapp.Model.SearchResults;
@@ -518,9 +518,9 @@ public class Communication extends LoanEligibilityActivity {
             public void onClick(View v) {
                 // Saves the open sections locally before leaving, since finish() closes this
                 // screen and loadAddresses reads DataStore when the form is rebuilt. CR, PE or OA
-                // tells AddressList which section the new address is for.
+                // tells AddressListNew (the address book; the older AddressList never builds its list) which section the new address is for.
                 persistAddresses();
-                Intent goToAddress_List = new Intent(Communication.this, AddressList.class);
+                Intent goToAddress_List = new Intent(Communication.this, AddressListNew.class);
                 goToAddress_List.putExtra("addresstype", "CR");
                 goToAddress_List.putExtra("type", "add");
                 startActivity(goToAddress_List);
@@ -532,7 +532,7 @@ public class Communication extends LoanEligibilityActivity {
             @Override
             public void onClick(View v) {
                 persistAddresses();
-                Intent goToAddress_List = new Intent(Communication.this, AddressList.class);
+                Intent goToAddress_List = new Intent(Communication.this, AddressListNew.class);
                 goToAddress_List.putExtra("addresstype", "PE");
                 goToAddress_List.putExtra("type", "add");
                 startActivity(goToAddress_List);
@@ -544,7 +544,7 @@ public class Communication extends LoanEligibilityActivity {
             @Override
             public void onClick(View v) {
                 persistAddresses();
-                Intent goToAddress_List = new Intent(Communication.this, AddressList.class);
+                Intent goToAddress_List = new Intent(Communication.this, AddressListNew.class);
                 goToAddress_List.putExtra("addresstype", "OA");
                 goToAddress_List.putExtra("type", "add");
                 startActivity(goToAddress_List);

@@ -1,0 +1,68 @@
+package com.customer.elsapp.dash;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.customer.elsapp.Activity.LoanSpecificBusinessLoanActivity;
+import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.PreferenceUtils;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+
+/** Business-loan specifics (MSME): filled, saved on the server, and shown again when reopened. */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessSpecificsTest {
+    private BackendServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = DashData.startServer(app);
+        DashData.storeApplication(app, "{\"qec_id\":\"12\",\"qec_data\":{\"qec_business\":{}}}");
+        PreferenceUtils.putString(app, app.getString(R.string.msme), "BusinessLoanTypeOfLoan");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private LoanSpecificBusinessLoanActivity open() {
+        Intent start = new Intent(app, LoanSpecificBusinessLoanActivity.class).putExtra("uniqueId", 12);
+        return Robolectric.buildActivity(LoanSpecificBusinessLoanActivity.class, start).setup().get();
+    }
+
+    @Test
+    public void savesTheSpecificsAndShowsThemWhenReopened() throws Exception {
+        LoanSpecificBusinessLoanActivity screen = open();
+        ((MaterialSpinner) screen.findViewById(R.id.spLoanSpecificPurposeOfLoan)).setSelection(1);
+        ((MaterialSpinner) screen.findViewById(R.id.spLoanSpecificTenure)).setSelection(2);
+        ShadowLooper.idleMainLooper(); // MaterialSpinner posts the selection
+        ((EditText) screen.findViewById(R.id.et_Turnover)).setText("500");
+        ((EditText) screen.findViewById(R.id.et_RequestedLoanAmt)).setText("100000");
+        screen.findViewById(R.id.btnSave).performClick();
+        DashData.waitFor(screen::isFinishing);
+        assertEquals(1, server.records("ravi@example.com", "business_loan").size());
+
+        LoanSpecificBusinessLoanActivity again = open();
+        assertEquals("500", ((EditText) again.findViewById(R.id.et_Turnover)).getText().toString());
+        assertEquals("1,00,000", ((EditText) again.findViewById(R.id.et_RequestedLoanAmt)).getText().toString());
+        assertEquals(app.getString(R.string.expansion), ((MaterialSpinner) again.findViewById(R.id.spLoanSpecificPurposeOfLoan)).getSelectedItem());
+        assertEquals("24 months", ((MaterialSpinner) again.findViewById(R.id.spLoanSpecificTenure)).getSelectedItem());
+    }
+}
