@@ -1,106 +1,32 @@
 package com.customer.elsapp.Activity;
 
 import android.content.Context;
-import android.graphics.PorterDuff;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.support.v7.content.res.AppCompatResources;
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.customer.elsapp.Fragments.City;
-import com.customer.elsapp.Fragments.HomeIntro;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.AppConstants;
-import com.customer.elsapp.Utility.LoanEligibilityActivity;
-import com.customer.elsapp.Utility.PreferenceUtils;
-import com.customer.elsapp.Utility.TextProgressBar;
-import com.customer.elsapp.transformer.PageTransformer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Pager host of the business loan questionnaire. It starts with Intro and City; each page appends the
- * page that follows its answer to the adapter and moves the pager on. Back steps to the previous
- * page before the screen closes.
+ * Pager host of the business loan questionnaire (QecPagerHost).
  */
-public class BusinessLoanActivity extends LoanEligibilityActivity {
+public class BusinessLoanActivity extends QecPagerHost {
 
-    private ViewPager viewPager;
-    private TextProgressBar progressBar;
     private TabAdapter adapter;
-    private LinearLayout container;
     private TextView titleView;
 
-    public void setupViewPager(ViewPager viewPager) {
-        adapter = new TabAdapter(getSupportFragmentManager());
-        adapter.addFragment(new HomeIntro(), "Intro");
-        adapter.addFragment(new City(), "City");
-        viewPager.setAdapter(adapter);
+    public BusinessLoanActivity() {
+        super("Business");
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_goldloan);
-        AppConstants.setSessionToken("Business");
-        // The income pages compare the home loan purpose for every loan type; none here.
-        PreferenceUtils.saveValue(this, "", "homepurpose");
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle("Business Loan");
-        setSupportActionBar(toolbar);
-        progressBar = findViewById(R.id.pb);
-        int size = (int) getResources().getDimension(R.dimen.pb_size_loan);
-        int padding = getResources().getInteger(R.integer.padding_all);
-        progressBar.setSizeAndPadding(size, padding);
-        progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar_transparent));
-        progressBar.setTextColor(0xff1B8E77);
-        progressBar.setProgress(10);
-        progressBar.setText("0%");
-        container = findViewById(R.id.linearLayout6);
-        viewPager = findViewById(R.id.viewpager);
-        viewPager.setPageTransformer(true, new PageTransformer());
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
-        upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().setHomeAsUpIndicator(upArrow);
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
-        setupViewPager(viewPager);
+    String title() {
+        return "Business Loan";
     }
 
     @Override
-    public void onBackPressed() {
-        if (viewPager.getCurrentItem() != 0) {
-            viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-        } else {
-            finish();
-            transitionRight();
-        }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            showExitDialog(this);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public ViewPager getViewPager() {
-        return viewPager;
-    }
-
-    public TextProgressBar getProgressBar() {
-        return progressBar;
+    StepsAdapter createAdapter(FragmentManager fm) {
+        adapter = new TabAdapter(fm);
+        return adapter;
     }
 
     public TabAdapter getPagerAdapter() {
@@ -111,30 +37,10 @@ public class BusinessLoanActivity extends LoanEligibilityActivity {
         return titleView;
     }
 
-    public LinearLayout getContainer() {
-        return container;
-    }
-
-    /**
-     * Pages and their titles as parallel lists; the pages cut and append them, then call
-     * notifyDataSetChanged, and every page is built again (POSITION_NONE).
-     */
-    public class TabAdapter extends FragmentStatePagerAdapter {
-        public final List<Fragment> fragments = new ArrayList<>();
-        public final List<String> titles = new ArrayList<>();
+    public class TabAdapter extends StepsAdapter {
 
         public TabAdapter(FragmentManager fm) {
             super(fm);
-        }
-
-        @Override
-        public int getItemPosition(Object object) {
-            return POSITION_NONE;
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return fragments.get(position);
         }
 
         /**
@@ -142,21 +48,6 @@ public class BusinessLoanActivity extends LoanEligibilityActivity {
          */
         public Integer resolveId(Context context, String appName, String carType) {
             return BusinessLoanActivity.this.getMinLoanAmount(context, appName, carType);
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            fragments.add(fragment);
-            titles.add(title);
-        }
-
-        @Override
-        public int getCount() {
-            return fragments.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return titles.get(position);
         }
     }
 }

@@ -1,105 +1,32 @@
 package com.customer.elsapp.Activity;
 
 import android.content.Context;
-import android.graphics.PorterDuff;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.support.v7.content.res.AppCompatResources;
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
-import android.widget.LinearLayout;
 
-import com.customer.elsapp.Fragments.City;
-import com.customer.elsapp.Fragments.HomeIntro;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;
-import com.customer.elsapp.Utility.AppConstants;
-import com.customer.elsapp.Utility.LoanEligibilityActivity;
-import com.customer.elsapp.Utility.PreferenceUtils;
-import com.customer.elsapp.Utility.TextProgressBar;
-import com.customer.elsapp.transformer.PageTransformer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Pager host of the consumer durables loan questionnaire. It starts with Intro and City; each page appends the
- * page that follows its answer to the adapter and moves the pager on. Back steps to the previous
- * page before the screen closes. The purpose page needs its host to be its OnStepOneListener.
+ * Pager host of the consumer durables loan questionnaire (QecPagerHost). The purpose page needs
+ * its host to be its OnStepOneListener.
  */
-public class ConsumerDurablesActivity extends LoanEligibilityActivity implements ConsumerDurableLoanPurposeFragment.OnStepOneListener {
+public class ConsumerDurablesActivity extends QecPagerHost implements ConsumerDurableLoanPurposeFragment.OnStepOneListener {
 
-    private ViewPager viewPager;
-    private TextProgressBar progressBar;
     private ConsumerDurablesAdapter adapter;
-    private LinearLayout container;
 
-    public void setupViewPager(ViewPager viewPager) {
-        adapter = new ConsumerDurablesAdapter(getSupportFragmentManager());
-        adapter.addFragment(new HomeIntro(), "Intro");
-        adapter.addFragment(new City(), "City");
-        viewPager.setAdapter(adapter);
+    public ConsumerDurablesActivity() {
+        super("Consumer");
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_goldloan);
-        AppConstants.setSessionToken("Consumer");
-        // The income pages compare the home loan purpose for every loan type; none here.
-        PreferenceUtils.saveValue(this, "", "homepurpose");
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.consumer_durables_loan_title));
-        setSupportActionBar(toolbar);
-        progressBar = findViewById(R.id.pb);
-        int size = (int) getResources().getDimension(R.dimen.pb_size_loan);
-        int padding = getResources().getInteger(R.integer.padding_all);
-        progressBar.setSizeAndPadding(size, padding);
-        progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar_transparent));
-        progressBar.setTextColor(0xff1B8E77);
-        progressBar.setProgress(10);
-        progressBar.setText("0%");
-        container = findViewById(R.id.linearLayout6);
-        viewPager = findViewById(R.id.viewpager);
-        viewPager.setPageTransformer(true, new PageTransformer());
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
-        upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().setHomeAsUpIndicator(upArrow);
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
-        setupViewPager(viewPager);
+    String title() {
+        return getString(R.string.consumer_durables_loan_title);
     }
 
     @Override
-    public void onBackPressed() {
-        if (viewPager.getCurrentItem() != 0) {
-            viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-        } else {
-            finish();
-            transitionRight();
-        }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            showExitDialog(this);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public ViewPager getViewPager() {
-        return viewPager;
-    }
-
-    public TextProgressBar getProgressBar() {
-        return progressBar;
+    StepsAdapter createAdapter(FragmentManager fm) {
+        adapter = new ConsumerDurablesAdapter(fm);
+        return adapter;
     }
 
     public ConsumerDurablesAdapter getAdapter() {
@@ -110,30 +37,10 @@ public class ConsumerDurablesActivity extends LoanEligibilityActivity implements
         return adapter;
     }
 
-    public LinearLayout getContainer() {
-        return container;
-    }
-
-    /**
-     * Pages and their titles as parallel lists; the pages cut and append them, then call
-     * notifyDataSetChanged, and every page is built again (POSITION_NONE).
-     */
-    public class ConsumerDurablesAdapter extends FragmentStatePagerAdapter {
-        public final List<Fragment> fragments = new ArrayList<>();
-        public final List<String> titles = new ArrayList<>();
+    public class ConsumerDurablesAdapter extends StepsAdapter {
 
         public ConsumerDurablesAdapter(FragmentManager fm) {
             super(fm);
-        }
-
-        @Override
-        public int getItemPosition(Object object) {
-            return POSITION_NONE;
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return fragments.get(position);
         }
 
         /**
@@ -143,25 +50,10 @@ public class ConsumerDurablesActivity extends LoanEligibilityActivity implements
             return ConsumerDurablesActivity.this.getMinLoanAmount(context, appName, carType);
         }
 
-        public void addFragment(Fragment fragment, String title) {
-            fragments.add(fragment);
-            titles.add(title);
-        }
-
         /** Drops the page at index and its title; the caller calls notifyDataSetChanged. */
         public void removeFragment(int index, String title) {
             fragments.remove(index);
             titles.remove(index);
-        }
-
-        @Override
-        public int getCount() {
-            return fragments.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return titles.get(position);
         }
     }
 }

@@ -20,7 +20,8 @@ import java.util.List;
  * Filters for the consumer-durable product list: a brand and a model (each picked in
  * ProductFilterListActivity from the server's list for the "type" extra) and a price range. Apply
  * returns them as brand_startswith, model_no, min_price__gte and max_price__lte with RESULT_OK,
- * the extras the product list reads back.
+ * the extras the product list reads back; an open price end is the list's default range
+ * (min_loan_amt to 1000000).
  */
 public class ConsumerDurablesProductFiltersActivity extends LoanEligibilityActivity implements PriceRangeConsDurAdapter.ItemSelectListener {
 
@@ -92,8 +93,9 @@ public class ConsumerDurablesProductFiltersActivity extends LoanEligibilityActiv
                 Intent data = new Intent();
                 data.putExtra("brand_startswith", brand);
                 data.putExtra("model_no", model);
-                data.putExtra("min_price__gte", minPrice);
-                data.putExtra("max_price__lte", maxPrice);
+                // the list's own default range bounds an open end (Retrofit's @QueryMap refuses a null value)
+                data.putExtra("min_price__gte", minPrice != null ? minPrice : String.valueOf(getResources().getInteger(R.integer.min_loan_amt)));
+                data.putExtra("max_price__lte", maxPrice != null ? maxPrice : "1000000");
                 setResult(RESULT_OK, data);
                 finish();
             }

@@ -1,98 +1,33 @@
 package com.customer.elsapp.Activity;
 
 import android.content.Context;
-import android.graphics.PorterDuff;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentStatePagerAdapter;
-import android.support.v4.view.ViewPager;
-import android.support.v7.content.res.AppCompatResources;
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.customer.elsapp.Fragments.City;
-import com.customer.elsapp.Fragments.HomeIntro;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.AppConstants;
-import com.customer.elsapp.Utility.LoanEligibilityActivity;
-import com.customer.elsapp.Utility.PreferenceUtils;
-import com.customer.elsapp.Utility.TextProgressBar;
-import com.customer.elsapp.transformer.PageTransformer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Pager host of the gold loan questionnaire. It starts with Intro and City; each page appends the
- * page that follows its answer to the adapter and moves the pager on. Back steps to the previous
- * page before the screen closes.
+ * Pager host of the gold loan questionnaire (QecPagerHost).
  */
-public class GoldloanActivity extends LoanEligibilityActivity {
+public class GoldloanActivity extends QecPagerHost {
 
-    private ViewPager viewPager;
-    private TextProgressBar progressBar;
     private GoldloanPagerAdapter adapter;
-    private LinearLayout linearLayout;
     private TextView statusText;
 
-    public void setupViewPager(ViewPager viewPager) {
-        adapter = new GoldloanPagerAdapter(getSupportFragmentManager());
-        adapter.addFragment(new HomeIntro(), "Intro");
-        adapter.addFragment(new City(), "City");
-        viewPager.setAdapter(adapter);
+    public GoldloanActivity() {
+        super("Gold");
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_goldloan);
-        AppConstants.setSessionToken("Gold");
-        // The income pages compare the home loan purpose for every loan type; none here.
-        PreferenceUtils.saveValue(this, "", "homepurpose");
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.gold_loan_title));
-        setSupportActionBar(toolbar);
-        progressBar = findViewById(R.id.pb);
-        int size = (int) getResources().getDimension(R.dimen.pb_size_loan);
-        int padding = getResources().getInteger(R.integer.padding_all);
-        progressBar.setSizeAndPadding(size, padding);
-        progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar_transparent));
-        progressBar.setTextColor(0xff1B8E77);
-        progressBar.setProgress(10);
-        progressBar.setText("0%");
-        linearLayout = findViewById(R.id.linearLayout6);
-        viewPager = findViewById(R.id.viewpager);
-        viewPager.setPageTransformer(true, new PageTransformer());
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
-        upArrow.setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
-        getSupportActionBar().setHomeAsUpIndicator(upArrow);
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
-        setupViewPager(viewPager);
+    String title() {
+        return getString(R.string.gold_loan_title);
     }
 
     @Override
-    public void onBackPressed() {
-        if (viewPager.getCurrentItem() != 0) {
-            viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-        } else {
-            finish();
-            transitionRight();
-        }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            showExitDialog(this);
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
+    StepsAdapter createAdapter(FragmentManager fm) {
+        adapter = new GoldloanPagerAdapter(fm);
+        return adapter;
     }
 
     /**
@@ -102,14 +37,6 @@ public class GoldloanActivity extends LoanEligibilityActivity {
     public Double calculateAmount(String goldWeight, String goldCarat, Double rate) {
         double amount = Double.parseDouble(goldWeight) * Double.parseDouble(goldCarat) * rate / 24;
         return amount * 0.75;
-    }
-
-    public ViewPager getViewPager() {
-        return viewPager;
-    }
-
-    public TextProgressBar getProgressBar() {
-        return progressBar;
     }
 
     public GoldloanPagerAdapter getAdapter() {
@@ -125,29 +52,13 @@ public class GoldloanActivity extends LoanEligibilityActivity {
     }
 
     public LinearLayout getLinearLayout() {
-        return linearLayout;
+        return getContainer();
     }
 
-    /**
-     * Pages and their titles as parallel lists; the pages cut and append them, then call
-     * notifyDataSetChanged, and every page is built again (POSITION_NONE).
-     */
-    public class GoldloanPagerAdapter extends FragmentStatePagerAdapter {
-        public final List<Fragment> fragments = new ArrayList<>();
-        public final List<String> titles = new ArrayList<>();
+    public class GoldloanPagerAdapter extends StepsAdapter {
 
         public GoldloanPagerAdapter(FragmentManager fm) {
             super(fm);
-        }
-
-        @Override
-        public int getItemPosition(Object object) {
-            return POSITION_NONE;
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return fragments.get(position);
         }
 
         /**
@@ -155,21 +66,6 @@ public class GoldloanActivity extends LoanEligibilityActivity {
          */
         public Integer lookupCode(Context context, String appName, String carType) {
             return GoldloanActivity.this.getMinLoanAmount(context, appName, carType);
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            fragments.add(fragment);
-            titles.add(title);
-        }
-
-        @Override
-        public int getCount() {
-            return fragments.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return titles.get(position);
         }
     }
 }

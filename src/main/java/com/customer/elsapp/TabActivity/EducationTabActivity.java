@@ -91,6 +91,10 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
         } else if (fragment instanceof EducationDetailFragment) {
             viewPager.setCurrentItem(6, true);
             stepperIndicator.setCurrentStep(6);
+            // the last page reports the loan's server id once it is saved
+            if (message != null) {
+                selectedId = message;
+            }
         }
     }
 
@@ -209,14 +213,15 @@ public class EducationTabActivity extends LoanEligibilityActivity implements
 
     @Override
     public boolean onSupportNavigateUp() {
-        finishWithResult(null);
+        finishWithResult(selectedId);
         return true;
     }
 
     @Override
     public void onBackPressed() {
+        // the result is set before finishing: a result set after finish() never reaches the dashboard
+        finishWithResult(selectedId);
         super.onBackPressed();
-        finishWithResult(null);
     }
 
     @Override

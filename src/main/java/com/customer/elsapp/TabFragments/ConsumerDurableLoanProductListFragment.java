@@ -146,7 +146,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
         recyclerview.setLayoutManager(layoutManager);
         adapter = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
         List<ProductListAdapter> dummyList = new ArrayList<>();
-        adapter.set(dummyList);
+        adapter.setNewList(dummyList);
         recyclerview.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
         recyclerview.setAdapter(wrapperAdapter.wrap(adapter));
 
@@ -505,7 +505,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
                             productDisplayAdapter.setActivity(getActivity(), ConsumerDurableLoanProductListFragment.this).setProduct(product);
                             dummyList.add(productDisplayAdapter);
                         }
-                        adapter.set(dummyList);
+                        adapter.setNewList(dummyList);
                         adapter.getFastAdapter().notifyAdapterDataSetChanged();
                         
                     } else {

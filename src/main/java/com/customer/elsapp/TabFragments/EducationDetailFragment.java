@@ -225,7 +225,7 @@ public class EducationDetailFragment extends Fragment
 
                     DataStore.database.commitTransaction();
                     DataStore.save(EducationDetailFragment.this.tabDetail, LoanApplication.class, Integer.valueOf(EducationDetailFragment.this.uniqueId));
-
+                    if (listener != null) listener.onNextClicked(EducationDetailFragment.this, String.valueOf(msg.getRecordId()));
                 }
                 Toast.makeText(EducationDetailFragment.this.getActivity(), "Data Saved Successfully", Toast.LENGTH_SHORT).show();
             }

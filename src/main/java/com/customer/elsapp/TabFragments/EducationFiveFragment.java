@@ -161,11 +161,8 @@ public class EducationFiveFragment extends Fragment implements View.OnClickListe
             case R.id.nextBT:
                 if (listener != null) {
                     saveExpenses();
-                    double total = 0;
-                    for (int year = 0; year < 5; year++) {
-                        total += amount(inr[4][year]);
-                    }
-                    listener.onNextClicked(this, String.format("%.0f", total));
+                    // the host keeps a non-null message as the loan's id: this page has none to give
+                    listener.onNextClicked(this, null);
                 }
                 break;
         }

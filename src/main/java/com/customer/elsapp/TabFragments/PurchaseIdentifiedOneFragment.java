@@ -744,6 +744,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             sellerToSave.setRealmId(uniqueId);
             collectFormData();
             DataStore.insert(PropertyLoanCase.class, sellerToSave);
+            savedSeller = sellerToSave; // later saves edit this record, as the branch above expects
         }
         if (rdDirectAllot.isChecked() || (rdResale.isChecked() && rdBuilder.isChecked())) {
             saveBuilderModel();
@@ -765,6 +766,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             builderToSave.setRealmId10(uniqueId);
             saveBuilderDetails();
             DataStore.insert(SyncedBuilder.class, builderToSave);
+            savedBuilder = builderToSave;
         }
 
     }

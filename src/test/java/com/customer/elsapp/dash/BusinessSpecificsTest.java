@@ -34,7 +34,9 @@ public class BusinessSpecificsTest {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
         DashData.storeApplication(app, "{\"qec_id\":\"12\",\"qec_data\":{\"qec_business\":{}}}");
+        // as the business questionnaire leaves them: the loan type and the turnover (in lakhs) the eligible amount comes from
         PreferenceUtils.putString(app, app.getString(R.string.msme), "BusinessLoanTypeOfLoan");
+        PreferenceUtils.putString(app, "500", "BusinessLoanTotalTurnover");
     }
 
     @After
@@ -51,18 +53,19 @@ public class BusinessSpecificsTest {
     public void savesTheSpecificsAndShowsThemWhenReopened() throws Exception {
         LoanSpecificBusinessLoanActivity screen = open();
         ((MaterialSpinner) screen.findViewById(R.id.spLoanSpecificPurposeOfLoan)).setSelection(1);
-        ((MaterialSpinner) screen.findViewById(R.id.spLoanSpecificTenure)).setSelection(2);
+        ((MaterialSpinner) screen.findViewById(R.id.spBusinessLoanSpecificTenure)).setSelection(2);
         ShadowLooper.idleMainLooper(); // MaterialSpinner posts the selection
-        ((EditText) screen.findViewById(R.id.et_Turnover)).setText("500");
-        ((EditText) screen.findViewById(R.id.et_RequestedLoanAmt)).setText("100000");
+        ((EditText) screen.findViewById(R.id.etTurnover)).setText("600");
+        ((EditText) screen.findViewById(R.id.etRequestedLoanAmt)).setText("100000");
         screen.findViewById(R.id.btnSave).performClick();
         DashData.waitFor(screen::isFinishing);
         assertEquals(1, server.records("ravi@example.com", "business_loan").size());
 
         LoanSpecificBusinessLoanActivity again = open();
-        assertEquals("500", ((EditText) again.findViewById(R.id.et_Turnover)).getText().toString());
-        assertEquals("1,00,000", ((EditText) again.findViewById(R.id.et_RequestedLoanAmt)).getText().toString());
+        assertEquals("600", ((EditText) again.findViewById(R.id.etTurnover)).getText().toString());
+        // shown with grouping commas (ICU groups Indian-style on a device, the JVM in threes)
+        assertEquals("100000", ((EditText) again.findViewById(R.id.etRequestedLoanAmt)).getText().toString().replace(",", ""));
         assertEquals(app.getString(R.string.expansion), ((MaterialSpinner) again.findViewById(R.id.spLoanSpecificPurposeOfLoan)).getSelectedItem());
-        assertEquals("24 months", ((MaterialSpinner) again.findViewById(R.id.spLoanSpecificTenure)).getSelectedItem());
+        assertEquals("24 months", ((MaterialSpinner) again.findViewById(R.id.spBusinessLoanSpecificTenure)).getSelectedItem());
     }
 }

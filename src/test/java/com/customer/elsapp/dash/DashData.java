@@ -79,6 +79,7 @@ class DashData {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
+        ShadowLooper.idleMainLooper(); // runs what the last click posted (ButterKnife re-enables its debounced clicks, a static flag, from the looper)
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 }

@@ -8,11 +8,20 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.RenovateRepair_Activity;
+import com.customer.elsapp.Model.LoanDetails;
+import com.customer.elsapp.Model.MembershipRecord;
+import com.customer.elsapp.Model.PropertyLoanCase;
+import com.customer.elsapp.Model.SyncedBuilder;
 import com.customer.elsapp.R;
+import com.customer.elsapp.Fragments.ConstructionOfHouseOneFragment;
+import com.customer.elsapp.Fragments.ConstructionOfHouseThreeFragment;
+import com.customer.elsapp.Fragments.ConstructionofHouseTwoFragment;
+import com.customer.elsapp.TabActivity.Home_Construction_house_Activity;
 import com.customer.elsapp.TabActivity.Home_PIP_Activity;
 import com.customer.elsapp.TabFragments.PurchaseIdentifiedOneFragment;
 import com.customer.elsapp.TabFragments.PurchaseIdentifiedRepayment;
 import com.customer.elsapp.TabFragments.PurchaseIdentifiedTwoFragment_new;
+import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 
 import org.junit.After;
@@ -39,7 +48,7 @@ public class HomeLoanSpecificsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
-        DashData.storeApplication(app, "{\"qec_id\":\"9\",\"qec_data\":{\"qec_home\":{}}}");
+        storeApplication();
         PreferenceUtils.putString(app, "Home", app.getString(R.string.QEC_LoanType));
         PreferenceUtils.putString(app, app.getString(R.string.HomePurRepairFlat), app.getString(R.string.QEC_Purpose));
         PreferenceUtils.putString(app, "500000", app.getString(R.string.QEC_PropCost));
@@ -101,6 +110,7 @@ public class HomeLoanSpecificsTest {
         one.findViewById(R.id.rdSaleAgreeYES).performClick();
         one.findViewById(R.id.nextBT).performClick();
         ShadowLooper.idleMainLooper();
+        rec("after one"); dump(one); System.out.println("PAGE " + ((android.support.v4.view.ViewPager) screen.findViewById(R.id.container)).getCurrentItem());
 
         View two = page(screen, PurchaseIdentifiedTwoFragment_new.class);
         ((EditText) two.findViewById(R.id.et_Date_of_Agreement)).setText("01-02-2024");
@@ -111,25 +121,75 @@ public class HomeLoanSpecificsTest {
         two.findViewById(R.id.rdRWA_StatusYES).performClick();
         two.findViewById(R.id.nextBT).performClick();
         ShadowLooper.idleMainLooper();
+        rec("after two");
 
         View three = page(screen, PurchaseIdentifiedRepayment.class);
         ((EditText) three.findViewById(R.id.etBuiltupArea)).setText("1000");
         ((EditText) three.findViewById(R.id.et_Total_Purchase_price)).setText("2000000");
         ((Spinner) three.findViewById(R.id.sprepaymentperiod)).setSelection(10);
         ShadowLooper.idleMainLooper();
-        ((EditText) three.findViewById(R.id.etLoanamountRequested)).setText("1000000");
+        ((EditText) three.findViewById(R.id.etLoanamountRequested)).setText("300000");
         three.findViewById(R.id.nextBT).performClick();
         dump(three);
         DashData.waitFor(screen::isFinishing);
+        rec("after three");
 
         Home_PIP_Activity reopened = Robolectric.buildActivity(Home_PIP_Activity.class, dashboardIntent(Home_PIP_Activity.class)).setup().get();
         assertEquals("Anil Kumar", ((EditText) page(reopened, PurchaseIdentifiedOneFragment.class).findViewById(R.id.Name_of_Seller)).getText().toString());
         assertEquals("1200", digits(page(reopened, PurchaseIdentifiedTwoFragment_new.class), R.id.et_Extent_Land));
     }
 
+    /** The application alone in the store: the specifics' models have no Realm proxy, so the Realm's deleteAll leaves them. */
+    private void storeApplication() {
+        DashData.storeApplication(app, "{\"qec_id\":\"9\",\"qec_data\":{\"qec_home\":{}}}");
+        DataStore.deleteById(PropertyLoanCase.class, 9);
+        DataStore.deleteById(SyncedBuilder.class, 9);
+        DataStore.deleteById(LoanDetails.class, 9);
+        DataStore.deleteById(MembershipRecord.class, 9);
+    }
+
     private static View page(android.support.v4.app.FragmentActivity screen, Class<?> fragment) {
         for (android.support.v4.app.Fragment f : screen.getSupportFragmentManager().getFragments()) if (fragment.isInstance(f)) return f.getView();
         throw new AssertionError(fragment.getSimpleName() + " not shown");
+    }
+
+    @Test
+    public void aConstructionOfAHouseIsSavedAndShownAgain() throws Exception {
+        PreferenceUtils.putString(app, app.getString(R.string.HomePurConstruction), app.getString(R.string.QEC_Purpose));
+        Home_Construction_house_Activity screen = Robolectric.buildActivity(Home_Construction_house_Activity.class, dashboardIntent(Home_Construction_house_Activity.class)).setup().get();
+        View one = page(screen, ConstructionOfHouseOneFragment.class);
+        one.findViewById(R.id.rbyes).performClick();
+        one.findViewById(R.id.rbopt1).performClick();
+        ((EditText) one.findViewById(R.id.etlocation_of_property_purchased)).setText("Chennai");
+        ((EditText) one.findViewById(R.id.etPurchasedAreaOfLand)).setText("2400");
+        one.findViewById(R.id.etDateOfPurchase).performClick(); // bought more than a year ago: no land-cost questions
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        picker.updateDate(2020, 0, 10);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Object f1 = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ConstructionOfHouseOneFragment).findFirst().get();
+        java.lang.reflect.Method vm = ConstructionOfHouseOneFragment.class.getDeclaredMethod("validateForm"); vm.setAccessible(true);
+        System.out.println("VALID " + vm.invoke(f1) + " clickable=" + one.findViewById(R.id.nextBT).hasOnClickListeners());
+        one.findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        dump(one); System.out.println("PAGE1 " + ((android.support.v4.view.ViewPager) screen.findViewById(R.id.container)).getCurrentItem());
+
+        View two = page(screen, ConstructionofHouseTwoFragment.class);
+        two.findViewById(R.id.rbno_plan_available).performClick();
+        two.findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        dump(two); System.out.println("PAGE2 " + ((android.support.v4.view.ViewPager) screen.findViewById(R.id.container)).getCurrentItem());
+
+        View three = page(screen, ConstructionOfHouseThreeFragment.class);
+        ((Spinner) three.findViewById(R.id.sp_tenure)).setSelection(10);
+        ShadowLooper.idleMainLooper();
+        ((EditText) three.findViewById(R.id.et_requested_loan_amount)).setText("300000");
+        three.findViewById(R.id.submit).performClick();
+        dump(three);
+        DashData.waitFor(screen::isFinishing);
+
+        Home_Construction_house_Activity reopened = Robolectric.buildActivity(Home_Construction_house_Activity.class, dashboardIntent(Home_Construction_house_Activity.class)).setup().get();
+        assertEquals("2400", digits(page(reopened, ConstructionOfHouseOneFragment.class), R.id.etPurchasedAreaOfLand));
+        assertEquals("Chennai", ((EditText) page(reopened, ConstructionOfHouseOneFragment.class).findViewById(R.id.etlocation_of_property_purchased)).getText().toString());
     }
 
     /** The dashboard starts each purpose's screen with the application's unique id. */
@@ -139,8 +199,16 @@ public class HomeLoanSpecificsTest {
 
     /** Another device: the same application with no local copy of its specifics, so the screen reads them from the server. */
     private <T extends android.app.Activity> T reopen(Class<T> screen) {
-        DashData.storeApplication(app, "{\"qec_id\":\"9\",\"qec_data\":{\"qec_home\":{}}}");
+        storeApplication();
         return Robolectric.buildActivity(screen, dashboardIntent(screen)).setup().get();
+    }
+
+    static void rec(String when) {
+        com.customer.elsapp.Model.PropertyLoanCase t = new com.customer.elsapp.Model.PropertyLoanCase(); t.setRealmId(77); t.setNameOfSeller("x");
+        com.customer.elsapp.Utility.DataStore.insert(com.customer.elsapp.Model.PropertyLoanCase.class, t);
+        System.out.println("T77 " + new com.google.gson.Gson().toJson(com.customer.elsapp.Utility.DataStore.find(com.customer.elsapp.Model.PropertyLoanCase.class, 77)));
+        com.customer.elsapp.Model.PropertyLoanCase c = com.customer.elsapp.Utility.DataStore.find(com.customer.elsapp.Model.PropertyLoanCase.class, PreferenceUtils.getInt(RuntimeEnvironment.getApplication(), "uniqueid"));System.out.println("REC0 " + new com.google.gson.Gson().toJson(com.customer.elsapp.Utility.DataStore.find(com.customer.elsapp.Model.PropertyLoanCase.class, 0)));
+        System.out.println("REC " + when + ": " + new com.google.gson.Gson().toJson(c));
     }
 
     static void dump(android.view.View v) {

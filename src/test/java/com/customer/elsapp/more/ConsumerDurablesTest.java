@@ -2,15 +2,25 @@ package com.customer.elsapp.more;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import com.customer.elsapp.Activity.ConsumerDurablesProductFiltersActivity;
 import com.customer.elsapp.Activity.ConsumerDurablesReview;
 import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Model.ProductFilter;
 import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.R;
+import com.customer.elsapp.TabActivity.ConsumerLoanTabActivity;
+import com.customer.elsapp.TabFragments.ConsumerDurableLoanProductListFragment;
+import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;
+import com.customer.elsapp.TabFragments.LoanPurposeTypeListFragment;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
+import com.squareup.picasso.PicassoProvider;
 import com.customer.elsapp.Utility.PreferenceUtils;
 
 import org.junit.After;
@@ -27,7 +37,7 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Consumer-durable specifics: the product list searches what the server holds; the review is saved and read back. */
+/** Consumer-durable specifics: the product list searches and filters what the server holds; the review is saved and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumerDurablesTest {
     private BackendServer server;
@@ -77,5 +87,45 @@ public class ConsumerDurablesTest {
         TextView brand = reopened.findViewById(R.id.tvBrand);
         MoreBackend.waitFor(() -> "LG".contentEquals(brand.getText()));
         assertEquals("Refrigerator", ((TextView) reopened.findViewById(R.id.tvProductType)).getText().toString());
+    }
+
+    @Test
+    public void aPriceRangePickedOnTheFiltersScreenNarrowsTheTabProductList() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class); // the purpose grid's images (library providers aren't created)
+        PreferenceUtils.putInt(RuntimeEnvironment.getApplication(), 2, "purpose_id");
+        ProductLoanApplication details = new ProductLoanApplication();
+        details.setPurposeOfLoan("Electronics");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ConsumerLoanTabActivity.class).putExtra("ConsumerLoanSpecific", details);
+        ConsumerLoanTabActivity tab = Robolectric.buildActivity(ConsumerLoanTabActivity.class, start).setup().get();
+        Bundle purpose = new Bundle();
+        purpose.putSerializable("purpose", ApiClient.createAuthRetrofit(true).create(ApiService.class).getPurposeChoices().execute().body().getPurposes().get(1));
+        tab.onProductOpened(page(tab, ConsumerDurableLoanPurposeFragment.class), purpose);
+        RecyclerView types = page(tab, LoanPurposeTypeListFragment.class).getView().findViewById(R.id.recyclerview);
+        types.measure(0, 0);
+        types.layout(0, 0, 1080, 1920);
+        types.getChildAt(0).performClick();
+
+        ConsumerDurableLoanProductListFragment products = page(tab, ConsumerDurableLoanProductListFragment.class);
+        RecyclerView list = products.getView().findViewById(R.id.recyclerview);
+        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        products.getView().findViewById(R.id.fab).performClick();
+        Intent filtersStart = shadowOf(tab).getNextStartedActivityForResult().intent;
+        ConsumerDurablesProductFiltersActivity filters = Robolectric.buildActivity(ConsumerDurablesProductFiltersActivity.class, filtersStart).setup().get();
+        RecyclerView ranges = filters.findViewById(R.id.rvPriceRange);
+        ranges.measure(0, 0);
+        ranges.layout(0, 0, 1080, 1920);
+        ranges.getChildAt(4).findViewById(R.id.checkBox).performClick();
+        filters.findViewById(R.id.btnApply).performClick();
+        shadowOf(tab).receiveResult(filtersStart, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+
+        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("OLED TV 65in", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    private static <T extends Fragment> T page(ConsumerLoanTabActivity tab, Class<T> kind) {
+        for (Fragment f : tab.getSupportFragmentManager().getFragments()) if (kind.isInstance(f)) return kind.cast(f);
+        return null;
     }
 }

@@ -50,18 +50,18 @@ public class EducationTest {
         Application app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
         MoreBackend.storeApplication(app, "{\"qec_id\":\"3\"}");
-        DataStore.deleteById(LoanApplication.class, 3);
         PreferenceUtils.putString(app, null, app.getString(R.string.LoanSpecific_Id));
         PreferenceUtils.putString(app, "1", app.getString(R.string.USER_ID));
         PreferenceUtils.putString(app, "200000", app.getString(R.string.QEC_ReqLoanAmount));
         PreferenceUtils.putString(app, "2", app.getString(R.string.QEC_eduTotalCourseYear));
+        PreferenceUtils.putString(app, "Engineering", app.getString(R.string.EduCourseType));
         tabs = open();
     }
 
     /** As the dashboard opens it: study location, course code and the application's key. */
     private static EducationTabActivity open() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), EducationTabActivity.class)
-                .putExtra("Country", "India").putExtra("Course", "UG").putExtra("uniqueid", 3);
+                .putExtra("Country", "India").putExtra("Course", "UG").putExtra("uniqueid", 9);
         EducationTabActivity screen = Robolectric.buildActivity(EducationTabActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper();
         return screen;
@@ -85,7 +85,6 @@ public class EducationTest {
     @Test
     public void theSpecificsAreSavedToTheServerAndShownAgainWhenReopened() throws Exception {
         View course = page(EducationDetailsFragment2.class);
-        fill(course, R.id.etEduPursued, "Engineering");
         ((Spinner) course.findViewById(R.id.sp_EligibleExam)).setSelection(2);
         fill(course, R.id.etEligibleMarks, "88");
         ((Spinner) course.findViewById(R.id.sp_QulifingExam)).setSelection(2);
@@ -115,17 +114,19 @@ public class EducationTest {
         assertEquals("150000", sent.get("tution_expense_first").getAsString());
         assertEquals("50", server.records("asha@example.com", "security_loan").get(0).get("land").getAsString());
 
+        // back on the dashboard with the loan's id, which the QEC list hands to the next opening
+        tabs.onBackPressed();
+        String loanId = shadowOf(tabs).getResultIntent().getStringExtra("LoanSpecificId");
+        assertEquals(sent.get("id").getAsString(), loanId);
+
         // another device: nothing stored locally, the loan is read back from the server by its id
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceUtils.putString(app, sent.get("id").getAsString(), app.getString(R.string.LoanSpecific_Id));
-        DataStore.deleteById(LoanApplication.class, 3);
+        PreferenceUtils.putString(app, loanId, app.getString(R.string.LoanSpecific_Id));
+        DataStore.deleteById(LoanApplication.class, 9);
         tabs = open();
         EditText marks = page(EducationDetailsFragment2.class).findViewById(R.id.etEligibleMarks);
         MoreBackend.waitFor(() -> "88".contentEquals(marks.getText()));
-        System.out.println("DBG0 " + DataStore.find(LoanApplication.class, 3));
         next(EducationDetailsFragment2.class);
-        System.out.println("DBG1 " + DataStore.find(LoanApplication.class, 3) + " " + ShadowToast.getTextOfLatestToast() + " " + tabs.findViewById(R.id.container).getClass());
-        System.out.println("DBG2 " + ((android.support.v4.view.ViewPager) tabs.findViewById(R.id.container)).getCurrentItem());
         assertEquals("RVCE", ((EditText) page(EducationInstitutionFragment.class).findViewById(R.id.etInstitution)).getText().toString());
     }
 

@@ -75,6 +75,7 @@ class MoreBackend {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
+        ShadowLooper.idleMainLooper(); // runs what the last click posted (ButterKnife re-enables its debounced clicks from the looper)
         assertTrue(condition.getAsBoolean());
     }
 }

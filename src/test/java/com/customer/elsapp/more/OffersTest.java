@@ -6,6 +6,12 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.LoanOfferProgress;
+import com.customer.elsapp.Activity.LoanOfferWaitingTracker;
+import com.customer.elsapp.Activity.offers.NoOfferactivity;
+import com.customer.elsapp.Activity.offers.OOPSActivity;
+import com.customer.elsapp.Model.loan.LoanApplication;
+import com.customer.elsapp.Model.form.FormResponse;
+import android.os.Parcelable;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.OffersListActivity;
@@ -89,6 +95,24 @@ public class OffersTest {
         LoanOfferProgress shown = Robolectric.buildActivity(LoanOfferProgress.class, progress).setup().get();
         assertEquals(shown.getString(R.string.offers_accepted), ((TextView) shown.findViewById(R.id.title3)).getText().toString());
         assertEquals(first.getInterestRate() + "%", ((TextView) shown.findViewById(R.id.intrest)).getText().toString());
+    }
+
+    @Test
+    public void anApplicationWithoutOffersIsSentToAllLendersAgainAndWaits() throws Exception {
+        LoanApplication form = new LoanApplication();
+        form.setFormId(Integer.valueOf(qecId));
+        form.setUserId(1);
+        form.setLoanType("Personal Loan");
+        form.setModifiedAt("2020-01-01T10:00:00");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OOPSActivity.class).putExtra("BankDetails", (Parcelable) form).putExtra("QEC_Id", qecId);
+        OOPSActivity oops = Robolectric.buildActivity(OOPSActivity.class, start).setup().get();
+        oops.findViewById(R.id.btnLender).performClick();
+        MoreBackend.waitFor(() -> shadowOf(oops).peekNextStartedActivity() != null);
+        NoOfferactivity waiting = Robolectric.buildActivity(NoOfferactivity.class, shadowOf(oops).getNextStartedActivity()).setup().get();
+        MoreBackend.waitFor(() -> DataStore.findById(FormResponse.class, 1) != null);   // the forms as the server has them now
+        waiting.findViewById(R.id.btnTrack).performClick();
+        LoanOfferWaitingTracker tracker = Robolectric.buildActivity(LoanOfferWaitingTracker.class, shadowOf(waiting).getNextStartedActivity()).setup().get();
+        assertEquals("Personal Loan", ((TextView) tracker.findViewById(R.id.textViewLoanType)).getText().toString());
     }
 
     private JsonObject post(String path, String json) throws Exception {

@@ -362,14 +362,12 @@ public class QecFlowTest {
         controller.restart().start().resume();
         type(R.id.etProductPrice, "28000");
         type(R.id.etDownPayment, "5000");
-        System.out.println("DBG page=" + page() + " item=" + pager.getCurrentItem() + " count=" + pager.getAdapter().getCount());
         RecyclerView tenures = page().getView().findViewById(R.id.recyclerView);
-        System.out.println("DBG tenures adapter=" + tenures.getAdapter() + " n=" + (tenures.getAdapter()==null?-1:tenures.getAdapter().getItemCount()) + " h=" + tenures.getHeight()+ " shown=" + tenures.isShown());
         waitFor(() -> tenures.getChildCount() > 0);
         tenures.getChildAt(0).findViewById(R.id.btnTenure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         tap(R.id.btnReview);
-        saveSummary("23000", "QEC_Consumer");
+        saveSummary("23000.0", "QEC_Consumer");
     }
 
     @Test

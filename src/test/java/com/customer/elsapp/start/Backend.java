@@ -48,6 +48,7 @@ class Backend {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
+        ShadowLooper.idleMainLooper(); // runs what the last click posted (ButterKnife re-enables its debounced clicks from the looper)
         assertTrue(condition.getAsBoolean());
     }
 

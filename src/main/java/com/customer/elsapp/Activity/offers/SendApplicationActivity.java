@@ -204,7 +204,7 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
         // both use it.
         lenderItemAdapter = new com.mikepenz.fastadapter.adapters.ItemAdapter<>();
         ArrayList<BankListAdapter> itemList = new ArrayList<>();
-        lenderItemAdapter.set(itemList);
+        lenderItemAdapter.setNewList(itemList);
 
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(fastAdapter.wrap(lenderItemAdapter));
