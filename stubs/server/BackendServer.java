@@ -142,6 +142,22 @@ public class BackendServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            busy.decrementAndGet();
+        }
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** True while no request is being answered (tests wait on it before leaving a screen). */
+    public boolean idle() {
+        return busy.get() == 0;
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         Reply reply;
         try {
             Req r = new Req();
@@ -352,7 +368,7 @@ public class BackendServer {
         if (is(r, "POST", "loan/property/add-property-loan")) return new Reply(201, loanSpecific(create(uid, "property_loan", r.json())));
         if (is(r, "GET", "loan/property/by-id/(\\d+)")) return read(uid, "property_loan");
         if (is(r, "PUT", "loan/property/by-id/(\\d+)")) return update(uid, "property_loan", r);
-        if (is(r, "POST", "loan/property/add-transfer-loan")) return new Reply(201, loanSpecific(create(uid, "transfer_loan", r.json())));
+        if (is(r, "POST", "loan/property/add-transfer-loan")) return new Reply(201, create(uid, "transfer_loan", r.json()));
         if (is(r, "GET", "loan/property/edit/tranferloan/(\\d+)")) return read(uid, "transfer_loan");
         if (is(r, "PUT", "loan/property/edit/tranferloan/(\\d+)")) return update(uid, "transfer_loan", r);
         if (is(r, "POST", "loan/property/add-constructor")) return new Reply(201, create(uid, "constructor", r.json()));
@@ -551,7 +567,7 @@ public class BackendServer {
         return rec;
     }
 
-    /** A home loan's specifics answer with their id also under "LoanSpecificID", the key the app reads it by. */
+    /** A property loan's specifics answer with their id also under "LoanSpecificID", the key PropertyLoanCase reads it by. */
     private JsonObject loanSpecific(JsonObject rec) {
         rec.addProperty("LoanSpecificID", rec.get("id").getAsInt());
         return rec;
@@ -654,7 +670,9 @@ public class BackendServer {
         kind(uid, "offer").values().removeIf(o -> formId == o.get("form_id").getAsInt() && "Pending".equals(str(o, "offers_status")));
         for (JsonElement e : data.getAsJsonArray("banks")) {
             JsonObject bank = e.getAsJsonObject();
-            if (lenders != null && !lenders.isEmpty() && !lenders.contains(str(bank, "code"))) continue;
+            // "ALL LENDER(S)" or empty is every bank; else the chosen banks by code or by name, comma separated
+            List<String> chosen = lenders == null ? new ArrayList<>() : java.util.Arrays.asList(lenders.split(","));
+            if (lenders != null && !lenders.isEmpty() && !lenders.startsWith("ALL LENDER") && !chosen.contains(str(bank, "code")) && !chosen.contains(str(bank, "bank_name"))) continue;
             double rate = bank.get("rate").getAsDouble();
             double sanctioned = Math.min(amount, bank.get("max_amount").getAsDouble());
             double r = rate / 1200.0;

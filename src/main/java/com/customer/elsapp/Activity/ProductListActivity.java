@@ -128,6 +128,20 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The filter screen (request code 0) hands back brand, model and price range: they fill
+        // indexes 1 to 4 behind the current title, and the list reloads from its first page.
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            String brand = data.getStringExtra("brand_startswith"), model = data.getStringExtra("model_no");
+            setSearchArgs(searchArgs != null && searchArgs.length > 0 ? searchArgs[0] : "", brand != null ? brand : "", model != null ? model : "", data.getStringExtra("min_price__gte"), data.getStringExtra("max_price__lte"));
+            page = 0;
+            productAdapter.clear();
+            loadProducts(searchArgs);
+        }
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_list);

@@ -154,7 +154,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
             constructorValue = PreferenceUtils.getString(getActivity( ),getResources().getString(R.string.LoanSpecific_Id));
         }
         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
-        apiService.getPropertyLoan(DataStore.getCopy(PropertyLoanCase.class, uniqueId).getLoanSpecificId()).enqueue(new Callback<PropertyLoanCase>() {
+        apiService.addPropertyLoan(DataStore.getCopy(PropertyLoanCase.class, uniqueId)).enqueue(new Callback<PropertyLoanCase>() {
             @Override
             public void onResponse(Call<PropertyLoanCase> call, Response<PropertyLoanCase> response) {
                 // On success with a loan id, the server copy replaces the local one under the same

@@ -614,7 +614,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
     /**
      * This is static, so the list is shared by every instance of this fragment.
      */
-    static List occupationItems;
+    static List occupationItems = new ArrayList<>();
     /**
      * This is overwritten by whichever income branch runs last. It only holds the most recent
      * calculateIncome result.
@@ -3835,7 +3835,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
             });
 
           } else {
-            saveOccupationDetails();
+            submitIfValid();
           }
         } catch (Exception e) {
           // Any exception from the Next handling appears as a toast with the exception text. If

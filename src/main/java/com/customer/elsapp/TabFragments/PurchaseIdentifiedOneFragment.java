@@ -210,6 +210,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
                     builderAddressView.setText("");
                 } else if (data.getStringExtra("BuilderStatus").equals("SELECT")) {
                     Builder builder = (Builder) data.getSerializableExtra("BuilderModel");
+                    builderId = String.valueOf(builder.getId()); // the picked builder is saved under its server id
                     // The address is applied only together with a non-null name.
                     if (builder.getBuilderName2() != null) {
                         builderNameView.setText(builder.getBuilderName2());
@@ -415,6 +416,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             public void onResult(SyncedBuilder result) {
                 if (result != null)
                     savedBuilder = result;
+                if (v == null) populateFields(); // a fetched builder is shown, as fetchSavedSeller shows the seller
             }
 
             @Override
@@ -768,6 +770,11 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             DataStore.insert(SyncedBuilder.class, builderToSave);
             savedBuilder = builderToSave;
         }
+        if (builderId != null && !builderId.equals("null")) { // sent under the builder's id, which restoreData reads back
+            builderToSave.c(Integer.valueOf(builderId));
+            PreferenceUtils.putString(getActivity(), builderId, getResources().getString(R.string.Builder_Id));
+            saveBuilderOnServer(Integer.valueOf(builderId), builderToSave);
+        }
 
     }
 
@@ -1027,7 +1034,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
 
     /**
      * Runs asynchronously. savedSeller is replaced only when both response checks pass, and the
-     * form is not repopulated in this callback. A failure only shows a toast.
+     * form is then filled from it. A failure only shows a toast.
      */
     void fetchSavedSeller(Integer id) {
         Call<PropertyLoanCase> propertyLoanCaseCall = ApiClient.createAuthRetrofit(true)
@@ -1038,6 +1045,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             public void onResponse(Call<PropertyLoanCase> call, Response<PropertyLoanCase> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     savedSeller = response.body();
+                    populateFields();
                 }
             }
 

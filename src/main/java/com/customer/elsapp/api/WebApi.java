@@ -676,7 +676,7 @@ public class WebApi {
         ApiService service = ApiClient.createAuthRetrofit(true)
                 .create(ApiService.class);
         Call<SyncedBuilder> newCall;
-        if (id != null) {
+        if (data == null) { // no builder given: read it; else send it
             newCall = service.getBuilderProperty(id);
         } else {
             newCall = service.updateBuilderProperty(id, data);

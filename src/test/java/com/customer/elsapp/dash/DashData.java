@@ -55,6 +55,10 @@ class DashData {
 
     static BackendServer startServer(Context context) throws Exception {
         BackendServer server = BackendServer.start(0);
+        // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         LogInActivity.androidId = "device-dash"; // the login screen sets it; the app sends it as the "device" header
         ApiClient.BASE_URL = server.baseUrl();
         ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);

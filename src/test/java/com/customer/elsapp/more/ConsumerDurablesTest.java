@@ -73,6 +73,25 @@ public class ConsumerDurablesTest {
     }
 
     @Test
+    public void aPriceRangeFromTheFiltersScreenNarrowsTheProductList() throws Exception {
+        PreferenceUtils.putInt(RuntimeEnvironment.getApplication(), 2, "purpose_id");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), ProductListActivity.class).putExtra("type", "Television");
+        ProductListActivity screen = Robolectric.buildActivity(ProductListActivity.class, start).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerview);
+        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        screen.findViewById(R.id.fab).performClick();
+        Intent filtersStart = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ConsumerDurablesProductFiltersActivity filters = Robolectric.buildActivity(ConsumerDurablesProductFiltersActivity.class, filtersStart).setup().get();
+        RecyclerView ranges = filters.findViewById(R.id.rvPriceRange);
+        ranges.measure(0, 0);
+        ranges.layout(0, 0, 1080, 1920);
+        ranges.getChildAt(4).findViewById(R.id.checkBox).performClick();
+        filters.findViewById(R.id.btnApply).performClick();
+        shadowOf(screen).receiveResult(filtersStart, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void confirmedDetailsAreSavedAndShownAgain() throws Exception {
         ProductLoanApplication details = new ProductLoanApplication();
         details.setPurposeOfLoan("Home Appliances");
@@ -97,7 +116,9 @@ public class ConsumerDurablesTest {
         details.setPurposeOfLoan("Electronics");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ConsumerLoanTabActivity.class).putExtra("ConsumerLoanSpecific", details);
         ConsumerLoanTabActivity tab = Robolectric.buildActivity(ConsumerLoanTabActivity.class, start).setup().get();
-        Bundle purpose = new Bundle();
+        RecyclerView purposes = page(tab, ConsumerDurableLoanPurposeFragment.class).getView().findViewById(R.id.Grid_LoanPurpose);
+        MoreBackend.waitFor(() -> purposes.getAdapter().getItemCount() == 3);
+        Bundle purpose = new Bundle(); // the purpose step reports to the host (its grid opens the product picker instead)
         purpose.putSerializable("purpose", ApiClient.createAuthRetrofit(true).create(ApiService.class).getPurposeChoices().execute().body().getPurposes().get(1));
         tab.onProductOpened(page(tab, ConsumerDurableLoanPurposeFragment.class), purpose);
         RecyclerView types = page(tab, LoanPurposeTypeListFragment.class).getView().findViewById(R.id.recyclerview);

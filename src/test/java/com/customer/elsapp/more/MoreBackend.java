@@ -33,6 +33,10 @@ class MoreBackend {
 
     static BackendServer start(Context context) throws Exception {
         BackendServer server = BackendServer.start(0);
+        // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "device-more";
         LogInActivity.authToken = null;
@@ -67,6 +71,15 @@ class MoreBackend {
         progress.setRealmId(1);
         progress.setItems(options);
         DataStore.save(ProgressRecord.class, progress);
+    }
+
+    /** Waits until the server has answered every call the screens made and the replies have run (200 ms quiet). */
+    static void settle(BackendServer server) throws InterruptedException {
+        for (int quiet = 0, i = 0; quiet < 8 && i < 400; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+            quiet = server.idle() ? quiet + 1 : 0;
+        }
     }
 
     /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper. */

@@ -42,7 +42,7 @@ public class NotificationsTest {
     @Test
     public void aStoredNotificationIsShownWhenTheBroadcastArrives() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MoreBackend.waitFor(() -> ((RecyclerView) main.findViewById(R.id.rvQECList)).getAdapter() != null);
+        MoreBackend.settle(server);
         main.findViewById(R.id.tabNotifications).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView list = main.findViewById(R.id.recyclerView);

@@ -1,12 +1,20 @@
 package com.customer.elsapp.more;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v7.widget.helper.ItemTouchHelper;
+import android.widget.CheckBox;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.LoanOfferProgress;
 import com.customer.elsapp.Activity.LoanOfferWaitingTracker;
+import com.customer.elsapp.Activity.NoInternetActivity;
+import com.customer.elsapp.Activity.RecoveryAdapter;
+import com.customer.elsapp.Activity.offers.SendApplicationActivity;
 import com.customer.elsapp.Activity.offers.NoOfferactivity;
 import com.customer.elsapp.Activity.offers.OOPSActivity;
 import com.customer.elsapp.Model.loan.LoanApplication;
@@ -21,7 +29,9 @@ import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.api.ApiClient;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -115,9 +128,72 @@ public class OffersTest {
         assertEquals("Personal Loan", ((TextView) tracker.findViewById(R.id.textViewLoanType)).getText().toString());
     }
 
+    @Test
+    public void anOfferIsRejectedBySwipingItsCard() throws Exception {
+        ArrayList<LoanOffer> all = new ArrayList<>(ApiClient.createAuthRetrofit(true).create(com.customer.elsapp.api.ApiService.class).getLoanOffers().execute().body().getResults());
+        OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OffersListActivity.class).putParcelableArrayListExtra("offerList", all)).setup().get();
+        RecyclerView cards = offers.findViewById(R.id.recyclerView);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 1920);
+        RecoveryAdapter.RecoveryViewHolder card = (RecoveryAdapter.RecoveryViewHolder) cards.findViewHolderForAdapterPosition(1);
+        offers.onSwiped(card, ItemTouchHelper.RIGHT, 1);   // what the card's swipe callback passes on
+        card.itemView.findViewById(R.id.btnNo).performClick();
+        MoreBackend.settle(server);
+        assertEquals("Rejected", offersOnServer().get(1).getAsJsonObject().get("offers_status").getAsString());
+        assertEquals(android.view.View.VISIBLE, card.foregroundLayout.getVisibility());   // the card turned back
+    }
+
+    @Test
+    public void theFormIsSentAgainToTwoChosenLenders() throws Exception {
+        Robolectric.setupContentProvider(PicassoProvider.class);   // the lenders' logos (library providers aren't created)
+        LoanApplication form = new LoanApplication();
+        form.setFormId(Integer.valueOf(qecId));
+        form.setUserId(1);
+        form.setLoanType("Personal Loan");
+        OOPSActivity oops = Robolectric.buildActivity(OOPSActivity.class, new Intent(RuntimeEnvironment.getApplication(), OOPSActivity.class)
+                .putExtra("BankDetails", (Parcelable) form).putExtra("QEC_Id", qecId)).setup().get();
+        // offline, the send button leads through NoInternetActivity to the choice of lenders
+        ConnectivityManager connectivity = (ConnectivityManager) oops.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        oops.findViewById(R.id.btnLender).performClick();
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        Intent retry = shadowOf(oops).getNextStartedActivity();
+        NoInternetActivity noInternet = Robolectric.buildActivity(NoInternetActivity.class, retry).setup().get();
+        noInternet.findViewById(R.id.btnRetry).performClick();
+        shadowOf(oops).receiveResult(retry, shadowOf(noInternet).getResultCode(), null);
+
+        Intent choose = shadowOf(oops).getNextStartedActivity();
+        SendApplicationActivity send = Robolectric.buildActivity(SendApplicationActivity.class, choose).setup().get();
+        MoreBackend.settle(server);
+        RecyclerView lenders = send.findViewById(R.id.recycler_view);
+        for (int row = 0; row < 2; row++) {
+            lenders.measure(0, 0);
+            lenders.layout(0, 0, 1080, 1920);
+            CheckBox tick = lenders.getChildAt(row).findViewById(R.id.checkBox);
+            tick.setPressed(true);
+            tick.performClick();
+        }
+        send.findViewById(R.id.btnTrack).performClick();
+        shadowOf(oops).receiveResult(choose, shadowOf(send).getResultCode(), shadowOf(send).getResultIntent());
+        MoreBackend.waitFor(() -> shadowOf(oops).peekNextStartedActivity() != null);
+        assertEquals(NoOfferactivity.class.getName(), shadowOf(oops).getNextStartedActivity().getComponent().getClassName());
+        List<String> lendersOffering = new ArrayList<>();
+        for (JsonElement offer : offersOnServer()) lendersOffering.add(offer.getAsJsonObject().get("lender_label").getAsString());
+        assertEquals(Arrays.asList("State Bank of India", "HDFC Bank"), lendersOffering);
+    }
+
+    private com.google.gson.JsonArray offersOnServer() throws Exception {
+        return call(new Request.Builder().url(ApiClient.BASE_URL + "offers/view-loan-offer/")).getAsJsonArray("results");
+    }
+
     private JsonObject post(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(ApiClient.BASE_URL + path).header("Authorization", LogInActivity.authToken)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        return new JsonParser().parse(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+        return call(new Request.Builder().url(ApiClient.BASE_URL + path).post(RequestBody.create(MediaType.parse("application/json"), json)));
+    }
+
+    private JsonObject call(Request.Builder request) throws Exception {
+        Request authorized = request.header("Authorization", LogInActivity.authToken).build();
+        return new JsonParser().parse(new OkHttpClient().newCall(authorized).execute().body().string()).getAsJsonObject();
     }
 }

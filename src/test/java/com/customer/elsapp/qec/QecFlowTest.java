@@ -89,6 +89,10 @@ public class QecFlowTest {
 
     @Before
     public void logIn() throws Exception {
+        // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
+        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         if (DataStore.realm == null) {
             Realm.init(RuntimeEnvironment.getApplication());
             DataStore.init();

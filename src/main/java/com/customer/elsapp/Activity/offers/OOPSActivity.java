@@ -202,7 +202,10 @@ public class OOPSActivity extends LoanEligibilityActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 116 matches the request made when opening NoInternetActivity.
         if (resultCode == RESULT_OK && requestCode == 116) {
-            startActivity(new Intent(getApplicationContext(), SendApplicationActivity.class));
+            startActivityForResult(new Intent(getApplicationContext(), SendApplicationActivity.class), 117);
+        } else if (resultCode == RESULT_OK && requestCode == 117) {
+            // the lenders chosen there, by name, get the form
+            sendFormRequest(new FormRequest(bankDetails.getFormId(), data.getStringExtra("lenders"), bankDetails.getLoanType(), String.valueOf(bankDetails.getUserId())));
         }
     }
 

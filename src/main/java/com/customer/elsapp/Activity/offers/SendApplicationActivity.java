@@ -220,7 +220,7 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
 
     @OnClick(com.customer.elsapp.R.id.btnTrack)
     public void onViewClicked() {
-        // collects the names of the chosen banks; the result is not used further
+        // collects the names of the chosen banks and hands them back to the caller, which sends the form to them
         String names = "";
         for (BankListAdapter item : lenderItemAdapter.getAdapterItems()) {
             if (item.selectedBank.isActive()) {
@@ -231,7 +231,8 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
                 }
             }
         }
-
+        setResult(RESULT_OK, new android.content.Intent().putExtra("lenders", names));
+        finish();
     }
 
 }
