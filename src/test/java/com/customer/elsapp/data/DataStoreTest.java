@@ -101,7 +101,7 @@ public class DataStoreTest {
     }
 
     @Test
-    public void writeOutsideTransactionIsRefused() {
+    public void writeOutsideTransactionOrUnderATakenKeyIsRefused() {
         try {
             DataStore.realm.copyToRealm(page(4, "Alpha"));
             fail("a write outside a transaction must throw");
@@ -109,6 +109,17 @@ public class DataStoreTest {
             assertTrue(expected.getMessage().contains("transaction"));
         }
         assertNull(DataStore.findById(PagedResponse.class, 4));
+
+        DataStore.save(PagedResponse.class, page(4, "Alpha"));
+        DataStore.realm.beginTransaction();
+        try {
+            DataStore.realm.copyToRealm(page(4));
+            fail("a second row under one primary key must throw");
+        } catch (io.realm.exceptions.RealmPrimaryKeyConstraintException expected) {
+            assertTrue(expected.getMessage().contains("4"));
+        } finally {
+            DataStore.realm.cancelTransaction();
+        }
     }
 
     @Test
