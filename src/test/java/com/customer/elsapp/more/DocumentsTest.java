@@ -5,11 +5,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.app.ProgressDialog;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -42,6 +46,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import server.BackendServer;
 
@@ -50,7 +57,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Documents: from the documents dashboard a gallery photo and a PDF are uploaded to the server's store and viewed; Upload with no file chosen is refused. */
+/** Documents: from the documents dashboard a gallery photo, a PDF and a camera photo are uploaded to the server's store and viewed; Upload with no file chosen is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     private BackendServer server;
@@ -63,6 +70,9 @@ public class DocumentsTest {
         // one external storage, as on a device (Robolectric keeps the public folders apart from it)
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Field roots = FileProvider.class.getDeclaredField("sCache");   // the FileProvider keeps the roots it read for the process
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -79,14 +89,7 @@ public class DocumentsTest {
         try (FileOutputStream out = new FileOutputStream(pdf)) {
             out.write("%PDF-1.4".getBytes());
         }
-        String qec = "{\"" + app.getString(R.string.loan_type_key) + "\":\"Personal\",\"" + app.getString(R.string.purpose_key)
-                + "\":\"Medical\",\"" + app.getString(R.string.occupancy_detail_key) + "\":\"salaried\",\"" + app.getString(R.string.rental_income_key) + "\":0,\"" + app.getString(R.string.interest_income_key) + "\":0}";
-        DocumentUploadDashboard dashboard = Robolectric.buildActivity(DocumentUploadDashboard.class,
-                new Intent(app, DocumentUploadDashboard.class).putExtra(app.getString(R.string.qec_data_key), qec)).setup().get();
-        GridView grid = dashboard.findViewById(R.id.Grid_doc_type);
-        grid.performItemClick(null, 0, 0);   // "Identity Proof"
-        Intent identity = shadowOf(dashboard).getNextStartedActivity();
-        DocumentTypeListActivityNew list = Robolectric.buildActivity(DocumentTypeListActivityNew.class, identity).setup().get();
+        DocumentTypeListActivityNew list = identityDocuments(app);
         RecyclerView rows = list.findViewById(R.id.rvDocumentTypeList);
 
         pick(list, rows, 0, 1);   // PAN Card: "Photo Gallery"
@@ -117,6 +120,38 @@ public class DocumentsTest {
         rows.getChildAt(1).findViewById(R.id.ivImage).performClick();   // the PDF goes to a viewer through the FileProvider
         Intent viewer = shadowOf(list).getNextStartedActivity();
         assertEquals("content://com.customer.elsapp.provider/external_files/Pictures/ELS_ANDROID/.docs/driving_license_pdf.pdf", String.valueOf(viewer.getData()));
+    }
+
+    private static DocumentTypeListActivityNew identityDocuments(Application app) {
+        String qec = "{\"" + app.getString(R.string.loan_type_key) + "\":\"Personal\",\"" + app.getString(R.string.purpose_key)
+                + "\":\"Medical\",\"" + app.getString(R.string.occupancy_detail_key) + "\":\"salaried\",\"" + app.getString(R.string.rental_income_key) + "\":0,\"" + app.getString(R.string.interest_income_key) + "\":0}";
+        DocumentUploadDashboard dashboard = Robolectric.buildActivity(DocumentUploadDashboard.class,
+                new Intent(app, DocumentUploadDashboard.class).putExtra(app.getString(R.string.qec_data_key), qec)).setup().get();
+        GridView grid = dashboard.findViewById(R.id.Grid_doc_type);
+        grid.performItemClick(null, 0, 0);   // "Identity Proof"
+        return Robolectric.buildActivity(DocumentTypeListActivityNew.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aCameraPhotoIsUploadedUnderItsKey() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MoreBackend.storeApplication(app, "{\"qec_id\":\"9\"}");
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();   // a camera app on the device
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        DocumentTypeListActivityNew list = identityDocuments(app);
+        pick(list, list.findViewById(R.id.rvDocumentTypeList), 0, 0);   // PAN Card: "Camera"
+        Intent capture = shadowOf(list).getNextStartedActivity();
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {   // the camera writes its photo there
+            Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(list).receiveResult(capture, Activity.RESULT_OK, null);
+        confirm();
+        assertTrue(stored(), stored().contains("\"pan_card_front\":\"documents/1/IMG_"));
     }
 
     private static File photo(Application app, String name, int size) throws Exception {
