@@ -73,7 +73,6 @@ public class AddressBookTest {
         rows.layout(0, 0, 1000, 2000);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgViewDelete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        DashData.waitFor(() -> server.records("ravi@example.com", "address").size() == 1);
-        assertEquals(1, rows.getAdapter().getItemCount());
+        DashData.waitFor(() -> server.records("ravi@example.com", "address").size() == 1 && rows.getAdapter().getItemCount() == 1);
     }
 }

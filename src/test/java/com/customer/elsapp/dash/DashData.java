@@ -1,5 +1,6 @@
 package com.customer.elsapp.dash;
 
+import com.customer.elsapp.Plumbing;
 import android.content.Context;
 
 import com.customer.elsapp.Activity.LogInActivity;
@@ -19,7 +20,6 @@ import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.google.gson.Gson;
 
-import io.realm.Realm;
 import io.realm.RealmList;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -35,13 +35,6 @@ import static org.junit.Assert.assertTrue;
 class DashData {
 
     static QecRecord storeApplication(Context context, String qecJson) {
-        if (DataStore.realm == null) {
-            Realm.init(context);
-            DataStore.init();
-        }
-        DataStore.realm.beginTransaction();
-        DataStore.realm.deleteAll();
-        DataStore.realm.commitTransaction();
         QecRecord qec = new Gson().fromJson(qecJson, QecRecord.class);
         RealmList<LoanOption> options = new RealmList<>();
         options.add(new LoanOption("Loan", "", "", qec));
@@ -55,10 +48,7 @@ class DashData {
 
     static BackendServer startServer(Context context) throws Exception {
         BackendServer server = BackendServer.start(0);
-        // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        Plumbing.fresh(context);
         LogInActivity.androidId = "device-dash"; // the login screen sets it; the app sends it as the "device" header
         ApiClient.BASE_URL = server.baseUrl();
         ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);

@@ -1,5 +1,6 @@
 package com.customer.elsapp.data;
 
+import com.customer.elsapp.Plumbing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,14 +34,8 @@ import io.realm.RealmObject;
 public class DataStoreTest {
 
     @Before
-    public void setUp() {
-        if (DataStore.realm == null) {
-            Realm.init(RuntimeEnvironment.getApplication());
-            DataStore.init();
-        }
-        DataStore.realm.beginTransaction();
-        DataStore.realm.deleteAll();
-        DataStore.realm.commitTransaction();
+    public void setUp() throws Exception {
+        Plumbing.fresh(RuntimeEnvironment.getApplication());
     }
 
     private static PagedResponse page(int id, String... banks) {

@@ -1,5 +1,6 @@
 package com.customer.elsapp.more;
 
+import com.customer.elsapp.Plumbing;
 import android.content.Context;
 
 import com.customer.elsapp.Activity.LogInActivity;
@@ -9,7 +10,6 @@ import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.Utility.DataStore;
 import com.google.gson.Gson;
-import io.realm.Realm;
 import io.realm.RealmList;
 import com.customer.elsapp.Model.Credentials;
 import com.customer.elsapp.Model.OtpRequest;
@@ -33,10 +33,7 @@ class MoreBackend {
 
     static BackendServer start(Context context) throws Exception {
         BackendServer server = BackendServer.start(0);
-        // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        Plumbing.fresh(context);
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "device-more";
         LogInActivity.authToken = null;
@@ -58,28 +55,12 @@ class MoreBackend {
 
     /** An empty store holding one application (QEC) as the QEC list leaves it; screens read its fields offline. */
     static void storeApplication(Context context, String qecJson) {
-        if (DataStore.realm == null) {
-            Realm.init(context);
-            DataStore.init();
-        }
-        DataStore.realm.beginTransaction();
-        DataStore.realm.deleteAll();
-        DataStore.realm.commitTransaction();
         RealmList<LoanOption> options = new RealmList<>();
         options.add(new LoanOption("Loan", "", "", new Gson().fromJson(qecJson, QecRecord.class)));
         ProgressRecord progress = new ProgressRecord();
         progress.setRealmId(1);
         progress.setItems(options);
         DataStore.save(ProgressRecord.class, progress);
-    }
-
-    /** Waits until the server has answered every call the screens made and the replies have run (200 ms quiet). */
-    static void settle(BackendServer server) throws InterruptedException {
-        for (int quiet = 0, i = 0; quiet < 8 && i < 400; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-            quiet = server.idle() ? quiet + 1 : 0;
-        }
     }
 
     /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper. */

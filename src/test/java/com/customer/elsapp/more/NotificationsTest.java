@@ -1,5 +1,6 @@
 package com.customer.elsapp.more;
 
+import com.customer.elsapp.Plumbing;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ public class NotificationsTest {
     @Test
     public void aStoredNotificationIsShownWhenTheBroadcastArrives() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MoreBackend.settle(server);
+        Plumbing.settle(server);
         main.findViewById(R.id.tabNotifications).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView list = main.findViewById(R.id.recyclerView);

@@ -1,5 +1,6 @@
 package com.customer.elsapp.more;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -83,6 +84,7 @@ public class OffersTest {
     @Test
     public void anOfferIsAcceptedAndItsProgressShown() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Plumbing.settle(server);
         main.findViewById(R.id.tabOffers).performClick();
         MoreBackend.waitFor(() -> DataStore.findById(PagedResponse.class, 1) != null);
         main.findViewById(R.id.tabOffers).performClick();   // drawn again with the offers at hand
@@ -139,7 +141,7 @@ public class OffersTest {
         RecoveryAdapter.RecoveryViewHolder card = (RecoveryAdapter.RecoveryViewHolder) cards.findViewHolderForAdapterPosition(1);
         offers.onSwiped(card, ItemTouchHelper.RIGHT, 1);   // what the card's swipe callback passes on
         card.itemView.findViewById(R.id.btnNo).performClick();
-        MoreBackend.settle(server);
+        Plumbing.settle(server);
         assertEquals("Rejected", offersOnServer().get(1).getAsJsonObject().get("offers_status").getAsString());
         assertEquals(android.view.View.VISIBLE, card.foregroundLayout.getVisibility());   // the card turned back
     }
@@ -166,7 +168,7 @@ public class OffersTest {
 
         Intent choose = shadowOf(oops).getNextStartedActivity();
         SendApplicationActivity send = Robolectric.buildActivity(SendApplicationActivity.class, choose).setup().get();
-        MoreBackend.settle(server);
+        Plumbing.settle(server);
         RecyclerView lenders = send.findViewById(R.id.recycler_view);
         for (int row = 0; row < 2; row++) {
             lenders.measure(0, 0);

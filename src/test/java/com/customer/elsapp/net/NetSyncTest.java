@@ -1,5 +1,6 @@
 package com.customer.elsapp.net;
 
+import com.customer.elsapp.Plumbing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import io.realm.Realm;
 import server.BackendServer;
 
 /** One pass of the sync adapter against the stand-in server: local records go up, the user's QECs and reference data come down. */
@@ -49,13 +49,7 @@ public class NetSyncTest {
 
     @Before
     public void setUp() throws Exception {
-        if (DataStore.realm == null) {
-            Realm.init(RuntimeEnvironment.getApplication());
-            DataStore.init();
-        }
-        DataStore.realm.beginTransaction();
-        DataStore.realm.deleteAll();
-        DataStore.realm.commitTransaction();
+        Plumbing.fresh(RuntimeEnvironment.getApplication());
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "device-2";

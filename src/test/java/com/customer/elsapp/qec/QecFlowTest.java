@@ -1,5 +1,6 @@
 package com.customer.elsapp.qec;
 
+import com.customer.elsapp.Plumbing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.customer.elsapp.Activity.BusinessLoanActivity;
 import com.customer.elsapp.Activity.CarLoanActivity;
@@ -27,6 +29,7 @@ import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.HomeLoan;
 import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
 import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Activity.SorryScreen;
@@ -50,7 +53,6 @@ import com.customer.elsapp.api.ApiService;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 
-import io.realm.Realm;
 import okhttp3.OkHttpClient;
 
 import org.junit.After;
@@ -72,7 +74,8 @@ import server.BackendServer;
 
 /**
  * Each loan type's questionnaire from its host, page by page to the summary, saved by a logged-in
- * user: the QEC is posted to the server (users/qec) and the congratulation screen opens. Also the
+ * user: the QEC is posted to the server (users/qec), the congratulation screen opens and leads to the
+ * applications list, which shows it with its loan type. Also the
  * refusals: an empty date of birth and a requested amount above what the income allows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,17 +92,7 @@ public class QecFlowTest {
 
     @Before
     public void logIn() throws Exception {
-        // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
-        if (DataStore.realm == null) {
-            Realm.init(RuntimeEnvironment.getApplication());
-            DataStore.init();
-        }
-        DataStore.realm.beginTransaction();
-        DataStore.realm.deleteAll();
-        DataStore.realm.commitTransaction();
+        Plumbing.fresh(RuntimeEnvironment.getApplication());
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "device-qec";
@@ -220,6 +213,19 @@ public class QecFlowTest {
         waitFor(() -> server.records(EMAIL, "qec").size() == 1);
         List<JsonObject> saved = server.records(EMAIL, "qec");
         assertTrue(saved.get(0).getAsJsonObject("qec_data").has(qecKey));
+        // Continue leads to the applications list, fetched from the server: the new QEC is its row.
+        settle();
+        Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, next).setup().get();
+        congratulation.findViewById(R.id.btnContinue).performClick();
+        Intent main = shadowOf(congratulation).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        RecyclerView list = Robolectric.buildActivity(MainActivity.class, main).setup().get().findViewById(R.id.rvQECList);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        settle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        String type = qecKey.substring(4, 5).toUpperCase() + qecKey.substring(5).toLowerCase();
+        assertEquals(type + " Loan", ((TextView) list.getChildAt(0).findViewById(R.id.tvloantype)).getText().toString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.customer.elsapp.start;
 
+import com.customer.elsapp.Plumbing;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -30,10 +31,7 @@ class Backend {
 
     static BackendServer start() throws Exception {
         BackendServer server = BackendServer.start(0);
-        // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
-        java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        Plumbing.fresh(RuntimeEnvironment.getApplication());
         ApiClient.BASE_URL = server.baseUrl();
         // a device always has an ANDROID_ID (the "device" header and the Firebase node); Robolectric has none
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");

@@ -1,5 +1,6 @@
 package com.customer.elsapp.start;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -52,6 +53,7 @@ public class ChatFlowTest {
     /** Main screen, menu Smart Chat, add button, then the loan's tile in the chat grid. */
     <T extends Activity> T openChat(int tile, Class<T> chatClass) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Plumbing.settle(server);
         shadowOf(main).clickMenuItem(R.id.menuSmartChat);
         Backend.waitFor(() -> main.findViewById(R.id.btnAddQEC) != null);
         main.findViewById(R.id.btnAddQEC).performClick();
