@@ -2,8 +2,19 @@ package com.customer.elsapp;
 
 import android.content.Context;
 
+import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Model.AuthResponse;
+import com.customer.elsapp.Model.Credentials;
+import com.customer.elsapp.Model.OtpRequest;
+import com.customer.elsapp.Model.SignUpRequest;
+import com.customer.elsapp.Model.VerifyRequest;
+import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
+
 import com.customer.elsapp.Utility.DataStore;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -44,5 +55,23 @@ public final class Plumbing {
             ShadowLooper.idleMainLooper();
             quiet = server.idle() ? quiet + 1 : 0;
         }
+    }
+
+    /** Registers a user through the app's ApiService, verifies the phone with the OTP the server sent (its SMS stand-in),
+     *  logs in, and keeps the token where LogInActivity keeps it. */
+    public static void logIn(Context context, String email, String mobile, String firstName, String lastName, String gender,
+                             String city, String dob) throws IOException {
+        ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
+        api.register(new SignUpRequest(email, firstName, "", lastName, gender, "customer", city, mobile, dob, "secret1", "")).execute();
+        VerifyRequest verify = new VerifyRequest();
+        verify.setContactNo(mobile);
+        api.sendOtp(verify).execute();
+        api.sendOtpForString(new OtpRequest(mobile, BackendServer.lastOtp(mobile))).execute();
+        Credentials credentials = new Credentials();
+        credentials.setUsername(email);
+        credentials.setPassword("secret1");
+        AuthResponse auth = api.login(credentials).execute().body();
+        LogInActivity.authToken = "Token " + auth.getToken2();
+        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
     }
 }

@@ -4,13 +4,7 @@ import com.customer.elsapp.Plumbing;
 import android.content.Context;
 
 import com.customer.elsapp.Activity.LogInActivity;
-import com.customer.elsapp.Model.AuthResponse;
-import com.customer.elsapp.Model.Credentials;
-import com.customer.elsapp.Model.OtpRequest;
-import com.customer.elsapp.Model.SignUpRequest;
-import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.api.ApiClient;
-import com.customer.elsapp.api.ApiService;
 
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.QecRecord;
@@ -51,18 +45,7 @@ class DashData {
         Plumbing.fresh(context);
         LogInActivity.androidId = "device-dash"; // the login screen sets it; the app sends it as the "device" header
         ApiClient.BASE_URL = server.baseUrl();
-        ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
-        api.register(new SignUpRequest("ravi@example.com", "Ravi", "", "Iyer", "M", "customer", "Chennai", "9876500001", "1985-03-02", "secret1", "")).execute();
-        VerifyRequest verify = new VerifyRequest();
-        verify.setContactNo("9876500001");
-        api.sendOtp(verify).execute();
-        api.sendOtpForString(new OtpRequest("9876500001", BackendServer.lastOtp("9876500001"))).execute();
-        Credentials credentials = new Credentials();
-        credentials.setUsername("ravi@example.com");
-        credentials.setPassword("secret1");
-        AuthResponse auth = api.login(credentials).execute().body();
-        LogInActivity.authToken = "Token " + auth.getToken2();
-        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
+        Plumbing.logIn(context, "ravi@example.com", "9876500001", "Ravi", "Iyer", "M", "Chennai", "1985-03-02");
         PreferenceUtils.putString(context, "02-03-1985", "DOB");
         return server;
     }

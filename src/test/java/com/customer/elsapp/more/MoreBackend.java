@@ -4,21 +4,13 @@ import com.customer.elsapp.Plumbing;
 import android.content.Context;
 
 import com.customer.elsapp.Activity.LogInActivity;
-import com.customer.elsapp.Model.AuthResponse;
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.Utility.DataStore;
 import com.google.gson.Gson;
 import io.realm.RealmList;
-import com.customer.elsapp.Model.Credentials;
-import com.customer.elsapp.Model.OtpRequest;
-import com.customer.elsapp.Model.SignUpRequest;
-import com.customer.elsapp.Model.VerifyRequest;
-import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
-import com.customer.elsapp.api.ApiService;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,19 +29,7 @@ class MoreBackend {
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "device-more";
         LogInActivity.authToken = null;
-        // the client is cached per base URL: build it as the screens do (auth), it sends the token once set
-        ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
-        api.register(new SignUpRequest("asha@example.com", "Asha", "", "Rao", "F", "customer", "Pune", "9876543210", "1990-05-17", "secret1", "")).execute();
-        VerifyRequest verify = new VerifyRequest();
-        verify.setContactNo("9876543210");
-        api.sendOtp(verify).execute();
-        api.sendOtpForString(new OtpRequest("9876543210", BackendServer.lastOtp("9876543210"))).execute();
-        Credentials credentials = new Credentials();
-        credentials.setUsername("asha@example.com");
-        credentials.setPassword("secret1");
-        AuthResponse auth = api.login(credentials).execute().body();
-        LogInActivity.authToken = "Token " + auth.getToken2();
-        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
+        Plumbing.logIn(context, "asha@example.com", "9876543210", "Asha", "Rao", "F", "Pune", "1990-05-17");
         return server;
     }
 

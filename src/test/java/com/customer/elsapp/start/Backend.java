@@ -5,12 +5,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.customer.elsapp.Activity.LogInActivity;
-import com.customer.elsapp.Model.AuthResponse;
-import com.customer.elsapp.Model.Credentials;
 import com.customer.elsapp.Model.LabelPair;
-import com.customer.elsapp.Model.OtpRequest;
-import com.customer.elsapp.Model.SignUpRequest;
-import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
@@ -35,12 +30,8 @@ class Backend {
         ApiClient.BASE_URL = server.baseUrl();
         // a device always has an ANDROID_ID (the "device" header and the Firebase node); Robolectric has none
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        // each test runs as a fresh install, but Realm.init keeps the first test's application and the
-        // stand-in Realm keeps its store for the JVM
+        // each test runs as a fresh install, but Realm.init keeps the first test's application
         io.realm.internal.SyncObjectServerFacade.setApplicationContext(RuntimeEnvironment.getApplication());
-        DataStore.realm.beginTransaction();
-        DataStore.realm.deleteAll();
-        DataStore.realm.commitTransaction();
         return server;
     }
 
@@ -57,19 +48,8 @@ class Backend {
     /** Registers, verifies and logs in a user through the app's ApiService, and stores the token the way LogInActivity does. */
     static void loggedIn(Context context, String email, String mobile) throws Exception {
         LogInActivity.androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
-        api.register(new SignUpRequest(email, "Asha", "", "Rao", "F", "customer", "Pune", mobile, "1990-05-17", "secret1", "")).execute();
-        VerifyRequest verify = new VerifyRequest();
-        verify.setContactNo(mobile);
-        api.sendOtp(verify).execute();
-        api.sendOtpForString(new OtpRequest(mobile, BackendServer.lastOtp(mobile))).execute();
-        Credentials credentials = new Credentials();
-        credentials.setUsername(email);
-        credentials.setPassword("secret1");
-        AuthResponse auth = api.login(credentials).execute().body();
-        LogInActivity.authToken = "Token " + auth.getToken2();
+        Plumbing.logIn(context, email, mobile, "Asha", "Rao", "F", "Pune", "1990-05-17");
         DataStore.update(new LabelPair(1, LogInActivity.androidId, LogInActivity.authToken), LabelPair.class, 1);
-        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
         PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow));
     }
 }
