@@ -16,10 +16,14 @@ import com.customer.elsapp.Utility.DataStore;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 import java.util.Map;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
+
+import static org.junit.Assert.assertTrue;
 
 import butterknife.internal.DebouncingOnClickListener;
 import io.realm.Realm;
@@ -73,5 +77,15 @@ public final class Plumbing {
         AuthResponse auth = api.login(credentials).execute().body();
         LogInActivity.authToken = "Token " + auth.getToken2();
         PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
+    }
+
+    /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper, until the condition holds (10 s). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper(); // runs what the last click posted (ButterKnife re-enables its debounced clicks from the looper)
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.customer.elsapp.dash;
 
+import com.customer.elsapp.Plumbing;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -55,7 +56,7 @@ public class AddressBookTest {
         ((Spinner) screen.findViewById(R.id.sp_residency)).setSelection(1);
         ShadowLooper.idleMainLooper(); // MaterialSpinner posts the selection
         screen.findViewById(R.id.btnSave).performClick();
-        DashData.waitFor(screen::isFinishing);
+        Plumbing.waitFor(screen::isFinishing);
     }
 
     @Test
@@ -67,12 +68,12 @@ public class AddressBookTest {
         Intent start = new Intent(app, AddressListNew.class).putExtra("addresstype", "CR");
         AddressListNew list = Robolectric.buildActivity(AddressListNew.class, start).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        DashData.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
 
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgViewDelete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        DashData.waitFor(() -> server.records("ravi@example.com", "address").size() == 1 && rows.getAdapter().getItemCount() == 1);
+        Plumbing.waitFor(() -> server.records("ravi@example.com", "address").size() == 1 && rows.getAdapter().getItemCount() == 1);
     }
 }

@@ -1,5 +1,6 @@
 package com.customer.elsapp.dash;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
@@ -58,7 +59,7 @@ public class BusinessSpecificsTest {
         ((EditText) screen.findViewById(R.id.etTurnover)).setText("600");
         ((EditText) screen.findViewById(R.id.etRequestedLoanAmt)).setText("100000");
         screen.findViewById(R.id.btnSave).performClick();
-        DashData.waitFor(screen::isFinishing);
+        Plumbing.waitFor(screen::isFinishing);
         assertEquals(1, server.records("ravi@example.com", "business_loan").size());
 
         LoanSpecificBusinessLoanActivity again = open();

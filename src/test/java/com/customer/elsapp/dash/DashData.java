@@ -16,14 +16,10 @@ import com.google.gson.Gson;
 
 import io.realm.RealmList;
 
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
-import static org.junit.Assert.assertTrue;
 
 /** Test plumbing: the stand-in server with a logged-in user; an empty store holding one application (QEC) as the QEC list leaves it. */
 class DashData {
@@ -50,13 +46,4 @@ class DashData {
         return server;
     }
 
-    /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper(); // runs what the last click posted (ButterKnife re-enables its debounced clicks, a static flag, from the looper)
-        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
-    }
 }

@@ -1,5 +1,6 @@
 package com.customer.elsapp.dash;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -75,7 +76,7 @@ public class DashboardTest {
         DataStore.save(UserProfile.class, profile);
         screen.findViewById(R.id.submit).performClick();
         Button submit = screen.findViewById(R.id.submit);
-        DashData.waitFor(() -> "Retry".contentEquals(submit.getText()));
+        Plumbing.waitFor(() -> "Retry".contentEquals(submit.getText()));
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         assertEquals("Madurai", api.getUserProfile().execute().body().getCity2());
     }

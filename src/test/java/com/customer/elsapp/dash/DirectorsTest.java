@@ -1,5 +1,6 @@
 package com.customer.elsapp.dash;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -70,6 +71,6 @@ public class DirectorsTest {
 
         addPartner(page, "Arun Iyer", "9876500003");
         page.getView().findViewById(R.id.btnNext).performClick();
-        DashData.waitFor(() -> server.records("ravi@example.com", "stakeholder").size() == 2);
+        Plumbing.waitFor(() -> server.records("ravi@example.com", "stakeholder").size() == 2);
     }
 }

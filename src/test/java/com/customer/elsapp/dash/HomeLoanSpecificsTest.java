@@ -1,5 +1,6 @@
 package com.customer.elsapp.dash;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
@@ -117,7 +118,7 @@ public class HomeLoanSpecificsTest {
 
         RenovateRepair_Activity reopened = reopen(RenovateRepair_Activity.class);
         EditText age = reopened.findViewById(R.id.etAgeOfBuilding);
-        DashData.waitFor(() -> age.getText().toString().equals("12"));
+        Plumbing.waitFor(() -> age.getText().toString().equals("12"));
         assertEquals("2000000", digits(reopened.findViewById(R.id.etOriginalValOfBldg)));
         assertEquals("500000", digits(reopened.findViewById(R.id.etCost_of_Renovation)));
         assertEquals("120000", digits(reopened.findViewById(R.id.etLoanamountRequested)));
@@ -159,7 +160,7 @@ public class HomeLoanSpecificsTest {
         assertEquals("1200", digits(page(reopened, PurchaseIdentifiedTwoFragment_new.class).findViewById(R.id.et_Extent_Land)));
         reopened.finish();
         EditText seller = page(reopen(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Name_of_Seller);
-        DashData.waitFor(() -> seller.getText().toString().equals("Anil Kumar")); // the seller as the server keeps it
+        Plumbing.waitFor(() -> seller.getText().toString().equals("Anil Kumar")); // the seller as the server keeps it
     }
 
     @Test
@@ -174,9 +175,9 @@ public class HomeLoanSpecificsTest {
         Intent search = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
         BuilderFilterListActivity builders = Robolectric.buildActivity(BuilderFilterListActivity.class, search).setup().get();
         ListView list = builders.findViewById(R.id.lvBuilders);
-        DashData.waitFor(() -> list.getCount() > 1);
+        Plumbing.waitFor(() -> list.getCount() > 1);
         ((SearchView) builders.findViewById(R.id.svBuilder)).setQuery("Amr", false);
-        DashData.waitFor(() -> list.getCount() == 1);
+        Plumbing.waitFor(() -> list.getCount() == 1);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         assertTrue(builders.isFinishing());
         Shadows.shadowOf(screen).receiveResult(search, Activity.RESULT_OK, Shadows.shadowOf(builders).getResultIntent());
@@ -185,7 +186,7 @@ public class HomeLoanSpecificsTest {
         ((EditText) one.findViewById(R.id.Name_of_Seller)).setText("Amrit Homes");
         one.findViewById(R.id.rdSaleAgreeYES).performClick();
         one.findViewById(R.id.nextBT).performClick();
-        DashData.waitFor(() -> server.records("ravi@example.com", "builder").stream().anyMatch(b ->
+        Plumbing.waitFor(() -> server.records("ravi@example.com", "builder").stream().anyMatch(b ->
                 b.get("builder_name").getAsString().equals("Amrit Homes") && b.get("consitution").getAsString().equals("Partnership")));
 
         View two = page(screen, PurchaseIdentifiedTwoFragment_new.class);
@@ -211,7 +212,7 @@ public class HomeLoanSpecificsTest {
         savedOnServer(screen);
 
         EditText builder = page(reopen(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Auto_SelectBuilderName);
-        DashData.waitFor(() -> builder.getText().toString().equals("Amrit Homes")); // read back from the server by the builder's id
+        Plumbing.waitFor(() -> builder.getText().toString().equals("Amrit Homes")); // read back from the server by the builder's id
     }
 
     @Test
@@ -300,7 +301,7 @@ public class HomeLoanSpecificsTest {
 
     /** The screen closes once the server has answered, and the loan-specific id it gave is kept for the next save. */
     private void savedOnServer(Activity screen) throws InterruptedException {
-        DashData.waitFor(screen::isFinishing);
+        Plumbing.waitFor(screen::isFinishing);
         assertTrue(PreferenceUtils.getString(app, app.getString(R.string.LoanSpecific_Id)).matches("\\d+"));
     }
 

@@ -1,5 +1,6 @@
 package com.customer.elsapp.dash;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -105,13 +106,13 @@ public class PersonalSectionTest {
         ((EditText) details.findViewById(R.id.etPANcard)).setText("ABCPD1234E");
         ShadowLooper.idleMainLooper(); // MaterialSpinner selects from a posted runnable
         details.findViewById(R.id.nextBT).performClick();
-        DashData.waitFor(() -> app.getString(R.string.Personal_Details_Saved_Successfully).equals(ShadowToast.getTextOfLatestToast()));
+        Plumbing.waitFor(() -> app.getString(R.string.Personal_Details_Saved_Successfully).equals(ShadowToast.getTextOfLatestToast()));
 
         DataStore.realm.beginTransaction(); // a fresh device: only the server has them
         DataStore.realm.delete(ProfileDetails.class);
         DataStore.realm.commitTransaction();
         View again = page(open().get(), 1, PersonalDetailsFragment.class);
-        DashData.waitFor(() -> "Suresh".equals(((EditText) again.findViewById(R.id.etFathername)).getText().toString()));
+        Plumbing.waitFor(() -> "Suresh".equals(((EditText) again.findViewById(R.id.etFathername)).getText().toString()));
         assertEquals("ABCPD1234E", ((EditText) again.findViewById(R.id.etPANcard)).getText().toString());
         assertEquals("Jain", ((Spinner) again.findViewById(R.id.spReligion)).getSelectedItem());
     }
@@ -127,7 +128,7 @@ public class PersonalSectionTest {
         ((EditText) occupation.findViewById(R.id.et_SAL_Existing_EMIs)).setText("4000");
         ShadowLooper.idleMainLooper();
         occupation.findViewById(R.id.nextBT).performClick();
-        DashData.waitFor(first::isFinishing);
+        Plumbing.waitFor(first::isFinishing);
         assertEquals("4000", ApiClient.createAuthRetrofit(true).create(ApiService.class).getExpenseDetail().execute().body().getExistingEmis2());
 
         DataStore.realm.beginTransaction(); // only the server keeps them now
@@ -135,7 +136,7 @@ public class PersonalSectionTest {
         DataStore.realm.delete(SalaryDeductions.class);
         DataStore.realm.commitTransaction();
         View again = page(open().get(), 2, PersonalThreeOccupationFragment.class);
-        DashData.waitFor(() -> "Infosys".equals(((EditText) again.findViewById(R.id.et_SAL_CompanyName)).getText().toString()));
+        Plumbing.waitFor(() -> "Infosys".equals(((EditText) again.findViewById(R.id.et_SAL_CompanyName)).getText().toString()));
         assertEquals("45,000", ((EditText) again.findViewById(R.id.et_SAL_Salary)).getText().toString());
         assertEquals("01-06-2015", ((EditText) again.findViewById(R.id.et_SAL_JoiningDate)).getText().toString());
         assertEquals("4,000", ((EditText) again.findViewById(R.id.et_SAL_Existing_EMIs)).getText().toString());

@@ -1,5 +1,6 @@
 package com.customer.elsapp.dash;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
@@ -75,7 +76,7 @@ public class VehicleSpecificsTest {
         PreferenceUtils.putString(app, "5", app.getString(R.string.VehicleID)); // Royal Enfield Classic 350, as the questionnaire chose it
         CommonVehicleLoanRepaymentActivity screen = open();
         EditText make = screen.findViewById(R.id.spCarMake);
-        DashData.waitFor(() -> make.getText().length() > 0); // the chosen vehicle comes from the server
+        Plumbing.waitFor(() -> make.getText().length() > 0); // the chosen vehicle comes from the server
         ((EditText) screen.findViewById(R.id.etOnroadprice)).setText("221000");
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(2);
         ShadowLooper.idleMainLooper();
@@ -95,7 +96,7 @@ public class VehicleSpecificsTest {
         car("New", "NewCar", "6"); // Maruti Suzuki Swift VXI
         CommonVehicleLoanRepaymentActivity screen = open();
         EditText variant = screen.findViewById(R.id.spCarVarient);
-        DashData.waitFor(() -> variant.getText().length() > 0);
+        Plumbing.waitFor(() -> variant.getText().length() > 0);
         ((EditText) screen.findViewById(R.id.etOnroadprice)).setText("735000");
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(3);
         ShadowLooper.idleMainLooper();
@@ -106,7 +107,7 @@ public class VehicleSpecificsTest {
         DashData.storeApplication(app, "{\"qec_id\":\"14\",\"qec_data\":{\"loan_specific_id\":" + loanId + ",\"qec_vehicle\":{}}}");
         CommonVehicleLoanRepaymentActivity reopened = open();
         EditText amount = reopened.findViewById(R.id.etreqloanamt);
-        DashData.waitFor(() -> amount.getText().length() > 0);
+        Plumbing.waitFor(() -> amount.getText().length() > 0);
         assertEquals("VXI", ((EditText) reopened.findViewById(R.id.spCarVarient)).getText().toString());
         assertEquals("735,000", ((EditText) reopened.findViewById(R.id.etOnroadprice)).getText().toString());
         assertEquals("105,000", ((EditText) reopened.findViewById(R.id.etreqloanamt)).getText().toString());
@@ -118,7 +119,7 @@ public class VehicleSpecificsTest {
         car("Old", "OldCar", "10"); // Honda City V, bought in 2018 from a seller for 5 lakh, valued at 4.8 lakh
         CommonVehicleLoanRepaymentActivity screen = open();
         EditText dealersPrice = screen.findViewById(R.id.etDealersPrice);
-        DashData.waitFor(() -> dealersPrice.getText().length() > 0);
+        Plumbing.waitFor(() -> dealersPrice.getText().length() > 0);
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(2);
         ShadowLooper.idleMainLooper();
         ((EditText) screen.findViewById(R.id.etreqloanamt)).setText("120000");
@@ -151,7 +152,7 @@ public class VehicleSpecificsTest {
     /** Saves and returns the loan id the screen hands back to the dashboard. */
     private String save(CommonVehicleLoanRepaymentActivity screen) throws InterruptedException {
         screen.findViewById(R.id.btnSave).performClick();
-        DashData.waitFor(screen::isFinishing);
+        Plumbing.waitFor(screen::isFinishing);
         String loanId = shadowOf(screen).getResultIntent().getStringExtra("LoanSpecificId");
         assertNotNull(loanId);
         return loanId;

@@ -1,5 +1,6 @@
 package com.customer.elsapp.more;
 
+import com.customer.elsapp.Plumbing;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
@@ -73,7 +74,7 @@ public class AgentAppointmentTest {
         ((EditText) activity.findViewById(R.id.etaddress)).setText("Flat 3, Sunrise Apartments");
         activity.appointNow(null);
 
-        MoreBackend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Plumbing.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent booked = shadowOf(activity).getNextStartedActivity();
         assertEquals(AgentAppointmentActivity.class.getName(), booked.getComponent().getClassName());
         AgentAppointmentActivity shown = Robolectric.buildActivity(AgentAppointmentActivity.class, booked).setup().get();

@@ -1,5 +1,6 @@
 package com.customer.elsapp.more;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -58,10 +59,10 @@ public class ConsumerDurablesTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ProductListActivity.class).putExtra("type", "Refrigerator");
         ProductListActivity screen = Robolectric.buildActivity(ProductListActivity.class, start).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerview);
-        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 2);
 
         ((SearchView) screen.findViewById(R.id.svProduct)).setQuery("Double", false);
-        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 3);
         list.getAdapter().notifyDataSetChanged();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -78,7 +79,7 @@ public class ConsumerDurablesTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ProductListActivity.class).putExtra("type", "Television");
         ProductListActivity screen = Robolectric.buildActivity(ProductListActivity.class, start).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerview);
-        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 3);
         screen.findViewById(R.id.fab).performClick();
         Intent filtersStart = shadowOf(screen).getNextStartedActivityForResult().intent;
         ConsumerDurablesProductFiltersActivity filters = Robolectric.buildActivity(ConsumerDurablesProductFiltersActivity.class, filtersStart).setup().get();
@@ -88,7 +89,7 @@ public class ConsumerDurablesTest {
         ranges.getChildAt(4).findViewById(R.id.checkBox).performClick();
         filters.findViewById(R.id.btnApply).performClick();
         shadowOf(screen).receiveResult(filtersStart, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
-        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -100,11 +101,11 @@ public class ConsumerDurablesTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ConsumerDurablesReview.class).putExtra("ConsumerLoanSpecific", details);
         ConsumerDurablesReview review = Robolectric.buildActivity(ConsumerDurablesReview.class, start).setup().get();
         review.findViewById(R.id.btnConfirm).performClick();
-        MoreBackend.waitFor(review::isFinishing);
+        Plumbing.waitFor(review::isFinishing);
 
         ConsumerDurablesReview reopened = Robolectric.buildActivity(ConsumerDurablesReview.class).setup().get();
         TextView brand = reopened.findViewById(R.id.tvBrand);
-        MoreBackend.waitFor(() -> "LG".contentEquals(brand.getText()));
+        Plumbing.waitFor(() -> "LG".contentEquals(brand.getText()));
         assertEquals("Refrigerator", ((TextView) reopened.findViewById(R.id.tvProductType)).getText().toString());
     }
 
@@ -118,7 +119,7 @@ public class ConsumerDurablesTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), ConsumerLoanTabActivity.class).putExtra("ConsumerLoanSpecific", details);
         ConsumerLoanTabActivity tab = Robolectric.buildActivity(ConsumerLoanTabActivity.class, start).setup().get();
         RecyclerView purposes = page(tab, ConsumerDurableLoanPurposeFragment.class).getView().findViewById(R.id.Grid_LoanPurpose);
-        MoreBackend.waitFor(() -> purposes.getAdapter().getItemCount() == 3);
+        Plumbing.waitFor(() -> purposes.getAdapter().getItemCount() == 3);
         Bundle purpose = new Bundle(); // the purpose step reports to the host (its grid opens the product picker instead)
         purpose.putSerializable("purpose", ApiClient.createAuthRetrofit(true).create(ApiService.class).getPurposeChoices().execute().body().getPurposes().get(1));
         tab.onProductOpened(page(tab, ConsumerDurableLoanPurposeFragment.class), purpose);
@@ -129,7 +130,7 @@ public class ConsumerDurablesTest {
 
         ConsumerDurableLoanProductListFragment products = page(tab, ConsumerDurableLoanProductListFragment.class);
         RecyclerView list = products.getView().findViewById(R.id.recyclerview);
-        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 3);
+        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 3);
         products.getView().findViewById(R.id.fab).performClick();
         Intent filtersStart = shadowOf(tab).getNextStartedActivityForResult().intent;
         ConsumerDurablesProductFiltersActivity filters = Robolectric.buildActivity(ConsumerDurablesProductFiltersActivity.class, filtersStart).setup().get();
@@ -140,7 +141,7 @@ public class ConsumerDurablesTest {
         filters.findViewById(R.id.btnApply).performClick();
         shadowOf(tab).receiveResult(filtersStart, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
 
-        MoreBackend.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("OLED TV 65in", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());

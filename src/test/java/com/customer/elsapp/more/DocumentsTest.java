@@ -1,5 +1,6 @@
 package com.customer.elsapp.more;
 
+import com.customer.elsapp.Plumbing;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
@@ -115,7 +116,7 @@ public class DocumentsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         shadowOf(document).receiveResult(shadowOf(document).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo2)));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MoreBackend.waitFor(() -> "1 File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
+        Plumbing.waitFor(() -> "1 File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(stored(), stored().contains("\"pan_card_front\":\"documents/1/pan2.jpg\""));
         rows.getChildAt(1).findViewById(R.id.ivImage).performClick();   // the PDF goes to a viewer through the FileProvider
         Intent viewer = shadowOf(list).getNextStartedActivity();
@@ -173,7 +174,7 @@ public class DocumentsTest {
 
     private static void confirm() throws InterruptedException {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        MoreBackend.waitFor(() -> " File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
+        Plumbing.waitFor(() -> " File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
     }
 

@@ -1,5 +1,6 @@
 package com.customer.elsapp.more;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -109,7 +110,7 @@ public class EducationTest {
         ShadowLooper.idleMainLooper();
         fill(collateral, R.id.etLand, "50");
         next(EducationDetailFragment.class);
-        MoreBackend.waitFor(() -> "Data Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        Plumbing.waitFor(() -> "Data Saved Successfully".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject sent = server.records("asha@example.com", "education_loan").get(0);
         assertEquals("150000", sent.get("tution_expense_first").getAsString());
         assertEquals("50", server.records("asha@example.com", "security_loan").get(0).get("land").getAsString());
@@ -125,7 +126,7 @@ public class EducationTest {
         DataStore.deleteById(LoanApplication.class, 9);
         tabs = open();
         EditText marks = page(EducationDetailsFragment2.class).findViewById(R.id.etEligibleMarks);
-        MoreBackend.waitFor(() -> "88".contentEquals(marks.getText()));
+        Plumbing.waitFor(() -> "88".contentEquals(marks.getText()));
         next(EducationDetailsFragment2.class);
         assertEquals("RVCE", ((EditText) page(EducationInstitutionFragment.class).findViewById(R.id.etInstitution)).getText().toString());
     }
@@ -154,7 +155,7 @@ public class EducationTest {
 
         CountrySelectionActivity picker = Robolectric.buildActivity(CountrySelectionActivity.class, search).setup().get();
         RecyclerView list = picker.findViewById(R.id.companysearch_recycler_view);
-        MoreBackend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();

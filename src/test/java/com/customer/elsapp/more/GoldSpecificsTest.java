@@ -1,5 +1,6 @@
 package com.customer.elsapp.more;
 
+import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
@@ -60,7 +61,7 @@ public class GoldSpecificsTest {
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(1);
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.btnDone).performClick();
-        MoreBackend.waitFor(screen::isFinishing);
+        Plumbing.waitFor(screen::isFinishing);
         assertNotNull(shadowOf(screen).getResultIntent().getStringExtra("LoanSpecificId"));
 
         // another application on this device has no local copy: the saved loan comes from the server
@@ -68,7 +69,7 @@ public class GoldSpecificsTest {
         start = new Intent(app, CommonGoldLoanActivity.class).putExtra("uniqueid", 5);
         CommonGoldLoanActivity reopened = Robolectric.buildActivity(CommonGoldLoanActivity.class, start).setup().get();
         EditText weight = reopened.findViewById(R.id.etWeight);
-        MoreBackend.waitFor(() -> weight.getText().toString().startsWith("40"));
+        Plumbing.waitFor(() -> weight.getText().toString().startsWith("40"));
         assertEquals("50,000", ((EditText) reopened.findViewById(R.id.etamount)).getText().toString());
     }
 

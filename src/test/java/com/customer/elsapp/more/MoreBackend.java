@@ -12,13 +12,10 @@ import com.google.gson.Gson;
 import io.realm.RealmList;
 import com.customer.elsapp.api.ApiClient;
 
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
-import static org.junit.Assert.assertTrue;
 
 /** Test plumbing: the in-process stand-in server, waiting for replies, a logged-in user. */
 class MoreBackend {
@@ -43,13 +40,4 @@ class MoreBackend {
         DataStore.save(ProgressRecord.class, progress);
     }
 
-    /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper(); // runs what the last click posted (ButterKnife re-enables its debounced clicks from the looper)
-        assertTrue(condition.getAsBoolean());
-    }
 }

@@ -86,11 +86,11 @@ public class OffersTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Plumbing.settle(server);
         main.findViewById(R.id.tabOffers).performClick();
-        MoreBackend.waitFor(() -> DataStore.findById(PagedResponse.class, 1) != null);
+        Plumbing.waitFor(() -> DataStore.findById(PagedResponse.class, 1) != null);
         main.findViewById(R.id.tabOffers).performClick();   // drawn again with the offers at hand
         ShadowLooper.idleMainLooper();
         RecyclerView applications = main.findViewById(R.id.rvQECList);
-        MoreBackend.waitFor(() -> applications.getAdapter() != null && applications.getAdapter().getItemCount() == 1);
+        Plumbing.waitFor(() -> applications.getAdapter() != null && applications.getAdapter().getItemCount() == 1);
         applications.measure(0, 0);
         applications.layout(0, 0, 1080, 1920);
         applications.getChildAt(0).performClick();
@@ -104,7 +104,7 @@ public class OffersTest {
         cards.layout(0, 0, 1080, 1920);
         cards.getChildAt(0).findViewById(R.id.btnYes).performClick();
 
-        MoreBackend.waitFor(() -> shadowOf(offers).peekNextStartedActivity() != null);
+        Plumbing.waitFor(() -> shadowOf(offers).peekNextStartedActivity() != null);
         Intent progress = shadowOf(offers).getNextStartedActivity();
         assertEquals(LoanOfferProgress.class.getName(), progress.getComponent().getClassName());
         LoanOfferProgress shown = Robolectric.buildActivity(LoanOfferProgress.class, progress).setup().get();
@@ -122,9 +122,9 @@ public class OffersTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), OOPSActivity.class).putExtra("BankDetails", (Parcelable) form).putExtra("QEC_Id", qecId);
         OOPSActivity oops = Robolectric.buildActivity(OOPSActivity.class, start).setup().get();
         oops.findViewById(R.id.btnLender).performClick();
-        MoreBackend.waitFor(() -> shadowOf(oops).peekNextStartedActivity() != null);
+        Plumbing.waitFor(() -> shadowOf(oops).peekNextStartedActivity() != null);
         NoOfferactivity waiting = Robolectric.buildActivity(NoOfferactivity.class, shadowOf(oops).getNextStartedActivity()).setup().get();
-        MoreBackend.waitFor(() -> DataStore.findById(FormResponse.class, 1) != null);   // the forms as the server has them now
+        Plumbing.waitFor(() -> DataStore.findById(FormResponse.class, 1) != null);   // the forms as the server has them now
         waiting.findViewById(R.id.btnTrack).performClick();
         LoanOfferWaitingTracker tracker = Robolectric.buildActivity(LoanOfferWaitingTracker.class, shadowOf(waiting).getNextStartedActivity()).setup().get();
         assertEquals("Personal Loan", ((TextView) tracker.findViewById(R.id.textViewLoanType)).getText().toString());
@@ -179,7 +179,7 @@ public class OffersTest {
         }
         send.findViewById(R.id.btnTrack).performClick();
         shadowOf(oops).receiveResult(choose, shadowOf(send).getResultCode(), shadowOf(send).getResultIntent());
-        MoreBackend.waitFor(() -> shadowOf(oops).peekNextStartedActivity() != null);
+        Plumbing.waitFor(() -> shadowOf(oops).peekNextStartedActivity() != null);
         assertEquals(NoOfferactivity.class.getName(), shadowOf(oops).getNextStartedActivity().getComponent().getClassName());
         List<String> lendersOffering = new ArrayList<>();
         for (JsonElement offer : offersOnServer()) lendersOffering.add(offer.getAsJsonObject().get("lender_label").getAsString());

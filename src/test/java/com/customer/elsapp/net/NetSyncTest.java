@@ -35,10 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
@@ -61,13 +59,6 @@ public class NetSyncTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** Registers, verifies and logs in through ApiService, posts one home-loan QEC (the sync caches only QECs of a loan kind),
      *  and keeps the token as LogInActivity does. */
@@ -111,14 +102,14 @@ public class NetSyncTest {
 
         runSync();
 
-        waitFor(() -> !server.records("meena@example.com", "expense").isEmpty());
+        Plumbing.waitFor(() -> !server.records("meena@example.com", "expense").isEmpty());
         List<JsonObject> expenses = server.records("meena@example.com", "expense");
         assertEquals("12000", expenses.get(0).get("household").getAsString());
         ProgressRecord loans = DataStore.findById(ProgressRecord.class, 1);
         assertEquals(1, loans.getLoanOptions().size());
         assertEquals(server.records("meena@example.com", "qec").get(0).get("qec_id").getAsString(),
                 loans.getLoanOptions().first().getDetail().getQecId());
-        waitFor(() -> DataStore.findById(CityCollection.class, 1) != null);
+        Plumbing.waitFor(() -> DataStore.findById(CityCollection.class, 1) != null);
     }
 
     @Test
@@ -130,7 +121,7 @@ public class NetSyncTest {
         runSync();
 
         // innerLock is built once the QEC download has been answered (here refused)
-        waitFor(() -> SyncAdapter.innerLock != null && DataStore.findById(CityCollection.class, 1) != null);
+        Plumbing.waitFor(() -> SyncAdapter.innerLock != null && DataStore.findById(CityCollection.class, 1) != null);
         assertNull(DataStore.findById(ProgressRecord.class, 1));
         assertTrue(server.records("meena@example.com", "expense").isEmpty());
     }

@@ -1,5 +1,6 @@
 package com.customer.elsapp.start;
 
+import com.customer.elsapp.Plumbing;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -65,28 +66,28 @@ public class AccountTest {
         type(registration, R.id.etRegPassword, "secret1");
         type(registration, R.id.etRegConfirmPassword, "secret1");
         registration.findViewById(R.id.btnRegisterUser).performClick();
-        Backend.waitFor(() -> registration.isFinishing());
+        Plumbing.waitFor(() -> registration.isFinishing());
         Intent otpIntent = shadowOf(registration).getNextStartedActivity();
         assertEquals(OTPVerifyActivity.class.getName(), otpIntent.getComponent().getClassName());
 
         OTPVerifyActivity otpScreen = Robolectric.buildActivity(OTPVerifyActivity.class, otpIntent).setup().get();
-        Backend.waitFor(() -> BackendServer.lastOtp("9876543210") != null);
+        Plumbing.waitFor(() -> BackendServer.lastOtp("9876543210") != null);
         type(otpScreen, R.id.etOTP, BackendServer.lastOtp("9876543210"));
         otpScreen.findViewById(R.id.btnVerifyOTP).performClick();
-        Backend.waitFor(() -> "true".equals(PreferenceUtils.getString(context, context.getString(R.string.verifiedUser))));
+        Plumbing.waitFor(() -> "true".equals(PreferenceUtils.getString(context, context.getString(R.string.verifiedUser))));
         // the questionnaire answers went to the server with the registration token
-        Backend.waitFor(() -> !server.records("asha@example.com", "qec").isEmpty());
+        Plumbing.waitFor(() -> !server.records("asha@example.com", "qec").isEmpty());
 
         LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
         type(login, R.id.etemail, "asha@example.com");
         type(login, R.id.etpassword, "secret1");
         login.findViewById(R.id.btnSign).performClick();
-        Backend.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Plumbing.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(SyncOfflineData.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
-        Backend.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -107,7 +108,7 @@ public class AccountTest {
         ForgetPasswordActivity forgot = Robolectric.buildActivity(ForgetPasswordActivity.class, intent).setup().get();
         type(forgot, R.id.etForgotEmail, "ravi@example.com");
         forgot.findViewById(R.id.btnForgotSubmit).performClick();
-        Backend.waitFor(forgot::isFinishing);
+        Plumbing.waitFor(forgot::isFinishing);
         assertEquals("Password reset link sent to ravi@example.com", ShadowToast.getTextOfLatestToast());
     }
 
@@ -118,7 +119,7 @@ public class AccountTest {
         type(login, R.id.etemail, "ravi@example.com");
         type(login, R.id.etpassword, "wrong-password");
         login.findViewById(R.id.btnSign).performClick();
-        Backend.waitFor(() -> "Please try again With valid Username and Password".equals(ShadowToast.getTextOfLatestToast()));
+        Plumbing.waitFor(() -> "Please try again With valid Username and Password".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 }

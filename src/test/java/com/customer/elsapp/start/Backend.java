@@ -13,13 +13,10 @@ import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
-import static org.junit.Assert.assertTrue;
 
 /** Test plumbing: the in-process stand-in server, waiting for replies, and a logged-in user. */
 class Backend {
@@ -35,15 +32,6 @@ class Backend {
         return server;
     }
 
-    /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper(); // runs what the last click posted (ButterKnife re-enables its debounced clicks from the looper)
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** Registers, verifies and logs in a user through the app's ApiService, and stores the token the way LogInActivity does. */
     static void loggedIn(Context context, String email, String mobile) throws Exception {

@@ -55,13 +55,13 @@ public class ChatFlowTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Plumbing.settle(server);
         shadowOf(main).clickMenuItem(R.id.menuSmartChat);
-        Backend.waitFor(() -> main.findViewById(R.id.btnAddQEC) != null);
+        Plumbing.waitFor(() -> main.findViewById(R.id.btnAddQEC) != null);
         main.findViewById(R.id.btnAddQEC).performClick();
         Intent chatMain = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatMainActivity.class.getName(), chatMain.getComponent().getClassName());
         ChatMainActivity grid = Robolectric.buildActivity(ChatMainActivity.class, chatMain).setup().get();
         RecyclerView tiles = grid.findViewById(R.id.grid);
-        Backend.waitFor(() -> tiles.getChildCount() > tile);
+        Plumbing.waitFor(() -> tiles.getChildCount() > tile);
         tiles.getChildAt(tile).findViewById(R.id.agricultureLL).performClick();
         Intent chat = shadowOf(grid).getNextStartedActivity();
         assertEquals(chatClass.getName(), chat.getComponent().getClassName());
@@ -102,7 +102,7 @@ public class ChatFlowTest {
         assertEquals(ChatSummuryActivity.class.getName(), summary.getComponent().getClassName());
         ChatSummuryActivity summaryScreen = Robolectric.buildActivity(ChatSummuryActivity.class, summary).setup().get();
         summaryScreen.findViewById(R.id.btnDone).performClick();
-        Backend.waitFor(() -> !server.records("meera@example.com", "qec").isEmpty());
+        Plumbing.waitFor(() -> !server.records("meera@example.com", "qec").isEmpty());
     }
 
     @Test
