@@ -138,6 +138,17 @@ public class HomeLoanSpecificsTest {
         ShadowLooper.idleMainLooper();
 
         View two = page(screen, PurchaseIdentifiedTwoFragment_new.class);
+        agreementAndRepayment(screen, two);
+
+        Home_PIP_Activity reopened = Robolectric.buildActivity(Home_PIP_Activity.class, dashboardIntent(Home_PIP_Activity.class)).setup().get();
+        assertEquals("1200", digits(page(reopened, PurchaseIdentifiedTwoFragment_new.class).findViewById(R.id.et_Extent_Land)));
+        reopened.finish();
+        EditText seller = page(reopen(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Name_of_Seller);
+        Plumbing.waitFor(() -> seller.getText().toString().equals("Anil Kumar")); // the seller as the server keeps it
+    }
+
+    /** Pages two (agreement, land) and three (repayment) of a purchase, then the save. */
+    private void agreementAndRepayment(Home_PIP_Activity screen, View two) throws Exception {
         ((EditText) two.findViewById(R.id.et_Date_of_Agreement)).setText("01-02-2024");
         ((EditText) two.findViewById(R.id.et_Agreement_valid_upto)).setText("01-02-2026");
         two.findViewById(R.id.rdLand_typeYES).performClick();
@@ -155,12 +166,6 @@ public class HomeLoanSpecificsTest {
         ((EditText) three.findViewById(R.id.etLoanamountRequested)).setText("300000");
         three.findViewById(R.id.nextBT).performClick();
         savedOnServer(screen);
-
-        Home_PIP_Activity reopened = Robolectric.buildActivity(Home_PIP_Activity.class, dashboardIntent(Home_PIP_Activity.class)).setup().get();
-        assertEquals("1200", digits(page(reopened, PurchaseIdentifiedTwoFragment_new.class).findViewById(R.id.et_Extent_Land)));
-        reopened.finish();
-        EditText seller = page(reopen(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Name_of_Seller);
-        Plumbing.waitFor(() -> seller.getText().toString().equals("Anil Kumar")); // the seller as the server keeps it
     }
 
     @Test
@@ -193,23 +198,7 @@ public class HomeLoanSpecificsTest {
         two.findViewById(R.id.rd_More).performClick();
         two.findViewById(R.id.rdIssueNO).performClick();
         ((EditText) two.findViewById(R.id.et_Age_of_the_property_ResaleBuilder)).setText("5");
-        ((EditText) two.findViewById(R.id.et_Date_of_Agreement)).setText("01-02-2024");
-        ((EditText) two.findViewById(R.id.et_Agreement_valid_upto)).setText("01-02-2026");
-        two.findViewById(R.id.rdLand_typeYES).performClick();
-        ((EditText) two.findViewById(R.id.et_Extent_Land)).setText("1200");
-        ((EditText) two.findViewById(R.id.et_Age_of_the_property)).setText("5");
-        two.findViewById(R.id.rdRWA_StatusYES).performClick();
-        two.findViewById(R.id.nextBT).performClick();
-        ShadowLooper.idleMainLooper();
-
-        View three = page(screen, PurchaseIdentifiedRepayment.class);
-        ((EditText) three.findViewById(R.id.etBuiltupArea)).setText("1000");
-        ((EditText) three.findViewById(R.id.et_Total_Purchase_price)).setText("2000000");
-        ((Spinner) three.findViewById(R.id.sprepaymentperiod)).setSelection(10);
-        ShadowLooper.idleMainLooper();
-        ((EditText) three.findViewById(R.id.etLoanamountRequested)).setText("300000");
-        three.findViewById(R.id.nextBT).performClick();
-        savedOnServer(screen);
+        agreementAndRepayment(screen, two);
 
         EditText builder = page(reopen(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Auto_SelectBuilderName);
         Plumbing.waitFor(() -> builder.getText().toString().equals("Amrit Homes")); // read back from the server by the builder's id
