@@ -40,7 +40,7 @@ public class CityListActivity extends LoanEligibilityActivity implements CityAda
         searchView = findViewById(R.id.svCity);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(new CityAdapter(this, cities, layoutManager));
+        recyclerView.setAdapter(listAdapter(layoutManager));
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
@@ -69,22 +69,32 @@ public class CityListActivity extends LoanEligibilityActivity implements CityAda
 
             @Override
             public void onListLoaded(List<CityRecord> list) {
-                cities.clear();
-                if (list != null) {
-                    for (CityRecord record : list) {
-                        cities.add(record);
-                    }
-                }
+                show(list == null ? new ArrayList<CityRecord>() : list);
                 recyclerView.getAdapter().notifyDataSetChanged();
             }
         });
     }
 
+    /** The list's adapter over the cities shown. */
+    RecyclerView.Adapter<?> listAdapter(LinearLayoutManager layoutManager) {
+        return new CityAdapter(this, cities, layoutManager);
+    }
+
+    /** Shows the cities the server matched. */
+    void show(List<CityRecord> list) {
+        cities.clear();
+        cities.addAll(list);
+    }
+
     @Override
     public void onCityClicked(CityRecord city) {
+        pick(city.getCityName2(), city.getStateName2());
+    }
+
+    void pick(String city, String state) {
         Intent data = new Intent();
-        data.putExtra("city", city.getCityName2());
-        data.putExtra("state", city.getStateName2());
+        data.putExtra("city", city);
+        data.putExtra("state", state);
         setResult(RESULT_OK, data);
         finish();
     }

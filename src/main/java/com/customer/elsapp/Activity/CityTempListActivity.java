@@ -1,92 +1,38 @@
 package com.customer.elsapp.Activity;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
 
 import com.customer.elsapp.Adapter.CityTempAdapter;
-import com.customer.elsapp.Model.CityHolder;
 import com.customer.elsapp.Model.CityRecord;
 import com.customer.elsapp.Model.StateInfo;
-import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.LoanEligibilityActivity;
-import com.customer.elsapp.api.WebApi;
-import com.customer.elsapp.callbacks.ListResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * City search against the server (search_city): the typed name is sent as it changes and the
- * matching cities are listed. A tapped city goes back to the caller as the "city" and "state"
- * extras with RESULT_OK.
+ * The city search of CityListActivity, listing each match as a StateInfo (name and state) for CityTempAdapter. A tapped
+ * city goes back to the caller as the "city" and "state" extras with RESULT_OK.
  */
-public class CityTempListActivity extends LoanEligibilityActivity implements CityTempAdapter.CityTempClickListener {
+public class CityTempListActivity extends CityListActivity implements CityTempAdapter.CityTempClickListener {
 
-    RecyclerView recyclerView;
-    SearchView searchView;
-    List<StateInfo> cities = new ArrayList<>();
+    List<StateInfo> matches = new ArrayList<>();
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_city_list);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(getString(R.string.city));
-        setSupportActionBar(toolbar);
-        recyclerView = findViewById(R.id.rvCities);
-        searchView = findViewById(R.id.svCity);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setAdapter(new CityTempAdapter(this, cities, layoutManager));
-        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-            @Override
-            public boolean onQueryTextSubmit(String query) {
-                searchCities(query);
-                return true;
-            }
-
-            @Override
-            public boolean onQueryTextChange(String newText) {
-                searchCities(newText);
-                return true;
-            }
-        });
+    RecyclerView.Adapter<?> listAdapter(LinearLayoutManager layoutManager) {
+        return new CityTempAdapter(this, matches, layoutManager);
     }
 
-    void searchCities(String name) {
-        if (name == null || name.trim().isEmpty()) {
-            return;
+    @Override
+    void show(List<CityRecord> list) {
+        matches.clear();
+        for (CityRecord record : list) {
+            matches.add(new StateInfo(null, record.getCityName2(), record.getStateName2()));
         }
-        CityHolder cityHolder = new CityHolder();
-        cityHolder.setCityName(name.trim());
-        WebApi.getInstance().fetchList(cityHolder, new ListResultListener() {
-            @Override
-            public void onFailure(String message) {
-            }
-
-            @Override
-            public void onListLoaded(List<CityRecord> list) {
-                cities.clear();
-                if (list != null) {
-                    for (CityRecord record : list) {
-                        cities.add(new StateInfo(null, record.getCityName2(), record.getStateName2()));
-                    }
-                }
-                recyclerView.getAdapter().notifyDataSetChanged();
-            }
-        });
     }
 
     @Override
     public void onCityTempClicked(StateInfo city) {
-        Intent data = new Intent();
-        data.putExtra("city", city.getName());
-        data.putExtra("state", city.getState());
-        setResult(RESULT_OK, data);
-        finish();
+        pick(city.getName(), city.getState());
     }
 }
