@@ -3,6 +3,10 @@ package com.customer.elsapp.Fragments;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 
 import com.customer.elsapp.Activity.BusinessLoanActivity;
 import com.customer.elsapp.Activity.CarLoanActivity;
@@ -11,7 +15,9 @@ import com.customer.elsapp.Activity.EducationLoanActivity;
 import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.HomeLoan;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
+import com.customer.elsapp.R;
 import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;
+import com.customer.elsapp.Utility.CustomTextInputLayout;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.Utility.TextProgressBar;
 
@@ -24,6 +30,34 @@ import java.util.List;
  * "loantype".
  */
 class QecPages {
+
+    /**
+     * An income page (homemaker, pensioner, self-employed professional): the stored income shows again; Next requires a
+     * monthly income above 0 ("Mandatory" on its field), keeps it under "gross_salary" and the EMI under "existing_emi"
+     * ("0" when empty), then moves on as afterIncome says.
+     */
+    static void incomePage(final Fragment page, final CustomTextInputLayout incomeLayout, CustomTextInputLayout emiLayout, Button next) {
+        final EditText income = incomeLayout.getEditText();
+        final EditText emi = emiLayout.getEditText();
+        if (PreferenceUtils.getValue(page.getActivity(), "gross_salary") != null) {
+            income.setText(PreferenceUtils.getValue(page.getActivity(), "gross_salary"));
+        }
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String incomeText = income.getText().toString().replace(",", "");
+                if (TextUtils.isEmpty(incomeText) || Double.parseDouble(incomeText) <= 0) {
+                    incomeLayout.setError(page.getString(R.string.Mandatory));
+                    return;
+                }
+                incomeLayout.setError(null);
+                String emiText = emi.getText().toString().replace(",", "");
+                PreferenceUtils.saveValue(page.getActivity(), incomeText, "gross_salary");
+                PreferenceUtils.saveValue(page.getActivity(), TextUtils.isEmpty(emiText) ? "0" : emiText, "existing_emi");
+                afterIncome(page);
+            }
+        });
+    }
 
     /**
      * After an income page: the purpose page for a personal loan, the product purpose for
