@@ -667,12 +667,13 @@ public class BackendServer {
         int months = tenure == null || tenure <= 0 ? 12
                 : (int) Math.round(tenureText.contains("month") || (!tenureText.contains("year") && tenure > 30) ? tenure : tenure * 12);
         String lenders = str(form, "lender_codes");
+        // "ALL LENDER(S)" or empty is every bank; else the chosen banks by code or by name, comma separated
+        boolean everyBank = lenders == null || lenders.isEmpty() || lenders.startsWith("ALL LENDER");
+        List<String> chosen = everyBank ? new ArrayList<>() : java.util.Arrays.asList(lenders.split(","));
         kind(uid, "offer").values().removeIf(o -> formId == o.get("form_id").getAsInt() && "Pending".equals(str(o, "offers_status")));
         for (JsonElement e : data.getAsJsonArray("banks")) {
             JsonObject bank = e.getAsJsonObject();
-            // "ALL LENDER(S)" or empty is every bank; else the chosen banks by code or by name, comma separated
-            List<String> chosen = lenders == null ? new ArrayList<>() : java.util.Arrays.asList(lenders.split(","));
-            if (lenders != null && !lenders.isEmpty() && !lenders.startsWith("ALL LENDER") && !chosen.contains(str(bank, "code")) && !chosen.contains(str(bank, "bank_name"))) continue;
+            if (!everyBank && !chosen.contains(str(bank, "code")) && !chosen.contains(str(bank, "bank_name"))) continue;
             double rate = bank.get("rate").getAsDouble();
             double sanctioned = Math.min(amount, bank.get("max_amount").getAsDouble());
             double r = rate / 1200.0;
