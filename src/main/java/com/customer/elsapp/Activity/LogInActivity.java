@@ -230,7 +230,7 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
                             DataStore.update(id2, LabelPair.class, 1);
                             DataStore.load(LabelPair.class, 1);
                             PreferenceUtils.putString(getApplicationContext(), authToken, getResources().getString(R.string.token));
-                            PreferenceUtils.putString(getApplicationContext(), (emailField.getText().toString()), getResources().getString(R.string.UserName));
+                            PreferenceUtils.putString(getApplicationContext(), (userName = emailField.getText().toString()), getResources().getString(R.string.UserName));
                             if (PreferenceUtils.getBoolean(getApplicationContext(), "isNewUser")) {
                                 mainActivityIntent = new Intent(LogInActivity.this, SyncOfflineData.class);
                             } else {

@@ -1,14 +1,13 @@
 package com.customer.elsapp.more;
 
 import com.customer.elsapp.Plumbing;
+import android.app.Service;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.customer.elsapp.Activity.MainActivity;
-import com.customer.elsapp.Model.CarImage;
-import com.customer.elsapp.Model.ImageList;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.DataStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,13 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import io.realm.RealmList;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** The notifications tab fills when the app's "com.customer.elsapp" broadcast says new ones are stored. */
+/** Push messages reach the notifications tab: the push host starts the manifest's messaging service with each one. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private BackendServer server;
@@ -40,8 +38,17 @@ public class NotificationsTest {
         server.stop();
     }
 
+    /** What the push host does with a message: starts the service that the manifest registers for MESSAGING_EVENT. */
+    @SuppressWarnings("unchecked")
+    static void push(String title, String body, long sentTime) throws Exception {
+        Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra("gcm.notification.title", title).putExtra("gcm.notification.body", body).putExtra("google.sent_time", sentTime);
+        String name = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(intent, 0).get(0).serviceInfo.name;
+        Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create().startCommand(0, 1).destroy();
+    }
+
     @Test
-    public void aStoredNotificationIsShownWhenTheBroadcastArrives() throws Exception {
+    public void pushedMessagesAreShownInTheList() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Plumbing.settle(server);
         main.findViewById(R.id.tabNotifications).performClick();
@@ -49,15 +56,14 @@ public class NotificationsTest {
         RecyclerView list = main.findViewById(R.id.recyclerView);
         assertNull(list.getAdapter());
 
-        ImageList stored = new ImageList();
-        stored.setRealmId(1);
-        RealmList<CarImage> notifications = new RealmList<>();
-        notifications.add(new CarImage(null, "Offer received", "HDFC Bank sent an offer", "2026-12-14 10:00:00"));
-        stored.setImages(notifications);
-        DataStore.save(ImageList.class, stored);
-        main.sendBroadcast(new Intent("com.customer.elsapp").putExtra("isTrue", true));
+        push("Offer received", "HDFC Bank sent an offer", System.currentTimeMillis() - 3600000);
+        push("Documents", "Your PAN card was verified", System.currentTimeMillis());
         ShadowLooper.idleMainLooper();
 
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("HDFC Bank sent an offer", ((TextView) list.getChildAt(0).findViewById(R.id.message)).getText().toString());
+        assertEquals("Your PAN card was verified", ((TextView) list.getChildAt(1).findViewById(R.id.message)).getText().toString());
     }
 }

@@ -84,6 +84,8 @@ public class AccountTest {
         login.findViewById(R.id.btnSign).performClick();
         Plumbing.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(SyncOfflineData.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        // the device's push registration reached the server
+        Plumbing.waitFor(() -> !server.records("asha@example.com", "device").isEmpty());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
