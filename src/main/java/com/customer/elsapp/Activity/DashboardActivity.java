@@ -631,7 +631,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
             Double goldValue = new GoldloanActivity().calculateAmount(weight, carat, currentGoldRate);
 
 
-            int age = new LoanEligibilityActivity().getAgeBasedFactor(PreferenceUtils.getString(this, "DOB"));
+            int age = new LoanEligibilityActivity().getAge(PreferenceUtils.getString(this, "DOB"));
 
             // Tenure is age × 6, so an age of 40 gives 240.
             int goldTenure = age * 6;

@@ -1212,6 +1212,20 @@ public class LoanEligibilityActivity extends LocalizationActivity {
     }
 
     /**
+     * Whole years since the dd-MM-yyyy date of birth; the year counts once the birthday is reached.
+     */
+    public int getAge(String dateOfBirth) {
+        String splitter[] = dateOfBirth.split("-");
+        Calendar today = Calendar.getInstance();
+        int age = today.get(Calendar.YEAR) - Integer.valueOf(splitter[2]);
+        int m = today.get(Calendar.MONTH) + 1 - Integer.valueOf(splitter[1]);
+        if (m < 0 || m == 0 && today.get(Calendar.DAY_OF_MONTH) < Integer.valueOf(splitter[0])) {
+            age--;
+        }
+        return age;
+    }
+
+    /**
      * Returns 6 up to age 66. Above that, it returns (840 − age in months) / 6 with integer
      * division; for example, 816 months gives 4. Over 840 months it goes negative. The first age
      * check compares months only and ignores the day.
