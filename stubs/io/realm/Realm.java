@@ -104,11 +104,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    /** Deletes all data of the configuration's store. */
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        return io.realm.internal.OsSharedRealm.delete(configuration.getPath());
-    }
-
     @Override
     public RealmSchema getSchema() {
         return schema;

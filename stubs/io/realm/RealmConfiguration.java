@@ -14,10 +14,6 @@ public class RealmConfiguration {
         this.realmFileName = realmFileName;
     }
 
-    public String getRealmFileName() {
-        return realmFileName;
-    }
-
     public String getPath() {
         return new File(realmDirectory, realmFileName).getAbsolutePath();
     }

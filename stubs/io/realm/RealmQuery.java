@@ -55,10 +55,6 @@ public class RealmQuery<E extends RealmModel> {
         return condition(fieldName, value, false);
     }
 
-    public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return condition(fieldName, value, true);
-    }
-
     public RealmQuery<E> isNull(String fieldName) {
         return condition(fieldName, null, false);
     }

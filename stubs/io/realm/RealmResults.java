@@ -44,10 +44,6 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
         return !realm.isClosed();
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
-
     public boolean isManaged() {
         return true;
     }

@@ -53,14 +53,6 @@ public class StepperIndicator extends View implements ViewPager.OnPageChangeList
         invalidate();
     }
 
-    public int getCurrentStep() {
-        return currentStep;
-    }
-
-    public int getStepCount() {
-        return stepCount;
-    }
-
     public void showLabels(boolean show) {
         this.showLabels = show;
         invalidate();

@@ -39,16 +39,6 @@ public abstract class ColumnInfo {
         return details == null ? -1 : details.columnIndex;
     }
 
-    public ColumnDetails getColumnDetails(String javaName) {
-        return indicesMap.get(javaName);
-    }
-
-    public void copyFrom(ColumnInfo src) {
-        indicesMap.clear();
-        indicesMap.putAll(src.indicesMap);
-        copy(src, this);
-    }
-
     protected final long addColumnDetails(String javaName, String columnName, OsObjectSchemaInfo objectSchemaInfo) {
         Property property = objectSchemaInfo.getProperty(columnName);
         ColumnDetails details = new ColumnDetails(property.getColumnIndex(), property.getType(), property.getLinkedObjectName());

@@ -140,35 +140,11 @@ public class OsList {
         insertValue(size(), value);
     }
 
-    public void insertNull(long pos) {
-        insertValue(pos, null);
-    }
-
-    public void insertLong(long pos, long value) {
-        insertValue(pos, value);
-    }
-
     public void insertBoolean(long pos, boolean value) {
         insertValue(pos, value);
     }
 
-    public void insertFloat(long pos, float value) {
-        insertValue(pos, value);
-    }
-
-    public void insertDouble(long pos, double value) {
-        insertValue(pos, value);
-    }
-
-    public void insertString(long pos, String value) {
-        insertValue(pos, value);
-    }
-
     public void insertBinary(long pos, byte[] value) {
-        insertValue(pos, value);
-    }
-
-    public void insertDate(long pos, Date value) {
         insertValue(pos, value);
     }
 

@@ -130,10 +130,6 @@ public class Table {
         return findFirst(columnIndex, value);
     }
 
-    public long findFirstBoolean(long columnIndex, boolean value) {
-        return findFirst(columnIndex, value);
-    }
-
     public long findFirstNull(long columnIndex) {
         return findFirst(columnIndex, null);
     }

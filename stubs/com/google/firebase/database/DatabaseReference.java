@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 /** Stand-in for Firebase's DatabaseReference (see FirebaseDatabase): a path into the in-memory tree. */
 public class DatabaseReference {
@@ -20,12 +19,10 @@ public class DatabaseReference {
     static final class Registration {
         final List<String> path;
         final ValueEventListener listener;
-        final boolean once;
 
-        Registration(List<String> path, ValueEventListener listener, boolean once) {
+        Registration(List<String> path, ValueEventListener listener) {
             this.path = path;
             this.listener = listener;
-            this.once = once;
         }
     }
 
@@ -44,14 +41,6 @@ public class DatabaseReference {
         return new DatabaseReference(db, p);
     }
 
-    public DatabaseReference push() {
-        return child(UUID.randomUUID().toString().replace("-", ""));
-    }
-
-    public String getKey() {
-        return path.isEmpty() ? null : path.get(path.size() - 1);
-    }
-
     public void setValue(Object value) {
         synchronized (db) {
             write(path, toTree(value));
@@ -59,46 +48,13 @@ public class DatabaseReference {
         changed();
     }
 
-    public void updateChildren(Map<String, Object> update) {
-        synchronized (db) {
-            for (Map.Entry<String, Object> e : update.entrySet()) {
-                List<String> p = new ArrayList<>(path);
-                for (String part : e.getKey().split("/")) {
-                    if (!part.isEmpty()) {
-                        p.add(part);
-                    }
-                }
-                write(p, toTree(e.getValue()));
-            }
-        }
-        changed();
-    }
-
-    public void removeValue() {
-        setValue(null);
-    }
-
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        Registration r = new Registration(path, listener, false);
+        Registration r = new Registration(path, listener);
         synchronized (db) {
             db.listeners.add(r);
         }
         fire(r);
         return listener;
-    }
-
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        fire(new Registration(path, listener, true));
-    }
-
-    public void removeEventListener(ValueEventListener listener) {
-        synchronized (db) {
-            for (int i = db.listeners.size() - 1; i >= 0; i--) {
-                if (db.listeners.get(i).listener == listener) {
-                    db.listeners.remove(i);
-                }
-            }
-        }
     }
 
     /** Maps, lists and plain values stay as they are; other objects become maps of their fields. */
@@ -169,12 +125,12 @@ public class DatabaseReference {
     private void fire(final Registration r) {
         final DataSnapshot snapshot;
         synchronized (db) {
-            snapshot = new DataSnapshot(r.path.isEmpty() ? null : r.path.get(r.path.size() - 1), read(db, r.path));
+            snapshot = new DataSnapshot(read(db, r.path));
         }
         Runnable deliver = new Runnable() {
             @Override
             public void run() {
-                if (r.once || db.listeners.contains(r)) {
+                if (db.listeners.contains(r)) {
                     r.listener.onDataChange(snapshot);
                 }
             }

@@ -37,12 +37,5 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
         }
     }
 
-    /** Starts counting pages again from the given page (the list was reloaded). */
-    public void resetPageCount(int page) {
-        previousTotal = 0;
-        loading = true;
-        currentPage = page;
-    }
-
     public abstract void onLoadMore(int currentPage);
 }

@@ -108,10 +108,6 @@ public class OsObjectBuilder implements Closeable {
         put(columnIndex, longs);
     }
 
-    public void addBooleanList(long columnIndex, RealmList<Boolean> list) {
-        putValueList(columnIndex, list);
-    }
-
     private void putValueList(long columnIndex, List<?> list) {
         put(columnIndex, list == null ? new ArrayList<Object>() : new ArrayList<Object>(list));
     }

@@ -37,10 +37,6 @@ public class NormalFile implements Parcelable {
         this.path = path;
     }
 
-    public long getSize() {
-        return size;
-    }
-
     public void setSize(long size) {
         this.size = size;
     }
