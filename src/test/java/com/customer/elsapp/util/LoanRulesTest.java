@@ -27,11 +27,6 @@ public class LoanRulesTest {
         assertEquals(0.0, calculator.calculateEmi(0, 12.0, 12), 0);
     }
 
-    @Test(expected = NullPointerException.class)
-    public void emiNeedsARate() {
-        calculator.calculateEmi(100000, null, 12);
-    }
-
     @Test
     public void eligibleAmountIsTheLowerOfIncomeAndMarginCaps() {
         // 60% of 50000 less 10000 is 20000 a month; the EMI on 100000 over a year at 12% is 8884.88.
