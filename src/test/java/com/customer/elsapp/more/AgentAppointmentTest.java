@@ -57,7 +57,7 @@ public class AgentAppointmentTest {
     @Test
     public void bookingWithoutAPlaceIsRefused() {
         ((EditText) activity.findViewById(R.id.etaddress)).setText("Flat 3, Sunrise Apartments");
-        activity.appointNow(null);
+        activity.findViewById(R.id.appointNow).performClick();
         TextInputLayout location = activity.findViewById(R.id.TILenterLocation);
         assertEquals(activity.getString(R.string.please_enter_the_location_its_mandatory), String.valueOf(location.getError()));
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -70,9 +70,9 @@ public class AgentAppointmentTest {
         here.setLongitude(73.8567);
         activity.onMyLocationClick(here);
         ((CustomAutoCompletete) activity.findViewById(R.id.enterLocation)).setText("MG Road, Camp, Pune");
-        activity.hideSheet(null);
+        activity.findViewById(R.id.confirmLocation).performClick();
         ((EditText) activity.findViewById(R.id.etaddress)).setText("Flat 3, Sunrise Apartments");
-        activity.appointNow(null);
+        activity.findViewById(R.id.appointNow).performClick();
 
         Plumbing.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent booked = shadowOf(activity).getNextStartedActivity();
