@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Gold-loan specifics: saved to the server and shown again from it; the loan amount left empty is refused as mandatory. */
+/** Gold-loan specifics (20 carat, 60 g, agriculture): saved to the server and shown again from it; the loan amount left empty is refused as mandatory. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldSpecificsTest {
     private BackendServer server;
@@ -37,11 +37,11 @@ public class GoldSpecificsTest {
         Application app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
         PreferenceUtils.putString(app, "Gold", app.getString(R.string.QEC_LoanType));
-        PreferenceUtils.putString(app, "Others", app.getString(R.string.QEC_Purpose));
+        PreferenceUtils.putString(app, "Agriculture", app.getString(R.string.QEC_Purpose));
         PreferenceUtils.putString(app, "50000", app.getString(R.string.QEC_ReqLoanAmount));
         PreferenceUtils.putString(app, "1", app.getString(R.string.QEC_Tenure));
         PreferenceUtils.putString(app, "1", app.getString(R.string.USER_ID));
-        MoreBackend.storeApplication(app, "{\"qec_id\":\"4\",\"qec_data\":{\"qec_gold\":{\"purpose\":\"Others\"}}}");
+        MoreBackend.storeApplication(app, "{\"qec_id\":\"4\",\"qec_data\":{\"qec_gold\":{\"purpose\":\"Agriculture\"}}}");
     }
 
     @After
@@ -52,11 +52,15 @@ public class GoldSpecificsTest {
     @Test
     public void theSpecificsAreSavedAndShownAgainFromTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceUtils.putString(app, "22", app.getString(R.string.QEC_Carat));
-        PreferenceUtils.putString(app, "40", app.getString(R.string.QEC_Weight));
+        PreferenceUtils.putString(app, "20", app.getString(R.string.QEC_Carat)); // as the questionnaire offers it
+        PreferenceUtils.putString(app, "60", app.getString(R.string.QEC_Weight));
         Intent start = new Intent(app, CommonGoldLoanActivity.class).putExtra("uniqueid", 4);
         CommonGoldLoanActivity screen = Robolectric.buildActivity(CommonGoldLoanActivity.class, start).setup().get();
         ShadowLooper.idleMainLooper();
+        assertEquals("20", ((Spinner) screen.findViewById(R.id.spCarat)).getSelectedItem());
+        ((EditText) screen.findViewById(R.id.etLand)).setText("2");
+        ((EditText) screen.findViewById(R.id.etVillage)).setText("Khed");
+        ((EditText) screen.findViewById(R.id.etSurvey)).setText("41/2");
         ((EditText) screen.findViewById(R.id.etamount)).setText("50000");
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(1);
         ShadowLooper.idleMainLooper();
@@ -69,12 +73,14 @@ public class GoldSpecificsTest {
         start = new Intent(app, CommonGoldLoanActivity.class).putExtra("uniqueid", 5);
         CommonGoldLoanActivity reopened = Robolectric.buildActivity(CommonGoldLoanActivity.class, start).setup().get();
         EditText weight = reopened.findViewById(R.id.etWeight);
-        Plumbing.waitFor(() -> weight.getText().toString().startsWith("40"));
+        Plumbing.waitFor(() -> weight.getText().toString().startsWith("60"));
         assertEquals("50,000", ((EditText) reopened.findViewById(R.id.etamount)).getText().toString());
+        assertEquals("20", ((Spinner) reopened.findViewById(R.id.spCarat)).getSelectedItem());
     }
 
     @Test
     public void anEmptyLoanAmountIsRefused() {
+        PreferenceUtils.putString(RuntimeEnvironment.getApplication(), "Others", RuntimeEnvironment.getApplication().getString(R.string.QEC_Purpose));
         Intent start = new Intent(RuntimeEnvironment.getApplication(), CommonGoldLoanActivity.class).putExtra("uniqueid", 4);
         CommonGoldLoanActivity screen = Robolectric.buildActivity(CommonGoldLoanActivity.class, start).setup().get();
         ((EditText) screen.findViewById(R.id.etamount)).setText("");
