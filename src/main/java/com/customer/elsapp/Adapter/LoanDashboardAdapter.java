@@ -201,16 +201,18 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 holder.goldWeightLayout.setVisibility(View.GONE);
                 holder.loanImage.setImageResource(R.drawable.ic_home_loan);
                 holder.titleLabel.setText(R.string.purpose_name);
-                // Home reads getValueX(). Two literal keys map to fixed purpose strings. The
-                // transfer and repair keys also replace the amount label and value. Any other type
-                // is shown as the raw key.
+                // Home reads getValueX(). The purchase and construction labels map to fixed purpose
+                // strings. The transfer and repair keys also replace the property cost's label and
+                // value. Any other type is shown as the raw key.
                 if (loans.get(position).getDetail().getQecData() != null) {
                     if (loans.get(position).getDetail().getQecData().getQecHome() != null) {
                         if (loans.get(position).getDetail().getQecData().getQecHome().getPropertyType() != null) {
                             String propertyType = loans.get(position).getDetail().getQecData().getQecHome().getPropertyType();
-                            if (propertyType.equals("pidentifiedprop")) {
+                            holder.titleAmountLabel.setText(R.string.property_Cost);
+                            holder.amountValue.setText(context.getString(R.string.rupee_symbol) + AppUtils.formatAmount(loans.get(position).getDetail().getQecData().getQecHome().getCostOfProperty()));
+                            if (propertyType.equals(context.getString(R.string.HomePurPurchaseIdentified))) {
                                 holder.purposeValue.setText(R.string.Purchase_of_Identified_Property);
-                            } else if (propertyType.equals("constructhouse")) {
+                            } else if (propertyType.equals(context.getString(R.string.HomePurConstruction))) {
                                 holder.purposeValue.setText(context.getResources().getString(R.string.Construction_Of_House));
                             } else if (propertyType.equals(context.getString(R.string.transfer_existing_loan_key))) {
                                 holder.purposeValue.setText(propertyType);
@@ -251,8 +253,8 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 holder.titleAmountLabel.setText("Carat");
                 if (loans.get(position).getDetail().getQecData() != null) {
                     if (loans.get(position).getDetail().getQecData().getQecGold() != null) {
-                        if (loans.get(position).getDetail().getQecData().getQecGold().getRequestedLoanAmount() != null) {
-                            holder.amountValue.setText(loans.get(position).getDetail().getQecData().getQecGold().getRequestedLoanAmount());
+                        if (loans.get(position).getDetail().getQecData().getQecGold().getCarat() != null) {
+                            holder.amountValue.setText(loans.get(position).getDetail().getQecData().getQecGold().getCarat());
                         } else {
                             holder.amountValue.setText(R.string.Not_Specified);
                         }

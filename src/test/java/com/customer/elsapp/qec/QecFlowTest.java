@@ -16,14 +16,17 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.BusinessLoanActivity;
 import com.customer.elsapp.Activity.CarLoanActivity;
+import com.customer.elsapp.Activity.CommonVehicleLoanRepaymentActivity;
 import com.customer.elsapp.Activity.CongratulationActivity;
 import com.customer.elsapp.Activity.ConsumerDurablesActivity;
+import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.EducationLoanActivity;
 import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.HomeLoan;
@@ -34,6 +37,7 @@ import com.customer.elsapp.Activity.PersonalLoanActivity;
 import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Activity.SorryScreen;
 import com.customer.elsapp.Activity.VehicleFilterListActivity;
+import com.customer.elsapp.Activity.VehicleTwoWheelerFilterListActivity;
 import com.customer.elsapp.Fragments.DOB;
 import com.customer.elsapp.Fragments.ManufactureYearFragment;
 import com.customer.elsapp.Fragments.QecSummaryFragment;
@@ -75,7 +79,8 @@ import server.BackendServer;
 /**
  * Each loan type's questionnaire from its host, page by page to the summary, saved by a logged-in
  * user: the QEC is posted to the server (users/qec), the congratulation screen opens and leads to the
- * applications list, which shows it with its loan type. Also the
+ * applications list, which shows it with its loan type (a home row its purpose and cost, a gold row its carat);
+ * a two-wheeler's row leads through its dashboard to its specifics. Also the
  * refusals: an empty date of birth and a requested amount above what the income allows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -197,14 +202,15 @@ public class QecFlowTest {
     }
 
     /** Requested amount, the summary, Save: the QEC reaches the server under the given key. */
-    private void requestAndSave(String amount, String qecKey) throws InterruptedException {
+    private View requestAndSave(String amount, String qecKey) throws InterruptedException {
         assertTrue(page() instanceof Requested_Loan);
         type(R.id.loan, amount);
         tap(R.id.btnSave);
-        saveSummary(amount, qecKey);
+        return saveSummary(amount, qecKey);
     }
 
-    private void saveSummary(String amount, String qecKey) throws InterruptedException {
+    /** Saves the summary and returns the new application's row in the applications list. */
+    private View saveSummary(String amount, String qecKey) throws InterruptedException {
         assertTrue(page() instanceof QecSummaryFragment);
         tap(R.id.btnDone);
         Intent next = shadowOf(host).getNextStartedActivity();
@@ -226,6 +232,7 @@ public class QecFlowTest {
         list.layout(0, 0, 1080, 1920);
         String type = qecKey.substring(4, 5).toUpperCase() + qecKey.substring(5).toLowerCase();
         assertEquals(type + " Loan", ((TextView) list.getChildAt(0).findViewById(R.id.tvloantype)).getText().toString());
+        return list.getChildAt(0);
     }
 
     @Test
@@ -238,13 +245,16 @@ public class QecFlowTest {
         type(R.id.cost, "5000000");
         tap(R.id.buttonNEW);
         salaried("80000", "60000", "5000");
-        // The income allows at most 10 lakh: 30 lakh is refused on the same page.
-        type(R.id.loan, "3000000");
+        // The income allows at most 39.68 lakh, under the 80% of the cost that may be financed: 45 lakh is refused on the same page.
+        type(R.id.loan, "4500000");
         tap(R.id.btnSave);
         assertTrue(page() instanceof Requested_Loan);
-        assertEquals("Please enter value between Rs. 100,000 - Rs. 1,000,000",
+        assertEquals("Please enter value between Rs. 100,000 - Rs. 3,968,000",
                 ((TextInputLayout) page().getView().findViewById(R.id.TLReqLoanAmt)).getError().toString());
-        requestAndSave("800000", "qec_home");
+        View row = requestAndSave("800000", "qec_home");
+        // the row shows the purpose the questionnaire sent and the property's cost
+        assertEquals(host.getString(R.string.Purchase_of_Identified_Property), ((TextView) row.findViewById(R.id.tvPurpose)).getText().toString());
+        assertEquals(host.getString(R.string.rupee_symbol) + "5,000,000", ((TextView) row.findViewById(R.id.tvAmount)).getText().toString());
     }
 
     @Test
@@ -257,7 +267,8 @@ public class QecFlowTest {
         tap(R.id.btnnext);
         assertEquals("22", PreferenceUtils.getValue(host, host.getString(R.string.CaratOfGold)));
         salaried("50000", "40000", "0");
-        requestAndSave("50000", "qec_gold");
+        View row = requestAndSave("50000", "qec_gold");
+        assertEquals("22", ((TextView) row.findViewById(R.id.tvAmount)).getText().toString()); // the row's carat
     }
 
     @Test
@@ -350,6 +361,35 @@ public class QecFlowTest {
         assertEquals("350000", PreferenceUtils.getValue(host, "cost_of_entity"));
         salaried("90000", "70000", "5000");
         requestAndSave("100000", "qec_vehicle");
+    }
+
+    @Test
+    public void twoWheelerLoanReachesItsSpecifics() throws Exception {
+        start(R.id.btnSelectVehicle, CarLoanActivity.class);
+        answerCommonPages();
+        tap(R.id.twowheeler);
+        Intent list = shadowOf(host).getNextStartedActivityForResult().intent;
+        Activity bikes = Robolectric.buildActivity(VehicleTwoWheelerFilterListActivity.class, list).setup().get();
+        RecyclerView rows = bikes.findViewById(R.id.recyclerview);
+        waitFor(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick(); // Hero Splendor Plus, 62,000 ex-showroom
+        controller.pause().stop();
+        shadowOf(host).receiveResult(list, shadowOf(bikes).getResultCode(), shadowOf(bikes).getResultIntent());
+        controller.restart().start().resume();
+        type(R.id.etOnroadprice, "70000");
+        tap(R.id.buttonNew);
+        // 85% of the bike's cost is financed: more than the two-wheeler's smallest loan, so the EMI is not refused
+        salaried("110000", "85000", "2000");
+        View row = requestAndSave("50000", "qec_vehicle");
+        // the application's dashboard opens the two-wheeler specifics with the chosen bike
+        row.performClick();
+        Intent dashboard = shadowOf(host).getNextStartedActivity();
+        Activity dash = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
+        settle();
+        dash.findViewById(R.id.rl_LoanSpecific).performClick();
+        Intent specifics = shadowOf(dash).getNextStartedActivity();
+        EditText make = Robolectric.buildActivity(CommonVehicleLoanRepaymentActivity.class, specifics).setup().get().findViewById(R.id.spCarMake);
+        waitFor(() -> make.getText().toString().equals("Hero"));
     }
 
     @Test
