@@ -163,7 +163,7 @@ public class HomeLoanSpecificsTest {
         ((EditText) three.findViewById(R.id.et_Total_Purchase_price)).setText("2000000");
         ((Spinner) three.findViewById(R.id.sprepaymentperiod)).setSelection(10);
         ShadowLooper.idleMainLooper();
-        ((EditText) three.findViewById(R.id.etLoanamountRequested)).setText("300000");
+        ((EditText) three.findViewById(R.id.etLoanamountRequested)).setText("500000");
         three.findViewById(R.id.nextBT).performClick();
         savedOnServer(screen);
     }
@@ -275,7 +275,7 @@ public class HomeLoanSpecificsTest {
         View five = page(screen, TransferLoanFiveFragment.class);
         ((Spinner) five.findViewById(R.id.sprepaymentperiod)).setSelection(10);
         ShadowLooper.idleMainLooper();
-        ((EditText) five.findViewById(R.id.etLoanamountRequested)).setText("120000");
+        ((EditText) five.findViewById(R.id.etLoanamountRequested)).setText("400000");
         five.findViewById(R.id.nextBT).performClick();
         savedOnServer(screen);
 
