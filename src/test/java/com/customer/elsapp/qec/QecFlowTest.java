@@ -267,6 +267,8 @@ public class QecFlowTest {
         tap(R.id.btnnext);
         assertEquals("22", PreferenceUtils.getValue(host, host.getString(R.string.CaratOfGold)));
         salaried("50000", "40000", "0");
+        // 40 g of 22 carat at the gold rate of 2800, 75% of its value: as the chat works it out
+        assertEquals("77,000", ((TextView) page().getView().findViewById(R.id.AllowedMaxLoanAmt)).getText().toString());
         View row = requestAndSave("50000", "qec_gold");
         assertEquals("22", ((TextView) row.findViewById(R.id.tvAmount)).getText().toString()); // the row's carat
     }
