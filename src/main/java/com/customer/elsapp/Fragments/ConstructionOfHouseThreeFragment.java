@@ -663,7 +663,8 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
                 etRequestedLoanAmount.setText("");
             }
             lastTenure = Integer.parseInt(spinner.getSelectedItem().toString());
-            // Project cost comes from the stored loan when present, otherwise from preferences.
+            // Project cost comes from the stored loan when present, otherwise from preferences;
+            // with no building plan there is none, and the questionnaire's cost (propertyCostText) stands.
             propertyCost=loanApplication.getProjectCost() != null ? loanApplication.getProjectCost().toString() : PreferenceUtils.getString(getActivity( ),  AppConstants.projectCostKey);
             selectedTenure = ((Integer) spinner.getItemAtPosition(index)).intValue();
             LoanEligibilityActivity loanCalculator = new LoanEligibilityActivity();
@@ -677,7 +678,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
             try {
                 maxEligibleAmount =
                         loanCalculator.getEligibleAmount(getContext(),
-                                "Home", interestRate2, (Integer.valueOf(selectedTenure).intValue()), Double.valueOf(propertyCost), getResources().getString(R.string.construction_of_house), Double.valueOf(Double.parseDouble(salary)), Double.valueOf(Double.parseDouble(emi)));
+                                "Home", interestRate2, (Integer.valueOf(selectedTenure).intValue()), Double.valueOf(propertyCost != null ? propertyCost : propertyCostText), getResources().getString(R.string.construction_of_house), Double.valueOf(Double.parseDouble(salary)), Double.valueOf(Double.parseDouble(emi)));
             } catch (Exception e) {
                 Log.e("error", e.toString());
             }

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -200,6 +201,9 @@ public class HomeLoanSpecificsTest {
         ((EditText) two.findViewById(R.id.et_Age_of_the_property_ResaleBuilder)).setText("5");
         agreementAndRepayment(screen, two);
 
+        Home_PIP_Activity reopened = Robolectric.buildActivity(Home_PIP_Activity.class, dashboardIntent(Home_PIP_Activity.class)).setup().get();
+        assertTrue(((RadioButton) page(reopened, PurchaseIdentifiedTwoFragment_new.class).findViewById(R.id.rd_More)).isChecked()); // matched again by its saved text
+        reopened.finish();
         EditText builder = page(reopen(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Auto_SelectBuilderName);
         Plumbing.waitFor(() -> builder.getText().toString().equals("Amrit Homes")); // read back from the server by the builder's id
     }
@@ -239,6 +243,12 @@ public class HomeLoanSpecificsTest {
         View shown = page(reopened, ConstructionOfHouseOneFragment.class);
         assertEquals("2400", digits(shown.findViewById(R.id.etPurchasedAreaOfLand)));
         assertEquals("Chennai", ((EditText) shown.findViewById(R.id.etlocation_of_property_purchased)).getText().toString());
+        shown.findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        page(reopened, ConstructionofHouseTwoFragment.class).findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        TextInputLayout amount = page(reopened, ConstructionOfHouseThreeFragment.class).findViewById(R.id.tl_requested_loan_amount);
+        assertFalse(String.valueOf(amount.getError()).endsWith("Rs0-Rs0")); // with no building plan the range rests on the questionnaire's cost
     }
 
     @Test
