@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
@@ -74,6 +75,7 @@ public class ChatFlowTest {
         bubbles.measure(0, 0);
         bubbles.layout(0, 0, 1080, 100000);
         bubbles.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.linear).performClick();
+        ShadowLooper.idleMainLooper(); // the dialog is laid out before it is used
         return ShadowDialog.getLatestDialog();
     }
 
@@ -109,7 +111,8 @@ public class ChatFlowTest {
     public void homeLoanChatEndsInASubmittedApplication() throws Exception {
         HomeLoanChatActivity chat = openChat(0, HomeLoanChatActivity.class);
         LoanChatAdapter adapter = adapterOf(chat);
-        adapter.onDetailsSubmittedChecked("Mumbai", 3, null, false);
+        tap(chat, 2).findViewById(R.id.mumbai).performClick(); // the "Tap to Choose City" bubble's dialog
+        assertEquals("Mumbai", PreferenceUtils.getValue(context, context.getString(R.string.SelCity)));
         adapter.onDetailsSubmittedChecked("Female", 5, null, false);
         adapter.onDetailsSubmittedChecked("17-05-1990", 7, null, false);
         adapter.onDetailsSubmittedChecked("Pune", 9, null, false);
