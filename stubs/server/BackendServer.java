@@ -312,7 +312,11 @@ public class BackendServer {
         // Education
         if (is(r, "GET", "loan/education/university/list")) {
             List<JsonElement> names = new ArrayList<>();
+            String country = r.query.get("country");
+            JsonObject countries = data.getAsJsonObject("education").getAsJsonObject("states");
             for (JsonElement u : data.getAsJsonObject("education").getAsJsonArray("universities")) {
+                // the app asks by country: a university is in it when its state is one of the country's
+                if (country != null && !country.isEmpty() && (!countries.has(country) || !countries.getAsJsonArray(country).contains(u.getAsJsonObject().get("state")))) continue;
                 if (matches(u.getAsJsonObject(), "name", r.query.get("search"))) names.add(u.getAsJsonObject().get("name"));
             }
             return new Reply(200, page(names, r, "data"));
@@ -320,13 +324,9 @@ public class BackendServer {
         if (is(r, "GET", "loan/education/get-institutes")) return institutes(r);
         if (is(r, "GET", "loan/education/get-courses")) {
             JsonArray out = new JsonArray();
-            String course = first(r.query, "course", "search", "degree");
+            String course = r.query.get("course"); // the course level (UG, PG) the app asks for
             for (JsonElement c : data.getAsJsonObject("education").getAsJsonArray("courses")) {
-                if (course == null || c.getAsString().toLowerCase(Locale.ROOT).contains(course.toLowerCase(Locale.ROOT))) {
-                    JsonObject d = new JsonObject();
-                    d.add("degree", c);
-                    out.add(d);
-                }
+                if (course == null || course.equalsIgnoreCase(str(c.getAsJsonObject(), "course"))) out.add(c);
             }
             return new Reply(200, resultsArray(out));
         }

@@ -45,6 +45,7 @@ import com.customer.elsapp.Model.OtpRequest;
 import com.customer.elsapp.Model.SignUpRequest;
 import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.R;
+import com.customer.elsapp.TabActivity.CountrySelectionActivity;
 import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
@@ -268,7 +269,14 @@ public class QecFlowTest {
         choose(R.id.spCourse, 1);
         tap(R.id.etSelectcourse);
         Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
-        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("name", "Engineering"));
+        CountrySelectionActivity courses = Robolectric.buildActivity(CountrySelectionActivity.class, picker).setup().get();
+        RecyclerView list = courses.findViewById(R.id.companysearch_recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1); // the server's UG courses
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, shadowOf(courses).getResultIntent());
+        assertEquals("Engineering", PreferenceUtils.getValue(host, host.getString(R.string.EduCourseType)));
         type(R.id.etYears, "4");
         tap(R.id.btnnext);
         tap(R.id.father);
