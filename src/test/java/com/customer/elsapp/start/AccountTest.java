@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.customer.elsapp.Activity.ForgetPasswordActivity;
 import com.customer.elsapp.Activity.LogInActivity;
@@ -22,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import server.BackendServer;
 
@@ -83,9 +87,19 @@ public class AccountTest {
         type(login, R.id.etpassword, "secret1");
         login.findViewById(R.id.btnSign).performClick();
         Plumbing.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(SyncOfflineData.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Intent syncIntent = shadowOf(login).getNextStartedActivity();
+        assertEquals(SyncOfflineData.class.getName(), syncIntent.getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the screen runs the app's sync pass, reports its end, and opens the applications list
+        SyncOfflineData sync = Robolectric.buildActivity(SyncOfflineData.class, syncIntent).setup().get();
+        Plumbing.waitFor(() -> {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            return shadowOf(sync).peekNextStartedActivity() != null;
+        });
+        assertEquals("Thank You for the patience. Synced sucessfully", ((TextView) sync.findViewById(R.id.syncTV)).getText().toString());
+        Intent mainIntent = shadowOf(sync).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
         Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
