@@ -111,7 +111,6 @@ public class ConsumerDurablesTest {
 
     @Test
     public void aPriceRangePickedOnTheFiltersScreenNarrowsTheTabProductList() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class); // the purpose grid's images (library providers aren't created)
         ConsumerDurableLoanPurposeFragment.selectedPurposeId = 2; // what a tap on the purpose grid stores, with the preference
         PreferenceUtils.putInt(RuntimeEnvironment.getApplication(), 2, "purpose_id");
         ProductLoanApplication details = new ProductLoanApplication();

@@ -148,7 +148,6 @@ public class OffersTest {
 
     @Test
     public void theFormIsSentAgainToTwoChosenLenders() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class);   // the lenders' logos (library providers aren't created)
         LoanApplication form = new LoanApplication();
         form.setFormId(Integer.valueOf(qecId));
         form.setUserId(1);

@@ -96,8 +96,6 @@ public class QecFlowTest {
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "device-qec";
-        // Robolectric does not create the providers of the libraries' manifests (Picasso.get needs its own).
-        Robolectric.setupContentProvider(PicassoProvider.class);
         Context context = RuntimeEnvironment.getApplication();
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         api.register(new SignUpRequest(EMAIL, "Asha", "", "Rao", "F", "customer", "Pune", MOBILE, "1990-05-17", "secret1", "")).execute();
