@@ -1,6 +1,8 @@
 package com.customer.elsapp;
 
 import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
 
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Model.AuthResponse;
@@ -9,6 +11,7 @@ import com.customer.elsapp.Model.OtpRequest;
 import com.customer.elsapp.Model.SignUpRequest;
 import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.Utility.SyncOfflineData;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
@@ -18,11 +21,15 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -87,5 +94,18 @@ public final class Plumbing {
         }
         ShadowLooper.idleMainLooper(); // runs what the last click posted (ButterKnife re-enables its debounced clicks from the looper)
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
+    }
+
+    /** Opens the sync screen that the app started, lets its sync pass run (with the screen's delays) until it opens
+     *  the next screen, checks that it reported the end, and hands back the Intent of that next screen. */
+    public static Intent syncScreen(Intent started) throws InterruptedException {
+        assertEquals(SyncOfflineData.class.getName(), started.getComponent().getClassName());
+        SyncOfflineData sync = Robolectric.buildActivity(SyncOfflineData.class, started).setup().get();
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            return Shadows.shadowOf(sync).peekNextStartedActivity() != null;
+        });
+        assertEquals("Thank You for the patience. Synced sucessfully", ((TextView) sync.findViewById(R.id.syncTV)).getText().toString());
+        return Shadows.shadowOf(sync).getNextStartedActivity();
     }
 }

@@ -15,7 +15,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start outside an Android device: runs the launcher Activity under Robolectric and prints what
+ * The app's start outside an Android device: runs the launcher Activity under Robolectric, with the host stand-in
+ * (Host, registered in robolectric.properties as for every test), and prints what
  * the screen holds (`mvn -q test-compile exec:java`), against the stand-in backend (stubs/server) started in-process
  * unless the system property elsapp.baseUrl names another. Screens the launcher starts are followed and shown too.
  */

@@ -112,7 +112,7 @@ public class LoanOption extends RealmObject implements io.realm.fh {
         this.detail = value;
     }
 
-    // Names the sync code calls: the QEC record is detail, its id is name (the QEC_Id column).
+    // Names the sync code calls: the QEC record is detail, its id is code (the id the list and its screens read).
 
     public QecRecord getQec() {
         return detail;
@@ -123,6 +123,6 @@ public class LoanOption extends RealmObject implements io.realm.fh {
     }
 
     public void setQecId(String value) {
-        this.name = value;
+        this.code = value;
     }
 }

@@ -1920,8 +1920,17 @@ public class SyncOfflineData extends AppCompatActivity {
                         // The list is assembled and the cache's fields are set between
                         // DataStore.realm.beginTransaction() and commitTransaction(). Keep both calls paired
                         // around this block.
+                        // Entries answered offline (a completed LoanApplication2 under their id) are not on the
+                        // server yet: they stay in the list until innerLock posts them.
+                        pendingLoanList = new RealmList<>();
+                        ProgressRecord cached = DataStore.getById(ProgressRecord.class, 1);
+                        for (LoanOption option : cached != null ? cached.getItems() : pendingLoanList) {
+                            LoanApplication2 offline = option.getDetail() == null ? null : DataStore.getById(LoanApplication2.class, Integer.valueOf(option.getDetail().getQecId()));
+                            if (offline != null && Boolean.TRUE.equals(offline.getCompleted())) pendingLoanList.add(option);
+                        }
                         DataStore.realm.beginTransaction();
                         loanRealmList.addAll(loanItems);
+                        loanRealmList.addAll(pendingLoanList);
                         loanCache.setId(1);
                         loanCache.setLoanOptions(loanRealmList);
                         DataStore.realm.commitTransaction();

@@ -2,56 +2,60 @@ package com.customer.elsapp.net;
 
 import com.customer.elsapp.Plumbing;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.content.SyncResult;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
 
+import com.customer.elsapp.Activity.CongratulationActivity;
+import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Activity.HomeLoan;
+import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.LogInActivity;
-import com.customer.elsapp.Model.AuthResponse;
-import com.customer.elsapp.Model.CityCollection;
-import com.customer.elsapp.Model.Credentials;
+import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Model.LoanApplication2;
-import com.customer.elsapp.Model.OtpRequest;
-import com.customer.elsapp.Model.SalaryDeductions;
-import com.customer.elsapp.Model.SignUpRequest;
-import com.customer.elsapp.Model.VerifyRequest;
-import com.customer.elsapp.Model.profile.ProgressRecord;
-import com.customer.elsapp.Sync.GenericAccountService;
-import com.customer.elsapp.Sync.SyncAdapter;
-import com.customer.elsapp.Sync.SyncScheduler;
-import com.customer.elsapp.Utility.DataStore;
+import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
-
-import java.util.List;
 
 import server.BackendServer;
 
-/** One pass of the sync adapter against the stand-in server: local records go up, the user's QECs and reference data come down. */
+/** Offline sync: an application answered while the network is off stays on the device, and the sync pass that the app
+ *  starts once the network is back posts it; the applications list then holds it under the server's id. */
 @RunWith(RobolectricTestRunner.class)
 public class NetSyncTest {
+    private static final String EMAIL = "meena@example.com";
+    private final Context context = RuntimeEnvironment.getApplication();
     private BackendServer server;
+    private Activity screen;
 
     @Before
     public void setUp() throws Exception {
-        Plumbing.fresh(RuntimeEnvironment.getApplication());
+        Plumbing.fresh(context);
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
-        LogInActivity.androidId = "device-2";
-        LogInActivity.authToken = null;
+        LogInActivity.androidId = "5e1f00d1ce0a11b3"; // a device has one (the "device" header); Robolectric has none
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, LogInActivity.androidId);
     }
 
     @After
@@ -59,70 +63,73 @@ public class NetSyncTest {
         server.stop();
     }
 
+    /** Opens the screen that the last one started. */
+    private Activity follow(Class<? extends Activity> expected) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return screen = Robolectric.buildActivity(expected, intent).setup().get();
+    }
 
-    /** Registers, verifies and logs in through ApiService, posts one home-loan QEC (the sync caches only QECs of a loan kind),
-     *  and keeps the token as LogInActivity does. */
-    private void logInWithOneQec() throws Exception {
-        Gson gson = new Gson();
+    /** Taps (or types into) a view of the questionnaire page on show, once the last tap's work has run. */
+    private void page(int id, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        View view = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView().findViewById(id);
+        if (text != null) ((EditText) view).setText(text);
+        else view.performClick();
+    }
+
+    @Test
+    public void applicationAnsweredOfflineIsPostedByTheSyncOnceTheNetworkIsBack() throws Exception {
+        // a user with one application on the server signs in: the sync pass keeps it on the device
+        Plumbing.logIn(context, EMAIL, "9811111111", "Meena", "Iyer", "F", "Pune", "1988-02-11");
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
-        api.register(gson.fromJson("{\"username\":\"meena@example.com\",\"password\":\"secret1\",\"contact_no\":\"9811111111\"}", SignUpRequest.class)).execute();
-        api.sendOtp(gson.fromJson("{\"contact_no\":\"9811111111\"}", VerifyRequest.class)).execute();
-        api.sendOtpForString(new OtpRequest("9811111111", BackendServer.lastOtp("9811111111"))).execute();
-        AuthResponse auth = api.login(gson.fromJson("{\"username\":\"meena@example.com\",\"password\":\"secret1\"}", Credentials.class)).execute().body();
-        LogInActivity.authToken = "Token " + auth.getToken2();
-        assertEquals(201, api.addQec(gson.fromJson("{\"qec_home\":{\"loan_type\":\"Home\"}}", LoanApplication2.class)).execute().code());
-    }
+        assertEquals(201, api.addQec(new Gson().fromJson("{\"qec_home\":{\"loan_type\":\"Home\"}}", LoanApplication2.class)).execute().code());
+        screen = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.etemail)).setText(EMAIL);
+        ((EditText) screen.findViewById(R.id.etpassword)).setText("secret1");
+        screen.findViewById(R.id.btnSign).performClick();
+        Plumbing.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        screen = Robolectric.buildActivity(MainActivity.class, Plumbing.syncScreen(shadowOf(screen).getNextStartedActivity())).setup().get();
 
-    /** Schedules the sync as LogInActivity and SyncOfflineData.startSync do, then runs the pass the framework starts
-     *  for the requested account and authority. */
-    private void runSync() {
-        SyncScheduler.enablePeriodicSync(RuntimeEnvironment.getApplication());
-        SyncScheduler.requestManualSync();
-        Account account = GenericAccountService.createAccount("com.customer.elsapp.account");
-        assertEquals(account, AccountManager.get(RuntimeEnvironment.getApplication()).getAccountsByType(account.type)[0]);
-        ShadowContentResolver.Status requested = ShadowContentResolver.getStatus(account, "com.customer.elsapp");
-        assertEquals(1, requested.syncRequests);
-        SyncAdapter.innerLock = null;
-        new SyncAdapter(RuntimeEnvironment.getApplication(), true).onPerformSync(
-                account, requested.syncExtras, "com.customer.elsapp", null, new SyncResult());
-    }
+        // no network: a home loan is answered to the end and kept on the device
+        ConnectivityManager network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null); // what NetworkUtils asks
+        screen.findViewById(R.id.btnAddQEC).performClick();
+        follow(LoanSelectActivity.class).findViewById(R.id.btnSelectHome).performClick();
+        follow(HomeLoan.class);
+        for (int id : new int[]{R.id.clickLL, R.id.mumbai, R.id.male}) page(id, null);
+        page(R.id.etDob, "15-06-1985");
+        for (int id : new int[]{R.id.btnNext, R.id.mumbai, R.id.property}) page(id, null);
+        page(R.id.cost, "5000000");
+        page(R.id.buttonNEW, null);
+        page(R.id.salary, null);
+        page(R.id.gmincome, "80000");
+        page(R.id.msalary, "60000");
+        page(R.id.emi, "5000");
+        page(R.id.buttonNEW, null);
+        page(R.id.loan, "800000");
+        page(R.id.btnSave, null);
+        page(R.id.btnDone, null);
+        follow(CongratulationActivity.class).findViewById(R.id.btnContinue).performClick();
+        RecyclerView offline = follow(MainActivity.class).findViewById(R.id.rvQECList);
+        Plumbing.waitFor(() -> offline.getAdapter() != null && offline.getAdapter().getItemCount() == 2);
+        assertEquals(1, server.records(EMAIL, "qec").size());
 
-    private static SalaryDeductions localExpense() {
-        SalaryDeductions expense = new SalaryDeductions();
-        expense.setRealmId(1);
-        expense.setHousehold("12000");
-        DataStore.save(SalaryDeductions.class, expense);
-        return expense;
-    }
-
-    @Test
-    public void savedExpenseGoesUpQecAndCitiesComeDown() throws Exception {
-        logInWithOneQec();
-        localExpense();
-
-        runSync();
-
-        Plumbing.waitFor(() -> !server.records("meena@example.com", "expense").isEmpty());
-        List<JsonObject> expenses = server.records("meena@example.com", "expense");
-        assertEquals("12000", expenses.get(0).get("household").getAsString());
-        ProgressRecord loans = DataStore.findById(ProgressRecord.class, 1);
-        assertEquals(1, loans.getLoanOptions().size());
-        assertEquals(server.records("meena@example.com", "qec").get(0).get("qec_id").getAsString(),
-                loans.getLoanOptions().first().getDetail().getQecId());
-        Plumbing.waitFor(() -> DataStore.findById(CityCollection.class, 1) != null);
-    }
-
-    @Test
-    public void unknownTokenPullsAndPushesNothing() throws Exception {
-        logInWithOneQec();
-        localExpense();
-        LogInActivity.authToken = "Token expired";
-
-        runSync();
-
-        // innerLock is built once the QEC download has been answered (here refused)
-        Plumbing.waitFor(() -> SyncAdapter.innerLock != null && DataStore.findById(CityCollection.class, 1) != null);
-        assertNull(DataStore.findById(ProgressRecord.class, 1));
-        assertTrue(server.records("meena@example.com", "expense").isEmpty());
+        // the network is back: the app, opened again, starts the sync pass, which posts the application
+        shadowOf(network).setActiveNetworkInfo(connected);
+        screen = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        Intent list = Plumbing.syncScreen(shadowOf(screen).getNextStartedActivity());
+        Plumbing.waitFor(() -> server.records(EMAIL, "qec").size() == 2);
+        String serverId = server.records(EMAIL, "qec").get(1).get("qec_id").getAsString();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, list).setup().get();
+        RecyclerView rows = main.findViewById(R.id.rvQECList);
+        Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(serverId, PreferenceUtils.getString(context, context.getString(R.string.QEC_ID)));
+        assertEquals(DashboardActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.customer.elsapp.Activity.ForgetPasswordActivity;
 import com.customer.elsapp.Activity.LogInActivity;
@@ -14,7 +13,6 @@ import com.customer.elsapp.Activity.OTPVerifyActivity;
 import com.customer.elsapp.Activity.RegistrationActivity;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
-import com.customer.elsapp.Utility.SyncOfflineData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,10 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import server.BackendServer;
 
@@ -87,17 +82,8 @@ public class AccountTest {
         type(login, R.id.etpassword, "secret1");
         login.findViewById(R.id.btnSign).performClick();
         Plumbing.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent syncIntent = shadowOf(login).getNextStartedActivity();
-        assertEquals(SyncOfflineData.class.getName(), syncIntent.getComponent().getClassName());
-
-        // the screen runs the app's sync pass, reports its end, and opens the applications list
-        SyncOfflineData sync = Robolectric.buildActivity(SyncOfflineData.class, syncIntent).setup().get();
-        Plumbing.waitFor(() -> {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-            return shadowOf(sync).peekNextStartedActivity() != null;
-        });
-        assertEquals("Thank You for the patience. Synced sucessfully", ((TextView) sync.findViewById(R.id.syncTV)).getText().toString());
-        Intent mainIntent = shadowOf(sync).getNextStartedActivity();
+        // the sync screen runs the app's sync pass, reports its end and opens the applications list
+        Intent mainIntent = Plumbing.syncScreen(shadowOf(login).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
