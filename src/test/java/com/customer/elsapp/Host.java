@@ -22,6 +22,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
+import android.support.v4.content.FileProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,8 +33,10 @@ import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
+import java.lang.reflect.Field;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.List;
@@ -166,6 +169,14 @@ public final class Host {
 
         @Implementation
         protected void onCreate() throws Exception {
+            // each start is a new process on Android, while this JVM keeps the support library's statics across tests:
+            // FileProvider's cached roots would still name the first test's directories
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+            // on Android the public directories (Pictures, ...) lie under the external storage that FileProvider's
+            // external-path names; while the app starts, Robolectric still names another directory for the latter
+            ShadowEnvironment.setExternalStorageDirectory(RuntimeEnvironment.getTempDirectory().createIfNotExists("external-files"));
             for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 ContentProvider provider = Class.forName(info.name).asSubclass(ContentProvider.class).getDeclaredConstructor().newInstance();
                 provider.attachInfo(app, info);
