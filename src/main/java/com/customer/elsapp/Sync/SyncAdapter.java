@@ -7,6 +7,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SyncResult;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.customer.elsapp.Model.LoanApplication;
@@ -104,7 +106,8 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                     SyncOfflineData.fetchDocumentList();
 
                 }else{
-                    Toast.makeText(getContext(), "Please check your internet connection", Toast.LENGTH_SHORT).show();
+                    // onPerformSync runs on the adapter's own thread, which has no looper: the toast goes to the main one
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext(), "Please check your internet connection", Toast.LENGTH_SHORT).show());
 
                 }
 

@@ -37,17 +37,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
 /** Offline sync: an application answered while the network is off stays on the device, and the sync pass that the app
- *  starts once the network is back posts it; the applications list then holds it under the server's id. */
+ *  starts once the network is back posts it; the applications list then holds it under the server's id. Opened without
+ *  network, the sync pass fetches nothing and says so, and the list opens with what the device holds. */
 @RunWith(RobolectricTestRunner.class)
 public class NetSyncTest {
     private static final String EMAIL = "meena@example.com";
     private final Context context = RuntimeEnvironment.getApplication();
     private BackendServer server;
     private Activity screen;
+    private ConnectivityManager network;
+    private NetworkInfo connected;
 
     @Before
     public void setUp() throws Exception {
@@ -57,6 +61,8 @@ public class NetSyncTest {
         LogInActivity.androidId = "5e1f00d1ce0a11b3"; // a device has one (the "device" header); Robolectric has none
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, LogInActivity.androidId);
         io.realm.internal.SyncObjectServerFacade.setApplicationContext(context); // Realm.init keeps the first test's application
+        network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        connected = network.getActiveNetworkInfo();
     }
 
     @After
@@ -80,9 +86,8 @@ public class NetSyncTest {
         else view.performClick();
     }
 
-    @Test
-    public void applicationAnsweredOfflineIsPostedByTheSyncOnceTheNetworkIsBack() throws Exception {
-        // a user with one application on the server signs in: the sync pass keeps it on the device
+    /** A user with one application on the server signs in: the sync pass keeps it on the device. */
+    private void signInWithOneApplication() throws Exception {
         Plumbing.logIn(context, EMAIL, "9811111111", "Meena", "Iyer", "F", "Pune", "1988-02-11");
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         assertEquals(201, api.addQec(new Gson().fromJson("{\"qec_home\":{\"loan_type\":\"Home\"}}", LoanApplication2.class)).execute().code());
@@ -92,10 +97,13 @@ public class NetSyncTest {
         screen.findViewById(R.id.btnSign).performClick();
         Plumbing.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         screen = Robolectric.buildActivity(MainActivity.class, Plumbing.syncScreen(shadowOf(screen).getNextStartedActivity())).setup().get();
+    }
+
+    @Test
+    public void applicationAnsweredOfflineIsPostedByTheSyncOnceTheNetworkIsBack() throws Exception {
+        signInWithOneApplication();
 
         // no network: a home loan is answered to the end and kept on the device
-        ConnectivityManager network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo connected = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null); // what NetworkUtils asks
         screen.findViewById(R.id.btnAddQEC).performClick();
         follow(LoanSelectActivity.class).findViewById(R.id.btnSelectHome).performClick();
@@ -132,5 +140,16 @@ public class NetSyncTest {
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(serverId, PreferenceUtils.getString(context, context.getString(R.string.QEC_ID)));
         assertEquals(DashboardActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void openedWithoutNetworkTheSyncPassFetchesNothingAndTheListStillOpens() throws Exception {
+        signInWithOneApplication();
+        shadowOf(network).setActiveNetworkInfo(null);
+        screen = Robolectric.buildActivity(LogInActivity.class).setup().get(); // the saved session opens the sync screen
+        Intent list = Plumbing.syncScreen(shadowOf(screen).getNextStartedActivity());
+        assertEquals("Please check your internet connection", ShadowToast.getTextOfLatestToast());
+        RecyclerView rows = Robolectric.buildActivity(MainActivity.class, list).setup().get().findViewById(R.id.rvQECList);
+        Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
     }
 }
