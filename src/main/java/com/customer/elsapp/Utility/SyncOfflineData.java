@@ -1917,9 +1917,6 @@ public class SyncOfflineData extends AppCompatActivity {
                             }
                         }
 
-                        // The list is assembled and the cache's fields are set between
-                        // DataStore.realm.beginTransaction() and commitTransaction(). Keep both calls paired
-                        // around this block.
                         // Entries answered offline (a completed LoanApplication2 under their id) are not on the
                         // server yet: they stay in the list until innerLock posts them.
                         pendingLoanList = new RealmList<>();
@@ -1928,6 +1925,9 @@ public class SyncOfflineData extends AppCompatActivity {
                             LoanApplication2 offline = option.getDetail() == null ? null : DataStore.getById(LoanApplication2.class, Integer.valueOf(option.getDetail().getQecId()));
                             if (offline != null && Boolean.TRUE.equals(offline.getCompleted())) pendingLoanList.add(option);
                         }
+                        // The list is assembled and the cache's fields are set between
+                        // DataStore.realm.beginTransaction() and commitTransaction(). Keep both calls paired
+                        // around this block.
                         DataStore.realm.beginTransaction();
                         loanRealmList.addAll(loanItems);
                         loanRealmList.addAll(pendingLoanList);
