@@ -13,7 +13,6 @@ import com.customer.elsapp.Activity.OTPVerifyActivity;
 import com.customer.elsapp.Activity.RegistrationActivity;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
-import com.customer.elsapp.Utility.SyncOfflineData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,11 +82,12 @@ public class AccountTest {
         type(login, R.id.etpassword, "secret1");
         login.findViewById(R.id.btnSign).performClick();
         Plumbing.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(SyncOfflineData.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        // the sync screen runs the app's sync pass, reports its end and opens the applications list
+        Intent mainIntent = Plumbing.syncScreen(shadowOf(login).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
         // the device's push registration reached the server
         Plumbing.waitFor(() -> !server.records("asha@example.com", "device").isEmpty());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
         Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
