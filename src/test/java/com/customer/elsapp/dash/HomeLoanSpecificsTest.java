@@ -243,6 +243,7 @@ public class HomeLoanSpecificsTest {
         View shown = page(reopened, ConstructionOfHouseOneFragment.class);
         assertEquals("2400", digits(shown.findViewById(R.id.etPurchasedAreaOfLand)));
         assertEquals("Chennai", ((EditText) shown.findViewById(R.id.etlocation_of_property_purchased)).getText().toString());
+        assertTrue(((RadioButton) shown.findViewById(R.id.rbopt1)).isChecked()); // the seller matched again by its saved text
         shown.findViewById(R.id.nextBT).performClick();
         ShadowLooper.idleMainLooper();
         page(reopened, ConstructionofHouseTwoFragment.class).findViewById(R.id.nextBT).performClick();
