@@ -552,6 +552,7 @@ public class BackendServer {
     private JsonObject create(int uid, String kind, JsonObject body) {
         int id = ids.getAndIncrement();
         JsonObject rec = body.deepCopy();
+        rec.remove("RealmId"); // the client's store key, not a field of the server's record
         rec.addProperty("id", id);
         kind(uid, kind).put(id, rec);
         return rec;
@@ -596,6 +597,7 @@ public class BackendServer {
         if (rec == null) return new Reply(404, msg("detail", "Not found."));
         JsonObject body = r.json();
         body.remove("id");
+        body.remove("RealmId");
         merge(rec, body);
         return new Reply(200, rec);
     }
@@ -638,12 +640,15 @@ public class BackendServer {
         Integer formId = intOf(body.get("form_id"));
         if (formId == null) return new Reply(400, msg("message", "form_id is required"));
         JsonObject form = kind(uid, "form").get(formId);
+        String now = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
         if (form == null) {
             form = body.deepCopy();
+            form.addProperty("created_at", now);
             kind(uid, "form").put(formId, form);
         } else {
             merge(form, body);
         }
+        form.addProperty("modified_at", now); // the server stamps its records
         makeOffers(uid, formId, form);
         return new Reply(r.method.equals("POST") ? 201 : 200, formResponse(uid, "Application " + formId + " submitted"));
     }
@@ -655,10 +660,22 @@ public class BackendServer {
         return o;
     }
 
+    /** The application a form belongs to: the form id is its loan-specific id, named by the QEC (its loan_specific_id)
+     *  and held by the loan-specific record of that id; a form that names a QEC id directly finds the QEC. */
+    private JsonElement application(int uid, int formId) {
+        for (JsonObject qec : kind(uid, "qec").values()) {
+            Double loanSpecificId = findNumber(qec.get("qec_data"), "loan_specific_id");
+            if (loanSpecificId != null && loanSpecificId == formId) return qec;
+        }
+        for (Map.Entry<String, Map<Integer, JsonObject>> k : store.get(uid).entrySet()) {
+            if (!k.getKey().equals("form") && k.getValue().containsKey(formId)) return k.getValue().get(formId);
+        }
+        return null;
+    }
+
     /** One offer per chosen bank (lender_codes, all banks when empty) from the application's amount and tenure. */
     private void makeOffers(int uid, int formId, JsonObject form) {
-        JsonObject qec = kind(uid, "qec").get(formId);
-        JsonElement source = qec != null ? qec : form;
+        JsonElement source = application(uid, formId);
         Double amount = findNumber(source, "requested_loan_amount", "loan_amount", "loan_amount_needed");
         Double tenure = findNumber(source, "tenure", "tennure", "loan_tenure");
         if (amount == null || amount <= 0) return;

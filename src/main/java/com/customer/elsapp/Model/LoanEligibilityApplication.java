@@ -163,11 +163,11 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
     }
 
     public void setLoanAmountNeeded(String loanAmountNeeded) {
-        u(loanAmountNeeded);
+        setRequiredLoanAmount(loanAmountNeeded);
     }
 
     public String getLoanAmountNeeded() {
-        return v();
+        return getRequiredLoanAmount();
     }
 
     public void setTenure(String tenure) {
@@ -195,11 +195,11 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
     }
 
     public void setTakeHomeSalary(String takeHomeSalary) {
-        y(takeHomeSalary);
+        setMonthlyIncome(takeHomeSalary);
     }
 
     public String getTakeHomeSalary() {
-        return z();
+        return getMonthlyIncome();
     }
 
     public void setEmi(String emi) {
@@ -350,9 +350,8 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
         this.emi = emi;
     }
 
-    // The accessors of SummaryPersonalLoanRequestModelRealmProxyInterface (SummaryPersonalLoanRequestModelRealmProxy overrides them on stored records).
-    private String RequiredLoanAmount;
-    private String MonthlyIncome;
+    // The accessors of SummaryPersonalLoanRequestModelRealmProxyInterface (SummaryPersonalLoanRequestModelRealmProxy overrides them on stored records):
+    // its requiredLoanAmount and monthlyIncome columns hold loan_amount_needed and take_home_salary.
 
     public void setLoanSpecificId(Integer value) {
         this.loanSpecificId = value;
@@ -363,19 +362,19 @@ public class LoanEligibilityApplication extends RealmObject implements fz, Seria
     }
 
     public void setRequiredLoanAmount(String value) {
-        this.RequiredLoanAmount = value;
+        u(value);
     }
 
     public String getRequiredLoanAmount() {
-        return RequiredLoanAmount;
+        return v();
     }
 
     public void setMonthlyIncome(String value) {
-        this.MonthlyIncome = value;
+        y(value);
     }
 
     public String getMonthlyIncome() {
-        return MonthlyIncome;
+        return z();
     }
 
     // Names the QEC list/summary screens, the offer and review screens and the sync code call; each
