@@ -36,7 +36,7 @@ import com.customer.elsapp.Model.RankRecord;
 import com.customer.elsapp.Model.ResidenceGroup;
 import com.customer.elsapp.Model.ResidentialAddress;
 import com.customer.elsapp.Model.SalaryDeductions;
-import com.customer.elsapp.Model.UserProfile;
+import com.customer.elsapp.Model.UserProfile2;
 import com.customer.elsapp.Model.financial.IncomeProfile;
 import com.customer.elsapp.Model.contact.LoanEligibility;
 import com.customer.elsapp.Model.form.FormRequest;
@@ -1727,11 +1727,11 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
 
         refreshEligibility();
 
-        UserProfile userProfile = DataStore.findById(UserProfile.class, 1);
+        UserProfile2 userProfile = DataStore.findById(UserProfile2.class, 1);
 
-        String mn = userProfile.getMiddleName() != null ? " " + userProfile.getMiddleName() : "";
+        String mn = userProfile.getMiddleName2() != null ? " " + userProfile.getMiddleName2() : "";
 
-        userName = userProfile.getFirstName() + mn + " " + userProfile.getLastName();
+        userName = userProfile.getFirstName2() + mn + " " + userProfile.getLastName2();
         userNameText.setText(userName);
 
         qecData = SyncOfflineData.getQecData(this.qecId);
@@ -1948,13 +1948,13 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
 
         updateProgressDisplay();
 
-        UserProfile userProfile = DataStore.findById(UserProfile.class, 1);
+        UserProfile2 userProfile = DataStore.findById(UserProfile2.class, 1);
 
         if( null != userProfile ) {
 
-            String mn1 = userProfile.getMiddleName() != null ? " " + userProfile.getMiddleName() : "";
+            String mn1 = userProfile.getMiddleName2() != null ? " " + userProfile.getMiddleName2() : "";
 
-            userName = userProfile.getFirstName() + mn1 + " " + userProfile.getLastName();
+            userName = userProfile.getFirstName2() + mn1 + " " + userProfile.getLastName2();
             userNameText.setText(userName);
         }
 
@@ -2341,7 +2341,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                         qecResponse = SyncOfflineData.getQecResponse(qecId);
                         SyncOfflineData.startSync();
 
-                        UserProfile userProfile = DataStore.findCopyById(UserProfile.class, 1);
+                        UserProfile2 userProfile = DataStore.findCopyById(UserProfile2.class, 1);
                         if (null != userProfile) {
                             new SyncOfflineData(this);
                             SyncOfflineData.syncUserProfile(userProfile);

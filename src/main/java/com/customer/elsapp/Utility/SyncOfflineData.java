@@ -2566,8 +2566,8 @@ public class SyncOfflineData extends AppCompatActivity {
     /**
      * Uploads the stored user profile (same fields as UserProfile2, which the server call takes).
      */
-    public static void syncUserProfile(com.customer.elsapp.Model.UserProfile profile) {
-        pushUserProfile(new Gson().fromJson(new Gson().toJson(profile), UserProfile2.class));
+    public static void syncUserProfile(UserProfile2 profile) {
+        pushUserProfile(profile);
     }
 
     public static QecRecord getQecResponse(String qecId) {

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.DashboardActivity;
-import com.customer.elsapp.Model.UserProfile;
+import com.customer.elsapp.Model.UserProfile2;
 import com.customer.elsapp.R;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
@@ -70,10 +70,10 @@ public class DashboardTest {
 
         // Submit first sends the stored user profile, then each stored section in turn; with no
         // personal details stored the run stops and offers a retry.
-        UserProfile profile = new UserProfile();
-        profile.setId("1");
-        profile.setCity("Madurai");
-        DataStore.save(UserProfile.class, profile);
+        UserProfile2 profile = new UserProfile2();
+        profile.setId(1);
+        profile.setCity2("Madurai");
+        DataStore.save(UserProfile2.class, profile);
         screen.findViewById(R.id.submit).performClick();
         Button submit = screen.findViewById(R.id.submit);
         Plumbing.waitFor(() -> "Retry".contentEquals(submit.getText()));
