@@ -680,9 +680,9 @@ public class BackendServer {
         Double tenure = findNumber(source, "tenure", "tennure", "loan_tenure");
         if (amount == null || amount <= 0) return;
         String tenureText = String.valueOf(findText(source, "tenure", "tennure", "loan_tenure")).toLowerCase(Locale.ROOT);
-        // "36 months" is months, "5 years" or a bare number up to 30 is years
-        int months = tenure == null || tenure <= 0 ? 12
-                : (int) Math.round(tenureText.contains("month") || (!tenureText.contains("year") && tenure > 30) ? tenure : tenure * 12);
+        // "36 months" is months, "5 years" or a bare number up to 30 is years; a personal loan's tenure is asked in months
+        boolean inMonths = tenureText.contains("month") || (!tenureText.contains("year") && tenure != null && (tenure > 30 || "Personal Loan".equals(str(form, "loan_type"))));
+        int months = tenure == null || tenure <= 0 ? 12 : (int) Math.round(inMonths ? tenure : tenure * 12);
         String lenders = str(form, "lender_codes");
         // "ALL LENDER(S)" or empty is every bank; else the chosen banks by code or by name, comma separated
         boolean everyBank = lenders == null || lenders.isEmpty() || lenders.startsWith("ALL LENDER");

@@ -21,18 +21,31 @@ import com.customer.elsapp.Activity.offers.OOPSActivity;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import com.customer.elsapp.Model.form.FormResponse;
 import android.os.Parcelable;
+import android.app.Activity;
+import android.widget.ListView;
+import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Activity.LoanSpecificPersonalLoanActivity;
+import com.customer.elsapp.Model.QuestionItem;
+import com.customer.elsapp.Activity.Gold.Communication;
+import com.customer.elsapp.TabActivity.PersonalTabActivity;
+import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
+import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.Spinner;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.OffersListActivity;
 import com.customer.elsapp.Model.loan.LoanOffer;
 import com.customer.elsapp.Model.loan.PagedResponse;
 import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.DataStore;
+import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,10 +56,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -58,22 +69,21 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Offers: an application sent to lenders lists its offers; one is accepted and its progress is shown. */
+/** Offers: an application submitted from its dashboard gets offers worked out from it; one is accepted and its
+ *  progress shown, one rejected, and the application is sent again to all or to chosen lenders. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
     private BackendServer server;
     private String qecId;
+    private int formId;
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        server = MoreBackend.start(app);
-        // The application (QEC) and its form sent to all lenders, as the QEC and send screens leave them on the server.
-        JsonObject qec = post("api/v1/users/qec/", "{\"loan_specific_id\":0,\"qec_personal\":{\"requested_loan_amount\":\"200000\",\"tenure\":\"3\"}}");
-        qecId = qec.getAsJsonObject("data").get("qec_id").getAsString();
-        post("loan/submit/form/", "{\"form_id\":" + qecId + ",\"lender_codes\":\"\",\"loan_type\":\"Personal Loan\",\"user_id\":\"1\",\"modified_at\":\""
-                + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()) + "\"}");
-        MoreBackend.storeApplication(app, "{\"qec_id\":\"" + qecId + "\",\"qec_data\":{\"loan_specific_id\":" + qecId + "}}");
+        server = MoreBackend.start(RuntimeEnvironment.getApplication());
+        AppConstants.setCachedFirst(null);   // a fresh process: no occupation id or expense flag cached yet
+        AppConstants.setCachedSecond(null);
+        submit();
+        formId = server.records("asha@example.com", "form").get(0).get("form_id").getAsInt();
     }
 
     @After
@@ -81,8 +91,81 @@ public class OffersTest {
         server.stop();
     }
 
+    /** A personal-loan application as its questionnaire's summary posts it, opened from the applications list, its
+     *  personal and address sections saved through their screens, and submitted from its dashboard. */
+    private void submit() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        qecId = post("api/v1/users/qec/", "{\"qec_personal\":{\"loan_type\":\"Personal\",\"city\":\"Mumbai\",\"gender\":\"F\",\"dob\":\"1988-04-12\","
+                + "\"purpose\":\"MEDICAL EXPENSES\",\"loan_amount_needed\":\"350000\",\"tenure\":\"36\",\"occupation_type\":\"Salaried\","
+                + "\"employment_details\":\"Central/State Govt. Depts., Local Bodies\",\"take_home_salary\":\"75000\",\"emi\":\"4000\",\"requested_loan_amount\":\"350000\"}}").getAsJsonObject("data").get("qec_id").getAsString();
+        PreferenceUtils.putString(app, "SALARIED", "employment_type");   // as the questionnaire leaves it
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.rvQECList);
+        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        Plumbing.settle(server);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        dashboard.findViewById(R.id.rl_Personal).performClick();   // profile, personal details, occupation
+        Intent personal = shadowOf(dashboard).getNextStartedActivity();
+        PersonalTabActivity pages = Robolectric.buildActivity(PersonalTabActivity.class, personal).setup().get();
+        Plumbing.settle(server);
+        pages.findViewById(R.id.nextBT).performClick();
+        Plumbing.settle(server);
+        View details = shown(pages, PersonalDetailsFragment.class);
+        details.findViewById(R.id.rd_MarrideStatus).performClick();
+        ((Spinner) details.findViewById(R.id.spReligion)).setSelection(6);
+        ((Spinner) details.findViewById(R.id.spQualification)).setSelection(2);
+        type(details, R.id.etFathername, "Suresh", R.id.etMothername, "Lakshmi", R.id.etPANcard, "ABCPD1234E");
+        details.findViewById(R.id.nextBT).performClick();
+        Plumbing.settle(server);
+        View occupation = shown(pages, PersonalThreeOccupationFragment.class);
+        type(occupation, R.id.et_SAL_CompanyName, "Infosys", R.id.et_SAL_JoiningDate, "01-06-2015", R.id.et_SAL_Work_Experience, "8");
+        occupation.findViewById(R.id.nextBT).performClick();
+        Plumbing.waitFor(pages::isFinishing);
+        shadowOf(dashboard).receiveResult(personal, shadowOf(pages).getResultCode(), shadowOf(pages).getResultIntent());
+
+        dashboard.findViewById(R.id.rl_Communication).performClick();   // current and office addresses
+        Intent addresses = shadowOf(dashboard).getNextStartedActivity();
+        Communication communication = Robolectric.buildActivity(Communication.class, addresses).setup().get();
+        Plumbing.settle(server);
+        View form = communication.findViewById(android.R.id.content);
+        type(form, R.id.et_CurraddressLine_1, "12 Beach Road", R.id.et_Curr_city, "Mumbai", R.id.et_Curr_State, "Maharashtra", R.id.et_Curr_pincode, "400001",
+                R.id.et_Curr_ResidingSince, "01-01-2015", R.id.et_OffaddressLine_1, "Infosys Park", R.id.et_Off_city, "Mumbai", R.id.et_Off_State, "Maharashtra",
+                R.id.et_Off_pincode, "400002", R.id.et_Off_ResidingSince, "01-01-2015");
+        communication.findViewById(R.id.btnSave).performClick();
+        Plumbing.waitFor(communication::isFinishing);
+        shadowOf(dashboard).receiveResult(addresses, shadowOf(communication).getResultCode(), shadowOf(communication).getResultIntent());
+        Plumbing.settle(server);
+
+        dashboard.findViewById(R.id.rl_LoanSpecific).performClick();   // the loan's own answers, shown for review
+        Activity review = Robolectric.buildActivity(LoanSpecificPersonalLoanActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        assertEquals("Rs. 350000", ((QuestionItem) ((ListView) review.findViewById(R.id.QuestionList)).getAdapter().getItem(1)).getAnswer());
+
+        dashboard.findViewById(R.id.submit).performClick();
+        Plumbing.settle(server);
+        dashboard.onSuccess("OA");   // the address steps stop at the office address: no address book holds it yet
+        Plumbing.waitFor(dashboard::isFinishing);
+        Plumbing.settle(server);
+    }
+
+    private static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
+        for (Fragment f : pages.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError(type + " not shown");
+    }
+
+    /** Types each (id, text) pair into its field; runs what the fields post. */
+    private static void type(View form, Object... idsAndTexts) {
+        for (int i = 0; i < idsAndTexts.length; i += 2) ((TextView) form.findViewById((Integer) idsAndTexts[i])).setText((String) idsAndTexts[i + 1]);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void anOfferIsAcceptedAndItsProgressShown() throws Exception {
+    public void theSubmittedApplicationsOffersAreListedAndOneIsAccepted() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Plumbing.settle(server);
         main.findViewById(R.id.tabOffers).performClick();
@@ -97,7 +180,13 @@ public class OffersTest {
 
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(OffersListActivity.class.getName(), list.getComponent().getClassName());
-        LoanOffer first = list.<LoanOffer>getParcelableArrayListExtra("offerList").get(0);
+        List<LoanOffer> listed = list.getParcelableArrayListExtra("offerList");
+        assertEquals(7, listed.size());   // every bank of the stand-in's list
+        for (LoanOffer offer : listed) {   // the application's own amount and tenure
+            assertEquals(350000, (int) offer.getSanctionedAmount());
+            assertEquals(36, (int) offer.getTenure());
+        }
+        LoanOffer first = listed.get(0);
         OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class, list).setup().get();
         RecyclerView cards = offers.findViewById(R.id.recyclerView);
         cards.measure(0, 0);
@@ -115,10 +204,9 @@ public class OffersTest {
     @Test
     public void anApplicationWithoutOffersIsSentToAllLendersAgainAndWaits() throws Exception {
         LoanApplication form = new LoanApplication();
-        form.setFormId(Integer.valueOf(qecId));
+        form.setFormId(formId);
         form.setUserId(1);
         form.setLoanType("Personal Loan");
-        form.setModifiedAt("2020-01-01T10:00:00");
         Intent start = new Intent(RuntimeEnvironment.getApplication(), OOPSActivity.class).putExtra("BankDetails", (Parcelable) form).putExtra("QEC_Id", qecId);
         OOPSActivity oops = Robolectric.buildActivity(OOPSActivity.class, start).setup().get();
         oops.findViewById(R.id.btnLender).performClick();
@@ -149,7 +237,7 @@ public class OffersTest {
     @Test
     public void theFormIsSentAgainToTwoChosenLenders() throws Exception {
         LoanApplication form = new LoanApplication();
-        form.setFormId(Integer.valueOf(qecId));
+        form.setFormId(formId);
         form.setUserId(1);
         form.setLoanType("Personal Loan");
         OOPSActivity oops = Robolectric.buildActivity(OOPSActivity.class, new Intent(RuntimeEnvironment.getApplication(), OOPSActivity.class)
