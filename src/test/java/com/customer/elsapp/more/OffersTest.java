@@ -80,6 +80,7 @@ public class OffersTest {
     @Before
     public void setUp() throws Exception {
         server = MoreBackend.start(RuntimeEnvironment.getApplication());
+        io.realm.internal.SyncObjectServerFacade.setApplicationContext(RuntimeEnvironment.getApplication()); // Realm.init keeps the first test's application
         AppConstants.setCachedFirst(null);   // a fresh process: no occupation id or expense flag cached yet
         AppConstants.setCachedSecond(null);
         submit();
