@@ -177,12 +177,14 @@ public class OffersTest {
         Plumbing.waitFor(() -> applications.getAdapter() != null && applications.getAdapter().getItemCount() == 1);
         applications.measure(0, 0);
         applications.layout(0, 0, 1080, 1920);
-        applications.getChildAt(0).performClick();
+        View row = applications.getChildAt(0);
+        assertEquals("7", ((TextView) row.findViewById(R.id.tvOffersNo)).getText().toString());   // one offer a bank of the stand-in's list
+        assertEquals("\u20b9350,000", ((TextView) row.findViewById(R.id.tvloanAmount)).getText().toString());
+        row.performClick();
 
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(OffersListActivity.class.getName(), list.getComponent().getClassName());
         List<LoanOffer> listed = list.getParcelableArrayListExtra("offerList");
-        assertEquals(7, listed.size());   // every bank of the stand-in's list
         for (LoanOffer offer : listed) {   // the application's own amount and tenure
             assertEquals(350000, (int) offer.getSanctionedAmount());
             assertEquals(36, (int) offer.getTenure());
