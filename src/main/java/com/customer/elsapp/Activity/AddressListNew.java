@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.customer.elsapp.Adapter.AddressRowAdapter;
 import com.customer.elsapp.Model.LoanApplication3;
+import com.customer.elsapp.Model.RankRecord;
 import com.customer.elsapp.Model.ResidenceGroup;
 import com.customer.elsapp.Model.ResidentialAddress;
 import com.customer.elsapp.Model.SearchResults;
@@ -704,6 +705,14 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
             // Entries without an address id are identified by their detail number, the same
             // fallback used when entries are added or edited.
             intent.putExtra("SelAddID", selectedAddress.getAddressId() != null ? selectedAddress.getAddressId() : selectedAddress.getDetailNumber());
+            // The chosen address becomes the application's address of this type: its rank record,
+            // which the dashboard's progress and submit read (first CR, second PE, third OA).
+            RankRecord rank = DataStore.findCopyById(RankRecord.class, Integer.valueOf(PreferenceUtils.getString(this, getString(R.string.QEC_ID))));
+            if (rank != null) {
+                int chosen = intent.getIntExtra("SelAddID", 0);
+                if (addressType.equals("CR")) rank.setFirstRank(chosen); else if (addressType.equals("PE")) rank.setSecondRank(chosen); else rank.setThirdRank(chosen);
+                DataStore.save(RankRecord.class, rank);
+            }
             setResult(Activity.RESULT_OK, intent);
             finish();
         } else

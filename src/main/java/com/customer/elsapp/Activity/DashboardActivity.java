@@ -861,7 +861,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                             onWarning("Repair/Renovate Flat");
                         }
                     }
-                    break;
+                    return;
 
                     case "Purchase Of Identified Property":
                     case "Construction Of House":
@@ -874,7 +874,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                         } else {
                             onWarning("Transfer Existing Loan");
                         }
-                        break;
+                        return;
                     default:
                         if(null != triggerProfile) {
                             new SyncOfflineData(this);
@@ -882,10 +882,11 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                         } else {
                             onWarning("basic");
                         }
-                        break;
+                        return;
                 }
             }
-            // the basic section continues with the personal section
+            // the basic section continues with the personal section where it sends no profile
+            // details; otherwise their reply ("personal") continues it, once
             case "personal":
                 // Business loans have no income profile step and go straight to the address steps.
                 if (!loanCategory.equalsIgnoreCase("Business")) {

@@ -819,11 +819,11 @@ public class LoanApplication3 extends RealmObject implements Serializable, io.re
     }
 
     public Integer getFirstRank() {
-        return permanentAddressId;
+        return currentAddressId;
     }
 
     public Integer getSecondRank() {
-        return currentAddressId;
+        return permanentAddressId;
     }
 
     public Integer getThirdRank() {

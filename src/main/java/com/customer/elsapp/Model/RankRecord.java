@@ -96,14 +96,16 @@ public class RankRecord extends RealmObject implements cr {
     }
 
     // Names the dashboard and the sync code call: the ranks hold the QEC's address ids (rankOne
-    // permanent, rankTwo current, rankThree office), as LoanApplication3's first/second/third rank.
+    // current, rankTwo permanent, rankThree office: the dashboard matches them against address groups
+    // 1 CR, 2 PE and 3 OA, and sends them on as "permanent/current/office" = second/first/third), as
+    // LoanApplication3's first/second/third rank.
 
     public int getCurrentAddressId() {
-        return rankTwo;
+        return rankOne;
     }
 
     public int getPermanentAddressId() {
-        return rankOne;
+        return rankTwo;
     }
 
     public int getOfficeAddressId() {

@@ -27,6 +27,22 @@ import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.LoanSpecificPersonalLoanActivity;
 import com.customer.elsapp.Model.QuestionItem;
 import com.customer.elsapp.Activity.Gold.Communication;
+import com.customer.elsapp.Activity.AddressListNew;
+import android.widget.ProgressBar;
+import android.widget.GridView;
+import android.Manifest;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import com.customer.elsapp.Activity.DocumentTypeListActivityNew;
+import com.customer.elsapp.Activity.DocumentUploadDashboard;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.android.controller.ActivityController;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
 import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
 import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;
@@ -67,6 +83,7 @@ import okhttp3.RequestBody;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Offers: an application submitted from its dashboard gets offers worked out from it; one is accepted and its
@@ -84,6 +101,7 @@ public class OffersTest {
         AppConstants.setCachedFirst(null);   // a fresh process: no occupation id or expense flag cached yet
         AppConstants.setCachedSecond(null);
         submit();
+        assertEquals(1, server.records("asha@example.com", "form").size());   // sent once
         formId = server.records("asha@example.com", "form").get(0).get("form_id").getAsInt();
     }
 
@@ -107,7 +125,8 @@ public class OffersTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityController<DashboardActivity> shown = Robolectric.buildActivity(DashboardActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        DashboardActivity dashboard = shown.get();
 
         dashboard.findViewById(R.id.rl_Personal).performClick();   // profile, personal details, occupation
         Intent personal = shadowOf(dashboard).getNextStartedActivity();
@@ -136,20 +155,71 @@ public class OffersTest {
         type(form, R.id.et_CurraddressLine_1, "12 Beach Road", R.id.et_Curr_city, "Mumbai", R.id.et_Curr_State, "Maharashtra", R.id.et_Curr_pincode, "400001",
                 R.id.et_Curr_ResidingSince, "01-01-2015", R.id.et_OffaddressLine_1, "Infosys Park", R.id.et_Off_city, "Mumbai", R.id.et_Off_State, "Maharashtra",
                 R.id.et_Off_pincode, "400002", R.id.et_Off_ResidingSince, "01-01-2015");
+        ((Spinner) form.findViewById(R.id.sp_Curr_residency)).setSelection(1);   // residing in an owned home, an owned office
+        ((Spinner) form.findViewById(R.id.sp_Off_residency)).setSelection(1);
+        ShadowLooper.idleMainLooper();
         communication.findViewById(R.id.btnSave).performClick();
         Plumbing.waitFor(communication::isFinishing);
         shadowOf(dashboard).receiveResult(addresses, shadowOf(communication).getResultCode(), shadowOf(communication).getResultIntent());
         Plumbing.settle(server);
+        for (int plus : new int[]{R.id.addAddress, R.id.addAddressPE, R.id.addAddressOA}) choose(shown, plus);   // the application's current, permanent and office address
+        uploadDocuments(dashboard);
 
         dashboard.findViewById(R.id.rl_LoanSpecific).performClick();   // the loan's own answers, shown for review
         Activity review = Robolectric.buildActivity(LoanSpecificPersonalLoanActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         assertEquals("Rs. 350000", ((QuestionItem) ((ListView) review.findViewById(R.id.QuestionList)).getAdapter().getItem(1)).getAnswer());
 
+        assertEquals("100%", ((TextView) dashboard.findViewById(R.id.tvCommunication)).getText().toString());
+        assertEquals(100, ((ProgressBar) dashboard.findViewById(R.id.pbDashBoardProgressbar)).getProgress());
+        assertTrue(dashboard.findViewById(R.id.submit).isEnabled());
         dashboard.findViewById(R.id.submit).performClick();
-        Plumbing.settle(server);
-        dashboard.onSuccess("OA");   // the address steps stop at the office address: no address book holds it yet
         Plumbing.waitFor(dashboard::isFinishing);
         Plumbing.settle(server);
+    }
+
+    /** From the dashboard's Communication tile, a "+" opens that type's address book; its first address is chosen. */
+    private void choose(ActivityController<DashboardActivity> dashboard, int plus) throws Exception {
+        dashboard.get().findViewById(R.id.rl_Communication).performClick();
+        Communication communication = Robolectric.buildActivity(Communication.class, shadowOf(dashboard.get()).getNextStartedActivity()).setup().get();
+        communication.findViewById(plus).performClick();
+        AddressListNew book = Robolectric.buildActivity(AddressListNew.class, shadowOf(communication).getNextStartedActivity()).setup().get();
+        RecyclerView rows = book.findViewById(R.id.recyclerView);
+        Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).findViewById(R.id.cardViewAddress).performClick();
+        book.findViewById(R.id.btnSave).performClick();
+        dashboard.pause().resume();   // the dashboard shows again
+    }
+
+    /** The documents tile: a gallery photo for the first document of each group (identity, address, account, income). */
+    private void uploadDocuments(DashboardActivity dashboard) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = new File(app.getCacheDir(), "document.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        dashboard.findViewById(R.id.rl_DocumentUpload).performClick();
+        Intent tile = shadowOf(dashboard).getNextStartedActivity();
+        ActivityController<DocumentUploadDashboard> groups = Robolectric.buildActivity(DocumentUploadDashboard.class, tile).setup();
+        for (int group = 0; group < 4; group++) {
+            ((GridView) groups.get().findViewById(R.id.Grid_doc_type)).performItemClick(null, group, group);
+            DocumentTypeListActivityNew list = Robolectric.buildActivity(DocumentTypeListActivityNew.class, shadowOf(groups.get()).getNextStartedActivity()).setup().get();
+            for (int row = 0; row < (group == 3 ? 4 : 1); row++) {   // a salaried applicant's income: three salary slips and form 16
+                ((RecyclerView) list.findViewById(R.id.rvDocumentTypeList)).getChildAt(row).findViewById(R.id.ivAdd).performClick();
+                ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);   // "Photo Gallery"
+                shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+                ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                Plumbing.waitFor(() -> " File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
+                ShadowToast.reset();
+            }
+            groups.pause().resume();
+        }
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // its bar animates to the new figure, which it hands back
+        groups.get().onBackPressed();
+        shadowOf(dashboard).receiveResult(tile, shadowOf(groups.get()).getResultCode(), shadowOf(groups.get()).getResultIntent());
     }
 
     private static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
