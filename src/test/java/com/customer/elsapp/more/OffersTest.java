@@ -30,6 +30,12 @@ import com.customer.elsapp.Activity.Gold.Communication;
 import com.customer.elsapp.Activity.AddressListNew;
 import android.widget.ProgressBar;
 import android.widget.GridView;
+import android.widget.EditText;
+import android.support.v4.view.ViewPager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import com.customer.elsapp.Activity.CongratulationActivity;
+import com.customer.elsapp.Activity.LoanSelectActivity;
+import com.customer.elsapp.Activity.PersonalLoanActivity;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -76,10 +82,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
@@ -110,15 +114,38 @@ public class OffersTest {
         server.stop();
     }
 
-    /** A personal-loan application as its questionnaire's summary posts it, opened from the applications list, its
-     *  personal and address sections saved through their screens, and submitted from its dashboard. */
+    /** A personal-loan application answered through its questionnaire from the applications list's "+", opened from
+     *  the list, its personal, address and document sections completed through their screens, and submitted from its
+     *  dashboard at 100%. */
     private void submit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        qecId = post("api/v1/users/qec/", "{\"qec_personal\":{\"loan_type\":\"Personal\",\"city\":\"Mumbai\",\"gender\":\"F\",\"dob\":\"1988-04-12\","
-                + "\"purpose\":\"MEDICAL EXPENSES\",\"loan_amount_needed\":\"350000\",\"tenure\":\"36\",\"occupation_type\":\"Salaried\","
-                + "\"employment_details\":\"Central/State Govt. Depts., Local Bodies\",\"take_home_salary\":\"75000\",\"emi\":\"4000\",\"requested_loan_amount\":\"350000\"}}").getAsJsonObject("data").get("qec_id").getAsString();
-        PreferenceUtils.putString(app, "SALARIED", "employment_type");   // as the questionnaire leaves it
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow));   // as the login screen leaves it
+        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Plumbing.settle(server);
+        start.findViewById(R.id.btnAddQEC).performClick();   // "+": the loan types, then the personal loan's questionnaire
+        Activity select = Robolectric.buildActivity(LoanSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        select.findViewById(R.id.btnSelectPersonal).performClick();
+        Activity host = Robolectric.buildActivity(PersonalLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        answer(pager, R.id.clickLL, R.id.mumbai, R.id.female);
+        ((EditText) page(pager).findViewById(R.id.etDob)).setText("12-04-1988");
+        answer(pager, R.id.btnNext, R.id.salary);
+        ((Spinner) page(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
+        answer(pager, R.id.btnNext);
+        type(page(pager), R.id.gmincome, "95000", R.id.msalary, "75000", R.id.emi, "4000");
+        answer(pager, R.id.buttonNEW, R.id.medicalLL);
+        type(page(pager), R.id.etRequiredLoanAmount, "350000");
+        answer(pager, R.id.btnNext);
+        ((Spinner) page(pager).findViewById(R.id.spTenure)).setSelection(3);   // under the spinner's hint: 12, 24, 36 months
+        answer(pager, R.id.btnNext);
+        type(page(pager), R.id.loan, "350000");
+        answer(pager, R.id.btnSave, R.id.btnDone);   // the summary is saved: the server holds the application
+        Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Plumbing.waitFor(() -> server.records("asha@example.com", "qec").size() == 1);
+        Plumbing.settle(server);
+        qecId = server.records("asha@example.com", "qec").get(0).get("qec_id").getAsString();
+        congratulation.findViewById(R.id.btnContinue).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(congratulation).getNextStartedActivity()).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
         Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         Plumbing.settle(server);
@@ -220,6 +247,21 @@ public class OffersTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // its bar animates to the new figure, which it hands back
         groups.get().onBackPressed();
         shadowOf(dashboard).receiveResult(tile, shadowOf(groups.get()).getResultCode(), shadowOf(groups.get()).getResultIntent());
+    }
+
+    /** The questionnaire's page now shown. */
+    private static View page(ViewPager pager) {
+        ShadowLooper.idleMainLooper();
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** Taps each view in turn, each on the page shown when its turn comes. */
+    private void answer(ViewPager pager, int... ids) throws Exception {
+        for (int id : ids) {
+            Plumbing.settle(server);
+            page(pager).findViewById(id).performClick();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
@@ -348,10 +390,6 @@ public class OffersTest {
 
     private com.google.gson.JsonArray offersOnServer() throws Exception {
         return call(new Request.Builder().url(ApiClient.BASE_URL + "offers/view-loan-offer/")).getAsJsonArray("results");
-    }
-
-    private JsonObject post(String path, String json) throws Exception {
-        return call(new Request.Builder().url(ApiClient.BASE_URL + path).post(RequestBody.create(MediaType.parse("application/json"), json)));
     }
 
     private JsonObject call(Request.Builder request) throws Exception {
