@@ -27,6 +27,28 @@ import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.LoanSpecificPersonalLoanActivity;
 import com.customer.elsapp.Model.QuestionItem;
 import com.customer.elsapp.Activity.Gold.Communication;
+import com.customer.elsapp.Activity.AddressListNew;
+import android.widget.ProgressBar;
+import android.widget.GridView;
+import android.widget.EditText;
+import android.support.v4.view.ViewPager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import com.customer.elsapp.Activity.CongratulationActivity;
+import com.customer.elsapp.Activity.LoanSelectActivity;
+import com.customer.elsapp.Activity.PersonalLoanActivity;
+import android.Manifest;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import com.customer.elsapp.Activity.DocumentTypeListActivityNew;
+import com.customer.elsapp.Activity.DocumentUploadDashboard;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.robolectric.android.controller.ActivityController;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
 import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
 import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;
@@ -60,13 +82,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Offers: an application submitted from its dashboard gets offers worked out from it; one is accepted and its
@@ -84,6 +105,7 @@ public class OffersTest {
         AppConstants.setCachedFirst(null);   // a fresh process: no occupation id or expense flag cached yet
         AppConstants.setCachedSecond(null);
         submit();
+        assertEquals(1, server.records("asha@example.com", "form").size());   // sent once
         formId = server.records("asha@example.com", "form").get(0).get("form_id").getAsInt();
     }
 
@@ -92,22 +114,46 @@ public class OffersTest {
         server.stop();
     }
 
-    /** A personal-loan application as its questionnaire's summary posts it, opened from the applications list, its
-     *  personal and address sections saved through their screens, and submitted from its dashboard. */
+    /** A personal-loan application answered through its questionnaire from the applications list's "+", opened from
+     *  the list, its personal, address and document sections completed through their screens, and submitted from its
+     *  dashboard at 100%. */
     private void submit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        qecId = post("api/v1/users/qec/", "{\"qec_personal\":{\"loan_type\":\"Personal\",\"city\":\"Mumbai\",\"gender\":\"F\",\"dob\":\"1988-04-12\","
-                + "\"purpose\":\"MEDICAL EXPENSES\",\"loan_amount_needed\":\"350000\",\"tenure\":\"36\",\"occupation_type\":\"Salaried\","
-                + "\"employment_details\":\"Central/State Govt. Depts., Local Bodies\",\"take_home_salary\":\"75000\",\"emi\":\"4000\",\"requested_loan_amount\":\"350000\"}}").getAsJsonObject("data").get("qec_id").getAsString();
-        PreferenceUtils.putString(app, "SALARIED", "employment_type");   // as the questionnaire leaves it
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow));   // as the login screen leaves it
+        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Plumbing.settle(server);
+        start.findViewById(R.id.btnAddQEC).performClick();   // "+": the loan types, then the personal loan's questionnaire
+        Activity select = Robolectric.buildActivity(LoanSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        select.findViewById(R.id.btnSelectPersonal).performClick();
+        Activity host = Robolectric.buildActivity(PersonalLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        answer(pager, R.id.clickLL, R.id.mumbai, R.id.female);
+        ((EditText) page(pager).findViewById(R.id.etDob)).setText("12-04-1988");
+        answer(pager, R.id.btnNext, R.id.salary);
+        ((Spinner) page(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
+        answer(pager, R.id.btnNext);
+        type(page(pager), R.id.gmincome, "95000", R.id.msalary, "75000", R.id.emi, "4000");
+        answer(pager, R.id.buttonNEW, R.id.medicalLL);
+        type(page(pager), R.id.etRequiredLoanAmount, "350000");
+        answer(pager, R.id.btnNext);
+        ((Spinner) page(pager).findViewById(R.id.spTenure)).setSelection(3);   // under the spinner's hint: 12, 24, 36 months
+        answer(pager, R.id.btnNext);
+        type(page(pager), R.id.loan, "350000");
+        answer(pager, R.id.btnSave, R.id.btnDone);   // the summary is saved: the server holds the application
+        Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Plumbing.waitFor(() -> server.records("asha@example.com", "qec").size() == 1);
+        Plumbing.settle(server);
+        qecId = server.records("asha@example.com", "qec").get(0).get("qec_id").getAsString();
+        congratulation.findViewById(R.id.btnContinue).performClick();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(congratulation).getNextStartedActivity()).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
         Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         Plumbing.settle(server);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityController<DashboardActivity> shown = Robolectric.buildActivity(DashboardActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        DashboardActivity dashboard = shown.get();
 
         dashboard.findViewById(R.id.rl_Personal).performClick();   // profile, personal details, occupation
         Intent personal = shadowOf(dashboard).getNextStartedActivity();
@@ -136,20 +182,86 @@ public class OffersTest {
         type(form, R.id.et_CurraddressLine_1, "12 Beach Road", R.id.et_Curr_city, "Mumbai", R.id.et_Curr_State, "Maharashtra", R.id.et_Curr_pincode, "400001",
                 R.id.et_Curr_ResidingSince, "01-01-2015", R.id.et_OffaddressLine_1, "Infosys Park", R.id.et_Off_city, "Mumbai", R.id.et_Off_State, "Maharashtra",
                 R.id.et_Off_pincode, "400002", R.id.et_Off_ResidingSince, "01-01-2015");
+        ((Spinner) form.findViewById(R.id.sp_Curr_residency)).setSelection(1);   // residing in an owned home, an owned office
+        ((Spinner) form.findViewById(R.id.sp_Off_residency)).setSelection(1);
+        ShadowLooper.idleMainLooper();
         communication.findViewById(R.id.btnSave).performClick();
         Plumbing.waitFor(communication::isFinishing);
         shadowOf(dashboard).receiveResult(addresses, shadowOf(communication).getResultCode(), shadowOf(communication).getResultIntent());
         Plumbing.settle(server);
+        for (int plus : new int[]{R.id.addAddress, R.id.addAddressPE, R.id.addAddressOA}) choose(shown, plus);   // the application's current, permanent and office address
+        uploadDocuments(dashboard);
 
         dashboard.findViewById(R.id.rl_LoanSpecific).performClick();   // the loan's own answers, shown for review
         Activity review = Robolectric.buildActivity(LoanSpecificPersonalLoanActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         assertEquals("Rs. 350000", ((QuestionItem) ((ListView) review.findViewById(R.id.QuestionList)).getAdapter().getItem(1)).getAnswer());
 
+        assertEquals("100%", ((TextView) dashboard.findViewById(R.id.tvCommunication)).getText().toString());
+        assertEquals(100, ((ProgressBar) dashboard.findViewById(R.id.pbDashBoardProgressbar)).getProgress());
+        assertTrue(dashboard.findViewById(R.id.submit).isEnabled());
         dashboard.findViewById(R.id.submit).performClick();
-        Plumbing.settle(server);
-        dashboard.onSuccess("OA");   // the address steps stop at the office address: no address book holds it yet
         Plumbing.waitFor(dashboard::isFinishing);
         Plumbing.settle(server);
+    }
+
+    /** From the dashboard's Communication tile, a "+" opens that type's address book; its first address is chosen. */
+    private void choose(ActivityController<DashboardActivity> dashboard, int plus) throws Exception {
+        dashboard.get().findViewById(R.id.rl_Communication).performClick();
+        Communication communication = Robolectric.buildActivity(Communication.class, shadowOf(dashboard.get()).getNextStartedActivity()).setup().get();
+        communication.findViewById(plus).performClick();
+        AddressListNew book = Robolectric.buildActivity(AddressListNew.class, shadowOf(communication).getNextStartedActivity()).setup().get();
+        RecyclerView rows = book.findViewById(R.id.recyclerView);
+        Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).findViewById(R.id.cardViewAddress).performClick();
+        book.findViewById(R.id.btnSave).performClick();
+        dashboard.pause().resume();   // the dashboard shows again
+    }
+
+    /** The documents tile: a gallery photo for the first document of each group (identity, address, account, income). */
+    private void uploadDocuments(DashboardActivity dashboard) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = new File(app.getCacheDir(), "document.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        dashboard.findViewById(R.id.rl_DocumentUpload).performClick();
+        Intent tile = shadowOf(dashboard).getNextStartedActivity();
+        ActivityController<DocumentUploadDashboard> groups = Robolectric.buildActivity(DocumentUploadDashboard.class, tile).setup();
+        for (int group = 0; group < 4; group++) {
+            ((GridView) groups.get().findViewById(R.id.Grid_doc_type)).performItemClick(null, group, group);
+            DocumentTypeListActivityNew list = Robolectric.buildActivity(DocumentTypeListActivityNew.class, shadowOf(groups.get()).getNextStartedActivity()).setup().get();
+            for (int row = 0; row < (group == 3 ? 4 : 1); row++) {   // a salaried applicant's income: three salary slips and form 16
+                ((RecyclerView) list.findViewById(R.id.rvDocumentTypeList)).getChildAt(row).findViewById(R.id.ivAdd).performClick();
+                ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);   // "Photo Gallery"
+                shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+                ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                Plumbing.waitFor(() -> " File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
+                ShadowToast.reset();
+            }
+            groups.pause().resume();
+        }
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // its bar animates to the new figure, which it hands back
+        groups.get().onBackPressed();
+        shadowOf(dashboard).receiveResult(tile, shadowOf(groups.get()).getResultCode(), shadowOf(groups.get()).getResultIntent());
+    }
+
+    /** The questionnaire's page now shown. */
+    private static View page(ViewPager pager) {
+        ShadowLooper.idleMainLooper();
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** Taps each view in turn, each on the page shown when its turn comes. */
+    private void answer(ViewPager pager, int... ids) throws Exception {
+        for (int id : ids) {
+            Plumbing.settle(server);
+            page(pager).findViewById(id).performClick();
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
@@ -278,10 +390,6 @@ public class OffersTest {
 
     private com.google.gson.JsonArray offersOnServer() throws Exception {
         return call(new Request.Builder().url(ApiClient.BASE_URL + "offers/view-loan-offer/")).getAsJsonArray("results");
-    }
-
-    private JsonObject post(String path, String json) throws Exception {
-        return call(new Request.Builder().url(ApiClient.BASE_URL + path).post(RequestBody.create(MediaType.parse("application/json"), json)));
     }
 
     private JsonObject call(Request.Builder request) throws Exception {
