@@ -277,8 +277,8 @@ public class OffersTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void theSubmittedApplicationsOffersAreListedAndOneIsAccepted() throws Exception {
+    /** Opens the Offers tab, checks the submitted application's row and taps it: the Intent the app starts. */
+    private Intent openOffers() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Plumbing.settle(server);
         main.findViewById(R.id.tabOffers).performClick();
@@ -296,6 +296,12 @@ public class OffersTest {
 
         Intent list = shadowOf(main).getNextStartedActivity();
         assertEquals(OffersListActivity.class.getName(), list.getComponent().getClassName());
+        return list;
+    }
+
+    @Test
+    public void theSubmittedApplicationsOffersAreListedAndOneIsAccepted() throws Exception {
+        Intent list = openOffers();
         List<LoanOffer> listed = list.getParcelableArrayListExtra("offerList");
         for (LoanOffer offer : listed) {   // the application's own amount and tenure
             assertEquals(350000, (int) offer.getSanctionedAmount());
@@ -335,9 +341,7 @@ public class OffersTest {
 
     @Test
     public void anOfferIsRejectedBySwipingItsCard() throws Exception {
-        ArrayList<LoanOffer> all = new ArrayList<>(ApiClient.createAuthRetrofit(true).create(com.customer.elsapp.api.ApiService.class).getLoanOffers().execute().body().getResults());
-        OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), OffersListActivity.class).putParcelableArrayListExtra("offerList", all)).setup().get();
+        OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class, openOffers()).setup().get();
         RecyclerView cards = offers.findViewById(R.id.recyclerView);
         cards.measure(0, 0);
         cards.layout(0, 0, 1080, 1920);
