@@ -324,12 +324,7 @@ public class OffersTest {
 
     @Test
     public void anApplicationWithoutOffersIsSentToAllLendersAgainAndWaits() throws Exception {
-        LoanApplication form = new LoanApplication();
-        form.setFormId(formId);
-        form.setUserId(1);
-        form.setLoanType("Personal Loan");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), OOPSActivity.class).putExtra("BankDetails", (Parcelable) form).putExtra("QEC_Id", qecId);
-        OOPSActivity oops = Robolectric.buildActivity(OOPSActivity.class, start).setup().get();
+        OOPSActivity oops = oops();
         oops.findViewById(R.id.btnLender).performClick();
         Plumbing.waitFor(() -> shadowOf(oops).peekNextStartedActivity() != null);
         NoOfferactivity waiting = Robolectric.buildActivity(NoOfferactivity.class, shadowOf(oops).getNextStartedActivity()).setup().get();
@@ -355,12 +350,7 @@ public class OffersTest {
 
     @Test
     public void theFormIsSentAgainToTwoChosenLenders() throws Exception {
-        LoanApplication form = new LoanApplication();
-        form.setFormId(formId);
-        form.setUserId(1);
-        form.setLoanType("Personal Loan");
-        OOPSActivity oops = Robolectric.buildActivity(OOPSActivity.class, new Intent(RuntimeEnvironment.getApplication(), OOPSActivity.class)
-                .putExtra("BankDetails", (Parcelable) form).putExtra("QEC_Id", qecId)).setup().get();
+        OOPSActivity oops = oops();
         // offline, the send button leads through NoInternetActivity to the choice of lenders
         ConnectivityManager connectivity = (ConnectivityManager) oops.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
@@ -390,6 +380,17 @@ public class OffersTest {
         List<String> lendersOffering = new ArrayList<>();
         for (JsonElement offer : offersOnServer()) lendersOffering.add(offer.getAsJsonObject().get("lender_label").getAsString());
         assertEquals(Arrays.asList("State Bank of India", "HDFC Bank"), lendersOffering);
+    }
+
+    /** The screen the Offers tab opens for an application whose offers ran out (24 h after its form changed, on the
+     *  real clock, so the test opens it with what the tab hands on: the application's form and QEC id). */
+    private OOPSActivity oops() {
+        LoanApplication form = new LoanApplication();
+        form.setFormId(formId);
+        form.setUserId(1);
+        form.setLoanType("Personal Loan");
+        return Robolectric.buildActivity(OOPSActivity.class, new Intent(RuntimeEnvironment.getApplication(), OOPSActivity.class)
+                .putExtra("BankDetails", (Parcelable) form).putExtra("QEC_Id", qecId)).setup().get();
     }
 
     private com.google.gson.JsonArray offersOnServer() throws Exception {
