@@ -1921,7 +1921,7 @@ public class SyncOfflineData extends AppCompatActivity {
                         // server yet: they stay in the list until innerLock posts them.
                         pendingLoanList = new RealmList<>();
                         ProgressRecord cached = DataStore.getById(ProgressRecord.class, 1);
-                        for (LoanOption option : cached != null ? cached.getItems() : pendingLoanList) {
+                        if (cached != null) for (LoanOption option : cached.getItems()) {
                             LoanApplication2 offline = option.getDetail() == null ? null : DataStore.getById(LoanApplication2.class, Integer.valueOf(option.getDetail().getQecId()));
                             if (offline != null && Boolean.TRUE.equals(offline.getCompleted())) pendingLoanList.add(option);
                         }
