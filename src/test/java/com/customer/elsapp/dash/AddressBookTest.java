@@ -1,6 +1,5 @@
 package com.customer.elsapp.dash;
 
-import com.customer.elsapp.Plumbing;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -11,6 +10,7 @@ import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.AddAddressActivitynew;
 import com.customer.elsapp.Activity.AddressListNew;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 
 import org.junit.After;

@@ -1,11 +1,11 @@
 package com.customer.elsapp.dash;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.customer.elsapp.Activity.LoanSpecificBusinessLoanActivity;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
 

@@ -1,9 +1,9 @@
 package com.customer.elsapp.dash;
 
-import com.customer.elsapp.Plumbing;
 import android.content.Context;
 
 import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.api.ApiClient;
 
 import com.customer.elsapp.Model.LoanOption;

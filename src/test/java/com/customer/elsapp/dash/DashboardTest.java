@@ -1,6 +1,5 @@
 package com.customer.elsapp.dash;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Model.UserProfile2;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;

@@ -1,12 +1,12 @@
 package com.customer.elsapp.dash;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.customer.elsapp.Fragments.BusinessLoanAddDetailsOfDirectorPartner;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
 import com.customer.elsapp.Utility.PreferenceUtils;

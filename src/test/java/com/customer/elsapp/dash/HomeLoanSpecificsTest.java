@@ -1,6 +1,5 @@
 package com.customer.elsapp.dash;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
@@ -27,6 +26,7 @@ import com.customer.elsapp.Model.LoanDetails;
 import com.customer.elsapp.Model.MembershipRecord;
 import com.customer.elsapp.Model.PropertyLoanCase;
 import com.customer.elsapp.Model.SyncedBuilder;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.Home_Construction_house_Activity;
 import com.customer.elsapp.TabActivity.Home_PIP_Activity;

@@ -1,6 +1,5 @@
 package com.customer.elsapp.dash;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -8,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Model.ProfileDetails;

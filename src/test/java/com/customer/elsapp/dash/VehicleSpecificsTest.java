@@ -1,12 +1,12 @@
 package com.customer.elsapp.dash;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.CommonVehicleLoanRepaymentActivity;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.CustomTextInputLayout;

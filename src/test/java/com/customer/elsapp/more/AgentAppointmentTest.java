@@ -1,6 +1,5 @@
 package com.customer.elsapp.more;
 
-import com.customer.elsapp.Plumbing;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
@@ -11,6 +10,7 @@ import android.widget.TextView;
 
 import com.customer.elsapp.Activity.AgentAppointmentActivity;
 import com.customer.elsapp.Activity.SendDetailToGetAgentActivity;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.test.CustomAutoCompletete;

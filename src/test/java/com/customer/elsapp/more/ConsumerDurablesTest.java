@@ -1,6 +1,5 @@
 package com.customer.elsapp.more;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +13,7 @@ import com.customer.elsapp.Activity.ConsumerDurablesReview;
 import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Model.ProductFilter;
 import com.customer.elsapp.Model.ProductLoanApplication;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.ConsumerLoanTabActivity;
 import com.customer.elsapp.TabFragments.ConsumerDurableLoanProductListFragment;

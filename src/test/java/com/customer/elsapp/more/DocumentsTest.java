@@ -1,6 +1,5 @@
 package com.customer.elsapp.more;
 
-import com.customer.elsapp.Plumbing;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
@@ -27,6 +26,7 @@ import com.customer.elsapp.Activity.DocumentTypeListActivityNew;
 import com.customer.elsapp.Activity.DocumentUploadDashboard;
 import com.customer.elsapp.Activity.DownloadBackActivity;
 import com.customer.elsapp.Activity.FullSizeDocumentsActivity;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;

@@ -1,6 +1,5 @@
 package com.customer.elsapp.more;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -10,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.CountrySelectionActivity;
 import com.customer.elsapp.TabActivity.EducationTabActivity;

@@ -1,6 +1,5 @@
 package com.customer.elsapp.more;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
@@ -8,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.Gold.CommonGoldLoanActivity;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
 

@@ -1,12 +1,12 @@
 package com.customer.elsapp.more;
 
-import com.customer.elsapp.Plumbing;
 import android.content.Context;
 
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.profile.ProgressRecord;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.Utility.DataStore;
 import com.google.gson.Gson;
 import io.realm.RealmList;

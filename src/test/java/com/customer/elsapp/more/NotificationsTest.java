@@ -1,12 +1,12 @@
 package com.customer.elsapp.more;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Service;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.MainActivity;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 
 import org.junit.After;

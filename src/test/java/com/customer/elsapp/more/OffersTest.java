@@ -1,6 +1,5 @@
 package com.customer.elsapp.more;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -49,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.robolectric.android.controller.ActivityController;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
 import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
 import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;

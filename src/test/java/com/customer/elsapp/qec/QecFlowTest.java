@@ -1,6 +1,5 @@
 package com.customer.elsapp.qec;
 
-import com.customer.elsapp.Plumbing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +47,7 @@ import com.customer.elsapp.Model.Credentials;
 import com.customer.elsapp.Model.OtpRequest;
 import com.customer.elsapp.Model.SignUpRequest;
 import com.customer.elsapp.Model.VerifyRequest;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.CountrySelectionActivity;
 import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;

@@ -1,6 +1,5 @@
 package com.customer.elsapp.start;
 
-import com.customer.elsapp.Plumbing;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +10,7 @@ import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.OTPVerifyActivity;
 import com.customer.elsapp.Activity.RegistrationActivity;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
 

@@ -1,11 +1,11 @@
 package com.customer.elsapp.start;
 
-import com.customer.elsapp.Plumbing;
 import android.content.Context;
 import android.provider.Settings;
 
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Model.LabelPair;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;

@@ -1,6 +1,5 @@
 package com.customer.elsapp.start;
 
-import com.customer.elsapp.Plumbing;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -15,6 +14,7 @@ import com.customer.elsapp.ChatActivity.ChatMainActivity;
 import com.customer.elsapp.ChatActivity.ChatSummuryActivity;
 import com.customer.elsapp.ChatActivity.HomeLoanChatActivity;
 import com.customer.elsapp.ChatActivity.VehicleLoanChatActivity;
+import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
 
