@@ -127,8 +127,6 @@ public class ConsumerLoanTabActivity extends LoanEligibilityActivity implements 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_become_partner);
-        // page 0 reads the purpose of loan from the details it is opened with
-        details = (ProductLoanApplication) getIntent().getSerializableExtra("ConsumerLoanSpecific");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable drawable = android.support.v7.content.res.AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);

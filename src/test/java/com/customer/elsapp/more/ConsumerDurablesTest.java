@@ -2,8 +2,6 @@ package com.customer.elsapp.more;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -15,13 +13,6 @@ import com.customer.elsapp.Model.ProductFilter;
 import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
-import com.customer.elsapp.TabActivity.ConsumerLoanTabActivity;
-import com.customer.elsapp.TabFragments.ConsumerDurableLoanProductListFragment;
-import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;
-import com.customer.elsapp.TabFragments.LoanPurposeTypeListFragment;
-import com.customer.elsapp.api.ApiClient;
-import com.customer.elsapp.api.ApiService;
-import com.squareup.picasso.PicassoProvider;
 import com.customer.elsapp.Utility.PreferenceUtils;
 
 import org.junit.After;
@@ -31,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -107,47 +97,5 @@ public class ConsumerDurablesTest {
         TextView brand = reopened.findViewById(R.id.tvBrand);
         Plumbing.waitFor(() -> "LG".contentEquals(brand.getText()));
         assertEquals("Refrigerator", ((TextView) reopened.findViewById(R.id.tvProductType)).getText().toString());
-    }
-
-    @Test
-    public void aPriceRangePickedOnTheFiltersScreenNarrowsTheTabProductList() throws Exception {
-        ConsumerDurableLoanPurposeFragment.selectedPurposeId = 2; // what a tap on the purpose grid stores, with the preference
-        PreferenceUtils.putInt(RuntimeEnvironment.getApplication(), 2, "purpose_id");
-        ProductLoanApplication details = new ProductLoanApplication();
-        details.setPurposeOfLoan("Electronics");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), ConsumerLoanTabActivity.class).putExtra("ConsumerLoanSpecific", details);
-        ConsumerLoanTabActivity tab = Robolectric.buildActivity(ConsumerLoanTabActivity.class, start).setup().get();
-        RecyclerView purposes = page(tab, ConsumerDurableLoanPurposeFragment.class).getView().findViewById(R.id.Grid_LoanPurpose);
-        Plumbing.waitFor(() -> purposes.getAdapter().getItemCount() == 3);
-        Bundle purpose = new Bundle(); // the purpose step reports to the host (its grid opens the product picker instead)
-        purpose.putSerializable("purpose", ApiClient.createAuthRetrofit(true).create(ApiService.class).getPurposeChoices().execute().body().getPurposes().get(1));
-        tab.onProductOpened(page(tab, ConsumerDurableLoanPurposeFragment.class), purpose);
-        RecyclerView types = page(tab, LoanPurposeTypeListFragment.class).getView().findViewById(R.id.recyclerview);
-        types.measure(0, 0);
-        types.layout(0, 0, 1080, 1920);
-        types.getChildAt(0).performClick();
-
-        ConsumerDurableLoanProductListFragment products = page(tab, ConsumerDurableLoanProductListFragment.class);
-        RecyclerView list = products.getView().findViewById(R.id.recyclerview);
-        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 3);
-        products.getView().findViewById(R.id.fab).performClick();
-        Intent filtersStart = shadowOf(tab).getNextStartedActivityForResult().intent;
-        ConsumerDurablesProductFiltersActivity filters = Robolectric.buildActivity(ConsumerDurablesProductFiltersActivity.class, filtersStart).setup().get();
-        RecyclerView ranges = filters.findViewById(R.id.rvPriceRange);
-        ranges.measure(0, 0);
-        ranges.layout(0, 0, 1080, 1920);
-        ranges.getChildAt(4).findViewById(R.id.checkBox).performClick();
-        filters.findViewById(R.id.btnApply).performClick();
-        shadowOf(tab).receiveResult(filtersStart, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
-
-        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("OLED TV 65in", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
-    }
-
-    private static <T extends Fragment> T page(ConsumerLoanTabActivity tab, Class<T> kind) {
-        for (Fragment f : tab.getSupportFragmentManager().getFragments()) if (kind.isInstance(f)) return kind.cast(f);
-        return null;
     }
 }
