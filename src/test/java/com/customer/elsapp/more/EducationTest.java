@@ -4,11 +4,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.customer.elsapp.Activity.CongratulationActivity;
+import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Activity.EducationLoanActivity;
+import com.customer.elsapp.Activity.LoanSelectActivity;
+import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.CountrySelectionActivity;
@@ -45,27 +52,82 @@ import static org.robolectric.Shadows.shadowOf;
 public class EducationTest {
     private BackendServer server;
     private EducationTabActivity tabs;
+    private DashboardActivity dashboard;
+    private Intent opened;
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
-        MoreBackend.storeApplication(app, "{\"qec_id\":\"3\"}");
-        PreferenceUtils.putString(app, null, app.getString(R.string.LoanSpecific_Id));
-        PreferenceUtils.putString(app, "1", app.getString(R.string.USER_ID));
-        PreferenceUtils.putString(app, "200000", app.getString(R.string.QEC_ReqLoanAmount));
-        PreferenceUtils.putString(app, "2", app.getString(R.string.QEC_eduTotalCourseYear));
-        PreferenceUtils.putString(app, "Engineering", app.getString(R.string.EduCourseType));
-        tabs = open();
+        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
+        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Plumbing.settle(server);
+        start.findViewById(R.id.btnAddQEC).performClick(); // "+": the loan types, then the education loan's questionnaire
+        Activity select = Robolectric.buildActivity(LoanSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        select.findViewById(R.id.btnSelectEducation).performClick();
+        Activity host = Robolectric.buildActivity(EducationLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        answer(pager, R.id.clickLL, R.id.mumbai, R.id.female);
+        fill(question(pager), R.id.etDob, "17-05-1990");
+        answer(pager, R.id.btnNext, R.id.imIndia);
+        ((Spinner) question(pager).findViewById(R.id.spCourse)).setSelection(1); // Under Graduation/Bachelors
+        answer(pager, R.id.etSelectcourse);
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        CountrySelectionActivity courses = Robolectric.buildActivity(CountrySelectionActivity.class, picker).setup().get();
+        RecyclerView list = courses.findViewById(R.id.companysearch_recycler_view);
+        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick(); // Engineering
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, shadowOf(courses).getResultIntent());
+        fill(question(pager), R.id.etYears, "2");
+        answer(pager, R.id.btnnext, R.id.father, R.id.salary);
+        fill(question(pager), R.id.gmincome, "90000");
+        fill(question(pager), R.id.msalary, "70000");
+        fill(question(pager), R.id.emi, "0");
+        answer(pager, R.id.buttonNEW);
+        ((Spinner) question(pager).findViewById(R.id.spCurrency)).setSelection(1);
+        fill(question(pager), R.id.loan, "200000");
+        answer(pager, R.id.btnSave, R.id.btnDone);
+        Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Plumbing.waitFor(() -> server.records("asha@example.com", "qec").size() == 1);
+        Plumbing.settle(server);
+        congratulation.findViewById(R.id.btnContinue).performClick();
+        tabs = open(shadowOf(congratulation).getNextStartedActivity());
     }
 
-    /** As the dashboard opens it: study location, course code and the application's key. */
-    private static EducationTabActivity open() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), EducationTabActivity.class)
-                .putExtra("Country", "India").putExtra("Course", "UG").putExtra("uniqueid", 9);
-        EducationTabActivity screen = Robolectric.buildActivity(EducationTabActivity.class, open).setup().get();
+    /** The questionnaire's page now shown. */
+    private static View question(ViewPager pager) {
         ShadowLooper.idleMainLooper();
-        return screen;
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** Taps each view in turn, each on the page shown when its turn comes. */
+    private void answer(ViewPager pager, int... ids) throws Exception {
+        for (int id : ids) {
+            Plumbing.settle(server);
+            question(pager).findViewById(id).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The applications list the given Intent starts (none: the app's start); its one row opens the application's
+     *  dashboard, whose loan-specific tile opens the education pages. */
+    private EducationTabActivity open(Intent main) throws Exception {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rvQECList);
+        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        Plumbing.settle(server);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        dashboard = Robolectric.buildActivity(DashboardActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        Plumbing.settle(server);
+        dashboard.findViewById(R.id.rl_LoanSpecific).performClick();
+        opened = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        EducationTabActivity education = Robolectric.buildActivity(EducationTabActivity.class, opened).setup().get();
+        Plumbing.settle(server);
+        return education;
     }
 
     private View page(Class<? extends Fragment> type) {
@@ -83,15 +145,20 @@ public class EducationTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void theSpecificsAreSavedToTheServerAndShownAgainWhenReopened() throws Exception {
+    /** The course page filled in and Next pressed: the institution page. */
+    private View institution() {
         View course = page(EducationDetailsFragment2.class);
         ((Spinner) course.findViewById(R.id.sp_EligibleExam)).setSelection(2);
         fill(course, R.id.etEligibleMarks, "88");
         ((Spinner) course.findViewById(R.id.sp_QulifingExam)).setSelection(2);
         fill(course, R.id.etQulifiedExam, "91");
         next(EducationDetailsFragment2.class);
-        View institution = page(EducationInstitutionFragment.class);
+        return page(EducationInstitutionFragment.class);
+    }
+
+    @Test
+    public void theSpecificsAreSavedToTheServerAndShownAgainWhenReopened() throws Exception {
+        View institution = institution();
         fill(institution, R.id.etCountry, "India");
         fill(institution, R.id.etState, "Karnataka");
         fill(institution, R.id.etUniversity, "VTU");
@@ -115,16 +182,17 @@ public class EducationTest {
         assertEquals("150000", sent.get("tution_expense_first").getAsString());
         assertEquals("50", server.records("asha@example.com", "security_loan").get(0).get("land").getAsString());
 
-        // back on the dashboard with the loan's id, which the QEC list hands to the next opening
+        // back on the dashboard with the loan's id, which it keeps with the application on the server
         tabs.onBackPressed();
-        String loanId = shadowOf(tabs).getResultIntent().getStringExtra("LoanSpecificId");
-        assertEquals(sent.get("id").getAsString(), loanId);
+        assertEquals(sent.get("id").getAsString(), shadowOf(tabs).getResultIntent().getStringExtra("LoanSpecificId"));
+        shadowOf(dashboard).receiveResult(opened, shadowOf(tabs).getResultCode(), shadowOf(tabs).getResultIntent());
+        Plumbing.settle(server);
 
-        // another device: nothing stored locally, the loan is read back from the server by its id
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceUtils.putString(app, loanId, app.getString(R.string.LoanSpecific_Id));
-        DataStore.deleteById(LoanApplication.class, 9);
-        tabs = open();
+        // another device: nothing stored locally; the applications list hands the loan's id on, and it is read back from the server
+        DataStore.realm.beginTransaction();
+        DataStore.realm.delete(LoanApplication.class);
+        DataStore.realm.commitTransaction();
+        tabs = open(null);
         EditText marks = page(EducationDetailsFragment2.class).findViewById(R.id.etEligibleMarks);
         Plumbing.waitFor(() -> "88".contentEquals(marks.getText()));
         next(EducationDetailsFragment2.class);
@@ -138,18 +206,14 @@ public class EducationTest {
 
     @Test
     public void aStateIsRefusedUntilACountryIsChosen() {
-        tabs.onNextClicked(new EducationDetailsFragment2(), null);
-        ShadowLooper.idleMainLooper();
-        tabs.findViewById(R.id.etState).performClick();
+        institution().findViewById(R.id.etState).performClick();
         EditText country = tabs.findViewById(R.id.etCountry);
         assertEquals(tabs.getString(R.string.please_select_country), String.valueOf(country.getError()));
     }
 
     @Test
     public void theCountryIsSearchedOnTheServerAndShownOnThePage() throws Exception {
-        tabs.onNextClicked(new EducationDetailsFragment2(), null);
-        ShadowLooper.idleMainLooper();
-        tabs.findViewById(R.id.etCountry).performClick();
+        institution().findViewById(R.id.etCountry).performClick();
         Intent search = shadowOf(tabs).getNextStartedActivity();
         assertEquals("Country", search.getStringExtra("Search"));
 
