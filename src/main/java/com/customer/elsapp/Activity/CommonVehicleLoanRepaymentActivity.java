@@ -212,8 +212,7 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
 
     /**
      * Returns (100 * p) / (t * r). For example, p = 100000, r = 10 and t = 12 give 10000000 / 120
-     * = 83333.33, which callers round to 83333 for the EMI field. If t or r is 0, the double
-     * division yields Infinity or NaN rather than throwing.
+     * = 83333.33. If t or r is 0, the double division yields Infinity or NaN rather than throwing.
      */
     private double calculatePercentage(double p, double r, int t) {
         return (100 * p) / (t * r);
@@ -1412,7 +1411,7 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
                             }
                             // The EMI is recalculated only after a tenure has been selected.
                             if (tenureMonths != null) {
-                                Double ret = calculatePercentage(Double.valueOf(reqLoanAmt), interestRate, tenureMonths);
+                                Double ret = calculateEmi(Double.valueOf(reqLoanAmt), interestRate, tenureMonths);
                                 if (ret != null) {
                                     etemi.setText(String.valueOf(Math.round(ret)));
                                 }
@@ -2154,9 +2153,9 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
                                     //on selecting period ,emi is calculated for req loan amt  by default
                                     String reqLoan = getTextWithoutCommas(etreqloanamt);
 
-                                    // EMI = (100 × amount) / (months × rate), rounded. For
-                                    // example, 100000 over 12 months at 10 gives 83333.
-                                    Double ret = calculatePercentage(Double.valueOf(reqLoan), interestRate, tenureMonths);
+                                    // EMI: the reducing-balance instalment, rounded. For
+                                    // example, 100000 over 12 months at 10 gives 8792.
+                                    Double ret = calculateEmi(Double.valueOf(reqLoan), interestRate, tenureMonths);
                                     if (ret != null) {
                                         etemi.setText(String.valueOf(Math.round(ret)));
                                     }

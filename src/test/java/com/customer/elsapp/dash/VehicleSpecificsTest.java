@@ -83,6 +83,7 @@ public class VehicleSpecificsTest {
         ((EditText) screen.findViewById(R.id.etreqloanamt)).setText("30000");
         save(screen);
         assertEquals(30000, server.records("ravi@example.com", "two_wheel_loan").get(0).get("requested_loan_amount").getAsInt());
+        assertEquals(1391, server.records("ravi@example.com", "two_wheel_loan").get(0).get("emi").getAsInt()); // 24 months at 10.5%
 
         CommonVehicleLoanRepaymentActivity reopened = open();
         assertEquals("Royal Enfield", ((EditText) reopened.findViewById(R.id.spCarMake)).getText().toString());
