@@ -191,7 +191,7 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
                                                 // already holds, and the whole list is stored again
                                                 // under id 2.
                                                 cachedAddresses.add(new ResidentialAddress(permanentAddress.getAddressId(),
-                                                        permanentAddress.getTypeOfAddress2(), permanentAddress.getOfficeAddress2(), permanentAddress.getAddress2(), permanentAddress.getResidingSince2(), permanentAddress.getResidenceCategory2(), permanentAddress.getAddressId(), permanentAddress.getStreet(), permanentAddress.getCity(), permanentAddress.getDetailThree(), permanentAddress.getDetailFour(), permanentAddress.getState()));
+                                                        permanentAddress.getTypeOfAddress2(), permanentAddress.getOfficeAddress2(), permanentAddress.getAddress2(), permanentAddress.getResidingSince2(), permanentAddress.getResidenceCategory2(), permanentAddress.getAddressId(), extractStreet(permanentAddress.getDetailThree()), extractCity(permanentAddress.getDetailThree()), permanentAddress.getDetailThree(), permanentAddress.getDetailFour(), extractState(permanentAddress.getDetailThree())));
                                                 residenceGroup.setResidences(cachedAddresses);
                                                 residenceGroup.setRealmId11(2);
                                                 residenceGroup.setRank(2);
@@ -215,7 +215,7 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
                                                 officeAddress.setAddressId(Integer.valueOf(officeId));
                                                 officeAddress.setTypeCode("OA");
                                                 cachedAddresses.add(new ResidentialAddress(officeAddress.getAddressId(),
-                                                        officeAddress.getTypeOfAddress2(), officeAddress.getOfficeAddress2(), officeAddress.getAddress2(), officeAddress.getResidingSince2(), officeAddress.getResidenceCategory2(), officeAddress.getAddressId(), officeAddress.getStreet(), officeAddress.getCity(), officeAddress.getDetailThree(), officeAddress.getDetailFour(), officeAddress.getState()));
+                                                        officeAddress.getTypeOfAddress2(), officeAddress.getOfficeAddress2(), officeAddress.getAddress2(), officeAddress.getResidingSince2(), officeAddress.getResidenceCategory2(), officeAddress.getAddressId(), extractStreet(officeAddress.getDetailThree()), extractCity(officeAddress.getDetailThree()), officeAddress.getDetailThree(), officeAddress.getDetailFour(), extractState(officeAddress.getDetailThree())));
                                                 residenceGroup.setResidences(cachedAddresses);
                                                 residenceGroup.setRealmId11(3);
                                                 residenceGroup.setRank(3);
@@ -239,7 +239,7 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
                                                 currentAddress.setAddressId(Integer.valueOf(currentId));
                                                 currentAddress.setTypeCode("CR");
                                                 cachedAddresses.add(new ResidentialAddress(currentAddress.getAddressId(),
-                                                        currentAddress.getTypeOfAddress2(), currentAddress.getDetailThree(), currentAddress.getAddress2(), currentAddress.getResidingSince2(), currentAddress.getResidenceCategory2(), currentAddress.getAddressId(), currentAddress.getStreet(), currentAddress.getCity(), currentAddress.getDetailThree(), currentAddress.getDetailFour(), currentAddress.getState()));
+                                                        currentAddress.getTypeOfAddress2(), currentAddress.getDetailThree(), currentAddress.getAddress2(), currentAddress.getResidingSince2(), currentAddress.getResidenceCategory2(), currentAddress.getAddressId(), extractStreet(currentAddress.getDetailThree()), extractCity(currentAddress.getDetailThree()), currentAddress.getDetailThree(), currentAddress.getDetailFour(), extractState(currentAddress.getDetailThree())));
                                                 residenceGroup.setResidences(cachedAddresses);
                                                 residenceGroup.setRealmId11(1);
                                                 residenceGroup.setRank(1);

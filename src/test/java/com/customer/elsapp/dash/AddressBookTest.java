@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.customer.elsapp.Activity.AddAddressActivitynew;
 import com.customer.elsapp.Activity.AddressListNew;
@@ -72,6 +73,7 @@ public class AddressBookTest {
 
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
+        assertEquals("Chennai", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.city)).getText().toString());
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgViewDelete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Plumbing.waitFor(() -> server.records("ravi@example.com", "address").size() == 1 && rows.getAdapter().getItemCount() == 1);
