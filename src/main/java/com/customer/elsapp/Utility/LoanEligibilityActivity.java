@@ -1212,17 +1212,10 @@ public class LoanEligibilityActivity extends LocalizationActivity {
     }
 
     /**
-     * Whole years since the dd-MM-yyyy date of birth; the year counts once the birthday is reached.
+     * The applicant's age from a dd-MM-yyyy date of birth, as calculateEligibility takes it.
      */
     public int getAge(String dateOfBirth) {
-        String splitter[] = dateOfBirth.split("-");
-        Calendar today = Calendar.getInstance();
-        int age = today.get(Calendar.YEAR) - Integer.valueOf(splitter[2]);
-        int m = today.get(Calendar.MONTH) + 1 - Integer.valueOf(splitter[1]);
-        if (m < 0 || m == 0 && today.get(Calendar.DAY_OF_MONTH) < Integer.valueOf(splitter[0])) {
-            age--;
-        }
-        return age;
+        return computeAgeOrTenure(dateOfBirth, "Age");
     }
 
     /**
