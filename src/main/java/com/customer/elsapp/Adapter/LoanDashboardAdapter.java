@@ -201,9 +201,10 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
                 holder.goldWeightLayout.setVisibility(View.GONE);
                 holder.loanImage.setImageResource(R.drawable.ic_home_loan);
                 holder.titleLabel.setText(R.string.purpose_name);
-                // Home reads getValueX(). The purchase and construction labels map to fixed purpose
-                // strings. The transfer and repair keys also replace the property cost's label and
-                // value. Any other type is shown as the raw key.
+                // Home reads the QEC data's getQecHome(): its property type and cost of property.
+                // The purchase and construction labels map to fixed purpose strings. The transfer
+                // and repair keys also replace the property cost's label and value. Any other type
+                // is shown as the raw key.
                 if (loans.get(position).getDetail().getQecData() != null) {
                     if (loans.get(position).getDetail().getQecData().getQecHome() != null) {
                         if (loans.get(position).getDetail().getQecData().getQecHome().getPropertyType() != null) {
