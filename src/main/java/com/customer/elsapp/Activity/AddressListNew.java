@@ -710,7 +710,13 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
             RankRecord rank = DataStore.findCopyById(RankRecord.class, Integer.valueOf(PreferenceUtils.getString(this, getString(R.string.QEC_ID))));
             if (rank != null) {
                 int chosen = intent.getIntExtra("SelAddID", 0);
-                if (addressType.equals("CR")) rank.setFirstRank(chosen); else if (addressType.equals("PE")) rank.setSecondRank(chosen); else rank.setThirdRank(chosen);
+                if (addressType.equals("CR")) {
+                    rank.setFirstRank(chosen);
+                } else if (addressType.equals("PE")) {
+                    rank.setSecondRank(chosen);
+                } else {
+                    rank.setThirdRank(chosen);
+                }
                 DataStore.save(RankRecord.class, rank);
             }
             setResult(Activity.RESULT_OK, intent);

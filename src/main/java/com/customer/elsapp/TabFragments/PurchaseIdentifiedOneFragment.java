@@ -771,7 +771,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
             savedBuilder = builderToSave;
         }
         if (builderId != null && !builderId.equals("null")) { // sent under the builder's id, which restoreData reads back
-            builderToSave.c(Integer.valueOf(builderId));
+            builderToSave.setId(Integer.valueOf(builderId));
             PreferenceUtils.putString(getActivity(), builderId, getResources().getString(R.string.Builder_Id));
             saveBuilderOnServer(Integer.valueOf(builderId), builderToSave);
         }
