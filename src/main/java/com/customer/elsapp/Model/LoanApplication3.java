@@ -620,7 +620,7 @@ public class LoanApplication3 extends RealmObject implements Serializable, io.re
     }
 
     public void f(String value) {
-        this.progress = value;
+        this.qecId = value;
     }
 
     public void g(String value) {

@@ -1,6 +1,7 @@
 package com.customer.elsapp.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,16 +16,21 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.customer.elsapp.Activity.CongratulationActivity;
 import com.customer.elsapp.Activity.DashboardActivity;
-import com.customer.elsapp.Activity.HomeLoan;
+import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Model.LoanApplication2;
+import com.customer.elsapp.Model.LoanApplication3;
+import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
@@ -42,8 +48,9 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /** Offline sync: an application answered while the network is off stays on the device, and the sync pass that the app
- *  starts once the network is back posts it; the applications list then holds it under the server's id. Opened without
- *  network, the sync pass fetches nothing and says so, and the list opens with what the device holds. */
+ *  starts once the network is back posts it; the applications list then holds it under the server's id, and the
+ *  application already there keeps its own data. Opened without network, the sync pass fetches nothing and says so,
+ *  and the list opens with what the device holds. */
 @RunWith(RobolectricTestRunner.class)
 public class NetSyncTest {
     private static final String EMAIL = "meena@example.com";
@@ -82,7 +89,8 @@ public class NetSyncTest {
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = screen.findViewById(R.id.viewpager);
         View view = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView().findViewById(id);
-        if (text != null) ((EditText) view).setText(text);
+        if (view instanceof Spinner) ((Spinner) view).setSelection(Integer.parseInt(text)); // text: the position chosen
+        else if (text != null) ((EditText) view).setText(text);
         else view.performClick();
     }
 
@@ -103,22 +111,23 @@ public class NetSyncTest {
     public void applicationAnsweredOfflineIsPostedByTheSyncOnceTheNetworkIsBack() throws Exception {
         signInWithOneApplication();
 
-        // no network: a home loan is answered to the end and kept on the device
+        // no network: a gold loan (22 carat, 35 g) is answered to the end and kept on the device
         shadowOf(network).setActiveNetworkInfo(null); // what NetworkUtils asks
         screen.findViewById(R.id.btnAddQEC).performClick();
-        follow(LoanSelectActivity.class).findViewById(R.id.btnSelectHome).performClick();
-        follow(HomeLoan.class);
+        follow(LoanSelectActivity.class).findViewById(R.id.btnSelectGold).performClick();
+        follow(GoldloanActivity.class);
         for (int id : new int[]{R.id.clickLL, R.id.mumbai, R.id.male}) page(id, null);
         page(R.id.etDob, "15-06-1985");
-        for (int id : new int[]{R.id.btnNext, R.id.mumbai, R.id.property}) page(id, null);
-        page(R.id.cost, "5000000");
-        page(R.id.buttonNEW, null);
+        for (int id : new int[]{R.id.btnNext, R.id.educationLL}) page(id, null);
+        page(R.id.spGoldcarat, "3");
+        page(R.id.etgoldweight, "35");
+        page(R.id.btnnext, null);
         page(R.id.salary, null);
-        page(R.id.gmincome, "80000");
-        page(R.id.msalary, "60000");
-        page(R.id.emi, "5000");
+        page(R.id.gmincome, "50000");
+        page(R.id.msalary, "40000");
+        page(R.id.emi, "0");
         page(R.id.buttonNEW, null);
-        page(R.id.loan, "800000");
+        page(R.id.loan, "60000");
         page(R.id.btnSave, null);
         page(R.id.btnDone, null);
         follow(CongratulationActivity.class).findViewById(R.id.btnContinue).performClick();
@@ -137,6 +146,12 @@ public class NetSyncTest {
         Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
+        // the first application keeps its own data, as the list shows it and as stored
+        TextView purpose = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvPurpose);
+        assertEquals(context.getString(R.string.Not_Specified), purpose.getText().toString());
+        LoanApplication3 first = DataStore.getById(ProgressRecord.class, 1).getItems().get(0).getDetail().getQecData();
+        assertEquals("Home", first.getQecHome().getLoanType());
+        assertNull(first.getQecGold());
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(serverId, PreferenceUtils.getString(context, context.getString(R.string.QEC_ID)));
         assertEquals(DashboardActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
