@@ -107,7 +107,12 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
 
                 }else{
                     // onPerformSync runs on the adapter's own thread, which has no looper: the toast goes to the main one
-                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getContext(), "Please check your internet connection", Toast.LENGTH_SHORT).show());
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(getContext(), "Please check your internet connection", Toast.LENGTH_SHORT).show();
+                        }
+                    });
 
                 }
 

@@ -1921,9 +1921,11 @@ public class SyncOfflineData extends AppCompatActivity {
                         // server yet: they stay in the list until innerLock posts them.
                         pendingLoanList = new RealmList<>();
                         ProgressRecord cached = DataStore.getById(ProgressRecord.class, 1);
-                        if (cached != null) for (LoanOption option : cached.getItems()) {
-                            LoanApplication2 offline = option.getDetail() == null ? null : DataStore.getById(LoanApplication2.class, Integer.valueOf(option.getDetail().getQecId()));
-                            if (offline != null && Boolean.TRUE.equals(offline.getCompleted())) pendingLoanList.add(option);
+                        if (cached != null) {
+                            for (LoanOption option : cached.getItems()) {
+                                LoanApplication2 offline = option.getDetail() == null ? null : DataStore.getById(LoanApplication2.class, Integer.valueOf(option.getDetail().getQecId()));
+                                if (offline != null && Boolean.TRUE.equals(offline.getCompleted())) pendingLoanList.add(option);
+                            }
                         }
                         // The list is assembled and the cache's fields are set between
                         // DataStore.realm.beginTransaction() and commitTransaction(). Keep both calls paired
