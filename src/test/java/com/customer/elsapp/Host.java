@@ -24,6 +24,9 @@ import android.os.Looper;
 import android.os.Process;
 import android.support.v4.content.FileProvider;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -48,7 +51,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the part of Android that Robolectric, the app's host here, lacks: the sync manager (ContentResolver's
  * sync status and its listeners; requestSync binds the sync service that the manifest declares for the account's type
  * and authority and runs one pass of its adapter on the adapter's own thread; periodic syncs are only recorded), and
- * the creation of the manifest's content providers when the app starts. Registered in
+ * the creation of the manifest's content providers when the app starts, and Google Play services' SMS Retriever.
+ * Registered in
  * src/test/resources/robolectric.properties, so the start (Start) and every test run on it.
  */
 public final class Host {
@@ -158,6 +162,17 @@ public final class Host {
             listeners.clear();
             pending.clear();
             active.clear();
+        }
+    }
+
+    /** Google Play services' SMS Retriever (SmsRetriever.getClient's client), which the host lacks: without it the
+     *  client's connection fails (service missing), the "won't run without Google Play services" dialog shows and the
+     *  start's task never completes. Here the start succeeds; the SMS_RETRIEVED broadcast is the host's to send. */
+    @Implements(className = "com.google.android.gms.internal.auth-api-phone.zzj")
+    public static class SmsRetrieverClient {
+        @Implementation
+        protected Task<Void> startSmsRetriever() {
+            return Tasks.forResult(null);
         }
     }
 

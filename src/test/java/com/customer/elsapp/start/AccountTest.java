@@ -13,6 +13,9 @@ import com.customer.elsapp.Activity.RegistrationActivity;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import server.BackendServer;
 
@@ -69,9 +78,24 @@ public class AccountTest {
         Intent otpIntent = shadowOf(registration).getNextStartedActivity();
         assertEquals(OTPVerifyActivity.class.getName(), otpIntent.getComponent().getClassName());
 
+        // the SMS the server sends (its log is the SMS stand-in), which the host's SMS Retriever hands to the app
+        List<String> sms = new CopyOnWriteArrayList<>();
+        Handler smsLog = new Handler() {
+            public void publish(LogRecord record) {
+                if (record.getMessage().startsWith("SMS to 9876543210: ")) sms.add(record.getMessage().substring(19));
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        };
+        Logger.getLogger("BackendServer").addHandler(smsLog);
         OTPVerifyActivity otpScreen = Robolectric.buildActivity(OTPVerifyActivity.class, otpIntent).setup().get();
-        Plumbing.waitFor(() -> BackendServer.lastOtp("9876543210") != null);
-        type(otpScreen, R.id.etOTP, BackendServer.lastOtp("9876543210"));
+        Plumbing.waitFor(() -> !sms.isEmpty());
+        Logger.getLogger("BackendServer").removeHandler(smsLog);
+        context.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(context.getPackageName())
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS)).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms.get(0)));
+        Plumbing.waitFor(() -> BackendServer.lastOtp("9876543210").equals(((EditText) otpScreen.findViewById(R.id.etOTP)).getText().toString()));
         otpScreen.findViewById(R.id.btnVerifyOTP).performClick();
         Plumbing.waitFor(() -> "true".equals(PreferenceUtils.getString(context, context.getString(R.string.verifiedUser))));
         // the questionnaire answers went to the server with the registration token
