@@ -66,6 +66,7 @@ public class AccountTest {
         PreferenceUtils.putString(context, "Home", "loantype");
         PreferenceUtils.putString(context, "2500000", context.getString(R.string.RequestedLoanAmount_final));
 
+        Robolectric.buildActivity(LogInActivity.class).setup(); // the way to registration, where the device id is read
         RegistrationActivity registration = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
         type(registration, R.id.etRegFirstName, "Asha");
         type(registration, R.id.etRegLastName, "Rao");
