@@ -42,23 +42,13 @@ import com.customer.elsapp.Fragments.ManufactureYearFragment;
 import com.customer.elsapp.Fragments.QecSummaryFragment;
 import com.customer.elsapp.Fragments.Requested_Loan;
 import com.customer.elsapp.Fragments.Salaried;
-import com.customer.elsapp.Model.AuthResponse;
-import com.customer.elsapp.Model.Credentials;
-import com.customer.elsapp.Model.OtpRequest;
-import com.customer.elsapp.Model.SignUpRequest;
-import com.customer.elsapp.Model.VerifyRequest;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.CountrySelectionActivity;
 import com.customer.elsapp.TabFragments.ConsumerDurableLoanPurposeFragment;
-import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
-import com.customer.elsapp.api.ApiService;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,11 +59,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
@@ -103,18 +90,7 @@ public class QecFlowTest {
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "device-qec";
         Context context = RuntimeEnvironment.getApplication();
-        ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
-        api.register(new SignUpRequest(EMAIL, "Asha", "", "Rao", "F", "customer", "Pune", MOBILE, "1990-05-17", "secret1", "")).execute();
-        VerifyRequest verify = new VerifyRequest();
-        verify.setContactNo(MOBILE);
-        api.sendOtp(verify).execute();
-        api.sendOtpForString(new OtpRequest(MOBILE, BackendServer.lastOtp(MOBILE))).execute();
-        Credentials credentials = new Credentials();
-        credentials.setUsername(EMAIL);
-        credentials.setPassword("secret1");
-        AuthResponse auth = api.login(credentials).execute().body();
-        LogInActivity.authToken = "Token " + auth.getToken2();
-        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
+        Plumbing.logIn(context, EMAIL, MOBILE, "Asha", "Rao", "F", "Pune", "1990-05-17");
         PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow));
         // as the applications list's add button leaves it for a logged-in user
         PreferenceUtils.putString(context, "Form", context.getString(R.string.QECType));
@@ -122,7 +98,7 @@ public class QecFlowTest {
 
     @After
     public void stopServer() throws InterruptedException {
-        settle();
+        Plumbing.settle(server);
         server.stop();
     }
 
@@ -137,21 +113,8 @@ public class QecFlowTest {
         pager = host.findViewById(R.id.viewpager);
     }
 
-    /** Waits until no request of the app is in flight and their replies have been handled. */
-    private static void settle() throws InterruptedException {
-        OkHttpClient client = (OkHttpClient) ApiClient.createAuthRetrofit(true).callFactory();
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper();
-            return client.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
-        });
-    }
-
     private Fragment page() {
-        try {
-            settle();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        shadowOf(Looper.getMainLooper()).idle();
         return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
 
@@ -167,14 +130,6 @@ public class QecFlowTest {
     private void choose(int spinnerId, int position) {
         ((Spinner) page().getView().findViewById(spinnerId)).setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Intro, Mumbai, Male, then a date of birth. */
@@ -215,18 +170,18 @@ public class QecFlowTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(CongratulationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(amount, next.getStringExtra("ReqLoanAmount"));
-        waitFor(() -> server.records(EMAIL, "qec").size() == 1);
+        Plumbing.waitFor(() -> server.records(EMAIL, "qec").size() == 1);
         List<JsonObject> saved = server.records(EMAIL, "qec");
         assertTrue(saved.get(0).getAsJsonObject("qec_data").has(qecKey));
         // Continue leads to the applications list, fetched from the server: the new QEC is its row.
-        settle();
+        Plumbing.settle(server);
         Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, next).setup().get();
         congratulation.findViewById(R.id.btnContinue).performClick();
         Intent main = shadowOf(congratulation).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         RecyclerView list = Robolectric.buildActivity(MainActivity.class, main).setup().get().findViewById(R.id.rvQECList);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        settle();
+        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        Plumbing.settle(server);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         String type = qecKey.substring(4, 5).toUpperCase() + qecKey.substring(5).toLowerCase();
@@ -282,7 +237,7 @@ public class QecFlowTest {
         Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
         CountrySelectionActivity courses = Robolectric.buildActivity(CountrySelectionActivity.class, picker).setup().get();
         RecyclerView list = courses.findViewById(R.id.companysearch_recycler_view);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1); // the server's UG courses
+        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 1); // the server's UG courses
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(1).performClick();
@@ -357,7 +312,7 @@ public class QecFlowTest {
         Intent list = shadowOf(host).getNextStartedActivityForResult().intent;
         Activity cars = Robolectric.buildActivity(VehicleFilterListActivity.class, list).setup().get();
         RecyclerView rows = cars.findViewById(R.id.recyclerview);
-        waitFor(() -> rows.getChildCount() > 0);
+        Plumbing.waitFor(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         // The host is paused and stopped while the list is open, and gets the result before resuming.
         controller.pause().stop();
@@ -379,7 +334,7 @@ public class QecFlowTest {
         Intent list = shadowOf(host).getNextStartedActivityForResult().intent;
         Activity bikes = Robolectric.buildActivity(VehicleTwoWheelerFilterListActivity.class, list).setup().get();
         RecyclerView rows = bikes.findViewById(R.id.recyclerview);
-        waitFor(() -> rows.getChildCount() > 0);
+        Plumbing.waitFor(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick(); // Hero Splendor Plus, 62,000 ex-showroom
         controller.pause().stop();
         shadowOf(host).receiveResult(list, shadowOf(bikes).getResultCode(), shadowOf(bikes).getResultIntent());
@@ -393,11 +348,11 @@ public class QecFlowTest {
         row.performClick();
         Intent dashboard = shadowOf(host).getNextStartedActivity();
         Activity dash = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
-        settle();
+        Plumbing.settle(server);
         dash.findViewById(R.id.rl_LoanSpecific).performClick();
         Intent specifics = shadowOf(dash).getNextStartedActivity();
         EditText make = Robolectric.buildActivity(CommonVehicleLoanRepaymentActivity.class, specifics).setup().get().findViewById(R.id.spCarMake);
-        waitFor(() -> make.getText().toString().equals("Hero"));
+        Plumbing.waitFor(() -> make.getText().toString().equals("Hero"));
     }
 
     @Test
@@ -408,12 +363,12 @@ public class QecFlowTest {
         assertTrue(page() instanceof ConsumerDurableLoanPurposeFragment);
         // The purposes and then the products come from the server; the first of each is picked.
         RecyclerView purposes = page().getView().findViewById(R.id.Grid_LoanPurpose);
-        waitFor(() -> purposes.getChildCount() > 0);
+        Plumbing.waitFor(() -> purposes.getChildCount() > 0);
         purposes.getChildAt(0).findViewById(R.id.grid_image).performClick();
         Intent list = shadowOf(host).getNextStartedActivityForResult().intent;
         Activity products = Robolectric.buildActivity(ProductListActivity.class, list).setup().get();
         RecyclerView rows = products.findViewById(R.id.recyclerview);
-        waitFor(() -> rows.getChildCount() > 0);
+        Plumbing.waitFor(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         controller.pause().stop();
         shadowOf(host).receiveResult(list, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
@@ -421,7 +376,7 @@ public class QecFlowTest {
         type(R.id.etProductPrice, "28000");
         type(R.id.etDownPayment, "5000");
         RecyclerView tenures = page().getView().findViewById(R.id.recyclerView);
-        waitFor(() -> tenures.getChildCount() > 0);
+        Plumbing.waitFor(() -> tenures.getChildCount() > 0);
         tenures.getChildAt(0).findViewById(R.id.btnTenure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         tap(R.id.btnReview);
