@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,14 +19,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.BuilderFilterListActivity;
+import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.RenovateRepair_Activity;
 import com.customer.elsapp.Fragments.ConstructionOfHouseOneFragment;
 import com.customer.elsapp.Fragments.ConstructionOfHouseThreeFragment;
 import com.customer.elsapp.Fragments.ConstructionofHouseTwoFragment;
-import com.customer.elsapp.Model.LoanDetails;
-import com.customer.elsapp.Model.MembershipRecord;
-import com.customer.elsapp.Model.PropertyLoanCase;
-import com.customer.elsapp.Model.SyncedBuilder;
+import com.customer.elsapp.Model.HomeLoanApplication;
+import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.Home_Construction_house_Activity;
@@ -38,12 +39,9 @@ import com.customer.elsapp.TabFragments.TransferLoanFiveFragment;
 import com.customer.elsapp.TabFragments.TransferLoanFourFragment;
 import com.customer.elsapp.TabFragments.TransferLoanOneFragment;
 import com.customer.elsapp.TabFragments.TransferLoanThreeFragment;
-import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
-
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +58,7 @@ import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Home-loan specifics per purpose, from the dashboard: saved to the server and shown again; a building older than R.integer.RnRMaxAgeOfBuildng is refused. */
@@ -67,23 +66,14 @@ import static org.junit.Assert.assertTrue;
 public class HomeLoanSpecificsTest {
     private BackendServer server;
     private Application app;
+    private DashboardActivity dashboard;
+    private Intent opened;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
-        storeApplication();
-        PreferenceUtils.putString(app, "Home", app.getString(R.string.QEC_LoanType));
-        PreferenceUtils.putString(app, app.getString(R.string.HomePurRepairFlat), app.getString(R.string.QEC_Purpose));
-        PreferenceUtils.putString(app, "500000", app.getString(R.string.QEC_PropCost));
-        PreferenceUtils.putString(app, "120", app.getString(R.string.QEC_Tenure));
-        PreferenceUtils.putString(app, "60000", app.getString(R.string.QEC_salary));
-        PreferenceUtils.putString(app, "0", app.getString(R.string.QEC_EMI));
-        PreferenceUtils.putString(app, "null", app.getString(R.string.LoanSpecific_Id)); // as the QEC list writes a loan with no specifics yet
-        // ButterKnife takes one click per main-looper turn; a click at the end of an earlier test leaves it shut
-        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
     }
 
     @After
@@ -92,8 +82,8 @@ public class HomeLoanSpecificsTest {
     }
 
     @Test
-    public void aBuildingOlderThanTheLimitIsRefused() {
-        RenovateRepair_Activity screen = Robolectric.buildActivity(RenovateRepair_Activity.class, dashboardIntent(RenovateRepair_Activity.class)).setup().get();
+    public void aBuildingOlderThanTheLimitIsRefused() throws Exception {
+        RenovateRepair_Activity screen = fromDashboard(R.string.HomePurRepairFlat, "0", RenovateRepair_Activity.class);
         int max = app.getResources().getInteger(R.integer.RnRMaxAgeOfBuildng);
         ((EditText) screen.findViewById(R.id.etAgeOfBuilding)).setText(String.valueOf(max + 1));
         screen.findViewById(R.id.btnSave).performClick();
@@ -106,7 +96,7 @@ public class HomeLoanSpecificsTest {
 
     @Test
     public void aRenovationIsSavedAndShownAgainFromTheServer() throws Exception {
-        RenovateRepair_Activity screen = Robolectric.buildActivity(RenovateRepair_Activity.class, dashboardIntent(RenovateRepair_Activity.class)).setup().get();
+        RenovateRepair_Activity screen = fromDashboard(R.string.HomePurRepairFlat, "0", RenovateRepair_Activity.class);
         ((EditText) screen.findViewById(R.id.etAgeOfBuilding)).setText("12");
         ((EditText) screen.findViewById(R.id.etExistingAreaOfBldg)).setText("900");
         ((EditText) screen.findViewById(R.id.etOriginalValOfBldg)).setText("2000000");
@@ -117,7 +107,7 @@ public class HomeLoanSpecificsTest {
         screen.findViewById(R.id.btnSave).performClick();
         savedOnServer(screen);
 
-        RenovateRepair_Activity reopened = reopen(RenovateRepair_Activity.class);
+        RenovateRepair_Activity reopened = anotherDevice(RenovateRepair_Activity.class);
         EditText age = reopened.findViewById(R.id.etAgeOfBuilding);
         Plumbing.waitFor(() -> age.getText().toString().equals("12"));
         assertEquals("2000000", digits(reopened.findViewById(R.id.etOriginalValOfBldg)));
@@ -128,8 +118,7 @@ public class HomeLoanSpecificsTest {
 
     @Test
     public void aPurchaseOfAnIdentifiedPropertyIsSavedAndShownAgain() throws Exception {
-        PreferenceUtils.putString(app, app.getString(R.string.HomePurPurchaseIdentified), app.getString(R.string.QEC_Purpose));
-        Home_PIP_Activity screen = Robolectric.buildActivity(Home_PIP_Activity.class, dashboardIntent(Home_PIP_Activity.class)).setup().get();
+        Home_PIP_Activity screen = fromDashboard(R.string.HomePurPurchaseIdentified, "0", Home_PIP_Activity.class);
         View one = page(screen, PurchaseIdentifiedOneFragment.class);
         one.findViewById(R.id.rdResale).performClick();
         one.findViewById(R.id.rdOriginal_Allottee).performClick();
@@ -141,10 +130,16 @@ public class HomeLoanSpecificsTest {
         View two = page(screen, PurchaseIdentifiedTwoFragment_new.class);
         agreementAndRepayment(screen, two);
 
-        Home_PIP_Activity reopened = Robolectric.buildActivity(Home_PIP_Activity.class, dashboardIntent(Home_PIP_Activity.class)).setup().get();
-        assertEquals("1200", digits(page(reopened, PurchaseIdentifiedTwoFragment_new.class).findViewById(R.id.et_Extent_Land)));
+        Home_PIP_Activity reopened = specifics(Home_PIP_Activity.class);
+        page(reopened, PurchaseIdentifiedOneFragment.class).findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        View twoAgain = page(reopened, PurchaseIdentifiedTwoFragment_new.class);
+        assertEquals("1200", digits(twoAgain.findViewById(R.id.et_Extent_Land)));
+        twoAgain.findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("500000", digits(page(reopened, PurchaseIdentifiedRepayment.class).findViewById(R.id.etLoanamountRequested))); // the restore runs once the tenure is selected, as Android fires it once
         reopened.finish();
-        EditText seller = page(reopen(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Name_of_Seller);
+        EditText seller = page(anotherDevice(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Name_of_Seller);
         Plumbing.waitFor(() -> seller.getText().toString().equals("Anil Kumar")); // the seller as the server keeps it
     }
 
@@ -171,8 +166,7 @@ public class HomeLoanSpecificsTest {
 
     @Test
     public void aBuilderSearchedOnTheServerIsSavedUnderItsIdAndShownAgain() throws Exception {
-        PreferenceUtils.putString(app, app.getString(R.string.HomePurPurchaseIdentified), app.getString(R.string.QEC_Purpose));
-        Home_PIP_Activity screen = Robolectric.buildActivity(Home_PIP_Activity.class, dashboardIntent(Home_PIP_Activity.class)).setup().get();
+        Home_PIP_Activity screen = fromDashboard(R.string.HomePurPurchaseIdentified, "0", Home_PIP_Activity.class);
         View one = page(screen, PurchaseIdentifiedOneFragment.class);
         one.findViewById(R.id.rdResale).performClick();
         one.findViewById(R.id.rdBuilder).performClick();
@@ -201,17 +195,14 @@ public class HomeLoanSpecificsTest {
         ((EditText) two.findViewById(R.id.et_Age_of_the_property_ResaleBuilder)).setText("5");
         agreementAndRepayment(screen, two);
 
-        Home_PIP_Activity reopened = Robolectric.buildActivity(Home_PIP_Activity.class, dashboardIntent(Home_PIP_Activity.class)).setup().get();
+        Home_PIP_Activity reopened = specifics(Home_PIP_Activity.class);
         assertTrue(((RadioButton) page(reopened, PurchaseIdentifiedTwoFragment_new.class).findViewById(R.id.rd_More)).isChecked()); // matched again by its saved text
-        reopened.finish();
-        EditText builder = page(reopen(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Auto_SelectBuilderName);
-        Plumbing.waitFor(() -> builder.getText().toString().equals("Amrit Homes")); // read back from the server by the builder's id
+        assertEquals("Amrit Homes", ((EditText) page(reopened, PurchaseIdentifiedOneFragment.class).findViewById(R.id.Auto_SelectBuilderName)).getText().toString());
     }
 
     @Test
     public void aConstructionOfAHouseIsSavedAndShownAgain() throws Exception {
-        PreferenceUtils.putString(app, app.getString(R.string.HomePurConstruction), app.getString(R.string.QEC_Purpose));
-        Home_Construction_house_Activity screen = Robolectric.buildActivity(Home_Construction_house_Activity.class, dashboardIntent(Home_Construction_house_Activity.class)).setup().get();
+        Home_Construction_house_Activity screen = fromDashboard(R.string.HomePurConstruction, "0", Home_Construction_house_Activity.class);
         View one = page(screen, ConstructionOfHouseOneFragment.class);
         one.findViewById(R.id.rbyes).performClick();
         ShadowLooper.idleMainLooper(); // ButterKnife takes one click per main-looper turn
@@ -239,7 +230,7 @@ public class HomeLoanSpecificsTest {
         three.findViewById(R.id.submit).performClick();
         savedOnServer(screen);
 
-        Home_Construction_house_Activity reopened = Robolectric.buildActivity(Home_Construction_house_Activity.class, dashboardIntent(Home_Construction_house_Activity.class)).setup().get();
+        Home_Construction_house_Activity reopened = specifics(Home_Construction_house_Activity.class);
         View shown = page(reopened, ConstructionOfHouseOneFragment.class);
         assertEquals("2400", digits(shown.findViewById(R.id.etPurchasedAreaOfLand)));
         assertEquals("Chennai", ((EditText) shown.findViewById(R.id.etlocation_of_property_purchased)).getText().toString());
@@ -248,15 +239,16 @@ public class HomeLoanSpecificsTest {
         ShadowLooper.idleMainLooper();
         page(reopened, ConstructionofHouseTwoFragment.class).findViewById(R.id.nextBT).performClick();
         ShadowLooper.idleMainLooper();
-        TextInputLayout amount = page(reopened, ConstructionOfHouseThreeFragment.class).findViewById(R.id.tl_requested_loan_amount);
-        assertFalse(String.valueOf(amount.getError()).endsWith("Rs0-Rs0")); // with no building plan the range rests on the questionnaire's cost
+        View shownThree = page(reopened, ConstructionOfHouseThreeFragment.class);
+        // with no building plan the range rests on the questionnaire's cost: the restored amount lies in it (no
+        // "Rs0-Rs0" range error) and the page shows its EMI at 9% over the 10 years
+        assertNull(((TextInputLayout) shownThree.findViewById(R.id.tl_requested_loan_amount)).getError());
+        assertEquals("Eligible San Amt Rs300,000\n\nrepayable in 10 years with EMI of Rs3,800", ((TextView) shownThree.findViewById(R.id.summary)).getText().toString());
     }
 
     @Test
     public void aTransferOfALoanIsSavedAndShownAgain() throws Exception {
-        PreferenceUtils.putString(app, app.getString(R.string.HomePurTransfer), app.getString(R.string.QEC_Purpose));
-        PreferenceUtils.putString(app, "20000", app.getString(R.string.QEC_EMI)); // the EMI of the loan to be transferred
-        Home_Transfer_Activity screen = Robolectric.buildActivity(Home_Transfer_Activity.class, dashboardIntent(Home_Transfer_Activity.class)).setup().get();
+        Home_Transfer_Activity screen = fromDashboard(R.string.HomePurTransfer, "20000", Home_Transfer_Activity.class); // the EMI of the loan to be transferred
         View one = page(screen, TransferLoanOneFragment.class);
         ((EditText) one.findViewById(R.id.nameofbank)).setText("State Bank of India");
         ((EditText) one.findViewById(R.id.nameofbranch)).setText("Adyar");
@@ -290,34 +282,62 @@ public class HomeLoanSpecificsTest {
         five.findViewById(R.id.nextBT).performClick();
         savedOnServer(screen);
 
-        Home_Transfer_Activity reopened = Robolectric.buildActivity(Home_Transfer_Activity.class, dashboardIntent(Home_Transfer_Activity.class)).setup().get();
+        Home_Transfer_Activity reopened = specifics(Home_Transfer_Activity.class);
         assertEquals("123456789012", ((EditText) page(reopened, TransferLoanOneFragment.class).findViewById(R.id.accno)).getText().toString());
     }
 
-    /** The dashboard starts each purpose's screen with the application's unique id. */
-    private Intent dashboardIntent(Class<?> screen) {
-        return new Intent(app, screen).putExtra("uniqueid", 9);
+    /** A home application for the purpose, as the questionnaire's summary saves it on the server, opened from the
+     *  applications list: its row opens the dashboard, whose loan-specific tile opens the purpose's screen. */
+    private <T extends Activity> T fromDashboard(int purpose, String emi, Class<T> screen) throws Exception {
+        HomeLoanApplication home = new HomeLoanApplication();
+        home.setLoanType("Home");
+        home.setPropertyType(app.getString(purpose));
+        home.setDob("1985-03-02");
+        home.setCostOfProperty("500000");
+        home.setTenure("120");
+        home.setGrossSalary("60000");
+        home.setEmi(emi);
+        home.setRequestedLoanAmount("400000");
+        ApiClient.createAuthRetrofit(true).create(ApiService.class)
+                .addQec(new LoanApplication2("5", home, null, null, null, null, null, null, null, null, null, null, null, null)).execute();
+        return fromList(screen);
     }
 
-    /** The screen closes once the server has answered, and the loan-specific id it gave is kept for the next save. */
+    /** The applications list's only row opens its dashboard, and the dashboard's loan-specific tile the screen. */
+    private <T extends Activity> T fromList(Class<T> screen) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.rvQECList);
+        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        Plumbing.settle(server);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        dashboard = Robolectric.buildActivity(DashboardActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        Plumbing.settle(server);
+        return specifics(screen);
+    }
+
+    /** The dashboard's loan-specific tile opens the purpose's screen. */
+    private <T extends Activity> T specifics(Class<T> screen) {
+        dashboard.findViewById(R.id.rl_LoanSpecific).performClick();
+        opened = Shadows.shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, opened).setup().get();
+    }
+
+    /** The screen closes once the server has answered, and the loan-specific id it gave is kept for the next save;
+     *  the dashboard gets the screen's result. */
     private void savedOnServer(Activity screen) throws InterruptedException {
         Plumbing.waitFor(screen::isFinishing);
         assertTrue(PreferenceUtils.getString(app, app.getString(R.string.LoanSpecific_Id)).matches("\\d+"));
+        Shadows.shadowOf(dashboard).receiveResult(opened, Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
+        Plumbing.settle(server);
     }
 
-    /** Another device: the same application with no local copy of its specifics, so the screen reads them from the server. */
-    private <T extends Activity> T reopen(Class<T> screen) {
-        storeApplication();
-        return Robolectric.buildActivity(screen, dashboardIntent(screen)).setup().get();
-    }
-
-    /** The application alone in the store: the specifics' models have no Realm proxy, so the Realm's deleteAll leaves them. */
-    private void storeApplication() {
-        DashData.storeApplication(app, "{\"qec_id\":\"9\",\"qec_data\":{\"qec_home\":{}}}");
-        DataStore.deleteById(PropertyLoanCase.class, 9);
-        DataStore.deleteById(SyncedBuilder.class, 9);
-        DataStore.deleteById(LoanDetails.class, 9);
-        DataStore.deleteById(MembershipRecord.class, 9);
+    /** Another device: the same application with no local copy, so the list, the dashboard and the screen read it from the server. */
+    private <T extends Activity> T anotherDevice(Class<T> screen) throws Exception {
+        Plumbing.fresh(app);
+        return fromList(screen);
     }
 
     /** The view of the tab page that the fragment of this class shows. */
