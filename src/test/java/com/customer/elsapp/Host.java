@@ -2,6 +2,7 @@ package com.customer.elsapp;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ContentProvider;
@@ -23,6 +24,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v4.content.FileProvider;
+import android.view.View;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -33,6 +35,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -51,7 +54,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the part of Android that Robolectric, the app's host here, lacks: the sync manager (ContentResolver's
  * sync status and its listeners; requestSync binds the sync service that the manifest declares for the account's type
  * and authority and runs one pass of its adapter on the adapter's own thread; periodic syncs are only recorded), and
- * the creation of the manifest's content providers when the app starts, and Google Play services' SMS Retriever.
+ * the creation of the manifest's content providers when the app starts, an Activity's focused view, and Google Play
+ * services' SMS Retriever.
  * Registered in
  * src/test/resources/robolectric.properties, so the start (Start) and every test run on it.
  */
@@ -162,6 +166,19 @@ public final class Host {
             listeners.clear();
             pending.clear();
             active.clear();
+        }
+    }
+
+    /** Android's Activity.getCurrentFocus is the view that has focus in its window; Robolectric's answers only what a
+     *  test set through setCurrentFocus, so a field that requestFocus focused would never count as focused. */
+    @Implements(Activity.class)
+    public static class Focus extends ShadowActivity {
+        @RealObject
+        private Activity activity;
+
+        @Implementation
+        protected View getCurrentFocus() {
+            return activity.getWindow().getCurrentFocus();
         }
     }
 

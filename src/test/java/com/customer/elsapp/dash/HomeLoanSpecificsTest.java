@@ -226,7 +226,11 @@ public class HomeLoanSpecificsTest {
         View three = page(screen, ConstructionOfHouseThreeFragment.class);
         ((Spinner) three.findViewById(R.id.sp_tenure)).setSelection(10);
         ShadowLooper.idleMainLooper();
-        ((EditText) three.findViewById(R.id.et_requested_loan_amount)).setText("300000");
+        EditText amount = three.findViewById(R.id.et_requested_loan_amount);
+        amount.requestFocus(); // typed: the page checks the amount against the range it works out
+        amount.setText("90000000");
+        assertEquals("Please Enter Value Between Rs100,000-Rs400,000", String.valueOf(((TextInputLayout) three.findViewById(R.id.tl_requested_loan_amount)).getError()));
+        amount.setText("300000");
         three.findViewById(R.id.submit).performClick();
         savedOnServer(screen);
 
