@@ -2,6 +2,8 @@ package com.customer.elsapp;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.LogInActivity;
@@ -107,5 +109,17 @@ public final class Plumbing {
         });
         assertEquals("Thank You for the patience. Synced sucessfully", ((TextView) sync.findViewById(R.id.syncTV)).getText().toString());
         return Shadows.shadowOf(sync).getNextStartedActivity();
+    }
+
+    /** Signs a registered user in on the login screen, as the app starts, and follows it through the sync screen;
+     *  hands back the Intent of the screen that opens next. */
+    public static Intent signIn(Context context, String email) throws InterruptedException {
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d1ce0a11b4");   // a device has one; Robolectric none
+        LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etemail)).setText(email);
+        ((EditText) login.findViewById(R.id.etpassword)).setText("secret1");
+        login.findViewById(R.id.btnSign).performClick();
+        waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
+        return syncScreen(Shadows.shadowOf(login).getNextStartedActivity());
     }
 }

@@ -723,6 +723,9 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                         SyncOfflineData.uploadQecResponse(qecResponse, null);
                     }
                     SyncOfflineData.saveQecResponse(qecResponse);
+                    // the sync pass reports to the sync helpers' listener: it runs once this chain is over, and to none
+                    SyncOfflineData.callback = null;
+                    SyncOfflineData.startSync();
 
                     finishWithRefresh();
                 }
@@ -2340,7 +2343,6 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                         // the repeat guard in onSuccess.
                         lastSection = "";
                         qecResponse = SyncOfflineData.getQecResponse(qecId);
-                        SyncOfflineData.startSync();
 
                         UserProfile2 userProfile = DataStore.findCopyById(UserProfile2.class, 1);
                         if (null != userProfile) {

@@ -635,13 +635,13 @@ public class SyncOfflineData extends AppCompatActivity {
         LoanEligibilityApplication loan = loanOption.getDetails().getPersonalLoan();
         // Only the first two characters of the tenure are sent: "36 months" becomes "36". A tenure
         // shorter than two characters throws. The purpose is sent in upper case.
-        final LoanRequest request = new LoanRequest(1, Integer.valueOf(userId), null,
+        final LoanRequest request = new LoanRequest(1, Integer.valueOf(userId), loanOption.getDetails().getLoanSpecificId(),
                 loan.getPurpose().toUpperCase(), loan.getTenure().substring(0, 2),
                 null, loan.getBranchName());
 
          ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
-        Call<LoanRequest> call = (loan != null && loan.getLoanSpecificId() != null) ? apiService.updateLoanRequest(request.getLoanSpecificId(), request) : apiService.addLoanRequest(request);
+        Call<LoanRequest> call = (request.getLoanSpecificId() != null) ? apiService.updateLoanRequest(request.getLoanSpecificId(), request) : apiService.addLoanRequest(request);
         call.enqueue(new Callback<LoanRequest>() {
             @Override
             public void onResponse(Call<LoanRequest> call, Response<LoanRequest> response) {

@@ -63,7 +63,6 @@ import com.customer.elsapp.Model.loan.PagedResponse;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.DataStore;
-import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonElement;
@@ -114,13 +113,12 @@ public class OffersTest {
         server.stop();
     }
 
-    /** A personal-loan application answered through its questionnaire from the applications list's "+", opened from
-     *  the list, its personal, address and document sections completed through their screens, and submitted from its
+    /** Signed in on the login screen (through the sync screen, which leaves the sync account), a personal-loan
+     *  application answered through its questionnaire from the applications list's "+", opened from the list, its personal, address and document sections completed through their screens, and submitted from its
      *  dashboard at 100%. */
     private void submit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow));   // as the login screen leaves it
-        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity start = Robolectric.buildActivity(MainActivity.class, Plumbing.signIn(app, "asha@example.com")).setup().get();
         Plumbing.settle(server);
         start.findViewById(R.id.btnAddQEC).performClick();   // "+": the loan types, then the personal loan's questionnaire
         Activity select = Robolectric.buildActivity(LoanSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
