@@ -39,11 +39,9 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
 import com.customer.elsapp.Activity.DocumentTypeListActivityNew;
 import com.customer.elsapp.Activity.DocumentUploadDashboard;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -114,8 +112,8 @@ public class OffersTest {
     }
 
     /** Signed in on the login screen (through the sync screen, which leaves the sync account), a personal-loan
-     *  application answered through its questionnaire from the applications list's "+", opened from the list, its personal, address and document sections completed through their screens, and submitted from its
-     *  dashboard at 100%. */
+     *  application answered through its questionnaire from the applications list's "+", opened from the list, its
+     *  personal, address and document sections completed through their screens, and submitted from its dashboard at 100%. */
     private void submit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity start = Robolectric.buildActivity(MainActivity.class, Plumbing.signIn(app, "asha@example.com")).setup().get();
@@ -220,7 +218,6 @@ public class OffersTest {
     /** The documents tile: a gallery photo for the first document of each group (identity, address, account, income). */
     private void uploadDocuments(DashboardActivity dashboard) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getParentFile().toPath());
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File photo = new File(app.getCacheDir(), "document.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
