@@ -1,6 +1,7 @@
 package com.customer.elsapp.Activity.offers;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -231,7 +232,7 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
                 }
             }
         }
-        setResult(RESULT_OK, new android.content.Intent().putExtra("lenders", names));
+        setResult(RESULT_OK, new Intent().putExtra("lenders", names));
         finish();
     }
 
