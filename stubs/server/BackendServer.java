@@ -25,6 +25,7 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,6 +58,8 @@ public class BackendServer {
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger ids = new AtomicInteger(1);
+    /** Requests being answered (idle() reads it). */
+    private final AtomicInteger busy = new AtomicInteger();
     private final Map<Integer, JsonObject> users = new ConcurrentHashMap<>();
     private final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> otps = new ConcurrentHashMap<>();
@@ -149,8 +152,6 @@ public class BackendServer {
             busy.decrementAndGet();
         }
     }
-
-    private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
 
     /** True while no request is being answered (tests wait on it before leaving a screen). */
     public boolean idle() {
@@ -686,7 +687,7 @@ public class BackendServer {
         String lenders = str(form, "lender_codes");
         // "ALL LENDER(S)" or empty is every bank; else the chosen banks by code or by name, comma separated
         boolean everyBank = lenders == null || lenders.isEmpty() || lenders.startsWith("ALL LENDER");
-        List<String> chosen = everyBank ? new ArrayList<>() : java.util.Arrays.asList(lenders.split(","));
+        List<String> chosen = everyBank ? new ArrayList<>() : Arrays.asList(lenders.split(","));
         kind(uid, "offer").values().removeIf(o -> formId == o.get("form_id").getAsInt() && "Pending".equals(str(o, "offers_status")));
         for (JsonElement e : data.getAsJsonArray("banks")) {
             JsonObject bank = e.getAsJsonObject();
