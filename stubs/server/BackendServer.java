@@ -674,7 +674,8 @@ public class BackendServer {
         return null;
     }
 
-    /** One offer per chosen bank (lender_codes, all banks when empty) from the application's amount and tenure. */
+    /** One offer per chosen bank (lender_codes, all banks when empty) whose limit (max_amount, personal_max_amount for a
+     *  personal loan) covers the application's amount, from that amount and the application's tenure. */
     private void makeOffers(int uid, int formId, JsonObject form) {
         JsonElement source = application(uid, formId);
         Double amount = findNumber(source, "requested_loan_amount", "loan_amount", "loan_amount_needed");
@@ -692,14 +693,15 @@ public class BackendServer {
         for (JsonElement e : data.getAsJsonArray("banks")) {
             JsonObject bank = e.getAsJsonObject();
             if (!everyBank && !chosen.contains(str(bank, "code")) && !chosen.contains(str(bank, "bank_name"))) continue;
+            // a lender declines an amount above its limit for the loan (its own for a personal loan)
+            if (amount > bank.get("Personal Loan".equals(str(form, "loan_type")) ? "personal_max_amount" : "max_amount").getAsDouble()) continue;
             double rate = bank.get("rate").getAsDouble();
-            double sanctioned = Math.min(amount, bank.get("max_amount").getAsDouble());
             double r = rate / 1200.0;
-            double emi = sanctioned * r * Math.pow(1 + r, months) / (Math.pow(1 + r, months) - 1);
+            double emi = amount * r * Math.pow(1 + r, months) / (Math.pow(1 + r, months) - 1);
             JsonObject offer = new JsonObject();
-            offer.addProperty("sanctioned_amount", (int) Math.round(sanctioned));
+            offer.addProperty("sanctioned_amount", (int) Math.round(amount));
             offer.addProperty("offered_user", uid);
-            offer.addProperty("remarks", sanctioned < amount ? "Capped at the lender's limit" : "Full amount");
+            offer.addProperty("remarks", "Full amount");
             offer.addProperty("status_id", "NA"); // no status record until the user answers the offer
             offer.addProperty("offers_status", "Pending");
             offer.addProperty("lender_label", str(bank, "bank_name"));
@@ -707,7 +709,7 @@ public class BackendServer {
             offer.addProperty("emi", (int) Math.round(emi));
             offer.addProperty("loan_type", str(form, "loan_type"));
             offer.addProperty("form_id", formId);
-            offer.addProperty("tenure", months);
+            offer.addProperty("tenure", Math.round(months / 12.0));   // in years, as the offer cards show it
             create(uid, "offer", offer);
         }
     }

@@ -17,9 +17,7 @@ import com.customer.elsapp.Activity.RecoveryAdapter;
 import com.customer.elsapp.Activity.offers.SendApplicationActivity;
 import com.customer.elsapp.Activity.offers.NoOfferactivity;
 import com.customer.elsapp.Activity.offers.OOPSActivity;
-import com.customer.elsapp.Model.loan.LoanApplication;
 import com.customer.elsapp.Model.form.FormResponse;
-import android.os.Parcelable;
 import android.app.Activity;
 import android.widget.ListView;
 import com.customer.elsapp.Activity.DashboardActivity;
@@ -63,7 +61,6 @@ import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.api.ApiClient;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -75,8 +72,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -92,8 +89,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
     private BackendServer server;
-    private String qecId;
-    private int formId;
 
     @Before
     public void setUp() throws Exception {
@@ -101,9 +96,6 @@ public class OffersTest {
         io.realm.internal.SyncObjectServerFacade.setApplicationContext(RuntimeEnvironment.getApplication()); // Realm.init keeps the first test's application
         AppConstants.setCachedFirst(null);   // a fresh process: no occupation id or expense flag cached yet
         AppConstants.setCachedSecond(null);
-        submit();
-        assertEquals(1, server.records("asha@example.com", "form").size());   // sent once
-        formId = server.records("asha@example.com", "form").get(0).get("form_id").getAsInt();
     }
 
     @After
@@ -113,8 +105,9 @@ public class OffersTest {
 
     /** Signed in on the login screen (through the sync screen, which leaves the sync account), a personal-loan
      *  application answered through its questionnaire from the applications list's "+", opened from the list, its
-     *  personal, address and document sections completed through their screens, and submitted from its dashboard at 100%. */
-    private void submit() throws Exception {
+     *  personal, address and document sections completed through their screens, and submitted from its dashboard at 100%;
+     *  the server holds its form once. */
+    private void submit(String amount, String grossIncome, String takeHome) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity start = Robolectric.buildActivity(MainActivity.class, Plumbing.signIn(app, "asha@example.com")).setup().get();
         Plumbing.settle(server);
@@ -128,18 +121,17 @@ public class OffersTest {
         answer(pager, R.id.btnNext, R.id.salary);
         ((Spinner) page(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
         answer(pager, R.id.btnNext);
-        type(page(pager), R.id.gmincome, "95000", R.id.msalary, "75000", R.id.emi, "4000");
+        type(page(pager), R.id.gmincome, grossIncome, R.id.msalary, takeHome, R.id.emi, "4000");
         answer(pager, R.id.buttonNEW, R.id.medicalLL);
-        type(page(pager), R.id.etRequiredLoanAmount, "350000");
+        type(page(pager), R.id.etRequiredLoanAmount, amount);
         answer(pager, R.id.btnNext);
         ((Spinner) page(pager).findViewById(R.id.spTenure)).setSelection(3);   // under the spinner's hint: 12, 24, 36 months
         answer(pager, R.id.btnNext);
-        type(page(pager), R.id.loan, "350000");
+        type(page(pager), R.id.loan, amount);
         answer(pager, R.id.btnSave, R.id.btnDone);   // the summary is saved: the server holds the application
         Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         Plumbing.waitFor(() -> server.records("asha@example.com", "qec").size() == 1);
         Plumbing.settle(server);
-        qecId = server.records("asha@example.com", "qec").get(0).get("qec_id").getAsString();
         congratulation.findViewById(R.id.btnContinue).performClick();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(congratulation).getNextStartedActivity()).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
@@ -190,7 +182,7 @@ public class OffersTest {
 
         dashboard.findViewById(R.id.rl_LoanSpecific).performClick();   // the loan's own answers, shown for review
         Activity review = Robolectric.buildActivity(LoanSpecificPersonalLoanActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
-        assertEquals("Rs. 350000", ((QuestionItem) ((ListView) review.findViewById(R.id.QuestionList)).getAdapter().getItem(1)).getAnswer());
+        assertEquals("Rs. " + amount, ((QuestionItem) ((ListView) review.findViewById(R.id.QuestionList)).getAdapter().getItem(1)).getAnswer());
 
         assertEquals("100%", ((TextView) dashboard.findViewById(R.id.tvCommunication)).getText().toString());
         assertEquals(100, ((ProgressBar) dashboard.findViewById(R.id.pbDashBoardProgressbar)).getProgress());
@@ -198,6 +190,7 @@ public class OffersTest {
         dashboard.findViewById(R.id.submit).performClick();
         Plumbing.waitFor(dashboard::isFinishing);
         Plumbing.settle(server);
+        assertEquals(1, server.records("asha@example.com", "form").size());
     }
 
     /** From the dashboard's Communication tile, a "+" opens that type's address book; its first address is chosen. */
@@ -272,8 +265,9 @@ public class OffersTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Opens the Offers tab, checks the submitted application's row and taps it: the Intent the app starts. */
-    private Intent openOffers() throws Exception {
+    /** Opens the Offers tab, checks the submitted application's row (its number of offers and amount) and taps it:
+     *  the Intent the app starts, for the screen expected. */
+    private Intent openOffers(String offers, String amount, Class<? extends Activity> screen) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Plumbing.settle(server);
         main.findViewById(R.id.tabOffers).performClick();
@@ -285,28 +279,39 @@ public class OffersTest {
         applications.measure(0, 0);
         applications.layout(0, 0, 1080, 1920);
         View row = applications.getChildAt(0);
-        assertEquals("7", ((TextView) row.findViewById(R.id.tvOffersNo)).getText().toString());   // one offer a bank of the stand-in's list
-        assertEquals("\u20b9350,000", ((TextView) row.findViewById(R.id.tvloanAmount)).getText().toString());
+        assertEquals(offers, ((TextView) row.findViewById(R.id.tvOffersNo)).getText().toString());
+        assertEquals("\u20b9" + amount, ((TextView) row.findViewById(R.id.tvloanAmount)).getText().toString());
         row.performClick();
 
-        Intent list = shadowOf(main).getNextStartedActivity();
-        assertEquals(OffersListActivity.class.getName(), list.getComponent().getClassName());
-        return list;
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** An application above every lender's limit, its form sent a day ago (modified_at a day back on the server, as its
+     *  clock would have it): the Offers tab's row opens the Oops screen. */
+    private OOPSActivity oopsScreen() throws Exception {
+        submit("2500000", "500000", "400000");   // above every lender's limit for a personal loan
+        String dayBack = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date(System.currentTimeMillis() - 24 * 3600 * 1000));
+        server.records("asha@example.com", "form").get(0).addProperty("modified_at", dayBack);
+        return Robolectric.buildActivity(OOPSActivity.class, openOffers("0", "2,500,000", OOPSActivity.class)).setup().get();
     }
 
     @Test
     public void theSubmittedApplicationsOffersAreListedAndOneIsAccepted() throws Exception {
-        Intent list = openOffers();
+        submit("350000", "95000", "75000");
+        Intent list = openOffers("7", "350,000", OffersListActivity.class);   // one offer a bank of the stand-in's list
         List<LoanOffer> listed = list.getParcelableArrayListExtra("offerList");
-        for (LoanOffer offer : listed) {   // the application's own amount and tenure
+        for (LoanOffer offer : listed) {   // the application's own amount and tenure (36 months)
             assertEquals(350000, (int) offer.getSanctionedAmount());
-            assertEquals(36, (int) offer.getTenure());
+            assertEquals(3, (int) offer.getTenure());
         }
         LoanOffer first = listed.get(0);
         OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class, list).setup().get();
         RecyclerView cards = offers.findViewById(R.id.recyclerView);
         cards.measure(0, 0);
         cards.layout(0, 0, 1080, 1920);
+        assertEquals("3 Years", ((TextView) cards.getChildAt(0).findViewById(R.id.tenure)).getText().toString());
         cards.getChildAt(0).findViewById(R.id.btnYes).performClick();
 
         Plumbing.waitFor(() -> shadowOf(offers).peekNextStartedActivity() != null);
@@ -319,9 +324,10 @@ public class OffersTest {
 
     @Test
     public void anApplicationWithoutOffersIsSentToAllLendersAgainAndWaits() throws Exception {
-        OOPSActivity oops = oops();
+        OOPSActivity oops = oopsScreen();
         oops.findViewById(R.id.btnLender).performClick();
         Plumbing.waitFor(() -> shadowOf(oops).peekNextStartedActivity() != null);
+        assertEquals("ALL LENDER", server.records("asha@example.com", "form").get(0).get("lender_codes").getAsString());   // sent again
         NoOfferactivity waiting = Robolectric.buildActivity(NoOfferactivity.class, shadowOf(oops).getNextStartedActivity()).setup().get();
         Plumbing.waitFor(() -> DataStore.findById(FormResponse.class, 1) != null);   // the forms as the server has them now
         waiting.findViewById(R.id.btnTrack).performClick();
@@ -331,7 +337,8 @@ public class OffersTest {
 
     @Test
     public void anOfferIsRejectedBySwipingItsCard() throws Exception {
-        OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class, openOffers()).setup().get();
+        submit("350000", "95000", "75000");
+        OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class, openOffers("7", "350,000", OffersListActivity.class)).setup().get();
         RecyclerView cards = offers.findViewById(R.id.recyclerView);
         cards.measure(0, 0);
         cards.layout(0, 0, 1080, 1920);
@@ -345,7 +352,7 @@ public class OffersTest {
 
     @Test
     public void theFormIsSentAgainToTwoChosenLenders() throws Exception {
-        OOPSActivity oops = oops();
+        OOPSActivity oops = oopsScreen();
         // offline, the send button leads through NoInternetActivity to the choice of lenders
         ConnectivityManager connectivity = (ConnectivityManager) oops.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
@@ -372,20 +379,7 @@ public class OffersTest {
         shadowOf(oops).receiveResult(choose, shadowOf(send).getResultCode(), shadowOf(send).getResultIntent());
         Plumbing.waitFor(() -> shadowOf(oops).peekNextStartedActivity() != null);
         assertEquals(NoOfferactivity.class.getName(), shadowOf(oops).getNextStartedActivity().getComponent().getClassName());
-        List<String> lendersOffering = new ArrayList<>();
-        for (JsonElement offer : offersOnServer()) lendersOffering.add(offer.getAsJsonObject().get("lender_label").getAsString());
-        assertEquals(Arrays.asList("State Bank of India", "HDFC Bank"), lendersOffering);
-    }
-
-    /** The screen the Offers tab opens for an application whose offers ran out (24 h after its form changed, on the
-     *  real clock, so the test opens it with what the tab hands on: the application's form and QEC id). */
-    private OOPSActivity oops() {
-        LoanApplication form = new LoanApplication();
-        form.setFormId(formId);
-        form.setUserId(1);
-        form.setLoanType("Personal Loan");
-        return Robolectric.buildActivity(OOPSActivity.class, new Intent(RuntimeEnvironment.getApplication(), OOPSActivity.class)
-                .putExtra("BankDetails", (Parcelable) form).putExtra("QEC_Id", qecId)).setup().get();
+        assertEquals("State Bank of India,HDFC Bank", server.records("asha@example.com", "form").get(0).get("lender_codes").getAsString());
     }
 
     private com.google.gson.JsonArray offersOnServer() throws Exception {
