@@ -25,6 +25,7 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,6 +58,8 @@ public class BackendServer {
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger ids = new AtomicInteger(1);
+    /** Requests being answered (idle() reads it). */
+    private final AtomicInteger busy = new AtomicInteger();
     private final Map<Integer, JsonObject> users = new ConcurrentHashMap<>();
     private final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> otps = new ConcurrentHashMap<>();
@@ -149,8 +152,6 @@ public class BackendServer {
             busy.decrementAndGet();
         }
     }
-
-    private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
 
     /** True while no request is being answered (tests wait on it before leaving a screen). */
     public boolean idle() {
@@ -673,7 +674,8 @@ public class BackendServer {
         return null;
     }
 
-    /** One offer per chosen bank (lender_codes, all banks when empty) from the application's amount and tenure. */
+    /** One offer per chosen bank (lender_codes, all banks when empty) whose limit (max_amount, personal_max_amount for a
+     *  personal loan) covers the application's amount, from that amount and the application's tenure. */
     private void makeOffers(int uid, int formId, JsonObject form) {
         JsonElement source = application(uid, formId);
         Double amount = findNumber(source, "requested_loan_amount", "loan_amount", "loan_amount_needed");
@@ -686,19 +688,20 @@ public class BackendServer {
         String lenders = str(form, "lender_codes");
         // "ALL LENDER(S)" or empty is every bank; else the chosen banks by code or by name, comma separated
         boolean everyBank = lenders == null || lenders.isEmpty() || lenders.startsWith("ALL LENDER");
-        List<String> chosen = everyBank ? new ArrayList<>() : java.util.Arrays.asList(lenders.split(","));
+        List<String> chosen = everyBank ? new ArrayList<>() : Arrays.asList(lenders.split(","));
         kind(uid, "offer").values().removeIf(o -> formId == o.get("form_id").getAsInt() && "Pending".equals(str(o, "offers_status")));
         for (JsonElement e : data.getAsJsonArray("banks")) {
             JsonObject bank = e.getAsJsonObject();
             if (!everyBank && !chosen.contains(str(bank, "code")) && !chosen.contains(str(bank, "bank_name"))) continue;
+            // a lender declines an amount above its limit for the loan (its own for a personal loan)
+            if (amount > bank.get("Personal Loan".equals(str(form, "loan_type")) ? "personal_max_amount" : "max_amount").getAsDouble()) continue;
             double rate = bank.get("rate").getAsDouble();
-            double sanctioned = Math.min(amount, bank.get("max_amount").getAsDouble());
             double r = rate / 1200.0;
-            double emi = sanctioned * r * Math.pow(1 + r, months) / (Math.pow(1 + r, months) - 1);
+            double emi = amount * r * Math.pow(1 + r, months) / (Math.pow(1 + r, months) - 1);
             JsonObject offer = new JsonObject();
-            offer.addProperty("sanctioned_amount", (int) Math.round(sanctioned));
+            offer.addProperty("sanctioned_amount", (int) Math.round(amount));
             offer.addProperty("offered_user", uid);
-            offer.addProperty("remarks", sanctioned < amount ? "Capped at the lender's limit" : "Full amount");
+            offer.addProperty("remarks", "Full amount");
             offer.addProperty("status_id", "NA"); // no status record until the user answers the offer
             offer.addProperty("offers_status", "Pending");
             offer.addProperty("lender_label", str(bank, "bank_name"));
@@ -706,7 +709,7 @@ public class BackendServer {
             offer.addProperty("emi", (int) Math.round(emi));
             offer.addProperty("loan_type", str(form, "loan_type"));
             offer.addProperty("form_id", formId);
-            offer.addProperty("tenure", months);
+            offer.addProperty("tenure", Math.round(months / 12.0));   // in years, as the offer cards show it
             create(uid, "offer", offer);
         }
     }
