@@ -3,10 +3,13 @@ package com.customer.elsapp;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Model.AuthResponse;
 import com.customer.elsapp.Model.Credentials;
 import com.customer.elsapp.Model.OtpRequest;
@@ -121,5 +124,20 @@ public final class Plumbing {
         login.findViewById(R.id.btnSign).performClick();
         waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
         return syncScreen(Shadows.shadowOf(login).getNextStartedActivity());
+    }
+
+    /** The applications list, as the app opens it once signed in, with the user's one application: its row opens the
+     *  application's dashboard, which is handed back once the server has answered its calls. */
+    public static DashboardActivity dashboard(BackendServer server) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.rvQECList);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        settle(server);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        settle(server);
+        return dashboard;
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +19,6 @@ import android.widget.TextView;
 
 import com.customer.elsapp.Activity.BuilderFilterListActivity;
 import com.customer.elsapp.Activity.DashboardActivity;
-import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.RenovateRepair_Activity;
 import com.customer.elsapp.Fragments.ConstructionOfHouseOneFragment;
 import com.customer.elsapp.Fragments.ConstructionOfHouseThreeFragment;
@@ -309,15 +307,7 @@ public class HomeLoanSpecificsTest {
 
     /** The applications list's only row opens its dashboard, and the dashboard's loan-specific tile the screen. */
     private <T extends Activity> T fromList(Class<T> screen) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = main.findViewById(R.id.rvQECList);
-        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        Plumbing.settle(server);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
-        dashboard = Robolectric.buildActivity(DashboardActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
-        Plumbing.settle(server);
+        dashboard = Plumbing.dashboard(server);
         return specifics(screen);
     }
 
