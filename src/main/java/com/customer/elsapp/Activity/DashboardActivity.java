@@ -1561,9 +1561,9 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                                     break;
                                 default:
                                     if (null != loanSpecificId) {
-                                        saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, Integer.parseInt(loanSpecificId), null, contractorId, null, null, null);
+                                        saveLoanDetails(qecLoanType, getString(R.string.Builder_LoanSubPart), qecId, percentage, Integer.parseInt(loanSpecificId), null, contractorId, null, null, null);
                                     } else {
-                                        saveLoanDetails(qecLoanType, getString(R.string.LoanSpecific), qecId, percentage, null, null, contractorId, null, null, null);
+                                        saveLoanDetails(qecLoanType, getString(R.string.Builder_LoanSubPart), qecId, percentage, null, null, contractorId, null, null, null);
                                     }
                                     break;
                             }

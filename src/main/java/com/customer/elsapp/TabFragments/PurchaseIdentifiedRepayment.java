@@ -339,6 +339,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
                             if (String.valueOf(response.body().getLoanSpecificId()) != null) {
                                 intent.putExtra("LoanSpecificId", String.valueOf(response.body().getLoanSpecificId()));
                             }
+                            intent.putExtra("Contractor_id", PreferenceUtils.getInteger(getActivity(), getResources().getString(R.string.Builder_Id)));
                             intent.putExtra("PurposeTitle", "Purchase Of Identified Property");
 
                             getActivity().setResult(Activity.RESULT_OK, intent);

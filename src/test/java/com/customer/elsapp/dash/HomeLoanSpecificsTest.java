@@ -195,7 +195,9 @@ public class HomeLoanSpecificsTest {
 
         Home_PIP_Activity reopened = specifics(Home_PIP_Activity.class);
         assertTrue(((RadioButton) page(reopened, PurchaseIdentifiedTwoFragment_new.class).findViewById(R.id.rd_More)).isChecked()); // matched again by its saved text
-        assertEquals("Amrit Homes", ((EditText) page(reopened, PurchaseIdentifiedOneFragment.class).findViewById(R.id.Auto_SelectBuilderName)).getText().toString());
+        reopened.finish();
+        EditText builder = page(anotherDevice(Home_PIP_Activity.class), PurchaseIdentifiedOneFragment.class).findViewById(R.id.Auto_SelectBuilderName);
+        Plumbing.waitFor(() -> builder.getText().toString().equals("Amrit Homes")); // read by the id the application keeps on the server
     }
 
     @Test
