@@ -6,11 +6,14 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.CommonVehicleLoanRepaymentActivity;
+import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Model.LoanApplication2;
+import com.customer.elsapp.Model.LoanRequest2;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.CustomTextInputLayout;
-import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,16 +40,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class VehicleSpecificsTest {
     private BackendServer server;
     private Application app;
+    private DashboardActivity dashboard;
+    private Intent opened;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
-        DashData.storeApplication(app, "{\"qec_id\":\"14\",\"qec_data\":{\"qec_vehicle\":{}}}");
-        PreferenceUtils.putString(app, "Vehicle", app.getString(R.string.QEC_LoanType));
-        PreferenceUtils.putString(app, "NewBike", app.getString(R.string.QEC_Purpose));
-        PreferenceUtils.putString(app, "60000", app.getString(R.string.QEC_salary));
-        PreferenceUtils.putString(app, "3", app.getString(R.string.QEC_Tenure));
     }
 
     @After
@@ -55,9 +55,10 @@ public class VehicleSpecificsTest {
     }
 
     @Test
-    public void anAmountUnderTheLimitIsRefused() {
-        Intent start = new Intent(app, CommonVehicleLoanRepaymentActivity.class).putExtra("uniqueid", 14);
-        CommonVehicleLoanRepaymentActivity screen = Robolectric.buildActivity(CommonVehicleLoanRepaymentActivity.class, start).setup().get();
+    public void anAmountUnderTheLimitIsRefused() throws Exception {
+        CommonVehicleLoanRepaymentActivity screen = fromDashboard("Two Wheeler", "", 5, "221000");
+        EditText make = screen.findViewById(R.id.spCarMake);
+        Plumbing.waitFor(() -> make.getText().length() > 0); // the chosen vehicle comes from the server
         ((EditText) screen.findViewById(R.id.etshowrmprice)).setText("190000");
         ((EditText) screen.findViewById(R.id.etOnroadprice)).setText("200000");
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(2);
@@ -73,8 +74,7 @@ public class VehicleSpecificsTest {
 
     @Test
     public void aTwoWheelerIsSavedAndShownAgain() throws Exception {
-        PreferenceUtils.putString(app, "5", app.getString(R.string.VehicleID)); // Royal Enfield Classic 350, as the questionnaire chose it
-        CommonVehicleLoanRepaymentActivity screen = open();
+        CommonVehicleLoanRepaymentActivity screen = fromDashboard("Two Wheeler", "", 5, "221000"); // Royal Enfield Classic 350
         EditText make = screen.findViewById(R.id.spCarMake);
         Plumbing.waitFor(() -> make.getText().length() > 0); // the chosen vehicle comes from the server
         ((EditText) screen.findViewById(R.id.etOnroadprice)).setText("221000");
@@ -85,7 +85,7 @@ public class VehicleSpecificsTest {
         assertEquals(30000, server.records("ravi@example.com", "two_wheel_loan").get(0).get("requested_loan_amount").getAsInt());
         assertEquals(1391, server.records("ravi@example.com", "two_wheel_loan").get(0).get("emi").getAsInt()); // 24 months at 10.5%
 
-        CommonVehicleLoanRepaymentActivity reopened = open();
+        CommonVehicleLoanRepaymentActivity reopened = specifics();
         assertEquals("Royal Enfield", ((EditText) reopened.findViewById(R.id.spCarMake)).getText().toString());
         assertEquals("221,000", ((EditText) reopened.findViewById(R.id.etOnroadprice)).getText().toString());
         assertEquals("30,000", ((EditText) reopened.findViewById(R.id.etreqloanamt)).getText().toString());
@@ -94,19 +94,19 @@ public class VehicleSpecificsTest {
 
     @Test
     public void aNewFourWheelerIsSavedAndShownAgain() throws Exception {
-        car("New", "NewCar", "6"); // Maruti Suzuki Swift VXI
-        CommonVehicleLoanRepaymentActivity screen = open();
+        CommonVehicleLoanRepaymentActivity screen = fromDashboard("Four Wheeler", "New", 6, "735000"); // Maruti Suzuki Swift VXI
         EditText variant = screen.findViewById(R.id.spCarVarient);
         Plumbing.waitFor(() -> variant.getText().length() > 0);
         ((EditText) screen.findViewById(R.id.etOnroadprice)).setText("735000");
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(3);
         ShadowLooper.idleMainLooper();
         ((EditText) screen.findViewById(R.id.etreqloanamt)).setText("105000");
-        String loanId = save(screen);
+        save(screen);
 
-        // another device: an empty store holding the application with the loan id the dashboard kept; the loan comes from the server
-        DashData.storeApplication(app, "{\"qec_id\":\"14\",\"qec_data\":{\"loan_specific_id\":" + loanId + ",\"qec_vehicle\":{}}}");
-        CommonVehicleLoanRepaymentActivity reopened = open();
+        // another device: an empty store; the application, its loan id and the loan come from the server
+        Plumbing.fresh(app);
+        dashboard = Plumbing.dashboard(server);
+        CommonVehicleLoanRepaymentActivity reopened = specifics();
         EditText amount = reopened.findViewById(R.id.etreqloanamt);
         Plumbing.waitFor(() -> amount.getText().length() > 0);
         assertEquals("VXI", ((EditText) reopened.findViewById(R.id.spCarVarient)).getText().toString());
@@ -117,8 +117,7 @@ public class VehicleSpecificsTest {
 
     @Test
     public void aUsedFourWheelerIsSavedAndShownAgain() throws Exception {
-        car("Old", "OldCar", "10"); // Honda City V, bought in 2018 from a seller for 5 lakh, valued at 4.8 lakh
-        CommonVehicleLoanRepaymentActivity screen = open();
+        CommonVehicleLoanRepaymentActivity screen = fromDashboard("Four Wheeler", "Old", 10, "500000"); // Honda City V, bought in 2018 from a seller for 5 lakh, valued at 4.8 lakh
         EditText dealersPrice = screen.findViewById(R.id.etDealersPrice);
         Plumbing.waitFor(() -> dealersPrice.getText().length() > 0);
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(2);
@@ -127,7 +126,7 @@ public class VehicleSpecificsTest {
         save(screen);
         assertEquals("500000", server.records("ravi@example.com", "used_vehicle_loan").get(0).get("dealers_price").getAsString());
 
-        CommonVehicleLoanRepaymentActivity reopened = open();
+        CommonVehicleLoanRepaymentActivity reopened = specifics();
         assertEquals("City", ((EditText) reopened.findViewById(R.id.spCarModel)).getText().toString());
         assertEquals("2018", ((EditText) reopened.findViewById(R.id.etDtOfPurchasevehicle)).getText().toString());
         assertEquals("480,000", ((EditText) reopened.findViewById(R.id.etinsuredDeclared)).getText().toString());
@@ -135,27 +134,45 @@ public class VehicleSpecificsTest {
         assertEquals(24, ((Spinner) reopened.findViewById(R.id.sprepaymentperiod)).getSelectedItem());
     }
 
-    /** The preferences the questionnaire list leaves for a four-wheeler (QecListFragment). */
-    private void car(String newOrOld, String purpose, String vehicleId) {
-        PreferenceUtils.putString(app, "Car", "vehicle_type");
-        PreferenceUtils.putString(app, newOrOld, app.getString(R.string.BikeType_New_Old));
-        PreferenceUtils.putString(app, purpose, app.getString(R.string.QEC_Purpose));
-        PreferenceUtils.putString(app, vehicleId, app.getString(R.string.VehicleID));
+    /** A vehicle application as the questionnaire's summary saves it on the server (QecSummaryFragment.buildVehicleRequest),
+     *  opened from the applications list: its row opens the dashboard, whose loan-specific tile opens the specifics. */
+    private CommonVehicleLoanRepaymentActivity fromDashboard(String type, String newOrOld, int vehicleId, String cost) throws Exception {
+        LoanRequest2 vehicle = new LoanRequest2();
+        vehicle.setLoanType("Vehicle");
+        vehicle.setCity("Chennai");
+        vehicle.setDob("1985-03-02");
+        vehicle.setVehicleType(type);
+        vehicle.setHandOfCar(newOrOld);
+        if (newOrOld.equals("Old")) { // a used car's year of purchase, seller's price and insured value
+            vehicle.setDom("2018");
+            vehicle.setSellerPrice("500000");
+            vehicle.setValuedPrice("480000");
+        }
+        vehicle.setVehicleId(vehicleId);
+        vehicle.setCostOfVehicle(cost);
+        vehicle.setGrossSalary("60000");
+        vehicle.setEmi("0");
+        vehicle.setTenure("3");
+        vehicle.setRequestedLoanAmount("100000");
+        ApiClient.createAuthRetrofit(true).create(ApiService.class)
+                .addQec(new LoanApplication2("5", null, vehicle, null, null, null, null, null, null, null, null, null, null, null)).execute();
+        dashboard = Plumbing.dashboard(server);
+        return specifics();
     }
 
-    /** Starts the specifics as DashboardActivity.openVehicleRepayment does for application 14 (used-car values from its QEC). */
-    private CommonVehicleLoanRepaymentActivity open() {
-        Intent start = new Intent(app, CommonVehicleLoanRepaymentActivity.class).putExtra("uniqueid", 14)
-                .putExtra(AppConstants.domKey, "2018").putExtra(AppConstants.sellerPriceKey, "500000").putExtra(AppConstants.valuedPriceKey, "480000");
-        return Robolectric.buildActivity(CommonVehicleLoanRepaymentActivity.class, start).setup().get();
+    /** The dashboard's loan-specific tile opens the vehicle specifics. */
+    private CommonVehicleLoanRepaymentActivity specifics() {
+        dashboard.findViewById(R.id.rl_LoanSpecific).performClick();
+        opened = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(CommonVehicleLoanRepaymentActivity.class, opened).setup().get();
     }
 
-    /** Saves and returns the loan id the screen hands back to the dashboard. */
-    private String save(CommonVehicleLoanRepaymentActivity screen) throws InterruptedException {
+    /** Saves; the screen hands the loan id back to the dashboard, which keeps it with the application. */
+    private void save(CommonVehicleLoanRepaymentActivity screen) throws InterruptedException {
         screen.findViewById(R.id.btnSave).performClick();
         Plumbing.waitFor(screen::isFinishing);
-        String loanId = shadowOf(screen).getResultIntent().getStringExtra("LoanSpecificId");
-        assertNotNull(loanId);
-        return loanId;
+        assertNotNull(shadowOf(screen).getResultIntent().getStringExtra("LoanSpecificId"));
+        shadowOf(dashboard).receiveResult(opened, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        Plumbing.settle(server);
     }
 }
