@@ -11,8 +11,14 @@ import android.widget.TextView;
 
 import com.customer.elsapp.Activity.AddAddressActivitynew;
 import com.customer.elsapp.Activity.AddressListNew;
+import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Activity.Gold.Communication;
+import com.customer.elsapp.Model.LoanApplication2;
+import com.customer.elsapp.Model.LoanRequest2;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Address book: two current addresses are added on the server, listed, and one is deleted. */
+/** Address book, from the dashboard's communication tile: two current addresses are added on the server, listed, and one is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest {
     private BackendServer server;
@@ -38,7 +45,6 @@ public class AddressBookTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
-        DashData.storeApplication(app, "{\"qec_id\":\"11\",\"qec_data\":{}}");
     }
 
     @After
@@ -46,8 +52,10 @@ public class AddressBookTest {
         server.stop();
     }
 
-    private void add(String line, String pincode) throws Exception {
-        Intent start = new Intent(app, AddAddressActivitynew.class).putExtra("typeofAddress", "CR").putExtra("type", "add");
+    /** The address book's add action opens the form; the saved address goes back to the book. */
+    private void add(AddressListNew list, String line, String pincode) throws Exception {
+        shadowOf(list).clickMenuItem(R.id.add_address);
+        Intent start = shadowOf(list).getNextStartedActivityForResult().intent;
         AddAddressActivitynew screen = Robolectric.buildActivity(AddAddressActivitynew.class, start).setup().get();
         ((EditText) screen.findViewById(R.id.et_addressLine_1)).setText(line);
         ((EditText) screen.findViewById(R.id.et_city)).setText("Chennai");
@@ -58,16 +66,31 @@ public class AddressBookTest {
         ShadowLooper.idleMainLooper(); // MaterialSpinner posts the selection
         screen.findViewById(R.id.btnSave).performClick();
         Plumbing.waitFor(screen::isFinishing);
+        shadowOf(list).receiveResult(start, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 
     @Test
     public void addsTwoListsThemAndDeletesOne() throws Exception {
-        add("12 Beach Road", "600001");
-        add("4 Lake View", "600002");
+        // a two-wheeler application as the questionnaire's summary saves it on the server
+        LoanRequest2 vehicle = new LoanRequest2();
+        vehicle.setLoanType("Vehicle");
+        vehicle.setDob("1985-03-02");
+        vehicle.setVehicleType("Two Wheeler");
+        vehicle.setCostOfVehicle("74000");
+        vehicle.setGrossSalary("60000");
+        vehicle.setEmi("0");
+        vehicle.setTenure("3");
+        vehicle.setRequestedLoanAmount("60000");
+        ApiClient.createAuthRetrofit(true).create(ApiService.class)
+                .addQec(new LoanApplication2("5", null, vehicle, null, null, null, null, null, null, null, null, null, null, null)).execute();
+        AddressListNew book = book();
+        add(book, "12 Beach Road", "600001");
+        add(book, "4 Lake View", "600002");
         assertEquals(2, server.records("ravi@example.com", "address").size());
 
-        Intent start = new Intent(app, AddressListNew.class).putExtra("addresstype", "CR");
-        AddressListNew list = Robolectric.buildActivity(AddressListNew.class, start).setup().get();
+        // another device: an empty store, so the book lists the addresses from the server
+        Plumbing.fresh(app);
+        AddressListNew list = book();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
 
@@ -77,5 +100,15 @@ public class AddressBookTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgViewDelete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Plumbing.waitFor(() -> server.records("ravi@example.com", "address").size() == 1 && rows.getAdapter().getItemCount() == 1);
+    }
+
+    /** The applications list's row opens the dashboard, its communication tile the communication screen, and that
+     *  screen's add button for the current address (R.id.addAddress, as Communication_ViewBinding finds it) the address book. */
+    private AddressListNew book() throws InterruptedException {
+        DashboardActivity dashboard = Plumbing.dashboard(server);
+        dashboard.findViewById(R.id.rl_Communication).performClick();
+        Communication communication = Robolectric.buildActivity(Communication.class, shadowOf(dashboard).getNextStartedActivityForResult().intent).setup().get();
+        communication.findViewById(R.id.addAddress).performClick();
+        return Robolectric.buildActivity(AddressListNew.class, shadowOf(communication).getNextStartedActivity()).setup().get();
     }
 }
