@@ -6,10 +6,15 @@ import android.support.design.widget.TextInputLayout;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.Gold.CommonGoldLoanActivity;
+import com.customer.elsapp.Model.GoldLoanApplication;
+import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,23 +30,22 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Gold-loan specifics (20 carat, 60 g, agriculture): saved to the server and shown again from it; the loan amount left empty is refused as mandatory. */
+/** Gold-loan specifics (20 carat, 60 g, agriculture) from the dashboard: saved to the server and shown again from it; the loan amount left empty is refused as mandatory. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldSpecificsTest {
     private BackendServer server;
+    private Application app;
+    private DashboardActivity dashboard;
+    private Intent opened;
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
-        PreferenceUtils.putString(app, "Gold", app.getString(R.string.QEC_LoanType));
-        PreferenceUtils.putString(app, "Agriculture", app.getString(R.string.QEC_Purpose));
-        PreferenceUtils.putString(app, "50000", app.getString(R.string.QEC_ReqLoanAmount));
-        PreferenceUtils.putString(app, "1", app.getString(R.string.QEC_Tenure));
-        PreferenceUtils.putString(app, "1", app.getString(R.string.USER_ID));
-        MoreBackend.storeApplication(app, "{\"qec_id\":\"4\",\"qec_data\":{\"qec_gold\":{\"purpose\":\"Agriculture\"}}}");
+        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
     }
 
     @After
@@ -49,40 +53,60 @@ public class GoldSpecificsTest {
         server.stop();
     }
 
+    /** A gold application for the purpose, as the questionnaire's summary posts it, opened from the dashboard. */
+    private CommonGoldLoanActivity fromDashboard(String purpose) throws Exception {
+        GoldLoanApplication gold = new GoldLoanApplication();
+        gold.setLoanType3("Gold");
+        gold.setDob("1990-05-17");
+        gold.setCarat2("20");
+        gold.setWeight2("60");
+        gold.setPurpose2(purpose);
+        gold.setRequestedLoanAmount3("50000");
+        gold.setTennure2("3");
+        ApiClient.createAuthRetrofit(true).create(ApiService.class)
+                .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, gold, null, null, null, null)).execute();
+        return specifics();
+    }
+
+    /** The applications list's row opens the dashboard, whose loan-specific tile opens the gold specifics. */
+    private CommonGoldLoanActivity specifics() throws InterruptedException {
+        dashboard = Plumbing.dashboard(server);
+        dashboard.findViewById(R.id.rl_LoanSpecific).performClick();
+        opened = shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        CommonGoldLoanActivity screen = Robolectric.buildActivity(CommonGoldLoanActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper(); // ButterKnife takes one click per main-looper turn
+        return screen;
+    }
+
     @Test
     public void theSpecificsAreSavedAndShownAgainFromTheServer() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceUtils.putString(app, "20", app.getString(R.string.QEC_Carat)); // as the questionnaire offers it
-        PreferenceUtils.putString(app, "60", app.getString(R.string.QEC_Weight));
-        Intent start = new Intent(app, CommonGoldLoanActivity.class).putExtra("uniqueid", 4);
-        CommonGoldLoanActivity screen = Robolectric.buildActivity(CommonGoldLoanActivity.class, start).setup().get();
-        ShadowLooper.idleMainLooper();
+        CommonGoldLoanActivity screen = fromDashboard("Agriculture");
         assertEquals("20", ((Spinner) screen.findViewById(R.id.spCarat)).getSelectedItem());
         ((EditText) screen.findViewById(R.id.etLand)).setText("2");
         ((EditText) screen.findViewById(R.id.etVillage)).setText("Khed");
         ((EditText) screen.findViewById(R.id.etSurvey)).setText("41/2");
-        ((EditText) screen.findViewById(R.id.etamount)).setText("50000");
+        ((EditText) screen.findViewById(R.id.etamount)).setText("40000");
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(1);
         ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.btnDone).performClick();
         Plumbing.waitFor(screen::isFinishing);
         assertNotNull(shadowOf(screen).getResultIntent().getStringExtra("LoanSpecificId"));
+        shadowOf(dashboard).receiveResult(opened, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        Plumbing.settle(server);
 
-        // another application on this device has no local copy: the saved loan comes from the server
-        PreferenceUtils.putString(app, null, app.getString(R.string.QEC_Weight));
-        start = new Intent(app, CommonGoldLoanActivity.class).putExtra("uniqueid", 5);
-        CommonGoldLoanActivity reopened = Robolectric.buildActivity(CommonGoldLoanActivity.class, start).setup().get();
-        EditText weight = reopened.findViewById(R.id.etWeight);
-        Plumbing.waitFor(() -> weight.getText().toString().startsWith("60"));
-        assertEquals("50,000", ((EditText) reopened.findViewById(R.id.etamount)).getText().toString());
+        // another device: no local copy, so the saved loan comes from the server
+        Plumbing.fresh(app);
+        CommonGoldLoanActivity reopened = specifics();
+        EditText village = reopened.findViewById(R.id.etVillage);
+        Plumbing.waitFor(() -> "Khed".contentEquals(village.getText()));
+        assertEquals("40,000", ((EditText) reopened.findViewById(R.id.etamount)).getText().toString());
+        assertTrue(((EditText) reopened.findViewById(R.id.etWeight)).getText().toString().startsWith("60"));
         assertEquals("20", ((Spinner) reopened.findViewById(R.id.spCarat)).getSelectedItem());
     }
 
     @Test
-    public void anEmptyLoanAmountIsRefused() {
-        PreferenceUtils.putString(RuntimeEnvironment.getApplication(), "Others", RuntimeEnvironment.getApplication().getString(R.string.QEC_Purpose));
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), CommonGoldLoanActivity.class).putExtra("uniqueid", 4);
-        CommonGoldLoanActivity screen = Robolectric.buildActivity(CommonGoldLoanActivity.class, start).setup().get();
+    public void anEmptyLoanAmountIsRefused() throws Exception {
+        CommonGoldLoanActivity screen = fromDashboard("Others");
         ((EditText) screen.findViewById(R.id.etamount)).setText("");
         screen.findViewById(R.id.btnDone).performClick();
 
