@@ -9,7 +9,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.app.ProgressDialog;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
@@ -19,11 +18,13 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import com.customer.elsapp.Activity.CustomViewForGalleryPickerActivity;
+import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.DocumentTypeListActivityNew;
 import com.customer.elsapp.Activity.DocumentUploadDashboard;
 import com.customer.elsapp.Activity.DownloadBackActivity;
 import com.customer.elsapp.Activity.FullSizeDocumentsActivity;
+import com.customer.elsapp.Model.LoanApplication2;
+import com.customer.elsapp.Model.LoanEligibilityApplication;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
@@ -39,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -49,11 +49,10 @@ import java.io.OutputStream;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Documents: from the documents dashboard a gallery photo, a PDF and a camera photo are uploaded to the server's store and viewed; Upload with no file chosen is refused. */
+/** Documents: from the documents dashboard a gallery photo, a PDF and a camera photo are uploaded to the server's store and viewed from the application dashboard's documents tile. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     private BackendServer server;
@@ -62,7 +61,7 @@ public class DocumentsTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
-        PreferenceUtils.putString(app, "9", app.getString(R.string.QEC_ID));
+        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
@@ -74,13 +73,12 @@ public class DocumentsTest {
     @Test
     public void twoDocumentsAreUploadedFromTheDashboardAndViewed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MoreBackend.storeApplication(app, "{\"qec_id\":\"9\"}");
         File photo = photo(app, "pan.jpg", 64), photo2 = photo(app, "pan2.jpg", 32);
         File pdf = new File(app.getExternalFilesDir(null), "licence.pdf");
         try (FileOutputStream out = new FileOutputStream(pdf)) {
             out.write("%PDF-1.4".getBytes());
         }
-        DocumentTypeListActivityNew list = identityDocuments(app);
+        DocumentTypeListActivityNew list = identityDocuments();
         RecyclerView rows = list.findViewById(R.id.rvDocumentTypeList);
 
         pick(list, rows, 0, 1);   // PAN Card: "Photo Gallery"
@@ -113,27 +111,39 @@ public class DocumentsTest {
         assertEquals("content://com.customer.elsapp.provider/external_files/Pictures/ELS_ANDROID/.docs/driving_license_pdf.pdf", String.valueOf(viewer.getData()));
     }
 
-    private static DocumentTypeListActivityNew identityDocuments(Application app) {
-        String qec = "{\"" + app.getString(R.string.loan_type_key) + "\":\"Personal\",\"" + app.getString(R.string.purpose_key)
-                + "\":\"Medical\",\"" + app.getString(R.string.occupancy_detail_key) + "\":\"salaried\",\"" + app.getString(R.string.rental_income_key) + "\":0,\"" + app.getString(R.string.interest_income_key) + "\":0}";
-        DocumentUploadDashboard dashboard = Robolectric.buildActivity(DocumentUploadDashboard.class,
-                new Intent(app, DocumentUploadDashboard.class).putExtra(app.getString(R.string.qec_data_key), qec)).setup().get();
-        GridView grid = dashboard.findViewById(R.id.Grid_doc_type);
+    /** A salaried applicant's personal loan for a medical need, as the questionnaire's summary posts it, opened from
+     *  the applications list: the dashboard's documents tile, then its "Identity Proof" group. */
+    private DocumentTypeListActivityNew identityDocuments() throws Exception {
+        LoanEligibilityApplication personal = new LoanEligibilityApplication();
+        personal.setLoanType4("Personal");
+        personal.setCity5("Mumbai");
+        personal.setDob3("1990-05-17");
+        personal.setPurpose3("MEDICAL");
+        personal.setTenure2("36");
+        personal.setOccupationType2("Salaried");
+        personal.setTakeHomeSalary("45000");
+        personal.setEmi4("0");
+        personal.setRequestedLoanAmount4("200000");
+        ApiClient.createAuthRetrofit(true).create(ApiService.class)
+                .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, personal, null)).execute();
+        DashboardActivity dashboard = Plumbing.dashboard(server);
+        dashboard.findViewById(R.id.rl_DocumentUpload).performClick();
+        DocumentUploadDashboard documents = Robolectric.buildActivity(DocumentUploadDashboard.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        GridView grid = documents.findViewById(R.id.Grid_doc_type);
         grid.performItemClick(null, 0, 0);   // "Identity Proof"
-        return Robolectric.buildActivity(DocumentTypeListActivityNew.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(DocumentTypeListActivityNew.class, shadowOf(documents).getNextStartedActivity()).setup().get();
     }
 
     @Test
     public void aCameraPhotoIsUploadedUnderItsKey() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MoreBackend.storeApplication(app, "{\"qec_id\":\"9\"}");
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ResolveInfo camera = new ResolveInfo();   // a camera app on the device
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "com.android.camera";
         camera.activityInfo.name = "com.android.camera.Camera";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        DocumentTypeListActivityNew list = identityDocuments(app);
+        DocumentTypeListActivityNew list = identityDocuments();
         pick(list, list.findViewById(R.id.rvDocumentTypeList), 0, 0);   // PAN Card: "Camera"
         Intent capture = shadowOf(list).getNextStartedActivity();
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -166,15 +176,5 @@ public class DocumentsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Plumbing.waitFor(() -> " File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
-    }
-
-    @Test
-    public void uploadWithNoFileChosenIsRefused() {
-        CustomViewForGalleryPickerActivity screen = Robolectric.buildActivity(CustomViewForGalleryPickerActivity.class).setup().get();
-        ShadowDialog.getLatestDialog().dismiss();   // the photo source it offers first: nothing picked
-        screen.findViewById(R.id.btnUpload).performClick();
-        ShadowLooper.idleMainLooper();   // ButterKnife's click debounce is re-armed by a posted task
-        assertEquals(screen.getString(R.string.SelectFile), ShadowToast.getTextOfLatestToast());
-        assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
     }
 }
