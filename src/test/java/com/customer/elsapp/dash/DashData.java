@@ -6,13 +6,18 @@ import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.api.ApiClient;
 
+import com.customer.elsapp.Model.LoanApplication2;
+import com.customer.elsapp.Model.LoanEligibilityApplication;
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiService;
 import com.google.gson.Gson;
+
+import java.io.IOException;
 
 import io.realm.RealmList;
 
@@ -21,7 +26,8 @@ import io.realm.RealmList;
 import server.BackendServer;
 
 
-/** Test plumbing: the stand-in server with a logged-in user; an empty store holding one application (QEC) as the QEC list leaves it. */
+/** Test plumbing: the stand-in server with a logged-in user; an empty store holding one application (QEC) as the QEC list leaves it,
+ *  or one on the server as the questionnaire's summary posts it. */
 class DashData {
 
     static QecRecord storeApplication(Context context, String qecJson) {
@@ -46,4 +52,21 @@ class DashData {
         return server;
     }
 
+    /** A personal loan for a medical need, as QecSummaryFragment.submitPersonalLoan posts it (no existing EMI). */
+    static void postPersonalApplication() throws IOException {
+        LoanEligibilityApplication personal = new LoanEligibilityApplication();
+        personal.setLoanType4("Personal");
+        personal.setCity5("Chennai");
+        personal.setGender5("M");
+        personal.setDob3("1985-03-02");
+        personal.setPurpose3("MEDICAL");
+        personal.setLoanAmountNeeded("200000");
+        personal.setTenure2("24");
+        personal.setOccupationType2("SALARIED");
+        personal.setTakeHomeSalary("60000");
+        personal.setEmi4("0");
+        personal.setRequestedLoanAmount4("200000");
+        ApiClient.createAuthRetrofit(true).create(ApiService.class)
+                .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, personal, null)).execute();
+    }
 }
