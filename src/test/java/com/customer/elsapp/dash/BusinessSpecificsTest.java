@@ -4,10 +4,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.LoanSpecificBusinessLoanActivity;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.PreferenceUtils;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
@@ -18,26 +18,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** Business-loan specifics (MSME): filled, saved on the server, and shown again when reopened. */
+/** Business-loan specifics (MSME), from the dashboard: filled, saved on the server, and shown again when reopened. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessSpecificsTest {
     private BackendServer server;
     private Application app;
+    private DashboardActivity dashboard;
+    private Intent opened;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
-        DashData.storeApplication(app, "{\"qec_id\":\"12\",\"qec_data\":{\"qec_business\":{}}}");
-        // as the business questionnaire leaves them: the loan type and the turnover (in lakhs) the eligible amount comes from
-        PreferenceUtils.putString(app, app.getString(R.string.msme), "BusinessLoanTypeOfLoan");
-        PreferenceUtils.putString(app, "500", "BusinessLoanTotalTurnover");
+        DashData.postBusinessApplication(app);
+        dashboard = Plumbing.dashboard(server);
     }
 
     @After
@@ -45,9 +46,12 @@ public class BusinessSpecificsTest {
         server.stop();
     }
 
+    /** The dashboard's loan-specific tile opens the business specifics. */
     private LoanSpecificBusinessLoanActivity open() {
-        Intent start = new Intent(app, LoanSpecificBusinessLoanActivity.class).putExtra("uniqueId", 12);
-        return Robolectric.buildActivity(LoanSpecificBusinessLoanActivity.class, start).setup().get();
+        dashboard.findViewById(R.id.rl_LoanSpecific).performClick();
+        opened = Shadows.shadowOf(dashboard).getNextStartedActivityForResult().intent;
+        assertEquals(LoanSpecificBusinessLoanActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(LoanSpecificBusinessLoanActivity.class, opened).setup().get();
     }
 
     @Test
@@ -61,6 +65,8 @@ public class BusinessSpecificsTest {
         screen.findViewById(R.id.btnSave).performClick();
         Plumbing.waitFor(screen::isFinishing);
         assertEquals(1, server.records("ravi@example.com", "business_loan").size());
+        Shadows.shadowOf(dashboard).receiveResult(opened, Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
+        Plumbing.settle(server);
 
         LoanSpecificBusinessLoanActivity again = open();
         assertEquals("600", ((EditText) again.findViewById(R.id.etTurnover)).getText().toString());

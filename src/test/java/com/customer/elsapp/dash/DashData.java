@@ -10,6 +10,7 @@ import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanEligibilityApplication;
 import com.customer.elsapp.Model.LoanOption;
 import com.customer.elsapp.Model.QecRecord;
+import com.customer.elsapp.Model.contact.ContactRecord;
 import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.DataStore;
@@ -68,5 +69,24 @@ class DashData {
         personal.setRequestedLoanAmount4("200000");
         ApiClient.createAuthRetrofit(true).create(ApiService.class)
                 .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, personal, null)).execute();
+    }
+
+    /** A partnership's MSME business loan on a turnover of 500 lakhs, as QecSummaryFragment.submitBusinessLoan posts it. */
+    static void postBusinessApplication(Context context) throws IOException {
+        ContactRecord business = new ContactRecord();
+        business.setLoanType("Business");
+        business.setLastName("Chennai");
+        business.setEmail("M");
+        business.setDob("1985-03-02");
+        business.setCompanyName("Iyer Traders");
+        business.setConstitutionType(context.getString(R.string.business_loan_partnership));
+        business.setTypeOfLoan(context.getString(R.string.msme));
+        business.setTotalTurnover("500");
+        business.setRequiredLoanAmount("10");
+        business.setTenure("12");
+        business.setExistingEmi("0");
+        business.setRequestedLoanAmount("1000000");
+        ApiClient.createAuthRetrofit(true).create(ApiService.class)
+                .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, null, business)).execute();
     }
 }
