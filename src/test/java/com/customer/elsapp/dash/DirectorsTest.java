@@ -2,14 +2,18 @@ package com.customer.elsapp.dash;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
+import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Fragments.BusinessLoanAddDetailsOfDirectorPartner;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
-import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
+import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Business specifics: a partnership needs two partners; two are added and sent to the server. */
+/** A partnership's partners, from the business page of the dashboard's Personal section: one is refused, two are sent to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectorsTest {
     private BackendServer server;
@@ -37,14 +42,41 @@ public class DirectorsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
-        DashData.storeApplication(app, "{\"qec_id\":\"12\",\"qec_data\":{}}");
-        PreferenceUtils.putString(app, app.getString(R.string.business_loan_partnership), "BusinessLoanConstitutionType");
-        PreferenceUtils.putString(app, "5", "BusinessOccupationId");
+        DashData.postBusinessApplication(app);
     }
 
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    /** The dashboard's Personal tile, then Next through the profile and the personal details to the business page. */
+    private PersonalTabActivity occupationPage() throws Exception {
+        DashboardActivity dashboard = Plumbing.dashboard(server);
+        dashboard.findViewById(R.id.rl_Personal).performClick();
+        PersonalTabActivity pages = Robolectric.buildActivity(PersonalTabActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        Plumbing.settle(server);
+        pages.findViewById(R.id.nextBT).performClick();
+        Plumbing.settle(server);
+        View details = shown(pages, PersonalDetailsFragment.class);
+        details.findViewById(R.id.rd_MarrideStatus).performClick();
+        ((Spinner) details.findViewById(R.id.spReligion)).setSelection(6); // Jain: no caste asked
+        ((Spinner) details.findViewById(R.id.spQualification)).setSelection(2);
+        ((EditText) details.findViewById(R.id.etFathername)).setText("Suresh");
+        ((EditText) details.findViewById(R.id.etMothername)).setText("Lakshmi");
+        ((EditText) details.findViewById(R.id.etPANcard)).setText("ABCPD1234E");
+        ShadowLooper.idleMainLooper(); // MaterialSpinner selects from a posted runnable
+        details.findViewById(R.id.nextBT).performClick();
+        Plumbing.settle(server);
+        shown(pages, PersonalThreeOccupationFragment.class);
+        return pages;
+    }
+
+    private static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
+        for (Fragment f : pages.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError(type + " not shown");
     }
 
     private void addPartner(BusinessLoanAddDetailsOfDirectorPartner page, String name, String mobile) {
@@ -58,11 +90,11 @@ public class DirectorsTest {
 
     @Test
     public void onePartnerIsRefusedTwoAreSent() throws Exception {
-        Intent start = new Intent(app, PersonalTabActivity.class).putExtra("uniqueid", 12)
-                .putExtra(app.getString(R.string.qec_data_key), "{}");
-        PersonalTabActivity host = Robolectric.buildActivity(PersonalTabActivity.class, start).setup().get();
-        BusinessLoanAddDetailsOfDirectorPartner page = new BusinessLoanAddDetailsOfDirectorPartner();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.containerAddDetailsOfDirector, page).commitNow();
+        PersonalTabActivity host = occupationPage();
+        host.findViewById(R.id.btnAddPartnerDetails).performClick();
+        ShadowLooper.idleMainLooper();
+        BusinessLoanAddDetailsOfDirectorPartner page = (BusinessLoanAddDetailsOfDirectorPartner)
+                host.getSupportFragmentManager().findFragmentById(R.id.containerAddDetailsOfDirector);
 
         addPartner(page, "Meena Iyer", "9876500002");
         page.getView().findViewById(R.id.btnNext).performClick();
