@@ -1,8 +1,20 @@
 package com.customer.elsapp.dash;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
 
+import com.customer.elsapp.Activity.CongratulationActivity;
+import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.LogInActivity;
+import com.customer.elsapp.Activity.MainActivity;
+import com.customer.elsapp.Activity.PersonalLoanActivity;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.api.ApiClient;
 
@@ -22,9 +34,15 @@ import java.io.IOException;
 
 import io.realm.RealmList;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
 
 
 import server.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 
 /** Test plumbing: the stand-in server with a logged-in user; an empty store holding one application (QEC) as the QEC list leaves it,
@@ -88,5 +106,54 @@ class DashData {
         business.setRequestedLoanAmount("1000000");
         ApiClient.createAuthRetrofit(true).create(ApiService.class)
                 .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, null, business)).execute();
+    }
+
+    /** A personal-loan questionnaire answered from the applications list's "+" (salaried, medical, 2,00,000 over the
+     *  third tenure) and saved; Continue leads back to the list, whose row opens the application's dashboard. */
+    static DashboardActivity answeredPersonalApplication(Application app, BackendServer server) throws Exception {
+        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
+        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Plumbing.settle(server);
+        start.findViewById(R.id.btnAddQEC).performClick();
+        Activity select = Robolectric.buildActivity(LoanSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        select.findViewById(R.id.btnSelectPersonal).performClick();
+        Activity host = Robolectric.buildActivity(PersonalLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.male);
+        ((EditText) page(pager).findViewById(R.id.etDob)).setText("02-03-1985");
+        answer(server, pager, R.id.btnNext, R.id.salary);
+        ((Spinner) page(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
+        answer(server, pager, R.id.btnNext);
+        for (int[] field : new int[][]{{R.id.gmincome, 60000}, {R.id.msalary, 45000}, {R.id.emi, 0}}) {
+            ((EditText) page(pager).findViewById(field[0])).setText(String.valueOf(field[1]));
+        }
+        answer(server, pager, R.id.buttonNEW, R.id.medicalLL);
+        ((EditText) page(pager).findViewById(R.id.etRequiredLoanAmount)).setText("200000");
+        answer(server, pager, R.id.btnNext);
+        ((Spinner) page(pager).findViewById(R.id.spTenure)).setSelection(2);
+        answer(server, pager, R.id.btnNext);
+        ((EditText) page(pager).findViewById(R.id.loan)).setText("200000");
+        answer(server, pager, R.id.btnSave, R.id.btnDone);
+        Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Plumbing.waitFor(() -> server.records("ravi@example.com", "qec").size() == 1);
+        Plumbing.settle(server);
+        congratulation.findViewById(R.id.btnContinue).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(congratulation).getNextStartedActivity().getComponent().getClassName());
+        return Plumbing.dashboard(server);
+    }
+
+    /** The questionnaire's page now shown. */
+    private static View page(ViewPager pager) {
+        ShadowLooper.idleMainLooper();
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** Taps each view in turn, each on the page shown when its turn comes. */
+    private static void answer(BackendServer server, ViewPager pager, int... ids) throws InterruptedException {
+        for (int id : ids) {
+            Plumbing.settle(server);
+            page(pager).findViewById(id).performClick();
+            ShadowLooper.idleMainLooper();
+        }
     }
 }
