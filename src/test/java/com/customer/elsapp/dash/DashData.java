@@ -20,46 +20,24 @@ import com.customer.elsapp.api.ApiClient;
 
 import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanEligibilityApplication;
-import com.customer.elsapp.Model.LoanOption;
-import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.contact.ContactRecord;
-import com.customer.elsapp.Model.profile.ProgressRecord;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiService;
-import com.google.gson.Gson;
 
 import java.io.IOException;
 
-import io.realm.RealmList;
-
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-
-
 
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-
-/** Test plumbing: the stand-in server with a logged-in user; an empty store holding one application (QEC) as the QEC list leaves it,
- *  or one on the server as the questionnaire's summary posts it. */
+/** Test plumbing: the stand-in server with a logged-in user, and one application on the server as the questionnaire's
+ *  summary posts it or as the questionnaire's screens answer it. */
 class DashData {
-
-    static QecRecord storeApplication(Context context, String qecJson) {
-        QecRecord qec = new Gson().fromJson(qecJson, QecRecord.class);
-        RealmList<LoanOption> options = new RealmList<>();
-        options.add(new LoanOption("Loan", "", "", qec));
-        ProgressRecord progress = new ProgressRecord();
-        progress.setRealmId(1);
-        progress.setItems(options);
-        DataStore.save(ProgressRecord.class, progress);
-        PreferenceUtils.putString(context, qec.getQecId(), context.getString(R.string.QEC_ID));
-        return qec;
-    }
 
     static BackendServer startServer(Context context) throws Exception {
         BackendServer server = BackendServer.start(0);
