@@ -3,7 +3,10 @@ package com.customer.elsapp;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,6 +42,7 @@ import static org.junit.Assert.assertTrue;
 
 import butterknife.internal.DebouncingOnClickListener;
 import io.realm.Realm;
+import io.realm.internal.SyncObjectServerFacade;
 
 /** Test plumbing shared by the parts: a fresh start in a JVM that runs many tests, and waiting for the stand-in server. */
 public final class Plumbing {
@@ -56,6 +60,8 @@ public final class Plumbing {
             Realm.init(context);
             DataStore.init();
         }
+        // each test is a fresh install, but Realm.init keeps the first test's application
+        SyncObjectServerFacade.setApplicationContext(context.getApplicationContext());
         DataStore.realm.beginTransaction();
         DataStore.realm.deleteAll();
         DataStore.realm.commitTransaction();
@@ -139,5 +145,20 @@ public final class Plumbing {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
         settle(server);
         return dashboard;
+    }
+
+    /** The questionnaire's page now shown. */
+    public static View question(ViewPager pager) {
+        ShadowLooper.idleMainLooper();
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** Taps each view in turn, each on the questionnaire's page shown when its turn comes, once the server has answered. */
+    public static void answer(BackendServer server, ViewPager pager, int... ids) throws InterruptedException {
+        for (int id : ids) {
+            settle(server);
+            question(pager).findViewById(id).performClick();
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

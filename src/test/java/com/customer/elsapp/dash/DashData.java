@@ -3,7 +3,7 @@ package com.customer.elsapp.dash;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +22,9 @@ import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanEligibilityApplication;
 import com.customer.elsapp.Model.contact.ContactRecord;
 import com.customer.elsapp.R;
+import com.customer.elsapp.TabActivity.PersonalTabActivity;
+import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
+import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiService;
 
@@ -97,21 +100,21 @@ class DashData {
         select.findViewById(R.id.btnSelectPersonal).performClick();
         Activity host = Robolectric.buildActivity(PersonalLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
         ViewPager pager = host.findViewById(R.id.viewpager);
-        answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.male);
-        ((EditText) page(pager).findViewById(R.id.etDob)).setText("02-03-1985");
-        answer(server, pager, R.id.btnNext, R.id.salary);
-        ((Spinner) page(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
-        answer(server, pager, R.id.btnNext);
+        Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.male);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText("02-03-1985");
+        Plumbing.answer(server, pager, R.id.btnNext, R.id.salary);
+        ((Spinner) Plumbing.question(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
+        Plumbing.answer(server, pager, R.id.btnNext);
         for (int[] field : new int[][]{{R.id.gmincome, 60000}, {R.id.msalary, 45000}, {R.id.emi, 0}}) {
-            ((EditText) page(pager).findViewById(field[0])).setText(String.valueOf(field[1]));
+            ((EditText) Plumbing.question(pager).findViewById(field[0])).setText(String.valueOf(field[1]));
         }
-        answer(server, pager, R.id.buttonNEW, R.id.medicalLL);
-        ((EditText) page(pager).findViewById(R.id.etRequiredLoanAmount)).setText("200000");
-        answer(server, pager, R.id.btnNext);
-        ((Spinner) page(pager).findViewById(R.id.spTenure)).setSelection(2);
-        answer(server, pager, R.id.btnNext);
-        ((EditText) page(pager).findViewById(R.id.loan)).setText("200000");
-        answer(server, pager, R.id.btnSave, R.id.btnDone);
+        Plumbing.answer(server, pager, R.id.buttonNEW, R.id.medicalLL);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.etRequiredLoanAmount)).setText("200000");
+        Plumbing.answer(server, pager, R.id.btnNext);
+        ((Spinner) Plumbing.question(pager).findViewById(R.id.spTenure)).setSelection(2);
+        Plumbing.answer(server, pager, R.id.btnNext);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.loan)).setText("200000");
+        Plumbing.answer(server, pager, R.id.btnSave, R.id.btnDone);
         Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         Plumbing.waitFor(() -> server.records("ravi@example.com", "qec").size() == 1);
         Plumbing.settle(server);
@@ -120,18 +123,30 @@ class DashData {
         return Plumbing.dashboard(server);
     }
 
-    /** The questionnaire's page now shown. */
-    private static View page(ViewPager pager) {
-        ShadowLooper.idleMainLooper();
-        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+
+
+    /** The personal section's profile page passed with Next, its personal details filled and passed: the occupation page. */
+    static View occupationPage(BackendServer server, PersonalTabActivity pages) throws InterruptedException {
+        pages.findViewById(R.id.nextBT).performClick();
+        Plumbing.settle(server);
+        View details = shown(pages, PersonalDetailsFragment.class);
+        details.findViewById(R.id.rd_MarrideStatus).performClick();
+        ((Spinner) details.findViewById(R.id.spReligion)).setSelection(6); // Jain: no caste asked
+        ((Spinner) details.findViewById(R.id.spQualification)).setSelection(2);
+        ((EditText) details.findViewById(R.id.etFathername)).setText("Suresh");
+        ((EditText) details.findViewById(R.id.etMothername)).setText("Lakshmi");
+        ((EditText) details.findViewById(R.id.etPANcard)).setText("ABCPD1234E");
+        ShadowLooper.idleMainLooper(); // MaterialSpinner selects from a posted runnable
+        details.findViewById(R.id.nextBT).performClick();
+        Plumbing.settle(server);
+        return shown(pages, PersonalThreeOccupationFragment.class);
     }
 
-    /** Taps each view in turn, each on the page shown when its turn comes. */
-    private static void answer(BackendServer server, ViewPager pager, int... ids) throws InterruptedException {
-        for (int id : ids) {
-            Plumbing.settle(server);
-            page(pager).findViewById(id).performClick();
-            ShadowLooper.idleMainLooper();
+    /** The personal section's page of the type, as shown. */
+    static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
+        for (Fragment f : pages.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
         }
+        throw new AssertionError(type + " not shown");
     }
 }

@@ -2,18 +2,13 @@ package com.customer.elsapp.dash;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.support.v4.app.Fragment;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Fragments.BusinessLoanAddDetailsOfDirectorPartner;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
-import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
-import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,27 +51,8 @@ public class DirectorsTest {
         dashboard.findViewById(R.id.rl_Personal).performClick();
         PersonalTabActivity pages = Robolectric.buildActivity(PersonalTabActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         Plumbing.settle(server);
-        pages.findViewById(R.id.nextBT).performClick();
-        Plumbing.settle(server);
-        View details = shown(pages, PersonalDetailsFragment.class);
-        details.findViewById(R.id.rd_MarrideStatus).performClick();
-        ((Spinner) details.findViewById(R.id.spReligion)).setSelection(6); // Jain: no caste asked
-        ((Spinner) details.findViewById(R.id.spQualification)).setSelection(2);
-        ((EditText) details.findViewById(R.id.etFathername)).setText("Suresh");
-        ((EditText) details.findViewById(R.id.etMothername)).setText("Lakshmi");
-        ((EditText) details.findViewById(R.id.etPANcard)).setText("ABCPD1234E");
-        ShadowLooper.idleMainLooper(); // MaterialSpinner selects from a posted runnable
-        details.findViewById(R.id.nextBT).performClick();
-        Plumbing.settle(server);
-        shown(pages, PersonalThreeOccupationFragment.class);
+        DashData.occupationPage(server, pages);
         return pages;
-    }
-
-    private static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
-        for (Fragment f : pages.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError(type + " not shown");
     }
 
     private void addPartner(BusinessLoanAddDetailsOfDirectorPartner page, String name, String mobile) {

@@ -1,17 +1,13 @@
 package com.customer.elsapp.dash;
 
 import android.app.Application;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
-import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
-import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;
 import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.CustomTextInputLayout;
 
@@ -61,13 +57,6 @@ public class PersonalSectionTest {
         return pages;
     }
 
-    private static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
-        for (Fragment f : pages.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError(type + " not shown");
-    }
-
     @Test
     public void theProfileShowsAgainWhenReopened() throws Exception {
         ActivityController<PersonalTabActivity> first = open();
@@ -81,19 +70,7 @@ public class PersonalSectionTest {
     @Test
     public void anEmptyCompanyNameIsRefused() throws Exception {
         PersonalTabActivity pages = open().get();
-        pages.findViewById(R.id.nextBT).performClick();
-        Plumbing.settle(server);
-        View details = shown(pages, PersonalDetailsFragment.class);
-        details.findViewById(R.id.rd_MarrideStatus).performClick();
-        ((Spinner) details.findViewById(R.id.spReligion)).setSelection(6); // Jain: no caste asked
-        ((Spinner) details.findViewById(R.id.spQualification)).setSelection(2);
-        ((EditText) details.findViewById(R.id.etFathername)).setText("Suresh");
-        ((EditText) details.findViewById(R.id.etMothername)).setText("Lakshmi");
-        ((EditText) details.findViewById(R.id.etPANcard)).setText("ABCPD1234E");
-        ShadowLooper.idleMainLooper(); // MaterialSpinner selects from a posted runnable
-        details.findViewById(R.id.nextBT).performClick();
-        Plumbing.settle(server);
-        View occupation = shown(pages, PersonalThreeOccupationFragment.class);
+        View occupation = DashData.occupationPage(server, pages);
         occupation.findViewById(R.id.nextBT).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.Mandatory), ((CustomTextInputLayout) occupation.findViewById(R.id.TL_SAL_CompanyName)).getError());

@@ -3,10 +3,8 @@ package com.customer.elsapp.more;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -34,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 
@@ -70,34 +67,21 @@ public class ConsumerDurablesTest {
         select.findViewById(R.id.btnSelectConsumer).performClick();
         Activity host = Robolectric.buildActivity(ConsumerDurablesActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
         ViewPager pager = host.findViewById(R.id.viewpager);
-        answer(pager, R.id.clickLL, R.id.mumbai, R.id.female);
-        ((EditText) page(pager).findViewById(R.id.etDob)).setText("17-05-1990");
-        answer(pager, R.id.btnNext, R.id.salary);
+        Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.female);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText("17-05-1990");
+        Plumbing.answer(server, pager, R.id.btnNext, R.id.salary);
         for (int[] field : new int[][]{{R.id.gmincome, 90000}, {R.id.msalary, 70000}, {R.id.emi, 5000}}) {
-            ((EditText) page(pager).findViewById(field[0])).setText(String.valueOf(field[1]));
+            ((EditText) Plumbing.question(pager).findViewById(field[0])).setText(String.valueOf(field[1]));
         }
-        answer(pager, R.id.buttonNEW);
-        RecyclerView purposes = page(pager).findViewById(R.id.Grid_LoanPurpose);
+        Plumbing.answer(server, pager, R.id.buttonNEW);
+        RecyclerView purposes = Plumbing.question(pager).findViewById(R.id.Grid_LoanPurpose);
         Plumbing.waitFor(() -> purposes.getChildCount() > purpose);
         purposes.getChildAt(purpose).findViewById(R.id.grid_image).performClick();
         Intent list = shadowOf(host).getNextStartedActivityForResult().intent;
         return Robolectric.buildActivity(ProductListActivity.class, list).setup().get();
     }
 
-    /** The questionnaire's page now shown. */
-    private static View page(ViewPager pager) {
-        ShadowLooper.idleMainLooper();
-        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-    }
 
-    /** Taps each view in turn, each on the page shown when its turn comes. */
-    private void answer(ViewPager pager, int... ids) throws Exception {
-        for (int id : ids) {
-            Plumbing.settle(server);
-            page(pager).findViewById(id).performClick();
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     @Test
     public void searchingTheProductListNarrowsItAndAPickIsReturned() throws Exception {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -67,11 +66,11 @@ public class EducationTest {
         select.findViewById(R.id.btnSelectEducation).performClick();
         Activity host = Robolectric.buildActivity(EducationLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
         ViewPager pager = host.findViewById(R.id.viewpager);
-        answer(pager, R.id.clickLL, R.id.mumbai, R.id.female);
-        fill(question(pager), R.id.etDob, "17-05-1990");
-        answer(pager, R.id.btnNext, R.id.imIndia);
-        ((Spinner) question(pager).findViewById(R.id.spCourse)).setSelection(1); // Under Graduation/Bachelors
-        answer(pager, R.id.etSelectcourse);
+        Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.female);
+        fill(Plumbing.question(pager), R.id.etDob, "17-05-1990");
+        Plumbing.answer(server, pager, R.id.btnNext, R.id.imIndia);
+        ((Spinner) Plumbing.question(pager).findViewById(R.id.spCourse)).setSelection(1); // Under Graduation/Bachelors
+        Plumbing.answer(server, pager, R.id.etSelectcourse);
         Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
         CountrySelectionActivity courses = Robolectric.buildActivity(CountrySelectionActivity.class, picker).setup().get();
         RecyclerView list = courses.findViewById(R.id.companysearch_recycler_view);
@@ -80,15 +79,15 @@ public class EducationTest {
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(1).performClick(); // Engineering
         shadowOf(host).receiveResult(picker, Activity.RESULT_OK, shadowOf(courses).getResultIntent());
-        fill(question(pager), R.id.etYears, "2");
-        answer(pager, R.id.btnnext, R.id.father, R.id.salary);
-        fill(question(pager), R.id.gmincome, "90000");
-        fill(question(pager), R.id.msalary, "70000");
-        fill(question(pager), R.id.emi, "0");
-        answer(pager, R.id.buttonNEW);
-        ((Spinner) question(pager).findViewById(R.id.spCurrency)).setSelection(1);
-        fill(question(pager), R.id.loan, "200000");
-        answer(pager, R.id.btnSave, R.id.btnDone);
+        fill(Plumbing.question(pager), R.id.etYears, "2");
+        Plumbing.answer(server, pager, R.id.btnnext, R.id.father, R.id.salary);
+        fill(Plumbing.question(pager), R.id.gmincome, "90000");
+        fill(Plumbing.question(pager), R.id.msalary, "70000");
+        fill(Plumbing.question(pager), R.id.emi, "0");
+        Plumbing.answer(server, pager, R.id.buttonNEW);
+        ((Spinner) Plumbing.question(pager).findViewById(R.id.spCurrency)).setSelection(1);
+        fill(Plumbing.question(pager), R.id.loan, "200000");
+        Plumbing.answer(server, pager, R.id.btnSave, R.id.btnDone);
         Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         Plumbing.waitFor(() -> server.records("asha@example.com", "qec").size() == 1);
         Plumbing.settle(server);
@@ -96,20 +95,7 @@ public class EducationTest {
         tabs = open(shadowOf(congratulation).getNextStartedActivity());
     }
 
-    /** The questionnaire's page now shown. */
-    private static View question(ViewPager pager) {
-        ShadowLooper.idleMainLooper();
-        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-    }
 
-    /** Taps each view in turn, each on the page shown when its turn comes. */
-    private void answer(ViewPager pager, int... ids) throws Exception {
-        for (int id : ids) {
-            Plumbing.settle(server);
-            question(pager).findViewById(id).performClick();
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     /** The applications list the given Intent starts (none: the app's start); its one row opens the application's
      *  dashboard, whose loan-specific tile opens the education pages. */

@@ -29,7 +29,6 @@ import android.widget.ProgressBar;
 import android.widget.GridView;
 import android.widget.EditText;
 import android.support.v4.view.ViewPager;
-import android.support.v4.app.FragmentStatePagerAdapter;
 import com.customer.elsapp.Activity.CongratulationActivity;
 import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
@@ -93,7 +92,6 @@ public class OffersTest {
     @Before
     public void setUp() throws Exception {
         server = MoreBackend.start(RuntimeEnvironment.getApplication());
-        io.realm.internal.SyncObjectServerFacade.setApplicationContext(RuntimeEnvironment.getApplication()); // Realm.init keeps the first test's application
         AppConstants.setCachedFirst(null);   // a fresh process: no occupation id or expense flag cached yet
         AppConstants.setCachedSecond(null);
     }
@@ -116,19 +114,19 @@ public class OffersTest {
         select.findViewById(R.id.btnSelectPersonal).performClick();
         Activity host = Robolectric.buildActivity(PersonalLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
         ViewPager pager = host.findViewById(R.id.viewpager);
-        answer(pager, R.id.clickLL, R.id.mumbai, R.id.female);
-        ((EditText) page(pager).findViewById(R.id.etDob)).setText("12-04-1988");
-        answer(pager, R.id.btnNext, R.id.salary);
-        ((Spinner) page(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
-        answer(pager, R.id.btnNext);
-        type(page(pager), R.id.gmincome, grossIncome, R.id.msalary, takeHome, R.id.emi, "4000");
-        answer(pager, R.id.buttonNEW, R.id.medicalLL);
-        type(page(pager), R.id.etRequiredLoanAmount, amount);
-        answer(pager, R.id.btnNext);
-        ((Spinner) page(pager).findViewById(R.id.spTenure)).setSelection(3);   // under the spinner's hint: 12, 24, 36 months
-        answer(pager, R.id.btnNext);
-        type(page(pager), R.id.loan, amount);
-        answer(pager, R.id.btnSave, R.id.btnDone);   // the summary is saved: the server holds the application
+        Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.female);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText("12-04-1988");
+        Plumbing.answer(server, pager, R.id.btnNext, R.id.salary);
+        ((Spinner) Plumbing.question(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
+        Plumbing.answer(server, pager, R.id.btnNext);
+        type(Plumbing.question(pager), R.id.gmincome, grossIncome, R.id.msalary, takeHome, R.id.emi, "4000");
+        Plumbing.answer(server, pager, R.id.buttonNEW, R.id.medicalLL);
+        type(Plumbing.question(pager), R.id.etRequiredLoanAmount, amount);
+        Plumbing.answer(server, pager, R.id.btnNext);
+        ((Spinner) Plumbing.question(pager).findViewById(R.id.spTenure)).setSelection(3);   // under the spinner's hint: 12, 24, 36 months
+        Plumbing.answer(server, pager, R.id.btnNext);
+        type(Plumbing.question(pager), R.id.loan, amount);
+        Plumbing.answer(server, pager, R.id.btnSave, R.id.btnDone);   // the summary is saved: the server holds the application
         Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         Plumbing.waitFor(() -> server.records("asha@example.com", "qec").size() == 1);
         Plumbing.settle(server);
@@ -237,20 +235,7 @@ public class OffersTest {
         shadowOf(dashboard).receiveResult(tile, shadowOf(groups.get()).getResultCode(), shadowOf(groups.get()).getResultIntent());
     }
 
-    /** The questionnaire's page now shown. */
-    private static View page(ViewPager pager) {
-        ShadowLooper.idleMainLooper();
-        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-    }
 
-    /** Taps each view in turn, each on the page shown when its turn comes. */
-    private void answer(ViewPager pager, int... ids) throws Exception {
-        for (int id : ids) {
-            Plumbing.settle(server);
-            page(pager).findViewById(id).performClick();
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     private static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
         for (Fragment f : pages.getSupportFragmentManager().getFragments()) {

@@ -27,8 +27,6 @@ class Backend {
         ApiClient.BASE_URL = server.baseUrl();
         // a device always has an ANDROID_ID (the "device" header and the Firebase node); Robolectric has none
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        // each test runs as a fresh install, but Realm.init keeps the first test's application
-        io.realm.internal.SyncObjectServerFacade.setApplicationContext(RuntimeEnvironment.getApplication());
         return server;
     }
 
