@@ -1,5 +1,6 @@
 package com.customer.elsapp;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Model.AuthResponse;
@@ -80,7 +82,7 @@ public final class Plumbing {
     }
 
     /** Registers a user through the app's ApiService, verifies the phone with the OTP the server sent (its SMS stand-in),
-     *  logs in, and keeps the token where LogInActivity keeps it. */
+     *  logs in, and keeps the token and the flow where LogInActivity keeps them. */
     public static void logIn(Context context, String email, String mobile, String firstName, String lastName, String gender,
                              String city, String dob) throws IOException {
         ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
@@ -95,6 +97,7 @@ public final class Plumbing {
         AuthResponse auth = api.login(credentials).execute().body();
         LogInActivity.authToken = "Token " + auth.getToken2();
         PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
+        PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow)); // as the login screen's Sign keeps it
     }
 
     /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper, until the condition holds (10 s). */
@@ -160,5 +163,14 @@ public final class Plumbing {
             question(pager).findViewById(id).performClick();
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** The applications list's "+" opens the loan types, whose button for the loan type opens its questionnaire. */
+    public static <T extends Activity> T questionnaire(BackendServer server, MainActivity list, int loanType, Class<T> screen) throws InterruptedException {
+        settle(server);
+        list.findViewById(R.id.btnAddQEC).performClick();
+        Activity select = Robolectric.buildActivity(LoanSelectActivity.class, Shadows.shadowOf(list.getApplication()).getNextStartedActivity()).setup().get();
+        select.findViewById(loanType).performClick();
+        return Robolectric.buildActivity(screen, Shadows.shadowOf(select).getNextStartedActivity()).setup().get();
     }
 }

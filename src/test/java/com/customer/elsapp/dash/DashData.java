@@ -11,7 +11,6 @@ import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.CongratulationActivity;
 import com.customer.elsapp.Activity.DashboardActivity;
-import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
@@ -92,13 +91,8 @@ class DashData {
     /** A personal-loan questionnaire answered from the applications list's "+" (salaried, medical, 2,00,000 over the
      *  third tenure) and saved; Continue leads back to the list, whose row opens the application's dashboard. */
     static DashboardActivity answeredPersonalApplication(Application app, BackendServer server) throws Exception {
-        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Plumbing.settle(server);
-        start.findViewById(R.id.btnAddQEC).performClick();
-        Activity select = Robolectric.buildActivity(LoanSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        select.findViewById(R.id.btnSelectPersonal).performClick();
-        Activity host = Robolectric.buildActivity(PersonalLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+        Activity host = Plumbing.questionnaire(server, start, R.id.btnSelectPersonal, PersonalLoanActivity.class);
         ViewPager pager = host.findViewById(R.id.viewpager);
         Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.male);
         ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText("02-03-1985");

@@ -71,7 +71,6 @@ public class HomeLoanSpecificsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
-        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
     }
 
     @After

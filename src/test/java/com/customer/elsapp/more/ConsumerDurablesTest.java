@@ -13,7 +13,6 @@ import com.customer.elsapp.Activity.ConsumerDurablesActivity;
 import com.customer.elsapp.Activity.ConsumerDurablesProductFiltersActivity;
 import com.customer.elsapp.Activity.ConsumerDurablesReview;
 import com.customer.elsapp.Activity.DashboardActivity;
-import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Model.LoanApplication2;
@@ -21,7 +20,6 @@ import com.customer.elsapp.Model.ProductFilter;
 import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
@@ -49,7 +47,6 @@ public class ConsumerDurablesTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
-        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
     }
 
     @After
@@ -61,11 +58,7 @@ public class ConsumerDurablesTest {
      *  purpose at this place in the server's list opens the product list. */
     private ProductListActivity products(int purpose) throws Exception {
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Plumbing.settle(server);
-        start.findViewById(R.id.btnAddQEC).performClick();
-        Activity select = Robolectric.buildActivity(LoanSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        select.findViewById(R.id.btnSelectConsumer).performClick();
-        Activity host = Robolectric.buildActivity(ConsumerDurablesActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+        Activity host = Plumbing.questionnaire(server, start, R.id.btnSelectConsumer, ConsumerDurablesActivity.class);
         ViewPager pager = host.findViewById(R.id.viewpager);
         Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.female);
         ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText("17-05-1990");

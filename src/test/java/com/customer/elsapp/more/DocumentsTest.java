@@ -27,7 +27,6 @@ import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanEligibilityApplication;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 import com.vincent.filepicker.activity.NormalFilePickActivity;
@@ -61,7 +60,6 @@ public class DocumentsTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
-        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 

@@ -13,7 +13,6 @@ import android.widget.Spinner;
 import com.customer.elsapp.Activity.CongratulationActivity;
 import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.EducationLoanActivity;
-import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
@@ -27,7 +26,6 @@ import com.customer.elsapp.TabFragments.EducationInstitutionFragment;
 import com.customer.elsapp.TabFragments.EducationProofFragment;
 import com.customer.elsapp.TabFragments.ExpenseStepFragment;
 import com.customer.elsapp.Utility.DataStore;
-import com.customer.elsapp.Utility.PreferenceUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,13 +56,8 @@ public class EducationTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
-        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Plumbing.settle(server);
-        start.findViewById(R.id.btnAddQEC).performClick(); // "+": the loan types, then the education loan's questionnaire
-        Activity select = Robolectric.buildActivity(LoanSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        select.findViewById(R.id.btnSelectEducation).performClick();
-        Activity host = Robolectric.buildActivity(EducationLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+        Activity host = Plumbing.questionnaire(server, start, R.id.btnSelectEducation, EducationLoanActivity.class);
         ViewPager pager = host.findViewById(R.id.viewpager);
         Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.female);
         fill(Plumbing.question(pager), R.id.etDob, "17-05-1990");

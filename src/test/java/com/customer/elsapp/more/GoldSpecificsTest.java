@@ -12,7 +12,6 @@ import com.customer.elsapp.Model.GoldLoanApplication;
 import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
@@ -45,7 +44,6 @@ public class GoldSpecificsTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
-        PreferenceUtils.putString(app, "LogIn", app.getString(R.string.QECFlow)); // as the login screen leaves it
     }
 
     @After

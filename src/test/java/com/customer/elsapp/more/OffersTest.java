@@ -30,7 +30,6 @@ import android.widget.GridView;
 import android.widget.EditText;
 import android.support.v4.view.ViewPager;
 import com.customer.elsapp.Activity.CongratulationActivity;
-import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
 import android.Manifest;
 import android.content.DialogInterface;
@@ -108,11 +107,7 @@ public class OffersTest {
     private void submit(String amount, String grossIncome, String takeHome) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity start = Robolectric.buildActivity(MainActivity.class, Plumbing.signIn(app, "asha@example.com")).setup().get();
-        Plumbing.settle(server);
-        start.findViewById(R.id.btnAddQEC).performClick();   // "+": the loan types, then the personal loan's questionnaire
-        Activity select = Robolectric.buildActivity(LoanSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        select.findViewById(R.id.btnSelectPersonal).performClick();
-        Activity host = Robolectric.buildActivity(PersonalLoanActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
+        Activity host = Plumbing.questionnaire(server, start, R.id.btnSelectPersonal, PersonalLoanActivity.class);
         ViewPager pager = host.findViewById(R.id.viewpager);
         Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.female);
         ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText("12-04-1988");

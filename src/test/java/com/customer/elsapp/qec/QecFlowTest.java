@@ -91,7 +91,6 @@ public class QecFlowTest {
         LogInActivity.androidId = "device-qec";
         Context context = RuntimeEnvironment.getApplication();
         Plumbing.logIn(context, EMAIL, MOBILE, "Asha", "Rao", "F", "Pune", "1990-05-17");
-        PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow));
         // as the applications list's add button leaves it for a logged-in user
         PreferenceUtils.putString(context, "Form", context.getString(R.string.QECType));
     }

@@ -6,9 +6,7 @@ import android.provider.Settings;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Model.LabelPair;
 import com.customer.elsapp.Plumbing;
-import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.DataStore;
-import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
@@ -36,6 +34,5 @@ class Backend {
         LogInActivity.androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         Plumbing.logIn(context, email, mobile, "Asha", "Rao", "F", "Pune", "1990-05-17");
         DataStore.update(new LabelPair(1, LogInActivity.androidId, LogInActivity.authToken), LabelPair.class, 1);
-        PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow));
     }
 }
