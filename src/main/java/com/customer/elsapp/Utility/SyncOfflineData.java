@@ -743,7 +743,7 @@ public class SyncOfflineData extends AppCompatActivity {
                             DataStore.updateById(result, IncomeProfile.class, customerId);
                         }
 
-                        record.getDetails().setOccupationId(existing.getId());
+                        record.getDetails().setOccupationId(result.getId());
                         // A null loanId keeps the QEC's current loan-specific id.
                         pushLoanUpdate(record, null);
 
