@@ -140,6 +140,10 @@ public class SyncOfflineData extends AppCompatActivity {
      * Stays 0 until a QEC record or the profile gives a user id.
      */
     public static Integer syncUserId = 0;
+    /**
+     * The last QEC update sent for each QEC id.
+     */
+    static Map<String, Call<ApiResponse>> lastPushes = new HashMap<>();
     private static String syncFlag;
 
     /**
@@ -1672,13 +1676,15 @@ public class SyncOfflineData extends AppCompatActivity {
 
         ApiService apiService = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         Call<ApiResponse> call = apiService.updateQec(resultOption);
+        lastPushes.put(resultOption.getId(), call);
 
         call.enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 // A reply with a complete QEC is copied back into the cached loan items, which
-                // keeps the cache in step with the server.
-                if (response.isSuccessful() && response != null && response.body() != null && response.body().getData() != null && response.body().getData().getDetails() != null && response.body().getData().getId() != null) {
+                // keeps the cache in step with the server. Replies can come back out of order: only
+                // the one to the QEC's last update is copied, so an earlier one can't put back older values.
+                if (lastPushes.get(resultOption.getId()) == call && response.isSuccessful() && response != null && response.body() != null && response.body().getData() != null && response.body().getData().getDetails() != null && response.body().getData().getId() != null) {
                     ApiResponse result = response.body();
                     SyncOfflineData.updateLoanItems(result.getData());
                 }
