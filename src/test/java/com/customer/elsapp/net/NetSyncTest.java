@@ -99,12 +99,7 @@ public class NetSyncTest {
         Plumbing.logIn(context, EMAIL, "9811111111", "Meena", "Iyer", "F", "Pune", "1988-02-11");
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         assertEquals(201, api.addQec(new Gson().fromJson("{\"qec_home\":{\"loan_type\":\"Home\"}}", LoanApplication2.class)).execute().code());
-        screen = Robolectric.buildActivity(LogInActivity.class).setup().get();
-        ((EditText) screen.findViewById(R.id.etemail)).setText(EMAIL);
-        ((EditText) screen.findViewById(R.id.etpassword)).setText("secret1");
-        screen.findViewById(R.id.btnSign).performClick();
-        Plumbing.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        screen = Robolectric.buildActivity(MainActivity.class, Plumbing.syncScreen(shadowOf(screen).getNextStartedActivity())).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class, Plumbing.signIn(context, EMAIL)).setup().get();
     }
 
     @Test
