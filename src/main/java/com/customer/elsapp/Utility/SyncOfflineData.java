@@ -1171,6 +1171,7 @@ public class SyncOfflineData extends AppCompatActivity {
                             // written back.
                             LoanOption updateItem = pendingLoans.get(loanIndex);
                             updateItem.setQecId(result.getId());
+                            result.getDetails().setQecId(result.getId());
                             updateItem.setQec(result);
                             pendingLoans.set(loanIndex, updateItem);
                             DataStore.insertOrUpdate(ProgressRecord.class, progressRecord);

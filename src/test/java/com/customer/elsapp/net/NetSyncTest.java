@@ -147,6 +147,8 @@ public class NetSyncTest {
         LoanApplication3 first = DataStore.getById(ProgressRecord.class, 1).getItems().get(0).getDetail().getQecData();
         assertEquals("Home", first.getQecHome().getLoanType());
         assertNull(first.getQecGold());
+        // the posted one's data is stored under its key, the server's id: without one, two posted in a pass share a record
+        assertEquals(serverId, DataStore.getById(ProgressRecord.class, 1).getItems().get(1).getDetail().getQecData().getQecId());
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(serverId, PreferenceUtils.getString(context, context.getString(R.string.QEC_ID)));
         assertEquals(DashboardActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
