@@ -67,7 +67,6 @@ public class NetSyncTest {
         ApiClient.BASE_URL = server.baseUrl();
         LogInActivity.androidId = "5e1f00d1ce0a11b3"; // a device has one (the "device" header); Robolectric has none
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, LogInActivity.androidId);
-        io.realm.internal.SyncObjectServerFacade.setApplicationContext(context); // Realm.init keeps the first test's application
         network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         connected = network.getActiveNetworkInfo();
     }
