@@ -69,15 +69,15 @@ public class LoanOption extends RealmObject implements io.realm.fh {
         return detail;
     }
 
-    // The accessors of io.realm.fh (its proxy fg overrides them on stored records): QEC_Id is name,
-    // Requested_Loan_Amount description, LoanType code, progress status, qecResponseModel detail.
+    // The accessors of io.realm.fh (its proxy fg overrides them on stored records): QEC_Id is code,
+    // Requested_Loan_Amount name, LoanType description, progress status, qecResponseModel detail.
 
     public String e() {
-        return name;
+        return code;
     }
 
     public void d(String value) {
-        this.name = value;
+        this.code = value;
     }
 
     public int f() {
@@ -89,19 +89,19 @@ public class LoanOption extends RealmObject implements io.realm.fh {
     }
 
     public String g() {
-        return description;
+        return name;
     }
 
     public void e(String value) {
-        this.description = value;
+        this.name = value;
     }
 
     public String h() {
-        return code;
+        return description;
     }
 
     public void f(String value) {
-        this.code = value;
+        this.description = value;
     }
 
     public QecRecord i() {

@@ -35,6 +35,7 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,11 +46,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
 import server.BackendServer;
 
-/** Offline sync: an application answered while the network is off stays on the device, and the sync pass that the app
- *  starts once the network is back posts it; the applications list then holds it under the server's id, and the
- *  application already there keeps its own data. Opened without network, the sync pass fetches nothing and says so,
+/** Offline sync: applications answered while the network is off stay on the device, and the sync pass that the app
+ *  starts once the network is back posts each; the applications list then holds each under its server id with its own
+ *  data, and the application already there keeps its own data. Opened without network, the sync pass fetches nothing and says so,
  *  and the list opens with what the device holds. */
 @RunWith(RobolectricTestRunner.class)
 public class NetSyncTest {
@@ -105,39 +111,45 @@ public class NetSyncTest {
     public void applicationAnsweredOfflineIsPostedByTheSyncOnceTheNetworkIsBack() throws Exception {
         signInWithOneApplication();
 
-        // no network: a gold loan (22 carat, 35 g) is answered to the end and kept on the device
+        // no network: two gold loans (22 carat, 35 g and 45 g) are answered to the end and kept on the device
         shadowOf(network).setActiveNetworkInfo(null); // what NetworkUtils asks
-        screen.findViewById(R.id.btnAddQEC).performClick();
-        follow(LoanSelectActivity.class).findViewById(R.id.btnSelectGold).performClick();
-        follow(GoldloanActivity.class);
-        for (int id : new int[]{R.id.clickLL, R.id.mumbai, R.id.male}) page(id, null);
-        page(R.id.etDob, "15-06-1985");
-        for (int id : new int[]{R.id.btnNext, R.id.educationLL}) page(id, null);
-        page(R.id.spGoldcarat, "3");
-        page(R.id.etgoldweight, "35");
-        page(R.id.btnnext, null);
-        page(R.id.salary, null);
-        page(R.id.gmincome, "50000");
-        page(R.id.msalary, "40000");
-        page(R.id.emi, "0");
-        page(R.id.buttonNEW, null);
-        page(R.id.loan, "60000");
-        page(R.id.btnSave, null);
-        page(R.id.btnDone, null);
-        follow(CongratulationActivity.class).findViewById(R.id.btnContinue).performClick();
-        RecyclerView offline = follow(MainActivity.class).findViewById(R.id.rvQECList);
-        Plumbing.waitFor(() -> offline.getAdapter() != null && offline.getAdapter().getItemCount() == 2);
+        for (String grams : new String[]{"35", "45"}) {
+            screen.findViewById(R.id.btnAddQEC).performClick();
+            follow(LoanSelectActivity.class).findViewById(R.id.btnSelectGold).performClick();
+            follow(GoldloanActivity.class);
+            for (int id : new int[]{R.id.clickLL, R.id.mumbai, R.id.male}) page(id, null);
+            page(R.id.etDob, "15-06-1985");
+            for (int id : new int[]{R.id.btnNext, R.id.educationLL}) page(id, null);
+            page(R.id.spGoldcarat, "3");
+            page(R.id.etgoldweight, grams);
+            page(R.id.btnnext, null);
+            page(R.id.salary, null);
+            page(R.id.gmincome, "50000");
+            page(R.id.msalary, "40000");
+            page(R.id.emi, "0");
+            page(R.id.buttonNEW, null);
+            page(R.id.loan, "60000");
+            page(R.id.btnSave, null);
+            page(R.id.btnDone, null);
+            follow(CongratulationActivity.class).findViewById(R.id.btnContinue).performClick();
+            RecyclerView offline = follow(MainActivity.class).findViewById(R.id.rvQECList);
+            Plumbing.waitFor(() -> offline.getAdapter() != null && offline.getAdapter().getItemCount() == (grams.equals("35") ? 2 : 3));
+        }
         assertEquals(1, server.records(EMAIL, "qec").size());
 
-        // the network is back: the app, opened again, starts the sync pass, which posts the application
+        // the network is back: the app, opened again, starts the sync pass, which posts both applications
         shadowOf(network).setActiveNetworkInfo(connected);
         screen = Robolectric.buildActivity(LogInActivity.class).setup().get();
         Intent list = Plumbing.syncScreen(shadowOf(screen).getNextStartedActivity());
-        Plumbing.waitFor(() -> server.records(EMAIL, "qec").size() == 2);
-        String serverId = server.records(EMAIL, "qec").get(1).get("qec_id").getAsString();
+        Plumbing.waitFor(() -> server.records(EMAIL, "qec").size() == 3);
+        Map<String, String> posted = new HashMap<>(); // server id -> weight of gold
+        for (JsonObject qec : server.records(EMAIL, "qec").subList(1, 3)) {
+            posted.put(qec.get("qec_id").getAsString(), qec.getAsJsonObject("qec_data").getAsJsonObject("qec_gold").get("weight").getAsString());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("35.0", "45.0")), new HashSet<>(posted.values()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, list).setup().get();
         RecyclerView rows = main.findViewById(R.id.rvQECList);
-        Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         // the first application keeps its own data, as the list shows it and as stored
@@ -146,8 +158,14 @@ public class NetSyncTest {
         LoanApplication3 first = DataStore.getById(ProgressRecord.class, 1).getItems().get(0).getDetail().getQecData();
         assertEquals("Home", first.getQecHome().getLoanType());
         assertNull(first.getQecGold());
-        // the posted one's data is stored under its key, the server's id: without one, two posted in a pass share a record
-        assertEquals(serverId, DataStore.getById(ProgressRecord.class, 1).getItems().get(1).getDetail().getQecData().getQecId());
+        // each posted one's data is stored under its own key, the server's id (without one, two posted in a pass share a
+        // record), and its row shows its own weight
+        for (int row = 1; row <= 2; row++) {
+            String key = DataStore.getById(ProgressRecord.class, 1).getItems().get(row).getDetail().getQecData().getQecId();
+            TextView weight = rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tvWeightOfGold);
+            assertEquals(posted.remove(key), weight.getText().toString());
+        }
+        String serverId = DataStore.getById(ProgressRecord.class, 1).getItems().get(1).getDetail().getQecData().getQecId();
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(serverId, PreferenceUtils.getString(context, context.getString(R.string.QEC_ID)));
         assertEquals(DashboardActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
