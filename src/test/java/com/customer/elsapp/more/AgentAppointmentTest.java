@@ -9,10 +9,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.AgentAppointmentActivity;
+import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Activity.GetAgentActivity;
 import com.customer.elsapp.Activity.SendDetailToGetAgentActivity;
+import com.customer.elsapp.Model.GoldLoanApplication;
+import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
 import com.customer.elsapp.test.CustomAutoCompletete;
 
 import android.support.design.widget.TextInputLayout;
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -32,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Booking a Loan Mitra appointment at a place chosen on the map. */
+/** Booking a Loan Mitra appointment, from the dashboard's menu, at a place chosen on the map. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentAppointmentTest {
     private BackendServer server;
@@ -42,10 +48,23 @@ public class AgentAppointmentTest {
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server = MoreBackend.start(app);
-        PreferenceUtils.putString(app, "7", app.getString(R.string.QEC_ID));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        activity = Robolectric.buildActivity(SendDetailToGetAgentActivity.class).setup().get();
+        GoldLoanApplication gold = new GoldLoanApplication();   // an application as the questionnaire's summary posts it
+        gold.setLoanType3("Gold");
+        gold.setDob("1990-05-17");
+        gold.setCarat2("20");
+        gold.setWeight2("60");
+        gold.setPurpose2("Agriculture");
+        gold.setRequestedLoanAmount3("50000");
+        gold.setTennure2("3");
+        ApiClient.createAuthRetrofit(true).create(ApiService.class)
+                .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, gold, null, null, null, null)).execute();
+        DashboardActivity dashboard = Plumbing.dashboard(server);   // its menu's Loan Mitra, then the gate's OK
+        dashboard.onOptionsItemSelected(new RoboMenuItem(R.id.loanmitra));
+        GetAgentActivity gate = Robolectric.buildActivity(GetAgentActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        gate.findViewById(R.id.ok).performClick();
+        activity = Robolectric.buildActivity(SendDetailToGetAgentActivity.class, shadowOf(gate).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
     }
 
