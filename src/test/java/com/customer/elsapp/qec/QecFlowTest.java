@@ -29,7 +29,6 @@ import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.EducationLoanActivity;
 import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.HomeLoan;
-import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
@@ -65,7 +64,7 @@ import java.util.List;
 import server.BackendServer;
 
 /**
- * Each loan type's questionnaire from its host, page by page to the summary, saved by a logged-in
+ * Each loan type's questionnaire from the applications list's "+", page by page to the summary, saved by a logged-in
  * user: the QEC is posted to the server (users/qec), the congratulation screen opens and leads to the
  * applications list, which shows it with its loan type (a home row its purpose and cost, a gold row its carat);
  * a two-wheeler's row leads through its dashboard to its specifics. Also the
@@ -81,7 +80,6 @@ public class QecFlowTest {
     private BackendServer server;
     private Activity host;
     private ViewPager pager;
-    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     @Before
     public void logIn() throws Exception {
@@ -91,8 +89,6 @@ public class QecFlowTest {
         LogInActivity.androidId = "device-qec";
         Context context = RuntimeEnvironment.getApplication();
         Plumbing.logIn(context, EMAIL, MOBILE, "Asha", "Rao", "F", "Pune", "1990-05-17");
-        // as the applications list's add button leaves it for a logged-in user
-        PreferenceUtils.putString(context, "Form", context.getString(R.string.QECType));
     }
 
     @After
@@ -101,14 +97,9 @@ public class QecFlowTest {
         server.stop();
     }
 
-    /** The loan type's button on LoanSelectActivity opens its questionnaire host. */
-    private void start(int loanButton, Class<? extends Activity> hostClass) {
-        Activity select = Robolectric.buildActivity(LoanSelectActivity.class).setup().get();
-        select.findViewById(loanButton).performClick();
-        Intent opened = shadowOf(select).getNextStartedActivity();
-        assertEquals(hostClass.getName(), opened.getComponent().getClassName());
-        controller = Robolectric.buildActivity(hostClass, opened).setup();
-        host = controller.get();
+    /** The applications list's "+", then the loan type's button, opens its questionnaire host. */
+    private void start(int loanButton, Class<? extends Activity> hostClass) throws InterruptedException {
+        host = Plumbing.questionnaire(server, Robolectric.buildActivity(MainActivity.class).setup().get(), loanButton, hostClass);
         pager = host.findViewById(R.id.viewpager);
     }
 
@@ -313,10 +304,7 @@ public class QecFlowTest {
         RecyclerView rows = cars.findViewById(R.id.recyclerview);
         Plumbing.waitFor(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
-        // The host is paused and stopped while the list is open, and gets the result before resuming.
-        controller.pause().stop();
         shadowOf(host).receiveResult(list, shadowOf(cars).getResultCode(), shadowOf(cars).getResultIntent());
-        controller.restart().start().resume();
         type(R.id.etOnroadprice, "400000");
         type(R.id.etOldCarValuedPrice, "350000");
         tap(R.id.buttonNew);
@@ -335,9 +323,7 @@ public class QecFlowTest {
         RecyclerView rows = bikes.findViewById(R.id.recyclerview);
         Plumbing.waitFor(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick(); // Hero Splendor Plus, 62,000 ex-showroom
-        controller.pause().stop();
         shadowOf(host).receiveResult(list, shadowOf(bikes).getResultCode(), shadowOf(bikes).getResultIntent());
-        controller.restart().start().resume();
         type(R.id.etOnroadprice, "70000");
         tap(R.id.buttonNew);
         // 85% of the bike's cost is financed: more than the two-wheeler's smallest loan, so the EMI is not refused
@@ -369,9 +355,7 @@ public class QecFlowTest {
         RecyclerView rows = products.findViewById(R.id.recyclerview);
         Plumbing.waitFor(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
-        controller.pause().stop();
         shadowOf(host).receiveResult(list, shadowOf(products).getResultCode(), shadowOf(products).getResultIntent());
-        controller.restart().start().resume();
         type(R.id.etProductPrice, "28000");
         type(R.id.etDownPayment, "5000");
         RecyclerView tenures = page().getView().findViewById(R.id.recyclerView);
@@ -407,12 +391,13 @@ public class QecFlowTest {
     }
 
     @Test
-    public void emptyDateOfBirthIsRefused() {
+    public void emptyDateOfBirthIsRefused() throws Exception {
         start(R.id.btnSelectHome, HomeLoan.class);
         tap(R.id.clickLL);
         tap(R.id.mumbai);
         tap(R.id.male);
         int dobPage = pager.getCurrentItem();
+        type(R.id.etDob, ""); // the date the profile left there, erased
         tap(R.id.btnNext);
         assertEquals(dobPage, pager.getCurrentItem());
         assertNotNull(((EditText) page().getView().findViewById(R.id.etDob)).getError());
