@@ -24,7 +24,6 @@ import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
 import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
 import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;
-import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiService;
 
 import java.io.IOException;
@@ -47,7 +46,6 @@ class DashData {
         LogInActivity.androidId = "device-dash"; // the login screen sets it; the app sends it as the "device" header
         ApiClient.BASE_URL = server.baseUrl();
         Plumbing.logIn(context, "ravi@example.com", "9876500001", "Ravi", "Iyer", "M", "Chennai", "1985-03-02");
-        PreferenceUtils.putString(context, "02-03-1985", "DOB");
         return server;
     }
 
