@@ -4,11 +4,8 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.customer.elsapp.Activity.LogInActivity;
-import com.customer.elsapp.Model.LabelPair;
 import com.customer.elsapp.Plumbing;
-import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.api.ApiClient;
-import com.customer.elsapp.api.ApiService;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,10 +26,9 @@ class Backend {
     }
 
 
-    /** Registers, verifies and logs in a user through the app's ApiService, and stores the token the way LogInActivity does. */
+    /** Registers, verifies and logs in a user through the app's ApiService (Plumbing.logIn), on this device. */
     static void loggedIn(Context context, String email, String mobile) throws Exception {
         LogInActivity.androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         Plumbing.logIn(context, email, mobile, "Asha", "Rao", "F", "Pune", "1990-05-17");
-        DataStore.update(new LabelPair(1, LogInActivity.androidId, LogInActivity.authToken), LabelPair.class, 1);
     }
 }
