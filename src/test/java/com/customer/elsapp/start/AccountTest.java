@@ -1,11 +1,15 @@
 package com.customer.elsapp.start;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
+import com.customer.elsapp.Activity.CongratulationActivity;
 import com.customer.elsapp.Activity.ForgetPasswordActivity;
+import com.customer.elsapp.Activity.HomeLoan;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.OTPVerifyActivity;
@@ -59,15 +63,27 @@ public class AccountTest {
 
     @Test
     public void registerVerifyOtpLogInAndSeeTheApplication() throws Exception {
-        // Answers the Register questionnaire saved before sign-up
-        PreferenceUtils.putString(context, "Pune", context.getString(R.string.SelCity));
-        PreferenceUtils.putString(context, "Female", context.getString(R.string.SelGender));
-        PreferenceUtils.putString(context, "17-05-1990", "DOB");
-        PreferenceUtils.putString(context, "Home", "loantype");
-        PreferenceUtils.putString(context, "2500000", context.getString(R.string.RequestedLoanAmount_final));
-
-        Robolectric.buildActivity(LogInActivity.class).setup(); // the way to registration, where the device id is read
-        RegistrationActivity registration = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+        // the login screen's Register opens the home-loan questionnaire, answered before sign-up
+        LogInActivity start = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        start.findViewById(R.id.btnRegister).performClick();
+        Activity host = Robolectric.buildActivity(HomeLoan.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.female);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText("17-05-1990");
+        Plumbing.answer(server, pager, R.id.btnNext, R.id.mumbai, R.id.property);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.cost)).setText("5000000");
+        Plumbing.answer(server, pager, R.id.buttonNEW, R.id.salary);
+        for (int[] field : new int[][]{{R.id.gmincome, 80000}, {R.id.msalary, 60000}, {R.id.emi, 5000}}) {
+            ((EditText) Plumbing.question(pager).findViewById(field[0])).setText(String.valueOf(field[1]));
+        }
+        Plumbing.answer(server, pager, R.id.buttonNEW);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.loan)).setText("2500000");
+        Plumbing.answer(server, pager, R.id.btnSave, R.id.btnDone);
+        Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        congratulation.findViewById(R.id.btnContinue).performClick();
+        Intent signUp = shadowOf(congratulation).getNextStartedActivity();
+        assertEquals(RegistrationActivity.class.getName(), signUp.getComponent().getClassName());
+        RegistrationActivity registration = Robolectric.buildActivity(RegistrationActivity.class, signUp).setup().get();
         type(registration, R.id.etRegFirstName, "Asha");
         type(registration, R.id.etRegLastName, "Rao");
         type(registration, R.id.etRegEmail, "asha@example.com");
