@@ -136,8 +136,8 @@ public class VehicleLoanChatActivity extends LoanEligibilityActivity {
             case 111:
 
                 // The model is read but not kept. Only the "Bike" label and step 11 are passed on.
-                VehicleDetails bike = data.getParcelableExtra("vehicle");
-                bike.getModel();
+                VehicleDetails2 bike = data.getParcelableExtra("vehicle");
+                bike.getVehicleModel2();
                 this.lastAdapter = this.chatAdapter;
                 this.chatAdapter.onDetailsSubmittedChecked("Bike", 11, null, null);
                 messages = chatAdapter.chatItems4;

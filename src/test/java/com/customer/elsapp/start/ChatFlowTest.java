@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.MainActivity;
+import com.customer.elsapp.Activity.VehicleTwoWheelerFilterListActivity;
 import com.customer.elsapp.Adapter.LoanChatAdapter;
 import com.customer.elsapp.ChatActivity.ChatMainActivity;
 import com.customer.elsapp.ChatActivity.ChatSummuryActivity;
@@ -136,11 +137,18 @@ public class ChatFlowTest {
         adapter.onDetailsSubmittedChecked("Male", 5, null, false);
         adapter.onDetailsSubmittedChecked("02-01-1988", 7, null, false);
         tap(chat, 8).findViewById(R.id.twowheeler).performClick();
-        adapter.onDetailsSubmittedChecked("Bike", 11, null, false);
-        // the two-wheeler list leaves the picked bike's price; the price bubble's dialog takes the on-road price
-        PreferenceUtils.putString(context, "150000", context.getString(R.string.OnRoadPrice));
+        // the bike bubble opens the two-wheeler list, whose pick hands back the bike and leaves its price
+        tap(chat, 10);
+        Intent list = shadowOf(chat).getNextStartedActivity();
+        Activity bikes = Robolectric.buildActivity(VehicleTwoWheelerFilterListActivity.class, list).setup().get();
+        RecyclerView rows = bikes.findViewById(R.id.recyclerview);
+        Plumbing.waitFor(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick(); // Hero Splendor Plus, 62,000 ex-showroom
+        shadowOf(chat).receiveResult(list, shadowOf(bikes).getResultCode(), shadowOf(bikes).getResultIntent());
+        adapter = adapterOf(chat);
+        // the price bubble's dialog takes the on-road price
         Dialog price = tap(chat, 12);
-        ((EditText) price.findViewById(R.id.etBikeOnroadprice)).setText("160000");
+        ((EditText) price.findViewById(R.id.etBikeOnroadprice)).setText("70000");
         price.findViewById(R.id.btnDone).performClick();
         adapter.onDetailsSubmittedChecked("salaried", 15, null, false);
         answerIncomeAskAmountAndSubmit(chat, adapter);
