@@ -23,6 +23,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.support.v4.content.FileProvider;
 import android.view.View;
 
@@ -54,8 +55,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the part of Android that Robolectric, the app's host here, lacks: the sync manager (ContentResolver's
  * sync status and its listeners; requestSync binds the sync service that the manifest declares for the account's type
  * and authority and runs one pass of its adapter on the adapter's own thread; periodic syncs are only recorded), and
- * the creation of the manifest's content providers when the app starts, an Activity's focused view, and Google Play
- * services' SMS Retriever.
+ * the creation of the manifest's content providers and the device's ANDROID_ID when the app starts, an Activity's
+ * focused view, and Google Play services' SMS Retriever.
  * Registered in
  * src/test/resources/robolectric.properties, so the start (Start) and every test run on it.
  */
@@ -209,6 +210,8 @@ public final class Host {
             // on Android the public directories (Pictures, ...) lie under the external storage that FileProvider's
             // external-path names; while the app starts, Robolectric still names another directory for the latter
             ShadowEnvironment.setExternalStorageDirectory(RuntimeEnvironment.getTempDirectory().createIfNotExists("external-files"));
+            // a device has an ANDROID_ID (the app's "device" header and Firebase node); Robolectric's has none
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d1ce0a11b2");
             for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 ContentProvider provider = Class.forName(info.name).asSubclass(ContentProvider.class).getDeclaredConstructor().newInstance();
                 provider.attachInfo(app, info);

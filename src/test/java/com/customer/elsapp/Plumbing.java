@@ -85,6 +85,7 @@ public final class Plumbing {
      *  logs in, and keeps the token and the flow where LogInActivity keeps them. */
     public static void logIn(Context context, String email, String mobile, String firstName, String lastName, String gender,
                              String city, String dob) throws IOException {
+        LogInActivity.androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID); // as the login screen reads it
         ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
         api.register(new SignUpRequest(email, firstName, "", lastName, gender, "customer", city, mobile, dob, "secret1", "")).execute();
         VerifyRequest verify = new VerifyRequest();
@@ -126,7 +127,6 @@ public final class Plumbing {
     /** Signs a registered user in on the login screen, as the app starts, and follows it through the sync screen;
      *  hands back the Intent of the screen that opens next. */
     public static Intent signIn(Context context, String email) throws InterruptedException {
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d1ce0a11b4");   // a device has one; Robolectric none
         LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etemail)).setText(email);
         ((EditText) login.findViewById(R.id.etpassword)).setText("secret1");

@@ -35,9 +35,6 @@ public class Start {
     public static class Screen {
         @Test
         public void show() throws Exception {
-            // a device has an ANDROID_ID (the "device" header, the Firebase node); Robolectric's has none
-            android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                    android.provider.Settings.Secure.ANDROID_ID, "5e1f00d1ce0a11b2");
             Class<? extends Activity> launcher = Class.forName("com.customer.elsapp.Activity.SelectLanguageActivity")
                     .asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(launcher).setup().get();

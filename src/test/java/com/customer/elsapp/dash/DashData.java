@@ -11,7 +11,6 @@ import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.CongratulationActivity;
 import com.customer.elsapp.Activity.DashboardActivity;
-import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
 import com.customer.elsapp.Plumbing;
@@ -43,7 +42,6 @@ class DashData {
     static BackendServer startServer(Context context) throws Exception {
         BackendServer server = BackendServer.start(0);
         Plumbing.fresh(context);
-        LogInActivity.androidId = "device-dash"; // the login screen sets it; the app sends it as the "device" header
         ApiClient.BASE_URL = server.baseUrl();
         Plumbing.logIn(context, "ravi@example.com", "9876500001", "Ravi", "Iyer", "M", "Chennai", "1985-03-02");
         return server;

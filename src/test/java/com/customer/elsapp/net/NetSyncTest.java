@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.provider.Settings;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -71,8 +70,6 @@ public class NetSyncTest {
         Plumbing.fresh(context);
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
-        LogInActivity.androidId = "5e1f00d1ce0a11b3"; // a device has one (the "device" header); Robolectric has none
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, LogInActivity.androidId);
         network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         connected = network.getActiveNetworkInfo();
     }

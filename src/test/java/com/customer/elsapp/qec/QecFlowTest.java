@@ -29,7 +29,6 @@ import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.EducationLoanActivity;
 import com.customer.elsapp.Activity.GoldloanActivity;
 import com.customer.elsapp.Activity.HomeLoan;
-import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.PersonalLoanActivity;
 import com.customer.elsapp.Activity.ProductListActivity;
@@ -86,7 +85,6 @@ public class QecFlowTest {
         Plumbing.fresh(RuntimeEnvironment.getApplication());
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
-        LogInActivity.androidId = "device-qec";
         Context context = RuntimeEnvironment.getApplication();
         Plumbing.logIn(context, EMAIL, MOBILE, "Asha", "Rao", "F", "Pune", "1990-05-17");
     }

@@ -1,9 +1,7 @@
 package com.customer.elsapp.start;
 
 import android.content.Context;
-import android.provider.Settings;
 
-import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.api.ApiClient;
 
@@ -20,15 +18,12 @@ class Backend {
         BackendServer server = BackendServer.start(0);
         Plumbing.fresh(RuntimeEnvironment.getApplication());
         ApiClient.BASE_URL = server.baseUrl();
-        // a device always has an ANDROID_ID (the "device" header and the Firebase node); Robolectric has none
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         return server;
     }
 
 
     /** Registers, verifies and logs in a user through the app's ApiService (Plumbing.logIn), on this device. */
     static void loggedIn(Context context, String email, String mobile) throws Exception {
-        LogInActivity.androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         Plumbing.logIn(context, email, mobile, "Asha", "Rao", "F", "Pune", "1990-05-17");
     }
 }
