@@ -43,10 +43,10 @@ public class AppConstants {
     public static final Integer minEmiAmount = 1000;
 
     /**
-     * Loan type and sub-type chosen on the login screen's shortcuts, the expense flag set once the
-     * salary deductions are saved, and the QEC question status; null until set.
+     * Loan type and sub-type chosen on the login screen's shortcuts, and the QEC question status;
+     * null until set.
      */
-    public static String loanType, loanSubType, questionStatus, personalLoanReference, personalLoanId;
+    public static String loanType, loanSubType, questionStatus;
 
     /**
      * Both start null, and their getters return null until they are set.
@@ -104,11 +104,13 @@ public class AppConstants {
         return questionStatus;
     }
 
+    /** The expense flag (cachedSecond), set once the salary deductions are saved. */
     public static String getPersonalLoanReference() {
-        return personalLoanReference;
+        return cachedSecond;
     }
 
+    /** The occupation id the occupation screen saved (cachedFirst). */
     public static String getPersonalLoanId() {
-        return personalLoanId;
+        return cachedFirst;
     }
 }
