@@ -184,6 +184,8 @@ public class OffersTest {
         Plumbing.waitFor(dashboard::isFinishing);
         Plumbing.settle(server);
         assertEquals(1, server.records("asha@example.com", "form").size());
+        assertEquals(1, server.records("asha@example.com", "occupation").size());   // one occupation, the application's
+        assertEquals(server.records("asha@example.com", "occupation").get(0).get("id").getAsInt(), server.records("asha@example.com", "qec").get(0).getAsJsonObject("qec_data").get("occupation_id").getAsInt());
     }
 
     /** From the dashboard's Communication tile, a "+" opens that type's address book; its first address is chosen. */
