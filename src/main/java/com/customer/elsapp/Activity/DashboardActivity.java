@@ -2305,7 +2305,11 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
     @Override
     public void onResume() {
         super.onResume();
+        Integer shown = communicationProgress;
         updateProgressDisplay();
+        // Addresses chosen in the address book (the Communication screen closes when it opens it) reach the dashboard
+        // only here; their score is stored and sent as the Communication screen's result has it.
+        if (!shown.equals(communicationProgress)) showAlert(qecId);
     }
 
     @Override

@@ -180,6 +180,8 @@ public class OffersTest {
         assertEquals("100%", ((TextView) dashboard.findViewById(R.id.tvCommunication)).getText().toString());
         assertEquals(100, ((ProgressBar) dashboard.findViewById(R.id.pbDashBoardProgressbar)).getProgress());
         assertTrue(dashboard.findViewById(R.id.submit).isEnabled());
+        Plumbing.settle(server);
+        assertEquals(100, server.records("asha@example.com", "qec").get(0).getAsJsonObject("qec_data").get("DashboardProgress").getAsInt());   // the sections' scores the dashboard shows
         dashboard.findViewById(R.id.submit).performClick();
         Plumbing.waitFor(dashboard::isFinishing);
         Plumbing.settle(server);
