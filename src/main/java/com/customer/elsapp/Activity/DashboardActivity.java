@@ -2309,7 +2309,9 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
         updateProgressDisplay();
         // Addresses chosen in the address book (the Communication screen closes when it opens it) reach the dashboard
         // only here; their score is stored and sent as the Communication screen's result has it.
-        if (!shown.equals(communicationProgress)) showAlert(qecId);
+        if (!shown.equals(communicationProgress)) {
+            showAlert(qecId);
+        }
     }
 
     @Override
