@@ -25,6 +25,7 @@ import com.customer.elsapp.Utility.SyncOfflineData;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
+import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.DataStore;
 
 import java.io.IOException;
@@ -52,7 +53,8 @@ public final class Plumbing {
     private Plumbing() {
     }
 
-    /** An empty store (its tables and the models it keeps without a proxy), and ButterKnife's clicks enabled. */
+    /** A fresh start: an empty store (its tables and the models it keeps without a proxy), no cached occupation id or
+     *  expense flag, Realm pointed at this application, and ButterKnife's clicks enabled. */
     public static void fresh(Context context) throws ReflectiveOperationException {
         // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
@@ -64,6 +66,8 @@ public final class Plumbing {
         }
         // each test is a fresh install, but Realm.init keeps the first test's application
         SyncObjectServerFacade.setApplicationContext(context.getApplicationContext());
+        AppConstants.setCachedFirst(null); // nor any occupation id or expense flag cached by an earlier one
+        AppConstants.setCachedSecond(null);
         DataStore.realm.beginTransaction();
         DataStore.realm.deleteAll();
         DataStore.realm.commitTransaction();

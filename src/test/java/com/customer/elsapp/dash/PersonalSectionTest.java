@@ -8,7 +8,6 @@ import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
-import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.CustomTextInputLayout;
 
 import org.junit.After;
@@ -39,8 +38,6 @@ public class PersonalSectionTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
-        AppConstants.setCachedFirst(null); // a fresh process: no occupation id or expense flag cached yet
-        AppConstants.setCachedSecond(null);
         dashboard = DashData.answeredPersonalApplication(app, server);
     }
 

@@ -55,7 +55,6 @@ import com.customer.elsapp.Activity.OffersListActivity;
 import com.customer.elsapp.Model.loan.LoanOffer;
 import com.customer.elsapp.Model.loan.PagedResponse;
 import com.customer.elsapp.R;
-import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.api.ApiClient;
 import com.google.gson.JsonObject;
@@ -91,8 +90,6 @@ public class OffersTest {
     @Before
     public void setUp() throws Exception {
         server = MoreBackend.start(RuntimeEnvironment.getApplication());
-        AppConstants.setCachedFirst(null);   // a fresh process: no occupation id or expense flag cached yet
-        AppConstants.setCachedSecond(null);
     }
 
     @After
