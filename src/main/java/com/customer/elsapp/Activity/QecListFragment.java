@@ -563,7 +563,7 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
                                     // The copy is always marked with progress "100", whatever the
                                     // stored record holds.
                                     clonedQecLoan.setProgress2("100");
-                                    clonedQecLoan.setDob(qecConsumer.getLoanType5());
+                                    clonedQecLoan.setDob(qecConsumer.getDob());
                                     clonedQecLoan.setOccupationType3(qecConsumer.getOccupationType3());
                                     clonedQecLoan.setTakeHomeSalary(qecConsumer.getTakeHomeSalary());
                                     clonedQecLoan.setEmi(qecConsumer.getEmi());
