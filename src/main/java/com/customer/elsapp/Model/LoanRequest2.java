@@ -568,7 +568,7 @@ public class LoanRequest2 extends RealmObject implements LoanRequest2RealmProxyI
     }
 
     public void s(String value) {
-        this.loanType = value;
+        this.realmId = value;
     }
 
     public String t() {

@@ -1,12 +1,22 @@
 package com.customer.elsapp.dash;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
+import com.customer.elsapp.Activity.CarLoanActivity;
 import com.customer.elsapp.Activity.CommonVehicleLoanRepaymentActivity;
+import com.customer.elsapp.Activity.CongratulationActivity;
 import com.customer.elsapp.Activity.DashboardActivity;
+import com.customer.elsapp.Activity.MainActivity;
+import com.customer.elsapp.Activity.VehicleFilterListActivity;
+import com.customer.elsapp.Activity.VehicleTwoWheelerFilterListActivity;
 import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanRequest2;
 import com.customer.elsapp.Plumbing;
@@ -34,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Vehicle specifics from the dashboard (a two-wheeler, a new and a used four-wheeler): filled, saved to the server and shown
- * again when reopened; a requested amount under R.integer.Vehicle_MinReqLoanAmt_2Wheeler is refused.
+ * again when reopened; a requested amount under R.integer.Vehicle_MinReqLoanAmt_2Wheeler is refused. Vehicle applications
+ * answered one after another from the applications list's "+" each keep their own vehicle in the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleSpecificsTest {
@@ -132,6 +143,51 @@ public class VehicleSpecificsTest {
         assertEquals("480,000", ((EditText) reopened.findViewById(R.id.etinsuredDeclared)).getText().toString());
         assertEquals("120,000", ((EditText) reopened.findViewById(R.id.etreqloanamt)).getText().toString());
         assertEquals(24, ((Spinner) reopened.findViewById(R.id.sprepaymentperiod)).getSelectedItem());
+    }
+
+    @Test
+    public void eachApplicationInTheListKeepsItsVehicle() throws Exception {
+        MainActivity list = Robolectric.buildActivity(MainActivity.class).setup().get();
+        list = vehicleFromTheList(list, VehicleTwoWheelerFilterListActivity.class, "70000", "50000", R.id.twowheeler);
+        list = vehicleFromTheList(list, VehicleFilterListActivity.class, "700000", "300000", R.id.fourwheeler, R.id.newcar);
+        RecyclerView rows = list.findViewById(R.id.rvQECList);
+        Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        Plumbing.settle(server);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        String[] vehicles = {"Buy Splendor Plus", "Buy Swift"};
+        for (int i = 0; i < 2; i++) {
+            View row = rows.getChildAt(i);
+            assertEquals(vehicles[i], ((TextView) row.findViewById(R.id.tvTitleAmount)).getText().toString());
+            assertEquals("", ((TextView) row.findViewById(R.id.tvWeightOfGold)).getText().toString()); // no gold weight on a vehicle row
+        }
+    }
+
+    /** The list's "+" opens the vehicle questionnaire: the taps after the date of birth open a list of vehicles, whose first
+     *  is picked; its on-road price, a salary and the amount are answered and saved; Continue leads back to the list. */
+    private MainActivity vehicleFromTheList(MainActivity list, Class<? extends Activity> vehicles, String onRoad, String amount, int... taps) throws Exception {
+        Activity host = Plumbing.questionnaire(server, list, R.id.btnSelectVehicle, CarLoanActivity.class);
+        ViewPager pager = host.findViewById(R.id.viewpager);
+        Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.male, R.id.btnNext);
+        Plumbing.answer(server, pager, taps);
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        Activity picked = Robolectric.buildActivity(vehicles, picker).setup().get();
+        RecyclerView rows = picked.findViewById(R.id.recyclerview);
+        Plumbing.waitFor(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        shadowOf(host).receiveResult(picker, shadowOf(picked).getResultCode(), shadowOf(picked).getResultIntent());
+        ((EditText) Plumbing.question(pager).findViewById(R.id.etOnroadprice)).setText(onRoad);
+        Plumbing.answer(server, pager, R.id.buttonNew, R.id.salary);
+        for (int[] field : new int[][]{{R.id.gmincome, 110000}, {R.id.msalary, 85000}, {R.id.emi, 2000}}) {
+            ((EditText) Plumbing.question(pager).findViewById(field[0])).setText(String.valueOf(field[1]));
+        }
+        Plumbing.answer(server, pager, R.id.buttonNEW);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.loan)).setText(amount);
+        Plumbing.answer(server, pager, R.id.btnSave, R.id.btnDone);
+        Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Plumbing.settle(server);
+        congratulation.findViewById(R.id.btnContinue).performClick();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(congratulation).getNextStartedActivity()).setup().get();
     }
 
     /** A vehicle application as the questionnaire's summary saves it on the server (QecSummaryFragment.buildVehicleRequest),
