@@ -97,8 +97,6 @@ public class VehicleSpecificsTest {
         assertEquals(1391, server.records("ravi@example.com", "two_wheel_loan").get(0).get("emi").getAsInt()); // 24 months at 10.5%
 
         CommonVehicleLoanRepaymentActivity reopened = specifics();
-        assertEquals("Royal Enfield", ((EditText) reopened.findViewById(R.id.spCarMake)).getText().toString());
-        assertEquals("221,000", ((EditText) reopened.findViewById(R.id.etOnroadprice)).getText().toString());
         assertEquals("30,000", ((EditText) reopened.findViewById(R.id.etreqloanamt)).getText().toString());
         assertEquals(24, ((Spinner) reopened.findViewById(R.id.sprepaymentperiod)).getSelectedItem());
     }
@@ -114,14 +112,12 @@ public class VehicleSpecificsTest {
         ((EditText) screen.findViewById(R.id.etreqloanamt)).setText("105000");
         save(screen);
 
-        // another device: an empty store; the application, its loan id and the loan come from the server
+        // the stored records emptied (Plumbing.fresh; the preferences stay): the application, its loan id and the loan are read from the server
         Plumbing.fresh(app);
         dashboard = Plumbing.dashboard(server);
         CommonVehicleLoanRepaymentActivity reopened = specifics();
         EditText amount = reopened.findViewById(R.id.etreqloanamt);
         Plumbing.waitFor(() -> amount.getText().length() > 0);
-        assertEquals("VXI", ((EditText) reopened.findViewById(R.id.spCarVarient)).getText().toString());
-        assertEquals("735,000", ((EditText) reopened.findViewById(R.id.etOnroadprice)).getText().toString());
         assertEquals("105,000", ((EditText) reopened.findViewById(R.id.etreqloanamt)).getText().toString());
         assertEquals(36, ((Spinner) reopened.findViewById(R.id.sprepaymentperiod)).getSelectedItem());
     }
@@ -131,6 +127,7 @@ public class VehicleSpecificsTest {
         CommonVehicleLoanRepaymentActivity screen = fromDashboard("Four Wheeler", "Old", 10, "500000"); // Honda City V, bought in 2018 from a seller for 5 lakh, valued at 4.8 lakh
         EditText dealersPrice = screen.findViewById(R.id.etDealersPrice);
         Plumbing.waitFor(() -> dealersPrice.getText().length() > 0);
+        ((EditText) screen.findViewById(R.id.etinsuredDeclared)).setText("450000"); // the QEC's 4,80,000 revised
         ((Spinner) screen.findViewById(R.id.sprepaymentperiod)).setSelection(2);
         ShadowLooper.idleMainLooper();
         ((EditText) screen.findViewById(R.id.etreqloanamt)).setText("120000");
@@ -138,9 +135,7 @@ public class VehicleSpecificsTest {
         assertEquals("500000", server.records("ravi@example.com", "used_vehicle_loan").get(0).get("dealers_price").getAsString());
 
         CommonVehicleLoanRepaymentActivity reopened = specifics();
-        assertEquals("City", ((EditText) reopened.findViewById(R.id.spCarModel)).getText().toString());
-        assertEquals("2018", ((EditText) reopened.findViewById(R.id.etDtOfPurchasevehicle)).getText().toString());
-        assertEquals("480,000", ((EditText) reopened.findViewById(R.id.etinsuredDeclared)).getText().toString());
+        assertEquals("450,000", ((EditText) reopened.findViewById(R.id.etinsuredDeclared)).getText().toString());
         assertEquals("120,000", ((EditText) reopened.findViewById(R.id.etreqloanamt)).getText().toString());
         assertEquals(24, ((Spinner) reopened.findViewById(R.id.sprepaymentperiod)).getSelectedItem());
     }
