@@ -11,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 
 import com.customer.elsapp.Adapter.LoanChatAdapter;
-import com.customer.elsapp.Model.VehicleDetails;
 import com.customer.elsapp.Model.VehicleDetails2;
 import com.customer.elsapp.R;
 import com.customer.elsapp.chatmodel.ChatMessage;
