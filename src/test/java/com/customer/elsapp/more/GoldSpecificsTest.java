@@ -29,10 +29,9 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Gold-loan specifics (20 carat, 60 g, agriculture) from the dashboard: saved to the server and shown again from it; the loan amount left empty is refused as mandatory. */
+/** Gold-loan specifics (20 carat, 60 g typed over as 75 g, agriculture) from the dashboard: saved to the server and shown again from it; the loan amount left empty is refused as mandatory. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldSpecificsTest {
     private BackendServer server;
@@ -80,6 +79,9 @@ public class GoldSpecificsTest {
     public void theSpecificsAreSavedAndShownAgainFromTheServer() throws Exception {
         CommonGoldLoanActivity screen = fromDashboard("Agriculture");
         assertEquals("20", ((Spinner) screen.findViewById(R.id.spCarat)).getSelectedItem());
+        EditText weight = screen.findViewById(R.id.etWeight);
+        weight.requestFocus();
+        weight.setText("75"); // typed over the questionnaire's 60 g
         ((EditText) screen.findViewById(R.id.etLand)).setText("2");
         ((EditText) screen.findViewById(R.id.etVillage)).setText("Khed");
         ((EditText) screen.findViewById(R.id.etSurvey)).setText("41/2");
@@ -92,14 +94,14 @@ public class GoldSpecificsTest {
         shadowOf(dashboard).receiveResult(opened, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         Plumbing.settle(server);
 
-        // another device: no local copy, so the saved loan comes from the server
+        // the store emptied, the preferences kept: the saved loan's id comes with the server's QEC, the loan from the server
         Plumbing.fresh(app);
         CommonGoldLoanActivity reopened = specifics();
         EditText village = reopened.findViewById(R.id.etVillage);
         Plumbing.waitFor(() -> "Khed".contentEquals(village.getText()));
         assertEquals("40,000", ((EditText) reopened.findViewById(R.id.etamount)).getText().toString());
-        assertTrue(((EditText) reopened.findViewById(R.id.etWeight)).getText().toString().startsWith("60"));
-        assertEquals("20", ((Spinner) reopened.findViewById(R.id.spCarat)).getSelectedItem());
+        assertEquals("75.0", ((EditText) reopened.findViewById(R.id.etWeight)).getText().toString());
+        assertEquals(6, ((Spinner) reopened.findViewById(R.id.sprepaymentperiod)).getSelectedItem());
     }
 
     @Test
