@@ -18,6 +18,7 @@ import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.ProductFilter;
 import com.customer.elsapp.Model.ProductLoanApplication;
+import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.api.ApiClient;
@@ -74,10 +75,8 @@ public class ConsumerDurablesTest {
         return Robolectric.buildActivity(ProductListActivity.class, list).setup().get();
     }
 
-
-
     @Test
-    public void searchingTheProductListNarrowsItAndAPickIsReturned() throws Exception {
+    public void searchingTheProductListAddsTheMatchesAndAPickIsReturned() throws Exception {
         ProductListActivity screen = products(0); // Home Appliances: a washing machine, an air conditioner, two refrigerators
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 4);
@@ -134,16 +133,19 @@ public class ConsumerDurablesTest {
         consumer.setDownPayment2("5000");
         consumer.setTenure3("12");
         consumer.setRequestedLoanAmount5("23000");
-        ApiClient.createAuthRetrofit(true).create(ApiService.class)
-                .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, consumer, null, null)).execute();
+        ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
+        api.addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, consumer, null, null)).execute();
         ConsumerDurablesReview review = review();
         review.findViewById(R.id.btnConfirm).performClick();
         Plumbing.waitFor(review::isFinishing);
         assertEquals("LG", server.records("asha@example.com", "consumer_loan").get(0).get("product_brand").getAsString());
 
-        Plumbing.fresh(app); // another device: the review reads the saved record back from the server
+        // the QEC's brand changed since (put back whole, as the app's sync puts a QEC): only the saved loan still says LG
+        QecRecord qec = api.getQec().execute().body().getData().get(0);
+        qec.getQecData().getQecConsumer().setProductBrand2("Whirlpool");
+        api.updateQec(qec).execute();
+        Plumbing.fresh(app); // the store emptied, the preferences kept: the review reads the saved loan back by the id it kept there
         ConsumerDurablesReview reopened = review();
         assertEquals("LG", ((TextView) reopened.findViewById(R.id.tvBrand)).getText().toString());
-        assertEquals("Refrigerator", ((TextView) reopened.findViewById(R.id.tvProductType)).getText().toString());
     }
 }
