@@ -723,7 +723,7 @@ public class DashboardActivity extends LoanEligibilityActivity implements AlertL
                         SyncOfflineData.uploadQecResponse(qecResponse, null);
                     }
                     SyncOfflineData.saveQecResponse(qecResponse);
-                    // the sync pass reports to the sync helpers' listener: it runs once this chain is over, and to none
+                    // clears the sync helpers' listener, then starts the sync pass: its replies report to no screen
                     SyncOfflineData.callback = null;
                     SyncOfflineData.startSync();
 

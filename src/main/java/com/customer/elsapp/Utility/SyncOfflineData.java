@@ -629,7 +629,7 @@ public class SyncOfflineData extends AppCompatActivity {
 
     /**
      * Sends the personal loan part of a QEC as a LoanRequest. The choice between update and add
-     * depends on whether the stored personal loan already has a loan-specific id.
+     * depends on whether the QEC already has a loan-specific id.
      */
     public static void syncLoanSpecific(final QecRecord loanOption, final Integer qecId, String userId) {
 

@@ -329,7 +329,7 @@ public class HomeLoanSpecificsTest {
         Plumbing.settle(server);
     }
 
-    /** Another device: the same application with no local copy, so the list, the dashboard and the screen read it from the server. */
+    /** The store emptied (the preferences stay), so the list, the dashboard and the screen read the application from the server. */
     private <T extends Activity> T anotherDevice(Class<T> screen) throws Exception {
         Plumbing.fresh(app);
         return fromList(screen);

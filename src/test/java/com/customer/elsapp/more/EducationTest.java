@@ -167,7 +167,7 @@ public class EducationTest {
         shadowOf(dashboard).receiveResult(opened, shadowOf(tabs).getResultCode(), shadowOf(tabs).getResultIntent());
         Plumbing.settle(server);
 
-        // another device: nothing stored locally; the applications list hands the loan's id on, and it is read back from the server
+        // the store's LoanApplication rows deleted: the applications list hands the loan's id on, and it is read back from the server
         DataStore.realm.beginTransaction();
         DataStore.realm.delete(LoanApplication.class);
         DataStore.realm.commitTransaction();
