@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
@@ -142,14 +143,19 @@ public final class Plumbing {
     /** The applications list, as the app opens it once signed in, with the user's one application: its row opens the
      *  application's dashboard, which is handed back once the server has answered its calls. */
     public static DashboardActivity dashboard(BackendServer server) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return dashboard(server, null).get();
+    }
+
+    /** The same from the applications list that the Intent starts (null: as the app opens it), with the dashboard's controller. */
+    public static ActivityController<DashboardActivity> dashboard(BackendServer server, Intent started) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         settle(server);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityController<DashboardActivity> dashboard = Robolectric.buildActivity(DashboardActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
         settle(server);
         return dashboard;
     }

@@ -88,20 +88,10 @@ public class EducationTest {
         tabs = open(shadowOf(congratulation).getNextStartedActivity());
     }
 
-
-
     /** The applications list the given Intent starts (none: the app's start); its one row opens the application's
      *  dashboard, whose loan-specific tile opens the education pages. */
     private EducationTabActivity open(Intent main) throws Exception {
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        RecyclerView list = screen.findViewById(R.id.rvQECList);
-        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        Plumbing.settle(server);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
-        dashboard = Robolectric.buildActivity(DashboardActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
-        Plumbing.settle(server);
+        dashboard = Plumbing.dashboard(server, main).get();
         dashboard.findViewById(R.id.rl_LoanSpecific).performClick();
         opened = shadowOf(dashboard).getNextStartedActivityForResult().intent;
         EducationTabActivity education = Robolectric.buildActivity(EducationTabActivity.class, opened).setup().get();
