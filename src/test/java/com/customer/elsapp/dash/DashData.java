@@ -1,8 +1,8 @@
 package com.customer.elsapp.dash;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -28,6 +28,7 @@ import com.customer.elsapp.api.ApiService;
 import java.io.IOException;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -37,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Test plumbing: the stand-in server with a logged-in user, and one application on the server as the questionnaire's
  *  summary posts it or as the questionnaire's screens answer it. */
-class DashData {
+public class DashData {
 
     static BackendServer startServer(Context context) throws Exception {
         BackendServer server = BackendServer.start(0);
@@ -84,39 +85,41 @@ class DashData {
                 .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, null, business)).execute();
     }
 
-    /** A personal-loan questionnaire answered from the applications list's "+" (salaried, medical, 2,00,000 over the
-     *  third tenure) and saved; Continue leads back to the list, whose row opens the application's dashboard. */
-    static DashboardActivity answeredPersonalApplication(Application app, BackendServer server) throws Exception {
-        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** A personal-loan questionnaire answered by the user of the email, from the "+" of the applications list that the
+     *  Intent starts (null: as the app opens it): Mumbai, the gender's button, the date of birth, salaried with the
+     *  gross and take-home incomes and no EMI, medical, the amount over the tenure spinner's choice (under its hint:
+     *  12, 24, 36 months), and saved; Continue leads back to the list, whose row opens the application's dashboard. */
+    public static ActivityController<DashboardActivity> answeredPersonalApplication(BackendServer server, Intent list, String email, int gender, String dob,
+            String grossIncome, String takeHome, String amount, int tenure) throws Exception {
+        MainActivity start = Robolectric.buildActivity(MainActivity.class, list).setup().get();
         Activity host = Plumbing.questionnaire(server, start, R.id.btnSelectPersonal, PersonalLoanActivity.class);
         ViewPager pager = host.findViewById(R.id.viewpager);
-        Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.male);
-        ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText("02-03-1985");
+        Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, gender);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText(dob);
         Plumbing.answer(server, pager, R.id.btnNext, R.id.salary);
         ((Spinner) Plumbing.question(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
         Plumbing.answer(server, pager, R.id.btnNext);
-        for (int[] field : new int[][]{{R.id.gmincome, 60000}, {R.id.msalary, 45000}, {R.id.emi, 0}}) {
-            ((EditText) Plumbing.question(pager).findViewById(field[0])).setText(String.valueOf(field[1]));
-        }
+        ((EditText) Plumbing.question(pager).findViewById(R.id.gmincome)).setText(grossIncome);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.msalary)).setText(takeHome);
+        ((EditText) Plumbing.question(pager).findViewById(R.id.emi)).setText("0");
         Plumbing.answer(server, pager, R.id.buttonNEW, R.id.medicalLL);
-        ((EditText) Plumbing.question(pager).findViewById(R.id.etRequiredLoanAmount)).setText("200000");
+        ((EditText) Plumbing.question(pager).findViewById(R.id.etRequiredLoanAmount)).setText(amount);
         Plumbing.answer(server, pager, R.id.btnNext);
-        ((Spinner) Plumbing.question(pager).findViewById(R.id.spTenure)).setSelection(2);
+        ((Spinner) Plumbing.question(pager).findViewById(R.id.spTenure)).setSelection(tenure);
         Plumbing.answer(server, pager, R.id.btnNext);
-        ((EditText) Plumbing.question(pager).findViewById(R.id.loan)).setText("200000");
+        ((EditText) Plumbing.question(pager).findViewById(R.id.loan)).setText(amount);
         Plumbing.answer(server, pager, R.id.btnSave, R.id.btnDone);
         Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        Plumbing.waitFor(() -> server.records("ravi@example.com", "qec").size() == 1);
+        Plumbing.waitFor(() -> server.records(email, "qec").size() == 1);
         Plumbing.settle(server);
         congratulation.findViewById(R.id.btnContinue).performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(congratulation).getNextStartedActivity().getComponent().getClassName());
-        return Plumbing.dashboard(server);
+        Intent back = shadowOf(congratulation).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        return Plumbing.dashboard(server, back);
     }
 
-
-
     /** The personal section's profile page passed with Next, its personal details filled and passed: the occupation page. */
-    static View occupationPage(BackendServer server, PersonalTabActivity pages) throws InterruptedException {
+    public static View occupationPage(BackendServer server, PersonalTabActivity pages) throws InterruptedException {
         pages.findViewById(R.id.nextBT).performClick();
         Plumbing.settle(server);
         View details = shown(pages, PersonalDetailsFragment.class);

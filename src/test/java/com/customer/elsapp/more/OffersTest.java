@@ -27,10 +27,6 @@ import com.customer.elsapp.Activity.Gold.Communication;
 import com.customer.elsapp.Activity.AddressListNew;
 import android.widget.ProgressBar;
 import android.widget.GridView;
-import android.widget.EditText;
-import android.support.v4.view.ViewPager;
-import com.customer.elsapp.Activity.CongratulationActivity;
-import com.customer.elsapp.Activity.PersonalLoanActivity;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
@@ -43,10 +39,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import org.robolectric.android.controller.ActivityController;
 import com.customer.elsapp.Plumbing;
+import com.customer.elsapp.dash.DashData;
 import com.customer.elsapp.TabActivity.PersonalTabActivity;
-import com.customer.elsapp.TabFragments.PersonalDetailsFragment;
-import com.customer.elsapp.TabFragments.PersonalThreeOccupationFragment;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Spinner;
 import com.customer.elsapp.Activity.LogInActivity;
@@ -103,50 +97,15 @@ public class OffersTest {
      *  the server holds its form once. */
     private void submit(String amount, String grossIncome, String takeHome) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainActivity start = Robolectric.buildActivity(MainActivity.class, Plumbing.signIn(app, "asha@example.com")).setup().get();
-        Activity host = Plumbing.questionnaire(server, start, R.id.btnSelectPersonal, PersonalLoanActivity.class);
-        ViewPager pager = host.findViewById(R.id.viewpager);
-        Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, R.id.female);
-        ((EditText) Plumbing.question(pager).findViewById(R.id.etDob)).setText("12-04-1988");
-        Plumbing.answer(server, pager, R.id.btnNext, R.id.salary);
-        ((Spinner) Plumbing.question(pager).findViewById(R.id.spEmploymentDetails)).setSelection(1);
-        Plumbing.answer(server, pager, R.id.btnNext);
-        type(Plumbing.question(pager), R.id.gmincome, grossIncome, R.id.msalary, takeHome, R.id.emi, "4000");
-        Plumbing.answer(server, pager, R.id.buttonNEW, R.id.medicalLL);
-        type(Plumbing.question(pager), R.id.etRequiredLoanAmount, amount);
-        Plumbing.answer(server, pager, R.id.btnNext);
-        ((Spinner) Plumbing.question(pager).findViewById(R.id.spTenure)).setSelection(3);   // under the spinner's hint: 12, 24, 36 months
-        Plumbing.answer(server, pager, R.id.btnNext);
-        type(Plumbing.question(pager), R.id.loan, amount);
-        Plumbing.answer(server, pager, R.id.btnSave, R.id.btnDone);   // the summary is saved: the server holds the application
-        Activity congratulation = Robolectric.buildActivity(CongratulationActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        Plumbing.waitFor(() -> server.records("asha@example.com", "qec").size() == 1);
-        Plumbing.settle(server);
-        congratulation.findViewById(R.id.btnContinue).performClick();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(congratulation).getNextStartedActivity()).setup().get();
-        RecyclerView list = main.findViewById(R.id.rvQECList);
-        Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        Plumbing.settle(server);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
-        ActivityController<DashboardActivity> shown = Robolectric.buildActivity(DashboardActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<DashboardActivity> shown = DashData.answeredPersonalApplication(server, Plumbing.signIn(app, "asha@example.com"),
+                "asha@example.com", R.id.female, "12-04-1988", grossIncome, takeHome, amount, 3);   // 36 months
         DashboardActivity dashboard = shown.get();
 
         dashboard.findViewById(R.id.rl_Personal).performClick();   // profile, personal details, occupation
         Intent personal = shadowOf(dashboard).getNextStartedActivity();
         PersonalTabActivity pages = Robolectric.buildActivity(PersonalTabActivity.class, personal).setup().get();
         Plumbing.settle(server);
-        pages.findViewById(R.id.nextBT).performClick();
-        Plumbing.settle(server);
-        View details = shown(pages, PersonalDetailsFragment.class);
-        details.findViewById(R.id.rd_MarrideStatus).performClick();
-        ((Spinner) details.findViewById(R.id.spReligion)).setSelection(6);
-        ((Spinner) details.findViewById(R.id.spQualification)).setSelection(2);
-        type(details, R.id.etFathername, "Suresh", R.id.etMothername, "Lakshmi", R.id.etPANcard, "ABCPD1234E");
-        details.findViewById(R.id.nextBT).performClick();
-        Plumbing.settle(server);
-        View occupation = shown(pages, PersonalThreeOccupationFragment.class);
+        View occupation = DashData.occupationPage(server, pages);
         type(occupation, R.id.et_SAL_CompanyName, "Infosys", R.id.et_SAL_JoiningDate, "01-06-2015", R.id.et_SAL_Work_Experience, "8");
         occupation.findViewById(R.id.nextBT).performClick();
         Plumbing.waitFor(pages::isFinishing);
@@ -229,15 +188,6 @@ public class OffersTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);   // its bar animates to the new figure, which it hands back
         groups.get().onBackPressed();
         shadowOf(dashboard).receiveResult(tile, shadowOf(groups.get()).getResultCode(), shadowOf(groups.get()).getResultIntent());
-    }
-
-
-
-    private static View shown(PersonalTabActivity pages, Class<? extends Fragment> type) {
-        for (Fragment f : pages.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError(type + " not shown");
     }
 
     /** Types each (id, text) pair into its field; runs what the fields post. */
