@@ -87,7 +87,7 @@ public class DashData {
 
     /** A personal-loan questionnaire answered by the user of the email, from the "+" of the applications list that the
      *  Intent starts (null: as the app opens it): Mumbai, the gender's button, the date of birth, salaried with the
-     *  gross and take-home incomes and no EMI, medical, the amount over the tenure spinner's choice (under its hint:
+     *  gross and take-home incomes and an EMI of 4,000, medical, the amount over the tenure spinner's choice (under its hint:
      *  12, 24, 36 months), and saved; Continue leads back to the list, whose row opens the application's dashboard. */
     public static ActivityController<DashboardActivity> answeredPersonalApplication(BackendServer server, Intent list, String email, int gender, String dob,
             String grossIncome, String takeHome, String amount, int tenure) throws Exception {
@@ -101,7 +101,7 @@ public class DashData {
         Plumbing.answer(server, pager, R.id.btnNext);
         ((EditText) Plumbing.question(pager).findViewById(R.id.gmincome)).setText(grossIncome);
         ((EditText) Plumbing.question(pager).findViewById(R.id.msalary)).setText(takeHome);
-        ((EditText) Plumbing.question(pager).findViewById(R.id.emi)).setText("0");
+        ((EditText) Plumbing.question(pager).findViewById(R.id.emi)).setText("4000");
         Plumbing.answer(server, pager, R.id.buttonNEW, R.id.medicalLL);
         ((EditText) Plumbing.question(pager).findViewById(R.id.etRequiredLoanAmount)).setText(amount);
         Plumbing.answer(server, pager, R.id.btnNext);
