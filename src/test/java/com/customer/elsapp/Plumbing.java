@@ -53,8 +53,8 @@ public final class Plumbing {
     private Plumbing() {
     }
 
-    /** A fresh start: an empty store (its tables and the models it keeps without a proxy), no cached occupation id or
-     *  expense flag, Realm pointed at this application, and ButterKnife's clicks enabled. */
+    /** Empties the store (its tables and the models it keeps without a proxy) and the cached occupation id and expense
+     *  flag, points Realm at this application and enables ButterKnife's clicks; the preferences stay as they are. */
     public static void fresh(Context context) throws ReflectiveOperationException {
         // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
