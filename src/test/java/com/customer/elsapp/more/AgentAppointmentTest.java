@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -61,7 +60,7 @@ public class AgentAppointmentTest {
         ApiClient.createAuthRetrofit(true).create(ApiService.class)
                 .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, gold, null, null, null, null)).execute();
         DashboardActivity dashboard = Plumbing.dashboard(server);   // its menu's Loan Mitra, then the gate's OK
-        dashboard.onOptionsItemSelected(new RoboMenuItem(R.id.loanmitra));
+        shadowOf(dashboard).clickMenuItem(R.id.loanmitra);
         GetAgentActivity gate = Robolectric.buildActivity(GetAgentActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
         gate.findViewById(R.id.ok).performClick();
         activity = Robolectric.buildActivity(SendDetailToGetAgentActivity.class, shadowOf(gate).getNextStartedActivity()).setup().get();
