@@ -98,11 +98,14 @@ public class AccountTest {
         // the SMS the server sends (its log is the SMS stand-in), which the host's SMS Retriever hands to the app
         List<String> sms = new CopyOnWriteArrayList<>();
         Handler smsLog = new Handler() {
+            @Override
             public void publish(LogRecord record) {
                 if (record.getMessage().startsWith("SMS to 9876543210: ")) sms.add(record.getMessage().substring(19));
             }
+            @Override
             public void flush() {
             }
+            @Override
             public void close() {
             }
         };
