@@ -3,7 +3,6 @@ package com.customer.elsapp;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -15,12 +14,9 @@ import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.LoanSelectActivity;
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
-import com.customer.elsapp.Model.AuthResponse;
-import com.customer.elsapp.Model.Credentials;
 import com.customer.elsapp.Model.OtpRequest;
 import com.customer.elsapp.Model.SignUpRequest;
 import com.customer.elsapp.Model.VerifyRequest;
-import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.Utility.SyncOfflineData;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
@@ -85,24 +81,24 @@ public final class Plumbing {
         }
     }
 
-    /** Registers a user through the app's ApiService, verifies the phone with the OTP the server sent (its SMS stand-in),
-     *  logs in, and keeps the token and the flow where LogInActivity keeps them. */
-    public static void logIn(Context context, String email, String mobile, String firstName, String lastName, String gender,
-                             String city, String dob) throws IOException {
-        LogInActivity.androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID); // as the login screen reads it
+    /** Registers a user through the app's ApiService from the login screen, and verifies the phone with the OTP the
+     *  server sent (its SMS stand-in). */
+    public static void register(String email, String mobile, String firstName, String lastName, String gender, String city,
+                                String dob) throws IOException {
+        Robolectric.buildActivity(LogInActivity.class).setup(); // the app registers from its login screen, which reads the device id the calls send
         ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
         api.register(new SignUpRequest(email, firstName, "", lastName, gender, "customer", city, mobile, dob, "secret1", "")).execute();
         VerifyRequest verify = new VerifyRequest();
         verify.setContactNo(mobile);
         api.sendOtp(verify).execute();
         api.sendOtpForString(new OtpRequest(mobile, BackendServer.lastOtp(mobile))).execute();
-        Credentials credentials = new Credentials();
-        credentials.setUsername(email);
-        credentials.setPassword("secret1");
-        AuthResponse auth = api.login(credentials).execute().body();
-        LogInActivity.authToken = "Token " + auth.getToken2();
-        PreferenceUtils.putString(context, LogInActivity.authToken, context.getString(R.string.token));
-        PreferenceUtils.putString(context, "LogIn", context.getString(R.string.QECFlow)); // as the login screen's Sign keeps it
+    }
+
+    /** Registers a user (register) and signs the user in on the login screen, through the sync screen (signIn). */
+    public static void logIn(Context context, String email, String mobile, String firstName, String lastName, String gender,
+                             String city, String dob) throws IOException, InterruptedException {
+        register(email, mobile, firstName, lastName, gender, city, dob);
+        signIn(context, email);
     }
 
     /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper, until the condition holds (10 s). */

@@ -2,7 +2,6 @@ package com.customer.elsapp.more;
 
 import android.content.Context;
 
-import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.api.ApiClient;
 
@@ -18,7 +17,6 @@ class MoreBackend {
         BackendServer server = BackendServer.start(0);
         Plumbing.fresh(context);
         ApiClient.BASE_URL = server.baseUrl();
-        LogInActivity.authToken = null;
         Plumbing.logIn(context, "asha@example.com", "9876543210", "Asha", "Rao", "F", "Pune", "1990-05-17");
         return server;
     }

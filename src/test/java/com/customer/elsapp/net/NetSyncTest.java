@@ -96,12 +96,13 @@ public class NetSyncTest {
         else view.performClick();
     }
 
-    /** A user with one application on the server signs in: the sync pass keeps it on the device. */
+    /** A signed-in user with one application on the server opens the app again: the sync pass keeps it on the device. */
     private void signInWithOneApplication() throws Exception {
         Plumbing.logIn(context, EMAIL, "9811111111", "Meena", "Iyer", "F", "Pune", "1988-02-11");
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         assertEquals(201, api.addQec(new Gson().fromJson("{\"qec_home\":{\"loan_type\":\"Home\"}}", LoanApplication2.class)).execute().code());
-        screen = Robolectric.buildActivity(MainActivity.class, Plumbing.signIn(context, EMAIL)).setup().get();
+        screen = Robolectric.buildActivity(LogInActivity.class).setup().get(); // the saved session opens the sync screen
+        screen = Robolectric.buildActivity(MainActivity.class, Plumbing.syncScreen(shadowOf(screen).getNextStartedActivity())).setup().get();
     }
 
     @Test

@@ -147,7 +147,7 @@ public class AccountTest {
 
     @Test
     public void forgottenPasswordSendsTheResetLink() throws Exception {
-        Backend.loggedIn(context, "ravi@example.com", "9812345678");
+        Backend.registered("ravi@example.com", "9812345678");
         LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
         login.findViewById(R.id.tvForgotPassword).performClick();
         Intent intent = shadowOf(login).getNextStartedActivity();
@@ -160,7 +160,7 @@ public class AccountTest {
 
     @Test
     public void wrongPasswordIsRefused() throws Exception {
-        Backend.loggedIn(context, "ravi@example.com", "9812345678");
+        Backend.registered("ravi@example.com", "9812345678");
         LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
         type(login, R.id.etemail, "ravi@example.com");
         type(login, R.id.etpassword, "wrong-password");

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 
-/** Test plumbing: the in-process stand-in server, waiting for replies, and a logged-in user. */
+/** Test plumbing: the in-process stand-in server, and a registered or a signed-in user. */
 class Backend {
 
     static BackendServer start() throws Exception {
@@ -22,7 +22,12 @@ class Backend {
     }
 
 
-    /** Registers, verifies and logs in a user through the app's ApiService (Plumbing.logIn), on this device. */
+    /** Registers and verifies a user through the app's ApiService (Plumbing.register), not signed in on this device. */
+    static void registered(String email, String mobile) throws Exception {
+        Plumbing.register(email, mobile, "Asha", "Rao", "F", "Pune", "1990-05-17");
+    }
+
+    /** Registers a user and signs in on this device's login screen (Plumbing.logIn). */
     static void loggedIn(Context context, String email, String mobile) throws Exception {
         Plumbing.logIn(context, email, mobile, "Asha", "Rao", "F", "Pune", "1990-05-17");
     }
