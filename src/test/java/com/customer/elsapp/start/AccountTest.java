@@ -98,11 +98,14 @@ public class AccountTest {
         // the SMS the server sends (its log is the SMS stand-in), which the host's SMS Retriever hands to the app
         List<String> sms = new CopyOnWriteArrayList<>();
         Handler smsLog = new Handler() {
+            @Override
             public void publish(LogRecord record) {
                 if (record.getMessage().startsWith("SMS to 9876543210: ")) sms.add(record.getMessage().substring(19));
             }
+            @Override
             public void flush() {
             }
+            @Override
             public void close() {
             }
         };
@@ -144,7 +147,7 @@ public class AccountTest {
 
     @Test
     public void forgottenPasswordSendsTheResetLink() throws Exception {
-        Backend.loggedIn(context, "ravi@example.com", "9812345678");
+        Backend.registered("ravi@example.com", "9812345678");
         LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
         login.findViewById(R.id.tvForgotPassword).performClick();
         Intent intent = shadowOf(login).getNextStartedActivity();
@@ -157,7 +160,7 @@ public class AccountTest {
 
     @Test
     public void wrongPasswordIsRefused() throws Exception {
-        Backend.loggedIn(context, "ravi@example.com", "9812345678");
+        Backend.registered("ravi@example.com", "9812345678");
         LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
         type(login, R.id.etemail, "ravi@example.com");
         type(login, R.id.etpassword, "wrong-password");
