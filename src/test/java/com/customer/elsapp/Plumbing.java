@@ -118,7 +118,7 @@ public final class Plumbing {
         assertEquals(SyncOfflineData.class.getName(), started.getComponent().getClassName());
         SyncOfflineData sync = Robolectric.buildActivity(SyncOfflineData.class, started).setup().get();
         waitFor(() -> {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             return Shadows.shadowOf(sync).peekNextStartedActivity() != null;
         });
         assertEquals("Thank You for the patience. Synced sucessfully", ((TextView) sync.findViewById(R.id.syncTV)).getText().toString());

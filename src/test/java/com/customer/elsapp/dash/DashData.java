@@ -85,13 +85,13 @@ public class DashData {
                 .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, null, business)).execute();
     }
 
-    /** A personal-loan questionnaire answered by the user of the email, from the "+" of the applications list that the
-     *  Intent starts (null: as the app opens it): Mumbai, the gender's button, the date of birth, salaried with the
+    /** A personal-loan questionnaire answered by the user of the email, from the "+" of the applications list as the app
+     *  opens it: Mumbai, the gender's button, the date of birth, salaried with the
      *  gross and take-home incomes and an EMI of 4,000, medical, the amount over the tenure spinner's choice (under its hint:
      *  12, 24, 36 months), and saved; Continue leads back to the list, whose row opens the application's dashboard. */
-    public static ActivityController<DashboardActivity> answeredPersonalApplication(BackendServer server, Intent list, String email, int gender, String dob,
+    public static ActivityController<DashboardActivity> answeredPersonalApplication(BackendServer server, String email, int gender, String dob,
             String grossIncome, String takeHome, String amount, int tenure) throws Exception {
-        MainActivity start = Robolectric.buildActivity(MainActivity.class, list).setup().get();
+        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
         Activity host = Plumbing.questionnaire(server, start, R.id.btnSelectPersonal, PersonalLoanActivity.class);
         ViewPager pager = host.findViewById(R.id.viewpager);
         Plumbing.answer(server, pager, R.id.clickLL, R.id.mumbai, gender);

@@ -48,7 +48,7 @@ public class DashboardTest {
 
     @Test
     public void showsTheFourSectionsOpensOneAndSubmits() throws Exception {
-        DashboardActivity screen = DashData.answeredPersonalApplication(server, null, "ravi@example.com", R.id.male, "02-03-1985", "60000", "45000", "200000", 2).get();
+        DashboardActivity screen = DashData.answeredPersonalApplication(server, "ravi@example.com", R.id.male, "02-03-1985", "60000", "45000", "200000", 2).get();
 
         for (int tile : new int[]{R.id.rl_Personal, R.id.rl_Communication, R.id.rl_LoanSpecific, R.id.rl_DocumentUpload}) {
             assertEquals(View.VISIBLE, screen.findViewById(tile).getVisibility());

@@ -38,7 +38,7 @@ public class PersonalSectionTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = DashData.startServer(app);
-        dashboard = DashData.answeredPersonalApplication(server, null, "ravi@example.com", R.id.male, "02-03-1985", "60000", "45000", "200000", 2).get();
+        dashboard = DashData.answeredPersonalApplication(server, "ravi@example.com", R.id.male, "02-03-1985", "60000", "45000", "200000", 2).get();
     }
 
     @After

@@ -91,13 +91,12 @@ public class OffersTest {
         server.stop();
     }
 
-    /** Signed in on the login screen (through the sync screen, which leaves the sync account), a personal-loan
+    /** Signed in on the login screen (MoreBackend.start, through the sync screen, which leaves the sync account), a personal-loan
      *  application answered through its questionnaire from the applications list's "+", opened from the list, its
      *  personal, address and document sections completed through their screens, and submitted from its dashboard at 100%;
      *  the server holds its form once. */
     private void submit(String amount, String grossIncome, String takeHome) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityController<DashboardActivity> shown = DashData.answeredPersonalApplication(server, Plumbing.signIn(app, "asha@example.com"),
+        ActivityController<DashboardActivity> shown = DashData.answeredPersonalApplication(server,
                 "asha@example.com", R.id.female, "12-04-1988", grossIncome, takeHome, amount, 3);   // 36 months
         DashboardActivity dashboard = shown.get();
 
