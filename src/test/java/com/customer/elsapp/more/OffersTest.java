@@ -203,7 +203,7 @@ public class OffersTest {
         main.findViewById(R.id.tabOffers).performClick();
         Plumbing.waitFor(() -> DataStore.findById(PagedResponse.class, 1) != null);
         main.findViewById(R.id.tabOffers).performClick();   // drawn again with the offers at hand
-        ShadowLooper.idleMainLooper();
+        Plumbing.settle(server);
         RecyclerView applications = main.findViewById(R.id.rvQECList);
         Plumbing.waitFor(() -> applications.getAdapter() != null && applications.getAdapter().getItemCount() == 1);
         applications.measure(0, 0);
