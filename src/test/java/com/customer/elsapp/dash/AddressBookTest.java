@@ -88,7 +88,7 @@ public class AddressBookTest {
         add(book, "4 Lake View", "600002");
         assertEquals(2, server.records("ravi@example.com", "address").size());
 
-        // another device: an empty store, so the book lists the addresses from the server
+        // the store emptied (the preferences stay), so the book lists the addresses from the server
         Plumbing.fresh(app);
         AddressListNew list = book();
         RecyclerView rows = list.findViewById(R.id.recyclerView);

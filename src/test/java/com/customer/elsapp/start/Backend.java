@@ -7,9 +7,7 @@ import com.customer.elsapp.api.ApiClient;
 
 import org.robolectric.RuntimeEnvironment;
 
-
 import server.BackendServer;
-
 
 /** Test plumbing: the in-process stand-in server, and a registered or a signed-in user. */
 class Backend {
@@ -20,7 +18,6 @@ class Backend {
         ApiClient.BASE_URL = server.baseUrl();
         return server;
     }
-
 
     /** Registers and verifies a user through the app's ApiService (Plumbing.register), not signed in on this device. */
     static void registered(String email, String mobile) throws Exception {
