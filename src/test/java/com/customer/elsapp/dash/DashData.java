@@ -86,9 +86,9 @@ public class DashData {
     }
 
     /** A personal-loan questionnaire answered by the user of the email, from the "+" of the applications list as the app
-     *  opens it: Mumbai, the gender's button, the date of birth, salaried with the
-     *  gross and take-home incomes and an EMI of 4,000, medical, the amount over the tenure spinner's choice (under its hint:
-     *  12, 24, 36 months), and saved; Continue leads back to the list, whose row opens the application's dashboard. */
+     *  opens it: Mumbai, the gender's button, the date of birth, salaried with the gross and take-home incomes and an EMI
+     *  of 4,000, medical, the amount over the tenure spinner's choice (under its hint: 12, 24, 36 months), and saved;
+     *  Continue leads back to the list, whose row opens the application's dashboard. */
     public static ActivityController<DashboardActivity> answeredPersonalApplication(BackendServer server, String email, int gender, String dob,
             String grossIncome, String takeHome, String amount, int tenure) throws Exception {
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
