@@ -96,10 +96,10 @@ public final class Plumbing {
     }
 
     /** Registers a user (register) and signs the user in on the login screen, through the sync screen (signIn). */
-    public static void logIn(Context context, String email, String mobile, String firstName, String lastName, String gender,
+    public static void logIn(String email, String mobile, String firstName, String lastName, String gender,
                              String city, String dob) throws IOException, InterruptedException {
         register(email, mobile, firstName, lastName, gender, city, dob);
-        signIn(context, email);
+        signIn(email);
     }
 
     /** Lets OkHttp's threads answer and runs the callbacks they post to the main looper, until the condition holds (10 s). */
@@ -127,7 +127,7 @@ public final class Plumbing {
 
     /** Signs a registered user in on the login screen, as the app starts, and follows it through the sync screen;
      *  hands back the Intent of the screen that opens next. */
-    public static Intent signIn(Context context, String email) throws InterruptedException {
+    public static Intent signIn(String email) throws InterruptedException {
         LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.etemail)).setText(email);
         ((EditText) login.findViewById(R.id.etpassword)).setText("secret1");

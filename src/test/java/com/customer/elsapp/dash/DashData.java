@@ -44,7 +44,7 @@ public class DashData {
         BackendServer server = BackendServer.start(0);
         Plumbing.fresh(context);
         ApiClient.BASE_URL = server.baseUrl();
-        Plumbing.logIn(context, "ravi@example.com", "9876500001", "Ravi", "Iyer", "M", "Chennai", "1985-03-02");
+        Plumbing.logIn("ravi@example.com", "9876500001", "Ravi", "Iyer", "M", "Chennai", "1985-03-02");
         return server;
     }
 

@@ -17,7 +17,7 @@ class MoreBackend {
         BackendServer server = BackendServer.start(0);
         Plumbing.fresh(context);
         ApiClient.BASE_URL = server.baseUrl();
-        Plumbing.logIn(context, "asha@example.com", "9876543210", "Asha", "Rao", "F", "Pune", "1990-05-17");
+        Plumbing.logIn("asha@example.com", "9876543210", "Asha", "Rao", "F", "Pune", "1990-05-17");
         return server;
     }
 }

@@ -98,7 +98,7 @@ public class NetSyncTest {
 
     /** A signed-in user with one application on the server opens the app again: the sync pass keeps it on the device. */
     private void signInWithOneApplication() throws Exception {
-        Plumbing.logIn(context, EMAIL, "9811111111", "Meena", "Iyer", "F", "Pune", "1988-02-11");
+        Plumbing.logIn(EMAIL, "9811111111", "Meena", "Iyer", "F", "Pune", "1988-02-11");
         ApiService api = ApiClient.createAuthRetrofit(true).create(ApiService.class);
         assertEquals(201, api.addQec(new Gson().fromJson("{\"qec_home\":{\"loan_type\":\"Home\"}}", LoanApplication2.class)).execute().code());
         screen = Robolectric.buildActivity(LogInActivity.class).setup().get(); // the saved session opens the sync screen

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
@@ -85,8 +84,7 @@ public class QecFlowTest {
         Plumbing.fresh(RuntimeEnvironment.getApplication());
         server = BackendServer.start(0);
         ApiClient.BASE_URL = server.baseUrl();
-        Context context = RuntimeEnvironment.getApplication();
-        Plumbing.logIn(context, EMAIL, MOBILE, "Asha", "Rao", "F", "Pune", "1990-05-17");
+        Plumbing.logIn(EMAIL, MOBILE, "Asha", "Rao", "F", "Pune", "1990-05-17");
     }
 
     @After

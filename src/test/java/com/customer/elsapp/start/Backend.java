@@ -1,6 +1,5 @@
 package com.customer.elsapp.start;
 
-import android.content.Context;
 
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.api.ApiClient;
@@ -25,7 +24,7 @@ class Backend {
     }
 
     /** Registers a user and signs in on this device's login screen (Plumbing.logIn). */
-    static void loggedIn(Context context, String email, String mobile) throws Exception {
-        Plumbing.logIn(context, email, mobile, "Asha", "Rao", "F", "Pune", "1990-05-17");
+    static void loggedIn(String email, String mobile) throws Exception {
+        Plumbing.logIn(email, mobile, "Asha", "Rao", "F", "Pune", "1990-05-17");
     }
 }

@@ -44,7 +44,7 @@ public class ChatFlowTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.start();
-        Backend.loggedIn(context, "meera@example.com", "9898989898");
+        Backend.loggedIn("meera@example.com", "9898989898");
     }
 
     @After
