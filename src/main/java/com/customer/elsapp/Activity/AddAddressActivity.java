@@ -200,8 +200,6 @@ public class AddAddressActivity extends LoanEligibilityActivity {
         residingSinceText = et_ResidingSince.getText().toString();
         residenceCategory = selectedCategory;
         // The leading number differs by type: 1 for current, 2 for permanent, 3 for office.
-        // selectedCategory is null until the user picks an item, so the category passed here can
-        // be null.
         officeAddress = new ResidentialAddress(3, addressTypeCode, fullAddress, residingSinceText, residenceCategory);
         // The joined string is also kept in detailThree, which is the field populateFields splits
         // when editing.
@@ -219,8 +217,7 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                 + et_pincode.getText().toString();
         residingSinceText = et_ResidingSince.getText().toString();
         residenceCategory = selectedCategory;
-        // The leading 2 marks the permanent entry. The category can be null here, as in the office
-        // case.
+        // The leading 2 marks the permanent entry.
         permanentAddress = new ResidentialAddress(2, addressTypeCode, fullAddress, residingSinceText, residenceCategory);
         permanentAddress.setDetailThree(fullAddress);
 
@@ -280,7 +277,7 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                     et_ResidingSince.requestFocus();
                     return false;
                 } else {
-                    if (residenceSpinner == null) {
+                    if (selectedCategory == null) {
                         residenceSpinner.setError(getResources().getString(R.string.ISResidencYCategory));
                         residenceSpinner.setFocusable(true);
                         return false;
@@ -401,8 +398,7 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                 + et_pincode.getText().toString();
         residingSinceText = et_ResidingSince.getText().toString();
         residenceCategory = selectedCategory;
-        // The leading 1 marks the current entry. The category can be null here, as in the office
-        // case.
+        // The leading 1 marks the current entry.
         currentAddress = new ResidentialAddress(1, addressTypeCode, fullAddress, residingSinceText, residenceCategory);
         currentAddress.setDetailThree(fullAddress);
 
