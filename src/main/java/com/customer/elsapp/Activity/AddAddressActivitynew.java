@@ -833,7 +833,7 @@ public class AddAddressActivitynew extends LoanEligibilityActivity {
             et_addressLine_1.setText(Add);
           }
         }
-        if (splitAddress.length > 1) {
+        if (splitAddress.length > 2) {
           if (splitAddress[splitAddress.length - 3] != null) {
             et_city.setText(splitAddress[splitAddress.length - 3].toString());
           }
