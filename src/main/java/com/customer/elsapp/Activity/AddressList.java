@@ -239,7 +239,9 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
 
                                     // Reads back the group just saved for addressType and shows
                                     // it.
-                                    loadAddresses();
+                                    if (realmAddresses.size() > 0) {
+                                        loadAddresses();
+                                    }
                                     dismissProgress();
 
                                 }
@@ -285,8 +287,10 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                         deleteAddress(address, address.getAddressId(), position);
                     }
                     else {
-                        address.setFlagOne(true);
                         updateAddressList(address, address.getDetailFour(),"edit", position);
+                        DataStore.realm.beginTransaction();
+                        realmAddresses.get(position).setFlagOne(true);
+                        DataStore.realm.commitTransaction();
                     }
                 }
                 else
@@ -334,7 +338,9 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
         switch (typeOfAddress) {
             case "CR":
                 addressResponse = DataStore.load(ResidenceGroup.class, 1);
-                realmAddresses = addressResponse.getResidences();
+                if (addressResponse != null) {
+                    realmAddresses = addressResponse.getResidences();
+                }
                 DataStore.realm.beginTransaction();
                 if (realmAddresses != null) {
                     if (actionInUpdate.equals("add")){
@@ -345,7 +351,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                     }
                     else if (actionInUpdate.equals("edit")){
                         if(position != null) {
-                            realmAddresses.set(position, new ResidentialAddress(1, "Current Address", addresstoUpdate.getOfficeAddress2(), computeTenure(addresstoUpdate.getAddress2()), addresstoUpdate.getResidingSince2(), addresstoUpdate.getResidenceCategory2(), position, getLocality(addresstoUpdate.getDetailThree()), getRegion(addresstoUpdate.getDetailThree()),
+                            realmAddresses.set(position, new ResidentialAddress(realmAddresses.get(position).getAddressId(), "Current Address", addresstoUpdate.getOfficeAddress2(), computeTenure(addresstoUpdate.getAddress2()), addresstoUpdate.getResidingSince2(), addresstoUpdate.getResidenceCategory2(), realmAddresses.get(position).getAddressId(), getLocality(addresstoUpdate.getDetailThree()), getRegion(addresstoUpdate.getDetailThree()),
                                     addresstoUpdate.getDetailThree(), "CR", getPostalCode(addresstoUpdate.getDetailThree())));
                         }
                     }
@@ -359,6 +365,9 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                     }
                 }
                 DataStore.realm.commitTransaction();
+                residenceGroup.setResidences(realmAddresses);
+                residenceGroup.setRealmId11(1);
+                residenceGroup.setRank(1);
 
                 try {
                     DataStore.save(ResidenceGroup.class, residenceGroup);
@@ -392,6 +401,9 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                     }
                 }
                 DataStore.realm.commitTransaction();
+                residenceGroup.setResidences(realmAddresses);
+                residenceGroup.setRealmId11(2);
+                residenceGroup.setRank(2);
                 try {
                     DataStore.save(ResidenceGroup.class, residenceGroup);
                 }
@@ -426,6 +438,9 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                     }
                 }
                 DataStore.realm.commitTransaction();
+                residenceGroup.setResidences(realmAddresses);
+                residenceGroup.setRealmId11(3);
+                residenceGroup.setRank(3);
                 try {
                     DataStore.save(ResidenceGroup.class, residenceGroup);
                 }
