@@ -403,11 +403,11 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
                             addressList.set(editIndex, residentialAddress);
                         }
                     } else if (type.equals("delete")) {
-                        // Here id is the position the adapter reported, used as an index into the
+                        // Here id is the position the adapter reported, mapped to its index in the
                         // cached list. The row is removed from that list before the
                         // list is saved back.
                         if (id != null) {
-                            addressList.remove(id.intValue()); // the cached list is a detached copy: the row is dropped from it and the list saved back
+                            addressList.remove(cacheIndex(id.intValue())); // the cached list is a detached copy: the row is dropped from it and the list saved back
                         }
                     }
                     residence.setResidences(addressList);
@@ -456,7 +456,7 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
                         }
                     } else if (type.equals("delete")) {
                         if (id != null) {
-                            addressList.remove(id.intValue()); // the cached list is a detached copy: the row is dropped from it and the list saved back
+                            addressList.remove(cacheIndex(id.intValue())); // the cached list is a detached copy: the row is dropped from it and the list saved back
                         }
                     }
                     residence.setResidences(addressList);
@@ -506,7 +506,7 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
                         }
                     } else if (type.equals("delete")) {
                         if (id != null) {
-                            addressList.remove(id.intValue()); // the cached list is a detached copy: the row is dropped from it and the list saved back
+                            addressList.remove(cacheIndex(id.intValue())); // the cached list is a detached copy: the row is dropped from it and the list saved back
                         }
                     }
                     residence.setResidences(addressList);
@@ -553,6 +553,17 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
             DataStore.update(ResidenceGroup.class, residence);
         else
             DataStore.insert(ResidenceGroup.class, residence);
+    }
+
+    private int cacheIndex(int position) {
+        int visible = -1;
+        for (int i = 0; i < addressList.size(); i++) {
+            if (occupation.equals("SALARIED") || !addressList.get(i).getResidenceCategory2().equals("Company Provided")) {
+                visible++;
+                if (visible == position) return i;
+            }
+        }
+        return position;
     }
 
     void loadAddresses(boolean sync) {
@@ -611,7 +622,7 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
         String result = "";
         if (address.contains(",")) {
             String[] parts = address.split(",");
-            if (parts.length > 1) {
+            if (parts.length > 2) {
                 if (parts[1].toString() != null) {
                     result = parts[parts.length - 3].toString();
                 }
@@ -707,7 +718,8 @@ public class AddressListNew extends LoanEligibilityActivity implements AddressRo
             intent.putExtra("SelAddID", selectedAddress.getAddressId() != null ? selectedAddress.getAddressId() : selectedAddress.getDetailNumber());
             // The chosen address becomes the application's address of this type: its rank record,
             // which the dashboard's progress and submit read (first CR, second PE, third OA).
-            RankRecord rank = DataStore.findCopyById(RankRecord.class, Integer.valueOf(PreferenceUtils.getString(this, getString(R.string.QEC_ID))));
+            String loanId = PreferenceUtils.getString(this, getString(R.string.QEC_ID));
+            RankRecord rank = loanId != null ? DataStore.findCopyById(RankRecord.class, Integer.valueOf(loanId)) : null;
             if (rank != null) {
                 int chosen = intent.getIntExtra("SelAddID", 0);
                 if (addressType.equals("CR")) {
