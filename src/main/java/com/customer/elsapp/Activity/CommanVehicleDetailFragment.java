@@ -219,7 +219,7 @@ public class CommanVehicleDetailFragment extends LoanEligibilityFragment {
                         tl_Onroadprice.setErrorEnabled(true);
                         tl_Onroadprice.setError(context.getString(R.string.Mandatory));
                     }
-                    else if ((minOnRoadPrice > 0) && (maxOnRoadPrice > 0) && (Double.parseDouble(onRoadPriceText) < minOnRoadPrice) || (Double.parseDouble(onRoadPriceText) > maxOnRoadPrice)) {
+                    else if ((minOnRoadPrice > 0) && (maxOnRoadPrice > 0) && ((Double.parseDouble(onRoadPriceText) < minOnRoadPrice) || (Double.parseDouble(onRoadPriceText) > maxOnRoadPrice))) {
                             tl_Onroadprice.setHintTextAppearance(R.style.error_appearancenew);
                             tl_Onroadprice.setError("Please enter value between " + getRupeeSymbol() + formatRupees(String.valueOf(minOnRoadPrice)) + " - " + getRupeeSymbol() + formatRupees(String.valueOf(maxOnRoadPrice)));
                     } else {
@@ -235,7 +235,7 @@ public class CommanVehicleDetailFragment extends LoanEligibilityFragment {
                             etOldCarValuedPrice.setEnabled(true);
 
 
-                        } else {
+                        } else if (viewPager != null) {
                             goToNextPage();
                         }
                     }
@@ -733,7 +733,7 @@ public class CommanVehicleDetailFragment extends LoanEligibilityFragment {
             tl_Onroadprice.setError(context.getString(R.string.Mandatory));
             tl_Onroadprice.requestFocus();
             return false;
-        } else if ((minOnRoadPrice > 0) && (maxOnRoadPrice > 0) && (Double.parseDouble(onRoadPriceText) < minOnRoadPrice) || (Double.parseDouble(onRoadPriceText) > maxOnRoadPrice)) {
+        } else if ((minOnRoadPrice > 0) && (maxOnRoadPrice > 0) && ((Double.parseDouble(onRoadPriceText) < minOnRoadPrice) || (Double.parseDouble(onRoadPriceText) > maxOnRoadPrice))) {
             tl_Onroadprice.setFocusable(true);
             tl_Onroadprice.setFocusableInTouchMode(true);
             tl_Onroadprice.setHintTextAppearance(R.style.error_appearancenew);
@@ -750,7 +750,7 @@ public class CommanVehicleDetailFragment extends LoanEligibilityFragment {
      * Chat mode saves and closes the activity; other modes save and advance. With no qecType, a
      * valid click does nothing beyond setting Vehicle_BindData.
      */
-    @OnClick
+    @OnClick({R.id.buttonNew, R.id.image})
     public void btnClicked(View view) {
         switch (view.getId()) {
 
