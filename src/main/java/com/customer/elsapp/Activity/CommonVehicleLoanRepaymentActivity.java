@@ -90,8 +90,7 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
     Integer loanIdOld = null, userId = null, cachedCategoryId = null, categoryId = null;
     /**
      * The on-road bounds stay null until computeLoanLimits runs with a non-empty price. The range
-     * checks in the save methods unbox them, so they must be set before a non-empty on-road price
-     * is saved.
+     * checks in the save methods reject a non-empty on-road price while they are null.
      */
     Double minOnRoadPrice = null, maxOnRoadPrice = null, minPercentage = null, maxPercentage = null, interestRate = 0d;
     /**
@@ -528,6 +527,7 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
         // The on-road price is accepted only within [minOnRoadPrice, maxOnRoadPrice]. Otherwise
         // "0" is stored, and neither the preference nor the offline record is updated.
         if (!TextUtils.isEmpty(etOnroadprice.getText())
+                && minOnRoadPrice != null && maxOnRoadPrice != null
                 && Double.parseDouble(getTextWithoutCommas(etOnroadprice)) >= minOnRoadPrice
                 && maxOnRoadPrice >= Double.parseDouble(getTextWithoutCommas(etOnroadprice))) {
             PreferenceUtils.savePreference(getApplicationContext(), getTextWithoutCommas(etOnroadprice), getResources().getString(R.string.QEC_CostOfVehicle));
@@ -1203,6 +1203,7 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
         // Same on-road range rule as the new-car save, except a rejected price is stored as null
         // rather than "0".
         if (!TextUtils.isEmpty(etOnroadprice.getText())
+                && minOnRoadPrice != null && maxOnRoadPrice != null
                 && Double.parseDouble(getTextWithoutCommas(etOnroadprice)) >= minOnRoadPrice
                 && maxOnRoadPrice >= Double.parseDouble(getTextWithoutCommas(etOnroadprice))) {
             PreferenceUtils.savePreference(getApplicationContext(), getTextWithoutCommas(etOnroadprice), getResources().getString(R.string.QEC_CostOfVehicle));
@@ -1342,9 +1343,10 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
             // submitLoanRequest create a loan instead of updating one.
             qecId = customerRecord != null && customerRecord.getQecDetails() != null ? customerRecord.getQecDetails().getLoanSpecificId() : null;
 
-            // Double.valueOf throws on a missing salary preference. The outer catch then skips the
-            // rest of setup, including listeners and the purpose layout.
-            salary = Double.valueOf(PreferenceUtils.getPreference(this, getResources().getString(R.string.QEC_salary)));
+            // A missing salary preference leaves salary at its initial value.
+            String salaryPref = PreferenceUtils.getPreference(this, getResources().getString(R.string.QEC_salary));
+            if (salaryPref != null && !salaryPref.isEmpty())
+                salary = Double.valueOf(salaryPref);
             emiAmount = (PreferenceUtils.getPreference(this, getResources().getString(R.string.QEC_EMI)) != null && !PreferenceUtils.getPreference(this, getResources().getString(R.string.QEC_EMI)).isEmpty())
                     ? Double.valueOf(PreferenceUtils.getPreference(this, getResources().getString(R.string.QEC_EMI))) : 0;
 
@@ -1970,8 +1972,9 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
                 return false;
 
         } catch (Exception e) {
-            // An exception during validation is logged, and the method still returns true.
+            // An exception during validation is logged, and the form is treated as invalid.
             Log.e("ismandatory", "");
+            return false;
         }
         return true;
     }
