@@ -346,9 +346,10 @@ public class CustomViewForGalleryPickerActivity extends Activity {
         switch (requestCode) {
             case 2:
                 if (requestCode == 2 && resultCode == RESULT_OK) {
-                    // On API 24+, or after any permission callback, the crop result is read as a
-                    // URI. Otherwise it is read as the inline bitmap in the "data" extra.
-                    if (permissionGranted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    // On API 24+, or after any permission callback when the result carries a URI,
+                    // the crop result is read as a URI. Otherwise it is read as the inline bitmap
+                    // in the "data" extra.
+                    if ((permissionGranted && data != null && data.getData() != null) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         handleImageResult(data);
                     } else {
                         handleCroppedBitmap(data);
@@ -518,7 +519,7 @@ public class CustomViewForGalleryPickerActivity extends Activity {
                         public void onFailure(Call call, Throwable t) {
                             if (t != null) {
 
-                                if (t.getMessage().contains("BEGIN")) {
+                                if (t.getMessage() != null && t.getMessage().contains("BEGIN")) {
 
                                     progressDialog.dismiss();
                                     MessageUtils.showMessage(context, files.size() + " Files Uploaded Successfully");
@@ -676,8 +677,8 @@ public class CustomViewForGalleryPickerActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Set for every permission result, whatever the code or outcome. It switches case 2 of
-        // onActivityResult to the URI path.
+        // Set for every permission result, whatever the code or outcome. It lets case 2 of
+        // onActivityResult take the URI path when the result carries a URI.
         permissionGranted = true;
         switch (requestCode) {
             // 456 reopens the camera, 123 the gallery and 1234 the document picker. A cancelled
