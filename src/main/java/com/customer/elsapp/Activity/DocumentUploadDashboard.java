@@ -291,6 +291,7 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
         String getDocumentsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() +
                 "/ELS_ANDROID/.docs";
         documentFiles = new File(getDocumentsPath).listFiles();
+        uploadedFilesMap = null;
         if (documentFiles != null && documentFiles.length > 0) {
             uploadedFilesMap = new HashMap<>();
             for (File file : documentFiles) {
@@ -588,7 +589,7 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
 
         int docsCount = countDocsFiles(documents, 0);
         Log.i("DocumentUploadDashboard", "getProgressDocumentsDashboardAccount: actualDocs: " + docsCount);
-        accountProgress = computeDocsProgress(docsCount, generalAccountDocs, 0);
+        accountProgress = computeDocsProgress(docsCount, documents, 0);
         return accountProgress;
 
     }
@@ -1044,8 +1045,9 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
                                            int[] grantResults) {
 
         if (requestCode == 123) {
-            if (grantResults.length <= 0
-                    || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if ((grantResults.length <= 0
+                    || grantResults[0] != PackageManager.PERMISSION_GRANTED)
+                    && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 //Permission Denied
                 requestStoragePermission();
             }
@@ -1079,8 +1081,8 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         saveAndFinish(null);
+        super.onBackPressed();
     }
 
     @Override
