@@ -315,6 +315,11 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
                 call.enqueue(new Callback<MessageResponse>() {
                     @Override
                     public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
+                        if (!response.isSuccessful()) {
+                            uploadDialog.dismiss();
+                            MessageUtils.showMessage(context, "Some Error Occured...!!!");
+                            return;
+                        }
                         PreferenceUtils.saveBoolean(DownloadBackActivity.this, true, "isFirstTimeUploaded");
 
                         selectedFiles = new ArrayList<>();
@@ -422,6 +427,7 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
                 copyToDocumentsDir(documentType, selectedFiles);
                 loadDocuments();
             }
+            selectedFiles = new ArrayList<>();
 
         } else {
 
@@ -636,7 +642,9 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
                 loadingDialog.dismiss();
             }
             cardViewBack.setVisibility(View.GONE);
-            showFrontImage(documentUrls.get(0));
+            if (!documentUrls.isEmpty()) {
+                showFrontImage(documentUrls.get(0));
+            }
         }
     }
 
