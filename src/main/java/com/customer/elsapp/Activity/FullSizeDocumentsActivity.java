@@ -37,11 +37,15 @@ public class FullSizeDocumentsActivity extends AppCompatActivity {
     // With no extras nothing is loaded and the image view stays empty.
     if (getIntent() != null && getIntent().getExtras() != null) {
       documentUrl = getIntent().getStringExtra(getString(R.string.document_url_key));
-      File imageFile = new File(documentUrl);
-      FileProvider.getUriForFile(context,
-          context.getApplicationContext().getPackageName() + ".provider", imageFile);
       // Decoding only runs for a non-empty path.
       if (!StringUtils.isEmpty(documentUrl)) {
+        File imageFile = new File(documentUrl);
+        try {
+          FileProvider.getUriForFile(context,
+              context.getApplicationContext().getPackageName() + ".provider", imageFile);
+        } catch (IllegalArgumentException ignored) {
+          // Path lies outside the provider roots; the image is still decoded directly.
+        }
         Bitmap myBitmap = DownloadBackActivity.decodeSampledBitmap(documentUrl);
         ivFullSizeImage.setImageBitmap(myBitmap);
       }
