@@ -162,9 +162,10 @@ public class GetAgentActivity extends LoanEligibilityActivity {
     switch (requestCode) {
       // Code 1 matches the permission requests made in checkLocationPermission.
       case 1:
-        // Empty grantResults counts as denied and asks again.
+        // Empty grantResults counts as denied.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-          // Uses locationManager as assigned in ok().
+          // Fetched here too, since ok() may not have run in this instance.
+          locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
           if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             Intent intent = new Intent(GetAgentActivity.this, SendDetailToGetAgentActivity.class);
             startActivity(intent);
@@ -176,7 +177,10 @@ public class GetAgentActivity extends LoanEligibilityActivity {
         } else {
           Toast.makeText(this, "location permission is required please try again",
               Toast.LENGTH_SHORT).show();
-          checkLocationPermission();
+          if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+              Manifest.permission.ACCESS_FINE_LOCATION)) {
+            checkLocationPermission();
+          }
         }
     }
   }
