@@ -886,7 +886,7 @@ public class CommonGoldLoanActivity extends LoanEligibilityActivity {
             tl_amount.setError(getString(R.string.Mandatory));
             tl_amount.requestFocus();
             return false;
-        } else if (purpose.equals(getResources().getString(R.string.GoldOthers)) && (Double.valueOf(getTextWithoutCommas(etRequestedLoanAmt)) > Double.valueOf(getTextWithoutCommas(etMaxEligibleLoanAmount)) || Double.valueOf(getTextWithoutCommas(etRequestedLoanAmt)) < minLoanAmount)) {
+        } else if (purpose.equals(getResources().getString(R.string.GoldOthers)) && !getTextWithoutCommas(etMaxEligibleLoanAmount).isEmpty() && (Double.valueOf(getTextWithoutCommas(etRequestedLoanAmt)) > Double.valueOf(getTextWithoutCommas(etMaxEligibleLoanAmount)) || Double.valueOf(getTextWithoutCommas(etRequestedLoanAmt)) < minLoanAmount)) {
             tl_amount.setFocusable(true);
             tl_amount.setHintTextAppearance(R.style.error_appearancenew);
             tl_amount.setError("Please enter value between " + getRupeeSymbol() + formatAmount(String.valueOf(minLoanAmount)) + " - " + getRupeeSymbol() + formatAmount(getTextWithoutCommas(etMaxEligibleLoanAmount)));
