@@ -617,7 +617,7 @@ public class Communication extends LoanEligibilityActivity {
      * section, not the date in this section's field. The max date is now minus one second, so
      * today can be picked but no future day.
      */
-    @OnClick
+    @OnClick(R.id.et_P_ResidingSince)
     public void onClickPermanant() {
         DatePickerDialog dialog = new DatePickerDialog(this, permanentDateListener,
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
@@ -626,7 +626,7 @@ public class Communication extends LoanEligibilityActivity {
         dialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.et_Curr_ResidingSince)
     public void onClickCurrent() {
         DatePickerDialog dialog = new DatePickerDialog(this, currentDateListener,
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
@@ -635,7 +635,7 @@ public class Communication extends LoanEligibilityActivity {
         dialog.show();
     }
 
-    @OnClick
+    @OnClick(R.id.et_Off_ResidingSince)
     public void onClickOffice() {
         DatePickerDialog dialog = new DatePickerDialog(this, officeDateListener,
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
@@ -989,7 +989,7 @@ public class Communication extends LoanEligibilityActivity {
         if (cd_Office.getVisibility() == View.VISIBLE) {
             if (cachedOfficeAddress != null) {
                 if (cachedOfficeAddress.getAddress2() != null) {
-                    String[] parts = cachedOfficeAddress.getAddress2().split(",");
+                    String[] parts = cachedOfficeAddress.getAddress2().split(",", -1);
                     if (parts.length > 0) {
                         // Empty slots are skipped here, so an empty stored field leaves whatever
                         // text the office field already holds.
@@ -1049,7 +1049,7 @@ public class Communication extends LoanEligibilityActivity {
                 case "CR":
                     if (addressModel != null) {
                         if (addressModel.getDetailThree() != null) {
-                            String[] parts = addressModel.getDetailThree().split(",");
+                            String[] parts = addressModel.getDetailThree().split(",", -1);
                             if (parts.length > 0) {
                                 if (parts[0] != null) {
                                     et_CurraddressLine_1.setText(parts[0]);
@@ -1087,7 +1087,7 @@ public class Communication extends LoanEligibilityActivity {
                     CheckBoxISPermanantAdd.setChecked(true);
                     if (addressModel != null) {
                         if (addressModel.getDetailThree() != null) {
-                            String[] parts = addressModel.getDetailThree().split(",");
+                            String[] parts = addressModel.getDetailThree().split(",", -1);
                             if (parts.length > 0) {
                                 if (parts[0] != null) {
                                     et_PaddressLine_1.setText(parts[0]);
@@ -1120,7 +1120,7 @@ public class Communication extends LoanEligibilityActivity {
                 case "OA":
                     if (addressModel != null) {
                         if (addressModel.getDetailThree() != null) {
-                            String[] parts = addressModel.getDetailThree().split(",");
+                            String[] parts = addressModel.getDetailThree().split(",", -1);
                             if (parts.length > 0) {
                                 if (parts[0] != null) {
                                     et_OffaddressLine_1.setText(parts[0]);
@@ -1738,7 +1738,7 @@ public class Communication extends LoanEligibilityActivity {
                 tl_Curr_pincode.setError(getString(R.string.Mandatory));
                 input = tl_Curr_pincode;
             } else {
-                if (!TextUtils.isEmpty(et_Curr_pincode.getText().toString())) {
+                if (et_Curr_pincode.getText().toString().length() != 6) {
                     // This checks length only: exactly six characters pass, so five or seven fail.
                     if (et_Curr_pincode.getText().toString().length() != 6) {
                         tl_Curr_pincode.setFocusable(true);
@@ -1759,7 +1759,8 @@ public class Communication extends LoanEligibilityActivity {
                     }
                     if (currentCategory == null) {
                         currSpinner.setError(getResources().getString(R.string.ISResidencYCategory));
-                        permSpinner.setFocusable(true);
+                        currSpinner.setFocusable(true);
+                        return false;
                     }
                 }
                 // The permanent section is checked only while the box is ticked. An unticked box
@@ -1797,7 +1798,7 @@ public class Communication extends LoanEligibilityActivity {
                         input = tl_P_pincode;
                         break check;
                     }
-                    if (TextUtils.isEmpty(et_P_pincode.getText().toString())) {
+                    if (et_P_pincode.getText().toString().length() == 6) {
                         if (TextUtils.isEmpty(et_P_ResidingSince.getText().toString())) {
                             tl_P_ResidingSince.setFocusable(true);
                             tl_P_ResidingSince.setFocusableInTouchMode(true);
@@ -1848,7 +1849,7 @@ public class Communication extends LoanEligibilityActivity {
                     tl_Off_pincode.setHintTextAppearance(R.style.error_appearancenew);
                     tl_Off_pincode.setError(getString(R.string.Mandatory));
                     input = tl_Off_pincode;
-                } else if (TextUtils.isEmpty(et_Off_pincode.getText().toString())) {
+                } else if (et_Off_pincode.getText().toString().length() == 6) {
                     if (!TextUtils.isEmpty(et_Off_ResidingSince.getText().toString())) {
                         return true;
                     }
@@ -1858,8 +1859,7 @@ public class Communication extends LoanEligibilityActivity {
                     tl_Off_ResidingSince.setError(getString(R.string.Mandatory));
                     input = tl_Off_ResidingSince;
                 } else {
-                    // Once the office pincode is present, success depends only on its length being
-                    // six.
+                    // Here the office pincode is present but its length is not six.
                     if (et_Off_pincode.getText().toString().length() == 6) {
                         return true;
                     }
