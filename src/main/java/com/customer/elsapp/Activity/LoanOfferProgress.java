@@ -160,12 +160,12 @@ public class LoanOfferProgress extends AppCompatActivity implements View.OnClick
     }
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Only an accepted application reports RESULT_OK, the same rule as for the up button.
         if(accepted) {
             setResult(RESULT_OK, new Intent());
             finish();
         }
+        super.onBackPressed();
     }
     @Override
     public void onClick(View v) {
@@ -217,9 +217,9 @@ public class LoanOfferProgress extends AppCompatActivity implements View.OnClick
         // the loan-type block at the end runs.
         if(qecId != null){
             loanApplication = findApplication(qecId);
-            loanDetails = loanApplication.getLoanDetails();
+            if(loanApplication != null) loanDetails = loanApplication.getLoanDetails();
             // Pick the offer this application refers to
-            for(LoanOffer offer : DataStore.findById(PagedResponse.class, 1).getOffers()){
+            if(loanDetails != null) for(LoanOffer offer : DataStore.findById(PagedResponse.class, 1).getOffers()){
                // Offer ids are compared as strings against the stored selected id. If several
                // offers match, the last one wins. selectedOffer stays null when none matches.
                if(offer.getId().toString().equals(loanDetails.getOfferId())) selectedOffer = offer;
@@ -240,7 +240,7 @@ public class LoanOfferProgress extends AppCompatActivity implements View.OnClick
 
             // Any type containing "Home" is labelled plainly as "Home Loan". Every other type is
             // shown as passed.
-            textViewLoanType.setText(bankDetails.getLoanType().contains("Home")? "Home Loan" : bankDetails.getLoanType());
+            textViewLoanType.setText(bankDetails.getLoanType() != null && bankDetails.getLoanType().contains("Home")? "Home Loan" : bankDetails.getLoanType());
 
             // Each branch reads the amount from the QEC sub-record that matches the loan type. A
             // missing sub-record or amount leaves the amount text untouched. Business Loan sets no
