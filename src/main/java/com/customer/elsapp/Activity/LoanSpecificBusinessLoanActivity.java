@@ -127,7 +127,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
 
         Log.i("BusinessLoanSpecific", "json: " + new GsonBuilder().create().toJson(loanModel));
 
-        offlineRecord.getLoanDetails().setLoanSpecificId(loanSpecificId);
+        if (offlineRecord != null) offlineRecord.getLoanDetails().setLoanSpecificId(loanSpecificId);
         saveLoanModel();
 
         Intent data = new Intent();
@@ -346,6 +346,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
         // discounting, matching the fields left visible above.
         if (typeOfLoan.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
             if (businessHistory != null) {
+                loanModel.setBusinessHistory(businessHistory.equalsIgnoreCase("Yes"));
                 if (businessHistory.equalsIgnoreCase("Yes"))
                     rdYes.setChecked(true);
                 else rdNo.setChecked(true);
@@ -388,6 +389,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
         // Card usage and POS sales are restored and watched only for card swipe loans.
         if (typeOfLoan.equalsIgnoreCase(getString(R.string.card_swipe_pos))) {
             if (cardUsage != null) {
+                loanModel.setCardUsage(cardUsage.equalsIgnoreCase("Yes"));
                 if (cardUsage.equalsIgnoreCase("Yes"))
                     rdCardUsageYes.setChecked(true);
                 else rdCardUsageNo.setChecked(true);
@@ -603,11 +605,11 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
 
         this.missingFields.clear();
         loanModel.setTypeOfLoan((this.typeOfLoan != null ? this.typeOfLoan : ""));
-        offlineRecord.getLoanDetails().getBusinessLoan().setTypeOfLoan(this.typeOfLoan);
+        if (offlineRecord != null) offlineRecord.getLoanDetails().getBusinessLoan().setTypeOfLoan(this.typeOfLoan);
         if (this.purposeOfLoan != null) {
             addCompletedField("Purpose");
             loanModel.setPurposeOfLoan(this.purposeOfLoan);
-            offlineRecord.getLoanDetails().getBusinessLoan().setPurposeOfLoan(purposeOfLoan);
+            if (offlineRecord != null) offlineRecord.getLoanDetails().getBusinessLoan().setPurposeOfLoan(purposeOfLoan);
         } else {
             computeTenure("Purpose");
             spLoanSpecificPurposeOfLoan.requestFocus();
@@ -629,7 +631,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
             addCompletedField("Tenure");
             loanModel.setTenure(tenureMonths);
             loanModel.setRepaymentTenure(tenureMonths);
-            offlineRecord.getLoanDetails().getBusinessLoan().setTenure(String.valueOf(tenureMonths));
+            if (offlineRecord != null) offlineRecord.getLoanDetails().getBusinessLoan().setTenure(String.valueOf(tenureMonths));
         } else {
             computeTenure("Tenure");
             spLoanSpecificTenure.requestFocus();
@@ -649,8 +651,8 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
             PreferenceUtils.saveValue(this, getTextWithoutCommas(etTurnover), "BusinessLoanTotalTurnover");
             addCompletedField("TotalTurnover");
             loanModel.setTotalTurnover(Double.parseDouble(getTextWithoutCommas(etTurnover)));
-            offlineRecord.getLoanDetails().getBusinessLoan().setTotalTurnover(getTextWithoutCommas(etTurnover));
-            offlineRecord.getLoanDetails().getBusinessLoan().setTurnover(getTextWithoutCommas(etTurnover));
+            if (offlineRecord != null) offlineRecord.getLoanDetails().getBusinessLoan().setTotalTurnover(getTextWithoutCommas(etTurnover));
+            if (offlineRecord != null) offlineRecord.getLoanDetails().getBusinessLoan().setTurnover(getTextWithoutCommas(etTurnover));
 
         } else if (turnover != null && !turnover.isEmpty()) {
             if (!isTurnoverValid()) {
@@ -671,8 +673,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
             AppUtils.hideKeyboard(this);
         }
 
-        // An empty amount is recorded under "RequestedLoanAmount" and flagged as mandatory, but
-        // validation continues.
+        // An empty amount is flagged as mandatory, but validation continues.
         if (etRequestedLoanAmt.getText().toString().isEmpty()) {
             computeTenure("RequestedLoanAmount");
             txtInputLayoutRequestedLoanAmt.setFocusable(true);
@@ -691,7 +692,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
             // field without commas, so the value parsed and stored here matches what the user
             // typed.
             loanModel.setRequestedLoanAmount(Double.parseDouble(requestedLoanAmount));
-            offlineRecord.getLoanDetails().getBusinessLoan().setRequestedLoanAmount(requestedLoanAmount);
+            if (offlineRecord != null) offlineRecord.getLoanDetails().getBusinessLoan().setRequestedLoanAmount(requestedLoanAmount);
         }
 
         if (typeOfLoan.equalsIgnoreCase(getString(R.string.invoice_discounting))) {
@@ -702,7 +703,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
                 // without commas, so this parse sees plain digits. The order of the condition
                 // matters: parsing before that call would see the formatted text.
                 loanModel.setInvoiceAmount(Double.parseDouble(this.validInvoice));
-                offlineRecord.getLoanDetails().getBusinessLoan().setInvoiceAmount(validInvoice);
+                if (offlineRecord != null) offlineRecord.getLoanDetails().getBusinessLoan().setInvoiceAmount(validInvoice);
             } else if (this.validInvoice != null && !this.validInvoice.isEmpty()) {
                 if (!isValidInvoiceAmount()) {
                     txtInputLayoutValidInvoice.setError(getString(R.string.please_enter_valid_invoice));
@@ -726,7 +727,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
                 // isSalesThroughPosValid in the condition above has already stripped commas from
                 // salesThroughPos, so the parse here works on plain digits.
                 loanModel.setPosSales(Double.parseDouble(this.salesThroughPos));
-                offlineRecord.getLoanDetails().getBusinessLoan().setPosSales(salesThroughPos);
+                if (offlineRecord != null) offlineRecord.getLoanDetails().getBusinessLoan().setPosSales(salesThroughPos);
             } else if (this.salesThroughPos != null && !this.salesThroughPos.isEmpty()) {
                 if (!isSalesThroughPosValid()) {
                     txtInputLayoutSalesThroughPOS.setError(getString(R.string.please_enter_valid_pos_sales));
@@ -747,7 +748,7 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
         // parsed as an int.
         if (occupationId != null && !occupationId.isEmpty()) {
             loanModel.setOccupationId(Integer.parseInt(occupationId));
-            offlineRecord.getLoanDetails().setOccupationId(Integer.valueOf(occupationId));
+            if (offlineRecord != null) offlineRecord.getLoanDetails().setOccupationId(Integer.valueOf(occupationId));
         }
         // selectedTenure is non-null here, because a missing tenure returns earlier.
         updateEmiText();
@@ -857,18 +858,16 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
     }
 
     /**
-     * The key is added only once. Repeated calls for the same field do not change the count that
+     * The key is kept out of the list, so a missing field does not add to the count that
      * computeProgress reads.
      */
     public void computeTenure(String key) {
-        if (!this.missingFields.contains(key)) {
-            this.missingFields.add(key);
-        }
+        this.missingFields.remove(key);
         int size = this.missingFields.size();
     }
 
     /**
-     * Duplicate keys are ignored here in the same way, so saving twice does not raise progress.
+     * Duplicate keys are ignored here, so saving twice does not raise progress.
      */
     public void addCompletedField(String key) {
         if (!this.missingFields.contains(key)) {
@@ -918,6 +917,9 @@ public class LoanSpecificBusinessLoanActivity extends LoanEligibilityActivity {
         // This validation also updates and syncs the offline record before the request.
         // finishWithResult runs it again after success.
         validateAndSave();
+        if (selectedTenure == null || (!etRequestedLoanAmt.getText().toString().isEmpty() && !isRequestedAmountValid())) {
+            return;
+        }
         // A null id means nothing has been submitted yet, so a create request is sent. Otherwise
         // the existing id is updated. Either way, the id returned by the server replaces the local
         // one.
