@@ -1109,6 +1109,7 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
                                 Toast.makeText(getApplicationContext(), ex.toString(), Toast.LENGTH_LONG).show();
                             }
                         } else {
+                            dismissProgress();
                             Toast.makeText(getApplicationContext(), getResources().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
                         }
                     } else {
