@@ -663,6 +663,9 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                     TotalLayout.setVisibility(View.VISIBLE);
 
                     occupationType = (String) arg0.getItemAtPosition(position);
+                    // the form and the stored detail name the list's last two entries so
+                    if ("HOMEMAKER".equals(occupationType)) occupationType = "HOME_MAKER";
+                    else if ("RETIRED NON-PENSIONER".equals(occupationType)) occupationType = "Retired Non-Pensioner";
 
                     if (occupationType != null) {
                         occupationSpinner.setError(null);
@@ -691,7 +694,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                             selfEmpProLayout.setVisibility(View.GONE);
                             retiredLayout.setVisibility(View.VISIBLE);
                             homemakerLayout.setVisibility(View.GONE);
-                        } else if (occupationType.equals("RETIRED NON-PENSIONER") || occupationType.equals("HOMEMAKER")) {
+                        } else if (occupationType.equals("Retired Non-Pensioner") || occupationType.equals("HOME_MAKER")) {
                             salaryLayout.setVisibility(View.GONE);
                             businessLayout.setVisibility(View.GONE);
                             selfEmpProLayout.setVisibility(View.GONE);
@@ -756,7 +759,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 {
                     // Rechecked on every change to non-blank text. Above maxWorkExperience the
                     // error shows the limit itself.
-                    if(Double.parseDouble(et_SAL_Work_Experience.getText().toString()) > maxWorkExperience) {
+                    if(maxWorkExperience != null && Double.parseDouble(et_SAL_Work_Experience.getText().toString()) > maxWorkExperience) {
                         et_SAL_Work_Experience.setError(getString(R.string.Your_Work_Experience_should_not_be_greater_than)+maxWorkExperience);
                         et_SAL_Work_Experience.setFocusable(true);
                     } else {
@@ -947,10 +950,10 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                                     detailsFetched = "true";
                                     // Populate form fields
                                     serverEmployment = response.body();
-                                    // populateForm fills nothing when its first argument is null.
-                                    // The fetched values are therefore only stored locally here,
-                                    // and reach the form on a later local load.
-                                    populateForm(null,serverEmployment);
+                                    // populateForm fills nothing when its first argument is null,
+                                    // so the fetched values reach the form once the occupation
+                                    // record is present.
+                                    populateForm(savedOccupation,serverEmployment);
                                     persistOccupation(null);
                                 }
 
@@ -1083,8 +1086,8 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 if (occupation.getSalariedSalary() != null) {
                     et_SAL_Salary.setText(occupation.getSalariedSalary());
                 }
-                if (occupation.getSalariedIncentive() != null) {
-                    et_SAL_RentalIncome.setText(occupation.getSalariedIncentive());
+                if (occupation.getRentalIncome() != null) {
+                    et_SAL_RentalIncome.setText(occupation.getRentalIncome());
                 }
             } else if (occupation.getOccupancyDetail().equals("SELF-EMPLOYED")) {
                 if (expense != null && expense.getExistingEmis2() != null) {
@@ -1249,7 +1252,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
             // place, and the saves below store those edits.
             draftOccupation = savedOccupation;
             localEmployment = serverEmployment;
-            if (occupationType != null) {
+            if (occupationType != null && draftOccupation != null && localEmployment != null) {
                 // collectFormData runs between DataStore.db.beginTransaction() and DataStore.db.commitTransaction(), and the
                 // saves come only after d().
                 collectFormData();
@@ -1272,6 +1275,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                     collectFormData();
                 } else {
                     // With no occupation chosen, nothing is collected or saved in this branch.
+                    DataStore.db.cancelTransaction();
                     return;
                 }
                 DataStore.db.commitTransaction();
@@ -1289,6 +1293,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                 if (occupationType != null) {
                     collectFormData();
                 } else {
+                    DataStore.db.cancelTransaction();
                     return;
                 }
                 DataStore.db.commitTransaction();
@@ -1328,6 +1333,8 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                             // saved.
                             DataStore.insert(SalaryDeductions.class, localEmployment);
                         }
+                        savedOccupation = draftOccupation;
+                        serverEmployment = localEmployment;
                     } else {
                         return;
                     }
@@ -1339,6 +1346,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                     if (occupationType != null) {
                         collectFormData();
                     } else {
+                        DataStore.db.cancelTransaction();
                         return;
                     }
                     DataStore.db.commitTransaction();
@@ -1366,9 +1374,9 @@ public class Occupation_Activity extends LoanEligibilityActivity {
                         if (response.isSuccessful() && response.body() != null) {
                             occupationFetched = "true";
                             savedOccupation = response.body();
-                            // The expense argument is null here, so the EMI fields keep their
-                            // current text.
-                            populateForm(savedOccupation, null);
+                            // The expense argument is the employment record held so far; when it
+                            // is null the EMI fields keep their current text.
+                            populateForm(savedOccupation, serverEmployment);
                             persistOccupation(null);
                         }
                     } catch (Exception e) {
@@ -1407,13 +1415,15 @@ public class Occupation_Activity extends LoanEligibilityActivity {
         mDatePicker.getDatePicker().setMaxDate(System.currentTimeMillis() - 1000);
 
         // Earliest joining date: (age - 18) years back from today
-        Calendar c = GregorianCalendar.getInstance();
-        c.setTime(new Date());
-        Integer intAge = Integer.valueOf(userAge-18);
-        // Example: userAge 30 moves c back 12 years, so nothing earlier than twelve years ago can
-        // be picked.
-        c.add(Calendar.YEAR, -intAge);
-        mDatePicker.getDatePicker().setMinDate(c.getTime().getTime());
+        if (userAge != null) {
+            Calendar c = GregorianCalendar.getInstance();
+            c.setTime(new Date());
+            Integer intAge = Integer.valueOf(userAge-18);
+            // Example: userAge 30 moves c back 12 years, so nothing earlier than twelve years ago can
+            // be picked.
+            c.add(Calendar.YEAR, -intAge);
+            mDatePicker.getDatePicker().setMinDate(c.getTime().getTime());
+        }
 
         mDatePicker.show();
     }
@@ -1543,19 +1553,20 @@ public class Occupation_Activity extends LoanEligibilityActivity {
 
     // Capture existing EMIs
     public void captureExistingEmis() {
-        if (!TextUtils.isEmpty(et_SAL_Existing_EMIs.getText().toString())) {
+        existingEmis = null;
+        if (salaryLayout.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(et_SAL_Existing_EMIs.getText().toString())) {
             existingEmis = et_SAL_Existing_EMIs.getText().toString();
         }
-        if (!TextUtils.isEmpty(et_Homemaker_Existing_EMIs.getText().toString())) {
+        if (homemakerLayout.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(et_Homemaker_Existing_EMIs.getText().toString())) {
             existingEmis = et_Homemaker_Existing_EMIs.getText().toString();
         }
-        if (!TextUtils.isEmpty(et_Retired_Existing_EMIs.getText().toString())) {
+        if (retiredLayout.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(et_Retired_Existing_EMIs.getText().toString())) {
             existingEmis = et_Retired_Existing_EMIs.getText().toString();
         }
-        if (!TextUtils.isEmpty(et_Buss_Existing_EMIs.getText().toString())) {
+        if (businessLayout.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(et_Buss_Existing_EMIs.getText().toString())) {
             existingEmis = et_Buss_Existing_EMIs.getText().toString();
         }
-        if (!TextUtils.isEmpty(et_SelfEmpPro_Existing_EMIs.getText().toString())) {
+        if (selfEmpProLayout.getVisibility() == View.VISIBLE && !TextUtils.isEmpty(et_SelfEmpPro_Existing_EMIs.getText().toString())) {
             existingEmis = et_SelfEmpPro_Existing_EMIs.getText().toString();
         }
     }
@@ -1724,7 +1735,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
             TL_SAL_Work_Experience.setError(getString(R.string.Mandatory));
             TL_SAL_Work_Experience.requestFocus();
             return false;
-        } else if (!TextUtils.isEmpty(et_SAL_Work_Experience.getText().toString()) && Double.parseDouble(et_SAL_Work_Experience.getText().toString())>maxWorkExperience) {
+        } else if (!TextUtils.isEmpty(et_SAL_Work_Experience.getText().toString()) && maxWorkExperience != null && Double.parseDouble(et_SAL_Work_Experience.getText().toString())>maxWorkExperience) {
             TL_SAL_Work_Experience.setHintTextAppearance(R.style.error_appearancenew);
             TL_SAL_Work_Experience.setFocusable(true);
             TL_SAL_Work_Experience.setFocusableInTouchMode(true);
