@@ -205,6 +205,9 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
      * continues to acceptQec. A failure is only logged.
      */
     public void markQecAccepted(QecRecord record, Integer id) {
+        if (record == null) {
+            return;
+        }
         DataStore.realm.beginTransaction();
         record.setSuccess(true);
         // The date is two-digit day and month plus a four-digit year, dash separated, formatted in
@@ -234,7 +237,7 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
 
     /**
      * When offline, opens NoInternetActivity with request code 116. An OK result from it resubmits
-     * selectedOffer as "Accepted". finish() runs in both branches.
+     * selectedOffer as "Accepted". The activity stays open so that results can arrive.
      */
     @Override
     public void onApprove(LoanOffer offer) {
@@ -247,7 +250,6 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
         } else {
             this.submitOfferStatus(offer, "Accepted");
         }
-        finish();
 
     }
 
