@@ -122,7 +122,7 @@ public class ProductFilterListActivity extends android.support.v7.app.AppCompatA
 
             @Override
             public void onFailure(retrofit2.Call<PagedResponse2> apiCall, Throwable throwable) {
-                Log.i("fail", throwable.getMessage());
+                Log.i("fail", String.valueOf(throwable.getMessage()), throwable);
             }
         });
 
