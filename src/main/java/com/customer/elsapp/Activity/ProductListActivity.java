@@ -111,7 +111,7 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
 
             @Override
             public void onFailure(retrofit2.Call<ProductPage> apiCall, Throwable throwable) {
-                Log.i("fail", throwable.getMessage());
+                Log.i("fail", String.valueOf(throwable.getMessage()));
             }
         });
     }
@@ -217,6 +217,8 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
                     setSearchArgs(searchArgs);
                     // This request carries the title alone, while later scroll loads send the full
                     // stored searchArgs.
+                    page = 0;
+                    productAdapter.clear();
                     loadProducts(newText);
                 }
                 return true;

@@ -82,11 +82,11 @@ public class ConsumerDurablesTest {
         Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 4);
 
         ((SearchView) screen.findViewById(R.id.svProduct)).setQuery("Double", false);
-        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.getAdapter().notifyDataSetChanged();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        list.getChildAt(4).performClick();
+        list.getChildAt(0).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         ProductFilter picked = (ProductFilter) shadowOf(screen).getResultIntent().getSerializableExtra("product");
