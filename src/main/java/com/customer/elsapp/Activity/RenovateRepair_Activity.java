@@ -422,7 +422,7 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
             bindLoan(loanDetails);
         }
         else {
-            if (!PreferenceUtils.BindValue(getApplicationContext(), getResources().getString(R.string.LoanSpecific_Id)).equals("null")) {
+            if (PreferenceUtils.BindValue(getApplicationContext(), getResources().getString(R.string.LoanSpecific_Id)) != null && !PreferenceUtils.BindValue(getApplicationContext(), getResources().getString(R.string.LoanSpecific_Id)).equals("null")) {
                 LoanSpecificId = Integer.valueOf(PreferenceUtils.BindValue(getApplicationContext(), getResources().getString(R.string.LoanSpecific_Id)));
 
                 if (LoanSpecificId != null) {
@@ -1158,9 +1158,9 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
 
 
             }
-            // The threshold here is RnRMinCostOfRenoavtion, and the QEC_ExtentionCost preference
+            // The threshold here is RnRMinCostOfExtension, and the QEC_ExtentionCost preference
             // is kept in step with what is stored.
-            if(!TextUtils.isEmpty(etCostOfExtension.getText())&&Double.valueOf(extensionCost)>=getResources().getInteger(R.integer.RnRMinCostOfRenoavtion) ) {
+            if(!TextUtils.isEmpty(etCostOfExtension.getText())&&Double.valueOf(extensionCost)>=getResources().getInteger(R.integer.RnRMinCostOfExtension) ) {
                     currentLoan.setExtensionCost(extensionCost);
                     PreferenceUtils.updateData(getApplicationContext(), extensionCost, getResources().getString(R.string.QEC_ExtentionCost));
                     progressTracker.computeTenure("etCostOfExtension");
@@ -1422,7 +1422,7 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
         }
         // With updateFields, an amount below the minimum empties and disables the loan field and
         // shows the alert. Otherwise the field is enabled, and emptied only once the tenure
-        // spinner has been touched.
+        // spinner has been touched and the loan field is not being typed in.
         if (updateFields) {
             if (eligibleAmount < getResources().getInteger(R.integer.Home_MinReqLoanAmt_RR_purpose)) {
                 etLoanamountRequested.setText("");
@@ -1433,7 +1433,7 @@ public class RenovateRepair_Activity extends LoanEligibilityActivity {
                 tl_LoanamountRequested.setError(null);
                 tl_LoanamountRequested.setHintTextAppearance(R.style.TextHint);
             } else {
-                if (!userTouchedTenure) {
+                if (!userTouchedTenure && getCurrentFocus() != etLoanamountRequested) {
                     etLoanamountRequested.setText("");
                 }
                 etLoanamountRequested.setEnabled(true);
