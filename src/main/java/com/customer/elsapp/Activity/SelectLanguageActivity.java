@@ -55,6 +55,7 @@ public class SelectLanguageActivity extends com.akexorcist.localizationactivity.
      */
     int textIndex = -1;
     private String loginSource;
+    private Handler textHandler;
     Boolean isLanguageSet;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -151,6 +152,7 @@ public class SelectLanguageActivity extends com.akexorcist.localizationactivity.
                         switcherW.setVisibility(View.VISIBLE);
                         switcherN.setVisibility(View.VISIBLE);
                         final Handler handler = new Handler();
+                        textHandler = handler;
                         // Cycles the switcher texts once per second
                         final Runnable r = new Runnable() {
                             public void run() {
@@ -252,6 +254,14 @@ public class SelectLanguageActivity extends com.akexorcist.localizationactivity.
     private void addDefaultLanguage() {
         languages.add(new Choice(0, "English",
                 "English"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textHandler != null) {
+            textHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
