@@ -124,6 +124,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
     private String[] placeAddresses;
     private LatLng[] placeLatLngs;
     private boolean locationPermissionGranted;
+    private boolean locationPermissionDenied;
     private com.google.android.gms.maps.GoogleMap googleMap;
     private com.google.android.gms.location.places.GeoDataClient geoDataClient;
     private PlaceDetectionClient placeDetectionClient;
@@ -252,6 +253,14 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
         geoAddress.setQecId(qecId);
         // selectedLatLng is set only by showLocation, so a place must have been shown before
         // submitting.
+        if (getSelectedLatLng() == null) {
+            computeTenure(enterLocation.getText().toString());
+        }
+        if (getSelectedLatLng() == null) {
+            TILenterLocation.setErrorEnabled(true);
+            TILenterLocation.setError("Please enter valid address");
+            return;
+        }
         geoAddress.setLatitude(String.valueOf(getSelectedLatLng().latitude));
         geoAddress.setLongitude(String.valueOf(getSelectedLatLng().longitude));
         final String qec_id="Token "+ PreferenceUtils.getString(getApplicationContext(),
@@ -334,7 +343,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
 
     @Override
     public void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
-        Log.e("test",connectionResult.getErrorMessage());
+        Log.e("test",String.valueOf(connectionResult.getErrorMessage()));
     }
 
 
@@ -534,7 +543,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
 
         /*place saved address & predicted locations in suggestion list*/
 
-        if(!(permanentAddresses==null && currentAddresses==null && officeAddresses==null)){
+        if(!(permanentAddresses==null && currentAddresses==null && officeAddresses==null) || !predictedLocations.isEmpty()){
             if(permanentAddresses!=null){
                 for(ResidentialAddress residentialAddress:permanentAddresses)
                     suggestions.add(new SuggestedLocation(residentialAddress.getAddress2(),
@@ -713,8 +722,9 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
                     locationPermissionGranted = true;
             }
         }
-        // A denial clears pickedLatLng and asks for the permission again through
-        // requestLocationPermission.
+        // A denial clears pickedLatLng; the permission is not asked for again right after a
+        // denial.
+        locationPermissionDenied = !locationPermissionGranted;
         updateMyLocationEnabled();
     }
 
@@ -728,11 +738,18 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
             if (locationPermissionGranted) {
                 googleMap.setMyLocationEnabled(true);
                 googleMap.getUiSettings().setMyLocationButtonEnabled(true);
+                if (googleApiClient == null) {
+                    if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
+                        enableLocationSettings();
+                    else
+                        buildGoogleApiClient();
+                }
             } else {
                 googleMap.setMyLocationEnabled(false);
                 googleMap.getUiSettings().setMyLocationButtonEnabled(false);
                 pickedLatLng=null;
-                requestLocationPermission();
+                if (!locationPermissionDenied)
+                    requestLocationPermission();
             }
         } catch (SecurityException e)  {
             Log.e("Exception: %s", e.getMessage());
