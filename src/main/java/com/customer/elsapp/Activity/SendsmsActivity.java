@@ -235,7 +235,8 @@ public class SendsmsActivity extends LoanEligibilityActivity {
 
                     }
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    Toast.makeText(getApplicationContext(), "Message could not be sent", Toast.LENGTH_LONG).show();
                 }
             }
         });
