@@ -237,6 +237,11 @@ public class Vehical_dtl_NewFour_Activity extends LoanEligibilityFragment {
             }
         });
 
+        // The page may have been marked visible before its view existed.
+        if (getUserVisibleHint()) {
+            loadVehicle(ly_ShowrmPrice.getVisibility() == View.VISIBLE ? newFourWheelerId : usedFourWheelerId);
+        }
+
         return view;
     }
 
@@ -254,6 +259,8 @@ public class Vehical_dtl_NewFour_Activity extends LoanEligibilityFragment {
                 etCarModel.setText("");
                 etCarVariant.setText("");
                 etFuelType.setText("");
+                etshowrmprice.setText("");
+                etOnroadprice.setText("");
             }
         }
 
@@ -469,12 +476,12 @@ public class Vehical_dtl_NewFour_Activity extends LoanEligibilityFragment {
 
     /**
      * Runs each time this page becomes visible and overwrites the fields with the stored record.
-     * It relies on ly_ShowrmPrice having been bound by onCreateView.
+     * Before onCreateView has bound ly_ShowrmPrice it does nothing, and onCreateView restores instead.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleHint) {
         super.setUserVisibleHint(isVisibleHint);
-        if (isVisibleHint) {
+        if (isVisibleHint && ly_ShowrmPrice != null) {
 
             // Restore the saved entry for the new or used vehicle, depending on which form is shown
             if (ly_ShowrmPrice.getVisibility() == View.VISIBLE) {
