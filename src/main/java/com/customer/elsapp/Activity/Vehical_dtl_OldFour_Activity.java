@@ -147,7 +147,7 @@ public class Vehical_dtl_OldFour_Activity extends AppCompatActivity {
         }
 
         // These fields stay null until the user picks a position above 0 in the matching spinner.
-        if(certifiedDealerName == null){
+        if(rdCertifiedDealerYes.isChecked() && certifiedDealerName == null){
             Toast.makeText(getApplicationContext(), "Please Select Certified Dealer Name",Toast.LENGTH_LONG).show();
             return false;
         }
@@ -304,7 +304,7 @@ public class Vehical_dtl_OldFour_Activity extends AppCompatActivity {
                     lyDealerPrice.setVisibility(View.VISIBLE);
                     lyInsuredValue.setVisibility(View.VISIBLE);
                     // This listener is where the Done button becomes visible again after the radio
-                    // listener hides it.
+                    // listener hides it for a "Yes" answer.
                     btnDone.setVisibility(View.VISIBLE);
 
                     // The cast holds because the list holds only Strings.
@@ -401,8 +401,8 @@ public class Vehical_dtl_OldFour_Activity extends AppCompatActivity {
                 boolean checked = radioButton.isChecked();
 
                 if (checked) {
-                    // Done is hidden on every answer change. It comes back only through the dealer
-                    // spinner's listener.
+                    // Done is hidden on every answer change. For "Yes" it comes back through the
+                    // dealer spinner's listener; for "No" it is shown again below.
                     btnDone.setVisibility(View.GONE);
                     if(checkedId == R.id.rdCertifiedDealerYes){
                         lyDealerName.setVisibility(View.VISIBLE);
@@ -411,6 +411,9 @@ public class Vehical_dtl_OldFour_Activity extends AppCompatActivity {
                         PreferenceUtils.saveString(getApplicationContext(),certifiedDealerSelected, getResources().getString(R.string.CertifiedDealer));
                     }else{
                         lyDealerName.setVisibility(View.GONE);
+                        lyDealerPrice.setVisibility(View.VISIBLE);
+                        lyInsuredValue.setVisibility(View.VISIBLE);
+                        btnDone.setVisibility(View.VISIBLE);
                         // The car make section shows for both answers; only the dealer-name
                         // section depends on "Yes".
                         lyCarMake.setVisibility(View.VISIBLE);
