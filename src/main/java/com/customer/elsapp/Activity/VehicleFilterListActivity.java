@@ -79,6 +79,8 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
 
     private void loadVehicles(String query, String TypeBy) {
         items = new ArrayList<>();
+        this.query = query;
+        final String requestedQuery = query;
 
         // Each response builds a fresh item list; earlier rows are not merged in here.
         WebApi.getInstance().fetchSessionByString(query, new LoanResultListener() {
@@ -103,16 +105,16 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
 
             @Override
             public void onOfferResult(SearchResponse searchResponse) {
-                if (searchResponse != null) {
+                if (searchResponse != null && requestedQuery.equals(VehicleFilterListActivity.this.query)) {
                     vehicles = new ArrayList<>();
                     ArrayList<VehicleAdapter> items = new ArrayList<>();
 
 
                     if (searchResponse != null) {
                         hasMore = searchResponse.getHasNext();
-                        // This advances on every non-null response, whether or not the server
-                        // reports a next page.
-                        page++;
+                        // A fresh load shows the first page, so the next fetch asks for the
+                        // second one.
+                        page = 2;
                         vehicles = searchResponse.getResults();
                         // An empty result still reaches the adapter below as an empty list.
                         if (!vehicles.isEmpty()){
