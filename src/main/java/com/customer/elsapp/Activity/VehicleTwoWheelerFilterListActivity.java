@@ -63,6 +63,7 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
     String carVariant = null;
     private EndlessRecyclerOnScrollListener scrollListener;
     private String searchQuery = "";
+    private int loadToken;
     FooterAdapter<ProgressItem> wrapperAdapter;
     HashMap<String, String> queryParams;
     String type;
@@ -243,6 +244,7 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
 
             @Override
             public boolean onQueryTextChange(String newText) {
+                searchQuery = newText;
                 loadVehicles(newText,title);
                 return true;
             }
@@ -255,14 +257,17 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
      * result.
      */
     private void loadVehicles(String pageNo,String title) {
+        final int token = ++loadToken;
         WebApi.getInstance().getVehicles(pageNo,new VehicleListCallback() {
             @Override
             public void onSuccess(ResultPage data) {
-                if (data != null) {
+                if (data != null && token == loadToken) {
                     vehicles = new ArrayList<>();
                     List<VehicleAdapter> items = new ArrayList<>();
                     if (data != null) {
                         hasNextPage = data.hasNext();
+                        // This response is always the first page of its term.
+                        page = 1;
                         // The page advances only when the server reports more. Page 1 with hasNext
                         // true becomes 2; on the last page it stays the same.
                         page = hasNextPage ? page + 1 : page;
