@@ -309,11 +309,13 @@ public class LoanOffersFragment extends LoanEligibilityFragment implements LoanO
                         DataStore.update(data, PagedResponse.class, 1);
                     }
                 }
+                fetchQecStatus();
             }
 
             @Override
             public void onFailure(Call<PagedResponse> call, Throwable t) {
                 Log.e("test", "test");
+                fetchQecStatus();
             }
         });
     }
@@ -327,7 +329,6 @@ public class LoanOffersFragment extends LoanEligibilityFragment implements LoanO
         if (NetworkUtils.isConnected(getActivity().getApplicationContext())) {
             showProgress();
             fetchOfferList();
-            fetchQecStatus();
             hideProgress();
         } else {
             showFormData(DataStore.<FormResponse>getById(FormResponse.class, 1));
