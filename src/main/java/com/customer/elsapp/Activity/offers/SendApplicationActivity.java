@@ -110,10 +110,15 @@ public class SendApplicationActivity extends LoanEligibilityActivity implements 
         params.put("group_by", "bank");
         params.put("page", page.toString());
         retrofit2.Call<PagedResponse> lenderCall = apiService.getBankMaster(params);
+        final com.mikepenz.fastadapter.adapters.ItemAdapter<BankListAdapter> requestAdapter = lenderItemAdapter;
 
         lenderCall.enqueue(new Callback<PagedResponse>() {
             @Override
             public void onResponse(retrofit2.Call<PagedResponse> call, Response<PagedResponse> response) {
+                // A response for an adapter that a newer screen has since replaced is ignored.
+                if (requestAdapter != lenderItemAdapter) {
+                    return;
+                }
                 // Stays empty for a page with no results, yet it is still handed on below.
                 ArrayList<BankListAdapter> itemList = new ArrayList<>();
                 if (response.isSuccessful()) {
