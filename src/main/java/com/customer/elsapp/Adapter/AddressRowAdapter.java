@@ -127,9 +127,8 @@ public class AddressRowAdapter extends RecyclerView.Adapter<AddressRowAdapter.Ad
                     // Only the adapter's own selectedId changes here; the highlight updates on the
                     // next rebind.
                     selectedId = item.getAddressId() != null ? item.getAddressId() : item.getDetailNumber();
-                    // The row position goes into the Integer selectedId parameter of onSelect,
-                    // autoboxed.
-                    listener.onSelect(item, position);
+                    // The chosen id goes into the Integer selectedId parameter of onSelect.
+                    listener.onSelect(item, selectedId);
 
 
             }
