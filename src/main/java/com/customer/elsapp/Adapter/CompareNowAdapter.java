@@ -53,12 +53,12 @@ public class CompareNowAdapter  extends RecyclerView.Adapter<CompareNowAdapter.C
 
     public void bindCompareItem(CompareViewHolder holder, final int position) {
 
-        // Position 0 writes back the label text it already holds, keeping the layout's wording;
+        // Position 0 restores the label text the layout gave the holder, keeping the layout's wording;
         // every other position clears its labels so they appear beside the first cell only.
-        holder.loanAmountLabel.setText(position==0?holder.loanAmountLabel.getText().toString():"");
-        holder.interestRateLabel.setText(position==0?holder.interestRateLabel.getText().toString():"");
-        holder.tenureLabel.setText(position==0?holder.tenureLabel.getText().toString():"");
-        holder.emiLabel.setText(position==0?holder.emiLabel.getText().toString():"");
+        holder.loanAmountLabel.setText(position==0?holder.labelTexts[0]:"");
+        holder.interestRateLabel.setText(position==0?holder.labelTexts[1]:"");
+        holder.tenureLabel.setText(position==0?holder.labelTexts[2]:"");
+        holder.emiLabel.setText(position==0?holder.labelTexts[3]:"");
 
         // Binding only happens when getItemCount is above zero, so items is non-null here.
         holder.bankImage.setImageResource(items.get(position).getImageResId());
@@ -86,6 +86,8 @@ public class CompareNowAdapter  extends RecyclerView.Adapter<CompareNowAdapter.C
         public TextView tenureLabel;
         public TextView emiLabel;
 
+        private String[] labelTexts;
+
         /**
          * Views are looked up once per holder and reused on every bind.
          */
@@ -102,6 +104,8 @@ public class CompareNowAdapter  extends RecyclerView.Adapter<CompareNowAdapter.C
             interestRateLabel = (TextView) v.findViewById(R.id.lblInterestRate);
             tenureLabel = (TextView) v.findViewById(R.id.lblTenure);
             emiLabel = (TextView) v.findViewById(R.id.lblEmi);
+            labelTexts = new String[]{loanAmountLabel.getText().toString(), interestRateLabel.getText().toString(),
+                    tenureLabel.getText().toString(), emiLabel.getText().toString()};
 
         }
     }
