@@ -54,8 +54,11 @@ public class DirectorAdapter extends RecyclerView.Adapter<DirectorAdapter.Direct
 
         // The PAN row shows the designation. When the designation is null or empty, both the label
         // and the value are hidden.
-        if(info.getDesignation()!=null && !info.getDesignation().isEmpty()) holder.panValue.setText(info.getDesignation());
-        else {
+        if(info.getDesignation()!=null && !info.getDesignation().isEmpty()) {
+            holder.panLabel.setVisibility(View.VISIBLE);
+            holder.panValue.setVisibility(View.VISIBLE);
+            holder.panValue.setText(info.getDesignation());
+        } else {
             holder.panLabel.setVisibility(View.GONE);
             holder.panValue.setVisibility(View.GONE);
         }
@@ -63,8 +66,11 @@ public class DirectorAdapter extends RecyclerView.Adapter<DirectorAdapter.Direct
 
         // The mobile row shows the PAN. When it is null or empty, both the label and the value are
         // hidden.
-        if(info.getPan()!=null && !info.getPan().isEmpty()) holder.mobileValue.setText(info.getPan());
-        else {
+        if(info.getPan()!=null && !info.getPan().isEmpty()) {
+            holder.mobileValue.setVisibility(View.VISIBLE);
+            holder.mobileLabel.setVisibility(View.VISIBLE);
+            holder.mobileValue.setText(info.getPan());
+        } else {
             holder.mobileValue.setVisibility(View.GONE);
             holder.mobileLabel.setVisibility(View.GONE);
         }
@@ -79,6 +85,9 @@ public class DirectorAdapter extends RecyclerView.Adapter<DirectorAdapter.Direct
         } else if (info.getMobileNumber() != null && !info.getMobileNumber().isEmpty()) {
             holder.dinLabel.setVisibility(View.VISIBLE);
             holder.dinValue.setText(info.getMobileNumber());
+        } else {
+            holder.dinLabel.setVisibility(View.GONE);
+            holder.dinValue.setText("");
         }
         // Delete is offered only while a minimum would still remain. Proprietorship and individual
         // loans need more than 1 entry; every other type needs more than 2. For example, 2 entries
