@@ -111,7 +111,7 @@ public class DocumentUploadAdapter extends RecyclerView.Adapter {
             // the error text as it was.
             switch (ConstantLookup.lookupConstant(groupKeys.get(position).toLowerCase().replace(" ", "_").replace("/", ""))) {
                 case "single":
-                    if (items.size() == 1) {
+                    if (groupedItems.get(groupKeys.get(position)).size() == 1) {
                         holder.errorText.setVisibility(View.GONE);
                     }
                     break;
