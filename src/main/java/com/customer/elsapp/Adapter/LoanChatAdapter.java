@@ -668,11 +668,11 @@ public abstract class LoanChatAdapter extends RecyclerView.Adapter {
                     PreferenceUtils.getValue(context, AppConstants.homeLoanEmiKey);
                     String existingLoanLiability = PreferenceUtils.getValue(context, "existing_emi");
                     String income_source = PreferenceUtils.getValue(context, "employment_type");
+                    String incomeAmount = PreferenceUtils.getValue(context, "gross_salary");
+                    String incomedetail = buildEmploymentDetails(income_source, incomeAmount, existingLoanLiability);
                     // employment_type must be stored before submit; equals on a null value throws.
                     if (income_source.equals("SELF_EMPLOYEED"))
                         income_source = "BUSINESS";
-                    String incomeAmount = PreferenceUtils.getValue(context, "gross_salary");
-                    String incomedetail = buildEmploymentDetails(income_source, incomeAmount, existingLoanLiability);
 
                     String emailContent = "Loan Type:" + loan_type + "\n" + "Contact Number:" + mobileEdit.getText() + "\n" + "Gender:" + user_Gender + "\n" +
                             "Date of Birth:" + user_dob + "\n" + "City:" + city_text + "\n" + "Property Location:" + propertyLocation + "\n" + "Purpose" + home_Purpose
@@ -1544,9 +1544,9 @@ public abstract class LoanChatAdapter extends RecyclerView.Adapter {
         // above gross). With the 10,000 minimum, gross 10,000 with net 9,000 fails the first part.
         // Gross 15,000 with net 9,000 fails the second. Gross 25,000 skips both and goes on to the
         // 60% rule below.
-        if (((minimumLoanAmount == Integer.parseInt(grossIncome)) && (Integer.parseInt(salary) != Integer.parseInt(grossIncome)))
-                || (Integer.parseInt(grossIncome) <= (minimumLoanAmount * 2))
-                && ((Integer.parseInt(salary) < minimumLoanAmount) || ((Double.parseDouble(salary) > Double.parseDouble(grossIncome))))) {
+        if (((minimumLoanAmount == Double.parseDouble(grossIncome)) && (Double.parseDouble(salary) != Double.parseDouble(grossIncome)))
+                || (Double.parseDouble(grossIncome) <= (minimumLoanAmount * 2))
+                && ((Double.parseDouble(salary) < minimumLoanAmount) || ((Double.parseDouble(salary) > Double.parseDouble(grossIncome))))) {
             salaryNetLayout.setHintTextAppearance((R.style.error_appearancenew));
             salaryNetLayout.setError("Please enter value between " + getRupeeSymbol()
                     + formatIndianAmount(String.valueOf(minimumLoanAmount)) + " - "
