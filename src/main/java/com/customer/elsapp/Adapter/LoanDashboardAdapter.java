@@ -24,8 +24,8 @@ import java.util.List;
 
 /**
  * Shows one card per LoanOption, with a score bar and type-specific purpose and amount fields. The
- * score fields are shared by all rows. bindLoan only overwrites them, so a value a loan doesn't
- * supply keeps whatever the previously bound row left.
+ * score fields are shared by all rows. bindLoan resets them to 0 before reading each loan, so a
+ * value a loan doesn't supply counts as 0.
  */
 public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdapter.LoanCardViewHolder> {
     private List<LoanOption> loans;
@@ -101,6 +101,10 @@ public class LoanDashboardAdapter extends RecyclerView.Adapter<LoanDashboardAdap
         // With no detail, nothing below runs: the card keeps its inflated content and gets no
         // click handler.
         if (loans.get(position).getDetail() != null) {
+            primaryScore = 0;
+            secondaryScore = 0;
+            tertiaryScore = 0;
+            quaternaryScore = 0;
             if (loans.get(position).getDetail().getQecData() != null) {
                 if (loans.get(position).getDetail().getQecData().getLoanSpecificProgress() != null) {
                     // intValue() drops any fraction before the score is stored as a double.
