@@ -111,7 +111,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
 
         if (loanDetails != null) {
 
-            if (loanDetails.getLoanProduct() != null) {
+            if (loanDetails.getLoanProduct() != null && loanDetails.getLoanType6() != null) {
 
                 // Default label, e.g. type "Gold" becomes "Gold Loan". The block after this branch
                 // sets the label again and wins because it runs later.
@@ -159,7 +159,7 @@ public class LoanOffersAdapter extends RecyclerView.Adapter {
                             }
                         }
                     }
-                } else if (loanDetails.getLoanType6().equals("Education")) {
+                } else if (loanDetails.getLoanType6().equals("Education") || loanDetails.getLoanType6().equals("Education Loan")) {
 
                     if (loanDetails.getLoanProduct() != null) {
                         holder.loanImage.setImageResource(R.drawable.ic_education_loan);
