@@ -84,9 +84,13 @@ public class NotificationAdapter extends RecyclerView.Adapter {
         // Rows 0, 2, 4, … hide the thumbnail; only rows 0 and 1 keep the dot.
         if(position % 2 == 0)
             holder.thumbnail.setVisibility(View.GONE);
+        else
+            holder.thumbnail.setVisibility(View.VISIBLE);
 
         if(position > 1)
             holder.dotImage.setVisibility(View.GONE);
+        else
+            holder.dotImage.setVisibility(View.VISIBLE);
     }
 
     // inner class to hold a reference to each item of RecyclerView
