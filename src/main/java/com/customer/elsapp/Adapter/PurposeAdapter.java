@@ -148,7 +148,7 @@ public class PurposeAdapter extends RecyclerView.Adapter<PurposeAdapter.PurposeV
             viewHolder.itemView.startAnimation(transition);
             transition.setFillAfter(true);
         }else{
-            viewHolder.image.setColorFilter(R.color.PrtitionColor);
+            viewHolder.image.setColorFilter(context.getResources().getColor(R.color.PrtitionColor));
             viewHolder.text.setTextColor(context.getResources().getColor(R.color.PrtitionColor));
             viewHolder.text.setTypeface(null, Typeface.NORMAL);
         }
@@ -184,7 +184,7 @@ public class PurposeAdapter extends RecyclerView.Adapter<PurposeAdapter.PurposeV
             holder.itemView.startAnimation(transition);
             transition.setFillAfter(true);
         }else {
-            holder.image.setColorFilter(R.color.PrtitionColor);
+            holder.image.setColorFilter(context.getResources().getColor(R.color.PrtitionColor));
             holder.text.setTextColor(context.getResources().getColor(R.color.PrtitionColor));
             holder.text.setTypeface(null, Typeface.NORMAL);
         }
