@@ -42,7 +42,7 @@ public class StringListAdapter extends ArrayAdapter implements Filterable {
         ItemViewHolder holder;
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            // Reuses the question row layout. Only the number label is touched, and it is cleared.
+            // Reuses the question row layout. The number label is cleared and the item goes in the question label.
             convertView = inflater.inflate(R.layout.rowlayout_questions, parent, false);
             holder = new ItemViewHolder();
             holder.numberLabel = (TextView) convertView.findViewById(R.id.tvNum);
@@ -52,9 +52,10 @@ public class StringListAdapter extends ArrayAdapter implements Filterable {
         } else {
             holder = (StringListAdapter.ItemViewHolder) convertView.getTag();
         }
-        // The question and answer labels are never set here, so they keep whatever the layout
-        // gives them.
+        // The answer label is never set here, so it keeps whatever the layout
+        // gives it.
         holder.numberLabel.setText("");
+        holder.questionLabel.setText(this.items.get(position));
         return convertView;
     }
     static class ItemViewHolder {
