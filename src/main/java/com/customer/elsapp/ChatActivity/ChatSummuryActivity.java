@@ -26,7 +26,9 @@ public class ChatSummuryActivity extends LoanEligibilityActivity {
         // Slide-in transition on entry. Back and up use the matching right transition.
         transitionLeft();
         // The summary is a QecSummaryFragment placed over the whole content area.
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, new QecSummaryFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new QecSummaryFragment()).commit();
+        }
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Drawable upArrow = AppCompatResources.getDrawable(getApplicationContext(), R.drawable.ic_arrow_back_white_24dp);
         getSupportActionBar().setHomeAsUpIndicator(upArrow);
