@@ -134,10 +134,11 @@ public class VehicleLoanChatActivity extends LoanEligibilityActivity {
                 break;
             case 111:
 
-                // The model is read but not kept. Only the "Bike" label and step 11 are passed on.
+                // The model is kept as the preferred vehicle, then the "Bike" label and step 11 are passed on.
                 VehicleDetails2 bike = data.getParcelableExtra("vehicle");
-                bike.getVehicleModel2();
+                String preferredBike = bike.getVehicleModel2();
                 this.lastAdapter = this.chatAdapter;
+                this.chatAdapter.preferredVehicle = preferredBike;
                 this.chatAdapter.onDetailsSubmittedChecked("Bike", 11, null, null);
                 messages = chatAdapter.chatItems4;
                 this.chatAdapter = new VehicleLoanAdapter(this.context, messages, this.layoutManager);
