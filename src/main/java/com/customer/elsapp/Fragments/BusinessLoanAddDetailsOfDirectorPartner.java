@@ -120,8 +120,8 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                 directorDetails.addProperty("name", directorInfoArrayList.get(i).getName());
                 directorDetails.addProperty("designation", directorInfoArrayList.get(i).getDesignation());
                 // Empty mobile, PAN and DIN values are sent as null rather than as empty strings.
-                directorDetails.addProperty("mobile_number", directorInfoArrayList.get(i).getMobileNumber().isEmpty() ? null : directorInfoArrayList.get(i).getMobileNumber());
-                directorDetails.addProperty("pan", (directorInfoArrayList.get(i).getPan().isEmpty() ? null : directorInfoArrayList.get(i).getPan()));
+                directorDetails.addProperty("mobile_number", TextUtils.isEmpty(directorInfoArrayList.get(i).getMobileNumber()) ? null : directorInfoArrayList.get(i).getMobileNumber());
+                directorDetails.addProperty("pan", (TextUtils.isEmpty(directorInfoArrayList.get(i).getPan()) ? null : directorInfoArrayList.get(i).getPan()));
                 // The single DIN field goes out as "din" for private limited companies and as
                 // "dpin" for LLPs. Other constitution types send neither key.
                 if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_private_limited))) {
@@ -529,7 +529,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                 boolean isUnique = true;
                 for (DirectorInfo mInfo : directorList) {
                     // Empty PANs are skipped here, so several records may be saved without a PAN.
-                    if (!pan.isEmpty() && pan.equals(mInfo.getPan())) {
+                    if (!pan.isEmpty() && pan.equals(mInfo.getPan()) && (info == null || !String.valueOf(info.getRealmId()).equals(String.valueOf(mInfo.getRealmId())))) {
                         txtInputLayoutPancardNo.setHintTextAppearance(R.style.error_appearancenew);
                         txtInputLayoutPancardNo.setError(getString(R.string.enter_unique_pan));
                         txtInputLayoutPancardNo.requestFocus();
@@ -576,7 +576,7 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                     String din = etDirectorIdentificationNumber.getText().toString();
                     boolean isUniqueDin = true;
                     for (DirectorInfo mDirectorInfo : directorList) {
-                        if (!din.isEmpty() && din.equals(mDirectorInfo.getDin())) {
+                        if (!din.isEmpty() && din.equals(mDirectorInfo.getDin()) && (info == null || !String.valueOf(info.getRealmId()).equals(String.valueOf(mDirectorInfo.getRealmId())))) {
                             txtInputLayoutDirectorIdentificationNumber.setHintTextAppearance(R.style.error_appearancenew);
                             txtInputLayoutDirectorIdentificationNumber.setError(getString(R.string.enter_unique_din_or_dpin));
                             txtInputLayoutDirectorIdentificationNumber.requestFocus();
