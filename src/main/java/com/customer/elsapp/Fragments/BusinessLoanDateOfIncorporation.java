@@ -106,9 +106,9 @@ public class BusinessLoanDateOfIncorporation extends Fragment {
             if(i!=-1){
                 txtInputLayoutDateOfIncorporation.setError(null);
                 etDateOfIncorporation.setText(df.format(calendar.getTime()));
-                // A picked date moves the pager on at once without appending a page; only the Next
-                // button path appends the director page.
-                goToNextPage();
+                // A picked date moves the pager on at once, appending the director page like the
+                // Next button path.
+                advanceToDirectorDetails();
             }else{
                 AppUtils.showAlert(getActivity(),getString(R.string.please_select_a_date_between) + " " + df.format(minDate.getTime()) + " and " + df.format(maxDate.getTime()), null);
             } } else {
