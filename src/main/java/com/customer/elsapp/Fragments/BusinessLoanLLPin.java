@@ -89,9 +89,11 @@ public class BusinessLoanLLPin extends LoanEligibilityFragment {
         int currentPageIndex = viewPager.getCurrentItem();
         int nextPageIndex = currentPageIndex +1;
 
-        // An empty field saves nothing, so a value stored earlier stays in preferences.
+        // An empty field stores an empty value, replacing a value stored earlier.
         if (!etLLPin.getText().toString().isEmpty())
             PreferenceUtils.setValue(getContext(), etLLPin.getText().toString(), "BusinessLoanLLPin");
+        else
+            PreferenceUtils.setValue(getContext(), "", "BusinessLoanLLPin");
         if (nextPageIndex < adapter.fragments.size()) {
             adapter.fragments.subList(nextPageIndex, adapter.fragments.size()).clear();
             adapter.titles.subList(nextPageIndex, adapter.titles.size()).clear();
