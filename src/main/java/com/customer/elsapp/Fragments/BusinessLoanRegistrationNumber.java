@@ -173,9 +173,11 @@ public class BusinessLoanRegistrationNumber extends Fragment {
     private void proceedToNextStep() {
         int currentIndex = viewPager.getCurrentItem();
         int nextIndex = currentIndex + 1;
-        // Empty input is not saved, so any earlier stored number stays in preferences.
+        // Empty input stores an empty value, so any earlier stored number is cleared.
         if (!etRegistrationNumber.getText().toString().isEmpty())
             PreferenceUtils.saveValue(getContext(), etRegistrationNumber.getText().toString(), "BusinessLoanRegistrationNumber");
+        else
+            PreferenceUtils.saveValue(getContext(), "", "BusinessLoanRegistrationNumber");
         // Drops every page after this one before the next step is appended. Titles are trimmed
         // over the same range to stay parallel.
         if (nextIndex < stepAdapter.fragments.size()) {
