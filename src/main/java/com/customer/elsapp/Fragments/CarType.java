@@ -137,7 +137,7 @@ public class CarType extends Fragment {
             // Scrolls smoothly from the current page onto the step just appended.
             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
         } catch (Exception e) {
-            advanceStep(fragment, stepTitle);
+            e.printStackTrace();
         }
     }
 }
