@@ -396,7 +396,7 @@ public class City extends Fragment {
 		if (resultCode == Activity.RESULT_OK && requestCode == 100) {
 			// Falls back to an empty name when no Intent comes back.
 			cityName = data != null ? data.getStringExtra("city") : "";
-			stateName = data.getStringExtra("state");
+			stateName = data != null ? data.getStringExtra("state") : null;
 
 			PreferenceUtils.putString(getContext(), stateName != null ? stateName : "", AppConstants.stateKey);
 			PreferenceUtils.putString(getContext(), (data != null ? data.getStringExtra("city") : ""), getResources().getString(R.string.SelCity));
