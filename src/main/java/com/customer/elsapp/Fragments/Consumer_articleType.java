@@ -146,6 +146,7 @@ public class Consumer_articleType extends Fragment {
                         if (TextUtils.isEmpty(etotherArticle.getText().toString()))
                         {
                             etotherArticle.setError("Please Specify Other article");
+                            return;
                         }
                         else
                         {
@@ -156,8 +157,8 @@ public class Consumer_articleType extends Fragment {
                         }
                     else
                         etotherArticle.setError(null);
-                        // This price check runs for every article, "Others" included, whatever the
-                        // result of the check above.
+                        // This price check runs for every article, "Others" included, after the
+                        // check above having passed.
                         if (!TextUtils.isEmpty(etPrice.getText().toString())) {
                             etPrice.setError(null);
 
@@ -202,7 +203,7 @@ public class Consumer_articleType extends Fragment {
 
                 if (s.toString() != null || s.length() > 0) {
 
-                    PreferenceUtils.savePreference(getActivity(), selectedArticle,
+                    PreferenceUtils.savePreference(getActivity(), s.toString(),
                             getResources().getString(R.string.Article_Type));
                     tl_Price.setVisibility(View.VISIBLE);
 
@@ -235,7 +236,9 @@ public class Consumer_articleType extends Fragment {
                             viewPager.setAdapter(loanSteps);
                             viewPager.setCurrentItem(11);
                             progressBar.setProgress(100);
-                            progressText.setText(String.valueOf(100));
+                            if (progressText != null) {
+                                progressText.setText(String.valueOf(100));
+                            }
 
                             break;
                         }
@@ -259,7 +262,9 @@ public class Consumer_articleType extends Fragment {
                     // Moves onto the page just appended.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                     progressBar.setProgress(90);
-                    progressText.setText(String.valueOf(90));
+                    if (progressText != null) {
+                        progressText.setText(String.valueOf(90));
+                    }
                 }
 
                 break;
