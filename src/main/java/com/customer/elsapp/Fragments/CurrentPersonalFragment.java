@@ -205,7 +205,8 @@ public class CurrentPersonalFragment extends Fragment {
      * Saves a text field only when it loses focus with some text in it, then slides its card out.
      * Focus gained or empty text returns without saving.
      */
-    @OnFocusChange
+    @OnFocusChange({R.id.etFirstName, R.id.etMiddleName, R.id.etLastName, R.id.etDOB,
+            R.id.etMobile_No, R.id.etEmail_Id, R.id.etCaste})
             void onFocusChanged(View view,boolean isFocused)
     {
         CardView visibleView;
