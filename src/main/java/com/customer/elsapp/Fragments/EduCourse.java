@@ -203,7 +203,7 @@ public class EduCourse extends Fragment {
                 // refuses to advance.
                 if (!TextUtils.isEmpty(etYears.getText().toString())) {
                     PreferenceUtils.saveValue(getActivity(), etYears.getText().toString(), getResources().getString(R.string.EduTotalCourseYr));
-                    if (selectedCourseType != null) {
+                    if (selectedCourseType != null || spCourse.getSelectedItemPosition() == 3) {
                         advanceStep("Education");
                         return;
                     } else {
@@ -246,6 +246,7 @@ public class EduCourse extends Fragment {
             if (string != null) {
                 this.spCourse.setSelection(this.courseLevels.indexOf(string));
                 String string2 = bundle.getString(getResources().getString(R.string.EduCourseType));
+                this.selectedCourseType = string2;
                 this.etSelectcourse.setText(string2);
             }
         } catch (Exception e) {
