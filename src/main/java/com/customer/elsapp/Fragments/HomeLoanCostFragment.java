@@ -144,7 +144,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
         }
 
         // Only the transfer purpose shows the second amount field.
-        if (!homePurpose.equals(getResources().getString(R.string.HomePurTransfer))) {
+        if (!getResources().getString(R.string.HomePurTransfer).equals(homePurpose)) {
             telEmiLayout.setVisibility(View.GONE);
         }
 
@@ -281,7 +281,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
         super.onViewCreated(view, savedInstanceState);
 
         // The watcher for the second field is attached only for the transfer purpose.
-        if (homePurpose.equals(getResources().getString(R.string.HomePurTransfer))) {
+        if (getResources().getString(R.string.HomePurTransfer).equals(homePurpose)) {
 
             telEmiLayout.setVisibility(View.VISIBLE);
             telEmiCost.addTextChangedListener(new TextWatcher() {
@@ -371,7 +371,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
             } else {
 
                 // Check Home Purpose
-                if (homePurpose.equals(getResources().getString(R.string.HomePurTransfer))) {
+                if (getResources().getString(R.string.HomePurTransfer).equals(homePurpose)) {
 
                     String emiValue = getEditTextValue(telEmiCost);
 
