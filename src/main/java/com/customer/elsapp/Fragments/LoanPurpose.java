@@ -180,7 +180,7 @@ public class LoanPurpose extends Fragment {
         PreferenceUtils.saveString(getActivity(), selectedPurpose, getResources().getString(R.string.LoanPurpose));
 
         // This is the page index after this step. For example, current item 3 gives 4.
-        int nextStatus = viewPager.getCurrentItem() + 1;
+        int nextStatus = viewPager != null ? viewPager.getCurrentItem() + 1 : 0;
         int loanSwitch;
         switch (loanType) {
             case "Personal":
