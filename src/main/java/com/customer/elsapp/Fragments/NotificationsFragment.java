@@ -34,6 +34,7 @@ public class NotificationsFragment extends Fragment {
 
 
     NotificationAdapter adapter;
+    DividerItemDecoration dividerDecoration;
     RecyclerView recyclerView;
     ImageList notificationGroup;
     RealmList<CarImage> notifications;
@@ -67,6 +68,7 @@ public class NotificationsFragment extends Fragment {
         notificationGroup = DataStore.findById(ImageList.class, 1);
 
         if (adapter != null) {
+            recyclerView.setAdapter(null);
             adapter = null;
         }
         // With no stored record or no images, nothing is set on the RecyclerView.
@@ -81,9 +83,13 @@ public class NotificationsFragment extends Fragment {
             // The adapter gets its own ArrayList built from the RealmList.
             ArrayList<CarImage> nimages = new ArrayList<>(notifications);
 
+            if (dividerDecoration != null) {
+                recyclerView.removeItemDecoration(dividerDecoration);
+            }
             DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
             mDividerItemDecoration.setDrawable(ContextCompat.getDrawable(getContext(), R.drawable.divider_size));
             recyclerView.addItemDecoration(mDividerItemDecoration);
+            dividerDecoration = mDividerItemDecoration;
             adapter = new NotificationAdapter(getActivity(), nimages);
             recyclerView.setAdapter(adapter);
         }
@@ -96,6 +102,13 @@ public class NotificationsFragment extends Fragment {
         // registration is printed, not thrown.
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.customer.elsapp");
+        if (receiver != null) {
+            try {
+                getActivity().unregisterReceiver(receiver);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
         receiver = new MyBroadcastReceiver();
         try {
             getActivity().registerReceiver(receiver, intentFilter);
@@ -128,7 +141,7 @@ public class NotificationsFragment extends Fragment {
         public void onReceive(Context context, Intent intent) {
 
             // A missing "isTrue" flag reads as false, so no reload happens.
-            boolean result = intent.getExtras().getBoolean("isTrue");
+            boolean result = intent.getBooleanExtra("isTrue", false);
             if (result) {
                 loadNotifications();
             }
