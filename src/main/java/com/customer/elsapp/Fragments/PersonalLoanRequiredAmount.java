@@ -96,11 +96,15 @@ public class PersonalLoanRequiredAmount extends LoanEligibilityFragment {
 
     /**
      * Re-reads the field and overwrites requiredAmount as a side effect. Callers check for an
-     * empty value first, because Integer.parseInt throws NumberFormatException on an empty string.
+     * empty value first, so that an empty field gets its own message instead of the range error.
      */
     private boolean isAmountValid() {
         requiredAmount = getEditTextValue(etRequiredLoanAmount);
-        return Integer.parseInt(requiredAmount) >= minAmount && Integer.parseInt(requiredAmount) <= maxAmount;
+        try {
+            return Integer.parseInt(requiredAmount) >= minAmount && Integer.parseInt(requiredAmount) <= maxAmount;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
