@@ -27,6 +27,8 @@ public class ProgressDialogFragment extends Fragment{
                                 .canceledOnTouchOutside(false)
                                 .show();
 
+            } else if (!progressDialog.isShowing()) {
+                progressDialog.show();
             }
         }
         catch (Exception e){
