@@ -46,7 +46,13 @@ class QecPages {
             @Override
             public void onClick(View v) {
                 String incomeText = income.getText().toString().replace(",", "");
-                if (TextUtils.isEmpty(incomeText) || Double.parseDouble(incomeText) <= 0) {
+                double incomeValue;
+                try {
+                    incomeValue = TextUtils.isEmpty(incomeText) ? 0 : Double.parseDouble(incomeText);
+                } catch (NumberFormatException e) {
+                    incomeValue = 0;
+                }
+                if (incomeValue <= 0) {
                     incomeLayout.setError(page.getString(R.string.Mandatory));
                     return;
                 }
