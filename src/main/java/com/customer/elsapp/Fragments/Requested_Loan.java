@@ -315,7 +315,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
             @Override
             public void onClick(View view) {
                 // Builds the email body from saved answers for Home, Consumer and Personal. Any
-                // other saved loan type leaves the body empty, and a null type throws in the
+                // other saved loan type gets the common details, and a null type throws in the
                 // switch.
                 if (validateContactDetails()) {
                     String emailBody = "";
@@ -373,6 +373,9 @@ public class Requested_Loan extends LoanEligibilityFragment {
                             }
                             break;
                         }
+                        default:
+                            emailBody = "Loan Type: " + savedLoanType + "\nContact Number: " + mobileNumberEdit.getText() + "\nGender: " + gender + "\nDate of Birth: " + dob + "\nCity: " + savedCity + "\nIncome Source: " + employmentType + summary + "\nRequested Loan Amount: " + requestedLoanAmount;
+                            break;
                     }
 
                     // ACTION_SENDTO with a mailto URI limits the chooser to email apps.
@@ -484,47 +487,20 @@ public class Requested_Loan extends LoanEligibilityFragment {
                 this.goldLoanAdapter.notifyDataSetChanged();
             }
         } else if (this.loanType.equals("Consumer")) {
-            // A null or empty question status means a fresh pass: append a Summary page and move
-            // forward. "GoQuestions" instead reattaches the adapter and jumps to the saved summary
-            // position, which must be an integer string or parseInt throws.
-            if (this.questionStatus == null || this.questionStatus.isEmpty()) {
-                if (afterPos < this.consumerLoanAdapter.fragments.size()) {
-                    this.consumerLoanAdapter.fragments.subList(afterPos, this.consumerLoanAdapter.fragments.size()).clear();
-                    this.consumerLoanAdapter.titles.subList(afterPos, this.consumerLoanAdapter.titles.size()).clear();
-                    this.consumerLoanAdapter.notifyDataSetChanged();
-                }
-                this.consumerLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
+            if (afterPos < this.consumerLoanAdapter.fragments.size()) {
+                this.consumerLoanAdapter.fragments.subList(afterPos, this.consumerLoanAdapter.fragments.size()).clear();
+                this.consumerLoanAdapter.titles.subList(afterPos, this.consumerLoanAdapter.titles.size()).clear();
                 this.consumerLoanAdapter.notifyDataSetChanged();
-                this.progressBar.setProgress(75);
-                this.progressBar.setText(this.progressBar.getProgress() + "%");
-                this.pager.setCurrentItem(this.pager.getCurrentItem() + 1, true);
-            } else if (this.questionStatus.equals("GoQuestions")) {
-                this.pager.setAdapter(this.consumerLoanAdapter);
-                this.pager.setCurrentItem(Integer.parseInt(this.summaryPosition));
-                this.progressBar.setProgress(100);
-                this.progressBar.setText(this.progressBar.getProgress() + "%");
             }
             // The adapter and pager are fetched again from the host, so later calls use the host's
             // current instances.
             this.consumerLoanAdapter = ((ConsumerDurablesActivity) getActivity()).getPagerAdapter();
             this.pager = ((ConsumerDurablesActivity) getActivity()).getViewPager();
         } else if (this.loanType.equals("Education")) {
-            if (this.questionStatus == null || this.questionStatus.isEmpty()) {
-                if (afterPos < this.educationLoanAdapter.fragments.size()) {
-                    this.educationLoanAdapter.fragments.subList(afterPos, this.educationLoanAdapter.fragments.size()).clear();
-                    this.educationLoanAdapter.titles.subList(afterPos, this.educationLoanAdapter.titles.size()).clear();
-                    this.educationLoanAdapter.notifyDataSetChanged();
-                }
-                this.educationLoanAdapter.addFragment(new QecSummaryFragment(), "Summary");
+            if (afterPos < this.educationLoanAdapter.fragments.size()) {
+                this.educationLoanAdapter.fragments.subList(afterPos, this.educationLoanAdapter.fragments.size()).clear();
+                this.educationLoanAdapter.titles.subList(afterPos, this.educationLoanAdapter.titles.size()).clear();
                 this.educationLoanAdapter.notifyDataSetChanged();
-                this.progressBar.setProgress(90);
-                this.progressBar.setText(this.progressBar.getProgress() + "%");
-                this.pager.setCurrentItem(this.pager.getCurrentItem() + 1, true);
-            } else if (this.questionStatus.equals("GoQuestions")) {
-                this.pager.setAdapter(this.educationLoanAdapter);
-                this.pager.setCurrentItem(Integer.parseInt(this.summaryPosition));
-                this.progressBar.setProgress(100);
-                this.progressBar.setText(this.progressBar.getProgress() + "%");
             }
         } else if (this.loanType.equals("Personal")) {
             if (afterPos < this.personalLoanAdapter.fragments.size()) {
@@ -554,22 +530,22 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (TextUtils.isEmpty(loanAmount)) {
                 return true;
             }
-            // Education checks only its currency thresholds and returns early, with no attempt
-            // counting and no range check. A currency other than INR or USD, including
+            // Education checks the amount against the maximum shown for its currency and returns
+            // early, with no attempt counting. A currency other than INR or USD, including
             // "NotSelected", passes. A null currency throws.
             if (savedLoanType.equals("Education")) {
                 if (selectedCurrency.equals("INR")) {
-                    if (!(Double.parseDouble(requestedLoanAmount) >= 1000000)) return true;
+                    if (Double.parseDouble(requestedLoanAmount) >= minReqLoanAmount && Double.parseDouble(requestedLoanAmount) <= Double.parseDouble(getTextViewValue(allowedMaxLoanAmtView))) return true;
                     loanAmtInputLayout.setFocusable(true);
                     loanAmtInputLayout.setFocusableInTouchMode(true);
                     loanAmtInputLayout.setHintTextAppearance(R.style.error_appearancenew);
-                    loanAmtInputLayout.setError("Requested loan amount should be atleast " + currencySymbol + "10 Lacs");
+                    loanAmtInputLayout.setError("Please enter value between " + currencySymbol + formatRupees(String.valueOf(minReqLoanAmount)) + " - " + currencySymbol + formatRupees(getTextViewValue(allowedMaxLoanAmtView)));
                 } else if (selectedCurrency.equals("USD")) {
-                    if (!(Double.parseDouble(requestedLoanAmount) >= 3000000)) return true;
+                    if (Double.parseDouble(requestedLoanAmount) <= Double.parseDouble(getTextViewValue(allowedMaxLoanAmtView))) return true;
                     loanAmtInputLayout.setFocusable(true);
                     loanAmtInputLayout.setFocusableInTouchMode(true);
                     loanAmtInputLayout.setHintTextAppearance(R.style.error_appearancenew);
-                    loanAmtInputLayout.setError("Requested loan amount should be less than " + currencySymbol + "30 Lacs");
+                    loanAmtInputLayout.setError("Requested loan amount should not exceed " + currencySymbol + getTextViewValue(allowedMaxLoanAmtView));
                 } else return true;
                 loanAmtInputLayout.requestFocus();
                 return false;
@@ -804,8 +780,9 @@ public class Requested_Loan extends LoanEligibilityFragment {
             if (grossSalary != null && !grossSalary.isEmpty() && !loanType.equalsIgnoreCase("Business")) {
                 FragmentActivity activity = getActivity();
                 homePurpose = (String) PreferenceUtils.getValue(getActivity(), "homepurpose");
-                // A missing home purpose throws here, and the catch below only logs it.
-                if (homePurpose.equals(getResources().getString(R.string.HomePurTransfer)))
+                // The transfer purpose may be stored as its code or its display string. A missing
+                // home purpose matches neither.
+                if ("transferloan".equals(homePurpose) || getResources().getString(R.string.HomePurTransfer).equals(homePurpose))
                     takeoverAmount = Integer.parseInt((String) PreferenceUtils.getValue(getActivity(), AppConstants.TAKEOVER_AMOUNT));
                 // Net EMI is the existing EMI minus the takeover amount, e.g. 15000 - 5000 =
                 // 10000. takeoverAmount is a field and is only reassigned for the transfer
