@@ -734,10 +734,10 @@ public class Salaried extends LoanEligibilityFragment {
                                         // AppConstants.ratioLimit times net salary, rounded.
                                         Long thirdNewIncome = Math.round(AppConstants.ratioLimit * Double.valueOf(netSalaryValue));
                                         Double secondNewIncome;
-                                        // Which value is used depends on defaultAmount, not on the
-                                        // EMI entered. The chosen value is then compared with net
-                                        // salary in the transfer checks.
-                                        if ((AppConstants.defaultAmount * 1.6666666666666667) < minIncome) {
+                                        // Which value is used depends on the EMI entered. The
+                                        // chosen value is then compared with net salary in the
+                                        // transfer checks.
+                                        if ((emiValue * 1.6666666666666667) < minIncome) {
                                             secondNewIncome = Double.valueOf(minIncome);
                                         } else {
                                             secondNewIncome = emiValue * 1.6666666666666667;
