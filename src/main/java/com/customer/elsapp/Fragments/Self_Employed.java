@@ -234,10 +234,9 @@ public class Self_Employed extends LoanEligibilityFragment {
                 // setText calls, such as the restore or the EMI reset above, leave the pager
                 // alone.
                 if(grossSalaryField.isFocused()){
-                    // Keyed on AppConstants.sessionToken, which validateInputs sets from
-                    // "loantype". Until validateInputs has run, it keeps its previous value, and a
-                    // value that matches no case removes nothing.
-                    clearLaterSteps(AppConstants.sessionToken, "0");
+                    // Keyed on the "loantype" value read when this view was created, which also
+                    // chose the adapter that is trimmed.
+                    clearLaterSteps(loanType, "0");
                 }
 
             }
