@@ -60,7 +60,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setRealmId(Integer id) {
-        this.id = id;
+        a(id);
     }
 
     public String getLoanType() {
@@ -75,7 +75,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setLoanType(String loanType) {
-        this.loanType = loanType;
+        b(loanType);
     }
 
     public String getCity() {
@@ -83,7 +83,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setCity(String city) {
-        this.city = city;
+        c(city);
     }
 
     public String getGender() {
@@ -91,7 +91,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setGender(String gender) {
-        this.gender = gender;
+        d(gender);
     }
 
     public String getDateOfBirth() {
@@ -99,7 +99,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setDateOfBirth(String dateOfBirth) {
-        this.dateOfBirth = dateOfBirth;
+        e(dateOfBirth);
     }
 
     public String getOccupancyDetail() {
@@ -107,7 +107,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setOccupancyDetail(String occupancyDetail) {
-        this.occupancyDetail = occupancyDetail;
+        f(occupancyDetail);
     }
 
     public String getGrossSalary() {
@@ -115,7 +115,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setGrossSalary(String grossSalary) {
-        this.grossSalary = grossSalary;
+        g(grossSalary);
     }
 
     public String getEmi() {
@@ -123,7 +123,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setEmi(String emi) {
-        this.emi = emi;
+        h(emi);
     }
 
     public String getFirstName() {
@@ -131,7 +131,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setFirstName(String firstName) {
-        this.firstName = firstName;
+        i(firstName);
     }
 
     public String getMiddleName() {
@@ -139,7 +139,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setMiddleName(String middleName) {
-        this.middleName = middleName;
+        j(middleName);
     }
 
     public String getLastName() {
@@ -147,7 +147,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setLastName(String lastName) {
-        this.lastName = lastName;
+        k(lastName);
     }
 
     public String getEmail() {
@@ -155,7 +155,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        l(email);
     }
 
     public String getContactNumber() {
@@ -163,7 +163,7 @@ public class ApplicantInfo extends RealmObject implements io.realm.gn {
     }
 
     public void setContactNumber(String contactNumber) {
-        this.contactNumber = contactNumber;
+        m(contactNumber);
     }
 
     // The accessors of gn (gm overrides them on stored records).
