@@ -828,57 +828,57 @@ public class HomeLoanApplication extends RealmObject implements gb, Serializable
     // Names the screens and the sync code call: the loan type is its name, the property type its purpose, the requested amount its loan amount; realmId holds the QEC id.
 
     public String getLoanAmount() {
-        return requestedLoanAmount;
+        return realmGetRequestedLoanAmount();
     }
 
     public String getName() {
-        return loanType;
+        return realmGetLoanType();
     }
 
     public String getPurpose() {
-        return propertyType;
+        return realmGetPropertyType();
     }
 
     public void setAmountRequested(String value) {
-        this.requestedLoanAmount = value;
+        realmSetRequestedLoanAmount(value);
     }
 
     public void setRequestedAmount(String value) {
-        this.requestedLoanAmount = value;
+        realmSetRequestedLoanAmount(value);
     }
 
     public void setLoanAmount(String value) {
-        this.requestedLoanAmount = value;
+        realmSetRequestedLoanAmount(value);
     }
 
     public void setCoApplicant(String value) {
-        this.addCoApplicant = value;
+        realmSetAddCoApplicant(value);
     }
 
     public void setExistingEmi(String value) {
-        this.emi = value;
+        realmSetEmi(value);
     }
 
     public void setExistingHomeLoanEmi(String value) {
-        this.homeLoanEmi = value;
+        realmSetHomeLoanEmi(value);
     }
 
     public void setExtensionCost(String value) {
-        this.costOfExtension = value;
+        realmSetRnrCostOfExtention(value);
     }
 
     public void setPropertyCost(String value) {
-        this.costOfProperty = value;
+        realmSetCostOfProperty(value);
     }
 
     public void setQecId(String value) {
-        this.realmId = value;
+        realmSetRealmId(value);
     }
 
     // The kind of home-loan transaction (purchase, construction, transfer, ...) is the property type key.
 
     public String getTransactionType() {
-        return propertyType;
+        return realmGetPropertyType();
     }
 
     /** The requested loan amount, as the other QEC records give it. */
