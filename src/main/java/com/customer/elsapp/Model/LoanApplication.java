@@ -647,27 +647,27 @@ public class LoanApplication  extends RealmObject implements ef {
     // Names the sync code and the vehicle screens call: the local key is the id, the requested amount the loan amount, the repayment period the tenure in months.
 
     public Integer getId() {
-        return localKey;
+        return j();
     }
 
     public void setId(Integer value) {
-        this.localKey = value;
+        b(value);
     }
 
     public void setId(int value) {
-        this.localKey = value;
+        b(value);
     }
 
     public void setUniqueId(int value) {
-        this.localKey = value;
+        b(value);
     }
 
     public Integer getLoanAmount() {
-        return requestedLoanAmount;
+        return q();
     }
 
     public Integer getTenureMonths() {
-        return repaymentPeriod;
+        return s();
     }
 
     /** Month-precision manufacture date of a used vehicle, sent with the loan record (not a stored column). */
