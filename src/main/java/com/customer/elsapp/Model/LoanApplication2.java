@@ -199,6 +199,10 @@ public class LoanApplication2 extends RealmObject implements io.realm.fj {
         loanSpecificDetail = l2;
         transferLoan = b;
         occupancyDetail = o;
+        if (cm != null) {
+            communicationDetail = new RealmList<>();
+            communicationDetail.addAll(cm);
+        }
         qecGold = g;
         qecEducation = e;
         qecConsumer = c;
