@@ -232,10 +232,10 @@ public class MembershipRecord extends RealmObject implements ct {
     // Names the sync code and the screens call: the server id and the constructor's name.
 
     public Integer getRemoteId() {
-        return id;
+        return e();
     }
 
     public String getName() {
-        return constructorName;
+        return f();
     }
 }
