@@ -91,7 +91,7 @@ public class NumericRecord extends RealmObject implements io.realm.dh {
     }
 
     public void a(Integer value) {
-        this.identityProgress = value;
+        this.realmId = value;
     }
 
     public Integer b() {
