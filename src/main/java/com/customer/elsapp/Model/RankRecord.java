@@ -101,44 +101,44 @@ public class RankRecord extends RealmObject implements cr {
     // LoanApplication3's first/second/third rank.
 
     public int getCurrentAddressId() {
-        return rankOne;
+        return e();
     }
 
     public int getPermanentAddressId() {
-        return rankTwo;
+        return f();
     }
 
     public int getOfficeAddressId() {
-        return rankThree;
+        return g();
     }
 
     // The same ranks under the dashboard's names.
 
     public int getFirstRank() {
-        return rankOne;
+        return e();
     }
 
     public int getSecondRank() {
-        return rankTwo;
+        return f();
     }
 
     public int getThirdRank() {
-        return rankThree;
+        return g();
     }
 
     public void setFirstRank(int value) {
-        this.rankOne = value;
+        d(value);
     }
 
     public void setSecondRank(int value) {
-        this.rankTwo = value;
+        e(value);
     }
 
     public void setThirdRank(int value) {
-        this.rankThree = value;
+        f(value);
     }
 
     public void setId(int value) {
-        this.realmId = value;
+        b(value);
     }
 }
