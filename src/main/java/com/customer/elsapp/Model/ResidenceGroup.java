@@ -107,22 +107,22 @@ public class ResidenceGroup extends RealmObject implements cp {
     // Names the address screens and the sync code call: the addresses are the residences, the id is RealmId, the type is the rank.
 
     public RealmList<ResidentialAddress> getAddresses() {
-        return residences;
+        return g();
     }
 
     public void setAddresses(RealmList<ResidentialAddress> value) {
-        this.residences = value;
+        b(value);
     }
 
     public Integer getId() {
-        return realmId;
+        return c();
     }
 
     public void setId(int value) {
-        this.realmId = value;
+        b(Integer.valueOf(value));
     }
 
     public void setType(int value) {
-        this.rank = value;
+        b(value);
     }
 }
