@@ -94,8 +94,8 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
         j(in.readDouble());
         e(in.readString());
         f(in.readInt());
-        // id is read as a plain int with no presence byte, so it is never null after unparceling.
-        c(Integer.valueOf(in.readInt()));
+        // id is read behind a presence byte, like realmId, so a null id stays null after unparceling.
+        c(in.readByte() == 0 ? null : in.readInt());
     }
     public LoanEligibility(){
     }
@@ -343,8 +343,13 @@ public  class LoanEligibility  extends RealmObject implements  Parcelable, ch {
         parcel.writeDouble(n());
         parcel.writeString(o());
         parcel.writeInt(p());
-        // id goes last as a plain int, matching the final readInt in the Parcel constructor.
-        parcel.writeInt(c());
+        // id goes last behind a presence byte, matching the final read in the Parcel constructor.
+        if (c() == null) {
+            parcel.writeByte((byte) 0);
+        } else {
+            parcel.writeByte((byte) 1);
+            parcel.writeInt(c());
+        }
     }
 
     // Accessors of BusinessLoanSpecificModelRealmProxyInterface: its proxy overrides these to read and write the row.
