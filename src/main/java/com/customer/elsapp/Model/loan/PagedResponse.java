@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.ex;
@@ -57,7 +59,7 @@ public class PagedResponse extends RealmObject implements Parcelable, ex
         }
         a( ( RealmList<LoanOffer> ) null );
         // Must read in the order writeToParcel writes: position first, then the presence byte,
-        // then count.
+        // then count, then the results list.
         b( in.readInt() );
     
         // Byte 0 stands for a null count; any other byte means an int follows.
@@ -65,6 +67,13 @@ public class PagedResponse extends RealmObject implements Parcelable, ex
             a( ( Integer ) null );
         } else {
             a( Integer.valueOf( in.readInt() ) );
+        }
+    
+        ArrayList<LoanOffer> offers = in.createTypedArrayList( LoanOffer.CREATOR );
+        if ( offers != null ) {
+            RealmList<LoanOffer> list = new RealmList<>();
+            list.addAll( offers );
+            a( list );
         }
     }
     
