@@ -59,6 +59,15 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
         contentResolver = context.getContentResolver();
     }
 
+    private static Integer parseQecId(QecRecord record) {
+        if (record == null || record.getQecId() == null) return null;
+        try {
+            return Integer.parseInt(record.getQecId());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     /**
      * Static; each onPerformSync assigns a fresh outerLock, and innerLock is assigned only when
      * outerLock.unlock() runs.
@@ -180,9 +189,8 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                 innerLock = new Lock() {
                     @Override
                     public void lock() {
-                        // Any exception here, including a NumberFormatException from a non-numeric
-                        // qecId or a null pointer from an entry with no detail, sends control to
-                        // unlock(), so the section uploads still run.
+                        // Entries with no detail or a non-numeric qecId are skipped; any exception
+                        // here sends control to unlock(), so the section uploads still run.
                         try {
 
                             if (DataStore.findById(ProgressRecord.class,1)!=null){
@@ -195,7 +203,8 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                                 // is passed as 1, 2, then 3.
                                 for (LoanOption item : list) {
                                     currentItem = list!=null && item.getDetail()!=null?item.getDetail():null;
-                                    LoanApplication2 applicationDetails = DataStore.getById(LoanApplication2.class, Integer.parseInt(currentItem.getQecId()));
+                                    Integer qecId = parseQecId(currentItem);
+                                    LoanApplication2 applicationDetails = qecId != null ? DataStore.getById(LoanApplication2.class, qecId) : null;
 
                                     // Counted only when a LoanApplication2 is stored under the
                                     // qecId and is marked completed.
@@ -206,7 +215,8 @@ public class SyncAdapter extends AbstractThreadedSyncAdapter {
                                 boolean availability = true;
                                 for (LoanOption item : list) {
                                     currentItem = list!=null && item.getDetail()!=null?item.getDetail():null;
-                                    LoanApplication2 applicationDetails = DataStore.getById(LoanApplication2.class, Integer.parseInt(currentItem.getQecId()));
+                                    Integer qecId = parseQecId(currentItem);
+                                    LoanApplication2 applicationDetails = qecId != null ? DataStore.getById(LoanApplication2.class, qecId) : null;
                                     if (applicationDetails != null && applicationDetails.getCompleted() &&  currentItem!=null && currentItem.getQecData()!=null && currentItem.getQecId()!=null){
                                         processedCount++;
                                         // Passes the entry's position in the list along with the
