@@ -166,7 +166,7 @@ public class ConsumerLoanTabActivity extends LoanEligibilityActivity implements 
                     // Pages are built from the values stored at the time they are built. Page 3
                     // dereferences getPurpose(), so a purpose must be stored before that page is
                     // created.
-                    return ConsumerDurableLoanPurposeFragment.newInstance(getDetails().getPurposeOfLoan(), " ",  false);
+                    return ConsumerDurableLoanPurposeFragment.newInstance(getDetails() != null ? getDetails().getPurposeOfLoan() : null, " ",  false);
                 case 1:
 
                     return LoanPurposeTypeListFragment.newInstance(getPurpose(), "", false);
