@@ -108,7 +108,13 @@ public class ConsumerTabActivity extends LoanEligibilityActivity implements Cons
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 0:
-                    ConsumerDurableLoanProductListFragment productListFragment= new ConsumerDurableLoanProductListFragment();
+                    ConsumerDurableLoanProductListFragment productListFragment= null;
+                    for (Fragment f : getSupportFragmentManager().getFragments()) {
+                        if (f instanceof ConsumerDurableLoanProductListFragment)
+                            productListFragment = (ConsumerDurableLoanProductListFragment) f;
+                    }
+                    if (productListFragment == null)
+                        break;
 
                     productListFragment.setFilters(new String[]{
                             productListFragment.getFilters() != null?productListFragment.getFilters()[0] : "",
@@ -166,6 +172,7 @@ public class ConsumerTabActivity extends LoanEligibilityActivity implements Cons
                 case 1:
 
                 return LoanPurposeTypeListFragment.newInstance(new Purpose(), "",true);
+                case 2: return new ConsumerDurableLoanProductListFragment();
                 case 3: return LoanYearSplitFragment.newInstance("","");
             }
             return null;
