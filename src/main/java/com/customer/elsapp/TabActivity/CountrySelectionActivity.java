@@ -512,8 +512,7 @@ public class CountrySelectionActivity extends LoanEligibilityActivity {
                     getSupportActionBar().setTitle("Select university");
                     if(mIntent.getStringExtra("StateName") !=null){
                         String StateName = mIntent.getStringExtra("StateName");
-                        String city = "Delhi";
-                        loadUniversities(city);
+                        loadUniversities(StateName);
                     }
                 }
             }
