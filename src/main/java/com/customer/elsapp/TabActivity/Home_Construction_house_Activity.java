@@ -157,7 +157,8 @@ public class Home_Construction_house_Activity extends LoanEligibilityActivity im
             intent.putExtra("Contractor_id", contractorId);
         }
 
-        Double d = (progressText != null && progressText.isEmpty()) ?Double.valueOf(progressText):0.0;
+        // The stored text "null" is treated the same as no value, as for the loan-specific id above.
+        Double d = (progressText != null && !progressText.isEmpty() && !progressText.equals("null")) ?Double.valueOf(progressText):0.0;
         intent.putExtra("Value", (formatValue(d, computeValue())));
         intent.putExtra("Progress", (formatValue(d, computeValue())));
 
