@@ -73,6 +73,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
     com.mikepenz.fastadapter.adapters.FooterAdapter<com.mikepenz.fastadapter_extensions.items.ProgressItem> wrapperAdapter;
     View rootView;
     LinearLayoutManager layoutManager;
+    private com.mikepenz.fastadapter_extensions.scroll.EndlessRecyclerOnScrollListener scrollPagingListener;
     com.mikepenz.fastadapter.adapters.ItemAdapter<ProductListAdapter> adapter;
     List<ProductFilter> products;
     boolean hasNextPage;
@@ -167,8 +168,9 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Resets to a single empty title so that onActivityResult can always read index 0.
-                setFilters(new String[]{""});
+                // Resets to a single title holding the current search text so that
+                // onActivityResult can always read index 0.
+                setFilters(new String[]{svProduct.getText().toString().toUpperCase()});
                 Intent i = new Intent(getActivity(), ConsumerDurablesProductFiltersActivity.class);
                 i.putExtra("type", productType);
                 startActivityForResult(i, 0);
@@ -293,9 +295,10 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
                             ProductListAdapter productDisplayAdapter = new ProductListAdapter();
                             productDisplayAdapter.setActivity(getActivity(), ConsumerDurableLoanProductListFragment.this).setProduct(product);
                             dummyList.add(productDisplayAdapter);
-                            // Double.valueOf throws for a null or non-numeric price string.
-                            double o1 = Double.valueOf(product.getMinPrice());
-                            double o2 = Double.valueOf(product.getMaxPrice());
+                            // A missing or empty price counts as 0; Double.valueOf throws for a
+                            // non-numeric price string.
+                            double o1 = product.getMinPrice() == null || product.getMinPrice().isEmpty() ? 0 : Double.valueOf(product.getMinPrice());
+                            double o2 = product.getMaxPrice() == null || product.getMaxPrice().isEmpty() ? 0 : Double.valueOf(product.getMaxPrice());
                             // Price spread relative to the mean of minimum and maximum price
                             double relativeRange = (o2 - o1) / (o2 + o1);
                             // Stored value is the spread over the mean, e.g. min 9000 and max
@@ -434,7 +437,10 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
     }
 
     public void attachScrollPaging() {
-        recyclerview.addOnScrollListener(new com.mikepenz.fastadapter_extensions.scroll.EndlessRecyclerOnScrollListener() {
+        if (scrollPagingListener != null) {
+            recyclerview.removeOnScrollListener(scrollPagingListener);
+        }
+        scrollPagingListener = new com.mikepenz.fastadapter_extensions.scroll.EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore(final int currentPage) {
                 wrapperAdapter.clear();
@@ -457,7 +463,8 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
                     }, 300);
                 }
             }
-        });
+        };
+        recyclerview.addOnScrollListener(scrollPagingListener);
     }
 
     /**
