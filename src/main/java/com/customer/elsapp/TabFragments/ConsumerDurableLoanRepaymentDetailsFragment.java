@@ -609,6 +609,7 @@ public class ConsumerDurableLoanRepaymentDetailsFragment extends LoanEligibility
                 }
             }
         } catch (Exception ex) {
+            return false;
         }
         return true;
     }
