@@ -112,7 +112,7 @@ public class EducationDetailFragment extends Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        educationTab = new EducationTabActivity();
+        educationTab = (EducationTabActivity) getActivity();
 
         this.backButton = (Button) view.findViewById(R.id.backBT);
         this.nextButton = (Button) view.findViewById(R.id.nextBT);
@@ -594,7 +594,6 @@ public class EducationDetailFragment extends Fragment
                 if (validate()) {
                     if (listener != null) {
 
-                        saveDetails();
                         listener.onNextClicked(this, null);
 
                         // Upload is tried only when the network is available. Offline, the data
