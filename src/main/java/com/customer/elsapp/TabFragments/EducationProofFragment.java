@@ -266,6 +266,7 @@ public class EducationProofFragment extends android.support.v4.app.Fragment impl
                 if (educationDetails.getLetterOfUniversity()) {
                     admissionYesButton.setChecked(true);
                     admissionNoButton.setChecked(false);
+                    admissionStatus="true";
 
                     refNumberLayout.setVisibility(View.VISIBLE);
                     refDateLayout.setVisibility(View.VISIBLE);
@@ -280,6 +281,7 @@ public class EducationProofFragment extends android.support.v4.app.Fragment impl
                 } else if (!educationDetails.getLetterOfUniversity()){
                     admissionYesButton.setChecked(false);
                     admissionNoButton.setChecked(true);
+                    admissionStatus="false";
 
                 }
             }
@@ -300,6 +302,7 @@ public class EducationProofFragment extends android.support.v4.app.Fragment impl
             admissionNoButton.setFocusableInTouchMode(true);
             admissionNoButton.setError(getString(R.string.Mandatory));
             admissionNoButton.requestFocus();
+            validated= false;
         }
 
         // The reference number is checked before the date, and the branches are exclusive, so at
