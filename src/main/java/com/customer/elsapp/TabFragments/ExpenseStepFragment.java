@@ -108,7 +108,7 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        educationActivity = new EducationTabActivity();
+        educationActivity = getActivity() instanceof EducationTabActivity ? (EducationTabActivity) getActivity() : new EducationTabActivity();
         backButton = (Button) view.findViewById(R.id.backBT);
         nextButton = (Button) view.findViewById(R.id.nextBT);
 
@@ -249,6 +249,7 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
 
                             Double amountInUsd = null;
                             amountInUsd = enteredAmount / exchangeRate;
+                            secondYearUsdEdit.setText(String.format("%.0f", amountInUsd));
 
                             // The remainder after year two is spread only once both earlier
                             // amounts are present.
@@ -287,6 +288,7 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
 
                             Double amountInUsd = null;
                             amountInUsd = enteredAmount / exchangeRate;
+                            thirdYearUsdEdit.setText(String.format("%.0f", amountInUsd));
                             // Redistribution after year three needs years one and two filled. It
                             // divides by courseYears - 3.
                             if(TextUtils.isEmpty(firstYearInrEdit.getText().toString()) || TextUtils.isEmpty(secondYearInrEdit.getText().toString())) {
@@ -324,6 +326,7 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
                             fourthYearInrEdit.setError(null);
                             Double amountInUsd = null;
                             amountInUsd = enteredAmount / exchangeRate;
+                            fourthYearUsdEdit.setText(String.format("%.0f", amountInUsd));
 
                             // Redistribution after year four needs years one to three filled. It
                             // divides by courseYears - 4.
@@ -406,6 +409,7 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
         Double reqLoanAmount = Double.parseDouble(requiredLoanAmount);
         Double currentAmount = firstYearAmount + secondYearAmount + Double.parseDouble(thirdYearAmount);
         Double remAmount = Double.valueOf(reqLoanAmount - currentAmount);
+        if (Integer.parseInt(courseYears) <= 3) return;
         Double remainingAmt = (double) remAmount / (Integer.parseInt(courseYears) - 3);
 
         fourthYearInrEdit.setText(String.format("%.0f", remainingAmt));
@@ -424,6 +428,7 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
         Double reqLoanAmount = Double.parseDouble(requiredLoanAmount);
         Double currentAmount = firstYearAmount + secondYearAmount + thirdYearAmount + Double.parseDouble(fourthYearAmount);
         Double remAmount = Double.valueOf(reqLoanAmount - currentAmount);
+        if (Integer.parseInt(courseYears) <= 4) return;
         Double remainingAmt = (double) remAmount / (Integer.parseInt(courseYears) - 4);
 
         fifthYearInrEdit.setText(String.format("%.0f", remainingAmt));
@@ -448,7 +453,7 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
      * Splits the loan into a first-year share plus one equal share for each later year, and
      * returns both joined by "-". For 100000 over 3 years: first 40000, each later year (100000 -
      * 40000) / 2 = 30000, result "40000.0-30000.0", and maxSecondAmount becomes 30000. For a
-     * one-year course only firstPart is assigned, and tenures outside 1 to 5 assign nothing, so
+     * one-year course the later-year share is 0, and tenures outside 1 to 5 assign nothing, so
      * the other fields keep their earlier values.
      */
     String computeYearAmounts(String loanAmount, String courseYears) {
@@ -457,9 +462,10 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
         Double reqLoanAmt = Double.parseDouble(loanAmount);
         int courseTenure = Integer.parseInt(courseYears);
 
-        if (courseTenure == 1)
+        if (courseTenure == 1) {
             firstPart = reqLoanAmt;
-        else if (courseTenure == 2) {
+            remainingPart = 0.0;
+        } else if (courseTenure == 2) {
             firstPart = reqLoanAmt*0.6;
             remainingPart= reqLoanAmt - firstPart;
             maxSecondAmount = reqLoanAmt * 0.6;
