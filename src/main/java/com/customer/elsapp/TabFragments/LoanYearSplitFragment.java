@@ -193,7 +193,12 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
                     if (TextUtils.isEmpty(editable)) {
                         return;
                     }
-                    Double firstValue = Double.parseDouble(editable.toString());
+                    Double firstValue;
+                    try {
+                        firstValue = Double.parseDouble(editable.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // The error text shows the cap in Double form. For a 100000 loan it reads
                     // 50000.0.
@@ -203,9 +208,8 @@ public class LoanYearSplitFragment extends Fragment implements View.OnClickListe
                         yearOneInrField.setFocusable(true);
                     } else {
                         yearOneInrField.setError(null);
-                        // An accepted value leaves the field non-focusable. Only an over-cap entry
-                        // makes it focusable again.
-                        yearOneInrField.setFocusable(false);
+                        // An accepted value leaves the field focusable, as an over-cap entry does.
+                        yearOneInrField.setFocusable(true);
                     }
 
 
