@@ -264,6 +264,8 @@ public class PersonalDetailsFragment extends Fragment implements
                                     savedDetails.setId(1);
                                     savedFlag = "true";
                                     fillForm(savedDetails);
+                                    selectedReligion = savedDetails.getReligion2();
+                                    selectedQualification = savedDetails.getEducationalQualification2();
                                     saveDetails(null, false);
                                 }
                             } else {
