@@ -55,7 +55,7 @@ import java.util.regex.Pattern;
 public class PersonalOneFragment extends Fragment implements View.OnClickListener {
     /**
      * Loaded from the stored profile with id 1 in restoreSavedDetails, so it is null when nothing
-     * is stored yet. sendDetails sends this object.
+     * is stored yet. sendDetails sends personalDetailsDraft.
      */
     UserProfile2 personalDetails = new UserProfile2();
     /**
@@ -378,7 +378,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
             tabActivity.addToAllIds("Gender");
         }
 
-        if (personalDetails != null && !TextUtils.isEmpty(personalDetails.getCity2())) {
+        if (!TextUtils.isEmpty(etCity.getText().toString())) {
             personalDetailsDraft.setCity2(etCity.getText().toString());
             tabActivity.computeTenure("etCity");
         } else {
@@ -509,7 +509,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
     }
 
     /**
-     * The profile sent is personalDetails, which after savePersonalDetails already holds the form
+     * The profile sent is personalDetailsDraft, which after savePersonalDetails already holds the form
      * values. The response body and any failure are ignored, so nothing on screen reflects the
      * result.
      */
@@ -518,7 +518,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
         // Do intermediate Parsing
         com.google.gson.Gson gson = new com.google.gson.Gson();
         UserProfile2 profile = new UserProfile2();
-        Call<UserProfile2> profileCall = service.editProfile(gson.fromJson(gson.toJson(personalDetails), UserProfile2.class));
+        Call<UserProfile2> profileCall = service.editProfile(gson.fromJson(gson.toJson(personalDetailsDraft), UserProfile2.class));
         // Execute the call asynchronously. Get a positive or negative callback.
         try {
             // enqueue returns at once. Network errors arrive in onFailure and never reach the
