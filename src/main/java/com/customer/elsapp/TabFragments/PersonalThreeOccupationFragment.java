@@ -1322,7 +1322,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
             Toast toast;
             // A cached id takes precedence; it must be numeric or parseInt throws.
             String currentId = AppConstants.getCachedFirst();
-            if (currentId != null) {
+            if (currentId != null && !currentId.equals("null")) {
                 this.pendingId = Integer.parseInt(currentId);
             }
             // Without an id, the profile is loaded again when online; offline, only an error toast
@@ -1490,8 +1490,8 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
         String currentValue = getEditTextValue(currentIncome);
         // Returns amount when the field is empty or below it. With amount "20000" and an entry of
         // "15000", the result is "20000".
-        if (TextUtils.isEmpty(currentValue) || Integer.parseInt(currentValue) < Integer
-                .parseInt(amount))
+        if (TextUtils.isEmpty(currentValue) || Double.parseDouble(currentValue) < Double
+                .parseDouble(amount))
             currentValue = amount;
         Log.d(TAG, "calculateIncomeIfLessThanQEC: income: " + currentValue);
 
@@ -1590,6 +1590,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
         companyName = view.findViewById(R.id.etNameOfCompany);
         dateField = view.findViewById(R.id.etDOI);
         idNumberField = view.findViewById(R.id.etPIN);
+        etExtra4 = idNumberField;
         constitutionNameLayout = view.findViewById(R.id.txtInputLayoutConstitutionName);
         companyNameLayout = view.findViewById(R.id.txtInputLayoutNameOfCompany);
         addPartnerButton = view.findViewById(R.id.btnAddPartnerDetails);
@@ -1688,23 +1689,23 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
                 // The constitution type chooses which identifier the field collects and how long
                 // it may be. Private limited takes the CIN (21 chars), LLP the LLPIN (7),
                 // individual the PAN (10), and anything else a registration number (8). Every
-                // branch upper-cases input and prefills from its own stored value. businessTitle
-                // must be non-null here because equalsIgnoreCase is called on it.
-                if (businessTitle.equalsIgnoreCase(getResources().getString(R.string.business_loan_private_limited))) {
+                // branch upper-cases input and prefills from its own stored value. A null
+                // businessTitle falls through to the registration number branch.
+                if (getResources().getString(R.string.business_loan_private_limited).equalsIgnoreCase(businessTitle)) {
                     idNumberField.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(21)});
                     idNumberField.setHint(getResources().getString(R.string.business_loan_company_corporate_identity_number));
                     idNumberLayout.setHint(getResources().getString(R.string.business_loan_company_corporate_identity_number));
                     if (businessRegNumber != null) {
                         idNumberField.setText(businessRegNumber);
                     }
-                } else if (businessTitle.equalsIgnoreCase(getResources().getString(R.string.business_loan_limited_liability_partnership))) {
+                } else if (getResources().getString(R.string.business_loan_limited_liability_partnership).equalsIgnoreCase(businessTitle)) {
                     idNumberField.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(7)});
                     idNumberField.setHint(getResources().getString(R.string.business_loan_ll_pin));
                     idNumberLayout.setHint(getResources().getString(R.string.business_loan_ll_pin));
                     if (businessStartDate != null) {
                         idNumberField.setText(businessStartDate);
                     }
-                } else if (businessTitle.equalsIgnoreCase(getResources().getString(R.string.business_loan_individual))) {
+                } else if (getResources().getString(R.string.business_loan_individual).equalsIgnoreCase(businessTitle)) {
                     idNumberField.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(10)});
                     idNumberField.setHint(getResources().getString(R.string.business_loan_pancard_number));
                     idNumberLayout.setHint(getResources().getString(R.string.business_loan_pancard_number));
@@ -3658,6 +3659,8 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
             // pass go to computeTenure, and fields that fail go to addToAllIds.
             PersonalTabActivity.allIds.clear();
             PersonalTabActivity.selectedIds.clear();
+            businessCode = companyName.getText().toString();
+            businessCategory = dateField.getText().toString();
             if (businessCode != null && !businessCode.isEmpty()) {
               tabActivity.computeTenure("CompanyName");
               PreferenceUtils.saveValue(getActivity(), businessCode, "CompanyName");
