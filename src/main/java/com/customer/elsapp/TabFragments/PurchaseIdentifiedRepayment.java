@@ -586,6 +586,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
                                     this.loanSpecificId = Integer.valueOf(PreferenceUtils.getString(getActivity(), getResources().getString(R.string.LoanSpecific_Id)));
                                 submitLoan();
                             } catch (Exception ex) {
+                                Toast.makeText(getActivity(), ex.toString(), Toast.LENGTH_LONG).show();
                             }
                         } else {
                             // Offline, the draft is only kept locally and the screen closes
