@@ -703,7 +703,7 @@ public class PurchaseIdentifiedTwoFragment_new extends LoanEligibilityFragment i
             }
 
         } else {
-            propertyDetails.setOccupancyStatus((String) null);
+            propertyDetails.setOccupancyCertificate((String) null);
             activity.computeTenure("OccupancyIssued");
         }
 
@@ -1188,6 +1188,7 @@ public class PurchaseIdentifiedTwoFragment_new extends LoanEligibilityFragment i
                         break;
                     case "Direct Allotment":
                         restoreDirectAllotment();
+                        restoreResaleDetails();
                         break;
                 }
             }
