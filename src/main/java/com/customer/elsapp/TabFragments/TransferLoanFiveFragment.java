@@ -142,6 +142,9 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
         call.enqueue(new Callback<LoanDetails>() {
             @Override
             public void onResponse(Call<LoanDetails> call, Response<LoanDetails> response) {
+                if (!isAdded() || getActivity() == null) {
+                    return;
+                }
                 Toast toast = null;
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
@@ -490,9 +493,9 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
                 transferActivity.addToAllIds("Tenure");
             }
 
-            // The amount is stored only when it is at least MinOneLakh. Integer.parseInt requires
-            // whole-number text here.
-            if (!TextUtils.isEmpty(etLoanamountRequested.getText().toString()) && Integer.parseInt(loanAmountValue) >= getResources().getInteger(R.integer.MinOneLakh)) {
+            // The amount is stored only when it is at least MinOneLakh. Double.parseDouble accepts
+            // fractional text here.
+            if (!TextUtils.isEmpty(etLoanamountRequested.getText().toString()) && Double.parseDouble(loanAmountValue) >= getResources().getInteger(R.integer.MinOneLakh)) {
                 loanRequest.setLoanAmount(loanAmountValue);
                 transferActivity.computeTenure("etLoanamountRequested");
 
