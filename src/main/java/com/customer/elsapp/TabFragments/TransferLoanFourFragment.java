@@ -537,11 +537,11 @@ public class TransferLoanFourFragment extends LoanEligibilityFragment implements
 
     /**
      * Upper bound is three times the existing EMI; an EMI of 5000 allows at most 15000. Requires
-     * loanDetails to be loaded. Parsing a null EMI with parseDouble throws NullPointerException,
-     * so the EMI must be present when this runs.
+     * loanDetails to be loaded. When no existing EMI is stored the range check is skipped and the
+     * value passes.
      */
     Boolean validateOverdueAmount() {
-        if (((loanDetails.getExistingEmi() != null && Double.parseDouble(overdueAmount) < getResources().getInteger(R.integer.MinOverDueAmt))
+        if (loanDetails.getExistingEmi() != null && ((Double.parseDouble(overdueAmount) < getResources().getInteger(R.integer.MinOverDueAmt))
                 || (Double.parseDouble(overdueAmount) > (Double.parseDouble(loanDetails.getExistingEmi()) * 3)))) {
             tl_Overdue_Amount.setHintTextAppearance(R.style.error_appearancenew);
             tl_Overdue_Amount.setError(" Please enter a value between " + getRupeeSymbol() +
