@@ -79,6 +79,7 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
                         // one.
                         savedFlag = "true";
                         DataStore.save(LoanDetails.class, savedLoan);
+                        bindLoan(savedLoan);
                     }
                 }
             }
@@ -150,8 +151,11 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
                     String result = data.getStringExtra("result");
                     // The result is expected as "name, ... IFSC : code". For example, "Main Road,
                     // IFSC : ABCD0123456" gives the branch "Main Road" and the IFSC "ABCD0123456".
-                    String name = result.split(",")[0];
-                    String part2 = result.split(",")[1].split("IFSC : ")[1];
+                    int ifscIndex = result.lastIndexOf("IFSC : ");
+                    String part2 = ifscIndex >= 0 ? result.substring(ifscIndex + "IFSC : ".length()) : "";
+                    String head = ifscIndex >= 0 ? result.substring(0, ifscIndex) : result;
+                    int commaIndex = head.lastIndexOf(",");
+                    String name = commaIndex >= 0 ? head.substring(0, commaIndex) : head;
                     branchNameField.setText(name.trim());
                     ifscCodeField.setText(part2);
                     break;
