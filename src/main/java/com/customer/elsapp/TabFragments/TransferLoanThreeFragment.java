@@ -254,6 +254,9 @@ public class TransferLoanThreeFragment extends LoanEligibilityFragment implement
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The host listener is restored when the view is recreated without a new attach.
+        if (listener == null && getActivity() instanceof StepChangeListener)
+            listener = (StepChangeListener) getActivity();
         transferActivity = new Home_Transfer_Activity();
         backButton = view.findViewById(R.id.backBT);
         nextButton = view.findViewById(R.id.nextBT);
@@ -462,6 +465,9 @@ public class TransferLoanThreeFragment extends LoanEligibilityFragment implement
                 if (Double.valueOf(salaryDeductions.getExistingEmis2()) > 0) {
                     maxEmi = salaryDeductions.getExistingEmis2();
                 }
+        // A tab made visible before its view existed loads its stored form here.
+        if (getUserVisibleHint())
+            loadForm(uniqueId);
     }
 
     void fillForm(LoanDetails form) {
@@ -770,7 +776,7 @@ public class TransferLoanThreeFragment extends LoanEligibilityFragment implement
         }
     }
 
-    @OnClick
+    @OnClick(R.id.etDateOfLoanAvailes)
     public void btnClicked(View view) {
 
         switch (view.getId()) {
@@ -813,7 +819,7 @@ public class TransferLoanThreeFragment extends LoanEligibilityFragment implement
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && getView() != null) {
             // The stored form is reloaded each time this tab becomes visible.
             loadForm(uniqueId);
         }
@@ -855,7 +861,7 @@ public class TransferLoanThreeFragment extends LoanEligibilityFragment implement
         }
     }
 
-    @OnItemSelected
+    @OnItemSelected(R.id.spOriginalLoanRepayment)
     public void sprepaymentperiodItemSelected(Spinner itemSelected, int position) {
         // A negative position maps to null, which validateForm reports as missing.
         repaymentPeriod = (position >= 0) ? (Integer) itemSelected.getItemAtPosition(position) : null;
