@@ -151,7 +151,7 @@ public class AppUtils {
                     result = formatNumber("##,##,###", Double.parseDouble(input.toString().replace(",", "")));
                 }
             }
-        } catch (NullPointerException nullEx) {
+        } catch (NullPointerException | NumberFormatException nullEx) {
             nullEx.printStackTrace();
         }
         return result;
@@ -228,8 +228,9 @@ public class AppUtils {
             }
         });
 
-        if (dialog == null || !dialog.isShowing()) {
+        if (dialog == null || !dialog.isShowing() || isOwnerGone(dialog)) {
             dialog = dialogBuilder.create();
+            dialog.setOwnerActivity(activity);
             dialog.show();
         }
     }
@@ -258,10 +259,16 @@ public class AppUtils {
                 }
             });
         }
-        if (dialog == null || !dialog.isShowing()) {
+        if (dialog == null || !dialog.isShowing() || isOwnerGone(dialog)) {
             dialog = dialogBuilder.create();
+            dialog.setOwnerActivity(activity);
             dialog.show();
         }
+    }
+
+    private static boolean isOwnerGone(AlertDialog shown) {
+        Activity owner = shown.getOwnerActivity();
+        return owner == null || owner.isFinishing() || owner.isDestroyed();
     }
 
     /**

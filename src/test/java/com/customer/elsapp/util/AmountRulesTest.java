@@ -40,9 +40,10 @@ public class AmountRulesTest {
         assertEquals(100.0, AppUtils.parseAmount("100", true, "", "250"), 0);
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void formattingRejectsText() {
-        AppUtils.formatAmount("abc");
+    @Test
+    public void formattingLeavesTextItCannotParseAsItIs() {
+        assertEquals("abc", AppUtils.formatAmount("abc"));
+        assertEquals(".5", AppUtils.formatAmount(".5"));
     }
 
     @Test(expected = NumberFormatException.class)
