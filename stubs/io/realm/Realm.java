@@ -104,6 +104,10 @@ public class Realm extends BaseRealm {
         }
     }
 
+    /** Every instance reads the one in-memory store, so each already sees the latest commit. */
+    public void refresh() {
+    }
+
     @Override
     public RealmSchema getSchema() {
         return schema;

@@ -62,7 +62,14 @@ public class DataStore {
 
     /** The default Realm of the calling thread: realm on the thread that opened it. */
     private static Realm current() {
-        return Thread.currentThread() == owner ? realm : OTHER_THREADS.get();
+        if (Thread.currentThread() == owner) {
+            return realm;
+        }
+        Realm r = OTHER_THREADS.get();
+        if (!r.isInTransaction()) {
+            r.refresh();
+        }
+        return r;
     }
 
     // ---- lookups: a detached copy of the record with this key, or null
