@@ -11,16 +11,17 @@ public class DecimalInputFilter implements InputFilter {
     Pattern pattern;
 
     public DecimalInputFilter(int digitsBeforeZero,int digitsAfterZero) {
-        // With (5, 3), the pattern allows up to four digits, optionally followed by a dot and up
-        // to two digits. A lone dot or empty text also matches.
-        pattern=Pattern.compile("[0-9]{0,"+(digitsBeforeZero-1)+"}+((\\.[0-9]{0,"+(digitsAfterZero-1)+"})?)||(\\.)?");
+        // With (5, 3), the pattern allows up to five digits, optionally followed by a dot and up
+        // to three digits. A lone dot or empty text also matches.
+        pattern=Pattern.compile("[0-9]{0,"+digitsBeforeZero+"}+((\\.[0-9]{0,"+digitsAfterZero+"})?)||(\\.)?");
     }
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // Returning "" rejects the typed text and null keeps it. The match is made against dest,
-        // the text before this edit.
-        Matcher matcher=pattern.matcher(dest);
+        // Returning "" rejects the typed text and null keeps it. The match is made against the
+        // text as it would be after this edit.
+        String result=dest.subSequence(0,dstart).toString()+source.subSequence(start,end)+dest.subSequence(dend,dest.length());
+        Matcher matcher=pattern.matcher(result);
         if(!matcher.matches()){
             return "";
         }
