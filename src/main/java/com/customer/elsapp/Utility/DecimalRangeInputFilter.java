@@ -33,12 +33,12 @@ public class DecimalRangeInputFilter implements InputFilter {
     }
     /**
      * Builds the text as it would read after the edit. An empty source is treated as deleting one
-     * character at index. An empty dest gives "", which the filter accepts unchecked.
+     * character at index. An empty dest gives the source text itself.
      */
     private String insertInput(final CharSequence source, Spanned dest, int index){
         return !dest.toString().isEmpty() ? (!source.toString().isEmpty() ?
                 new StringBuilder(dest).insert(index, source).toString() :
-                removeCharAt(dest, index)) : "";
+                removeCharAt(dest, index)) : source.toString();
     }
     /**
      * Checks if the input has a {@code decimalSeparator}
