@@ -128,7 +128,7 @@ public class DocumentValidator
 
     /**
      * Returns 1 when the document is required for the loan type and purpose read from jsonObject,
-     * and 0 otherwise. If either read throws, loanType stays null and the method returns 0.
+     * and 0 otherwise. If the loan type read throws, loanType stays null and the method returns 0.
      */
     public static int isLoanDocumentValid(Context mContext, String documentName, JSONObject jsonObject, LoanApplication3 loanApplication3)
     {
@@ -138,7 +138,7 @@ public class DocumentValidator
         try
         {
             loanType = jsonObject.get(mContext.getString(R.string.loan_type_key)).toString();
-            purpose = jsonObject.get(mContext.getString(R.string.purpose_key)).toString();
+            purpose = jsonObject.optString(mContext.getString(R.string.purpose_key));
         }
 
         catch (JSONException e)
