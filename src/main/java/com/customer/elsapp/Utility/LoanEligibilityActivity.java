@@ -451,9 +451,9 @@ public class LoanEligibilityActivity extends LocalizationActivity {
     }
 
     /**
-     * monthOfYear is 1-based, matching the MONTH + 1 it is compared with. One year is added when
-     * the current month is past the birth month, or it is the same month and today's day is later.
-     * For example, birth month 3 and current month 6 give m = 3, so one year is added.
+     * monthOfYear is 1-based, matching the MONTH + 1 it is compared with. One year is taken off when
+     * the current month is before the birth month, or it is the same month and today's day is earlier.
+     * For example, birth month 6 and current month 3 give m = -3, so one year is taken off.
      */
     private Integer calculateAge(int year, int monthOfYear, int dayOfMonth) {
         Calendar dob = Calendar.getInstance();
@@ -461,8 +461,8 @@ public class LoanEligibilityActivity extends LocalizationActivity {
         dob.set(year, monthOfYear, dayOfMonth);
         int age = Integer.valueOf(today.get(Calendar.YEAR)) - Integer.valueOf(year);
         int m = Integer.valueOf(today.get(Calendar.MONTH)) + 1 - Integer.valueOf(monthOfYear);
-        if (m >= 1 || m == 0 && Integer.valueOf(today.get(Calendar.DAY_OF_MONTH)) > dayOfMonth) {
-            age++;
+        if (m < 0 || m == 0 && Integer.valueOf(today.get(Calendar.DAY_OF_MONTH)) < dayOfMonth) {
+            age--;
         }
         return age;
     }

@@ -185,11 +185,11 @@ public class QecFlowTest {
         type(R.id.cost, "5000000");
         tap(R.id.buttonNEW);
         salaried("80000", "60000", "5000");
-        // The income allows at most 39.68 lakh, under the 80% of the cost that may be financed: 45 lakh is refused on the same page.
+        // The income allows more than the 80% of the cost that may be financed, so that share is the top: 45 lakh is refused on the same page.
         type(R.id.loan, "4500000");
         tap(R.id.btnSave);
         assertTrue(page() instanceof Requested_Loan);
-        assertEquals("Please enter value between Rs. 100,000 - Rs. 3,968,000",
+        assertEquals("Please enter value between Rs. 100,000 - Rs. 4,000,000",
                 ((TextInputLayout) page().getView().findViewById(R.id.TLReqLoanAmt)).getError().toString());
         View row = requestAndSave("800000", "qec_home");
         // the row shows the purpose the questionnaire sent and the property's cost
