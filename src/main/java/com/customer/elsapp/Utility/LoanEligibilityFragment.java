@@ -219,11 +219,10 @@ public class LoanEligibilityFragment extends android.support.v4.app.Fragment {
                                         // Upper bound for evEmi in this path: a ratioLimit share
                                         // of allEmi, rounded to a whole number.
                                         Long evLoanAmount = Math.round(AppConstants.ratioLimit * Double.valueOf(allEmi));
-                                        double newLoanEmi = AppConstants.defaultAmount;
-                                        // The test compares the 1000 minimum EMI, not evEmi, with
-                                        // eligibleAmount. 1000 * 100 / 60 is about 1666.67, so any
-                                        // larger eligibleAmount is used as is, and only a smaller
-                                        // one switches to evEmi * 100 / 60, where 3000 gives 5000.
+                                        double newLoanEmi = evEmi;
+                                        // Takes the larger of evEmi grossed up by 100/60 and
+                                        // eligibleAmount. Example: evEmi 3000 gives 5000, so with
+                                        // eligibleAmount 10000 the result is 10000.
                                         Double newLoanAmount = newLoanEmi * (100.0 / 60) < eligibleAmount ? eligibleAmount : (100.0 / 60) * evEmi;
 
                                         // An evEmi below 1000, the AppConstants.defaultAmount set
