@@ -21,6 +21,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         RemoteMessage.Notification notification = remoteMessage.getNotification();
+        if (notification == null) {
+            return;
+        }
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(remoteMessage.getSentTime()));
         ImageList notificationGroup = DataStore.findById(ImageList.class, 1);
         if (notificationGroup == null) {
