@@ -220,7 +220,7 @@ public class SyncOfflineData extends AppCompatActivity {
                         LoanEligibility result = new LoanEligibility();
                         try {
                             String errorBody = response.errorBody().string();
-                            result = gson.fromJson(response.errorBody().string(), LoanEligibility.class);
+                            result = gson.fromJson(errorBody, LoanEligibility.class);
                             if (result != null) {
                                 if (callback != null) callback.onWarning("loanSpecific");
                             }
@@ -739,7 +739,7 @@ public class SyncOfflineData extends AppCompatActivity {
 
                         IncomeProfile existing = DataStore.findById(IncomeProfile.class, customerId);
 
-                        existing.setDesignation("NA"); existing.setIncome("0");
+                        if (existing != null) { existing.setDesignation("NA"); existing.setIncome("0"); }
 
                         if (existing == null) {
                             DataStore.save(IncomeProfile.class, result);
@@ -880,7 +880,7 @@ public class SyncOfflineData extends AppCompatActivity {
                         LoanApplication result = new LoanApplication();
                         try {
                             String errorBody = response.errorBody().string();
-                            result = gson.fromJson(response.errorBody().string(), LoanApplication.class);
+                            result = gson.fromJson(errorBody, LoanApplication.class);
                             if (result != null) {
                                 if (callback != null) callback.onWarning("loanSpecific");
                             }
@@ -988,7 +988,7 @@ public class SyncOfflineData extends AppCompatActivity {
                             IncomeProfile result = response.body();
                             result.setQecId(customerId);
                             IncomeProfile existing = DataStore.findById(IncomeProfile.class, customerId);
-                            existing.setDesignation("NA"); existing.setIncome("0");
+                            if (existing != null) { existing.setDesignation("NA"); existing.setIncome("0"); }
 
                             if (existing == null) {
                                 DataStore.save(IncomeProfile.class, result);
@@ -1536,7 +1536,7 @@ public class SyncOfflineData extends AppCompatActivity {
         String updateRecord = "";
         if (fullAddress.contains(",")) {
             String[] segments = fullAddress.split(",");
-            if (segments.length > 1 && segments[1].toString() != null) {
+            if (segments.length > 2 && segments[1].toString() != null) {
                 updateRecord = segments[segments.length - 3].toString();
             }
 
@@ -2024,7 +2024,6 @@ public class SyncOfflineData extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
-                        SyncAdapter.outerLock.unlock();
                     }
 
                 }
