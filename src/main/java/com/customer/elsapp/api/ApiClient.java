@@ -61,7 +61,7 @@ public class ApiClient {
     public static OkHttpClient createHttpClient(final boolean auth) {
         try {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLogger());
-            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
             OkHttpClient client = new OkHttpClient();
             Interceptor headerInterceptor = new Interceptor() {
                 @Override
