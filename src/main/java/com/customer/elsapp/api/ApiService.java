@@ -75,6 +75,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Tag;
 import retrofit2.Response;
 
 import java.util.List;
@@ -394,7 +395,7 @@ public interface ApiService {
 
     @Multipart
     @PUT("api/v1/users/profile/image/")
-    Call<MessageResponse> uploadProfileImage(@Header("Content-Type") String mediaType, @Part MultipartBody.Part part);
+    Call<MessageResponse> uploadProfileImage(@Tag String mediaType, @Part MultipartBody.Part part);
 
     // Declared from their callers (documents, property, vehicle, profile, sync)
     @Multipart
@@ -407,7 +408,7 @@ public interface ApiService {
 
     @Multipart
     @PUT("api/v1/users/profile/image/")
-    Call<MessageResponse> uploadProfileImageWithType(@Header("Content-Type") String mediaType, @Part MultipartBody.Part part);
+    Call<MessageResponse> uploadProfileImageWithType(@Tag String mediaType, @Part MultipartBody.Part part);
 
     @GET("api/v1/users/profile/image/")
     Call<okhttp3.ResponseBody> getDocumentList();
