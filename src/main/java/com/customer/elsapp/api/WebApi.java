@@ -219,7 +219,8 @@ public class WebApi {
 
             @Override
             public void onFailure(Call<CompanyInfo> call, Throwable t) {
-
+                Log.e("WebApi", t.toString());
+                callback.onFailure(t.getMessage());
             }
         });
     }
@@ -259,7 +260,8 @@ public class WebApi {
 
             @Override
             public void onFailure(Call<LoanEligibility> call, Throwable t) {
-
+                Log.e("WebApi", t.toString());
+                callback.onFailure(t.getMessage());
             }
         });
     }
@@ -416,16 +418,18 @@ public class WebApi {
                             listener.onFailure(response.errorBody().string());
                         } catch (IOException e) {
                             e.printStackTrace();
+                            listener.onFailure("Failure");
                         }
 
-                    }
-
-                    if (response.code() == 403) {
+                    } else if (response.code() == 403) {
                         try {
                             listener.onFailure(response.errorBody().string());
                         } catch (IOException e) {
                             e.printStackTrace();
+                            listener.onFailure("Failure");
                         }
+                    } else {
+                        listener.onFailure("Failure");
                     }
                 }
 
@@ -778,7 +782,7 @@ public class WebApi {
                         LoanApplication LoanApplication = new LoanApplication();
                         try {
                             String s1 = response.errorBody().string();
-                            LoanApplication = g.fromJson(response.errorBody().string(), LoanApplication.class);
+                            LoanApplication = g.fromJson(s1, LoanApplication.class);
 
                             if (LoanApplication != null) {
                                 callback.onError(s1);
@@ -1158,7 +1162,8 @@ public class WebApi {
 
             @Override
             public void onFailure(Call<LoanEligibility> call, Throwable t) {
-
+                Log.e("WebApi", t.toString());
+                callback.onFailure(t.getMessage());
             }
         });
     }
@@ -1189,7 +1194,8 @@ public class WebApi {
 
             @Override
             public void onFailure(Call<CompanyInfo> call, Throwable t) {
-
+                Log.e("WebApi", t.toString());
+                callback.onFailure(t.getMessage());
             }
         });
     }
@@ -1363,7 +1369,7 @@ public class WebApi {
                     VehicleDetails vehicleDetails = new VehicleDetails();
                     try {
                         String s1 = response.errorBody().string();
-                        vehicleDetails = g.fromJson(response.errorBody().string(), VehicleDetails.class);
+                        vehicleDetails = g.fromJson(s1, VehicleDetails.class);
 
                         if (vehicleDetails != null) {
                             callback.onError(vehicleDetails);
@@ -1423,7 +1429,7 @@ public class WebApi {
                     VehicleDetails2 vehicleDetails = new VehicleDetails2();
                     try {
                         String s1 = response.errorBody().string();
-                        vehicleDetails = g.fromJson(response.errorBody().string(), VehicleDetails2.class);
+                        vehicleDetails = g.fromJson(s1, VehicleDetails2.class);
 
                         if (vehicleDetails != null) {
                             listener.onLoanResult(vehicleDetails);
@@ -1440,7 +1446,7 @@ public class WebApi {
                     VehicleDetails2 vehicleDetails = new VehicleDetails2();
                     try {
                         String s1 = response.errorBody().string();
-                        vehicleDetails = g.fromJson(response.errorBody().string(), VehicleDetails2.class);
+                        vehicleDetails = g.fromJson(s1, VehicleDetails2.class);
 
                         if (vehicleDetails != null) {
                             if (vehicleDetails.getDetail2().toString() != null) {
@@ -1603,7 +1609,7 @@ public class WebApi {
                     VehicleDetails vehicleDetails = new VehicleDetails();
                     try {
                         String s1 = response.errorBody().string();
-                        vehicleDetails = g.fromJson(response.errorBody().string(), VehicleDetails.class);
+                        vehicleDetails = g.fromJson(s1, VehicleDetails.class);
 
                         if (vehicleDetails != null) {
                             callback.onError(vehicleDetails);
@@ -1662,7 +1668,7 @@ public class WebApi {
                     VehicleDetails2 vehicleDetails = new VehicleDetails2();
                     try {
                         String s1 = response.errorBody().string();
-                        vehicleDetails = g.fromJson(response.errorBody().string(), VehicleDetails2.class);
+                        vehicleDetails = g.fromJson(s1, VehicleDetails2.class);
 
                         if (vehicleDetails != null) {
                             listener.onLoanResult(vehicleDetails);
@@ -1679,7 +1685,7 @@ public class WebApi {
                     VehicleDetails2 vehicleDetails = new VehicleDetails2();
                     try {
                         String s1 = response.errorBody().string();
-                        vehicleDetails = g.fromJson(response.errorBody().string(), VehicleDetails2.class);
+                        vehicleDetails = g.fromJson(s1, VehicleDetails2.class);
 
                         if (vehicleDetails != null) {
                             if (vehicleDetails.getDetail2().toString() != null) {
