@@ -120,6 +120,7 @@ public class SearchPopupFAActivity extends AppCompatActivity implements FasterUn
         if (!query.isEmpty()) {
             params.put("search", query);
         }
+        final String requested = query;
         if (pageNo == 1) {
             progressBar.setVisibility(View.VISIBLE);
         }
@@ -128,6 +129,7 @@ public class SearchPopupFAActivity extends AppCompatActivity implements FasterUn
             apiService.getUniversityList(params).enqueue(new Callback<StringPage>() {
                 @Override
                 public void onResponse(Call<StringPage> call, Response<StringPage> response) {
+                    if (!requested.equals(query)) return;
                     StringPage body = response.body();
                     show(pageNo, body != null ? body.getData() : null, body != null && Boolean.TRUE.equals(body.getHasNext()));
                 }
@@ -143,6 +145,7 @@ public class SearchPopupFAActivity extends AppCompatActivity implements FasterUn
             apiService.getEducationInstitutes(params).enqueue(new Callback<NameEntryPage>() {
                 @Override
                 public void onResponse(Call<NameEntryPage> call, Response<NameEntryPage> response) {
+                    if (!requested.equals(query)) return;
                     NameEntryPage body = response.body();
                     List<String> names = new ArrayList<>();
                     if (body != null && body.getResults() != null) {
@@ -166,6 +169,7 @@ public class SearchPopupFAActivity extends AppCompatActivity implements FasterUn
             apiService.getReferralBanksList(params).enqueue(new Callback<BankDetailsPage>() {
                 @Override
                 public void onResponse(Call<BankDetailsPage> call, Response<BankDetailsPage> response) {
+                    if (!requested.equals(query)) return;
                     BankDetailsPage body = response.body();
                     LinkedHashSet<String> names = new LinkedHashSet<>();
                     if (body != null && body.getList() != null) {
