@@ -145,13 +145,13 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	}
 
 	/**
-	 * With automation null or false, d is called with the new size. notifier.e always gets the
+	 * With automation null or false, d is called with the new item's index. notifier.e always gets the
 	 * index of the item just appended.
 	 */
 	public void addItem(ChatMessage item, Boolean isAutomationEnabled) {
 		chatItems2.add(item);
 		if (isAutomationEnabled == null || isAutomationEnabled == false)
-			notifyItemInserted(chatItems2.size());
+			notifyItemInserted(chatItems2.size() - 1);
 		notifier.scrollToPosition(chatItems2.size() - 1);
 	}
 
@@ -288,6 +288,8 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 					// income answer and everything after it must be entered again. The question at
 					// 16 is kept.
 					chatItems2.subList(17, chatItems2.size()).clear();
+					if (!isAutomationEnabled)
+						notifyDataSetChanged();
 				}
 				dismissDialog(dialog);
 			}
