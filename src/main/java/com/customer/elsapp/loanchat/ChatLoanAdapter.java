@@ -275,7 +275,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
         // Null counts as not silent; the scroll request below runs either way.
         if (scrollSilently == null || !scrollSilently) {
-            notifyItemInserted(chatItems3.size());
+            notifyItemInserted(chatItems3.size() - 1);
         }
 
         layoutManager2.scrollToPosition(chatItems3.size() - 1);
