@@ -129,7 +129,7 @@ public class ConsumerDurableChatAdapter extends LoanChatAdapter {
     public void addMessage(ChatMessage m, Boolean stealthChat) {
         items.add(m);
         if((stealthChat==null || !stealthChat)){
-            notifyItemInserted(items.size());
+            notifyItemInserted(items.size()-1);
         }
         adapterNotifier.scrollToPosition(items.size()-1);
     }
