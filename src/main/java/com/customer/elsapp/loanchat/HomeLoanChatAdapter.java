@@ -350,7 +350,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
                     // so the cost question is asked again at index 12.
                     chatItems.subList(12, chatItems.size()).clear();
                     dismissDialog(dialog);
-                    PreferenceUtils.saveValue(context5, ed, "cost_of_entity");
+                    PreferenceUtils.saveValue(context5, incomeEmiCleaned, "cost_of_entity");
                 } else {
                     if (type == 15) {
                         // A new employment type drops the income answer and everything after it,
