@@ -236,7 +236,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         // Items are only appended, so the type-as-index layout depends on callers adding in order.
         chatItems4.add(checkItem);
         if (dynamicScroll == null || !dynamicScroll) {
-            notifyItemInserted(chatItems4.size());
+            notifyItemInserted(chatItems4.size() - 1);
         }
 
         recyclerAdapter.scrollToPosition(chatItems4.size() - 1);
@@ -836,6 +836,11 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         dateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
         ArrayList<String> yearsList = new ArrayList<String>();
+        // Same five-year range as the manufacture date picker below.
+        int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        for (int year = thisYear; year >= thisYear - 5; year--) {
+            yearsList.add(String.valueOf(year));
+        }
         dateSetListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
