@@ -148,7 +148,7 @@ public class Home_Construction_house_Activity extends LoanEligibilityActivity im
 
         contractorId = PreferenceUtils.getInteger(Home_Construction_house_Activity.this,getResources().getString(R.string.ConstructorID));
         // The stored text "null" is treated the same as no value.
-        loanSpecificId = PreferenceUtils.getString(this, getResources().getString(R.string.LoanSpecific_Id)).equals("null")?null:PreferenceUtils.getString(this,getResources().getString(R.string.LoanSpecific_Id));
+        loanSpecificId = "null".equals(PreferenceUtils.getString(this, getResources().getString(R.string.LoanSpecific_Id)))?null:PreferenceUtils.getString(this,getResources().getString(R.string.LoanSpecific_Id));
         if (loanSpecificId!=null) {
             intent.putExtra("LoanSpecificId", loanSpecificId);
         }
