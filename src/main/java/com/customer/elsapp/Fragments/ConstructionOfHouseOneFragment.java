@@ -445,7 +445,7 @@ public class ConstructionOfHouseOneFragment extends LoanEligibilityFragment impl
         constructionDetails = DataStore.load(PropertyLoanCase.class, uniqueId);
         if (constructionDetails != null)
             populateForm(constructionDetails);
-        else if (!PreferenceUtils.getString(getContext(), getResources().getString(R.string.LoanSpecific_Id)).equals("null")) {
+        else if (PreferenceUtils.getString(getContext(), getResources().getString(R.string.LoanSpecific_Id)) != null && !PreferenceUtils.getString(getContext(), getResources().getString(R.string.LoanSpecific_Id)).equals("null")) {
             loanId = Integer.valueOf(PreferenceUtils.getString(getContext(), getResources().getString(R.string.LoanSpecific_Id)));
             if (loanId != null){
                 if (NetworkUtils.isConnected(getContext())) {
