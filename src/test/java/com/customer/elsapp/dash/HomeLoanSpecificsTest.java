@@ -114,6 +114,20 @@ public class HomeLoanSpecificsTest {
     }
 
     @Test
+    public void anAmountTypedAfterTheTenureIsPickedByHandStays() throws Exception {
+        RenovateRepair_Activity screen = fromDashboard(R.string.HomePurRepairFlat, "0", RenovateRepair_Activity.class);
+        ((EditText) screen.findViewById(R.id.etOriginalValOfBldg)).setText("2000000");
+        Spinner tenure = screen.findViewById(R.id.sprepaymentperiod);
+        tenure.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)); // picked by hand: a later tenure empties the amount
+        tenure.setSelection(10);
+        ShadowLooper.idleMainLooper();
+        EditText amount = screen.findViewById(R.id.etLoanamountRequested);
+        amount.requestFocus();
+        amount.setText("120000");
+        assertEquals("120000", digits(amount));
+    }
+
+    @Test
     public void aPurchaseOfAnIdentifiedPropertyIsSavedAndShownAgain() throws Exception {
         Home_PIP_Activity screen = fromDashboard(R.string.HomePurPurchaseIdentified, "0", Home_PIP_Activity.class);
         View one = page(screen, PurchaseIdentifiedOneFragment.class);
