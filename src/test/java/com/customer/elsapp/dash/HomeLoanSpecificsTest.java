@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -40,6 +41,7 @@ import com.customer.elsapp.TabFragments.TransferLoanThreeFragment;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
+import com.customer.elsapp.fastadapter.SearchPopupFAActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -270,6 +272,44 @@ public class HomeLoanSpecificsTest {
         ((EditText) one.findViewById(R.id.nameofbank)).setText("State Bank of India");
         ((EditText) one.findViewById(R.id.nameofbranch)).setText("Adyar");
         ((EditText) one.findViewById(R.id.accno)).setText("123456789012");
+        loanToSave(screen, one);
+
+        Home_Transfer_Activity reopened = specifics(Home_Transfer_Activity.class);
+        assertEquals("123456789012", ((EditText) page(reopened, TransferLoanOneFragment.class).findViewById(R.id.accno)).getText().toString());
+    }
+
+    @Test
+    public void aTransferWithItsBranchPickedFromTheBankListIsReadFromTheServerOnAnotherDevice() throws Exception {
+        Home_Transfer_Activity screen = fromDashboard(R.string.HomePurTransfer, "20000", Home_Transfer_Activity.class);
+        View one = page(screen, TransferLoanOneFragment.class);
+        pick(screen, one.findViewById(R.id.nameofbank), "State Bank");
+        pick(screen, one.findViewById(R.id.nameofbranch), ""); // the list holds the chosen bank's branches
+        assertEquals("Mumbai Main", ((EditText) one.findViewById(R.id.nameofbranch)).getText().toString());
+        ((EditText) one.findViewById(R.id.accno)).setText("123456789012");
+        loanToSave(screen, one);
+
+        View shown = page(anotherDevice(Home_Transfer_Activity.class), TransferLoanOneFragment.class);
+        EditText account = shown.findViewById(R.id.accno);
+        Plumbing.waitFor(() -> account.getText().toString().equals("123456789012")); // the loan as the server keeps it
+        assertEquals("Mumbai Main", ((EditText) shown.findViewById(R.id.nameofbranch)).getText().toString());
+    }
+
+    /** The field opens the server's search list; the one row that the typed text leaves is picked. */
+    private void pick(Activity screen, View field, String typed) throws InterruptedException {
+        field.performClick();
+        Intent search = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        SearchPopupFAActivity picker = Robolectric.buildActivity(SearchPopupFAActivity.class, search).setup().get();
+        ((EditText) picker.findViewById(R.id.etSearch)).setText(typed);
+        RecyclerView list = picker.findViewById(R.id.recyclerview);
+        Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        Shadows.shadowOf(screen).receiveResult(search, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+    }
+
+    /** Page one filled: on to the loan's pages three (the loan), four (the take-over) and five (the request), then the save. */
+    private void loanToSave(Home_Transfer_Activity screen, View one) throws InterruptedException {
         one.findViewById(R.id.nextBT).performClick();
         ShadowLooper.idleMainLooper();
 
@@ -298,9 +338,6 @@ public class HomeLoanSpecificsTest {
         ((EditText) five.findViewById(R.id.etLoanamountRequested)).setText("400000");
         five.findViewById(R.id.nextBT).performClick();
         savedOnServer(screen);
-
-        Home_Transfer_Activity reopened = specifics(Home_Transfer_Activity.class);
-        assertEquals("123456789012", ((EditText) page(reopened, TransferLoanOneFragment.class).findViewById(R.id.accno)).getText().toString());
     }
 
     /** A home application for the purpose, as the questionnaire's summary saves it on the server, opened from the
