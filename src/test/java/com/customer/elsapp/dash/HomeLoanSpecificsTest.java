@@ -156,6 +156,34 @@ public class HomeLoanSpecificsTest {
         Plumbing.waitFor(() -> seller.getText().toString().equals("Anil Kumar")); // the seller as the server keeps it
     }
 
+    @Test
+    public void aDirectAllotmentKeepsItsAgreementWhenShownAgain() throws Exception {
+        Home_PIP_Activity screen = fromDashboard(R.string.HomePurPurchaseIdentified, "0", Home_PIP_Activity.class);
+        View one = page(screen, PurchaseIdentifiedOneFragment.class);
+        one.findViewById(R.id.rdDirectAllot).performClick();
+        ((EditText) one.findViewById(R.id.etLocationOfProperty)).setText("Nagpur");
+        ((EditText) one.findViewById(R.id.Auto_SelectBuilderName)).setText("Amrit Homes");
+        ((TextView) one.findViewById(R.id.etConstitution)).setText("Partnership");
+        one.findViewById(R.id.CredaiMemb_rdno).performClick();
+        ((EditText) one.findViewById(R.id.Name_of_Seller)).setText("Amrit Homes");
+        one.findViewById(R.id.rdSaleAgreeYES).performClick();
+        one.findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+
+        View two = page(screen, PurchaseIdentifiedTwoFragment_new.class);
+        ((Spinner) two.findViewById(R.id.sp_SelectProperty)).setSelection(1); // under construction
+        ShadowLooper.idleMainLooper();
+        ((EditText) two.findViewById(R.id.etDateOfconstruction)).setText("01-02-2028");
+        agreementAndRepayment(screen, two);
+
+        Home_PIP_Activity reopened = specifics(Home_PIP_Activity.class);
+        page(reopened, PurchaseIdentifiedOneFragment.class).findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        View twoAgain = page(reopened, PurchaseIdentifiedTwoFragment_new.class);
+        assertEquals("01-02-2024", ((EditText) twoAgain.findViewById(R.id.et_Date_of_Agreement)).getText().toString());
+        assertEquals("1200", digits(twoAgain.findViewById(R.id.et_Extent_Land)));
+    }
+
     /** Pages two (agreement, land) and three (repayment) of a purchase, then the save. */
     private void agreementAndRepayment(Home_PIP_Activity screen, View two) throws Exception {
         ((EditText) two.findViewById(R.id.et_Date_of_Agreement)).setText("01-02-2024");
