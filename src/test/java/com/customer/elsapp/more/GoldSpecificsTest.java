@@ -114,4 +114,19 @@ public class GoldSpecificsTest {
         assertEquals(screen.getString(R.string.Mandatory), String.valueOf(amount.getError()));
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void aWeightUnderTheMinimumIsRefusedWhenDoneIsTapped() throws Exception {
+        CommonGoldLoanActivity screen = fromDashboard("Others");
+        EditText weight = screen.findViewById(R.id.etWeight);
+        weight.requestFocus();
+        weight.setText("2"); // under the 6 g minimum, so no maximum amount is shown
+        ((EditText) screen.findViewById(R.id.etamount)).setText("40000");
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.btnDone).performClick();
+
+        TextInputLayout weightLayout = screen.findViewById(R.id.TIL_Weight_G);
+        assertNotNull(weightLayout.getError());
+        assertFalse(screen.isFinishing());
+    }
 }
