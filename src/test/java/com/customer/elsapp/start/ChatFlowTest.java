@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.customer.elsapp.Activity.MainActivity;
@@ -18,6 +19,7 @@ import com.customer.elsapp.ChatActivity.VehicleLoanChatActivity;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.loanchat.VehicleLoanAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
 
 import server.BackendServer;
 
@@ -152,5 +156,23 @@ public class ChatFlowTest {
         price.findViewById(R.id.btnDone).performClick();
         adapter.onDetailsSubmittedChecked("salaried", 15, null, false);
         answerIncomeAskAmountAndSubmit(chat, adapter);
+    }
+
+    @Test
+    public void anOldCarsYearOfManufactureIsChosenFromTheLastYears() throws Exception {
+        VehicleLoanChatActivity chat = openChat(1, VehicleLoanChatActivity.class);
+        LoanChatAdapter adapter = adapterOf(chat);
+        adapter.onDetailsSubmittedChecked("Mumbai", 3, null, false);
+        adapter.onDetailsSubmittedChecked("Male", 5, null, false);
+        adapter.onDetailsSubmittedChecked("02-01-1988", 7, null, false);
+        tap(chat, 8).findViewById(R.id.fourwheeler).performClick();
+        tap(chat, 10).findViewById(R.id.oldcar).performClick();
+        // the year bubble's dialog lists the years to choose from, newest first
+        Dialog year = tap(chat, 12);
+        ((Spinner) year.findViewById(R.id.spYearOfManufacturing)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        year.findViewById(R.id.button).performClick();
+        String thisYear = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+        assertEquals(context.getString(R.string.date_of_manufacture_is) + " " + thisYear, ((VehicleLoanAdapter) adapter).chatItems4.get(13).getText());
     }
 }
