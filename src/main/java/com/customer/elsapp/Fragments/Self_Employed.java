@@ -258,7 +258,7 @@ public class Self_Employed extends LoanEligibilityFragment {
                 existingEmi = getEditTextValue(emiField);
 
                 if(emiField.isFocused()){
-                    clearLaterSteps(AppConstants.sessionToken, "0");
+                    clearLaterSteps(loanType, "0");
                 }
             }
         });
