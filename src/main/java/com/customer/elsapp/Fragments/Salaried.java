@@ -201,9 +201,8 @@ public class Salaried extends LoanEligibilityFragment {
                 }
 
                 // Any edit by the user invalidates the later pages, which are built again on the
-                // next successful click. The session token must use the same loan type names as
-                // "loantype".
-                if (grossSalaryInput.isFocused()) clearPagesAfterCurrent(AppConstants.sessionToken, "0");
+                // next successful click, keyed on the "loantype" value that chose the pages.
+                if (grossSalaryInput.isFocused()) clearPagesAfterCurrent(sessionLoanType, "0");
             }
         });
 
@@ -225,7 +224,7 @@ public class Salaried extends LoanEligibilityFragment {
                     emiLayout.setHintTextAppearance(R.style.TextHint);
                 }
 
-                if (netSalaryInput.isFocused()) clearPagesAfterCurrent(AppConstants.sessionToken, "0");
+                if (netSalaryInput.isFocused()) clearPagesAfterCurrent(sessionLoanType, "0");
             }
         });
 
@@ -243,7 +242,7 @@ public class Salaried extends LoanEligibilityFragment {
                 if ((getActivity().getCurrentFocus() == emiInput) && (!TextUtils.isEmpty(emiInput.getText().toString()))) {
                 }
 
-                if (emiInput.isFocused()) clearPagesAfterCurrent(AppConstants.sessionToken, "0");
+                if (emiInput.isFocused()) clearPagesAfterCurrent(sessionLoanType, "0");
             }
         });
 
