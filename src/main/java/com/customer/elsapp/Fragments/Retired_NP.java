@@ -187,7 +187,7 @@ public class Retired_NP extends LoanEligibilityFragment {
                 // Later pages are dropped only while this field has focus, so text set by code on
                 // an unfocused field leaves the flow ahead in place.
                 if (incomeInput.isFocused()) {
-                    clearFollowingPages(AppConstants.sessionToken, "0");
+                    clearFollowingPages(loanType, "0");
                 }
             }
         });
@@ -206,7 +206,7 @@ public class Retired_NP extends LoanEligibilityFragment {
             public void afterTextChanged(Editable s) {
                 emiText = getEditTextValue(emiInput);
                 if (emiInput.isFocused()) {
-                    clearFollowingPages(AppConstants.sessionToken, "0");
+                    clearFollowingPages(loanType, "0");
                 }
             }
         });
