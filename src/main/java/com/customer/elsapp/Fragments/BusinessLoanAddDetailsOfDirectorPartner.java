@@ -125,9 +125,9 @@ public class BusinessLoanAddDetailsOfDirectorPartner extends LoanEligibilityFrag
                 // The single DIN field goes out as "din" for private limited companies and as
                 // "dpin" for LLPs. Other constitution types send neither key.
                 if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_private_limited))) {
-                    directorDetails.addProperty("din", directorInfoArrayList.get(i).getDin().isEmpty() ? null : directorInfoArrayList.get(i).getDin());
+                    directorDetails.addProperty("din", TextUtils.isEmpty(directorInfoArrayList.get(i).getDin()) ? null : directorInfoArrayList.get(i).getDin());
                 } else if (constitutionType.equalsIgnoreCase(getString(R.string.business_loan_limited_liability_partnership))) {
-                    directorDetails.addProperty("dpin", directorInfoArrayList.get(i).getDin().isEmpty() ? null : directorInfoArrayList.get(i).getDin());
+                    directorDetails.addProperty("dpin", TextUtils.isEmpty(directorInfoArrayList.get(i).getDin()) ? null : directorInfoArrayList.get(i).getDin());
                 }
                 // Records whose fromServer is null are skipped entirely. "Yes" updates the
                 // existing stakeholder by its id, and any other value creates a new one.
