@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Business-loan specifics (MSME), from the dashboard: filled, saved on the server, and shown again when reopened. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +75,18 @@ public class BusinessSpecificsTest {
         assertEquals("100000", ((EditText) again.findViewById(R.id.etRequestedLoanAmt)).getText().toString().replace(",", ""));
         assertEquals(app.getString(R.string.expansion), ((MaterialSpinner) again.findViewById(R.id.spLoanSpecificPurposeOfLoan)).getSelectedItem());
         assertEquals("24 months", ((MaterialSpinner) again.findViewById(R.id.spBusinessLoanSpecificTenure)).getSelectedItem());
+    }
+
+    @Test
+    public void withoutATenureNothingIsSent() throws Exception {
+        LoanSpecificBusinessLoanActivity screen = open();
+        ((MaterialSpinner) screen.findViewById(R.id.spLoanSpecificPurposeOfLoan)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        ((EditText) screen.findViewById(R.id.etTurnover)).setText("600");
+        ((EditText) screen.findViewById(R.id.etRequestedLoanAmt)).setText("100000");
+        screen.findViewById(R.id.btnSave).performClick();
+        Plumbing.settle(server);
+        assertFalse(screen.isFinishing());
+        assertEquals(0, server.records("ravi@example.com", "business_loan").size());
     }
 }
