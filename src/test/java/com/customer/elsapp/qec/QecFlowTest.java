@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TextInputLayout;
@@ -34,6 +36,7 @@ import com.customer.elsapp.Activity.ProductListActivity;
 import com.customer.elsapp.Activity.SorryScreen;
 import com.customer.elsapp.Activity.VehicleFilterListActivity;
 import com.customer.elsapp.Activity.VehicleTwoWheelerFilterListActivity;
+import com.customer.elsapp.Fragments.BusinessLoanAddDetailsOfDirectorPartner;
 import com.customer.elsapp.Fragments.DOB;
 import com.customer.elsapp.Fragments.ManufactureYearFragment;
 import com.customer.elsapp.Fragments.QecSummaryFragment;
@@ -238,6 +241,18 @@ public class QecFlowTest {
     }
 
     @Test
+    public void aDoctoralCourseGoesOnWithoutACourseType() throws Exception {
+        start(R.id.btnSelectEducation, EducationLoanActivity.class);
+        answerCommonPages();
+        tap(R.id.imIndia);
+        choose(R.id.spCourse, 3); // Doctoral/Ph.D: the page asks for no course type
+        type(R.id.etYears, "3");
+        int coursePage = pager.getCurrentItem();
+        tap(R.id.btnnext);
+        assertEquals(coursePage + 1, pager.getCurrentItem());
+    }
+
+    @Test
     public void personalLoanIsAnsweredAndSaved() throws Exception {
         start(R.id.btnSelectPersonal, PersonalLoanActivity.class);
         answerCommonPages();
@@ -282,6 +297,22 @@ public class QecFlowTest {
         choose(R.id.spBusinessLoanTenure, 1);
         tap(R.id.btnNext);
         requestAndSave("1000000", "qec_business");
+    }
+
+    @Test
+    public void aPickedDateOfIncorporationLeadsToTheDirectors() throws Exception {
+        start(R.id.btnSelectBusiness, BusinessLoanActivity.class);
+        answerCommonPages();
+        type(R.id.etCompanyName, "Asha Traders");
+        tap(R.id.btnNext);
+        tap(R.id.llIndividual);
+        type(R.id.etPancardNumber, "ABCPE1234F");
+        tap(R.id.btnNext);
+        tap(R.id.etDateOfIncorporation);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2015, 2, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(page() instanceof BusinessLoanAddDetailsOfDirectorPartner);
     }
 
     @Test
