@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 
 import com.customer.elsapp.Activity.CongratulationActivity;
@@ -171,6 +172,20 @@ public class EducationTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    @Test
+    public void theProofPageWaitsForAYesOrNo() {
+        View institution = institution();
+        fill(institution, R.id.etCountry, "India");
+        fill(institution, R.id.etState, "Karnataka");
+        fill(institution, R.id.etUniversity, "VTU");
+        fill(institution, R.id.etInstitution, "RVCE");
+        next(EducationInstitutionFragment.class);
+        next(EducationProofFragment.class);
+        assertEquals(2, ((ViewPager) tabs.findViewById(R.id.container)).getCurrentItem());
+        assertEquals(tabs.getString(R.string.Mandatory),
+                String.valueOf(((RadioButton) page(EducationProofFragment.class).findViewById(R.id.rd_ProofOfAdmissionN)).getError()));
     }
 
     @Test
