@@ -780,7 +780,9 @@ public class DownloadBackActivity extends AppCompatActivity implements DocumentI
         mImageViewFront.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                if (documentUrls.isEmpty()) {
+                    return;
+                }
                 Intent intent = new Intent(DownloadBackActivity.this, FullSizeDocumentsActivity.class);
                 intent.putExtra(getString(R.string.document_url_key), documentUrls.get(0));
                 startActivity(intent);
