@@ -428,11 +428,10 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
         recyclerView.setNestedScrollingEnabled(false);
         bankDetails = getIntent().getParcelableExtra("BankDetails");
         qecId = getIntent().getStringExtra("QEC_Id");
-        // When a QEC id is passed, a stored record with that id must exist, because getQecData is
-        // called on the result.
+        // A QEC id with no stored record leaves qecDetails and loanDetails null.
         if (qecId != null) {
             qecDetails = computeTenure(qecId);
-            this.loanDetails = qecDetails.getQecData();
+            if (qecDetails != null) this.loanDetails = qecDetails.getQecData();
         }
         offers = getIntent().getParcelableArrayListExtra("offerList");
         // The adapter is only created when the offer list extra is present.
