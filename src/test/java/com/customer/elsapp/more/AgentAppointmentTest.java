@@ -82,6 +82,16 @@ public class AgentAppointmentTest {
     }
 
     @Test
+    public void aHandTypedPlaceThatCannotBeFoundIsRefused() {
+        ((CustomAutoCompletete) activity.findViewById(R.id.enterLocation)).setText("Nowhere Lane, Atlantis");
+        ((EditText) activity.findViewById(R.id.etaddress)).setText("Flat 3, Sunrise Apartments");
+        activity.findViewById(R.id.appointNow).performClick();
+        TextInputLayout location = activity.findViewById(R.id.TILenterLocation);
+        assertEquals("Please enter valid address", String.valueOf(location.getError()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void appointmentIsBookedAtTheChosenPlace() throws Exception {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(18.5204);
