@@ -72,6 +72,7 @@ import okhttp3.Request;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -250,6 +251,24 @@ public class OffersTest {
         LoanOfferProgress shown = Robolectric.buildActivity(LoanOfferProgress.class, progress).setup().get();
         assertEquals(shown.getString(R.string.offers_accepted), ((TextView) shown.findViewById(R.id.title3)).getText().toString());
         assertEquals(first.getInterestRate() + "%", ((TextView) shown.findViewById(R.id.intrest)).getText().toString());
+    }
+
+    @Test
+    public void anAcceptedOfferReturnsToTheApplicationsFromItsProgress() throws Exception {
+        submit("350000", "95000", "75000");
+        OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class, openOffers("7", "350,000", OffersListActivity.class)).setup().get();
+        RecyclerView cards = offers.findViewById(R.id.recyclerView);
+        cards.measure(0, 0);
+        cards.layout(0, 0, 1080, 1920);
+        cards.getChildAt(0).findViewById(R.id.btnYes).performClick();
+        Plumbing.waitFor(() -> shadowOf(offers).peekNextStartedActivity() != null);
+        assertFalse(offers.isFinishing());   // still there for the progress screen's answer
+        Intent progress = shadowOf(offers).getNextStartedActivity();
+        LoanOfferProgress shown = Robolectric.buildActivity(LoanOfferProgress.class, progress).setup().get();
+        shown.onBackPressed();
+        shadowOf(offers).receiveResult(progress, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        assertTrue(offers.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(offers).getResultCode());   // the Offers tab reloads on it
     }
 
     @Test
