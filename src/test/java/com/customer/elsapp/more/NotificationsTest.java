@@ -39,10 +39,14 @@ public class NotificationsTest {
     }
 
     /** What the push host does with a message: starts the service that the manifest registers for MESSAGING_EVENT. */
-    @SuppressWarnings("unchecked")
     static void push(String title, String body, long sentTime) throws Exception {
         Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName())
                 .putExtra("gcm.notification.title", title).putExtra("gcm.notification.body", body).putExtra("google.sent_time", sentTime);
+        push(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void push(Intent intent) throws Exception {
         String name = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(intent, 0).get(0).serviceInfo.name;
         Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create().startCommand(0, 1).destroy();
     }
@@ -65,5 +69,16 @@ public class NotificationsTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals("HDFC Bank sent an offer", ((TextView) list.getChildAt(0).findViewById(R.id.message)).getText().toString());
         assertEquals("Your PAN card was verified", ((TextView) list.getChildAt(1).findViewById(R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void aPushWithDataAloneLeavesTheListAsItWas() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Plumbing.settle(server);
+        main.findViewById(R.id.tabNotifications).performClick();
+        push(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra("loan_status", "Accepted").putExtra("google.sent_time", System.currentTimeMillis()));   // no notification part
+        ShadowLooper.idleMainLooper();
+        assertNull(((RecyclerView) main.findViewById(R.id.recyclerView)).getAdapter());
     }
 }
