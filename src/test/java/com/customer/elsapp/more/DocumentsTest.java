@@ -3,12 +3,15 @@ package com.customer.elsapp.more;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -107,6 +111,35 @@ public class DocumentsTest {
         rows.getChildAt(1).findViewById(R.id.ivImage).performClick();   // the PDF goes to a viewer through the FileProvider
         Intent viewer = shadowOf(list).getNextStartedActivity();
         assertEquals("content://com.customer.elsapp.provider/external_files/Pictures/ELS_ANDROID/.docs/driving_license_pdf.pdf", String.valueOf(viewer.getData()));
+    }
+
+    @Test
+    public void aPhotoReplacedOfflineIsNotUploadedInPlaceOfTheNextOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = photo(app, "pan.jpg", 64), offline = photo(app, "pan2.jpg", 32), online = photo(app, "pan3.jpg", 48);
+        DocumentTypeListActivityNew list = identityDocuments();
+        RecyclerView rows = list.findViewById(R.id.rvDocumentTypeList);
+        pick(list, rows, 0, 1);   // PAN Card: "Photo Gallery"
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        confirm();
+        rows.getChildAt(0).findViewById(R.id.ivImage).performClick();
+        DownloadBackActivity document = Robolectric.buildActivity(DownloadBackActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);   // replaced offline: kept on the device only
+        replaceFront(document, offline);
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        replaceFront(document, online);
+        Plumbing.waitFor(() -> "1 File Uploaded Successfully!!!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(stored(), stored().contains("\"pan_card_front\":\"documents/1/pan3.jpg\""));
+    }
+
+    private static void replaceFront(DownloadBackActivity document, File photo) {
+        document.findViewById(R.id.editDocumentFront).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);   // "Photo Gallery"
+        shadowOf(document).receiveResult(shadowOf(document).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** A salaried applicant's personal loan for a medical need, as the questionnaire's summary posts it, opened from
