@@ -300,7 +300,7 @@ public class AppUtils {
                     editText.setSelection(editText.getText().length());
                 }
             }
-        } catch (NullPointerException nullEx) {
+        } catch (NullPointerException | NumberFormatException nullEx) {
             nullEx.printStackTrace();
         }
     }
