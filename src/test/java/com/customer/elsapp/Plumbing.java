@@ -21,6 +21,7 @@ import com.customer.elsapp.Utility.SyncOfflineData;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
+import com.customer.elsapp.Utility.AppUtils;
 import com.customer.elsapp.Utility.AppConstants;
 import com.customer.elsapp.Utility.DataStore;
 
@@ -50,8 +51,8 @@ public final class Plumbing {
     private Plumbing() {
     }
 
-    /** Empties the store (its tables and the models it keeps without a proxy) and the cached occupation id and expense
-     *  flag, points Realm at this application and enables ButterKnife's clicks; the preferences stay as they are. */
+    /** Empties the store (its tables and the models it keeps without a proxy), the cached occupation id and expense
+     *  flag and the kept alert, points Realm at this application and enables ButterKnife's clicks; the preferences stay as they are. */
     public static void fresh(Context context) throws ReflectiveOperationException {
         // Robolectric empties the main looper between tests, and with it ButterKnife's re-enabling of clicks (a static flag)
         Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
@@ -71,6 +72,9 @@ public final class Plumbing {
         Field plain = DataStore.class.getDeclaredField("PLAIN");
         plain.setAccessible(true);
         ((Map<?, ?>) plain.get(null)).clear();
+        Field alert = AppUtils.class.getDeclaredField("dialog"); // nor an earlier test's alert, still marked showing
+        alert.setAccessible(true);
+        alert.set(null, null);
     }
 
     /** Waits until the server has answered every call the screens made and the replies have run (200 ms quiet). */

@@ -1,6 +1,7 @@
 package com.customer.elsapp.more;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TextInputLayout;
 import android.widget.EditText;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -29,9 +32,11 @@ import server.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Gold-loan specifics (20 carat, 60 g typed over as 75 g, agriculture) from the dashboard: saved to the server and shown again from it; the loan amount left empty is refused as mandatory. */
+/** Gold-loan specifics (20 carat, 60 g typed over as 75 g, agriculture) from the dashboard: saved to the server and shown again from it; the loan amount left empty is refused as mandatory; back asks before leaving, also on the screen rotated while it asked. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldSpecificsTest {
     private BackendServer server;
@@ -128,5 +133,17 @@ public class GoldSpecificsTest {
         TextInputLayout weightLayout = screen.findViewById(R.id.TIL_Weight_G);
         assertNotNull(weightLayout.getError());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void backAsksAgainOnAScreenRotatedWhileItAsked() throws Exception {
+        fromDashboard("Others");
+        ActivityController<CommonGoldLoanActivity> screen = Robolectric.buildActivity(CommonGoldLoanActivity.class, opened).setup();
+        screen.get().onBackPressed();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        screen.recreate();
+        screen.get().onBackPressed();
+        assertNotSame(asked, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
