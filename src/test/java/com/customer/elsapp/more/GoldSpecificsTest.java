@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Gold-loan specifics (20 carat, 60 g typed over as 75 g, agriculture) from the dashboard: saved to the server and shown again from it; the loan amount left empty is refused as mandatory; back asks before leaving, also on the screen rotated while it asked. */
+/** Gold-loan specifics (20 carat, 60 g typed over as 75 g, agriculture) from the dashboard: saved to the server and shown again from it; the loan amount left empty is refused as mandatory, a weight above 999.99 g not taken; back asks before leaving, also on the screen rotated while it asked. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldSpecificsTest {
     private BackendServer server;
@@ -133,6 +133,13 @@ public class GoldSpecificsTest {
         TextInputLayout weightLayout = screen.findViewById(R.id.TIL_Weight_G);
         assertNotNull(weightLayout.getError());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aWeightAboveTheMaximumIsNotTaken() throws Exception {
+        EditText weight = fromDashboard("Others").findViewById(R.id.etWeight);
+        weight.setText("1500"); // pasted over the 60 g: at most 999.99 g
+        assertEquals("", weight.getText().toString());
     }
 
     @Test
