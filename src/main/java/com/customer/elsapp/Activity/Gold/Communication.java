@@ -1807,9 +1807,10 @@ public class Communication extends LoanEligibilityActivity {
                             input = tl_P_ResidingSince;
                             break check;
                         }
-                        if (permSpinner == null) {
+                        if (permanentCategory == null) {
                             permSpinner.setError(getResources().getString(R.string.ISResidencYCategory));
                             permSpinner.setFocusable(true);
+                            return false;
                         }
                     } else if (et_P_pincode.getText().toString().length() != 6) {
                         tl_P_pincode.setFocusable(true);
