@@ -391,7 +391,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                                 addresstoUpdate.getDetailThree(), "PE", getPostalCode(addresstoUpdate.getDetailThree())));
                     else if (actionInUpdate.equals("edit"))
                     {if(position != null) {
-                        realmAddresses.set(position, new ResidentialAddress(2, addresstoUpdate.getTypeOfAddress2(), addresstoUpdate.getOfficeAddress2(), computeTenure(addresstoUpdate.getAddress2()), addresstoUpdate.getResidingSince2(), addresstoUpdate.getResidenceCategory2(), position, getLocality(addresstoUpdate.getDetailThree()), getRegion(addresstoUpdate.getDetailThree()),
+                        realmAddresses.set(position, new ResidentialAddress(realmAddresses.get(position).getAddressId(), addresstoUpdate.getTypeOfAddress2(), addresstoUpdate.getOfficeAddress2(), computeTenure(addresstoUpdate.getAddress2()), addresstoUpdate.getResidingSince2(), addresstoUpdate.getResidenceCategory2(), realmAddresses.get(position).getAddressId(), getLocality(addresstoUpdate.getDetailThree()), getRegion(addresstoUpdate.getDetailThree()),
                                 addresstoUpdate.getDetailThree(), "PE", getPostalCode(addresstoUpdate.getDetailThree())));
                     }}
                     else if (actionInUpdate.equals("delete")){
@@ -427,7 +427,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                                 addresstoUpdate.getDetailThree(), "OA", getPostalCode(addresstoUpdate.getDetailThree())));
                     else if (actionInUpdate.equals("edit")){
                         if(position != null) {
-                        realmAddresses.set(position, new ResidentialAddress(3,addresstoUpdate.getTypeOfAddress2(), addresstoUpdate.getOfficeAddress2(), computeTenure(addresstoUpdate.getAddress2()), addresstoUpdate.getResidingSince2(), addresstoUpdate.getResidenceCategory2(), position, getLocality(addresstoUpdate.getDetailThree()), getRegion(addresstoUpdate.getDetailThree()),
+                        realmAddresses.set(position, new ResidentialAddress(realmAddresses.get(position).getAddressId(),addresstoUpdate.getTypeOfAddress2(), addresstoUpdate.getOfficeAddress2(), computeTenure(addresstoUpdate.getAddress2()), addresstoUpdate.getResidingSince2(), addresstoUpdate.getResidenceCategory2(), realmAddresses.get(position).getAddressId(), getLocality(addresstoUpdate.getDetailThree()), getRegion(addresstoUpdate.getDetailThree()),
                                 addresstoUpdate.getDetailThree(), "OA", getPostalCode(addresstoUpdate.getDetailThree())));
                         }
                     }
