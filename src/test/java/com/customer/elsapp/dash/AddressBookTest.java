@@ -17,6 +17,7 @@ import com.customer.elsapp.Model.LoanApplication2;
 import com.customer.elsapp.Model.LoanRequest2;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
+import com.customer.elsapp.Utility.CustomTextInputLayout;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
 
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Address book, from the dashboard's communication tile: two current addresses are added on the server, listed, and one is deleted. */
@@ -100,6 +103,28 @@ public class AddressBookTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgViewDelete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Plumbing.waitFor(() -> server.records("ravi@example.com", "address").size() == 1 && rows.getAdapter().getItemCount() == 1);
+    }
+
+    /** Saving the addresses without the current address's residing-since date is refused, with the date marked. */
+    @Test
+    public void theCurrentResidingSinceDateIsRequired() throws Exception {
+        DashData.postPersonalApplication();
+        DashboardActivity dashboard = Plumbing.dashboard(server);
+        dashboard.findViewById(R.id.rl_Communication).performClick();
+        Communication communication = Robolectric.buildActivity(Communication.class, shadowOf(dashboard).getNextStartedActivityForResult().intent).setup().get();
+        Plumbing.settle(server);
+        int[] ids = {R.id.et_CurraddressLine_1, R.id.et_Curr_city, R.id.et_Curr_State, R.id.et_Curr_pincode,
+                R.id.et_OffaddressLine_1, R.id.et_Off_city, R.id.et_Off_State, R.id.et_Off_pincode, R.id.et_Off_ResidingSince};
+        String[] texts = {"12 Beach Road", "Chennai", "Tamil Nadu", "600001", "Tidel Park", "Chennai", "Tamil Nadu", "600113", "01-01-2015"};
+        for (int i = 0; i < ids.length; i++) ((EditText) communication.findViewById(ids[i])).setText(texts[i]);
+        ((Spinner) communication.findViewById(R.id.sp_Curr_residency)).setSelection(1);
+        ((Spinner) communication.findViewById(R.id.sp_Off_residency)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        communication.findViewById(R.id.btnSave).performClick();
+        Plumbing.settle(server);
+        assertFalse(communication.isFinishing());
+        assertEquals(app.getString(R.string.Mandatory), ((CustomTextInputLayout) communication.findViewById(R.id.tl_Curr_ResidingSince)).getError());
+        assertTrue(server.records("ravi@example.com", "address").isEmpty());
     }
 
     /** The applications list's row opens the dashboard, its communication tile the communication screen, and that
