@@ -3,6 +3,7 @@ package com.customer.elsapp.start;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -14,9 +15,12 @@ import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.OTPVerifyActivity;
 import com.customer.elsapp.Activity.RegistrationActivity;
+import com.customer.elsapp.Model.SignUpRequest;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
+import com.customer.elsapp.api.ApiClient;
+import com.customer.elsapp.api.ApiService;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -39,6 +44,7 @@ import java.util.logging.Logger;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +140,29 @@ public class AccountTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
         Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    /** Verifying a full code while offline reports the network error and takes the progress dialog away again. */
+    @Test
+    public void verifyingOfflineLeavesTheOtpScreenUsable() throws Exception {
+        Robolectric.buildActivity(LogInActivity.class).setup(); // registered from the login screen, not yet verified
+        ApiClient.createAuthRetrofit(false).create(ApiService.class).register(new SignUpRequest("ravi@example.com", "Ravi", "", "Iyer",
+                "M", "customer", "Chennai", "9812345678", "1985-03-02", "secret1", "")).execute();
+        LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
+        type(login, R.id.etemail, "ravi@example.com");
+        type(login, R.id.etpassword, "secret1");
+        login.findViewById(R.id.btnSign).performClick();
+        Plumbing.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent otpIntent = shadowOf(login).getNextStartedActivity();
+        assertEquals(OTPVerifyActivity.class.getName(), otpIntent.getComponent().getClassName());
+        OTPVerifyActivity otpScreen = Robolectric.buildActivity(OTPVerifyActivity.class, otpIntent).setup().get();
+        Plumbing.settle(server);
+
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        type(otpScreen, R.id.etOTP, "123456");
+        otpScreen.findViewById(R.id.btnVerifyOTP).performClick();
+        assertEquals(context.getString(R.string.NetworkError), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
