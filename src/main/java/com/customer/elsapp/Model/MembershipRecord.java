@@ -190,7 +190,7 @@ public class MembershipRecord extends RealmObject implements ct {
     }
 
     public Integer getRealmId() {
-        return realmId;
+        return d();
     }
 
     public void setMembershipNo(String value) {
