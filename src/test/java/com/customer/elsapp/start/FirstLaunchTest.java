@@ -3,6 +3,7 @@ package com.customer.elsapp.start;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.SelectLanguageActivity;
@@ -17,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,6 +52,17 @@ public class FirstLaunchTest {
         welcome.findViewById(R.id.next).performClick();
         next(welcome, LogInActivity.class);
         assertFalse(new SessionManager(welcome).isFirstTimeLaunch());
+    }
+
+    /** Once the language is submitted and the screen is gone, its texts stop cycling: nothing of it stays scheduled. */
+    @Test
+    public void theLanguageScreenStopsCyclingWhenGone() {
+        ActivityController<SelectLanguageActivity> language = Robolectric.buildActivity(SelectLanguageActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the intro animations end, the texts cycle
+        language.get().findViewById(R.id.submitBtn).performClick();
+        language.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
