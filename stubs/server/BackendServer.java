@@ -611,7 +611,6 @@ public class BackendServer {
         String boundary = null;
         if (r.contentType != null && r.contentType.contains("boundary=")) boundary = r.contentType.substring(r.contentType.indexOf("boundary=") + 9).replace("\"", "");
         String text = new String(r.raw, StandardCharsets.ISO_8859_1);
-        if (boundary == null && text.startsWith("--")) boundary = text.substring(2, text.indexOf("\r\n"));
         if (boundary == null) return new Reply(400, msg("message", "multipart body expected"));
         List<String> saved = new ArrayList<>();
         for (String part : text.split("--" + Pattern.quote(boundary))) {
