@@ -176,7 +176,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
         // silent adds.
         if (isSilent == null || !isSilent) {
             notifyDataSetChanged();
-            notifyItemInserted(chatItems.size());
+            notifyItemInserted(chatItems.size() - 1);
         }
         layoutManager3.scrollToPosition(chatItems.size() - 1);
     }
