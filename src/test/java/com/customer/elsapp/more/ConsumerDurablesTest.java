@@ -76,7 +76,7 @@ public class ConsumerDurablesTest {
     }
 
     @Test
-    public void searchingTheProductListAddsTheMatchesAndAPickIsReturned() throws Exception {
+    public void searchingTheProductListShowsTheMatchesAndAPickIsReturned() throws Exception {
         ProductListActivity screen = products(0); // Home Appliances: a washing machine, an air conditioner, two refrigerators
         RecyclerView list = screen.findViewById(R.id.recyclerview);
         Plumbing.waitFor(() -> list.getAdapter().getItemCount() == 4);
