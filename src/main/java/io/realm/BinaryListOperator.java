@@ -4,8 +4,8 @@ import io.realm.internal.OsList;
 
 import java.util.Locale;
 
-final class c_2 extends t<byte[]> {
-    c_2(BaseRealm baseRealm, OsList osList, Class<byte[]> cls) {
+final class BinaryListOperator extends ManagedListOperator<byte[]> {
+    BinaryListOperator(BaseRealm baseRealm, OsList osList, Class<byte[]> cls) {
         super(baseRealm, osList, cls);
     }
 
