@@ -4,7 +4,7 @@ import io.realm.internal.OsList;
 
 /**
  * Stand-in for Realm Java 5.x/6.x io.realm.ManagedListOperator, the base of the value-list operators the first
- * commit keeps in io/realm (BinaryListOperator for byte[], d_2 for Boolean). Members are those the two subclasses call and
+ * commit keeps in io/realm (BinaryListOperator for byte[], BooleanListOperator for Boolean). Members are those the two subclasses call and
  * override, under their shrunk names: b is the list cell (its a/b/f are add/insert/set/get of a value).
  */
 abstract class ManagedListOperator<T> {

@@ -7,9 +7,9 @@ import java.util.Locale;
 /**
  * List operations for Boolean values. a(Object) accepts null or Boolean and rejects anything else.
  */
-final class d_2
+final class BooleanListOperator
         extends ManagedListOperator {
-    d_2(BaseRealm baseRealm, OsList osList, Class clazz) {
+    BooleanListOperator(BaseRealm baseRealm, OsList osList, Class clazz) {
         super(baseRealm, osList, clazz);
     }
 
