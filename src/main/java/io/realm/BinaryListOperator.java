@@ -10,12 +10,12 @@ final class BinaryListOperator extends ManagedListOperator<byte[]> {
     }
 
     @Override
-    public void a(int i, Object obj) {
-        this.b.a(i, (byte[]) obj);
+    public void insertValue(int i, Object obj) {
+        this.osList.insertBinary(i, (byte[]) obj);
     }
 
     @Override
-    protected void a(Object obj) {
+    protected void checkValidValue(Object obj) {
         // Null passes, but anything other than byte[] throws here before the casts in the other
         // methods.
         if (obj != null && !(obj instanceof byte[])) {
@@ -23,22 +23,18 @@ final class BinaryListOperator extends ManagedListOperator<byte[]> {
         }
     }
 
-    public byte[] a(int i) {
-        return (byte[]) this.b.f(i);
+    @Override
+    public byte[] get(int i) {
+        return (byte[]) this.osList.getValue(i);
     }
 
     @Override
-    public Object b(int i) {
-        return a(i);
+    protected void setValue(int i, Object obj) {
+        this.osList.setBinary(i, (byte[]) obj);
     }
 
     @Override
-    protected void b(int i, Object obj) {
-        this.b.b(i, (byte[]) obj);
-    }
-
-    @Override
-    public void b(Object obj) {
-        this.b.a((byte[]) obj);
+    public void appendValue(Object obj) {
+        this.osList.addBinary((byte[]) obj);
     }
 }

@@ -5,7 +5,7 @@ import io.realm.internal.OsList;
 import java.util.Locale;
 
 /**
- * List operations for Boolean values. a(Object) accepts null or Boolean and rejects anything else.
+ * List operations for Boolean values. checkValidValue(Object) accepts null or Boolean and rejects anything else.
  */
 final class BooleanListOperator
         extends ManagedListOperator {
@@ -14,33 +14,29 @@ final class BooleanListOperator
     }
 
     @Override
-    public void b(Object object) {
-        // The cast assumes a(Object) already checked the type. A null here would throw on
+    public void appendValue(Object object) {
+        // The cast assumes checkValidValue(Object) already checked the type. A null here would throw on
         // unboxing.
-        this.b.a(((Boolean)object).booleanValue());
+        this.osList.addBoolean(((Boolean)object).booleanValue());
     }
 
     @Override
-    public Object b(int index) {
-        return this.a(index);
-    }
-
-    public Boolean a(int index) {
-        return (Boolean)this.b.f(index);
+    public Boolean get(int index) {
+        return (Boolean)this.osList.getValue(index);
     }
 
     @Override
-    public void a(int index, Object object) {
-        this.b.a(index, ((Boolean)object).booleanValue());
+    public void insertValue(int index, Object object) {
+        this.osList.insertBoolean(index, ((Boolean)object).booleanValue());
     }
 
     @Override
-    protected void b(int index, Object object) {
-        this.b.b(index, ((Boolean)object).booleanValue());
+    protected void setValue(int index, Object object) {
+        this.osList.setBoolean(index, ((Boolean)object).booleanValue());
     }
 
     @Override
-    protected void a(Object object) {
+    protected void checkValidValue(Object object) {
         if (object == null) {
             return;
         }
