@@ -5,14 +5,14 @@ import java.io.File;
 /**
  * Holds two records and a File built from each record's m() value.
  */
-public class f extends y {
+public class f extends ObjectServerError {
     private final ak secondaryRecord;
     private final az primaryRecord;
     private final File secondaryFile;
     private final File primaryFile;
 
     // package-private constructor
-    f(m source, String key, az primary, ak secondary) {
+    f(ErrorCode source, String key, az primary, ak secondary) {
         super(source, key);
         primaryRecord = primary;
         secondaryRecord = secondary;
