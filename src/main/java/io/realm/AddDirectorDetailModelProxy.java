@@ -92,7 +92,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -106,7 +106,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -502,8 +502,8 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     public static DirectorInfo copyOrUpdate(Realm realm, AddDirectorDetailModelColumnInfo columnInfo, DirectorInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.A_().a() != null) {
-                BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object tied to a Realm whose c differs from this one is rejected before
                 // anything is read from it.
                 if (otherRealm.c != ((BaseRealm) realm).c) {

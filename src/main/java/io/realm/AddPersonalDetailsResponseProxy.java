@@ -99,7 +99,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // A proxy binds only once; later calls keep the first realm, row and column info.
         if (proxyState != null) {
             return;
@@ -116,7 +116,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -575,8 +575,8 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
                                                boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.A_().a() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.A_().a();
+            if (cachedRealmObject.realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().a();
                 // Objects whose Realm has a different c cannot be copied here; an
                 // IllegalArgumentException is thrown instead.
                 if (otherRealm.c != realm.c) {

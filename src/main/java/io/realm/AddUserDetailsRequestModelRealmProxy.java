@@ -126,7 +126,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
      * read both.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -477,7 +477,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
     /**
      * The context is filled with the realm, the row and the UserProfile column info before the
-     * constructor runs. context.f() follows right after. D_ reads its column info and proxy state
+     * constructor runs. context.f() follows right after. realm$injectObjectContext reads its column info and proxy state
      * from this same context.
      */
     private static AddUserDetailsRequestModelRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
@@ -534,8 +534,8 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
      */
     public static UserProfile copyOrUpdate(Realm realm, AddUserDetailsRequestModelColumnInfo columnInfo, UserProfile object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
-            if (((RealmObjectProxy)object).A_().a() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+            if (((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -595,7 +595,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

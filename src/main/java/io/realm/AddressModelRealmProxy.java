@@ -121,7 +121,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
   }
 
   @Override
-  public void D_() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -298,8 +298,8 @@ public class AddressModelRealmProxy extends ResidentialAddress
     // An object tied to a Realm is checked before any lookup. A Realm on another thread throws,
     // and the same file path returns the object as it is.
     if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).A_().a() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).A_().a();
+            && ((RealmObjectProxy) object).realmGet$proxyState().a() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
       if (otherRealm.c != realm.c) {
         throw new IllegalArgumentException(
                 "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -332,7 +332,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
         // -1 means no row with this RealmId exists.
         if (rowIndex != -1L) {
           try {
-            // The context is filled before the proxy is built because D_ reads it from
+            // The context is filled before the proxy is built because realm$injectObjectContext reads it from
             // BaseRealm.f. The finally makes objectContext.f() run even if construction throws.
             objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
             proxyObject = new AddressModelRealmProxy();
@@ -408,7 +408,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
   }
 
   @Override
-  public ProxyState<?> A_() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

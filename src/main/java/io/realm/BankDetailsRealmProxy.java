@@ -92,7 +92,7 @@ public class BankDetailsRealmProxy extends LoanApplication
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Returns early once state exists, so a second call never replaces the realm, row or
         // column info already bound.
         if (proxyState != null) {
@@ -317,7 +317,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             proxyState.a(value);
             // The link stores the target's row index, the same value hashCode and equals use for
             // identity.
-            row.b().b(columnInfo.qec_dataIndex, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+            row.b().b(columnInfo.qec_dataIndex, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
         }else{
             proxyState.a().f();
             if (value == null) {
@@ -325,7 +325,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 return;
             }
             proxyState.a(value);
-            proxyState.b().b(columnInfo.qec_dataIndex, ((RealmObjectProxy) value).A_().b().c());
+            proxyState.b().b(columnInfo.qec_dataIndex, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
         }
     }
 
@@ -373,7 +373,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 return;
             }
             proxyState.a(value);
-            row.b().b(columnInfo.qecResponseModelIndex, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+            row.b().b(columnInfo.qecResponseModelIndex, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
         }else{
             proxyState.a().f();
             if (value == null) {
@@ -381,7 +381,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 return;
             }
             proxyState.a(value);
-            proxyState.b().b(columnInfo.qecResponseModelIndex, ((RealmObjectProxy) value).A_().b().c());
+            proxyState.b().b(columnInfo.qecResponseModelIndex, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
         }
     }
 
@@ -433,8 +433,8 @@ public class BankDetailsRealmProxy extends LoanApplication
     public static LoanApplication copyOrUpdate(Realm realm, BankDetailsColumnInfo columnInfo, LoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm realm$realm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                final BaseRealm realm$realm = proxy.realmGet$proxyState().a();
                 // Objects held by a Realm on another thread are rejected instead of copied.
                 if (realm$realm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -709,7 +709,7 @@ public class BankDetailsRealmProxy extends LoanApplication
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

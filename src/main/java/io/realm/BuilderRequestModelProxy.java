@@ -95,7 +95,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -109,7 +109,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -557,8 +557,8 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         // copying.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Objects whose realm has a different c are rejected before anything is written.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -593,7 +593,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
                 canUpdate = false;
             } else {
                 try {
-                    // The context is filled before the proxy is constructed so that D_ can read
+                    // The context is filled before the proxy is constructed so that realm$injectObjectContext can read
                     // it. The finally block calls realmContext.f() even if construction throws.
                     realmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BuilderRequestModelProxy();

@@ -327,10 +327,10 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      * the same RealmId (update) or by creating a new row, and returns the managed IncomeProfile.
      */
     public static IncomeProfile copyOrUpdate(Realm realm, CommonOccupationModelColumnInfo columnInfo, IncomeProfile object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Only objects that already report a realm through A_().a() go through the two checks
+        // Only objects that already report a realm through realmGet$proxyState().a() go through the two checks
         // below; an unmanaged IncomeProfile goes straight to the cache lookup.
-        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+        if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
             // When the other realm's c differs from this realm's c, the call throws
             // IllegalArgumentException before any lookup, write or cache change. The exception
             // text speaks of Realm instances in other threads.
@@ -382,7 +382,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
                 } else {
                     try {
                         // The context is filled with the found row and this columnInfo just before
-                        // the proxy is constructed. D_ takes its column info and proxy state from
+                        // the proxy is constructed. realm$injectObjectContext takes its column info and proxy state from
                         // this same context, so the fill has to come first.
                         realmObjectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                         unmanagedObject = new CommonOccupationModelRealmProxy();
@@ -552,7 +552,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
     }
 
     /**
-     * This and proxyState are assigned only in D_.
+     * This and proxyState are assigned only in realm$injectObjectContext.
      */
     private CommonOccupationModelColumnInfo columnInfo;
     private ProxyState<IncomeProfile> proxyState;
@@ -566,7 +566,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      * later calls do nothing, so the first context wins.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if(this.proxyState == null) {
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
             // Throws ClassCastException if the context holds column info of a different class.
@@ -580,10 +580,10 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
     }
 
     /**
-     * Returns null until D_ has run.
+     * Returns null until realm$injectObjectContext has run.
      */
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 

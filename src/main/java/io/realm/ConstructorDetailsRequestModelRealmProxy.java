@@ -81,7 +81,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs once; later calls keep the existing state and column info.
         if (proxyState != null) {
             return;
@@ -98,7 +98,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -367,8 +367,8 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
     public static MembershipRecord copyOrUpdate(Realm realm, ConstructorDetailsRequestModelColumnInfo columnInfo, MembershipRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.A_().a() != null) {
-                BaseRealm realm$realm = objProxy.A_().a();
+            if (objProxy.realmGet$proxyState().a() != null) {
+                BaseRealm realm$realm = objProxy.realmGet$proxyState().a();
                 // An object from a Realm with a different c value is refused outright rather than
                 // copied.
                 if (realm$realm.c != realm.c) {

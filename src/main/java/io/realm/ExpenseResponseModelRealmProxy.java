@@ -95,7 +95,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
 
     @Override
     @SuppressWarnings("cast")
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Repeat calls return here, so the state and column info from the first call are kept.
         if (proxyState != null) {
             return;
@@ -114,7 +114,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -382,7 +382,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
 
     /**
      * Wraps an existing row in a proxy. The context must be filled before the constructor runs,
-     * because D_ reads it from there.
+     * because realm$injectObjectContext reads it from there.
      */
     private static ExpenseResponseModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
@@ -400,8 +400,8 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
     public static SalaryDeductions copyOrUpdate(Realm realm, ExpenseResponseModelColumnInfo columnInfo, SalaryDeductions object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Objects whose realm has a different c cannot be brought in and throw here.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

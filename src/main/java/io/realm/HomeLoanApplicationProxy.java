@@ -27,7 +27,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     /**
-     * Both stay null until D_() fills them; the getters and setters dereference them without a
+     * Both stay null until realm$injectObjectContext() fills them; the getters and setters dereference them without a
      * check.
      */
     private HomeLoanApplicationColumnInfo columnInfo;
@@ -282,10 +282,10 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
                                                    Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // Only proxies that report a realm through A_() are checked here; unmanaged objects go
+            // Only proxies that report a realm through realmGet$proxyState() are checked here; unmanaged objects go
             // straight on to the copy path.
-            if (proxy.A_().a() != null) {
-                BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Realms whose c fields differ are refused before any lookup or write.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -455,7 +455,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -558,7 +558,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      * so they reflect whichever context is filled when this runs.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

@@ -96,7 +96,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
 
         // Returns early on later calls, so the first context captured stays in effect for the life
         // of the proxy.
@@ -116,7 +116,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -619,7 +619,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     public static AddressInfo copyOrUpdate(Realm realm, AddressInfoColumnInfo columnInfo, AddressInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = proxy.A_().a();
+            final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
             if (otherRealm != null) {
                 // A proxy tied to a Realm whose c differs cannot be copied in; this is rejected
                 // before any lookup.

@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Proxy over one "Lender" row, exposed as a Bank; every getter and setter goes through proxyState,
- * which D_ fills in.
+ * which realm$injectObjectContext fills in.
  */
 public class LenderRealmProxy extends Bank
         implements RealmObjectProxy, LenderRealmProxyInterface {
@@ -72,7 +72,7 @@ public class LenderRealmProxy extends Bank
      */
     @Override
     @SuppressWarnings("cast")
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -86,7 +86,7 @@ public class LenderRealmProxy extends Bank
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -236,8 +236,8 @@ public class LenderRealmProxy extends Bank
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // A source already managed by a Realm with the same path is returned without copying;
             // one owned by another thread is rejected.
-            if (realmObjectProxy.A_().a() != null) {
-                BaseRealm otherRealm = realmObjectProxy.A_().a();
+            if (realmObjectProxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }

@@ -103,7 +103,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
      * must run while that context is populated.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -465,7 +465,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -590,8 +590,8 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     public static ApplicationRecord copyOrUpdate(Realm realm, LoanMitraAppointmentColumnInfo columnInfo, ApplicationRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }

@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Managed view of an AuthResponse row. Getters and setters read and write the row through
- * proxyState rather than the Java fields, so every method below requires D_ to have run first.
+ * proxyState rather than the Java fields, so every method below requires realm$injectObjectContext to have run first.
  */
 public class LoginResponseModelRealmProxy extends AuthResponse
         implements RealmObjectProxy, LoginResponseModelRealmInterface {
@@ -65,7 +65,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Calls through proxyState, so it throws NullPointerException unless D_ has already set
+     * Calls through proxyState, so it throws NullPointerException unless realm$injectObjectContext has already set
      * proxyState.
      */
     LoginResponseModelRealmProxy() {
@@ -73,7 +73,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -256,7 +256,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     public static AuthResponse copyOrUpdate(Realm realm, LoginResponseModelColumnInfo columnInfo, AuthResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            final ProxyState objectProxyState = objectProxy.A_();
+            final ProxyState objectProxyState = objectProxy.realmGet$proxyState();
             if (objectProxyState.a() != null) {
                 final BaseRealm otherRealm = objectProxyState.a();
                 // Objects from another thread's Realm are rejected rather than copied.
@@ -339,7 +339,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
 
     private static LoginResponseModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        // The context is filled before the constructor runs, because D_ reads these values from
+        // The context is filled before the constructor runs, because realm$injectObjectContext reads these values from
         // the same BaseRealm.f context.
         objectContext.a(realm, row, realm.l().c(AuthResponse.class), false, Collections.<String>emptyList());
         LoginResponseModelRealmProxy obj = new LoginResponseModelRealmProxy();
@@ -381,7 +381,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -96,7 +96,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -448,7 +448,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             for (int i = 0; i < objects; i++) {
                 com.customer.elsapp.Model.PropertyImage linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
+                links.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
             }
         } else {
             // Unequal lengths rebuild the list: b() runs first, then a null value returns before
@@ -461,7 +461,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             for (int i = 0; i < objects; i++) {
                 com.customer.elsapp.Model.PropertyImage linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).A_().b().c());
+                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
             }
         }
     }
@@ -493,7 +493,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -531,7 +531,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         MixedVehicleResponseModelProxy myObject = null;
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The shared context is filled before the proxy is constructed, and f() is called after.
-        // The new proxy's D_ reads its realm, row and column info from that context, so this order
+        // The new proxy's realm$injectObjectContext reads its realm, row and column info from that context, so this order
         // must hold.
         objectContext.a(
             realm,
@@ -613,8 +613,8 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         // copied a second time.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectWithProxy = (RealmObjectProxy) object;
-            if (objectWithProxy.A_().a() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+            if (objectWithProxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
                 // Mixing objects from realm instances on other threads is refused outright, as the
                 // message says.
                 if (otherRealm.c != realm.c) {

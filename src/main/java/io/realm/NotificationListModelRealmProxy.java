@@ -65,12 +65,12 @@ public class NotificationListModelRealmProxy extends ImageList
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -158,13 +158,13 @@ public class NotificationListModelRealmProxy extends ImageList
                 proxyState.a(linkedObject);
                 // Each element must reach this cast as a RealmObjectProxy, or a ClassCastException
                 // is thrown.
-                osList.b(((RealmObjectProxy) linkedObject).A_().b().c());
+                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
+                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
             }
         }
     }
@@ -189,7 +189,7 @@ public class NotificationListModelRealmProxy extends ImageList
     }
 
     private static NotificationListModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // D_ reads its realm, row and column info from BaseRealm.f, so the context is set before
+        // realm$injectObjectContext reads its realm, row and column info from BaseRealm.f, so the context is set before
         // the constructor runs and f() is called right after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         objectContext.a(realm, row, realm.l().c(ImageList.class), false, Collections.<String>emptyList());
@@ -295,8 +295,8 @@ public class NotificationListModelRealmProxy extends ImageList
                                          boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.A_().a() != null) {
-                final BaseRealm cachedRealm = objectProxy.A_().a();
+            if (objectProxy.realmGet$proxyState().a() != null) {
+                final BaseRealm cachedRealm = objectProxy.realmGet$proxyState().a();
                 if (cachedRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");

@@ -62,12 +62,12 @@ public class NotificationModelRealmProxy extends CarImage
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -211,7 +211,7 @@ public class NotificationModelRealmProxy extends CarImage
     }
 
     private static NotificationModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // The context is filled before construction, because D_ reads from BaseRealm.f.
+        // The context is filled before construction, because realm$injectObjectContext reads from BaseRealm.f.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
         objectContext.a(realm, row, realm.l().c(CarImage.class), false, Collections.<String>emptyList());
         NotificationModelRealmProxy proxyObject = new NotificationModelRealmProxy();
@@ -267,8 +267,8 @@ public class NotificationModelRealmProxy extends CarImage
                                         boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.A_().a() != null) {
-                final BaseRealm cachedRealm = objectProxy.A_().a();
+            if (objectProxy.realmGet$proxyState().a() != null) {
+                final BaseRealm cachedRealm = objectProxy.realmGet$proxyState().a();
                 if (cachedRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");

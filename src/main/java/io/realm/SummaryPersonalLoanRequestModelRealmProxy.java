@@ -110,7 +110,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      * cannot rebind a proxy to another row.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -125,7 +125,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -646,8 +646,8 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     public static LoanEligibilityApplication copyOrUpdate(Realm realm, SummaryPersonalLoanRequestModelColumnInfo columnInfo, LoanEligibilityApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object whose realm has a different c is rejected before anything is written.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

@@ -104,7 +104,7 @@ public class UserDetailsRealmProxy extends UserProfile
    * context object that fills the new state, so the two always describe the same table.
    */
   @Override
-  public void D_() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
@@ -118,7 +118,7 @@ public class UserDetailsRealmProxy extends UserProfile
   }
 
   @Override
-  public ProxyState<?> A_() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -549,7 +549,7 @@ public class UserDetailsRealmProxy extends UserProfile
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      final BaseRealm otherRealm = realmObjectProxy.A_().a();
+      final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
       if (otherRealm != null) {
         if (otherRealm.c != realm.c) {
           throw new IllegalArgumentException(
@@ -606,7 +606,7 @@ public class UserDetailsRealmProxy extends UserProfile
   }
 
   /**
-   * D_ reads its state from the object returned by BaseRealm.f.get(). That object is filled here,
+   * realm$injectObjectContext reads its state from the object returned by BaseRealm.f.get(). That object is filled here,
    * so the proxy must be created after a(...) and before f().
    */
   private static UserDetailsRealmProxy newProxyFromRow(BaseRealm realm, Row fromRow) {

@@ -19,7 +19,7 @@ import java.util.Set;
 
 /**
  * Proxy for VehicleDetails2 rows stored in the "VehicleList" table. Every realmGet$/realmSet$
- * override works on the row held by proxyState, not on Java fields, so D_ must have set columnInfo
+ * override works on the row held by proxyState, not on Java fields, so realm$injectObjectContext must have set columnInfo
  * and proxyState before any accessor runs.
  */
 public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleListRealmInterface, RealmObjectProxy {
@@ -133,7 +133,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
 
     /**
      * Wraps an existing row in a new proxy. The object context is filled before the constructor
-     * runs because D_ takes its column info and state from BaseRealm.f.get().
+     * runs because realm$injectObjectContext takes its column info and state from BaseRealm.f.get().
      */
     private static VehicleListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
@@ -153,7 +153,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
     public static VehicleDetails2 copyOrUpdate(Realm realm, VehicleListColumnInfo columnInfo, VehicleDetails2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = realmObjectProxy.A_().a();
+            final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
             if (otherRealm != null) {
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -354,7 +354,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      * newProxyInstance and copyOrUpdate arrange.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -764,7 +764,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
+                links.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
             }
         } else {
             links.b();
@@ -775,7 +775,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).A_().b().c());
+                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
             }
         }
     }
@@ -847,7 +847,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

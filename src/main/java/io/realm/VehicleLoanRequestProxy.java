@@ -110,7 +110,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -125,7 +125,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
 
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -535,8 +535,8 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
                                        VehicleLoanRequestColumnInfo columnInfo, VehicleLoanRequest object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // A managed object whose realm has a different c is rejected rather than copied.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

@@ -195,7 +195,7 @@ public class ViewResponseRealmProxy extends LoanApplication
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Both fields stay null until D_ runs. Every accessor below dereferences them.
+     * Both fields stay null until realm$injectObjectContext runs. Every accessor below dereferences them.
      */
     private ViewResponseColumnInfo columnInfo;
     private ProxyState<LoanApplication> proxyState;
@@ -206,7 +206,7 @@ public class ViewResponseRealmProxy extends LoanApplication
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Binding happens only once. Later calls keep the state from the first call.
         if (this.proxyState != null) {
             return;
@@ -223,10 +223,10 @@ public class ViewResponseRealmProxy extends LoanApplication
     }
 
     /**
-     * Returns the state built by D_, which is null before D_ has run.
+     * Returns the state built by realm$injectObjectContext, which is null before realm$injectObjectContext has run.
      */
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -491,7 +491,7 @@ public class ViewResponseRealmProxy extends LoanApplication
                 row.o(columnInfo.constructorIndex);
             } else {
                 proxyState.a( value);
-                final Row otherRow = ((RealmObjectProxy) value).A_().b();
+                final Row otherRow = ((RealmObjectProxy) value).realmGet$proxyState().b();
                 row.b().b(columnInfo.constructorIndex, row.c(), otherRow.c(), true);
             }
         } else {
@@ -500,7 +500,7 @@ public class ViewResponseRealmProxy extends LoanApplication
                 proxyState.b().o(columnInfo.constructorIndex);
             } else {
                 proxyState.a( value);
-                final Row otherRow = ((RealmObjectProxy) value).A_().b();
+                final Row otherRow = ((RealmObjectProxy) value).realmGet$proxyState().b();
                 proxyState.b().b(columnInfo.constructorIndex, otherRow.c());
             }
         }
@@ -1259,7 +1259,7 @@ public class ViewResponseRealmProxy extends LoanApplication
                 row.o(columnInfo.builderIndex);
             } else {
                 proxyState.a( value);
-                final Row otherRow = ((RealmObjectProxy) value).A_().b();
+                final Row otherRow = ((RealmObjectProxy) value).realmGet$proxyState().b();
                 row.b().b(columnInfo.builderIndex, row.c(), otherRow.c(), true);
             }
         } else {
@@ -1268,7 +1268,7 @@ public class ViewResponseRealmProxy extends LoanApplication
                 proxyState.b().o(columnInfo.builderIndex);
             } else {
                 proxyState.a( value);
-                final Row otherRow = ((RealmObjectProxy) value).A_().b();
+                final Row otherRow = ((RealmObjectProxy) value).realmGet$proxyState().b();
                 proxyState.b().b(columnInfo.builderIndex, otherRow.c());
             }
         }
@@ -1974,7 +1974,7 @@ public class ViewResponseRealmProxy extends LoanApplication
     private static ViewResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The context is filled with realm, row and this class's column info before the proxy is
-        // constructed, because D_ reads its binding from that same context. f() is called on it
+        // constructed, because realm$injectObjectContext reads its binding from that same context. f() is called on it
         // right after construction.
         objectContext.a(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
         ViewResponseRealmProxy proxyObject = new ViewResponseRealmProxy();
@@ -1990,8 +1990,8 @@ public class ViewResponseRealmProxy extends LoanApplication
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             // A proxy with no realm attached is handled like an unmanaged object and copied.
-            if (proxyObject.A_().a() != null) {
-                final BaseRealm otherRealm = proxyObject.A_().a();
+            if (proxyObject.realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = proxyObject.realmGet$proxyState().a();
                 // Throws IllegalArgumentException when the two realms differ in c. This happens
                 // before any cache lookup, so nothing is written.
                 if (otherRealm.c != realm.c) {

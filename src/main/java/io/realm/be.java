@@ -60,7 +60,7 @@ public class be extends DeviceIdTokenTestModel
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // A second call keeps the existing state rather than rebinding it.
         if (this.e != null) {
             return;
@@ -154,7 +154,7 @@ public class be extends DeviceIdTokenTestModel
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return e;
     }
 
@@ -213,8 +213,8 @@ public class be extends DeviceIdTokenTestModel
     public static DeviceIdTokenTestModel a(Realm realm, a_2 columnInfo, DeviceIdTokenTestModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Copying between Realm instances whose c differs is rejected, not converted.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

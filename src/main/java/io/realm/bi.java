@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Managed view of one AddUserDetailsResponseModel row. Field values are read and written through c
- * and the column keys in b, not through the fields inherited from UserProfile2. D_ fills in both.
+ * and the column keys in b, not through the fields inherited from UserProfile2. realm$injectObjectContext fills in both.
  */
 public class bi extends UserProfile2
     implements io.realm.internal.RealmObjectProxy, bj {
@@ -95,7 +95,7 @@ public class bi extends UserProfile2
 
     // Binds this proxy to the realm, row and column keys of the current object context.
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Binding happens only once, so later calls keep the first realm, row and column keys.
         if (c != null) {
             return;
@@ -530,7 +530,7 @@ public class bi extends UserProfile2
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -618,8 +618,8 @@ public class bi extends UserProfile2
     public static UserProfile2 a(Realm realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already attached to a b_2 is accepted only when that b_2's c equals realm.c.
         // When their paths h() also match, the object is returned unchanged.
-        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).A_().a() != null) {
-            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).A_().a();
+        if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().a() != null) {
+            final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().a();
             if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }

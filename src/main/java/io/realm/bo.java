@@ -195,8 +195,8 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
     public static com.customer.elsapp.Model.ProfileDetails a(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.ProfileDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.A_().a() != null) {
-                BaseRealm realm$realm = realmObjectProxy.A_().a();
+            if (realmObjectProxy.realmGet$proxyState().a() != null) {
+                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().a();
                 if (realm$realm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -231,7 +231,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
             } else {
                 try {
                     // The new proxy takes its realm, row and column info from this thread's
-                    // context through D_(), so the context is filled first. The finally block runs
+                    // context through realm$injectObjectContext(), so the context is filled first. The finally block runs
                     // context.f() even if construction throws.
                     context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.bo();
@@ -334,12 +334,12 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }

@@ -23,18 +23,18 @@ public class bq extends LoanDetails
      */
     private static final OsObjectSchemaInfo N = aF();
     /**
-     * Set only in D_(), from the context's c(); the getters and setters read column indices from
+     * Set only in realm$injectObjectContext(), from the context's c(); the getters and setters read column indices from
      * it.
      */
     private bq.a_2 O;
     /**
-     * Set only in D_(); every getter and setter calls P.a().f() before touching the row from
+     * Set only in realm$injectObjectContext(); every getter and setter calls P.a().f() before touching the row from
      * P.b().
      */
     private ProxyState<LoanDetails> P;
 
     /**
-     * P has no field initializer and only D_() assigns it in this class, so it must already hold a
+     * P has no field initializer and only realm$injectObjectContext() assigns it in this class, so it must already hold a
      * ProxyState when this body runs; otherwise P.f() throws NullPointerException.
      */
     bq() {
@@ -212,10 +212,10 @@ public class bq extends LoanDetails
             Realm realm, bq.a_2 columnInfo, LoanDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // When A_().a() is null, both realm checks are skipped and the object goes through the
+            // When realmGet$proxyState().a() is null, both realm checks are skipped and the object goes through the
             // cache and key lookup like any other source.
-            if (proxy.A_().a() != null) {
-                BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object whose realm differs from this one in c is rejected with
                 // IllegalArgumentException before any row is touched.
                 if (otherRealm.c != realm.c) {
@@ -260,7 +260,7 @@ public class bq extends LoanDetails
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The proxy is created between context.a(...) and context.f(). D_() reads O and
+                // The proxy is created between context.a(...) and context.f(). realm$injectObjectContext() reads O and
                 // P's inputs from this same BaseRealm.f context, so creating the proxy outside
                 // that window would leave it without them.
                 try {
@@ -484,11 +484,11 @@ public class bq extends LoanDetails
     }
 
     /**
-     * Exposes P. The copy-or-update path reads A_().a() on a source proxy to compare its realm
+     * Exposes P. The copy-or-update path reads realmGet$proxyState().a() on a source proxy to compare its realm
      * with the target.
      */
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return P;
     }
 
@@ -574,7 +574,7 @@ public class bq extends LoanDetails
      * Sets O and P only once. A later call returns at once, so the first context seen is kept.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (P != null) {
             return;
         }

@@ -171,7 +171,7 @@ public class bs extends LoanDetailsRecord implements
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (c != null) {
             return;
         }
@@ -188,7 +188,7 @@ public class bs extends LoanDetailsRecord implements
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -1302,8 +1302,8 @@ public class bs extends LoanDetailsRecord implements
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // A proxy whose ProxyState has no realm takes the same path as a plain object and is
             // copied.
-            if (proxy.A_().a() != null) {
-                BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Both realms must share the same c value; a proxy from a realm with a different
                 // one is refused with an exception rather than copied.
                 if (otherRealm.c != realm.c) {
@@ -1437,7 +1437,7 @@ public class bs extends LoanDetailsRecord implements
 
     /**
      * Wraps an existing row in a new proxy. The context is filled for this realm and row before
-     * the proxy is constructed, because D_() reads the same thread-local context. f() runs only
+     * the proxy is constructed, because realm$injectObjectContext() reads the same thread-local context. f() runs only
      * after the proxy exists.
      */
     private static bs a(BaseRealm realm, Row row) {

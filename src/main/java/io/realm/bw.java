@@ -80,7 +80,7 @@ public class bw extends BuilderPage
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs only once per instance. Later calls keep the state that was already built.
         if (this.proxyState != null) {
             return;
@@ -221,7 +221,7 @@ public class bw extends BuilderPage
             } else {
                 proxyState.a(value);
                 // The link stores the target row's index, so the target must be managed by now.
-                final long targetObjIndex = ((RealmObjectProxy)value).A_().b().c();
+                final long targetObjIndex = ((RealmObjectProxy)value).realmGet$proxyState().b().c();
                 row.b().b(columnInfo.resultsIndex, row.c(), targetObjIndex, true);
             }
         } else {
@@ -230,13 +230,13 @@ public class bw extends BuilderPage
                 proxyState.b().o(columnInfo.resultsIndex);
             } else {
                 proxyState.a(value);
-                proxyState.b().b(columnInfo.resultsIndex, ((RealmObjectProxy) value).A_().b().c());
+                proxyState.b().b(columnInfo.resultsIndex, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
             }
         }
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -289,8 +289,8 @@ public class bw extends BuilderPage
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only proxies that already belong to a Realm are checked. A proxy whose Realm differs
             // in c is rejected. One whose Realm has the same h() as this one is returned uncopied.
-            if (proxy.A_().a() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }

@@ -114,14 +114,14 @@ public class by extends PaginatedBuilders
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) paginatedBuilders;
             // This throws when the source proxy's Realm has a different c than this Realm. A proxy
             // whose a() is null passes through.
-            if (!(realmObjectProxy.A_().a() == null || realmObjectProxy.A_().a().c == realm.c)) {
+            if (!(realmObjectProxy.realmGet$proxyState().a() == null || realmObjectProxy.realmGet$proxyState().a().c == realm.c)) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
         if (paginatedBuilders instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) paginatedBuilders;
             // A proxy from a Realm with the same h() is returned itself, without copying.
-            if (realmObjectProxy2.A_().a() != null && realmObjectProxy2.A_().a().h().equals(realm.h())) {
+            if (realmObjectProxy2.realmGet$proxyState().a() != null && realmObjectProxy2.realmGet$proxyState().a().h().equals(realm.h())) {
                 return paginatedBuilders;
             }
         }
@@ -138,7 +138,7 @@ public class by extends PaginatedBuilders
 
     private static by a(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        // The context is filled before the proxy is built and f() is called after. D_() reads the
+        // The context is filled before the proxy is built and f() is called after. realm$injectObjectContext() reads the
         // proxy's state from this context, so the order must stay.
         baseRealmContext.a(baseRealm, row, baseRealm.l().c(PaginatedBuilders.class), false, Collections.emptyList());
         by obj = new by();
@@ -205,7 +205,7 @@ public class by extends PaginatedBuilders
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.c == null) {
             BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
             this.b = (a_2) baseRealmContext.c();
@@ -218,7 +218,7 @@ public class by extends PaginatedBuilders
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.c;
     }
 
@@ -449,7 +449,7 @@ public class by extends PaginatedBuilders
             while (i < count) {
                 Builder linkedObject = realmList2.get(i);
                 this.c.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
+                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
                 i++;
             }
             return;
@@ -462,7 +462,7 @@ public class by extends PaginatedBuilders
             while (i < count2) {
                 Builder linkedObject2 = realmList2.get(i);
                 this.c.a(linkedObject2);
-                osList.b(((RealmObjectProxy) linkedObject2).A_().b().c());
+                osList.b(((RealmObjectProxy) linkedObject2).realmGet$proxyState().b().c());
                 i++;
             }
         }

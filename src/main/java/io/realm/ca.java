@@ -71,7 +71,7 @@ public class ca extends com.customer.elsapp.Model.Builder
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs only once per instance. Later calls keep the first columnInfo and proxyState.
         if (proxyState != null) {
             return;
@@ -88,7 +88,7 @@ public class ca extends com.customer.elsapp.Model.Builder
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -320,8 +320,8 @@ public class ca extends com.customer.elsapp.Model.Builder
     public static com.customer.elsapp.Model.Builder copyOrUpdate(Realm realm, BuilderModelColumnInfo columnInfo, com.customer.elsapp.Model.Builder object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only an object that already reports a realm can be returned as it is. An unmanaged
         // object always falls through to be copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
             // Objects cannot be mixed across realms whose c differs. This is rejected here instead
             // of being copied.
             if (otherRealm.c != realm.c) {
@@ -511,7 +511,7 @@ public class ca extends com.customer.elsapp.Model.Builder
 
     private static ca newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        // The context is filled before the constructor runs, because D_ later reads columnInfo and
+        // The context is filled before the constructor runs, because realm$injectObjectContext later reads columnInfo and
         // the proxy state from this same thread-local context.
         context.a(realm,
                 row,

@@ -79,7 +79,7 @@ public class ck extends CityCollection
      * Returns the state that ties this proxy to its Realm and row.
      */
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return d;
     }
 
@@ -87,7 +87,7 @@ public class ck extends CityCollection
      * Attaches this proxy to the object context of the current thread.
      */
     @Override
-    public void D_()
+    public void realm$injectObjectContext()
     {
         // Repeated calls keep the first state; the context is read only once.
         if (d != null) {
@@ -150,7 +150,7 @@ public class ck extends CityCollection
                 d.a((RealmModel) obj);
                 // Every element must implement RealmObjectProxy, or this cast throws
                 // ClassCastException.
-                osList.b(((RealmObjectProxy) obj).A_().b().c());
+                osList.b(((RealmObjectProxy) obj).realmGet$proxyState().b().c());
             }
         }
         else {
@@ -158,7 +158,7 @@ public class ck extends CityCollection
             for(int i=0; i< objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 d.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).A_().b().c());
+                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
             }
         }
     }
@@ -318,9 +318,9 @@ public class ck extends CityCollection
         if (unmanagedObject instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) unmanagedObject;
             if (
-                    proxy.A_().a() != null
+                    proxy.realmGet$proxyState().a() != null
             ) {
-                BaseRealm otherRealm = proxy.A_().a();
+                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object held by a Realm whose c differs is rejected instead of copied.
                 if (
                         otherRealm.c != realm.c

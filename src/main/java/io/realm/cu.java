@@ -109,7 +109,7 @@ public class cu extends MembershipSnapshot
   public static MembershipSnapshot a(Realm realm, cu.a_2 columnInfo, MembershipSnapshot object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-      io.realm.BaseRealm otherRealm = realmObjectProxy.A_().a();
+      io.realm.BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
       if (otherRealm != null) {
         // A source managed by a Realm whose c differs from this Realm's c is rejected with
         // IllegalArgumentException.
@@ -141,7 +141,7 @@ public class cu extends MembershipSnapshot
   @SuppressWarnings("cast")
   private static cu a(BaseRealm realm,
       io.realm.internal.Row row) {
-    // The context is filled before the proxy is built, because D_ takes the column keys and state
+    // The context is filled before the proxy is built, because realm$injectObjectContext takes the column keys and state
     // from it. It is cleared right after so the next proxy does not pick up this row.
     BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
     realmContext.a(realm, row, realm.l().c(MembershipSnapshot.class), false, Collections.<String>emptyList());
@@ -201,12 +201,12 @@ public class cu extends MembershipSnapshot
   }
 
   @Override
-  public ProxyState<?> A_() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 
   @Override
-  public void D_() {
+  public void realm$injectObjectContext() {
     // Runs once. Later calls keep the state already set.
     if (c != null) {
       return;

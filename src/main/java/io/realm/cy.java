@@ -74,10 +74,10 @@ public class cy extends MeasurementRecord
     public static MeasurementRecord a(Realm realm, a_2 columnInfo, MeasurementRecord measurementRecord, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object whose realm differs in c is rejected before the same-path shortcut below, so
         // it is never returned unchanged.
-        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).A_().a() != null && ((RealmObjectProxy)measurementRecord).A_().a().c != realm.c) {
+        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).A_().a() != null && ((RealmObjectProxy)measurementRecord).A_().a().h().equals(realm.h())) {
+        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a().h().equals(realm.h())) {
             return measurementRecord;
         }
         BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
@@ -217,12 +217,12 @@ public class cy extends MeasurementRecord
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.d;
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // A proxy that already has state keeps it, so the context is read only on the first call.
         if (this.d != null) {
             return;

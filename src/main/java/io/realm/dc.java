@@ -56,13 +56,13 @@ public class dc extends DeviceIdTokenIMEIModel
     private ProxyState<DeviceIdTokenIMEIModel> d;
 
     dc() {
-        // d is assigned only in D_, so D_ must already have run for this instance, or this call
+        // d is assigned only in realm$injectObjectContext, so realm$injectObjectContext must already have run for this instance, or this call
         // throws a NullPointerException.
         d.f();
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance. Later calls keep the state that is already bound.
         if (d != null) {
             return;
@@ -79,7 +79,7 @@ public class dc extends DeviceIdTokenIMEIModel
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return d;
     }
 
@@ -227,7 +227,7 @@ public class dc extends DeviceIdTokenIMEIModel
 
     private static dc a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        // D_ reads this context during the constructor, so it must hold realm, row and column info
+        // realm$injectObjectContext reads this context during the constructor, so it must hold realm, row and column info
         // before "new dc()". context.f() clears it afterwards.
         context.a(realm, row, realm.l().c(DeviceIdTokenIMEIModel.class), false,
                 Collections.emptyList());
@@ -239,8 +239,8 @@ public class dc extends DeviceIdTokenIMEIModel
     public static DeviceIdTokenIMEIModel a(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object from a Realm instance whose c differs is rejected, not copied.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

@@ -59,13 +59,13 @@ public class de extends DeviceIdTokenModel
     private ProxyState<DeviceIdTokenModel> e;
 
     de() {
-        // e is assigned only in D_, so D_ must already have run for this instance, or this call
+        // e is assigned only in realm$injectObjectContext, so realm$injectObjectContext must already have run for this instance, or this call
         // throws a NullPointerException.
         e.f();
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs at most once per instance. Later calls keep the state that is already bound.
         if (e != null) {
             return;
@@ -82,7 +82,7 @@ public class de extends DeviceIdTokenModel
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return e;
     }
 
@@ -261,7 +261,7 @@ public class de extends DeviceIdTokenModel
 
     private static de a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        // D_ reads this context during the constructor, so it must hold realm, row and column info
+        // realm$injectObjectContext reads this context during the constructor, so it must hold realm, row and column info
         // before "new de()". context.f() clears it afterwards.
         context.a(realm, row, realm.l().c(DeviceIdTokenModel.class), false,
                 Collections.emptyList());
@@ -273,8 +273,8 @@ public class de extends DeviceIdTokenModel
     public static DeviceIdTokenModel a(Realm realm, a_2 columnInfo, DeviceIdTokenModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                final BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object from a Realm instance whose c differs is rejected, not copied.
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

@@ -81,7 +81,7 @@ public class dg extends NumericRecord
      * a dg.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -315,7 +315,7 @@ public class dg extends NumericRecord
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -366,8 +366,8 @@ public class dg extends NumericRecord
         // from another thread are refused rather than copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.A_().a() != null) {
-                BaseRealm otherRealm = objProxy.A_().a();
+            if (objProxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().a();
                 if (otherRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -400,7 +400,7 @@ public class dg extends NumericRecord
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
-                    // The context filled here is the one D_ reads. f() in the finally block runs
+                    // The context filled here is the one realm$injectObjectContext reads. f() in the finally block runs
                     // on every path, including a throw from new dg().
                     try {
                         objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());

@@ -447,8 +447,8 @@ public class dk extends PropertyAsset
     public static PropertyAsset copyOrUpdate(Realm realm, a columnInfo, PropertyAsset object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (((RealmObjectProxy) proxy).A_().a() != null) {
-                BaseRealm realm1 = ((RealmObjectProxy) proxy).A_().a();
+            if (((RealmObjectProxy) proxy).realmGet$proxyState().a() != null) {
+                BaseRealm realm1 = ((RealmObjectProxy) proxy).realmGet$proxyState().a();
                 // The exception text ties a differing c to an instance on another thread. Objects
                 // from such a Realm are refused instead of copied.
                 if (realm1.c != realm.c) {
@@ -490,7 +490,7 @@ public class dk extends PropertyAsset
                 if (rowIndex == -1) {
                     canUpdate = false;
                 } else {
-                    // D_ takes its column info and state from this per-thread context, so the
+                    // realm$injectObjectContext takes its column info and state from this per-thread context, so the
                     // context is filled before dk is constructed. f() sits in finally so it
                     // follows the fill even if construction throws.
                     try {
@@ -648,12 +648,12 @@ public class dk extends PropertyAsset
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy. Later calls keep the state set by the first.
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();

@@ -28,13 +28,13 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
-     * Set only by D_. Every accessor dereferences it, so no accessor may run before D_ has bound
+     * Set only by realm$injectObjectContext. Every accessor dereferences it, so no accessor may run before realm$injectObjectContext has bound
      * this proxy.
      */
     private PropertyDetailsColumnInfo columnInfo;
 
     /**
-     * Null until D_ runs. The constructor, equals, hashCode and every accessor dereference it
+     * Null until realm$injectObjectContext runs. The constructor, equals, hashCode and every accessor dereference it
      * without a null check.
      */
     private ProxyState<com.customer.elsapp.Model.PropertyDetails> proxyState;
@@ -208,7 +208,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
 
     /**
      * proxyState must already be non-null when this runs, or the call throws NullPointerException.
-     * createRealmObject fills the context that D_ reads before it calls new dq().
+     * createRealmObject fills the context that realm$injectObjectContext reads before it calls new dq().
      */
     dq() {
         proxyState.f();
@@ -257,10 +257,10 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
     }
 
     /**
-     * Returns the field as is. Before D_ has run, it is null. copyOrUpdate calls A_().a() on any
+     * Returns the field as is. Before realm$injectObjectContext has run, it is null. copyOrUpdate calls realmGet$proxyState().a() on any
      * RealmObjectProxy, so it needs this to be non-null.
      */
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -293,19 +293,19 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
 
     // Binds this proxy to the realm, row and column info of the current object context
     @Override
-    public void D_() {
-        // A second call returns here and keeps the first binding, so D_ can be called more than
+    public void realm$injectObjectContext() {
+        // A second call returns here and keeps the first binding, so realm$injectObjectContext can be called more than
         // once without replacing proxyState or columnInfo.
         if (proxyState != null) {
             return;
         }
-        // Everything D_ binds comes from this one context object. createRealmObject fills it just
+        // Everything realm$injectObjectContext binds comes from this one context object. createRealmObject fills it just
         // before constructing a dq.
         final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
         // Throws ClassCastException if the context holds column info for a different model.
         this.columnInfo = (PropertyDetailsColumnInfo) context.c();
         // proxyState is created and then filled with four values from the context. All four are
-        // set before D_ returns.
+        // set before realm$injectObjectContext returns.
         this.proxyState = new ProxyState<com.customer.elsapp.Model.PropertyDetails>(this);
         proxyState.a(context.a());
         proxyState.a(context.b());
@@ -1831,10 +1831,10 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
     public static com.customer.elsapp.Model.PropertyDetails copyOrUpdate(Realm realm, PropertyDetailsColumnInfo columnInfo, com.customer.elsapp.Model.PropertyDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            // Only proxies with a non-null A_().a() are checked. Any other object falls through to
+            // Only proxies with a non-null realmGet$proxyState().a() are checked. Any other object falls through to
             // the cache lookup and insert.
-            if (realmObjectProxy.A_().a() != null) {
-                BaseRealm key = realmObjectProxy.A_().a();
+            if (realmObjectProxy.realmGet$proxyState().a() != null) {
+                BaseRealm key = realmObjectProxy.realmGet$proxyState().a();
                 // The c values are compared with !=. When they differ, the copy is refused with
                 // IllegalArgumentException rather than returning a foreign object.
                 if (key.c != realm.c) {
@@ -1932,12 +1932,12 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
 
     /**
      * Builds a proxy bound to row. The shared context is filled first and realmContext.f() is
-     * called right after construction, so the constructor and D_ see only this object's values.
+     * called right after construction, so the constructor and realm$injectObjectContext see only this object's values.
      */
     private static dq createRealmObject(BaseRealm baseRealm, Row row) {
         final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
         // The column info comes from the realm's schema lookup for PropertyDetails. It must be a
-        // PropertyDetailsColumnInfo, or the cast in D_ throws.
+        // PropertyDetailsColumnInfo, or the cast in realm$injectObjectContext throws.
         realmContext.a(baseRealm, row, baseRealm.l().c(com.customer.elsapp.Model.PropertyDetails.class), false, Collections.<String> emptyList());
         dq obj = new dq();
         // This runs after the constructor has finished, so it cannot affect the values the new

@@ -55,7 +55,7 @@ public class ds extends PropertyImage
 
   @Override
   @SuppressWarnings("cast")
-  public void D_() {
+  public void realm$injectObjectContext() {
     // Runs only once per proxy; later calls keep the first state.
     if (this.c != null) {
       return;
@@ -119,7 +119,7 @@ public class ds extends PropertyImage
       a_2 columnInfo, com.customer.elsapp.Model.PropertyImage object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).A_().a();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
       if (otherRealm != null) {
         // An object from a Realm on another thread is rejected, never copied.
         if (otherRealm.c != realm.c) {
@@ -223,7 +223,7 @@ public class ds extends PropertyImage
   }
 
   @Override
-  public ProxyState<?> A_() {
+  public ProxyState<?> realmGet$proxyState() {
     return c;
   }
 

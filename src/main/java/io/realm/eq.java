@@ -59,7 +59,7 @@ public class eq extends OfferStatus
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // Runs at most once per proxy; later calls keep the first state.
         if (proxyState != null) {
             return;
@@ -75,7 +75,7 @@ public class eq extends OfferStatus
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -235,8 +235,8 @@ public class eq extends OfferStatus
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A proxy already in a realm with the same h() is returned as is, without copying.
-            if (proxy.A_().a() != null) {
-                final BaseRealm baseRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                final BaseRealm baseRealm = proxy.realmGet$proxyState().a();
                 // Mixing realms whose c differs is rejected with the message below.
                 if (baseRealm.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

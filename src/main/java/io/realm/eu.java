@@ -92,14 +92,14 @@ public class eu extends LoanOffer
     }
 
     /**
-     * Both fields stay null until D_() runs, and every accessor dereferences them without a check.
+     * Both fields stay null until realm$injectObjectContext() runs, and every accessor dereferences them without a check.
      */
     private a_2 columnInfo;
     private ProxyState<LoanOffer> proxyState;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = eu.buildExpectedObjectSchemaInfo();
 
     eu() {
-        // Needs proxyState to be set already by D_(). If it is still null, this line throws
+        // Needs proxyState to be set already by realm$injectObjectContext(). If it is still null, this line throws
         // NullPointerException.
         this.proxyState.f();
     }
@@ -110,7 +110,7 @@ public class eu extends LoanOffer
      * kept.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -124,7 +124,7 @@ public class eu extends LoanOffer
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -563,10 +563,10 @@ public class eu extends LoanOffer
      * returns its earlier copy. Only then is a new row made.
      */
     public static LoanOffer a(Realm realm, a_2 columnInfo, LoanOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null && ((RealmObjectProxy)object).A_().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().c != realm.c) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && (((RealmObjectProxy)object).A_().a() != null && ((RealmObjectProxy)object).A_().a().h().equals(realm.h()))) {
+        if (object instanceof RealmObjectProxy && (((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h()))) {
             return object;
         }
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
@@ -614,7 +614,7 @@ public class eu extends LoanOffer
     }
 
     /**
-     * Order matters here. The context is filled before new eu() so that D_() can read it during
+     * Order matters here. The context is filled before new eu() so that realm$injectObjectContext() can read it during
      * construction, and f() is called on it only afterwards.
      */
     private static eu newProxyInstance(BaseRealm realm, Row row) {

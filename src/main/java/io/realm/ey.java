@@ -154,8 +154,8 @@ public class ey extends LoanRequest
         boolean canUpdate = update;
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.A_().a() != null) {
-                BaseRealm otherRealm = objProxy.A_().a();
+            if (objProxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().a();
                 // Objects from an instance whose c differs from this realm's are rejected, as the
                 // message says, before any cache or table access.
                 if (otherRealm.c != realm.c) {
@@ -193,7 +193,7 @@ public class ey extends LoanRequest
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The call in finally runs even when building or caching the proxy throws. D_
+                // The call in finally runs even when building or caching the proxy throws. realm$injectObjectContext
                 // reads its column info and state from this same thread-local context.
                 try {
                     realmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
@@ -280,7 +280,7 @@ public class ey extends LoanRequest
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -290,7 +290,7 @@ public class ey extends LoanRequest
      */
     @Override
     @SuppressWarnings("cast")
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }

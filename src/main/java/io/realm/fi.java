@@ -177,11 +177,11 @@ public class fi extends LoanApplication2 implements
     }
 
     /**
-     * Set only by D_ from the context. Every accessor reads it, so none may run before D_ has.
+     * Set only by realm$injectObjectContext from the context. Every accessor reads it, so none may run before realm$injectObjectContext has.
      */
     private a_2 columnInfo;
     /**
-     * Null until D_ runs; D_ uses that null as its run-once check.
+     * Null until realm$injectObjectContext runs; realm$injectObjectContext uses that null as its run-once check.
      */
     private ProxyState<LoanApplication2> proxyState;
     /**
@@ -200,7 +200,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -215,7 +215,7 @@ public class fi extends LoanApplication2 implements
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -533,8 +533,8 @@ public class fi extends LoanApplication2 implements
         // key lookup.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.A_().a() != null) {
-                final BaseRealm realm2 = realmObjectProxy.A_().a();
+            if (realmObjectProxy.realmGet$proxyState().a() != null) {
+                final BaseRealm realm2 = realmObjectProxy.realmGet$proxyState().a();
                 // An object whose realm has a different c is rejected before anything is written.
                 if (realm2.c != realm.c) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -1275,7 +1275,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.viewResponseIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.viewResponseIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1285,7 +1285,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.viewResponseIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.viewResponseIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1308,7 +1308,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryBusinessLoanRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.summaryBusinessLoanRequestModelIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1318,7 +1318,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryBusinessLoanRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.summaryBusinessLoanRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1341,7 +1341,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1351,7 +1351,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.homeLoanSpecificSaveResponseModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1377,7 +1377,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryEducationRequestModelsIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.summaryEducationRequestModelsIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1387,7 +1387,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryEducationRequestModelsIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.summaryEducationRequestModelsIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1410,7 +1410,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryGoldRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.summaryGoldRequestModelIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1420,7 +1420,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryGoldRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.summaryGoldRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1443,7 +1443,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryPersonalLoanRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.summaryPersonalLoanRequestModelIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1453,7 +1453,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryPersonalLoanRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.summaryPersonalLoanRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1477,7 +1477,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.qecHomeIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.qecHomeIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1487,7 +1487,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.qecHomeIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.qecHomeIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1511,7 +1511,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.summaryConsumerRequestModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.summaryConsumerRequestModelIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1521,7 +1521,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.summaryConsumerRequestModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.summaryConsumerRequestModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1545,7 +1545,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.qecVehicleIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.qecVehicleIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1555,7 +1555,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.qecVehicleIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.qecVehicleIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1579,7 +1579,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.addOccupationDetailsResponseModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.addOccupationDetailsResponseModelIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1589,7 +1589,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.addOccupationDetailsResponseModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.addOccupationDetailsResponseModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1612,7 +1612,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.userModelIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.userModelIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1622,7 +1622,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.userModelIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.userModelIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1646,7 +1646,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.addPersonalDetailsResponseIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.addPersonalDetailsResponseIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1656,7 +1656,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.addPersonalDetailsResponseIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.addPersonalDetailsResponseIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1679,7 +1679,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 this.proxyState.a(value);
-                row.b().b(this.columnInfo.transferLoanIndex, row.c(), ((RealmObjectProxy)value).A_().b().c(), true);
+                row.b().b(this.columnInfo.transferLoanIndex, row.c(), ((RealmObjectProxy)value).realmGet$proxyState().b().c(), true);
             }
         }
         else {
@@ -1689,7 +1689,7 @@ public class fi extends LoanApplication2 implements
                 return;
             }
             this.proxyState.a(value);
-            this.proxyState.b().b(this.columnInfo.transferLoanIndex, ((RealmObjectProxy)value).A_().b().c());
+            this.proxyState.b().b(this.columnInfo.transferLoanIndex, ((RealmObjectProxy)value).realmGet$proxyState().b().c());
         }
     }
 
@@ -1788,14 +1788,14 @@ public class fi extends LoanApplication2 implements
                 // be a RealmObjectProxy here or the cast on the next line throws
                 // ClassCastException.
                 this.proxyState.a(realmModel);
-                osList.b(((RealmObjectProxy)realmModel).A_().b().c());
+                osList.b(((RealmObjectProxy)realmModel).realmGet$proxyState().b().c());
             }
         }
         else {
             for (int i = 0, size = value.size(); i < size; ++i) {
                 final RealmModel realmModel = value.get(i);
                 this.proxyState.a(realmModel);
-                osList.b(i, ((RealmObjectProxy)realmModel).A_().b().c());
+                osList.b(i, ((RealmObjectProxy)realmModel).realmGet$proxyState().b().c());
             }
         }
     }

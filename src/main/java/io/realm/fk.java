@@ -92,7 +92,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     }
 
     /**
-     * Both stay null until D_() runs, and every accessor dereferences them.
+     * Both stay null until realm$injectObjectContext() runs, and every accessor dereferences them.
      */
     private fk.a_2 b;
     private ProxyState<com.customer.elsapp.Model.QecRecord> c;
@@ -102,7 +102,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -112,7 +112,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      * constructing the proxy.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -356,7 +356,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
                     return;
                 }
                 c.a(value);
-                row.b().b(b.h, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+                row.b().b(b.h, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
             }
             return;
         }
@@ -367,7 +367,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             return;
         }
         c.a(value);
-        c.b().b(b.h, ((RealmObjectProxy) value).A_().b().c());
+        c.b().b(b.h, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
     }
 
     // Creates an unmanaged copy of the object, following links up to maxDepth
@@ -414,8 +414,8 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     public static com.customer.elsapp.Model.QecRecord a(Realm realm, fk.a_2 columnInfo, com.customer.elsapp.Model.QecRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object held by a Realm with the same c is returned as is when the h() paths match. A
         // c mismatch throws, and a different path falls through to a copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
             if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }

@@ -217,7 +217,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
 
     /**
-     * Column keys for this proxy's table, set in D_().
+     * Column keys for this proxy's table, set in realm$injectObjectContext().
      */
     private a_2 b;
     private ProxyState<LoanApplication3> c;
@@ -231,7 +231,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     }
 
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         // c is filled only once; a second call keeps the first state.
         if (this.c != null) {
             return;
@@ -575,7 +575,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 row.o(b.k);
             } else {
                 c.a(value);
-                row.b().b(b.k, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+                row.b().b(b.k, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
             }
 
         } else {
@@ -584,7 +584,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 c.b().o(b.k);
             } else {
                 c.a(value);
-                c.b().b(b.k, ((RealmObjectProxy) value).A_().b().c());
+                c.b().b(b.k, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
             }
         }
     }
@@ -617,7 +617,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 row.o(b.l);
             } else {
                 c.a(value);
-                row.b().b(b.l, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+                row.b().b(b.l, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
             }
 
         } else {
@@ -626,7 +626,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 c.b().o(b.l);
             } else {
                 c.a(value);
-                c.b().b(b.l, ((RealmObjectProxy) value).A_().b().c());
+                c.b().b(b.l, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
             }
         }
     }
@@ -659,7 +659,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 row.o(b.m);
             } else {
                 c.a(value);
-                row.b().b(b.m, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+                row.b().b(b.m, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
             }
 
         } else {
@@ -668,7 +668,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 c.b().o(b.m);
             } else {
                 c.a(value);
-                c.b().b(b.m, ((RealmObjectProxy) value).A_().b().c());
+                c.b().b(b.m, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
             }
         }
     }
@@ -701,7 +701,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 row.o(b.n);
             } else {
                 c.a(value);
-                row.b().b(b.n, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+                row.b().b(b.n, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
             }
 
         } else {
@@ -710,7 +710,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 c.b().o(b.n);
             } else {
                 c.a(value);
-                c.b().b(b.n, ((RealmObjectProxy) value).A_().b().c());
+                c.b().b(b.n, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
             }
         }
     }
@@ -743,7 +743,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 row.o(b.o);
             } else {
                 c.a(value);
-                row.b().b(b.o, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+                row.b().b(b.o, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
             }
 
         } else {
@@ -752,7 +752,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 c.b().o(b.o);
             } else {
                 c.a(value);
-                c.b().b(b.o, ((RealmObjectProxy) value).A_().b().c());
+                c.b().b(b.o, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
             }
         }
     }
@@ -785,7 +785,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 row.o(b.p);
             } else {
                 c.a(value);
-                row.b().b(b.p, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+                row.b().b(b.p, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
             }
 
         } else {
@@ -794,7 +794,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 c.b().o(b.p);
             } else {
                 c.a(value);
-                c.b().b(b.p, ((RealmObjectProxy) value).A_().b().c());
+                c.b().b(b.p, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
             }
         }
     }
@@ -827,7 +827,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 row.o(b.q);
             } else {
                 c.a(value);
-                row.b().b(b.q, row.c(), ((RealmObjectProxy) value).A_().b().c(), true);
+                row.b().b(b.q, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
             }
 
         } else {
@@ -836,7 +836,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 c.b().o(b.q);
             } else {
                 c.a(value);
-                c.b().b(b.q, ((RealmObjectProxy) value).A_().b().c());
+                c.b().b(b.q, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
             }
         }
     }
@@ -1432,7 +1432,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -1827,8 +1827,8 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     public static LoanApplication3 a(Realm realm, a_2 columnInfo, LoanApplication3 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.A_().a() != null) {
-                BaseRealm otherRealm = realmObjectProxy.A_().a();
+            if (realmObjectProxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
                 // A proxy whose realm has a different c value than the target is rejected before
                 // any cache or table work. The message describes this case as an object from
                 // another thread.

@@ -64,7 +64,7 @@ public class fo extends com.customer.elsapp.Model.Label
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return d;
     }
 
@@ -72,7 +72,7 @@ public class fo extends com.customer.elsapp.Model.Label
      * Runs once per proxy, as in fk: later calls return at once and keep the first state.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.d != null) {
             return;
         }
@@ -148,8 +148,8 @@ public class fo extends com.customer.elsapp.Model.Label
     public static com.customer.elsapp.Model.Label a(Realm realm, fo.a_2 columnInfo, com.customer.elsapp.Model.Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Same check as in fk: a mismatched c throws, a matching h() path returns the object as
         // is, and any other path falls through to a copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).A_().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).A_().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
             if (otherRealm.c != realm.c) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }

@@ -96,7 +96,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
 
     private static final OsObjectSchemaInfo a = C();
     /**
-     * Both b and c stay null until D_ runs, and only D_ assigns them.
+     * Both b and c stay null until realm$injectObjectContext runs, and only realm$injectObjectContext assigns them.
      */
     private a_2 b;
     private ProxyState<com.customer.elsapp.Model.GoldLoanApplication> c;
@@ -106,8 +106,8 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     }
 
     @Override
-    public void D_() {
-        // This makes D_ idempotent: a second call keeps the existing state and column info.
+    public void realm$injectObjectContext() {
+        // This makes realm$injectObjectContext idempotent: a second call keeps the existing state and column info.
         if (c != null) {
             return;
         }
@@ -125,7 +125,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -611,8 +611,8 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
                                                                    com.customer.elsapp.Model.GoldLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.A_().a() != null) {
-                BaseRealm otherRealm = (objectProxy).A_().a();
+            if (objectProxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = (objectProxy).realmGet$proxyState().a();
                 // A mismatch of the Realm field c throws IllegalArgumentException instead of
                 // copying. The message refers to Realm instances on other threads.
                 if (otherRealm.c != realm.c) {

@@ -111,7 +111,7 @@ public class gc extends ProductLoanApplication
     private ProxyState<ProductLoanApplication> c;
 
     gc() {
-        // This body dereferences c, so D_ must already have set c before it runs; D_ in turn needs
+        // This body dereferences c, so realm$injectObjectContext must already have set c before it runs; realm$injectObjectContext in turn needs
         // the thread's object context to be filled in, which is why every place that creates a gc
         // fills that context first.
         c.f();
@@ -590,7 +590,7 @@ public class gc extends ProductLoanApplication
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return c;
     }
 
@@ -599,7 +599,7 @@ public class gc extends ProductLoanApplication
      * first context's realm, row and column info.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (this.c != null) {
             return;
         }
@@ -689,8 +689,8 @@ public class gc extends ProductLoanApplication
     public static ProductLoanApplication a(Realm realm, a_2 columnInfo, ProductLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.A_().a() != null) {
-                BaseRealm otherRealm = realmObjectProxy.A_().a();
+            if (realmObjectProxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
                 // Objects managed on another thread are rejected before any cache lookup or write.
                 // Equality of the c field is the test.
                 if (otherRealm.c != realm.c) {

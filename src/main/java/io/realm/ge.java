@@ -161,8 +161,8 @@ public class ge extends LoanRequest2
     public static LoanRequest2 a(Realm realm, ge.a_2 columnInfo, LoanRequest2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.A_().a() != null) {
-                BaseRealm otherRealm = proxy.A_().a();
+            if (proxy.realmGet$proxyState().a() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // As the message says, differing c values mean the source belongs to a Realm on
                 // another thread. This is the only failure the method raises itself.
                 if (otherRealm.c != realm.c) {
@@ -199,7 +199,7 @@ public class ge extends LoanRequest2
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The context is filled before new ge() so that D_ can take this row and column
+                // The context is filled before new ge() so that realm$injectObjectContext can take this row and column
                 // info from it. finally clears it even when construction throws, so the next proxy
                 // made on this thread cannot pick up this row.
                 try {
@@ -224,7 +224,7 @@ public class ge extends LoanRequest2
     }
 
     /**
-     * The context must be set before new ge() and emptied after it. That way D_ in the new proxy
+     * The context must be set before new ge() and emptied after it. That way realm$injectObjectContext in the new proxy
      * binds to this row, and the context is empty again for the next object.
      */
     private static ge newProxyInstance(BaseRealm realm, Row row) {
@@ -317,7 +317,7 @@ public class ge extends LoanRequest2
     }
 
     @Override
-    public ProxyState<?> A_() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -365,7 +365,7 @@ public class ge extends LoanRequest2
      * before constructing a ge.
      */
     @Override
-    public void D_() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

@@ -227,10 +227,10 @@ public class LoanDetails extends RealmObject implements br {
     public LoanDetails() {
         // Lets a Realm proxy subclass set up its object context
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).D_();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
         // These defaults go through the overridable accessors rather than the fields, so a
-        // subclass that overrides them receives the writes; they run after D_(). e(false) and
+        // subclass that overrides them receives the writes; they run after realm$injectObjectContext(). e(false) and
         // f(false) resolve to the Boolean overloads, because boolean boxes only to Boolean, and
         // Y(null) resolves to Y(String), the only one-argument Y. After this, dirty and locked are
         // false and every other field is null.

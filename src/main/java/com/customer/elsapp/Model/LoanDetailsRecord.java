@@ -170,7 +170,7 @@ public class LoanDetailsRecord extends RealmObject implements bt {
     public LoanDetailsRecord() {
         // Lets a Realm proxy subclass set up its object context
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).D_();
+            ((RealmObjectProxy)this).realm$injectObjectContext();
         }
     }
 

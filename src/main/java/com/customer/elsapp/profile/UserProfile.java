@@ -41,7 +41,7 @@ public class UserProfile extends RealmObject implements gx {
     public UserProfile() {
         // Realm proxy subclasses set up their object context here
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).D_();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
