@@ -18,18 +18,14 @@ public abstract class BaseRealm implements Closeable {
     static volatile Context applicationContext;
 
     static final ThreadLocalRealmObjectContext objectContext = new ThreadLocalRealmObjectContext();
-    /** objectContext and threadId under the shrunk names the first commit's proxies use. */
-    static final ThreadLocalRealmObjectContext f = objectContext;
 
     final long threadId;
-    final long c;
     protected final RealmConfiguration configuration;
     public OsSharedRealm sharedRealm;
     private boolean closed;
 
     BaseRealm(RealmConfiguration configuration) {
         this.threadId = Thread.currentThread().getId();
-        this.c = threadId;
         this.configuration = configuration;
         this.sharedRealm = OsSharedRealm.getInstance(configuration.getPath());
     }
@@ -96,24 +92,7 @@ public abstract class BaseRealm implements Closeable {
     }
 
     /** Per-thread values a proxy constructor reads in realm$injectObjectContext. */
-    /** The object context under the name and shrunk members some of the first commit's proxies use. */
-    public abstract static class RealmContext {
-        public abstract BaseRealm a();
-
-        public abstract Row b();
-
-        public abstract ColumnInfo c();
-
-        public abstract boolean d();
-
-        public abstract List<String> e();
-
-        public abstract void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields);
-
-        public abstract void f();
-    }
-
-    public static final class RealmObjectContext extends RealmContext {
+    public static final class RealmObjectContext {
         private BaseRealm realm;
         private Row row;
         private ColumnInfo columnInfo;
@@ -158,29 +137,6 @@ public abstract class BaseRealm implements Closeable {
             columnInfo = null;
             acceptDefaultValue = false;
             excludeFields = null;
-        }
-
-    // Shrunk names the first commit's proxies call (see the header).
-        public BaseRealm a() {
-            return getRealm();
-        }
-        public Row b() {
-            return getRow();
-        }
-        public ColumnInfo c() {
-            return getColumnInfo();
-        }
-        public boolean d() {
-            return getAcceptDefaultValue();
-        }
-        public List<String> e() {
-            return getExcludeFields();
-        }
-        public void f() {
-            clear();
-        }
-        public void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
         }
     }
 

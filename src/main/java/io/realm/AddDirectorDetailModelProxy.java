@@ -96,13 +96,13 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (AddDirectorDetailModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AddDirectorDetailModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DirectorInfo>(this);
-        this.proxyState.a(context.a());
-        this.proxyState.a(context.b());
-        this.proxyState.a(context.d());
-        this.proxyState.a(context.e());
+        this.proxyState.a(context.getRealm());
+        this.proxyState.a(context.getRow());
+        this.proxyState.a(context.getAcceptDefaultValue());
+        this.proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -506,7 +506,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object tied to a Realm whose c differs from this one is rejected before
                 // anything is read from it.
-                if (otherRealm.c != ((BaseRealm) realm).c) {
+                if (otherRealm.threadId != ((BaseRealm) realm).threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -517,7 +517,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed counterparts. A source already handled
         // during this copy returns the same managed object instead of creating a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -547,11 +547,11 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
                 try {
                     // The proxy constructor picks its state up from the context, so it must run
                     // after context.a. The finally clears the context even if construction throws.
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new AddDirectorDetailModelProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.f();
+                    context.clear();
                 }
             }
         }
@@ -561,12 +561,12 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     }
 
     private static AddDirectorDetailModelProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Same pattern as copyOrUpdate: the constructor reads the context filled here, and
         // context.f clears it afterwards.
-        context.a(realm, row, realm.l().c(DirectorInfo.class), false, Collections.<String> emptyList());
+        context.set(realm, row, realm.l().c(DirectorInfo.class), false, Collections.<String> emptyList());
         AddDirectorDetailModelProxy proxyObject = new AddDirectorDetailModelProxy();
-        context.f();
+        context.clear();
         return proxyObject;
     }
 

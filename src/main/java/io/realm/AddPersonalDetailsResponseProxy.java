@@ -104,15 +104,15 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires that the context was filled with column info of this class, as
         // createProxy does.
-        this.columnInfo = (AddPersonalDetailsResponseColumnInfo) context.c();
+        this.columnInfo = (AddPersonalDetailsResponseColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<IdentityDetails>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -579,7 +579,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().a();
                 // Objects whose Realm has a different c cannot be copied here; an
                 // IllegalArgumentException is thrown instead.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -590,7 +590,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy. A source reached twice during one
         // call yields the same copy, not a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -683,17 +683,17 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
 
     // Creates a managed proxy for the given row through the shared object context.
     private static AddPersonalDetailsResponseProxy createProxy(BaseRealm baseRealm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        // The context is filled before the proxy is constructed, and context.f() is called only
-        // after. Anything reading BaseRealm.f during construction therefore sees this realm, row
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // The context is filled before the proxy is constructed, and context.clear() is called only
+        // after. Anything reading BaseRealm.objectContext during construction therefore sees this realm, row
         // and column info.
-        context.a(baseRealm,
+        context.set(baseRealm,
                 row,
                 baseRealm.l().c(IdentityDetails.class),
                 false,
                 Collections.<String>emptyList());
         AddPersonalDetailsResponseProxy proxy = new AddPersonalDetailsResponseProxy();
-        context.f();
+        context.clear();
         return proxy;
     }
 

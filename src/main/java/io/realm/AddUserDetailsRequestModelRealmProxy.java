@@ -122,7 +122,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
     /**
      * Runs its body only once per object, because a set proxyState returns early. It fills
-     * columnInfo and proxyState from the context held in BaseRealm.f, and the getters and setters
+     * columnInfo and proxyState from the context held in BaseRealm.objectContext, and the getters and setters
      * read both.
      */
     @Override
@@ -130,13 +130,13 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (AddUserDetailsRequestModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AddUserDetailsRequestModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UserProfile>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -477,15 +477,15 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
     /**
      * The context is filled with the realm, the row and the UserProfile column info before the
-     * constructor runs. context.f() follows right after. realm$injectObjectContext reads its column info and proxy state
+     * constructor runs. context.clear() follows right after. realm$injectObjectContext reads its column info and proxy state
      * from this same context.
      */
     private static AddUserDetailsRequestModelRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
 
-        context.a(realm, row, realm.l().c(UserProfile.class),false, Collections.<String> emptyList());
+        context.set(realm, row, realm.l().c(UserProfile.class),false, Collections.<String> emptyList());
         AddUserDetailsRequestModelRealmProxy obj = new AddUserDetailsRequestModelRealmProxy();
-        context.f();
+        context.clear();
         return obj;
     }
 
@@ -536,7 +536,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
         if (object instanceof RealmObjectProxy) {
             if (((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -546,7 +546,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
             }
         }
         // The context obtained here is not used in the rest of this method.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (UserProfile) cachedRealmObject;

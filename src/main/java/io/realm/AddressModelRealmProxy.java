@@ -125,15 +125,15 @@ public class AddressModelRealmProxy extends ResidentialAddress
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmContext context = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The cast requires the context to hold an AddressModelColumnInfo, or a ClassCastException
     // follows.
-    columnInfo = (AddressModelColumnInfo) context.c();
+    columnInfo = (AddressModelColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<ResidentialAddress>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.a(context.getRealm());
+    proxyState.a(context.getRow());
+    proxyState.a(context.getAcceptDefaultValue());
+    proxyState.a(context.getExcludeFields());
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -300,7 +300,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
     if (object instanceof RealmObjectProxy
             && ((RealmObjectProxy) object).realmGet$proxyState().a() != null) {
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
-      if (otherRealm.c != realm.c) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException(
                 "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
@@ -311,7 +311,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
     // Only when update is true is the primary key looked up. If no row is found, the flag is
     // turned off and the object is inserted instead.
     boolean raceImmunityCheck = update;
-    final BaseRealm.RealmContext objectContext = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (ResidentialAddress) cachedRealmObject;
@@ -333,12 +333,12 @@ public class AddressModelRealmProxy extends ResidentialAddress
         if (rowIndex != -1L) {
           try {
             // The context is filled before the proxy is built because realm$injectObjectContext reads it from
-            // BaseRealm.f. The finally makes objectContext.f() run even if construction throws.
-            objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            // BaseRealm.objectContext. The finally makes objectContext.clear() run even if construction throws.
+            objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
             proxyObject = new AddressModelRealmProxy();
             cache.put(object, (RealmObjectProxy) proxyObject);
           } finally {
-            objectContext.f();
+            objectContext.clear();
           }
         } else {
           raceImmunityCheck = false;
@@ -354,14 +354,14 @@ public class AddressModelRealmProxy extends ResidentialAddress
 
   /**
    * Same order as in insertOrUpdate: fill this thread's context, build the proxy, then call
-   * realmContext.f(). Here there is no finally, so an exception from the constructor skips the
+   * realmContext.clear(). Here there is no finally, so an exception from the constructor skips the
    * last call.
    */
   private static AddressModelRealmProxy fromRow(BaseRealm realm, Row row) {
-    final BaseRealm.RealmContext realmContext = BaseRealm.f.get();
-    realmContext.a(realm, row, realm.l().c(ResidentialAddress.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+    realmContext.set(realm, row, realm.l().c(ResidentialAddress.class), false, Collections.<String> emptyList());
     AddressModelRealmProxy obj = new AddressModelRealmProxy();
-    realmContext.f();
+    realmContext.clear();
     return obj;
   }
 

@@ -98,13 +98,13 @@ public class BankDetailsRealmProxy extends LoanApplication
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (BankDetailsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BankDetailsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<LoanApplication>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -414,14 +414,14 @@ public class BankDetailsRealmProxy extends LoanApplication
     }
 
     /**
-     * The context is loaded with the realm and row before the proxy is constructed. f() is called
+     * The context is loaded with the realm and row before the proxy is constructed. clear() is called
      * right after, the same pairing copyOrUpdate keeps in a finally block.
      */
     private static BankDetailsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
         BankDetailsRealmProxy proxyObject = new BankDetailsRealmProxy();
-        objectContext.f();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -436,7 +436,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm realm$realm = proxy.realmGet$proxyState().a();
                 // Objects held by a Realm on another thread are rejected instead of copied.
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a Realm with the same h(), so it is returned as is.
@@ -445,7 +445,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result. An object reached twice is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -470,13 +470,13 @@ public class BankDetailsRealmProxy extends LoanApplication
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     cachedRealmObject = new BankDetailsRealmProxy();
                     // Cached before update runs, so nested references back to this object resolve
                     // to the same proxy.
                     cache.put(object, (RealmObjectProxy) cachedRealmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }

@@ -99,13 +99,13 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (BuilderRequestModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (BuilderRequestModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<SyncedBuilder>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -560,7 +560,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             if (proxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Objects whose realm has a different c are rejected before anything is written.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.h().equals(realm.h())) {
@@ -568,7 +568,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // A source already handled with this cache maps to the same managed object, so it is
         // copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -594,12 +594,12 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             } else {
                 try {
                     // The context is filled before the proxy is constructed so that realm$injectObjectContext can read
-                    // it. The finally block calls realmContext.f() even if construction throws.
-                    realmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    // it. The finally block calls realmContext.clear() even if construction throws.
+                    realmContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BuilderRequestModelProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.f();
+                    realmContext.clear();
                 }
             }
         }
@@ -637,13 +637,13 @@ public class BuilderRequestModelProxy extends SyncedBuilder
     }
 
     private static BuilderRequestModelProxy createFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The column info comes from the realm's own schema, not from the caller's columnInfo.
-        realmContext.a(realm, row, realm.l().c(SyncedBuilder.class), false, Collections.<String>emptyList());
-        // The proxy is constructed while the context is filled, and realmContext.f() is called
+        realmContext.set(realm, row, realm.l().c(SyncedBuilder.class), false, Collections.<String>emptyList());
+        // The proxy is constructed while the context is filled, and realmContext.clear() is called
         // right after.
         final BuilderRequestModelProxy objectContext = new BuilderRequestModelProxy();
-        realmContext.f();
+        realmContext.clear();
         return objectContext;
     }
 

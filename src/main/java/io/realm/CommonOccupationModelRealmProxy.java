@@ -334,7 +334,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             // When the other realm's c differs from this realm's c, the call throws
             // IllegalArgumentException before any lookup, write or cache change. The exception
             // text speaks of Realm instances in other threads.
-            if(otherRealm.c != realm.c) {
+            if(otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
@@ -347,7 +347,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
         }
 
         // The context is fetched up front, but only the update branch fills it.
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // A source object met earlier in the same operation returns the proxy made for it then, so
         // an object that appears twice in one import leads to a single row.
         Object realmObject = (RealmObjectProxy)cache.get(object);
@@ -384,15 +384,15 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
                         // The context is filled with the found row and this columnInfo just before
                         // the proxy is constructed. realm$injectObjectContext takes its column info and proxy state from
                         // this same context, so the fill has to come first.
-                        realmObjectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
+                        realmObjectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                         unmanagedObject = new CommonOccupationModelRealmProxy();
                         // The cache maps the caller's object to the managed proxy, so later
                         // references to the same source object reuse this row.
                         cache.put(object, unmanagedObject);
                     } finally {
-                        // Because f() sits in finally, it runs even when construction or the cache
+                        // Because clear() sits in finally, it runs even when construction or the cache
                         // put throws.
-                        realmObjectContext.f();
+                        realmObjectContext.clear();
                     }
                 }
             }
@@ -415,12 +415,12 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      * realm.l().
      */
     private static CommonOccupationModelRealmProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // This uses the same order as the update branch of copyOrUpdate: fill the context,
         // construct the proxy, then call f().
-        realmObjectContext.a(realm, row, realm.l().c(IncomeProfile.class), false, Collections.emptyList());
+        realmObjectContext.set(realm, row, realm.l().c(IncomeProfile.class), false, Collections.emptyList());
         CommonOccupationModelRealmProxy obj = new CommonOccupationModelRealmProxy();
-        realmObjectContext.f();
+        realmObjectContext.clear();
         return obj;
     }
 
@@ -568,14 +568,14 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
     @Override
     public void realm$injectObjectContext() {
         if(this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             // Throws ClassCastException if the context holds column info of a different class.
-            this.columnInfo = (CommonOccupationModelColumnInfo)context.c();
+            this.columnInfo = (CommonOccupationModelColumnInfo)context.getColumnInfo();
             this.proxyState = new ProxyState(this);
-            this.proxyState.a(context.a());
-            this.proxyState.a(context.b());
-            this.proxyState.a(context.d());
-            this.proxyState.a(context.e());
+            this.proxyState.a(context.getRealm());
+            this.proxyState.a(context.getRow());
+            this.proxyState.a(context.getAcceptDefaultValue());
+            this.proxyState.a(context.getExcludeFields());
         }
     }
 

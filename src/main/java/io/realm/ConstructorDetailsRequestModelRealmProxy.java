@@ -88,13 +88,13 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
         }
         // Takes its column info and state from the shared context that newProxyInstance and
         // copyOrUpdate fill in before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (ConstructorDetailsRequestModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ConstructorDetailsRequestModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<MembershipRecord>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -348,14 +348,14 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
     }
 
     /**
-     * The proxy is constructed while the context holds this realm and row. objectContext.f()
+     * The proxy is constructed while the context holds this realm and row. objectContext.clear()
      * follows only after the proxy exists.
      */
     private static ConstructorDetailsRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(MembershipRecord.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(MembershipRecord.class), false, Collections.<String> emptyList());
         ConstructorDetailsRequestModelRealmProxy proxyObject = new ConstructorDetailsRequestModelRealmProxy();
-        objectContext.f();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -371,7 +371,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
                 BaseRealm realm$realm = objProxy.realmGet$proxyState().a();
                 // An object from a Realm with a different c value is refused outright rather than
                 // copied.
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When both Realms report the same h(), the object is returned as it is and
@@ -381,7 +381,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // A source already handled in this operation returns its earlier result, so a duplicate
         // does not create a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -409,11 +409,11 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
                 // The cache entry goes in before update runs, so later lookups of the same source
                 // reuse this proxy.
                 try {
-                    realmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ConstructorDetailsRequestModelRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.f();
+                    realmContext.clear();
                 }
             }
         }

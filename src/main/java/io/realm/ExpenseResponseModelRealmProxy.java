@@ -100,17 +100,17 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         if (proxyState != null) {
             return;
         }
-        // The context read here is the one filled by objectContext.a(...) just before the
+        // The context read here is the one filled by objectContext.set(...) just before the
         // constructor runs in newProxyInstance and copyOrUpdate.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The getters and setters below index columns through this field, so it is null until this
         // method has run.
-        columnInfo = (ExpenseResponseModelColumnInfo) context.c();
+        columnInfo = (ExpenseResponseModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<SalaryDeductions>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -385,11 +385,11 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
      * because realm$injectObjectContext reads it from there.
      */
     private static ExpenseResponseModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(SalaryDeductions.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(SalaryDeductions.class), false, Collections.emptyList());
         ExpenseResponseModelRealmProxy proxyObject = new ExpenseResponseModelRealmProxy();
         // Runs after the constructor returns; copyOrUpdate makes the same call in a finally block.
-        objectContext.f();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -403,7 +403,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Objects whose realm has a different c cannot be brought in and throw here.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same realm h(): the object is already managed here and is returned unchanged,
@@ -413,7 +413,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Maps source objects to their managed counterparts, so an object reached twice in one
         // call is stored once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -435,12 +435,12 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
                 // The proxy over the found row is cached before update runs, so later references
                 // to the same object reuse it.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new ExpenseResponseModelRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     // In a finally so the context is reset even if the constructor throws.
-                    objectContext.f();
+                    objectContext.clear();
                 }
                 // Always true here, because this branch runs only when update is true.
                 canUpdate = update;

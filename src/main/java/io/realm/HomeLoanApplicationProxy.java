@@ -287,7 +287,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             if (proxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Realms whose c fields differ are refused before any lookup or write.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same-realm objects come back without a copy and without a cache entry.
@@ -296,7 +296,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already handled in this call graph returns its earlier result, so the same
         // object never produces a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -326,7 +326,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
                 try {
                     // The context is filled before the proxy is created and cleared in finally, so
                     // a failure here does not leave this thread's context holding the row.
-                    objectContext.a(
+                    objectContext.set(
                             realm,
                             table.f(rowIndex),
                             columnInfo,
@@ -335,7 +335,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
                     realmObject = new HomeLoanApplicationProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
                 // Reached only with update true, so canUpdate becomes true.
                 canUpdate = update;
@@ -358,15 +358,15 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
      * info while the proxy is constructed and is cleared right after.
      */
     private static HomeLoanApplicationProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        objectContext.a(
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(
                 realm,
                 row,
                 realm.l().c(HomeLoanApplication.class),
                 false,
                 Collections.emptyList());
         HomeLoanApplicationProxy obj = new HomeLoanApplicationProxy();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 
@@ -562,13 +562,13 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (HomeLoanApplicationColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        columnInfo = (HomeLoanApplicationColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<HomeLoanApplication>(this);
-        proxyState.a(objectContext.a());
-        proxyState.a(objectContext.b());
-        proxyState.a(objectContext.d());
-        proxyState.a(objectContext.e());
+        proxyState.a(objectContext.getRealm());
+        proxyState.a(objectContext.getRow());
+        proxyState.a(objectContext.getAcceptDefaultValue());
+        proxyState.a(objectContext.getExcludeFields());
     }
 
     @Override

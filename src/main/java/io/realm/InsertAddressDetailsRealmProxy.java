@@ -104,15 +104,15 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
             return;
         }
         // Reads the context that copyOrUpdate and newInstanceFromRow fill through
-        // localContext.a(...) before constructing a proxy. The values are only meaningful while
+        // localContext.set(...) before constructing a proxy. The values are only meaningful while
         // that context is still set.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (AddressInfoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (AddressInfoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AddressInfo>(this);
-        this.proxyState.a(context.a());
-        this.proxyState.a(context.b());
-        this.proxyState.a(context.d());
-        this.proxyState.a(context.e());
+        this.proxyState.a(context.getRealm());
+        this.proxyState.a(context.getRow());
+        this.proxyState.a(context.getAcceptDefaultValue());
+        this.proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -623,7 +623,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
             if (otherRealm != null) {
                 // A proxy tied to a Realm whose c differs cannot be copied in; this is rejected
                 // before any lookup.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -634,7 +634,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
                 }
             }
         }
-        BaseRealm.RealmObjectContext localContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext localContext = BaseRealm.objectContext.get();
         // A source object already handled during this operation maps to the same managed object,
         // so it is never inserted twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -663,11 +663,11 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
                 canUpdate = false;
             } else {
                 try {
-                    localContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new InsertAddressDetailsRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    localContext.f();
+                    localContext.clear();
                 }
             }
         }
@@ -717,12 +717,12 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
      * copyOrUpdate, there is no finally here, so a throwing constructor leaves it set.
      */
     private static InsertAddressDetailsRealmProxy newInstanceFromRow(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext localContext = BaseRealm.f.get();
-        localContext.a(baseRealm, row,
+        BaseRealm.RealmObjectContext localContext = BaseRealm.objectContext.get();
+        localContext.set(baseRealm, row,
                 baseRealm.l().c(AddressInfo.class),
                 false, Collections.<String> emptyList());
         InsertAddressDetailsRealmProxy obj = new InsertAddressDetailsRealmProxy();
-        localContext.f();
+        localContext.clear();
         return obj;
     }
 

@@ -76,13 +76,13 @@ public class LenderRealmProxy extends Bank
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (LenderColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (LenderColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Bank>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -238,7 +238,7 @@ public class LenderRealmProxy extends Bank
             // one owned by another thread is rejected.
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.h().equals(realm.h())) {
@@ -246,7 +246,7 @@ public class LenderRealmProxy extends Bank
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache keeps one result per source object, so repeated references within one import
         // share a row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -263,11 +263,11 @@ public class LenderRealmProxy extends Bank
                 canUpdate = false;
             } else {
                 try {
-                    realmContext.a(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new LenderRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.f();
+                    realmContext.clear();
                 }
             }
         }
@@ -297,12 +297,12 @@ public class LenderRealmProxy extends Bank
     }
 
     private static LenderRealmProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The proxy constructor reads the row from this context, so it must be set before
         // construction and cleared after.
-        realmContext.a(realm, row, realm.l().c(Bank.class), false, Collections.<String> emptyList());
+        realmContext.set(realm, row, realm.l().c(Bank.class), false, Collections.<String> emptyList());
         LenderRealmProxy realmObject = new LenderRealmProxy();
-        realmContext.f();
+        realmContext.clear();
         return realmObject;
     }
 

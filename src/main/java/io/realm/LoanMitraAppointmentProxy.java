@@ -99,7 +99,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
 
     /**
      * Runs at most once per instance, because an existing proxyState makes it return at once.
-     * columnInfo and proxyState are both taken from the context read from BaseRealm.f, so this
+     * columnInfo and proxyState are both taken from the context read from BaseRealm.objectContext, so this
      * must run while that context is populated.
      */
     @Override
@@ -107,13 +107,13 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (LoanMitraAppointmentColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (LoanMitraAppointmentColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ApplicationRecord>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -592,7 +592,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.h().equals(realm.h())) {
@@ -600,7 +600,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ApplicationRecord) cachedRealmObject;
@@ -620,11 +620,11 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
                 try {
                     // The finally block resets the context even if building the proxy throws, so
                     // it cannot leak into a later proxy creation.
-                    objectContext.a(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new LoanMitraAppointmentProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -665,14 +665,14 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     }
 
     /**
-     * The context is populated before the constructor runs and reset by objectContext.f() after
+     * The context is populated before the constructor runs and reset by objectContext.clear() after
      * it.
      */
     private static LoanMitraAppointmentProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(ApplicationRecord.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(ApplicationRecord.class), false, Collections.<String> emptyList());
         LoanMitraAppointmentProxy obj = new LoanMitraAppointmentProxy();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 

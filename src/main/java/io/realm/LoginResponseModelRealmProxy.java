@@ -77,15 +77,15 @@ public class LoginResponseModelRealmProxy extends AuthResponse
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold a LoginResponseModelColumnInfo, otherwise this cast throws
         // ClassCastException.
-        columnInfo = (LoginResponseModelColumnInfo) context.c();
+        columnInfo = (LoginResponseModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -260,7 +260,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
             if (objectProxyState.a() != null) {
                 final BaseRealm otherRealm = objectProxyState.a();
                 // Objects from another thread's Realm are rejected rather than copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm with the same path is returned as is, and
@@ -270,7 +270,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache makes a source object reached twice in one import map to the same managed copy
         // instead of creating two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -338,12 +338,12 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     }
 
     private static LoginResponseModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the constructor runs, because realm$injectObjectContext reads these values from
-        // the same BaseRealm.f context.
-        objectContext.a(realm, row, realm.l().c(AuthResponse.class), false, Collections.<String>emptyList());
+        // the same BaseRealm.objectContext context.
+        objectContext.set(realm, row, realm.l().c(AuthResponse.class), false, Collections.<String>emptyList());
         LoginResponseModelRealmProxy obj = new LoginResponseModelRealmProxy();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 

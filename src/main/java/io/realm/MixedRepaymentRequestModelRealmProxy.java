@@ -115,16 +115,16 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo comes from the same shared context as the realm and row. A proxy must
         // therefore be constructed while that context is filled in, as newProxyInstance and
         // copyOrUpdate do.
-        this.columnInfo = (MixedRepaymentRequestModelColumnInfo) context.c();
+        this.columnInfo = (MixedRepaymentRequestModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MixedRepaymentRequestModel>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -304,7 +304,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         // Realm's is already stored here and is returned without copying.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -312,7 +312,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache keeps one managed result per source object for the whole call, so shared or
         // circular references do not create duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -334,13 +334,13 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
                 // The context is filled in before the proxy is constructed. The finally block
                 // makes the closing context call run even if construction throws.
                 try {
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new MixedRepaymentRequestModelRealmProxy();
                     // Cached before update runs, so nested copies that look object up in the cache
                     // find this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.f();
+                    context.clear();
                 }
             }
         }
@@ -408,12 +408,12 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
      * column info before construction, and closed right after.
      */
     private static MixedRepaymentRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        context.a(realm, row,
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row,
                 realm.l().c(MixedRepaymentRequestModel.class),
                 false, Collections.<String>emptyList());
         MixedRepaymentRequestModelRealmProxy obj = new MixedRepaymentRequestModelRealmProxy();
-        context.f();
+        context.clear();
         return obj;
     }
 

@@ -100,13 +100,13 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.columnInfo = (MixedVehicleResponseModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (MixedVehicleResponseModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.customer.elsapp.Model.CarDetails>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -529,18 +529,18 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
 
     private static MixedVehicleResponseModelProxy createWithRow(BaseRealm realm , Row row) {
         MixedVehicleResponseModelProxy myObject = null;
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        // The shared context is filled before the proxy is constructed, and f() is called after.
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // The shared context is filled before the proxy is constructed, and clear() is called after.
         // The new proxy's realm$injectObjectContext reads its realm, row and column info from that context, so this order
         // must hold.
-        objectContext.a(
+        objectContext.set(
             realm,
             row,
             realm.l().c(com.customer.elsapp.Model.CarDetails.class),
             false,
             Collections.<String>emptyList());
         myObject = new MixedVehicleResponseModelProxy();
-        objectContext.f();
+        objectContext.clear();
         return myObject;
     }
 
@@ -617,7 +617,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                 BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
                 // Mixing objects from realm instances on other threads is refused outright, as the
                 // message says.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same h() as the target realm: the object is returned as is.
@@ -626,7 +626,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A source already copied in this pass returns that copy, so shared or circular references
         // map to a single row.
@@ -643,16 +643,16 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                 if (pkColumnIndex == -1L) {
                     canUpdate = false;
                 } else {
-                    // finally guarantees f() runs even if constructing the proxy throws, so the
+                    // finally guarantees clear() runs even if constructing the proxy throws, so the
                     // shared context is not left holding this row.
                     try {
-                        objectContext.a(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.f(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new MixedVehicleResponseModelProxy();
                         // Cached before update runs, so references back to this object resolve to
                         // the existing row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }

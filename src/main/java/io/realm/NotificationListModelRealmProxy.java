@@ -75,13 +75,13 @@ public class NotificationListModelRealmProxy extends ImageList
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (NotificationListModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (NotificationListModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<ImageList>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -189,12 +189,12 @@ public class NotificationListModelRealmProxy extends ImageList
     }
 
     private static NotificationListModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // realm$injectObjectContext reads its realm, row and column info from BaseRealm.f, so the context is set before
+        // realm$injectObjectContext reads its realm, row and column info from BaseRealm.objectContext, so the context is set before
         // the constructor runs and f() is called right after.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(ImageList.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(ImageList.class), false, Collections.<String>emptyList());
         NotificationListModelRealmProxy proxyObject = new NotificationListModelRealmProxy();
-        objectContext.f();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -297,7 +297,7 @@ public class NotificationListModelRealmProxy extends ImageList
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().a() != null) {
                 final BaseRealm cachedRealm = objectProxy.realmGet$proxyState().a();
-                if (cachedRealm.c != realm.c) {
+                if (cachedRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -307,7 +307,7 @@ public class NotificationListModelRealmProxy extends ImageList
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (ImageList) cachedRealmObject;
@@ -330,15 +330,15 @@ public class NotificationListModelRealmProxy extends ImageList
                     canUpdate = false;
                 } else {
                     try {
-                        // The f() call in finally runs even if the lookup or the construction
+                        // The clear() call in finally runs even if the lookup or the construction
                         // throws.
-                        realmObjectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        realmObjectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         realmObjectCopy = new NotificationListModelRealmProxy();
                         // The proxy is cached before update, so later references to object in the
                         // same call resolve to this proxy.
                         cache.put(object, realmObjectCopy);
                     } finally {
-                        realmObjectContext.f();
+                        realmObjectContext.clear();
                     }
                 }
             }

@@ -72,13 +72,13 @@ public class NotificationModelRealmProxy extends CarImage
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (NotificationModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (NotificationModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<CarImage>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     public String getTitle() {
@@ -211,11 +211,11 @@ public class NotificationModelRealmProxy extends CarImage
     }
 
     private static NotificationModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // The context is filled before construction, because realm$injectObjectContext reads from BaseRealm.f.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(CarImage.class), false, Collections.<String>emptyList());
+        // The context is filled before construction, because realm$injectObjectContext reads from BaseRealm.objectContext.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(CarImage.class), false, Collections.<String>emptyList());
         NotificationModelRealmProxy proxyObject = new NotificationModelRealmProxy();
-        objectContext.f();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -269,7 +269,7 @@ public class NotificationModelRealmProxy extends CarImage
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().a() != null) {
                 final BaseRealm cachedRealm = objectProxy.realmGet$proxyState().a();
-                if (cachedRealm.c != realm.c) {
+                if (cachedRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -278,7 +278,7 @@ public class NotificationModelRealmProxy extends CarImage
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (CarImage) cachedRealmObject;

@@ -115,13 +115,13 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
             return;
         }
         // Bind this proxy to the realm, row and column info of the current object context.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (SummaryPersonalLoanRequestModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (SummaryPersonalLoanRequestModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<LoanEligibilityApplication>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -649,7 +649,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object whose realm has a different c is rejected before anything is written.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm
@@ -658,7 +658,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies within one call chain, so an object
         // reached twice is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -688,11 +688,11 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
                 // The object context is cleared in finally, so a failed proxy construction does
                 // not leave it set for the next proxy.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new SummaryPersonalLoanRequestModelRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -745,10 +745,10 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      * info, and the context is cleared right after.
      */
     private static SummaryPersonalLoanRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanEligibilityApplication.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(LoanEligibilityApplication.class), false, Collections.emptyList());
         SummaryPersonalLoanRequestModelRealmProxy proxyObject = new SummaryPersonalLoanRequestModelRealmProxy();
-        objectContext.f();
+        objectContext.clear();
         return proxyObject;
     }
 

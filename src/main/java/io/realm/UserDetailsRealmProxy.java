@@ -108,13 +108,13 @@ public class UserDetailsRealmProxy extends UserProfile
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-    columnInfo = (UserDetailsColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (UserDetailsColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<UserProfile>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.a(context.getRealm());
+    proxyState.a(context.getRow());
+    proxyState.a(context.getAcceptDefaultValue());
+    proxyState.a(context.getExcludeFields());
   }
 
   @Override
@@ -551,7 +551,7 @@ public class UserDetailsRealmProxy extends UserProfile
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
       if (otherRealm != null) {
-        if (otherRealm.c != realm.c) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException(
               "Objects which belong to Realm instances in other threads cannot be copied into this"
                   + " Realm instance.");
@@ -561,7 +561,7 @@ public class UserDetailsRealmProxy extends UserProfile
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A source already copied in this pass maps back to its first copy, so duplicates in one
     // import create one row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -606,19 +606,19 @@ public class UserDetailsRealmProxy extends UserProfile
   }
 
   /**
-   * realm$injectObjectContext reads its state from the object returned by BaseRealm.f.get(). That object is filled here,
-   * so the proxy must be created after a(...) and before f().
+   * realm$injectObjectContext reads its state from the object returned by BaseRealm.objectContext.get(). That object is filled here,
+   * so the proxy must be created after set(...) and before clear().
    */
   private static UserDetailsRealmProxy newProxyFromRow(BaseRealm realm, Row fromRow) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-    objectContext.a(
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(
         realm,
         fromRow,
         realm.l().c(UserProfile.class),
         false,
         Collections.<String> emptyList());
     UserDetailsRealmProxy realmObject = new UserDetailsRealmProxy();
-    objectContext.f();
+    objectContext.clear();
     return realmObject;
   }
 

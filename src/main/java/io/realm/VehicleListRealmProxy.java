@@ -133,13 +133,13 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
 
     /**
      * Wraps an existing row in a new proxy. The object context is filled before the constructor
-     * runs because realm$injectObjectContext takes its column info and state from BaseRealm.f.get().
+     * runs because realm$injectObjectContext takes its column info and state from BaseRealm.objectContext.get().
      */
     private static VehicleListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(VehicleDetails2.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(VehicleDetails2.class), false, Collections.<String> emptyList());
         VehicleListRealmProxy proxy = new VehicleListRealmProxy();
-        objectContext.f();
+        objectContext.clear();
         return proxy;
     }
 
@@ -155,7 +155,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
             if (otherRealm != null) {
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -164,7 +164,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (VehicleDetails2) cachedRealmObject;
@@ -181,16 +181,16 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             if (index == -1L) {
                 canUpdate = false;
             } else {
-                // objContext.f() sits in finally so it follows objContext.a(...) even when
+                // objContext.clear() sits in finally so it follows objContext.set(...) even when
                 // building the proxy throws.
                 try {
-                    objContext.a(realm, table.f(index), columnInfo, false, Collections.<String> emptyList());
+                    objContext.set(realm, table.f(index), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new VehicleListRealmProxy();
                     // Cached before update runs, so any later reach of the same object in this
                     // call gets this proxy instead of a second lookup.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objContext.f();
+                    objContext.clear();
                 }
             }
         }
@@ -358,13 +358,13 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.columnInfo = (VehicleListColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (VehicleListColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<VehicleDetails2>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override

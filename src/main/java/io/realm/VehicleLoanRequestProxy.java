@@ -114,13 +114,13 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
-        this.columnInfo = (VehicleLoanRequestColumnInfo) realmContext.c();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        this.columnInfo = (VehicleLoanRequestColumnInfo) realmContext.getColumnInfo();
         this.proxyState = new ProxyState<VehicleLoanRequest>(this);
-        proxyState.a(realmContext.a());
-        proxyState.a(realmContext.b());
-        proxyState.a(realmContext.d());
-        proxyState.a(realmContext.e());
+        proxyState.a(realmContext.getRealm());
+        proxyState.a(realmContext.getRow());
+        proxyState.a(realmContext.getAcceptDefaultValue());
+        proxyState.a(realmContext.getExcludeFields());
     }
 
 
@@ -538,7 +538,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // A managed object whose realm has a different c is rejected rather than copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.h().equals(realm.h())) {
@@ -546,7 +546,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
                 }
             }
         }
-        final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
         // Checked after the realm tests, so an object handled earlier in the same operation
         // returns its existing proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -575,11 +575,11 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
                 try {
                     // The context is set only for the proxy constructor on the next line. The
                     // finally call runs even if that constructor throws.
-                    baseRealmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    baseRealmContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObjectProxy = new VehicleLoanRequestProxy();
                     cache.put(object, (RealmObjectProxy) realmObjectProxy);
                 } finally {
-                    baseRealmContext.f();
+                    baseRealmContext.clear();
                 }
             }
         }
@@ -621,13 +621,13 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
      * Constructing a proxy outside that window would not pick up this row and realm.
      */
     private static VehicleLoanRequestProxy createFromRow(BaseRealm baseRealm, Row row){
-        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
-        baseRealmContext.a(baseRealm,
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
+        baseRealmContext.set(baseRealm,
                 row,
                 baseRealm.l().c(VehicleLoanRequest.class),
                 false, Collections.<String> emptyList());
         VehicleLoanRequestProxy obj = new VehicleLoanRequestProxy();
-        baseRealmContext.f();
+        baseRealmContext.clear();
         return obj;
     }
 

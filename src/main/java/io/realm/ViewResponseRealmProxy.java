@@ -213,13 +213,13 @@ public class ViewResponseRealmProxy extends LoanApplication
         }
         // The column info and the four values handed to proxyState all come from the context that
         // newProxyInstance fills just before construction.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (ViewResponseColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ViewResponseColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<LoanApplication>(this);
-        proxyState.a( context.a());
-        proxyState.a( context.b());
-        proxyState.a( context.d());
-        proxyState.a( context.e());
+        proxyState.a( context.getRealm());
+        proxyState.a( context.getRow());
+        proxyState.a( context.getAcceptDefaultValue());
+        proxyState.a( context.getExcludeFields());
     }
 
     /**
@@ -1972,13 +1972,13 @@ public class ViewResponseRealmProxy extends LoanApplication
      * row.
      */
     private static ViewResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled with realm, row and this class's column info before the proxy is
-        // constructed, because realm$injectObjectContext reads its binding from that same context. f() is called on it
+        // constructed, because realm$injectObjectContext reads its binding from that same context. clear() is called on it
         // right after construction.
-        objectContext.a(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
         ViewResponseRealmProxy proxyObject = new ViewResponseRealmProxy();
-        objectContext.f();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -1994,7 +1994,7 @@ public class ViewResponseRealmProxy extends LoanApplication
                 final BaseRealm otherRealm = proxyObject.realmGet$proxyState().a();
                 // Throws IllegalArgumentException when the two realms differ in c. This happens
                 // before any cache lookup, so nothing is written.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object is returned unchanged only when h() also matches. One from a
@@ -2004,7 +2004,7 @@ public class ViewResponseRealmProxy extends LoanApplication
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already copied in this pass returns its earlier copy, so repeated references
         // produce one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);

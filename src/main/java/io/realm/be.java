@@ -68,13 +68,13 @@ public class be extends DeviceIdTokenTestModel
 
         // The context is filled by the caller just before the proxy is built, so it must be read
         // here, before the caller clears it.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.d = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.d = (a_2) context.getColumnInfo();
         this.e = new ProxyState<DeviceIdTokenTestModel>(this);
-        e.a(context.a());
-        e.a(context.b());
-        e.a(context.d());
-        e.a(context.e());
+        e.a(context.getRealm());
+        e.a(context.getRow());
+        e.a(context.getAcceptDefaultValue());
+        e.a(context.getExcludeFields());
     }
 
     // RealmId getter
@@ -216,7 +216,7 @@ public class be extends DeviceIdTokenTestModel
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Copying between Realm instances whose c differs is rejected, not converted.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned unchanged, and
@@ -226,7 +226,7 @@ public class be extends DeviceIdTokenTestModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked before any lookup, so an object met twice in one pass maps to a
         // single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -245,13 +245,13 @@ public class be extends DeviceIdTokenTestModel
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObjectCopy = new be();
                     cache.put(object, realmObjectCopy);
                 } finally {
                     // The context is cleared even if building the proxy throws, so no row is left
                     // behind for the next proxy.
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -312,11 +312,11 @@ public class be extends DeviceIdTokenTestModel
 
     // Creates a proxy bound to the given row
     private static be a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(DeviceIdTokenTestModel.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(DeviceIdTokenTestModel.class), false, Collections.<String>emptyList());
         be obj = new be();
         // The context is cleared right after construction so it applies to this proxy only.
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 

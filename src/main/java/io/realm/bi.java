@@ -102,13 +102,13 @@ public class bi extends UserProfile2
         }
         // The factories below store a realm, row, column info and a flag into this context before
         // each new bi(), and call f() on it afterwards.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        b = (bi.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (bi.a_2) context.getColumnInfo();
         c = new ProxyState<UserProfile2>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.a(context.getRealm());
+        c.a(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override
@@ -608,10 +608,10 @@ public class bi extends UserProfile2
 
     // Creates a managed proxy for the given row.
     private static bi a(BaseRealm otherRealm, io.realm.internal.Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        objectContext.a(otherRealm, row, otherRealm.l().c(UserProfile2.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.l().c(UserProfile2.class), false, Collections.<String> emptyList());
         bi obj = new bi();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 
@@ -620,14 +620,14 @@ public class bi extends UserProfile2
         // When their paths h() also match, the object is returned unchanged.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().a();
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.h().equals(realm.h())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice in one call
         // yields one row.
         io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -654,15 +654,15 @@ public class bi extends UserProfile2
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new bi();
                     // The proxy is cached before the update runs, so later lookups of the same
                     // source object during this call find it.
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    // This sits in finally, so objectContext.f() runs even when the constructor
+                    // This sits in finally, so objectContext.clear() runs even when the constructor
                     // throws.
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }

@@ -197,7 +197,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
                 BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().a();
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.h().equals(realm.h())) {
@@ -205,7 +205,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.customer.elsapp.Model.ProfileDetails) cachedRealmObject;
@@ -232,14 +232,14 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
                 try {
                     // The new proxy takes its realm, row and column info from this thread's
                     // context through realm$injectObjectContext(), so the context is filled first. The finally block runs
-                    // context.f() even if construction throws.
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    // context.clear() even if construction throws.
+                    context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.bo();
                     // The proxy is cached before any field is written, so a second reference to
                     // object in the same call resolves to it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.f();
+                    context.clear();
                 }
             }
         }
@@ -257,10 +257,10 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
      * It fills and then releases the context in the same order as copyOrUpdate.
      */
     private static bo a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        context.a(realm, row, realm.l().c(com.customer.elsapp.Model.ProfileDetails.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.l().c(com.customer.elsapp.Model.ProfileDetails.class), false, Collections.<String>emptyList());
         bo obj = new bo();
-        context.f();
+        context.clear();
         return obj;
     }
 
@@ -343,13 +343,13 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ProfileDetails>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.a(context.getRealm());
+        c.a(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override

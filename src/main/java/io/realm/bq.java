@@ -23,7 +23,7 @@ public class bq extends LoanDetails
      */
     private static final OsObjectSchemaInfo N = aF();
     /**
-     * Set only in realm$injectObjectContext(), from the context's c(); the getters and setters read column indices from
+     * Set only in realm$injectObjectContext(), from the context's getColumnInfo(); the getters and setters read column indices from
      * it.
      */
     private bq.a_2 O;
@@ -218,7 +218,7 @@ public class bq extends LoanDetails
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object whose realm differs from this one in c is rejected with
                 // IllegalArgumentException before any row is touched.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -231,7 +231,7 @@ public class bq extends LoanDetails
         }
         // This is fetched before the cache check, even though a cache hit returns early; only the
         // update branch uses it.
-        BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // A source already handled earlier in this call returns the same managed object, keeping
         // one row per source.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -260,19 +260,19 @@ public class bq extends LoanDetails
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The proxy is created between context.a(...) and context.f(). realm$injectObjectContext() reads O and
-                // P's inputs from this same BaseRealm.f context, so creating the proxy outside
+                // The proxy is created between context.set(...) and context.clear(). realm$injectObjectContext() reads O and
+                // P's inputs from this same BaseRealm.objectContext context, so creating the proxy outside
                 // that window would leave it without them.
                 try {
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new bq();
                     // The proxy is cached before its columns are written, so later lookups of the
                     // same source in this call find this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    // Runs in finally so context.f() is reached even if table.f or the proxy
+                    // Runs in finally so context.clear() is reached even if table.f or the proxy
                     // construction throws.
-                    context.f();
+                    context.clear();
                 }
             }
         }
@@ -291,15 +291,15 @@ public class bq extends LoanDetails
     }
 
     /**
-     * Wraps row in a new proxy, using the same context window as the update path: context.a(...)
-     * runs before new bq() and context.f() runs after it.
+     * Wraps row in a new proxy, using the same context window as the update path: context.set(...)
+     * runs before new bq() and context.clear() runs after it.
      */
     private static bq a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        context.a(realm, row,
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row,
                 realm.l().c(LoanDetails.class), false, Collections.emptyList());
         bq obj = new bq();
-        context.f();
+        context.clear();
         return obj;
 
     }
@@ -578,16 +578,16 @@ public class bq extends LoanDetails
         if (P != null) {
             return;
         }
-        // This reads the same BaseRealm.f context that the factories fill just before calling new
+        // This reads the same BaseRealm.objectContext context that the factories fill just before calling new
         // bq().
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        // context.c() must hold a bq.a_2, or the cast throws ClassCastException.
-        O = (bq.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // context.getColumnInfo() must hold a bq.a_2, or the cast throws ClassCastException.
+        O = (bq.a_2) context.getColumnInfo();
         P = new ProxyState<LoanDetails>(this);
-        P.a(context.a());
-        P.a(context.b());
-        P.a(context.d());
-        P.a(context.e());
+        P.a(context.getRealm());
+        P.a(context.getRow());
+        P.a(context.getAcceptDefaultValue());
+        P.a(context.getExcludeFields());
     }
 
     /**

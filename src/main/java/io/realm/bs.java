@@ -175,16 +175,16 @@ public class bs extends LoanDetailsRecord implements
         if (c != null) {
             return;
         }
-        // Everything this proxy needs comes from the thread-local context in BaseRealm.f. That
+        // Everything this proxy needs comes from the thread-local context in BaseRealm.objectContext. That
         // context must be filled for this thread before the method runs, as a(BaseRealm, Row)
         // does.
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        b = (a_2) context.c();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        b = (a_2) context.getColumnInfo();
         c = new ProxyState<LoanDetailsRecord>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.a(context.getRealm());
+        c.a(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override
@@ -1306,7 +1306,7 @@ public class bs extends LoanDetailsRecord implements
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // Both realms must share the same c value; a proxy from a realm with a different
                 // one is refused with an exception rather than copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object is already stored in a realm at the same h() path, so it is returned
@@ -1316,7 +1316,7 @@ public class bs extends LoanDetailsRecord implements
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied through this cache returns the proxy made the first time, so a
         // shared reference gives one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -1437,14 +1437,14 @@ public class bs extends LoanDetailsRecord implements
 
     /**
      * Wraps an existing row in a new proxy. The context is filled for this realm and row before
-     * the proxy is constructed, because realm$injectObjectContext() reads the same thread-local context. f() runs only
+     * the proxy is constructed, because realm$injectObjectContext() reads the same thread-local context. clear() runs only
      * after the proxy exists.
      */
     private static bs a(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanDetailsRecord.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(LoanDetailsRecord.class), false, Collections.<String>emptyList());
         bs obj = new bs();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 

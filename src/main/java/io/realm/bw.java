@@ -85,13 +85,13 @@ public class bw extends BuilderPage
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<BuilderPage>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -275,12 +275,12 @@ public class bw extends BuilderPage
     }
 
     private static bw createFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        // The row's context is set before the constructor and reset with f() afterwards. The proxy
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // The row's context is set before the constructor and reset with clear() afterwards. The proxy
         // therefore only sees this row's state while it is being built.
-        context.a(realm, row, realm.l().c(BuilderPage.class), false, Collections.<String>emptyList());
+        context.set(realm, row, realm.l().c(BuilderPage.class), false, Collections.<String>emptyList());
         bw obj = new bw();
-        context.f();
+        context.clear();
         return obj;
     }
 
@@ -291,7 +291,7 @@ public class bw extends BuilderPage
             // in c is rejected. One whose Realm has the same h() as this one is returned uncopied.
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.h().equals(realm.h())) {
@@ -300,7 +300,7 @@ public class bw extends BuilderPage
             }
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // An object that was already copied during this call tree is returned from the cache and
         // not inserted a second time.
         BuilderPage realmObject = (BuilderPage) cache.get(object);

@@ -114,7 +114,7 @@ public class by extends PaginatedBuilders
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) paginatedBuilders;
             // This throws when the source proxy's Realm has a different c than this Realm. A proxy
             // whose a() is null passes through.
-            if (!(realmObjectProxy.realmGet$proxyState().a() == null || realmObjectProxy.realmGet$proxyState().a().c == realm.c)) {
+            if (!(realmObjectProxy.realmGet$proxyState().a() == null || realmObjectProxy.realmGet$proxyState().a().threadId == realm.threadId)) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
@@ -125,7 +125,7 @@ public class by extends PaginatedBuilders
                 return paginatedBuilders;
             }
         }
-        BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy3 = cache.get(paginatedBuilders);
         // A cache hit returns the copy already made, so a second reference to the same source
         // makes no second row.
@@ -137,12 +137,12 @@ public class by extends PaginatedBuilders
     }
 
     private static by a(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        // The context is filled before the proxy is built and f() is called after. realm$injectObjectContext() reads the
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
+        // The context is filled before the proxy is built and clear() is called after. realm$injectObjectContext() reads the
         // proxy's state from this context, so the order must stay.
-        baseRealmContext.a(baseRealm, row, baseRealm.l().c(PaginatedBuilders.class), false, Collections.emptyList());
+        baseRealmContext.set(baseRealm, row, baseRealm.l().c(PaginatedBuilders.class), false, Collections.emptyList());
         by obj = new by();
-        baseRealmContext.f();
+        baseRealmContext.clear();
         return obj;
     }
 
@@ -207,13 +207,13 @@ public class by extends PaginatedBuilders
     @Override
     public void realm$injectObjectContext() {
         if (this.c == null) {
-            BaseRealm.RealmObjectContext baseRealmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            this.b = (a_2) baseRealmContext.c();
+            BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
+            this.b = (a_2) baseRealmContext.getColumnInfo();
             this.c = new ProxyState<>(this);
-            this.c.a(baseRealmContext.a());
-            this.c.a(baseRealmContext.b());
-            this.c.a(baseRealmContext.d());
-            this.c.a(baseRealmContext.e());
+            this.c.a(baseRealmContext.getRealm());
+            this.c.a(baseRealmContext.getRow());
+            this.c.a(baseRealmContext.getAcceptDefaultValue());
+            this.c.a(baseRealmContext.getExcludeFields());
         }
     }
 

@@ -78,13 +78,13 @@ public class ca extends com.customer.elsapp.Model.Builder
         }
         // Reads the thread-local context that newProxyInstance fills just before it constructs the
         // proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (BuilderModelColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (BuilderModelColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<com.customer.elsapp.Model.Builder>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -324,7 +324,7 @@ public class ca extends com.customer.elsapp.Model.Builder
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
             // Objects cannot be mixed across realms whose c differs. This is rejected here instead
             // of being copied.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -334,7 +334,7 @@ public class ca extends com.customer.elsapp.Model.Builder
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // An object already copied in this pass maps to its earlier copy, so repeated references
         // do not create duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -510,16 +510,16 @@ public class ca extends com.customer.elsapp.Model.Builder
     }
 
     private static ca newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context is filled before the constructor runs, because realm$injectObjectContext later reads columnInfo and
         // the proxy state from this same thread-local context.
-        context.a(realm,
+        context.set(realm,
                 row,
                 realm.l().c(com.customer.elsapp.Model.Builder.class),
                 false, Collections.<String>emptyList());
         ca backingObject = new ca();
         // Called right after construction, so this pair must stay wrapped around the new ca().
-        context.f();
+        context.clear();
         return backingObject;
     }
 

@@ -95,13 +95,13 @@ public class ck extends CityCollection
         }
         // Reads the per-thread context that the factory methods fill just before new ck() and
         // clear after it.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        c = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        c = (a_2) context.getColumnInfo();
         d = new ProxyState<>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        d.a(context.getRealm());
+        d.a(context.getRow());
+        d.a(context.getAcceptDefaultValue());
+        d.a(context.getExcludeFields());
     }
 
     /**
@@ -323,7 +323,7 @@ public class ck extends CityCollection
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object held by a Realm whose c differs is rejected instead of copied.
                 if (
-                        otherRealm.c != realm.c
+                        otherRealm.threadId != realm.threadId
                 ) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance."
@@ -340,7 +340,7 @@ public class ck extends CityCollection
             }
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // One result per source object, so shared or cyclic references are copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(unmanagedObject);
         if (cachedRealmObject != null)
@@ -371,14 +371,14 @@ public class ck extends CityCollection
                 try {
                     // The context is filled before new ck() and cleared in finally, even when
                     // construction throws.
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new ck();
                     // Cached before the update runs, so a cycle back to this object resolves to
                     // this proxy.
                     cache.put(unmanagedObject, (RealmObjectProxy) realmObject);
                 }
                 finally {
-                    context.f();
+                    context.clear();
                 }
             } else {
                 // With no matching row the object is inserted, but the original update flag still
@@ -409,15 +409,15 @@ public class ck extends CityCollection
      */
     private static ck a(BaseRealm realm, Row row)
     {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        context.a(
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(
                 realm,
                 row,
                 realm.l().c(CityCollection.class),
                 false,
                 Collections.<String>emptyList());
         ck object = new ck();
-        context.f();
+        context.clear();
         return object;
     }
 

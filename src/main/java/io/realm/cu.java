@@ -113,7 +113,7 @@ public class cu extends MembershipSnapshot
       if (otherRealm != null) {
         // A source managed by a Realm whose c differs from this Realm's c is rejected with
         // IllegalArgumentException.
-        if (otherRealm.c != realm.c) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -123,7 +123,7 @@ public class cu extends MembershipSnapshot
         }
       }
     }
-    BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     // A source already inserted during this call maps to its first row instead of a duplicate.
     Object cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -143,10 +143,10 @@ public class cu extends MembershipSnapshot
       io.realm.internal.Row row) {
     // The context is filled before the proxy is built, because realm$injectObjectContext takes the column keys and state
     // from it. It is cleared right after so the next proxy does not pick up this row.
-    BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
-    realmContext.a(realm, row, realm.l().c(MembershipSnapshot.class), false, Collections.<String>emptyList());
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+    realmContext.set(realm, row, realm.l().c(MembershipSnapshot.class), false, Collections.<String>emptyList());
     cu obj = new cu();
-    realmContext.f();
+    realmContext.clear();
     return obj;
   }
 
@@ -211,13 +211,13 @@ public class cu extends MembershipSnapshot
     if (c != null) {
       return;
     }
-    BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
-    b = (cu.a_2) realmContext.c();
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+    b = (cu.a_2) realmContext.getColumnInfo();
     c = new ProxyState<MembershipSnapshot>(this);
-    c.a(realmContext.a());
-    c.a(realmContext.b());
-    c.a(realmContext.d());
-    c.a(realmContext.e());
+    c.a(realmContext.getRealm());
+    c.a(realmContext.getRow());
+    c.a(realmContext.getAcceptDefaultValue());
+    c.a(realmContext.getExcludeFields());
   }
 
   // id

@@ -74,13 +74,13 @@ public class cy extends MeasurementRecord
     public static MeasurementRecord a(Realm realm, a_2 columnInfo, MeasurementRecord measurementRecord, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object whose realm differs in c is rejected before the same-path shortcut below, so
         // it is never returned unchanged.
-        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a().c != realm.c) {
+        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a().h().equals(realm.h())) {
             return measurementRecord;
         }
-        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
         // The cache maps source objects to proxies already made in this pass, so an object reached
         // twice yields one row.
         RealmObjectProxy cachedProxy = cache.get(measurementRecord);
@@ -100,12 +100,12 @@ public class cy extends MeasurementRecord
                 // The context is set only around the constructor call, and finally resets it even
                 // if construction throws.
                 try {
-                    baseRealmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
+                    baseRealmContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new cy();
                     cache.put(measurementRecord, realmObject);
                 }
                 finally {
-                    baseRealmContext.f();
+                    baseRealmContext.clear();
                 }
             } else {
                 // No row has this key, so the object is inserted as new even though update was
@@ -175,11 +175,11 @@ public class cy extends MeasurementRecord
     }
 
     private static cy a(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
-        baseRealmContext.a(realm, row, realm.l().c(MeasurementRecord.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
+        baseRealmContext.set(realm, row, realm.l().c(MeasurementRecord.class), false, Collections.emptyList());
         cy proxy = new cy();
         // The context is reset right after, so it applies only to this one proxy.
-        baseRealmContext.f();
+        baseRealmContext.clear();
         return proxy;
     }
 
@@ -227,13 +227,13 @@ public class cy extends MeasurementRecord
         if (this.d != null) {
             return;
         }
-        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.f.get();
-        this.c = (a_2)baseRealmContext.c();
+        BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
+        this.c = (a_2)baseRealmContext.getColumnInfo();
         this.d = new ProxyState(this);
-        this.d.a(baseRealmContext.a());
-        this.d.a(baseRealmContext.b());
-        this.d.a(baseRealmContext.d());
-        this.d.a(baseRealmContext.e());
+        this.d.a(baseRealmContext.getRealm());
+        this.d.a(baseRealmContext.getRow());
+        this.d.a(baseRealmContext.getAcceptDefaultValue());
+        this.d.a(baseRealmContext.getExcludeFields());
     }
 
     @Override

@@ -69,13 +69,13 @@ public class dc extends DeviceIdTokenIMEIModel
         }
         // Reads the context that is filled just before "new dc()" and cleared right after it, so
         // this only works inside that window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        c = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        c = (a_2) context.getColumnInfo();
         d = new ProxyState<DeviceIdTokenIMEIModel>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        d.a(context.getRealm());
+        d.a(context.getRow());
+        d.a(context.getAcceptDefaultValue());
+        d.a(context.getExcludeFields());
     }
 
     @Override
@@ -226,13 +226,13 @@ public class dc extends DeviceIdTokenIMEIModel
     }
 
     private static dc a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // realm$injectObjectContext reads this context during the constructor, so it must hold realm, row and column info
-        // before "new dc()". context.f() clears it afterwards.
-        context.a(realm, row, realm.l().c(DeviceIdTokenIMEIModel.class), false,
+        // before "new dc()". context.clear() clears it afterwards.
+        context.set(realm, row, realm.l().c(DeviceIdTokenIMEIModel.class), false,
                 Collections.emptyList());
         dc proxy = new dc();
-        context.f();
+        context.clear();
         return proxy;
     }
 
@@ -242,7 +242,7 @@ public class dc extends DeviceIdTokenIMEIModel
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object from a Realm instance whose c differs is rejected, not copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm at the same path, so it is returned
@@ -252,7 +252,7 @@ public class dc extends DeviceIdTokenIMEIModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Each source object is copied once per call. A repeated reference returns the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -270,13 +270,13 @@ public class dc extends DeviceIdTokenIMEIModel
                 canUpdate = false;
             } else {
                 try {
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new dc();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if construction throws, so the shared context is never left
                     // holding this row.
-                    context.f();
+                    context.clear();
                 }
             }
         }

@@ -72,13 +72,13 @@ public class de extends DeviceIdTokenModel
         }
         // Reads the context that is filled just before "new de()" and cleared right after it, so
         // this only works inside that window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        d = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        d = (a_2) context.getColumnInfo();
         e = new ProxyState<DeviceIdTokenModel>(this);
-        e.a(context.a());
-        e.a(context.b());
-        e.a(context.d());
-        e.a(context.e());
+        e.a(context.getRealm());
+        e.a(context.getRow());
+        e.a(context.getAcceptDefaultValue());
+        e.a(context.getExcludeFields());
     }
 
     @Override
@@ -260,13 +260,13 @@ public class de extends DeviceIdTokenModel
     }
 
     private static de a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // realm$injectObjectContext reads this context during the constructor, so it must hold realm, row and column info
-        // before "new de()". context.f() clears it afterwards.
-        context.a(realm, row, realm.l().c(DeviceIdTokenModel.class), false,
+        // before "new de()". context.clear() clears it afterwards.
+        context.set(realm, row, realm.l().c(DeviceIdTokenModel.class), false,
                 Collections.emptyList());
         de proxy = new de();
-        context.f();
+        context.clear();
         return proxy;
     }
 
@@ -276,7 +276,7 @@ public class de extends DeviceIdTokenModel
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // An object from a Realm instance whose c differs is rejected, not copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm at the same path, so it is returned
@@ -286,7 +286,7 @@ public class de extends DeviceIdTokenModel
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Each source object is copied once per call. A repeated reference returns the first copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -311,13 +311,13 @@ public class de extends DeviceIdTokenModel
                 canUpdate = false;
             } else {
                 try {
-                    context.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new de();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs even if construction throws, so the shared context is never left
                     // holding this row.
-                    context.f();
+                    context.clear();
                 }
             }
         }

@@ -85,13 +85,13 @@ public class dg extends NumericRecord
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<NumericRecord>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.a(context.getRealm());
+        c.a(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override
@@ -368,7 +368,7 @@ public class dg extends NumericRecord
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = objProxy.realmGet$proxyState().a();
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.h().equals(realm.h())) {
@@ -376,7 +376,7 @@ public class dg extends NumericRecord
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy within one operation, so an object met
         // twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -400,16 +400,16 @@ public class dg extends NumericRecord
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
-                    // The context filled here is the one realm$injectObjectContext reads. f() in the finally block runs
+                    // The context filled here is the one realm$injectObjectContext reads. clear() in the finally block runs
                     // on every path, including a throw from new dg().
                     try {
-                        objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new dg();
                         // Cached before any values are written, so the same source met again
                         // during this copy maps to this row.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -422,10 +422,10 @@ public class dg extends NumericRecord
     // Wraps an existing row in a new proxy bound to the given Realm.
     private static dg a(BaseRealm realm, Row row) {
         // Column info comes from the Realm's schema, not from the caller.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(NumericRecord.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(NumericRecord.class), false, Collections.<String> emptyList());
         dg obj = new dg();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 

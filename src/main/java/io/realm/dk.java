@@ -451,7 +451,7 @@ public class dk extends PropertyAsset
                 BaseRealm realm1 = ((RealmObjectProxy) proxy).realmGet$proxyState().a();
                 // The exception text ties a differing c to an instance on another thread. Objects
                 // from such a Realm are refused instead of copied.
-                if (realm1.c != realm.c) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -463,7 +463,7 @@ public class dk extends PropertyAsset
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results, so one source reached twice
         // yields one row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -491,14 +491,14 @@ public class dk extends PropertyAsset
                     canUpdate = false;
                 } else {
                     // realm$injectObjectContext takes its column info and state from this per-thread context, so the
-                    // context is filled before dk is constructed. f() sits in finally so it
+                    // context is filled before dk is constructed. clear() sits in finally so it
                     // follows the fill even if construction throws.
                     try {
-                        objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new dk();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -634,16 +634,16 @@ public class dk extends PropertyAsset
 
     /**
      * Wraps a freshly built row in a proxy. Column info comes from backingRealm for PropertyAsset,
-     * and the context is filled before construction and cleared with f() after.
+     * and the context is filled before construction and cleared with clear() after.
      */
     private static dk newProxyInstance(BaseRealm backingRealm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        objectContext.a(backingRealm, row, backingRealm.l().c(PropertyAsset.class),
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(backingRealm, row, backingRealm.l().c(PropertyAsset.class),
                 false, Collections.emptyList());
 
         dk proxy = new dk();
 
-        objectContext.f();
+        objectContext.clear();
         return proxy;
     }
 
@@ -656,13 +656,13 @@ public class dk extends PropertyAsset
     public void realm$injectObjectContext() {
         // Runs only once per proxy. Later calls keep the state set by the first.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-            this.columnInfo = (a) context.c();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (a) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.a(context.a());
-            this.proxyState.a(context.b());
-            this.proxyState.a(context.d());
-            this.proxyState.a(context.e());
+            this.proxyState.a(context.getRealm());
+            this.proxyState.a(context.getRow());
+            this.proxyState.a(context.getAcceptDefaultValue());
+            this.proxyState.a(context.getExcludeFields());
         }
     }
 

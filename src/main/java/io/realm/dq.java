@@ -301,16 +301,16 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         }
         // Everything realm$injectObjectContext binds comes from this one context object. createRealmObject fills it just
         // before constructing a dq.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Throws ClassCastException if the context holds column info for a different model.
-        this.columnInfo = (PropertyDetailsColumnInfo) context.c();
+        this.columnInfo = (PropertyDetailsColumnInfo) context.getColumnInfo();
         // proxyState is created and then filled with four values from the context. All four are
         // set before realm$injectObjectContext returns.
         this.proxyState = new ProxyState<com.customer.elsapp.Model.PropertyDetails>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -1837,7 +1837,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
                 BaseRealm key = realmObjectProxy.realmGet$proxyState().a();
                 // The c values are compared with !=. When they differ, the copy is refused with
                 // IllegalArgumentException rather than returning a foreign object.
-                if (key.c != realm.c) {
+                if (key.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -1848,7 +1848,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
                 }
             }
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // A source already copied in this pass returns its earlier copy, so repeated references
         // produce one row, not several.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1931,18 +1931,18 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
     }
 
     /**
-     * Builds a proxy bound to row. The shared context is filled first and realmContext.f() is
+     * Builds a proxy bound to row. The shared context is filled first and realmContext.clear() is
      * called right after construction, so the constructor and realm$injectObjectContext see only this object's values.
      */
     private static dq createRealmObject(BaseRealm baseRealm, Row row) {
-        final BaseRealm.RealmObjectContext realmContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The column info comes from the realm's schema lookup for PropertyDetails. It must be a
         // PropertyDetailsColumnInfo, or the cast in realm$injectObjectContext throws.
-        realmContext.a(baseRealm, row, baseRealm.l().c(com.customer.elsapp.Model.PropertyDetails.class), false, Collections.<String> emptyList());
+        realmContext.set(baseRealm, row, baseRealm.l().c(com.customer.elsapp.Model.PropertyDetails.class), false, Collections.<String> emptyList());
         dq obj = new dq();
         // This runs after the constructor has finished, so it cannot affect the values the new
         // proxy has already read.
-        realmContext.f();
+        realmContext.clear();
         return obj;
     }
 

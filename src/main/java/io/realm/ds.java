@@ -62,13 +62,13 @@ public class ds extends PropertyImage
     }
     // The thread-local context must already be filled by the creator, as a(BaseRealm, Row) does
     // before calling the constructor.
-    final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-    this.b = (a_2) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.b = (a_2) context.getColumnInfo();
     this.c = new ProxyState<PropertyImage>(this);
-    c.a(context.a());
-    c.a(context.b());
-    c.a(context.d());
-    c.a(context.e());
+    c.a(context.getRealm());
+    c.a(context.getRow());
+    c.a(context.getAcceptDefaultValue());
+    c.a(context.getExcludeFields());
   }
 
   @Override
@@ -122,7 +122,7 @@ public class ds extends PropertyImage
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
       if (otherRealm != null) {
         // An object from a Realm on another thread is rejected, never copied.
-        if (otherRealm.c != realm.c) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object whose Realm h() string matches is already managed here and is returned
@@ -132,7 +132,7 @@ public class ds extends PropertyImage
         }
       }
     }
-    final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     // The cache makes a source object that is reached twice map to one row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -166,10 +166,10 @@ public class ds extends PropertyImage
   private static ds a(BaseRealm realm, Row row) {
     // Order matters: the context is filled before new ds() reads it, and the call after it runs
     // only once the proxy exists.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-    objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.PropertyImage.class), false, Collections.emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.l().c(com.customer.elsapp.Model.PropertyImage.class), false, Collections.emptyList());
     ds proxy = new ds();
-    objectContext.f();
+    objectContext.clear();
     return proxy;
   }
 

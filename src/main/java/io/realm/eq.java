@@ -65,13 +65,13 @@ public class eq extends OfferStatus
             return;
         }
         // Reads the context that newProxyInstance fills in before constructing the proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (a_2) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -238,7 +238,7 @@ public class eq extends OfferStatus
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm baseRealm = proxy.realmGet$proxyState().a();
                 // Mixing realms whose c differs is rejected with the message below.
-                if (baseRealm.c != realm.c) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (baseRealm.h().equals(realm.h())) {
@@ -246,7 +246,7 @@ public class eq extends OfferStatus
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache makes an object seen twice map to a single managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -279,11 +279,11 @@ public class eq extends OfferStatus
 
     // Wraps a row in a new proxy, using the thread's object context while the proxy is constructed.
     private static eq newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        context.a(realm, row, realm.l().c(OfferStatus.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.l().c(OfferStatus.class), false, Collections.emptyList());
         eq obj = new eq();
         // f() is called only after the constructor returns.
-        context.f();
+        context.clear();
         return obj;
     }
 

@@ -114,13 +114,13 @@ public class eu extends LoanOffer
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-        this.columnInfo = (a_2)realmObjectContext.c();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2)realmObjectContext.getColumnInfo();
         this.proxyState = new ProxyState<LoanOffer>(this);
-        this.proxyState.a(realmObjectContext.a());
-        this.proxyState.a(realmObjectContext.b());
-        this.proxyState.a(realmObjectContext.d());
-        this.proxyState.a(realmObjectContext.e());
+        this.proxyState.a(realmObjectContext.getRealm());
+        this.proxyState.a(realmObjectContext.getRow());
+        this.proxyState.a(realmObjectContext.getAcceptDefaultValue());
+        this.proxyState.a(realmObjectContext.getExcludeFields());
     }
 
     @Override
@@ -563,13 +563,13 @@ public class eu extends LoanOffer
      * returns its earlier copy. Only then is a new row made.
      */
     public static LoanOffer a(Realm realm, a_2 columnInfo, LoanOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (object instanceof RealmObjectProxy && (((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h()))) {
             return object;
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache holds one copy per source object, so an object reached twice in one copy run
         // yields a single row.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
@@ -618,10 +618,10 @@ public class eu extends LoanOffer
      * construction, and f() is called on it only afterwards.
      */
     private static eu newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanOffer.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(LoanOffer.class), false, Collections.emptyList());
         eu obj = new eu();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 

@@ -158,7 +158,7 @@ public class ey extends LoanRequest
                 BaseRealm otherRealm = objProxy.realmGet$proxyState().a();
                 // Objects from an instance whose c differs from this realm's are rejected, as the
                 // message says, before any cache or table access.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other " +
                             "threads cannot be copied into this Realm instance.");
                 }
@@ -169,7 +169,7 @@ public class ey extends LoanRequest
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // A source already handled in this operation maps to the proxy made the first time.
         Object cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -196,11 +196,11 @@ public class ey extends LoanRequest
                 // The call in finally runs even when building or caching the proxy throws. realm$injectObjectContext
                 // reads its column info and state from this same thread-local context.
                 try {
-                    realmContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new ey();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.f();
+                    realmContext.clear();
                 }
             }
         }
@@ -219,10 +219,10 @@ public class ey extends LoanRequest
      * Builds a proxy for row, with column info taken from the realm's schema for LoanRequest.
      */
     private static ey createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
-        realmContext.a(realm, row, realm.l().c(LoanRequest.class), false, Collections.<String> emptyList());
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        realmContext.set(realm, row, realm.l().c(LoanRequest.class), false, Collections.<String> emptyList());
         ey obj = new ey();
-        realmContext.f();
+        realmContext.clear();
         return obj;
     }
 
@@ -294,13 +294,13 @@ public class ey extends LoanRequest
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmContext = BaseRealm.f.get();
-        this.columnInfo = (a_2) realmContext.c();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) realmContext.getColumnInfo();
         this.proxyState = new ProxyState<LoanRequest>(this);
-        proxyState.a(realmContext.a());
-        proxyState.a(realmContext.b());
-        proxyState.a(realmContext.d());
-        proxyState.a(realmContext.e());
+        proxyState.a(realmContext.getRealm());
+        proxyState.a(realmContext.getRow());
+        proxyState.a(realmContext.getAcceptDefaultValue());
+        proxyState.a(realmContext.getExcludeFields());
     }
 
     @Override

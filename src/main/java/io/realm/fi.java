@@ -204,14 +204,14 @@ public class fi extends LoanApplication2 implements
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo is taken from the context rather than from a fresh schema lookup.
-        this.columnInfo = (a_2) context.c();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<LoanApplication2>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
@@ -520,10 +520,10 @@ public class fi extends LoanApplication2 implements
      * while the new proxy is being built.
      */
     private static fi createFromRow(final BaseRealm realm, final Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanApplication2.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(LoanApplication2.class), false, Collections.emptyList());
         final fi obj = new fi();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 
@@ -536,7 +536,7 @@ public class fi extends LoanApplication2 implements
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
                 final BaseRealm realm2 = realmObjectProxy.realmGet$proxyState().a();
                 // An object whose realm has a different c is rejected before anything is written.
-                if (realm2.c != realm.c) {
+                if (realm2.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When the h() values are equal, object is returned as it is, and cache is neither
@@ -546,7 +546,7 @@ public class fi extends LoanApplication2 implements
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The same source object met twice in one pass maps to the same result.
         final RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -570,16 +570,16 @@ public class fi extends LoanApplication2 implements
                 try {
                     // The row is bound the same way as in createFromRow, but with this call's
                     // columnInfo.
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new fi();
                     // Cached before updateExistingObject runs, so links back to object resolve to
                     // this existing row.
                     cache.put(object, realmObject);
                 }
                 finally {
-                    // f() is in finally so it always follows the a(...) call above, even if the
+                    // clear() is in finally so it always follows the set(...) call above, even if the
                     // proxy constructor throws.
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }

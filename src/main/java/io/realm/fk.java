@@ -108,7 +108,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
 
     /**
      * Runs once per proxy: a second call returns at once and keeps the first state. Column info
-     * and state values come from the context in BaseRealm.f, which a(BaseRealm, Row) fills before
+     * and state values come from the context in BaseRealm.objectContext, which a(BaseRealm, Row) fills before
      * constructing the proxy.
      */
     @Override
@@ -116,13 +116,13 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.b = (fk.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (fk.a_2) context.getColumnInfo();
         this.c = new ProxyState<com.customer.elsapp.Model.QecRecord>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.a(context.getRealm());
+        c.a(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     /**
@@ -416,14 +416,14 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         // c mismatch throws, and a different path falls through to a copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.h().equals(realm.h())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied in this pass returns its earlier copy, which keeps shared
         // references and cycles to one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -449,16 +449,16 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // f() is called in finally, so it runs after building this proxy even if
+                // clear() is called in finally, so it runs after building this proxy even if
                 // construction throws.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new fk();
                     // Cached before the columns are written, so a cycle back to object resolves to
                     // this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -555,11 +555,11 @@ public class fk extends com.customer.elsapp.Model.QecRecord
 
     // Creates a proxy bound to the given row
     private static fk a(BaseRealm realm, Row row) {
-        // The context is filled before the constructor runs, and f() is called right after.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.QecRecord.class), false, Collections.<String>emptyList());
+        // The context is filled before the constructor runs, and clear() is called right after.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(com.customer.elsapp.Model.QecRecord.class), false, Collections.<String>emptyList());
         io.realm.fk obj = new io.realm.fk();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 

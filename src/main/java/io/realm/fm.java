@@ -239,15 +239,15 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
         // The values come from the context object that a(BaseRealm, Row) and the update path in
         // a(Realm, ...) fill in around new fm().
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold an a_2. a(BaseRealm, Row) supplies one from
         // realm.l().c(LoanApplication3.class), and the update path passes columnInfo.
-        this.b = (a_2) context.c();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<LoanApplication3>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.a(context.getRealm());
+        c.a(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -1634,14 +1634,14 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     }
 
     /**
-     * Fills the context, constructs the proxy, then calls objectContext.f(). The constructor has
+     * Fills the context, constructs the proxy, then calls objectContext.clear(). The constructor has
      * to run between those two context calls.
      */
     private static fm a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanApplication3.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(LoanApplication3.class), false, Collections.<String>emptyList());
         fm proxy = new fm();
-        objectContext.f();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1832,7 +1832,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 // A proxy whose realm has a different c value than the target is rejected before
                 // any cache or table work. The message describes this case as an object from
                 // another thread.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy already held by a realm with an equal h() is returned unchanged. No copy
@@ -1842,7 +1842,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 }
             }
         }
-        Object obj = BaseRealm.f.get();
+        Object obj = BaseRealm.objectContext.get();
         BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) obj;
 
         // This cache check comes after the realm checks, so a proxy already in this realm is
@@ -1875,13 +1875,13 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 // in finally. A failing constructor therefore does not leave this row and column
                 // info behind for the next proxy that reads the context.
                 try {
-                    realmObjectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObjectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new fm();
                     // The proxy is cached under the source before the update runs, so links inside
                     // the source that lead back to it resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmObjectContext.f();
+                    realmObjectContext.clear();
                 }
             }
         }

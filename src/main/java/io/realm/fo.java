@@ -76,13 +76,13 @@ public class fo extends com.customer.elsapp.Model.Label
         if (this.d != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        this.c = (fo.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.c = (fo.a_2) context.getColumnInfo();
         this.d = new ProxyState<com.customer.elsapp.Model.Label>(this);
-        d.a(context.a());
-        d.a(context.b());
-        d.a(context.d());
-        d.a(context.e());
+        d.a(context.getRealm());
+        d.a(context.getRow());
+        d.a(context.getAcceptDefaultValue());
+        d.a(context.getExcludeFields());
     }
 
     @Override
@@ -150,14 +150,14 @@ public class fo extends com.customer.elsapp.Model.Label
         // is, and any other path falls through to a copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.h().equals(realm.h())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.customer.elsapp.Model.Label) cachedRealmObject;
@@ -201,10 +201,10 @@ public class fo extends com.customer.elsapp.Model.Label
 
     // Creates a proxy bound to the given row
     private static fo a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.Label.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(com.customer.elsapp.Model.Label.class), false, Collections.<String>emptyList());
         io.realm.fo obj = new io.realm.fo();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 

@@ -113,15 +113,15 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         }
         // Column info and state come from the context that a(BaseRealm, Row) and the update path
         // of the copy method fill just before constructing a proxy.
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // b is set before c is created, so once c is non-null the column indices are available
         // too.
-        b = (a_2) context.c();
+        b = (a_2) context.getColumnInfo();
         c = new ProxyState<com.customer.elsapp.Model.GoldLoanApplication>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.a(context.getRealm());
+        c.a(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override
@@ -593,12 +593,12 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     // Wraps a freshly created row in a new managed proxy.
     private static fw a(BaseRealm realm, Row row) {
         // The order matters. The context is filled first, the proxy is constructed while the
-        // context holds realm and row, and then f() clears it so the next proxy does not see this
+        // context holds realm and row, and then clear() clears it so the next proxy does not see this
         // row.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(com.customer.elsapp.Model.GoldLoanApplication.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(com.customer.elsapp.Model.GoldLoanApplication.class), false, Collections.<String>emptyList());
         fw proxy = new fw();
-        objectContext.f();
+        objectContext.clear();
         return proxy;
     }
 
@@ -615,7 +615,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
                 BaseRealm otherRealm = (objectProxy).realmGet$proxyState().a();
                 // A mismatch of the Realm field c throws IllegalArgumentException instead of
                 // copying. The message refers to Realm instances on other threads.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.h().equals(realm.h())) {
@@ -623,7 +623,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so a source referenced twice
         // within one copy yields a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -648,11 +648,11 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             // update had been false.
             if (rowIndex != -1L) {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmModel_SummaryGoldRequestModel = new fw();
                     cache.put(object, (RealmObjectProxy) realmModel_SummaryGoldRequestModel);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             } else {
                 update = false;

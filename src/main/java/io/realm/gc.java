@@ -603,16 +603,16 @@ public class gc extends ProductLoanApplication
         if (this.c != null) {
             return;
         }
-        // The context comes from the shared BaseRealm.f and is only valid between the
-        // objectContext.a(...) call and objectContext.f() around a "new gc()". Outside that window
+        // The context comes from the shared BaseRealm.objectContext and is only valid between the
+        // objectContext.set(...) call and objectContext.clear() around a "new gc()". Outside that window
         // these fields are not the ones meant for this object.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.b = (a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<ProductLoanApplication>(this);
-        c.a(context.a());
-        c.a(context.b());
-        c.a(context.d());
-        c.a(context.e());
+        c.a(context.getRealm());
+        c.a(context.getRow());
+        c.a(context.getAcceptDefaultValue());
+        c.a(context.getExcludeFields());
     }
 
     @Override
@@ -693,7 +693,7 @@ public class gc extends ProductLoanApplication
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
                 // Objects managed on another thread are rejected before any cache lookup or write.
                 // Equality of the c field is the test.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm with the same h(), so it is returned as is
@@ -703,7 +703,7 @@ public class gc extends ProductLoanApplication
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked after the thread and path checks. An object already copied in this
         // pass returns its earlier proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -733,13 +733,13 @@ public class gc extends ProductLoanApplication
                 // The finally block clears the context even if constructing the proxy throws.
                 // Without it, the next proxy built on this thread could pick up this row.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new gc();
                     // The proxy is cached before its fields are written, so a repeat of the same
                     // source object in this copy gets this proxy back.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -858,12 +858,12 @@ public class gc extends ProductLoanApplication
     }
 
     private static gc a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info comes from the realm's schema for ProductLoanApplication, not from a caller,
         // so this helper needs only the realm and the row.
-        objectContext.a(realm, row, realm.l().c(ProductLoanApplication.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.l().c(ProductLoanApplication.class), false, Collections.<String>emptyList());
         gc obj = new gc();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 

@@ -165,7 +165,7 @@ public class ge extends LoanRequest2
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
                 // As the message says, differing c values mean the source belongs to a Realm on
                 // another thread. This is the only failure the method raises itself.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.h().equals(realm.h())) {
@@ -173,7 +173,7 @@ public class ge extends LoanRequest2
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (LoanRequest2) cachedRealmObject;
@@ -203,13 +203,13 @@ public class ge extends LoanRequest2
                 // info from it. finally clears it even when construction throws, so the next proxy
                 // made on this thread cannot pick up this row.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new ge();
                     // Caching before update means a later reference to the same source in this
                     // operation resolves to this existing row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -228,10 +228,10 @@ public class ge extends LoanRequest2
      * binds to this row, and the context is empty again for the next object.
      */
     private static ge newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.f.get();
-        objectContext.a(realm, row, realm.l().c(LoanRequest2.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.l().c(LoanRequest2.class), false, Collections.<String>emptyList());
         ge obj = new ge();
-        objectContext.f();
+        objectContext.clear();
         return obj;
     }
 
@@ -369,13 +369,13 @@ public class ge extends LoanRequest2
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
-        columnInfo = (ge.a_2) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ge.a_2) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.a(context.getRealm());
+        proxyState.a(context.getRow());
+        proxyState.a(context.getAcceptDefaultValue());
+        proxyState.a(context.getExcludeFields());
     }
 
     @Override
