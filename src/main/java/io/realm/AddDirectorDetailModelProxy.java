@@ -585,11 +585,11 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DirectorInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DirectorInfo) cachedObject.object;
             } else {
-                unmanagedObject = (DirectorInfo) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (DirectorInfo) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         AddDirectorDetailModelInterface unmanagedCopy = (AddDirectorDetailModelInterface) unmanagedObject;

@@ -652,14 +652,14 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
         } else {
             // A copy first made at the same or a shallower depth is reused as it is. If it was
             // made deeper, it is refilled and its depth lowered. For example, with maxDepth 2, an
-            // object first met at depth 2 and later at depth 1 is filled again, and cachedObject.a
+            // object first met at depth 2 and later at depth 1 is filled again, and cachedObject.minDepth
             // becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (IdentityDetails) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (IdentityDetails) cachedObject.object;
             }
 
-            unmanagedObject = (IdentityDetails) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (IdentityDetails) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         AddPersonalDetailsResponseInterface unmanagedCopy = (AddPersonalDetailsResponseInterface) unmanagedObject;
         AddPersonalDetailsResponseInterface realmSource = (AddPersonalDetailsResponseInterface) realmObject;

@@ -189,11 +189,11 @@ public class AddressModelRealmProxy extends ResidentialAddress
     } else {
       // A copy already made at this depth or a shallower one is returned unchanged. A copy made
       // deeper is reused, given the shallower depth and filled again.
-      if (currentDepth >= cachedObject.a) {
-        return (ResidentialAddress) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (ResidentialAddress) cachedObject.object;
       }
-      unmanagedObject = (ResidentialAddress) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (ResidentialAddress) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     ((AddressModelRealmProxyInterface) unmanagedObject).realmSet$type_of_address(((AddressModelRealmProxyInterface) realmObject).realmGet$type_of_address());
     ((AddressModelRealmProxyInterface) unmanagedObject).realmSet$office_address(((AddressModelRealmProxyInterface) realmObject).realmGet$office_address());

@@ -559,13 +559,13 @@ public class BankDetailsRealmProxy extends LoanApplication
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // already detached at this depth or shallower
-            if (currentDepth >= cachedObject.a) {
-                return (LoanApplication) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LoanApplication) cachedObject.object;
             }
             // First reached deeper, now reached shallower. The same instance is refilled at this
             // depth, so more of its links fit under maxDepth.
-            unmanagedObject = (LoanApplication) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LoanApplication) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         BankDetailsRealmInterface unmanagedCopy = (BankDetailsRealmInterface) unmanagedObject;
         BankDetailsRealmInterface realmSource = (BankDetailsRealmInterface) realmObject;

@@ -497,16 +497,16 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // in cache
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // object in cache is newer than or equal to the object we are trying to create
-                return (SyncedBuilder) cachedObject.b;
+                return (SyncedBuilder) cachedObject.object;
             } else {
                 // object in cache is older than we need, update the object but not create new object in cache
-                unmanagedObject = (SyncedBuilder) cachedObject.b; // Reuse cached object
+                unmanagedObject = (SyncedBuilder) cachedObject.object; // Reuse cached object
                 // Example: an object cached at depth 3 and reached again at depth 1 is filled
                 // again below, and its entry now records 1. A later visit at depth 2 returns it
                 // without copying.
-                cachedObject.a = currentDepth; // Update cache with newer object
+                cachedObject.minDepth = currentDepth; // Update cache with newer object
             }
         }
         // Every field, the primary key included, is copied from the source's getters into the

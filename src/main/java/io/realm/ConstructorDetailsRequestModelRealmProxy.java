@@ -468,13 +468,13 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level
-            if (currentDepth >= cachedObject.a) {
-                return (MembershipRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MembershipRecord) cachedObject.object;
             }
             // The object was reached at a shallower depth than before, so the same instance is
             // refilled and its recorded depth is lowered, for example from 2 to 1.
-            unmanagedObject = (MembershipRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MembershipRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ConstructorDetailsRequestModelInterface unmanagedCopy = (ConstructorDetailsRequestModelInterface) unmanagedObject;
         ConstructorDetailsRequestModelInterface realmSource = (ConstructorDetailsRequestModelInterface) realmObject;

@@ -500,16 +500,16 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Reached again at the same or a deeper level, where the earlier copy already
                 // holds all fields.
-                return (SalaryDeductions) cachedObject.b;
+                return (SalaryDeductions) cachedObject.object;
             } else {
                 // Reached now at a shallower depth. The same instance is refilled below, so anyone
                 // holding it from the earlier visit sees the new values. If first seen at depth 3
                 // and now at depth 1, the cached depth becomes 1.
-                unmanagedObject = (SalaryDeductions) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SalaryDeductions) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ExpenseResponseModelInterface unmanagedCopy = (ExpenseResponseModelInterface) unmanagedObject;

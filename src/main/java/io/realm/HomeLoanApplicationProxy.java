@@ -190,13 +190,13 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
         if (cacheData == null) {
             unmanaged = (HomeLoanApplication) new HomeLoanApplication();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel) unmanaged));
-        } else if (currentDepth >= cacheData.a) {
-            return (HomeLoanApplication) cacheData.b;
+        } else if (currentDepth >= cacheData.minDepth) {
+            return (HomeLoanApplication) cacheData.object;
         } else {
             // A copy recorded at a deeper level is refilled and its depth lowered, for example
             // from 3 to 1, so the shallowest visit wins.
-            unmanaged = (HomeLoanApplication) cacheData.b;
-            cacheData.a = currentDepth;
+            unmanaged = (HomeLoanApplication) cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
         // Only string fields follow, so no nested copy is made and currentDepth is never passed
         // further from here.

@@ -560,11 +560,11 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
             // A copy already made at this depth or shallower is reused unchanged. If it was first
             // reached at depth 3 and is now reached at depth 1, it is refilled and its recorded
             // depth lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (AddressInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AddressInfo) cachedObject.object;
             }
-            unmanagedObject = (AddressInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (AddressInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         InsertAddressDetailsRealmProxyInterface unmanagedCopy = (InsertAddressDetailsRealmProxyInterface) unmanagedObject;
         InsertAddressDetailsRealmProxyInterface realmSource = (InsertAddressDetailsRealmProxyInterface) realmObject;

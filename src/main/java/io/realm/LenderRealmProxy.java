@@ -199,11 +199,11 @@ public class LenderRealmProxy extends Bank
         } else {
             // A copy cached at this depth or a shallower one is reused as is. One cached at depth
             // 2 and now reached at depth 1 is filled again and recorded at 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Bank) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Bank) cachedObject.object;
             }
-            unmanagedObject = (Bank) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Bank) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         LenderRealmProxyInterface unmanagedCopy = (LenderRealmProxyInterface) unmanagedObject;
         LenderRealmProxyInterface realmSource = (LenderRealmProxyInterface) realmObject;

@@ -527,11 +527,11 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         ApplicationRecord unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ApplicationRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ApplicationRecord) cachedObject.object;
             } else {
-                unmanagedObject = (ApplicationRecord) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ApplicationRecord) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             // Create new unmanaged object;

@@ -320,11 +320,11 @@ public class LoginResponseModelRealmProxy extends AuthResponse
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AuthResponse) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AuthResponse) cachedObject.object;
             } else {
-                unmanagedObject = (AuthResponse) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AuthResponse) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         LoginResponseModelRealmInterface unmanagedCopy = (LoginResponseModelRealmInterface) unmanagedObject;

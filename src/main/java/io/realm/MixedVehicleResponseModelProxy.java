@@ -561,14 +561,14 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Returns the cached object, or refills it when it is encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.customer.elsapp.Model.CarDetails) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.customer.elsapp.Model.CarDetails) cachedObject.object;
             } else {
-                com.customer.elsapp.Model.CarDetails cachedObjectVal = (com.customer.elsapp.Model.CarDetails) cachedObject.b;
+                com.customer.elsapp.Model.CarDetails cachedObjectVal = (com.customer.elsapp.Model.CarDetails) cachedObject.object;
                 // Reuses the object.
                 unmanagedObject = cachedObjectVal;
                 // Updates the lowest depth.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedCopy = (MixedVehicleResponseModelInterface) unmanagedObject;

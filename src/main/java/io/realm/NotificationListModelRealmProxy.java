@@ -213,13 +213,13 @@ public class NotificationListModelRealmProxy extends ImageList
         ImageList unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ImageList) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ImageList) cachedObject.object;
             }
-            unmanagedObject = (ImageList) cachedObject.b;
+            unmanagedObject = (ImageList) cachedObject.object;
             // Recording the lower depth lets later visits at that depth or deeper reuse this copy.
             // The fields below are filled again with the larger depth budget.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new ImageList();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));

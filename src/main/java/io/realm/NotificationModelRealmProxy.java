@@ -232,11 +232,11 @@ public class NotificationModelRealmProxy extends CarImage
         CarImage unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (CarImage) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CarImage) cachedObject.object;
             }
-            unmanagedObject = (CarImage) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (CarImage) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new CarImage();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));

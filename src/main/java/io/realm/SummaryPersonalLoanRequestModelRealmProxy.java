@@ -770,14 +770,14 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         //Object present in cache
         } else {
             //if the object is now reached at a smaller depth, update the depth and copy it again
-            if (currentDepth < cachedObject.a) {
+            if (currentDepth < cachedObject.minDepth) {
                 // Example: an object first reached at depth 2 and then at depth 1 gets its entry
                 // lowered to 1, and the same unmanaged instance is filled again.
-                cachedObject.a = currentDepth;
-                unmanagedObject = (LoanEligibilityApplication) cachedObject.b;
+                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (LoanEligibilityApplication) cachedObject.object;
             //return cached object
             } else {
-                return (LoanEligibilityApplication) cachedObject.b;
+                return (LoanEligibilityApplication) cachedObject.object;
             }
         }
 

@@ -513,11 +513,11 @@ public class UserDetailsRealmProxy extends UserProfile
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (UserProfile) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (UserProfile) cachedObject.object;
       } else {
-        unmanagedObject = (UserProfile) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (UserProfile) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // Casting a plain UserProfile to this interface needs UserProfile to implement it; otherwise

@@ -468,11 +468,11 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             // Example: a copy cached at depth 2 and requested again at depth 2 or 3 is returned as
             // is. Requested at depth 1, the same instance is refilled below and its depth lowered
             // to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (VehicleLoanRequest) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (VehicleLoanRequest) cachedObject.object;
             }
-            unmanagedObject = (VehicleLoanRequest) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (VehicleLoanRequest) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         VehicleLoanRequestProxyInterface unmanagedCopy = (VehicleLoanRequestProxyInterface) unmanagedObject;
         VehicleLoanRequestProxyInterface realmSource = (VehicleLoanRequestProxyInterface) realmObject;

@@ -2135,13 +2135,13 @@ public class ViewResponseRealmProxy extends LoanApplication
                 // Example: with maxDepth 1, an object first met at depth 1 gets null links. Met
                 // again at depth 0, its recorded depth 1 is greater than 0, so it is refilled and
                 // its links are copied at depth 1.
-                if (currentDepth >= cachedObject.a) {
-                    return (LoanApplication) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (LoanApplication) cachedObject.object;
                 }
-                unmanagedObject = (LoanApplication) cachedObject.b;
+                unmanagedObject = (LoanApplication) cachedObject.object;
                 // The same unmanaged instance is filled again rather than replaced, so earlier
                 // references to it see the deeper copy.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
             ViewResponseInterface unmanagedCopy = (ViewResponseInterface) unmanagedObject;
             ViewResponseInterface realmSource = (ViewResponseInterface) realmObject;

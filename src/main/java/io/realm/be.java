@@ -173,14 +173,14 @@ public class be extends DeviceIdTokenTestModel
                 cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // A copy already made at the same or a shallower depth is reused as is.
-                if (currentDepth >= cachedObject.a) {
-                    return (DeviceIdTokenTestModel) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (DeviceIdTokenTestModel) cachedObject.object;
                 } else {
-                    unmanagedObject = (DeviceIdTokenTestModel) cachedObject.b;
+                    unmanagedObject = (DeviceIdTokenTestModel) cachedObject.object;
                     // If the object is reached again at a shallower depth, the same instance is
                     // refilled and its depth lowered. For example, cached at depth 2 and reached
                     // at depth 1, it is refilled at depth 1.
-                    cachedObject.a = currentDepth;
+                    cachedObject.minDepth = currentDepth;
                 }
             }
         } else {

@@ -723,13 +723,13 @@ public class bi extends UserProfile2
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (UserProfile2)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserProfile2)cachedObject.object;
             }
             // Example: an object first met at depth 2 and met again at depth 1 is refilled and
             // recorded as depth 1. Met again at depth 3, it is returned as is.
-            unmanagedObject = (UserProfile2)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (UserProfile2)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         bj unmanagedCopy = (bj) unmanagedObject;
         bj realmSource = (bj) realmObject;

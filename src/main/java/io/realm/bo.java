@@ -125,14 +125,14 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObjectData.a) {
+            if (currentDepth >= cachedObjectData.minDepth) {
                 // Example: if the object was cached at depth 1 and is reached again at depth 2,
                 // the cached copy is returned as is. If it was cached at depth 2 and is reached at
                 // depth 1, its depth drops to 1 and its fields are refilled below.
-                return (com.customer.elsapp.Model.ProfileDetails) cachedObjectData.b;
+                return (com.customer.elsapp.Model.ProfileDetails) cachedObjectData.object;
             } else {
-                unmanagedObject = (com.customer.elsapp.Model.ProfileDetails) cachedObjectData.b;
-                cachedObjectData.a = currentDepth;
+                unmanagedObject = (com.customer.elsapp.Model.ProfileDetails) cachedObjectData.object;
+                cachedObjectData.minDepth = currentDepth;
             }
         }
         bp unmanagedCopy = (bp) unmanagedObject;

@@ -65,12 +65,12 @@ public class bq extends LoanDetails
             // In the else branch, a copy first made deeper and now reached shallower keeps its
             // instance. For example, a copy made at depth 3 and reached again at depth 1 has its
             // fields rewritten and its depth lowered to 1.
-            if (currentDepth >= cachedObj.a) {
+            if (currentDepth >= cachedObj.minDepth) {
                 //noinspection unchecked
-                return (LoanDetails) cachedObj.b;
+                return (LoanDetails) cachedObj.object;
             } else {
-                obj = (LoanDetails) cachedObj.b;
-                cachedObj.a = currentDepth;
+                obj = (LoanDetails) cachedObj.object;
+                cachedObj.minDepth = currentDepth;
             }
         }
         // Both casts require br; a source or copy that does not implement it throws

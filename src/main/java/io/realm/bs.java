@@ -1250,11 +1250,11 @@ public class bs extends LoanDetailsRecord implements
             // A hit at the same or greater depth reuses the earlier copy as it is. A hit at a
             // smaller depth records the new depth and refills the fields below. For example, a
             // copy cached at depth 2 is refilled when the same source is reached again at depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (LoanDetailsRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LoanDetailsRecord) cachedObject.object;
             }
-            unmanagedObject = (LoanDetailsRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (LoanDetailsRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ((bt) unmanagedObject).a(((bt) realmObject).a());
         ((bt) unmanagedObject).b(((bt) realmObject).b());

@@ -256,11 +256,11 @@ public class bw extends BuilderPage
             // An object already copied at the same or a shallower depth is reused, which also
             // stops cycles. If it is now reached at a shallower depth, the same instance is
             // refilled and its depth lowered, so its links can go deeper within maxDepth.
-            if (currentDepth >= cachedObject.a) {
-                return (BuilderPage) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BuilderPage) cachedObject.object;
             } else {
-                unmanagedObject = (BuilderPage) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BuilderPage) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final bx unmanagedCopy = (bx) unmanagedObject;

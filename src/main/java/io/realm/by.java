@@ -77,11 +77,11 @@ public class by extends PaginatedBuilders
         if (cached == null) {
             unmanagedObject = new PaginatedBuilders();
             cache.put(paginatedBuilders, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
-        } else if (currentDepth >= cached.a) {
-            return (PaginatedBuilders) cached.b;
+        } else if (currentDepth >= cached.minDepth) {
+            return (PaginatedBuilders) cached.object;
         } else {
-            unmanagedObject = (PaginatedBuilders) cached.b;
-            cached.a = currentDepth;
+            unmanagedObject = (PaginatedBuilders) cached.object;
+            cached.minDepth = currentDepth;
         }
         bz unmanagedCopy = (bz) unmanagedObject;
         bz realmSource = (bz) paginatedBuilders;

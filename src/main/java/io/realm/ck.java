@@ -499,12 +499,12 @@ public class ck extends CityCollection
         } else {
             // Reuse the cached copy unless it was made at a greater depth,
             // in which case its depth is lowered and it is filled again.
-            if (currentDepth >= cachedObject.a) {
-                return (CityCollection) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CityCollection) cachedObject.object;
             }
-            unmanagedCopy = (CityCollection) cachedObject.b;
+            unmanagedCopy = (CityCollection) cachedObject.object;
 
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
 
         // Copy all fields

@@ -81,11 +81,11 @@ public class cu extends MembershipSnapshot
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (MembershipSnapshot)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (MembershipSnapshot)cachedObject.object;
       } else {
-        unmanagedObject = (MembershipSnapshot)cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (MembershipSnapshot)cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // Both casts require MembershipSnapshot instances to implement cv, or a ClassCastException is

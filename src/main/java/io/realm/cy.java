@@ -158,11 +158,11 @@ public class cy extends MeasurementRecord
             // A copy made at the same or a shallower depth is reused as it is. One made deeper,
             // say at depth 3 when this call is at depth 1, is filled again below and its depth
             // lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (MeasurementRecord)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (MeasurementRecord)cachedObject.object;
             }
-            unmanagedObject = (MeasurementRecord)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (MeasurementRecord)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         cz unmanagedCopy = (cz)unmanagedObject;
         cz progressModelInterface = (cz)measurementRecord;

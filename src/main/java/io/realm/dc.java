@@ -146,13 +146,13 @@ public class dc extends DeviceIdTokenIMEIModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DeviceIdTokenIMEIModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DeviceIdTokenIMEIModel) cachedObject.object;
             } else {
-                unmanagedObject = (DeviceIdTokenIMEIModel) cachedObject.b;
+                unmanagedObject = (DeviceIdTokenIMEIModel) cachedObject.object;
                 // For example, if an object is seen first at depth 3 and then at depth 1, the same
                 // copy is refilled and its recorded depth becomes 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         dd unmanagedCopy = (dd) unmanagedObject;

@@ -175,13 +175,13 @@ public class de extends DeviceIdTokenModel
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DeviceIdTokenModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DeviceIdTokenModel) cachedObject.object;
             } else {
-                unmanagedObject = (DeviceIdTokenModel) cachedObject.b;
+                unmanagedObject = (DeviceIdTokenModel) cachedObject.object;
                 // For example, if an object is seen first at depth 3 and then at depth 1, the same
                 // copy is refilled and its recorded depth becomes 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         df unmanagedCopy = (df) unmanagedObject;

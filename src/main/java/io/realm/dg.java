@@ -472,11 +472,11 @@ public class dg extends NumericRecord
         } else {
             // The cache keeps the shallowest depth seen. A copy made at depth 3 is reused at depth
             // 3 or deeper, but reached again at depth 1 it is refilled and its depth lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (NumericRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (NumericRecord) cachedObject.object;
             }
-            unmanagedObject = (NumericRecord) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (NumericRecord) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         dh unmanagedCopy = (dh) unmanagedObject;
         dh realmSource = (dh) realmObject;

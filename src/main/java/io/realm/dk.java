@@ -414,12 +414,12 @@ public class dk extends PropertyAsset
                 // A copy cached at the same or a shallower depth is reused as is. If it was cached
                 // at depth 3 and is now reached at depth 1, the same instance is refilled and its
                 // depth becomes 1.
-                if (currentDepth >= cachedObject.a) {
-                    return (PropertyAsset) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (PropertyAsset) cachedObject.object;
                 }
 
-                unmanagedObject = (PropertyAsset) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (PropertyAsset) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             ((dl) unmanagedObject).a(((dl) realmObject).k());

@@ -1767,14 +1767,14 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the copy already made unless this visit is shallower
-            if (currentDepth >= cachedObject.a) {
-                return (com.customer.elsapp.Model.PropertyDetails) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.customer.elsapp.Model.PropertyDetails) cachedObject.object;
             }
-            unmanagedObject = (com.customer.elsapp.Model.PropertyDetails) cachedObject.b;
+            unmanagedObject = (com.customer.elsapp.Model.PropertyDetails) cachedObject.object;
             // A shallower visit reuses the existing copy, records the new, smaller depth and
             // refills every field. For example, a copy first made at depth 3 and met again at
             // depth 1 is rewritten and stored with depth 1.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         // Both casts require the objects to implement dr, or they throw ClassCastException.
         // Copying goes through the dr getters and setters, so each value passes through the same

@@ -188,11 +188,11 @@ public class ds extends PropertyImage
     } else {
       // A copy made at the same or a shallower depth is reused. Reached again at a shallower depth
       // (cached at 3, now at 1), the depth drops to 1 and the values are copied again.
-      if (currentDepth >= cachedObject.a) {
-        return (com.customer.elsapp.Model.PropertyImage)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (com.customer.elsapp.Model.PropertyImage)cachedObject.object;
       }
-      unmanagedObject = (com.customer.elsapp.Model.PropertyImage) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (com.customer.elsapp.Model.PropertyImage) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     final dt unmanagedCopy = (dt) unmanagedObject;
     final dt realmSource = (dt) realmObject;

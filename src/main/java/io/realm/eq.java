@@ -216,11 +216,11 @@ public class eq extends OfferStatus
         } else {
             // A copy made at the same or a shallower depth is already complete enough to reuse; a
             // deeper one is refilled, and the shallower depth is recorded.
-            if (currentDepth >= cachedObject.a) {
-                return (OfferStatus) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (OfferStatus) cachedObject.object;
             }
-            unmanagedObject = (OfferStatus) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (OfferStatus) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // This cast requires plain OfferStatus objects to implement er.
         final er unmanagedCopy = (er) unmanagedObject;

@@ -639,13 +639,13 @@ public class eu extends LoanOffer
         if (cachedObject == null) {
             unmanagedObject = new LoanOffer();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel)unmanagedObject));
-        } else if (currentDepth < cachedObject.a) {
-            cachedObject.a = currentDepth;
-            unmanagedObject = (LoanOffer)cachedObject.b;
+        } else if (currentDepth < cachedObject.minDepth) {
+            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (LoanOffer)cachedObject.object;
         } else {
             // At the same or a deeper depth than before, the earlier copy is returned without
             // refilling.
-            return (LoanOffer)cachedObject.b;
+            return (LoanOffer)cachedObject.object;
         }
         // The plain LoanOffer is written through the ev setters, so the model class must implement
         // ev or this cast throws ClassCastException.

@@ -96,11 +96,11 @@ public class ey extends LoanRequest
                 // example, cached at 1 and met again at 3, it is returned as is. Cached at 3 and
                 // met at 1, it is reused, its stored depth drops to 1, and its fields are filled
                 // again.
-                if (currentDepth >= cachedObject.a) {
-                    return (LoanRequest) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (LoanRequest) cachedObject.object;
                 } else {
-                    unmanagedObject = (LoanRequest) cachedObject.b;
-                    cachedObject.a = currentDepth;
+                    unmanagedObject = (LoanRequest) cachedObject.object;
+                    cachedObject.minDepth = currentDepth;
                 }
             } else {
                 unmanagedObject = new LoanRequest();

@@ -387,14 +387,14 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.customer.elsapp.Model.QecRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.customer.elsapp.Model.QecRecord) cachedObject.object;
             }
-            unmanagedObject = (com.customer.elsapp.Model.QecRecord) cachedObject.b;
+            unmanagedObject = (com.customer.elsapp.Model.QecRecord) cachedObject.object;
             // Keeps the same instance but records the shallower depth and refills it below, so
             // links cut at the deeper visit now get copied. Example: met first at depth 2 with
             // maxDepth 2, its link was cut; met again at depth 1, the link is copied at depth 2.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((fl) unmanagedObject).b(((fl) realmObject).e());
         ((fl) unmanagedObject).c(((fl) realmObject).f());

@@ -1914,11 +1914,11 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             // 1, an object first reached at depth 1 gets null links, because they would be depth
             // 2. Reached again at depth 0, the test 0 >= 1 fails, so it is refilled and its links
             // are copied at depth 1.
-            if (currentDepth >= ((RealmObjectProxy.CacheData) cachedObject).a) {
-                return (LoanApplication3) ((RealmObjectProxy.CacheData) cachedObject).b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LoanApplication3) cachedObject.object;
             }
-            unmanagedObject = (LoanApplication3) ((RealmObjectProxy.CacheData) cachedObject).b;
-            ((RealmObjectProxy.CacheData) cachedObject).a = currentDepth;
+            unmanagedObject = (LoanApplication3) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
         // unmanagedObject was always created with new LoanApplication3(), so the setter calls

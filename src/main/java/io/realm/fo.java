@@ -132,12 +132,12 @@ public class fo extends com.customer.elsapp.Model.Label
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.customer.elsapp.Model.Label) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.customer.elsapp.Model.Label) cachedObject.object;
             }
-            unmanagedObject = (com.customer.elsapp.Model.Label) cachedObject.b;
+            unmanagedObject = (com.customer.elsapp.Model.Label) cachedObject.object;
             // Records the shallower depth and refills the same instance, as in fk.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         ((fp) unmanagedObject).a(((fp) realmObject).a());
 

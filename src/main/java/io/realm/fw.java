@@ -718,11 +718,11 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             // deeper is refilled and its depth lowered. For example, if it was cached at depth 3
             // and is requested at depth 1, the fields are copied again and the stored depth
             // becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.object;
             }
-            unmanagedObject = (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.customer.elsapp.Model.GoldLoanApplication) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         fx unmanagedCopy = (fx) unmanagedObject;
         fx realmSource = (fx) realmObject;

@@ -829,11 +829,11 @@ public class gc extends ProductLoanApplication
             // The cache records the shallowest depth at which each object was copied. With a
             // cached depth of 2, a visit at depth 3 returns the cached copy. A visit at depth 1
             // refills the same copy and records 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ProductLoanApplication)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProductLoanApplication)cachedObject.object;
             }
-            unmanagedObject = (ProductLoanApplication)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ProductLoanApplication)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         gd unmanagedCopy = (gd) unmanagedObject;
         gd realmSource = (gd) realmObject;

@@ -81,11 +81,11 @@ public class ge extends LoanRequest2
         } else {
             // Equal depth also reuses the copy, so a source reached twice at one depth is copied
             // only once.
-            if (currentDepth >= cachedObject.a) {
-                return (LoanRequest2) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LoanRequest2) cachedObject.object;
             } else {
-                unmanagedObject = (LoanRequest2) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LoanRequest2) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         gf unmanagedFields = (gf) unmanagedObject;
