@@ -217,9 +217,4 @@ public class RealmList<E> extends AbstractList<E> {
         }
         return proxyState.getRow$realm().getIndex();
     }
-
-    // Shrunk names the first commit's proxies call (see the header).
-    public boolean b() {
-        return isManaged();
-    }
 }

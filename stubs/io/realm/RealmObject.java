@@ -56,12 +56,4 @@ public abstract class RealmObject implements RealmModel {
     public static <E extends RealmModel> boolean isManaged(E object) {
         return object instanceof RealmObjectProxy;
     }
-
-    // Shrunk names the first commit's proxies call (see the header).
-    public static <E extends RealmModel> boolean b(E o) {
-        return isValid(o);
-    }
-    public static <E extends RealmModel> boolean c(E o) {
-        return isManaged(o);
-    }
 }

@@ -407,7 +407,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     public String toString() {
         // Checked before any getter touches the row, so an object failing RealmObject.b gets a
         // fixed text instead of field reads.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Produces e.g. "AddDirectorDetailModel =

@@ -739,8 +739,8 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no getter is called and the fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no getter is called and the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null fields print the word null. Each getter runs twice per field, once for the check

@@ -643,8 +643,8 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read and only the fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no field is read and only the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("AddUserDetailsRequestModel = proxy[");

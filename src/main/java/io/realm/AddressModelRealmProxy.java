@@ -883,8 +883,8 @@ public class AddressModelRealmProxy extends ResidentialAddress
 
   @Override
   public String toString() {
-    // When RealmObject.b(this) is false, no field is read and the fixed text is returned.
-    if (!RealmObject.b(this)) {
+    // When RealmObject.isValid(this) is false, no field is read and the fixed text is returned.
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("AddressModel = proxy[");

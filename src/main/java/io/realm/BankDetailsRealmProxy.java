@@ -305,7 +305,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 return;
             }
             // an unmanaged value is copied into the Realm first
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.a()).a(value);
             }
             Row row = proxyState.b();
@@ -364,7 +364,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 return;
             }
             // an unmanaged value is copied into the Realm first
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.a()).a(value);
             }
             Row row = proxyState.b();
@@ -639,7 +639,7 @@ public class BankDetailsRealmProxy extends LoanApplication
     @Override
     public String toString() {
         // An invalid object prints a fixed text instead of reading its columns.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BankDetails = proxy[");

@@ -702,7 +702,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BuilderRequestModel = proxy[");

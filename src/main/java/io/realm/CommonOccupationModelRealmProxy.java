@@ -1977,8 +1977,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no getter runs and the fixed text is returned.
-        if(!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no getter runs and the fixed text is returned.
+        if(!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             // Output looks like "CommonOccupationModel =

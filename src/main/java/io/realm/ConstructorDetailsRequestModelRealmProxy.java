@@ -515,8 +515,8 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
 
     @Override
     public String toString() {
-        // Fields are read only when RealmObject.b(this) holds; otherwise a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // Fields are read only when RealmObject.isValid(this) holds; otherwise a fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ConstructorDetailsRequestModel = proxy[");

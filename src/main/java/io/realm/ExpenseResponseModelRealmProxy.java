@@ -551,8 +551,8 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, a fixed text is returned and no field is read.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, a fixed text is returned and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like ExpenseResponseModel =

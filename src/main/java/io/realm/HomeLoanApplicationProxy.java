@@ -970,8 +970,8 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no getter runs and only the fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no getter runs and only the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output reads like SummaryRequestModel = proxy[{realmId:abc},{loan_type:null},...]. A

@@ -771,8 +771,8 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, a fixed text is returned and no field is read.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, a fixed text is returned and no field is read.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("InsertAddressDetails_ResponseModel = proxy[");

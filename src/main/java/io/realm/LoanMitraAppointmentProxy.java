@@ -415,8 +415,8 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
 
     @Override
     public String toString() {
-        // Checked before any getter runs, so no row is read when RealmObject.b(this) is false.
-        if (!RealmObject.b(this)) {
+        // Checked before any getter runs, so no row is read when RealmObject.isValid(this) is false.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("LoanMitraAppointment = proxy[");

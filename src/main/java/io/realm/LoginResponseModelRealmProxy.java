@@ -350,7 +350,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     @Override
     public String toString() {
         // Checked first, since every getter below reads through the row.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: LoginResponseModel =

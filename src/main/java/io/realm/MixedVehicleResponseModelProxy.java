@@ -425,12 +425,12 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             }
             // Items for which RealmObject.c is false are passed through realm.a and the result is
             // stored instead. Null items and items where c is true go in as they are.
-            if (value != null && !value.b()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.a();
                 final RealmList<com.customer.elsapp.Model.PropertyImage> original = value;
                 value = new RealmList<com.customer.elsapp.Model.PropertyImage>();
                 for (com.customer.elsapp.Model.PropertyImage item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.a(item, new ImportFlag[0]));
@@ -765,9 +765,9 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        // When RealmObject.b(this) is false, the placeholder text is returned and no field is
+        // When RealmObject.isValid(this) is false, the placeholder text is returned and no field is
         // read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MixedVehicleResponseModel = proxy[");

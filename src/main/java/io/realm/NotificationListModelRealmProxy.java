@@ -127,12 +127,12 @@ public class NotificationListModelRealmProxy extends ImageList
             }
             // Nulls and items that pass RealmObject.c are kept as they are. Every other item is
             // replaced by the result of realm.a(item, ...) before linking.
-            if (value != null && !value.b()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.a();
                 RealmList<CarImage> original = value;
                 value = new RealmList<CarImage>();
                 for (CarImage item : original) {
-                    if (item == null || RealmObject.c(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add(realm.a(item, new ImportFlag[]{}));
@@ -399,9 +399,9 @@ public class NotificationListModelRealmProxy extends ImageList
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no field is read. The list is shown by size only,
+        // When RealmObject.isValid(this) is false, no field is read. The list is shown by size only,
         // e.g. "RealmList<NotificationModel>[3]".
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("NotificationListModel = proxy[");

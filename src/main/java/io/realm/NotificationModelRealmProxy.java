@@ -317,7 +317,7 @@ public class NotificationModelRealmProxy extends CarImage
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("NotificationModel = proxy[");

@@ -839,7 +839,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     @Override
     public String toString() {
         // When the check fails, a fixed text is returned without reading any field.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Example output: SummaryPersonalLoanRequestModel =

@@ -665,8 +665,8 @@ public class UserDetailsRealmProxy extends UserProfile
 
   @Override
   public String toString() {
-    // When RealmObject.b(this) is false, no getter is called and only this fixed text is returned.
-    if (!RealmObject.b(this)) {
+    // When RealmObject.isValid(this) is false, no getter is called and only this fixed text is returned.
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     // Produces text such as "UserDetails = proxy[{RealmID:1},{id:null},...]". Null columns print

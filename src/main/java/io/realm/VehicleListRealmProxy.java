@@ -737,13 +737,13 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             if (proxyState.d().contains("imageUrl")) {
                 return;
             }
-            if (value != null && !value.b()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.a();
                 RealmList<PropertyImage> managedListCopy = new RealmList<PropertyImage>();
                 Iterator<PropertyImage> listIterator = value.iterator();
                 while (listIterator.hasNext()) {
                     PropertyImage linkedObject = listIterator.next();
-                    if (linkedObject == null || RealmObject.c(linkedObject)) {
+                    if (linkedObject == null || RealmObject.isManaged(linkedObject)) {
                         managedListCopy.add(linkedObject);
                     } else {
                         managedListCopy.add(realm.a(linkedObject, new ImportFlag[0]));
@@ -787,7 +787,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("VehicleList = proxy[");

@@ -638,8 +638,8 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no getter is called and the fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no getter is called and the fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // With RealmId 3, purpose "car" and the rest null, the result is:

@@ -479,7 +479,7 @@ public class ViewResponseRealmProxy extends LoanApplication
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
                     value = ((Realm) proxyState.a()).a(value, new ImportFlag[]{});
                 }
@@ -1247,7 +1247,7 @@ public class ViewResponseRealmProxy extends LoanApplication
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
                     value = ((Realm) proxyState.a()).a(value, new ImportFlag[]{});
                 }
@@ -1701,9 +1701,9 @@ public class ViewResponseRealmProxy extends LoanApplication
 
     @Override
     public String toString() {
-        // Returns the fixed text "Invalid object" when RealmObject.b(this) is false, without
+        // Returns the fixed text "Invalid object" when RealmObject.isValid(this) is false, without
         // reading any column.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Labels use the stored column names, such as _case and possesionDate, not the getter

@@ -360,7 +360,7 @@ public class be extends DeviceIdTokenTestModel
     @Override
     public String toString() {
         // Invalid objects are reported without reading any field.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceIdTokenTestModel = proxy[");

@@ -473,7 +473,7 @@ public class bi extends UserProfile2
     @Override
     public String toString() {
         // This is checked first, so no getter runs on an object that fails aq.b.
-        if (!aq.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Each getter runs twice, once for the null test. A null field prints as the text null.

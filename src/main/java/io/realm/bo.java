@@ -788,7 +788,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Add_Personal_Details_Response_Get = proxy[");

@@ -2255,9 +2255,9 @@ public class bq extends LoanDetails
      */
     @Override
     public String toString() {
-        // An object for which RealmObject.b(this) is false prints "Invalid object" without reading
+        // An object for which RealmObject.isValid(this) is false prints "Invalid object" without reading
         // any column.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Add_TranformExistingLoanRequestModel = proxy[");

@@ -1452,7 +1452,7 @@ public class bs extends LoanDetailsRecord implements
     public String toString() {
         // For an object that fails RealmObject.b, the fixed text is returned before any getter
         // runs, so no row is read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Add_TranformExistingLoanResponseModel = proxy[");

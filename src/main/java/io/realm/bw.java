@@ -208,7 +208,7 @@ public class bw extends BuilderPage
                 return;
             }
             if (value != null) {
-                final boolean isManaged = RealmObject.c(value);
+                final boolean isManaged = RealmObject.isManaged(value);
                 // An unmanaged Builder is first copied into this Realm, because a link can only
                 // point at an existing row. The copy is what gets linked, not the passed object.
                 if (!isManaged) {
@@ -391,7 +391,7 @@ public class bw extends BuilderPage
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BuilderDetailModel = proxy[");

@@ -408,7 +408,7 @@ public class by extends PaginatedBuilders
             if (this.c.c()) {
                 // When c.d() contains "results", the list is left unchanged.
                 if (!this.c.d().contains("results")) {
-                    if (realmList == null || realmList.b()) {
+                    if (realmList == null || realmList.isManaged()) {
                         realmList2 = realmList;
                     } else {
                         // Unmanaged items are copied into the Realm first
@@ -418,7 +418,7 @@ public class by extends PaginatedBuilders
                         while (it.hasNext()) {
                             Builder item = it.next();
                             // Null items and items for which aq.c is true are kept as they are.
-                            if (item == null || aq.c(item)) {
+                            if (item == null || RealmObject.isManaged(item)) {
                                 unmanagedCopy.add(item);
                             } else {
                                 unmanagedCopy.add((Builder) realm.a((RealmModel) item, new ImportFlag[0]));
@@ -471,7 +471,7 @@ public class by extends PaginatedBuilders
     @Override
     public String toString() {
         // When aq.b is false, the text is "Invalid object" and no column is read.
-        if (!aq.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BuilderDetailResponseModel = proxy[");

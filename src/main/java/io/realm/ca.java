@@ -416,7 +416,7 @@ public class ca extends com.customer.elsapp.Model.Builder
     @Override
     public String toString() {
         // When the check fails, the fixed text is returned and no field is read.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Sample output: BuilderModel =

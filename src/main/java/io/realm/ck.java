@@ -119,13 +119,13 @@ public class ck extends CityCollection
             }
             // A new list is built here, so the caller's list is never changed; null items are kept
             // as they are.
-            if(value != null && !value.b()) {
+            if(value != null && !value.isManaged()) {
                 final Realm realm = (Realm) d.a();
                 RealmList<CityRecord> original = value;
                 value = new RealmList<CityRecord>();
 
                 for(CityRecord item : original) {
-                    if(item == null || RealmObject.c(item)) {
+                    if(item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     }
                     else {
@@ -273,8 +273,8 @@ public class ck extends CityCollection
      */
     @Override
     public String toString() {
-        // Returns the fixed text without reading any field when RealmObject.b(this) is false.
-        if (!RealmObject.b(this)) {
+        // Returns the fixed text without reading any field when RealmObject.isValid(this) is false.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
 

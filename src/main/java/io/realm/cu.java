@@ -482,7 +482,7 @@ public class cu extends MembershipSnapshot
   @Override
   public String toString() {
     // An invalid object is printed as a fixed text without reading any column.
-    if (!aq.b(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ConstructorDetailsResponseModel = proxy[");

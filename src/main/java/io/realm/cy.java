@@ -379,7 +379,7 @@ public class cy extends MeasurementRecord
     @Override
     public String toString() {
         // An invalid object prints fixed text instead of reading its columns.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProgressModel = proxy[");

@@ -206,7 +206,7 @@ public class dc extends DeviceIdTokenIMEIModel
     @Override
     public String toString() {
         // Checked first so that no field is read from an invalid object.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceIdTokenIMEIModel = proxy[");

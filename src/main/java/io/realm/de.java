@@ -236,7 +236,7 @@ public class de extends DeviceIdTokenModel
     @Override
     public String toString() {
         // Checked first so that no field is read from an invalid object.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DeviceIdTokenModel = proxy[");

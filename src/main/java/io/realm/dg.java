@@ -513,7 +513,7 @@ public class dg extends NumericRecord
     @Override
     public String toString() {
         // Checked first; the getters below run only when it passes.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DocumentUploadProgress = proxy[");

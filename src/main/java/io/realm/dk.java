@@ -712,8 +712,8 @@ public class dk extends PropertyAsset
 
 
     public String toString() {
-        // When RealmObject.b(this) is false, no column is read and a fixed string is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no column is read and a fixed string is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder();

@@ -1518,8 +1518,8 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
      * and once to append it, and each read repeats proxyState.a().f().
      */
     public String toString() {
-        // When RealmObject.b(this) is false, the fixed marker is returned and no getter runs.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, the fixed marker is returned and no getter runs.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like "HomeLoanSpecificSaveResponseModel =

@@ -208,7 +208,7 @@ public class ds extends PropertyImage
   @Override
   public String toString() {
     // An invalid object is never read; a fixed text is returned instead.
-    if (!RealmObject.b(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("ImageUrl = proxy[");

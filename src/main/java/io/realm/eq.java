@@ -327,8 +327,8 @@ public class eq extends OfferStatus
 
     @Override
     public String toString() {
-        // Fields are not read when RealmObject.b(this) is false.
-        if (!RealmObject.b(this)) {
+        // Fields are not read when RealmObject.isValid(this) is false.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output example: OfferStatus = proxy[{id:1},{offerId:7},{status:null}].

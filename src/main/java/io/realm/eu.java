@@ -672,7 +672,7 @@ public class eu extends LoanOffer
     public String toString() {
         // An object failing RealmObject.b is not read at all, so the getters below never run on
         // it.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // The output looks like "Offer =

@@ -559,9 +559,9 @@ public class ey extends LoanRequest
 
     @Override
     public String toString() {
-        // Returns the fixed text whenever RealmObject.b(this) is false, before any getter is
+        // Returns the fixed text whenever RealmObject.isValid(this) is false, before any getter is
         // called.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PersonalLoanSpecificModel = proxy[");

@@ -912,7 +912,7 @@ public class fi extends LoanApplication2 implements
 
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "QECRequestModel = proxy[" + "{RealmId:" + ((getRealmId() != null) ? getRealmId() : "null") + "}" + "," + "{IsOfflineEdited:" + ((getIsOfflineEdited() != null) ? getIsOfflineEdited() : "null") + "}" + "," + "{Isnew:" + ((getIsnew() != null) ? getIsnew() : "null") + "}" + "," + "{progress:" + ((getProgress() != null) ? getProgress() : "null") + "}" + "," + "{UserModel:" + ((getUserModel() != null) ? "UserModel" : "null") + "}" + "," + "{loan_specific_progress:" + ((getLoanSpecificProgress() != null) ? getLoanSpecificProgress() : "null") + "}" + "," + "{offerStatusIds:" + "RealmList<Integer>[" + getOfferStatusIds().size() + "]" + "}" + "," + "{PersonalLoanSpecificId:" + ((getPersonalLoanSpecificId() != null) ? getPersonalLoanSpecificId() : "null") + "}" + "," + "{DashboardProgress:" + ((getDashboardProgress() != null) ? getDashboardProgress() : "null") + "}" + "," + "{PersonalProgress:" + ((getPersonalProgress() != null) ? getPersonalProgress() : "null") + "}" + "," + "{communication_progress:" + ((getCommunicationProgress() != null) ? getCommunicationProgress() : "null") + "}" + "," + "{document_upload_progress:" + ((getDocumentUploadProgress() != null) ? getDocumentUploadProgress() : "null") + "}" + "," + "{qec_home:" + ((getQecHome2() != null) ? "SummaryRequestModel" : "null") + "}" + "," + "{Offline_LoanSpecificID:" + ((getOfflineLoanSpecificId() != null) ? getOfflineLoanSpecificId() : "null") + "}" + "," + "{qec_vehicle:" + ((getQecVehicle2() != null) ? "Summary_vehicle_RequestModel" : "null") + "}" + "," + "{summaryGoldRequestModel:" + ((getSummaryGoldRequestModel() != null) ? "SummaryGoldRequestModel" : "null") + "}" + "," + "{add_personal_details_response:" + ((getAddPersonalDetailsResponse() != null) ? "Add_Personal_Details_Response" : "null") + "}" + "," + "{homeLoanSpecificSaveResponseModel:" + ((getHomeLoanSpecificSaveResponseModel() != null) ? "HomeLoanSpecificSaveResponseModel" : "null") + "}" + "," + "{summaryPersonalLoanRequestModel:" + ((getSummaryPersonalLoanRequestModel() != null) ? "SummaryPersonalLoanRequestModel" : "null") + "}" + "," + "{summaryBusinessLoanRequestModel:" + ((getSummaryBusinessLoanRequestModel() != null) ? "SummaryBusinessLoanRequestModel" : "null") + "}" + "," + "{viewResponse:" + ((getViewResponse() != null) ? "ViewResponse" : "null") + "}" + "," + "{TransferLoan:" + ((getTransferLoan() != null) ? "Add_TranformExistingLoanResponseModel" : "null") + "}" + "," + "{add_occupationDetailsResponseModel:" + ((getAddOccupationDetailsResponseModel() != null) ? "Add_OccupationDetailsResponseModel" : "null") + "}" + "," + "{CommunicationDetail:" + "RealmList<AddressModel>[" + getCommunicationDetail().size() + "]" + "}" + "," + "{summaryEducationRequestModels:" + ((getSummaryEducationRequestModels() != null) ? "SummaryEducationRequestModel" : "null") + "}" + "," + "{summary_consumer_requestModel:" + ((getSummaryConsumerRequestModel() != null) ? "Summary_Consumer_RequestModel" : "null") + "}" + "," + "{loan_specific_id:" + ((getLoanSpecificId() != null) ? getLoanSpecificId() : "null") + "}" + "," + "{ExpenseDetail:" + ((getExpenseDetail() != null) ? getExpenseDetail() : "null") + "}" + "," + "{constructor_id:" + ((getConstructorId() != null) ? getConstructorId() : "null") + "}" + "," + "{Builder_Id:" + ((getBuilderId() != null) ? getBuilderId() : "null") + "}" + "," + "{current_address_id:" + ((getCurrentAddressId() != null) ? getCurrentAddressId() : "null") + "}" + "," + "{occupation_id:" + ((getOccupationId() != null) ? getOccupationId() : "null") + "}" + "," + "{office_address_id:" + ((getOfficeAddressId() != null) ? getOfficeAddressId() : "null") + "}" + "," + "{permenant_address_id:" + ((getPermenantAddressId() != null) ? getPermenantAddressId() : "null") + "}" + "," + "{offer_accepted_date:" + ((getOfferAcceptedDate() != null) ? getOfferAcceptedDate() : "null") + "}" + "]";
@@ -1265,7 +1265,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("viewResponse")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1298,7 +1298,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("summaryBusinessLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1331,7 +1331,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("homeLoanSpecificSaveResponseModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1367,7 +1367,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("summaryEducationRequestModels")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1400,7 +1400,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("summaryGoldRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1433,7 +1433,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("summaryPersonalLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1467,7 +1467,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("qec_home")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1501,7 +1501,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("summary_consumer_requestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1535,7 +1535,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("qec_vehicle")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1569,7 +1569,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("add_occupationDetailsResponseModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1602,7 +1602,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("UserModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1636,7 +1636,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("add_personal_details_response")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1669,7 +1669,7 @@ public class fi extends LoanApplication2 implements
             if (this.proxyState.d().contains("TransferLoan")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.a();
                 value = realm.a(value, new ImportFlag[0]);
             }
@@ -1757,13 +1757,13 @@ public class fi extends LoanApplication2 implements
             }
             // A list for which b() is true is used as given, and only otherwise are its items
             // converted one by one.
-            if (value != null && !value.b()) {
+            if (value != null && !value.isManaged()) {
                 // Copy unmanaged items into the Realm before linking them.
                 final Realm realm = (Realm) this.proxyState.a();
                 final RealmList<ResidentialAddress> list = new RealmList<ResidentialAddress>();
                 for (final ResidentialAddress residentialAddress : value) {
                     ResidentialAddress residentialAddressItem = residentialAddress;
-                    if (residentialAddressItem != null && !RealmObject.c(residentialAddressItem)) {
+                    if (residentialAddressItem != null && !RealmObject.isManaged(residentialAddressItem)) {
                         residentialAddressItem = realm.a(residentialAddressItem, new ImportFlag[0]);
                     }
                     list.add(residentialAddressItem);

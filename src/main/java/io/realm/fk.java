@@ -345,7 +345,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             }
             // Detect invalid Objects
             if (!c.d().contains("qec_data")) {
-                if (value != null && !RealmObject.c(value)) {
+                if (value != null && !RealmObject.isManaged(value)) {
                     value = ((Realm) c.a()).a(value, new ImportFlag[]{});
                 }
 
@@ -610,7 +610,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("QECResponse = proxy[");

@@ -563,10 +563,10 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (c.d().contains("qec_home")) {
                 return;
             }
-            // In the c.e() state, a value that fails RealmObject.c(value) is first passed to the
+            // In the c.e() state, a value that fails RealmObject.isManaged(value) is first passed to the
             // realm's a(value, ...), and the result is linked instead. c.a() must then be a Realm,
             // or the cast throws ClassCastException.
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
             final Row row = c.b();
@@ -608,7 +608,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (c.d().contains("qec_vehicle")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
             final Row row = c.b();
@@ -650,7 +650,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (c.d().contains("summaryGoldRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
             final Row row = c.b();
@@ -692,7 +692,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (c.d().contains("summaryEducationRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
             final Row row = c.b();
@@ -734,7 +734,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (c.d().contains("summary_consumer_requestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
             final Row row = c.b();
@@ -776,7 +776,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (c.d().contains("summaryPersonalLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
             final Row row = c.b();
@@ -818,7 +818,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (c.d().contains("summaryBusinessLoanRequestModel")) {
                 return;
             }
-            if (value != null && !RealmObject.c(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) c.a()).a(value, new ImportFlag[]{});
             }
             final Row row = c.b();
@@ -1438,9 +1438,9 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
     @Override
     public String toString() {
-        // An object that fails RealmObject.b(this) prints "Invalid object" without calling any
+        // An object that fails RealmObject.isValid(this) prints "Invalid object" without calling any
         // getter.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Qec_data = proxy[");

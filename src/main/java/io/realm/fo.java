@@ -249,7 +249,7 @@ public class fo extends com.customer.elsapp.Model.Label
     @Override
     public String toString() {
         // An object failing RealmObject.b prints "Invalid object" without reading className.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmClassObserver = proxy[");

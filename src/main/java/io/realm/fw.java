@@ -779,8 +779,8 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
 
     @Override
     public String toString() {
-        // When RealmObject.b(this) is false, no column is read and a fixed text is returned.
-        if (!RealmObject.b(this)) {
+        // When RealmObject.isValid(this) is false, no column is read and a fixed text is returned.
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SummaryGoldRequestModel = proxy[");

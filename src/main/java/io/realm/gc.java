@@ -869,10 +869,10 @@ public class gc extends ProductLoanApplication
 
     @Override
     public String toString() {
-        // An object for which RealmObject.b(this) is false prints only "Invalid object". Otherwise
+        // An object for which RealmObject.isValid(this) is false prints only "Invalid object". Otherwise
         // the output looks like Summary_Consumer_RequestModel =
         // proxy[{realmId:x},{loanType:null},...] with fields in schema order.
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Summary_Consumer_RequestModel = proxy[");

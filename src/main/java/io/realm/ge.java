@@ -674,14 +674,14 @@ public class ge extends LoanRequest2
 
 
     /**
-     * When RealmObject.b(this) is false, no column is read and a fixed text is returned. Otherwise
+     * When RealmObject.isValid(this) is false, no column is read and a fixed text is returned. Otherwise
      * the output looks like Summary_vehicle_RequestModel =
      * proxy[{realmId:abc},{loan_type:null},...,{state:null}], with null fields written as the word
      * null.
      */
     @Override
     public String toString() {
-        if (!RealmObject.b(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Summary_vehicle_RequestModel = proxy[");
