@@ -151,9 +151,6 @@ public abstract class BaseRealm implements Closeable {
     public String h() {
         return getPath();
     }
-    public RealmSchema l() {
-        return getSchema();
-    }
     public void f() {
         checkIfValid();
     }

@@ -242,9 +242,6 @@ public class Realm extends BaseRealm {
     }
 
     // Shrunk names the first commit's proxies call (see the header).
-    Table c(Class<? extends RealmModel> c) {
-        return getTable(c);
-    }
     public <E extends RealmModel> E a(E o, ImportFlag... f) {
         return copyToRealm(o, f);
     }

@@ -45,9 +45,4 @@ public class RealmSchema {
     Table getTable(Class<? extends RealmModel> clazz) {
         return realm.sharedRealm.getTable(DefaultRealmModuleMediator.INSTANCE.getSimpleClassName(clazz));
     }
-
-    // Shrunk names the first commit's proxies call (see the header).
-    public ColumnInfo c(Class<? extends RealmModel> c) {
-        return getColumnInfo(c);
-    }
 }

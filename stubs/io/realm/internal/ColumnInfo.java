@@ -46,13 +46,7 @@ public abstract class ColumnInfo {
         return property.getColumnIndex();
     }
 
-    /** Proxies override either copy or its shrunk name a; each default calls the other's override. */
-    protected void copy(ColumnInfo src, ColumnInfo dst) {
-        a(src, dst);
-    }
-
-    protected void a(ColumnInfo src, ColumnInfo dst) {
-    }
+    protected abstract void copy(ColumnInfo src, ColumnInfo dst);
 
     // Shrunk names the first commit's proxies call (see the header).
     protected final long a(String j, String c, OsObjectSchemaInfo o) {

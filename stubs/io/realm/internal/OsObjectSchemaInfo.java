@@ -93,9 +93,4 @@ public class OsObjectSchemaInfo {
     public long getMaxColumnIndex() {
         return properties.size() - 1;
     }
-
-    // Shrunk names the first commit's proxies call (see the header).
-    public long b() {
-        return getMaxColumnIndex();
-    }
 }

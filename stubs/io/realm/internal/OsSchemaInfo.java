@@ -27,9 +27,4 @@ public class OsSchemaInfo {
     public List<OsObjectSchemaInfo> getAll() {
         return new ArrayList<OsObjectSchemaInfo>(objectSchemas.values());
     }
-
-    // Shrunk names the first commit's proxies call (see the header).
-    public OsObjectSchemaInfo a(String n) {
-        return getObjectSchemaInfo(n);
-    }
 }

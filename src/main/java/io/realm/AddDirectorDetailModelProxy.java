@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.contact.DirectorInfo;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -44,7 +44,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             // The 10 is the number of addColumnDetails calls below. Adding a column means raising
             // it.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AddDirectorDetailModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddDirectorDetailModel");
             // The Java field name and the schema column name are the same string for every column
             // of this model.
             this.realmIdColumnIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             this.constitutionTypeColumnIndex = addColumnDetails("constitutionType", "constitutionType", objectSchemaInfo);
             this.isUploadedColumnIndex = addColumnDetails("isUploaded", "isUploaded", objectSchemaInfo);
             // Read after all columns are registered. Builders use it as the column count.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -528,7 +528,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         DirectorInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(DirectorInfo.class);
+            Table table = realm.getTable(DirectorInfo.class);
             long pkColumnIndex = columnInfo.realmIdColumnIndex;
 
             Number value = ((AddDirectorDetailModelInterface) object).getRealmId7();
@@ -564,7 +564,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Same pattern as copyOrUpdate: the constructor reads the context filled here, and
         // context.f clears it afterwards.
-        context.set(realm, row, realm.l().c(DirectorInfo.class), false, Collections.<String> emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(DirectorInfo.class), false, Collections.<String> emptyList());
         AddDirectorDetailModelProxy proxyObject = new AddDirectorDetailModelProxy();
         context.clear();
         return proxyObject;
@@ -614,7 +614,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     static DirectorInfo updateInternal(Realm realm, AddDirectorDetailModelColumnInfo columnInfo, DirectorInfo realmObject, DirectorInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         AddDirectorDetailModelInterface realmObjectTarget = (AddDirectorDetailModelInterface) realmObject;
         AddDirectorDetailModelInterface realmObjectSource = (AddDirectorDetailModelInterface) newObject;
-        Table table = realm.c(DirectorInfo.class);
+        Table table = realm.getTable(DirectorInfo.class);
         // Values are staged in the builder. The no-argument builder.a() at the end applies them.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
@@ -640,7 +640,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         }
 
         AddDirectorDetailModelInterface realmObjectSource = (AddDirectorDetailModelInterface) newObject;
-        Table table = realm.c(DirectorInfo.class);
+        Table table = realm.getTable(DirectorInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
         builder.a(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());

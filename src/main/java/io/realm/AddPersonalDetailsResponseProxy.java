@@ -46,7 +46,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
             // Thirteen matches the thirteen lookups below; keep the two counts equal when adding
             // or removing a property.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Add_Personal_Details_Response");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Add_Personal_Details_Response");
             this.fatherNameIndex = a("fatherName", "fatherName", objectSchemaInfo);
             this.motherNameIndex = a("motherName", "motherName", objectSchemaInfo);
             this.spouseNameIndex = a("spouseName", "spouseName", objectSchemaInfo);
@@ -65,11 +65,11 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
             this.userDeatailsIndex = a("UserDeatails", "UserDeatails", objectSchemaInfo);
             // Taken from the object schema rather than counted here; insert passes it to
             // OsObjectBuilder as its column bound.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo sourceInfo, ColumnInfo destinationInfo) {
+        protected final void copy(ColumnInfo sourceInfo, ColumnInfo destinationInfo) {
             final AddPersonalDetailsResponseColumnInfo src = (AddPersonalDetailsResponseColumnInfo) sourceInfo;
             final AddPersonalDetailsResponseColumnInfo dst = (AddPersonalDetailsResponseColumnInfo) destinationInfo;
             dst.fatherNameIndex = src.fatherNameIndex;
@@ -613,7 +613,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
         // ClassCastException. Values are read through its getters, so a proxy source is read from
         // its own row.
         AddPersonalDetailsResponseInterface realmObjectSource = (AddPersonalDetailsResponseInterface) object;
-        Table table = realm.c(IdentityDetails.class);
+        Table table = realm.getTable(IdentityDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.fatherNameIndex, realmObjectSource.getFatherName());
         builder.a(columnInfo.motherNameIndex, realmObjectSource.getMotherName());
@@ -689,7 +689,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
         // and column info.
         context.set(baseRealm,
                 row,
-                baseRealm.l().c(IdentityDetails.class),
+                baseRealm.getSchema().getColumnInfo(IdentityDetails.class),
                 false,
                 Collections.<String>emptyList());
         AddPersonalDetailsResponseProxy proxy = new AddPersonalDetailsResponseProxy();

@@ -43,7 +43,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
             // The 11 must match the number of addColumnDetails calls below. A new field needs both
             // changed.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AddUserDetailsRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddUserDetailsRequestModel");
             // Each name must be spelled exactly as in createExpectedObjectSchemaInfo, since the
             // key is looked up by that string.
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
             this.contactNoIndex = addColumnDetails("contact_no", "contact_no", objectSchemaInfo);
             this.dobIndex = addColumnDetails("dob", "dob", objectSchemaInfo);
             // Kept so that copy() can pass it to OsObjectBuilder when it builds a new row.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -483,7 +483,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
     private static AddUserDetailsRequestModelRealmProxy newProxyFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
 
-        context.set(realm, row, realm.l().c(UserProfile.class),false, Collections.<String> emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(UserProfile.class),false, Collections.<String> emptyList());
         AddUserDetailsRequestModelRealmProxy obj = new AddUserDetailsRequestModelRealmProxy();
         context.clear();
         return obj;
@@ -502,7 +502,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
         AddUserDetailsRequestModelRealmProxyInterface addUserDetailsRequestModelObj = (AddUserDetailsRequestModelRealmProxyInterface) newObject;
 
-        Table table = realm.c(UserProfile.class);
+        Table table = realm.getTable(UserProfile.class);
         OsObjectBuilder builder = new OsObjectBuilder(table,
                 columnInfo.maxColumnIndexValue, flags);
 

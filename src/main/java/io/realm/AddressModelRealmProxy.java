@@ -52,7 +52,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
       // 17 must equal the number of addColumnDetails calls below.
       super(17);
       // The table name must match the one passed to OsObjectSchemaInfo.Builder.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AddressModel");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddressModel");
       // The field name and the column name are passed as the same string for every column, so the
       // column names in the table are the Java-side names unchanged.
       this.typeOfAddressIndex = addColumnDetails("type_of_address", "type_of_address", objectSchemaInfo);
@@ -74,7 +74,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
       this.isCheckBoxCheckedIndex = addColumnDetails("isCheckBoxChecked", "isCheckBoxChecked", objectSchemaInfo);
       // Read after all columns are added, and later handed to every OsObjectBuilder this class
       // creates.
-      this.maxColumnIndexValue = objectSchemaInfo.b();
+      this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
     }
 
 
@@ -83,7 +83,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
      * after the copy.
      */
     @Override
-    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final AddressModelColumnInfo src = (AddressModelColumnInfo) rawSrc;
       final AddressModelColumnInfo dst = (AddressModelColumnInfo) rawDst;
       dst.typeOfAddressIndex = src.typeOfAddressIndex;
@@ -223,7 +223,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
     AddressModelRealmProxyInterface realmObjectTarget = (AddressModelRealmProxyInterface) realmObject;
     AddressModelRealmProxyInterface realmObjectSource = (AddressModelRealmProxyInterface) newObject;
 
-    Table table = realm.c(ResidentialAddress.class);
+    Table table = realm.getTable(ResidentialAddress.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
     builder.a(columnInfo.typeOfAddressIndex, realmObjectSource.realmGet$type_of_address());
@@ -260,7 +260,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
       return (ResidentialAddress) cachedRealmObject;
     } else {
       AddressModelRealmProxyInterface objectSource = (AddressModelRealmProxyInterface) object;
-      Table table = realm.c(ResidentialAddress.class);
+      Table table = realm.getTable(ResidentialAddress.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
       // Add all non-"object reference" fields
@@ -318,7 +318,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
     } else {
       ResidentialAddress proxyObject = null;
       if (raceImmunityCheck) {
-        Table table = realm.c(ResidentialAddress.class);
+        Table table = realm.getTable(ResidentialAddress.class);
         long pkColumnIndex = columnInfo.realmIdIndex;
         long rowIndex;
         Number primaryKeyValue = ((AddressModelRealmProxyInterface) object).realmGet$RealmId();
@@ -359,7 +359,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
    */
   private static AddressModelRealmProxy fromRow(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-    realmContext.set(realm, row, realm.l().c(ResidentialAddress.class), false, Collections.<String> emptyList());
+    realmContext.set(realm, row, realm.getSchema().getColumnInfo(ResidentialAddress.class), false, Collections.<String> emptyList());
     AddressModelRealmProxy obj = new AddressModelRealmProxy();
     realmContext.clear();
     return obj;

@@ -4,7 +4,7 @@ import com.customer.elsapp.Model.LoanApplication3;
 import com.customer.elsapp.Model.QecRecord;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -45,7 +45,7 @@ public class BankDetailsRealmProxy extends LoanApplication
         BankDetailsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 10 must match the number of addColumnDetails calls that follow.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BankDetails");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BankDetails");
             this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
             this.formIdIndex = addColumnDetails("formId", "formId", objectSchemaInfo);
             this.caseNumberIndex = addColumnDetails("caseNumber", "caseNumber", objectSchemaInfo);
@@ -57,7 +57,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.qecResponseModelIndex = addColumnDetails("qecResponseModel", "qecResponseModel", objectSchemaInfo);
             // The copy and update builders are sized from this value.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -65,7 +65,7 @@ public class BankDetailsRealmProxy extends LoanApplication
          * keeps a stale value for that column.
          */
         @Override
-        protected final void a(ColumnInfo srcColumnInfo, ColumnInfo dstColumnInfo) {
+        protected final void copy(ColumnInfo srcColumnInfo, ColumnInfo dstColumnInfo) {
             final BankDetailsColumnInfo src = (BankDetailsColumnInfo) srcColumnInfo;
             final BankDetailsColumnInfo dst = (BankDetailsColumnInfo) dstColumnInfo;
             dst.userIdIndex = src.userIdIndex;
@@ -419,7 +419,7 @@ public class BankDetailsRealmProxy extends LoanApplication
      */
     private static BankDetailsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication.class), false, Collections.<String>emptyList());
         BankDetailsRealmProxy proxyObject = new BankDetailsRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -455,7 +455,7 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(LoanApplication.class);
+            Table table = realm.getTable(LoanApplication.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex;
             Number value = ((BankDetailsRealmInterface) object).getId();
@@ -497,7 +497,7 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         BankDetailsRealmInterface realmObjectSource = (BankDetailsRealmInterface) newObject;
 
-        Table table = realm.c(LoanApplication.class);
+        Table table = realm.getTable(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.userIdIndex, realmObjectSource.getUserId());
         builder.a(columnInfo.formIdIndex, realmObjectSource.getFormId());
@@ -522,7 +522,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 realmObject.setQecData(cachequec_data);
             } else {
                 // Nested objects are copied with the same update flag and cache as the parent.
-                realmObject.setQecData(QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(LoanApplication3.class), qec_dataObj, update, cache, flags));
+                realmObject.setQecData(QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(LoanApplication3.class), qec_dataObj, update, cache, flags));
             }
         }
 
@@ -534,7 +534,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             if (cacheqecResponseModel != null) {
                 realmObject.setQecResponseModel(cacheqecResponseModel);
             } else {
-                realmObject.setQecResponseModel(QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.l().c(QecRecord.class), qecResponseModelObj, update, cache, flags));
+                realmObject.setQecResponseModel(QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModelObj, update, cache, flags));
             }
         }
 
@@ -593,7 +593,7 @@ public class BankDetailsRealmProxy extends LoanApplication
     static LoanApplication update(Realm realm, BankDetailsColumnInfo columnInfo, LoanApplication realmObject, LoanApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         BankDetailsRealmInterface builderSource = (BankDetailsRealmInterface) realmObject;
         BankDetailsRealmInterface builderSnaphot = (BankDetailsRealmInterface) newObject;
-        Table table = realm.c(LoanApplication.class);
+        Table table = realm.getTable(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.userIdIndex, builderSnaphot.getUserId());
         builder.a(columnInfo.formIdIndex, builderSnaphot.getFormId());
@@ -614,7 +614,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             } else {
                 // Nested objects are always copied in update mode here, whatever flag the
                 // top-level call used.
-                builder.a(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.l().c(LoanApplication3.class), qec_dataObj, true, cache, flags));
+                builder.a(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(LoanApplication3.class), qec_dataObj, true, cache, flags));
             }
         }
 
@@ -628,7 +628,7 @@ public class BankDetailsRealmProxy extends LoanApplication
             if (cacheqecResponseModel != null) {
                 builder.a(columnInfo.qecResponseModelIndex, cacheqecResponseModel);
             } else {
-                builder.a(columnInfo.qecResponseModelIndex, QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.l().c(QecRecord.class), qecResponseModelObj, true, cache, flags));
+                builder.a(columnInfo.qecResponseModelIndex, QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModelObj, true, cache, flags));
             }
         }
 

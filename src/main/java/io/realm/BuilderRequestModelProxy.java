@@ -45,7 +45,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             // The 11 must match the number of a(...) lookups that follow.
             super(11);
             // This table name must stay the same as the one in createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BuilderRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderRequestModel");
             this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.isOfflineEditedIndex = a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
@@ -59,11 +59,11 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
             // Every OsObjectBuilder is sized with this value, so it must come from the same schema
             // as the indices.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BuilderRequestModelColumnInfo src = (BuilderRequestModelColumnInfo) rawSrc;
             final BuilderRequestModelColumnInfo dst = (BuilderRequestModelColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -533,7 +533,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         BuilderRequestModelInterface realmObjectSource = (BuilderRequestModelInterface) newObject;
         // Rewrites all eleven columns of the existing row from newObject. A getter that returns
         // null hands null to the builder.
-        Table table = realm.c(SyncedBuilder.class);
+        Table table = realm.getTable(SyncedBuilder.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
         builder.a(columnInfo.idIndex, realmObjectSource.getId());
@@ -578,7 +578,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         SyncedBuilder realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(SyncedBuilder.class);
+            Table table = realm.getTable(SyncedBuilder.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             BuilderRequestModelInterface builderRequestModelObject = (BuilderRequestModelInterface) object;
             Number primaryKeyValue = builderRequestModelObject.getRealmId();
@@ -615,7 +615,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             return (SyncedBuilder) cachedRealmObject;
         }
         BuilderRequestModelInterface realmObjectSource = (BuilderRequestModelInterface) newObject;
-        Table table = realm.c(SyncedBuilder.class);
+        Table table = realm.getTable(SyncedBuilder.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
         builder.a(columnInfo.idIndex, realmObjectSource.getId());
@@ -639,7 +639,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
     private static BuilderRequestModelProxy createFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The column info comes from the realm's own schema, not from the caller's columnInfo.
-        realmContext.set(realm, row, realm.l().c(SyncedBuilder.class), false, Collections.<String>emptyList());
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(SyncedBuilder.class), false, Collections.<String>emptyList());
         // The proxy is constructed while the context is filled, and realmContext.clear() is called
         // right after.
         final BuilderRequestModelProxy objectContext = new BuilderRequestModelProxy();

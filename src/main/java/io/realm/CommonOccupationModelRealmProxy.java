@@ -74,7 +74,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             super(40);
             // The schema name must match the one in createExpectedObjectSchemaInfo and the label
             // printed by toString.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CommonOccupationModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CommonOccupationModel");
             // Each column is looked up by its schema name, given twice. Renaming a field means
             // changing both strings here and the matching entry in createExpectedObjectSchemaInfo.
             this.realmIdIndex = this.a("RealmId", "RealmId", objectSchemaInfo);
@@ -118,11 +118,11 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             this.idIndex = this.a("id", "id", objectSchemaInfo);
             this.isOnlineSyncIndex = this.a("IsOnlineSync", "IsOnlineSync", objectSchemaInfo);
             // Taken from the schema itself, not counted from the lookups above.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             CommonOccupationModelColumnInfo srcInfo = (CommonOccupationModelColumnInfo)src;
             CommonOccupationModelColumnInfo dstInfo = (CommonOccupationModelColumnInfo)dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -268,7 +268,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
     static IncomeProfile updateInRealm(Realm realm, CommonOccupationModelColumnInfo columnInfo, IncomeProfile realmObject, IncomeProfile newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         CommonOccupationModelRealmProxyInterface realmObjectTarget = (CommonOccupationModelRealmProxyInterface)realmObject;
         CommonOccupationModelRealmProxyInterface realmObjectSource = (CommonOccupationModelRealmProxyInterface)newObject;
-        Table table = realm.c(IncomeProfile.class);
+        Table table = realm.getTable(IncomeProfile.class);
         // The builder is set up exactly as in copy, using the column count from columnInfo and the
         // caller's import flags.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -358,7 +358,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             // in that case.
             CommonOccupationModelRealmProxy unmanagedObject = null;
             if(update) {
-                Table table = realm.c(IncomeProfile.class);
+                Table table = realm.getTable(IncomeProfile.class);
                 // RealmId is the column used to find an existing row, which matches the
                 // primary-key message thrown by realmSet$RealmId.
                 long pkColumnIndex = columnInfo.realmIdIndex;
@@ -412,13 +412,13 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
     /**
      * Wraps an existing row in a new proxy, taking the column info for IncomeProfile from
-     * realm.l().
+     * realm.getSchema().
      */
     private static CommonOccupationModelRealmProxy createFromRow(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // This uses the same order as the update branch of copyOrUpdate: fill the context,
         // construct the proxy, then call f().
-        realmObjectContext.set(realm, row, realm.l().c(IncomeProfile.class), false, Collections.emptyList());
+        realmObjectContext.set(realm, row, realm.getSchema().getColumnInfo(IncomeProfile.class), false, Collections.emptyList());
         CommonOccupationModelRealmProxy obj = new CommonOccupationModelRealmProxy();
         realmObjectContext.clear();
         return obj;
@@ -436,7 +436,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             return (IncomeProfile)realmObject;
         } else {
             CommonOccupationModelRealmProxyInterface realmObjectSource = (CommonOccupationModelRealmProxyInterface)newObject;
-            Table table = realm.c(IncomeProfile.class);
+            Table table = realm.getTable(IncomeProfile.class);
             // A new builder is made for each copy, so values from one object never carry over into
             // another.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);

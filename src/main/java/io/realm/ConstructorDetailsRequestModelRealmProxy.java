@@ -40,7 +40,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
             super(8);
             // These table and column names are the ones createSchemaInfo registers, spelling
             // included; keep both places in step.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConstructorDetailsRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConstructorDetailsRequestModel");
             this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.constructorNameIndex = a("constructorName", "constructorName", objectSchemaInfo);
@@ -50,11 +50,11 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
             this.membershipNoIndex = a("membershipNo", "membershipNo", objectSchemaInfo);
             this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
             // copy and update size their OsObjectBuilder with this value.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ConstructorDetailsRequestModelColumnInfo srcInfo = (ConstructorDetailsRequestModelColumnInfo) src;
             final ConstructorDetailsRequestModelColumnInfo dstInfo = (ConstructorDetailsRequestModelColumnInfo) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -353,7 +353,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
      */
     private static ConstructorDetailsRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(MembershipRecord.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MembershipRecord.class), false, Collections.<String> emptyList());
         ConstructorDetailsRequestModelRealmProxy proxyObject = new ConstructorDetailsRequestModelRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -392,7 +392,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
         MembershipRecord realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(MembershipRecord.class);
+            Table table = realm.getTable(MembershipRecord.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             long rowIndex;
             Number value = ((ConstructorDetailsRequestModelInterface) object).getRealmId();
@@ -434,7 +434,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
 
         ConstructorDetailsRequestModelInterface realmObjectSource = (ConstructorDetailsRequestModelInterface) newObject;
 
-        Table table = realm.c(MembershipRecord.class);
+        Table table = realm.getTable(MembershipRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
@@ -497,7 +497,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
      */
     static MembershipRecord update(Realm realm, ConstructorDetailsRequestModelColumnInfo columnInfo, MembershipRecord realmObject, MembershipRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ConstructorDetailsRequestModelInterface realmObjectSource = (ConstructorDetailsRequestModelInterface) newObject;
-        Table table = realm.c(MembershipRecord.class);
+        Table table = realm.getTable(MembershipRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());

@@ -47,7 +47,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
             // Eight, one for each addColumnDetails call below. Adding a field means raising this
             // and the count in createExpectedObjectSchemaInfo together.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ExpenseResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExpenseResponseModel");
             // Field name and column name are passed as the same string. Each must match the schema
             // exactly, including the spelling "buisness_expenses", or the lookup targets a
             // different column.
@@ -61,7 +61,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
             this.statutoryDeductionsIndex = addColumnDetails("statutory_deductions", "statutory_deductions", objectSchemaInfo);
             // Taken from the schema rather than counted here, and used to size each
             // OsObjectBuilder in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -69,7 +69,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
          * keeps a stale index in dst.
          */
         @Override
-        protected final void a(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             // Both arguments are cast without a check, so they must be
             // ExpenseResponseModelColumnInfo instances.
             final ExpenseResponseModelColumnInfo src = (ExpenseResponseModelColumnInfo) rawSrcColumnInfo;
@@ -386,7 +386,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
      */
     private static ExpenseResponseModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(SalaryDeductions.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SalaryDeductions.class), false, Collections.emptyList());
         ExpenseResponseModelRealmProxy proxyObject = new ExpenseResponseModelRealmProxy();
         // Runs after the constructor returns; copyOrUpdate makes the same call in a finally block.
         objectContext.clear();
@@ -424,7 +424,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         ExpenseResponseModelRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.c(SalaryDeductions.class);
+            Table table = realm.getTable(SalaryDeductions.class);
             // object must implement ExpenseResponseModelInterface, or this cast throws
             // ClassCastException.
             long rowIndex = table.a(columnInfo.realmIdIndex, ((ExpenseResponseModelInterface) object).getRealmId());
@@ -464,7 +464,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         }
 
         ExpenseResponseModelInterface realmObjectSource = (ExpenseResponseModelInterface) newObject;
-        Table table = realm.c(SalaryDeductions.class);
+        Table table = realm.getTable(SalaryDeductions.class);
         // Sized by maxColumnIndex from the schema, not by the eight fields written below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
@@ -534,7 +534,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
     static SalaryDeductions update(Realm realm, ExpenseResponseModelColumnInfo columnInfo, SalaryDeductions realmObject, SalaryDeductions newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ExpenseResponseModelInterface realmObjectTarget = (ExpenseResponseModelInterface) realmObject;
         ExpenseResponseModelInterface realmObjectSource = (ExpenseResponseModelInterface) newObject;
-        Table table = realm.c(SalaryDeductions.class);
+        Table table = realm.getTable(SalaryDeductions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // copyOrUpdate found this row by the same RealmId, so the key value does not change.
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());

@@ -68,7 +68,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             super(22);
             // Looked up under the table name, not the class name, so it must match the name given
             // to OsObjectSchemaInfo.Builder.
-            OsObjectSchemaInfo info1 = schemaInfo.a("SummaryRequestModel");
+            OsObjectSchemaInfo info1 = schemaInfo.getObjectSchemaInfo("SummaryRequestModel");
             // Each column is registered with the same Java and stored name, so the stored
             // spelling, such as "tennure" or "Co_App_Gross_SALARY", must be kept exactly.
             realmIdIndex = a("realmId", "realmId", info1);
@@ -94,14 +94,14 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             requestedLoanAmountIndex = a("requested_loan_amount", "requested_loan_amount", info1);
             stateIndex = a("state", "state", info1);
             // Read only after every column is registered.
-            maxColumnIndexValue = info1.b();
+            maxColumnIndexValue = info1.getMaxColumnIndex();
         }
 
         /**
          * Copies every index across. An index left out here keeps its old value in dest.
          */
         @Override
-        protected final void a(ColumnInfo source, ColumnInfo dest) {
+        protected final void copy(ColumnInfo source, ColumnInfo dest) {
             HomeLoanApplicationColumnInfo src = (HomeLoanApplicationColumnInfo) source;
             HomeLoanApplicationColumnInfo dst = (HomeLoanApplicationColumnInfo) dest;
             dst.realmIdIndex = src.realmIdIndex;
@@ -239,7 +239,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
                                                   Set<ImportFlag> flags) {
         SecondaryModelInterface realmObjectTarget = (SecondaryModelInterface) realmObject;
         SecondaryModelInterface realmObjectSource = (SecondaryModelInterface) newObject;
-        Table table = realm.c(HomeLoanApplication.class);
+        Table table = realm.getTable(HomeLoanApplication.class);
         // Sized by maxColumnIndexValue from the same columnInfo whose indexes are staged below, so
         // both must come from one schema.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -307,7 +307,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
         boolean canUpdate;
         if (update) {
             // Look up an existing row by primary key; only update when one is found
-            Table table = realm.c(HomeLoanApplication.class);
+            Table table = realm.getTable(HomeLoanApplication.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             String value = ((SecondaryModelInterface) object).realmGetRealmId();
             long rowIndex;
@@ -362,7 +362,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
         objectContext.set(
                 realm,
                 row,
-                realm.l().c(HomeLoanApplication.class),
+                realm.getSchema().getColumnInfo(HomeLoanApplication.class),
                 false,
                 Collections.emptyList());
         HomeLoanApplicationProxy obj = new HomeLoanApplicationProxy();
@@ -385,7 +385,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             return (HomeLoanApplication) cachedRealmObject;
         }
         SecondaryModelInterface realmObjectSource = (SecondaryModelInterface) newObject;
-        Table table = realm.c(HomeLoanApplication.class);
+        Table table = realm.getTable(HomeLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGetRealmId());
         builder.a(columnInfo.loanTypeIndex, realmObjectSource.realmGetLoanType());

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -48,7 +48,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
             super(13);
             // This table name must match the one given to the builder in
             // createExpectedObjectSchemaInfo, or the lookups below run against a different schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InsertAddressDetails_ResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InsertAddressDetails_ResponseModel");
             this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
             this.typeOfAddressIndex = a("type_of_address", "type_of_address", objectSchemaInfo);
             this.officeAddressIndex = a("office_address", "office_address", objectSchemaInfo);
@@ -64,11 +64,11 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
             this.isDefaultIndex = a("isDefault", "isDefault", objectSchemaInfo);
             // Kept so OsObjectBuilder can be sized for every column, including any the table has
             // beyond these 13.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final AddressInfoColumnInfo src = (AddressInfoColumnInfo) rawSrcColumnInfo;
             final AddressInfoColumnInfo dst = (AddressInfoColumnInfo) rawDstColumnInfo;
             dst.realmIdIndex = src.realmIdIndex;
@@ -591,7 +591,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     static AddressInfo update(Realm realm, AddressInfoColumnInfo columnInfo, AddressInfo realmObject, AddressInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         InsertAddressDetailsRealmProxyInterface realmObjectCopy = (InsertAddressDetailsRealmProxyInterface) realmObject;
         InsertAddressDetailsRealmProxyInterface realmObjectSource = (InsertAddressDetailsRealmProxyInterface) newObject;
-        Table table = realm.c(AddressInfo.class);
+        Table table = realm.getTable(AddressInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // Add all non-"object reference" fields
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
@@ -645,7 +645,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         AddressInfo realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(AddressInfo.class);
+            Table table = realm.getTable(AddressInfo.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             long rowIndex;
             Number value = ((InsertAddressDetailsRealmProxyInterface) object).getRealmId();
@@ -687,7 +687,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         }
 
         InsertAddressDetailsRealmProxyInterface realmObjectSource = (InsertAddressDetailsRealmProxyInterface) newObject;
-        Table table = realm.c(AddressInfo.class);
+        Table table = realm.getTable(AddressInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // Add all non-"object reference" fields
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
@@ -719,7 +719,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     private static InsertAddressDetailsRealmProxy newInstanceFromRow(BaseRealm baseRealm, Row row) {
         BaseRealm.RealmObjectContext localContext = BaseRealm.objectContext.get();
         localContext.set(baseRealm, row,
-                baseRealm.l().c(AddressInfo.class),
+                baseRealm.getSchema().getColumnInfo(AddressInfo.class),
                 false, Collections.<String> emptyList());
         InsertAddressDetailsRealmProxy obj = new InsertAddressDetailsRealmProxy();
         localContext.clear();

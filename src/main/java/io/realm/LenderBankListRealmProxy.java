@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.Bank;
 import com.customer.elsapp.Model.PagedResponse;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.Bank;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -35,12 +35,12 @@ public class LenderRealmProxy extends Bank
         LenderColumnInfo(OsSchemaInfo schemaInfo) {
             // Four matches the four columns looked up below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Lender");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Lender");
             this.RealmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
             this.isSelectedIndex = a("isSelected", "isSelected", objectSchemaInfo);
             this.bankNameIndex = a("bankName", "bankName", objectSchemaInfo);
             this.logoIndex = a("logo", "logo", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -48,7 +48,7 @@ public class LenderRealmProxy extends Bank
          * stale index.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LenderColumnInfo src = (LenderColumnInfo) rawSrc;
             final LenderColumnInfo dst = (LenderColumnInfo) rawDst;
             dst.RealmIdIndex = src.RealmIdIndex;
@@ -218,7 +218,7 @@ public class LenderRealmProxy extends Bank
     static Bank updateExisting(Realm realm, LenderColumnInfo columnInfo, Bank realmObject, Bank newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         LenderRealmProxyInterface realmObjectTarget = (LenderRealmProxyInterface) realmObject;
         LenderRealmProxyInterface realmObjectSource = (LenderRealmProxyInterface) newObject;
-        Table table = realm.c(Bank.class);
+        Table table = realm.getTable(Bank.class);
         // The builder gets every column from newObject, so any field left unset on the source is
         // written with its default.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -256,7 +256,7 @@ public class LenderRealmProxy extends Bank
         Bank realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(Bank.class);
+            Table table = realm.getTable(Bank.class);
             long pkColumnIndex = table.a(columnInfo.RealmIdIndex, ((LenderRealmProxyInterface) object).getRealmId());
             // No row with this RealmId, so the object is inserted instead of updated.
             if (pkColumnIndex == -1L) {
@@ -280,7 +280,7 @@ public class LenderRealmProxy extends Bank
             return (Bank) cachedRealmObject;
         }
         LenderRealmProxyInterface realmObjectSource = (LenderRealmProxyInterface) newObject;
-        Table table = realm.c(Bank.class);
+        Table table = realm.getTable(Bank.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
         builder.a(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
@@ -300,7 +300,7 @@ public class LenderRealmProxy extends Bank
         BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The proxy constructor reads the row from this context, so it must be set before
         // construction and cleared after.
-        realmContext.set(realm, row, realm.l().c(Bank.class), false, Collections.<String> emptyList());
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(Bank.class), false, Collections.<String> emptyList());
         LenderRealmProxy realmObject = new LenderRealmProxy();
         realmContext.clear();
         return realmObject;

@@ -48,7 +48,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
             super(10);
             // This name must match the one given to OsObjectSchemaInfo.Builder in
             // createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LoanMitraAppointment");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LoanMitraAppointment");
             this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
             this.appointmentTimeinMillisecondsIndex = addColumnDetails("appointmentTimeinMilliseconds", "appointmentTimeinMilliseconds", objectSchemaInfo);
             this.buildingNameIndex = addColumnDetails("buildingName", "buildingName", objectSchemaInfo);
@@ -59,7 +59,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
             this.qecLoanTypeIndex = addColumnDetails("qecLoanType", "qecLoanType", objectSchemaInfo);
             this.qecReqLoanAmountIndex = addColumnDetails("qecReqLoanAmount", "qecReqLoanAmount", objectSchemaInfo);
             this.userNameIndex = addColumnDetails("userName", "userName", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -68,7 +68,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
          * ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LoanMitraAppointmentColumnInfo src = (LoanMitraAppointmentColumnInfo) rawSrc;
             final LoanMitraAppointmentColumnInfo dst = (LoanMitraAppointmentColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -564,7 +564,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     static ApplicationRecord updateRow(Realm realm, LoanMitraAppointmentColumnInfo columnInfo, ApplicationRecord realmObject, ApplicationRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         LoanMitraAppointmentProxyInterface realmObjectTarget = (LoanMitraAppointmentProxyInterface) realmObject;
         LoanMitraAppointmentProxyInterface realmObjectSource = (LoanMitraAppointmentProxyInterface) newObject;
-        Table table = realm.c(ApplicationRecord.class);
+        Table table = realm.getTable(ApplicationRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
@@ -611,7 +611,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         // new key is therefore still inserted.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(ApplicationRecord.class);
+            Table table = realm.getTable(ApplicationRecord.class);
             long pkColumnIndex = table.a(columnInfo.realmIdIndex, ((LoanMitraAppointmentProxyInterface) object).getRealmId());
             // -1 means no row with this primary key exists yet
             if (pkColumnIndex == -1L) {
@@ -645,7 +645,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         }
 
         LoanMitraAppointmentProxyInterface realmObjectSource = (LoanMitraAppointmentProxyInterface) object;
-        Table table = realm.c(ApplicationRecord.class);
+        Table table = realm.getTable(ApplicationRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
         builder.a(columnInfo.appointmentTimeinMillisecondsIndex, realmObjectSource.getAppointmentTimeinMilliseconds());
@@ -670,7 +670,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
      */
     private static LoanMitraAppointmentProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(ApplicationRecord.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ApplicationRecord.class), false, Collections.<String> emptyList());
         LoanMitraAppointmentProxy obj = new LoanMitraAppointmentProxy();
         objectContext.clear();
         return obj;

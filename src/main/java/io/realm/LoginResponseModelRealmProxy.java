@@ -1,7 +1,7 @@
 package io.realm;
 
 import com.customer.elsapp.Model.AuthResponse;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -35,7 +35,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
         LoginResponseModelColumnInfo(OsSchemaInfo schemaInfo) {
             // Five matches the five addColumnDetails calls below.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LoginResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LoginResponseModel");
             this.tokenIndex = addColumnDetails("token", "token", objectSchemaInfo);
             this.non_field_errorsIndex = addColumnDetails("non_field_errors", "non_field_errors", objectSchemaInfo);
             this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
@@ -43,11 +43,11 @@ public class LoginResponseModelRealmProxy extends AuthResponse
             this.expiryDateIndex = addColumnDetails("expiryDate", "expiryDate", objectSchemaInfo);
             // Used in copy to size the OsObjectBuilder, so it must be read after all columns are
             // registered.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LoginResponseModelColumnInfo src = (LoginResponseModelColumnInfo) rawSrc;
             final LoginResponseModelColumnInfo dst = (LoginResponseModelColumnInfo) rawDst;
             dst.tokenIndex = src.tokenIndex;
@@ -288,7 +288,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
         }
 
         LoginResponseModelRealmInterface realmObjectSource = (LoginResponseModelRealmInterface) newObject;
-        Table table = realm.c(AuthResponse.class);
+        Table table = realm.getTable(AuthResponse.class);
         // Each column is filled from the source's getters, and builder.b() then creates the row in
         // one step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -341,7 +341,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before the constructor runs, because realm$injectObjectContext reads these values from
         // the same BaseRealm.objectContext context.
-        objectContext.set(realm, row, realm.l().c(AuthResponse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AuthResponse.class), false, Collections.<String>emptyList());
         LoginResponseModelRealmProxy obj = new LoginResponseModelRealmProxy();
         objectContext.clear();
         return obj;

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.MixedRepaymentRequestModel;
 import com.customer.elsapp.Model.VehicleDetails2;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 
 /** Accessors of the proxy MixedRepaymentRequestModelRealmProxy (Realm generates one such interface per model). */
 public interface MixedRepaymentRequestModelRealmInterface {

@@ -4,7 +4,7 @@ import com.customer.elsapp.Model.MixedRepaymentRequestModel;
 import com.customer.elsapp.Model.VehicleDetails2;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -51,7 +51,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
 
         MixedRepaymentRequestModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MixedRepaymentRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MixedRepaymentRequestModel");
             this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.downPaymentIndex = addColumnDetails("downPayment", "downPayment", objectSchemaInfo);
@@ -74,7 +74,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
             this.dateOfPurchaseIndex = addColumnDetails("dateOfPurchase", "dateOfPurchase", objectSchemaInfo);
             this.typeOfVehicleIndex = addColumnDetails("typeOfVehicle", "typeOfVehicle", objectSchemaInfo);
             // update and copy pass this value to OsObjectBuilder when they build a row.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -252,7 +252,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
     static MixedRepaymentRequestModel update(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel realmObject, MixedRepaymentRequestModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         MixedRepaymentRequestModelRealmInterface realmObjectTarget = (MixedRepaymentRequestModelRealmInterface) realmObject;
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
-        Table table = realm.c(MixedRepaymentRequestModel.class);
+        Table table = realm.getTable(MixedRepaymentRequestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
         builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
@@ -273,7 +273,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
             if (vehicleListObj != null) {
                 builder.a(columnInfo.twoVehicleIndex, vehicleListObj);
             } else {
-                builder.a(columnInfo.twoVehicleIndex, VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.l().c(VehicleDetails2.class), twoVehicleObj, true, cache, flags));
+                builder.a(columnInfo.twoVehicleIndex, VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.getSchema().getColumnInfo(VehicleDetails2.class), twoVehicleObj, true, cache, flags));
             }
         }
 
@@ -325,7 +325,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         // With update set, a row is looked up by RealmId. On NO_MATCH the method falls back to
         // copy, which inserts a new row.
         if (canUpdate) {
-            Table table = realm.c(MixedRepaymentRequestModel.class);
+            Table table = realm.getTable(MixedRepaymentRequestModel.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             long rowIndex = table.a(pkColumnIndex, ((MixedRepaymentRequestModelRealmInterface) object).realmGet$RealmId());
             if (rowIndex == Table.NO_MATCH) {
@@ -360,7 +360,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         }
 
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
-        Table table = realm.c(MixedRepaymentRequestModel.class);
+        Table table = realm.getTable(MixedRepaymentRequestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
         builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
@@ -396,7 +396,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
             if (vehicleListObj != null) {
                 realmObjectCopy.realmSet$twoVehicle(vehicleListObj);
             } else {
-                realmObjectCopy.realmSet$twoVehicle(VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.l().c(VehicleDetails2.class), twoVehicleObj, update, cache, flags));
+                realmObjectCopy.realmSet$twoVehicle(VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.getSchema().getColumnInfo(VehicleDetails2.class), twoVehicleObj, update, cache, flags));
             }
         }
 
@@ -410,7 +410,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
     private static MixedRepaymentRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, row,
-                realm.l().c(MixedRepaymentRequestModel.class),
+                realm.getSchema().getColumnInfo(MixedRepaymentRequestModel.class),
                 false, Collections.<String>emptyList());
         MixedRepaymentRequestModelRealmProxy obj = new MixedRepaymentRequestModelRealmProxy();
         context.clear();

@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -47,7 +47,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             // 13 matches the number of columns looked up below and in
             // createExpectedObjectSchemaInfo; keep all three in step when adding a property.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MixedVehicleResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MixedVehicleResponseModel");
             this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.vehicleMakeIndex = a("vehicleMake", "vehicleMake", objectSchemaInfo);
@@ -61,11 +61,11 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             this.onRoadPriceIndex = a("onRoadPrice", "onRoadPrice", objectSchemaInfo);
             this.imageUrlIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
             this.detailIndex = a("detail", "detail", objectSchemaInfo);
-            this.objectSchemaKey = objectSchemaInfo.b();
+            this.objectSchemaKey = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MixedVehicleResponseModelColumnInfo src = (MixedVehicleResponseModelColumnInfo) rawSrc;
             final MixedVehicleResponseModelColumnInfo dst = (MixedVehicleResponseModelColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -536,7 +536,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         objectContext.set(
             realm,
             row,
-            realm.l().c(com.customer.elsapp.Model.CarDetails.class),
+            realm.getSchema().getColumnInfo(com.customer.elsapp.Model.CarDetails.class),
             false,
             Collections.<String>emptyList());
         myObject = new MixedVehicleResponseModelProxy();
@@ -636,7 +636,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             com.customer.elsapp.Model.CarDetails realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(com.customer.elsapp.Model.CarDetails.class);
+                Table table = realm.getTable(com.customer.elsapp.Model.CarDetails.class);
                 // Looks up an existing row by the source's RealmId. -1 means none was found, and
                 // the call falls back to inserting a new row through copy.
                 long pkColumnIndex = table.a(columnInfo.realmIdIndex, ((MixedVehicleResponseModelInterface) object).getRealmId());
@@ -669,7 +669,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         }
 
         MixedVehicleResponseModelInterface realmObjectSource = (MixedVehicleResponseModelInterface) newObject;
-        Table table = realm.c(com.customer.elsapp.Model.CarDetails.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.CarDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaKey, flags);
 
         // Add all non-"object reference" fields
@@ -707,7 +707,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                 if (cacheimageUrl != null) {
                     imageUrlRealmList.add(cacheimageUrl);
                 } else {
-                    imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.l().c(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, update, cache, flags));
+                    imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, update, cache, flags));
                 }
             }
         }
@@ -722,7 +722,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
     static com.customer.elsapp.Model.CarDetails update(Realm realm, MixedVehicleResponseModelColumnInfo columnInfo, com.customer.elsapp.Model.CarDetails realmObject, com.customer.elsapp.Model.CarDetails newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         MixedVehicleResponseModelInterface realmObjectTarget = (MixedVehicleResponseModelInterface) realmObject;
         MixedVehicleResponseModelInterface realmObjectSource = (MixedVehicleResponseModelInterface) newObject;
-        Table table = realm.c(com.customer.elsapp.Model.CarDetails.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.CarDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaKey, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
         builder.a(columnInfo.idIndex, realmObjectSource.getId());
@@ -746,7 +746,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                     imageUrlManagedCopy.add(cacheimageUrl);
                 } else {
                     // Unlike copy, list items here always pass true as the update flag.
-                    imageUrlManagedCopy.add(ds.copyOrUpdate(realm, (ds.a_2) realm.l().c(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, true, cache, flags));
+                    imageUrlManagedCopy.add(ds.copyOrUpdate(realm, (ds.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.imageUrlIndex, imageUrlManagedCopy);

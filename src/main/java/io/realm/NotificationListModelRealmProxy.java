@@ -35,14 +35,14 @@ public class NotificationListModelRealmProxy extends ImageList
 
         NotificationListModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NotificationListModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotificationListModel");
             this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
             this.notificationModelRealmListIndex = a("notificationModelRealmList", "notificationModelRealmList", objectSchemaInfo);
-            this.tableKey = objectSchemaInfo.b();
+            this.tableKey = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NotificationListModelColumnInfo src = (NotificationListModelColumnInfo) rawSrc;
             final NotificationListModelColumnInfo dst = (NotificationListModelColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -192,7 +192,7 @@ public class NotificationListModelRealmProxy extends ImageList
         // realm$injectObjectContext reads its realm, row and column info from BaseRealm.objectContext, so the context is set before
         // the constructor runs and f() is called right after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(ImageList.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ImageList.class), false, Collections.<String>emptyList());
         NotificationListModelRealmProxy proxyObject = new NotificationListModelRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -258,7 +258,7 @@ public class NotificationListModelRealmProxy extends ImageList
     static ImageList update(Realm realm, NotificationListModelColumnInfo columnInfo, ImageList realmObject, ImageList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         NotificationListModelRealmProxyInterface realmObjectCopy = (NotificationListModelRealmProxyInterface) realmObject;
         NotificationListModelRealmProxyInterface realmObjectSource = (NotificationListModelRealmProxyInterface) newObject;
-        Table table = realm.c(ImageList.class);
+        Table table = realm.getTable(ImageList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
 
         // Add all non-"object reference" fields
@@ -274,7 +274,7 @@ public class NotificationListModelRealmProxy extends ImageList
                 if (cachenotificationModelRealmList != null) {
                     notificationModelRealmListList.add((CarImage) cachenotificationModelRealmList);
                 } else {
-                    notificationModelRealmListList.add(NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) realm.l().c(CarImage.class), notificationModelRealmListItem, true, cache, flags));
+                    notificationModelRealmListList.add(NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) realm.getSchema().getColumnInfo(CarImage.class), notificationModelRealmListItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.notificationModelRealmListIndex, notificationModelRealmListList);
@@ -315,7 +315,7 @@ public class NotificationListModelRealmProxy extends ImageList
             NotificationListModelRealmProxy realmObjectCopy = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(ImageList.class);
+                Table table = realm.getTable(ImageList.class);
                 long pkColumnIndex = columnInfo.realmIdIndex;
                 Number value = ((NotificationListModelRealmProxyInterface) object).getRealmId();
                 long rowIndex;
@@ -364,7 +364,7 @@ public class NotificationListModelRealmProxy extends ImageList
             return (ImageList) cachedRealmObject;
         } else {
             NotificationListModelRealmProxyInterface rowObject = (NotificationListModelRealmProxyInterface) object;
-            Table table = realm.c(ImageList.class);
+            Table table = realm.getTable(ImageList.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
 
             // Add all non-"object reference" fields
@@ -388,7 +388,7 @@ public class NotificationListModelRealmProxy extends ImageList
                     if (cachenotificationModelRealmList != null) {
                         notificationModelRealmList.add((CarImage) cachenotificationModelRealmList);
                     } else {
-                        notificationModelRealmList.add(NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) realm.l().c(CarImage.class), notificationModelRealmListItem, update, cache, flags));
+                        notificationModelRealmList.add(NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) realm.getSchema().getColumnInfo(CarImage.class), notificationModelRealmListItem, update, cache, flags));
                     }
                 }
             }

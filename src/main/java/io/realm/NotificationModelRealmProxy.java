@@ -33,16 +33,16 @@ public class NotificationModelRealmProxy extends CarImage
 
         NotificationModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NotificationModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotificationModel");
             this.imageIndex = a("image", "image", objectSchemaInfo);
             this.titleIndex = a("title", "title", objectSchemaInfo);
             this.descriptionIndex = a("description", "description", objectSchemaInfo);
             this.dateIndex = a("date", "date", objectSchemaInfo);
-            this.tableKey = objectSchemaInfo.b();
+            this.tableKey = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NotificationModelColumnInfo src = (NotificationModelColumnInfo) rawSrc;
             final NotificationModelColumnInfo dst = (NotificationModelColumnInfo) rawDst;
             dst.imageIndex = src.imageIndex;
@@ -213,7 +213,7 @@ public class NotificationModelRealmProxy extends CarImage
     private static NotificationModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before construction, because realm$injectObjectContext reads from BaseRealm.objectContext.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(CarImage.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CarImage.class), false, Collections.<String>emptyList());
         NotificationModelRealmProxy proxyObject = new NotificationModelRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -298,7 +298,7 @@ public class NotificationModelRealmProxy extends CarImage
             return (CarImage) cachedRealmObject;
         } else {
             NotificationModelRealmProxyInterface rowObject = (NotificationModelRealmProxyInterface) object;
-            Table table = realm.c(CarImage.class);
+            Table table = realm.getTable(CarImage.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
 
             // Add all non-"object reference" fields

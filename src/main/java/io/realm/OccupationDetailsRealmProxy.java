@@ -2,6 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.ApplicantProfile;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -27,7 +28,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      * Holds the table's column keys, one per persisted property. Field a holds the schema's max
      * column index, which every OsObjectBuilder in this class is created with.
      */
-    static final class a_2 extends io.realm.ColumnInfo {
+    static final class a_2 extends ColumnInfo {
 
         long b;
         long c;
@@ -128,7 +129,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
          * ClassCastException.
          */
         @Override
-        protected final void copy(io.realm.ColumnInfo rawSrcColumnInfo, io.realm.ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final a_2 src = (a_2) rawSrcColumnInfo;
             final a_2 dst = (a_2) rawDstColumnInfo;
             dst.b = src.b;

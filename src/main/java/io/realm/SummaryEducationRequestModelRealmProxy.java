@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.QecEducation;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;

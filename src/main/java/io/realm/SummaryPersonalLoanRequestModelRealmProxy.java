@@ -49,7 +49,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         SummaryPersonalLoanRequestModelColumnInfo(OsSchemaInfo schemaInfo) {
             // Must equal the number of fields resolved below (15).
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SummaryPersonalLoanRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SummaryPersonalLoanRequestModel");
             this.realmIdIndex = a("realmId", "realmId", objectSchemaInfo);
             this.loanSpecificIdIndex = a("loanSpecificId", "loanSpecificId", objectSchemaInfo);
             this.loanTypeIndex = a("loanType", "loanType", objectSchemaInfo);
@@ -67,12 +67,12 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
             this.maxEligibleLoanAmountIndex = a("maxEligibleLoanAmount", "maxEligibleLoanAmount", objectSchemaInfo);
             // Taken from the schema, not counted here. copy and update size their OsObjectBuilder
             // with it.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @SuppressWarnings({"unchecked", "all"})
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final SummaryPersonalLoanRequestModelColumnInfo srcInfo = (SummaryPersonalLoanRequestModelColumnInfo) src;
             final SummaryPersonalLoanRequestModelColumnInfo dstInfo = (SummaryPersonalLoanRequestModelColumnInfo) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -670,7 +670,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         boolean canUpdate;
         if (update) {
             // Look up an existing row by primary key
-            Table table = realm.c(LoanEligibilityApplication.class);
+            Table table = realm.getTable(LoanEligibilityApplication.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             String value = ((SummaryPersonalLoanRequestModelRealmProxyInterface) object).getRealmId();
             long rowIndex;
@@ -716,7 +716,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         }
 
         SummaryPersonalLoanRequestModelRealmProxyInterface realmObjectSource = (SummaryPersonalLoanRequestModelRealmProxyInterface) newObject;
-        Table table = realm.c(LoanEligibilityApplication.class);
+        Table table = realm.getTable(LoanEligibilityApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
         builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
@@ -746,7 +746,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
      */
     private static SummaryPersonalLoanRequestModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(LoanEligibilityApplication.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), false, Collections.emptyList());
         SummaryPersonalLoanRequestModelRealmProxy proxyObject = new SummaryPersonalLoanRequestModelRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -814,7 +814,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     static LoanEligibilityApplication update(Realm realm, SummaryPersonalLoanRequestModelColumnInfo columnInfo, LoanEligibilityApplication realmObject, LoanEligibilityApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         SummaryPersonalLoanRequestModelRealmProxyInterface realmObjectTarget = (SummaryPersonalLoanRequestModelRealmProxyInterface) realmObject;
         SummaryPersonalLoanRequestModelRealmProxyInterface realmObjectSource = (SummaryPersonalLoanRequestModelRealmProxyInterface) newObject;
-        Table table = realm.c(LoanEligibilityApplication.class);
+        Table table = realm.getTable(LoanEligibilityApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
         builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());

@@ -44,7 +44,7 @@ public class UserDetailsRealmProxy extends UserProfile
       // 12 matches the twelve columns looked up below and the 12 passed to the schema builder.
       // Change all three together.
       super(12);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UserDetails");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserDetails");
       this.RealmIDIndex = this.a("RealmID", "RealmID", objectSchemaInfo);
       this.idIndex = this.a("id", "id", objectSchemaInfo);
       this.usernameIndex = this.a("username", "username", objectSchemaInfo);
@@ -58,7 +58,7 @@ public class UserDetailsRealmProxy extends UserProfile
       this.contact_noIndex = this.a("contact_no", "contact_no", objectSchemaInfo);
       this.dobIndex = this.a("dob", "dob", objectSchemaInfo);
       // Read after every lookup. copy passes it to OsObjectBuilder as the column bound.
-      this.maxColumnIndex = objectSchemaInfo.b();
+      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
 
     }
 
@@ -67,7 +67,7 @@ public class UserDetailsRealmProxy extends UserProfile
      * the others move.
      */
     @Override
-    protected final void a(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final UserDetailsColumnInfo src_UserDetailsColumnInfo = (UserDetailsColumnInfo) src;
       final UserDetailsColumnInfo dst_UserDetailsColumnInfo = (UserDetailsColumnInfo) dst;
       dst_UserDetailsColumnInfo.RealmIDIndex = src_UserDetailsColumnInfo.RealmIDIndex;
@@ -582,7 +582,7 @@ public class UserDetailsRealmProxy extends UserProfile
     }
 
     UserDetailsRealmProxyInterface realmObjectSource = (UserDetailsRealmProxyInterface) newObject;
-    Table table = realm.c(UserProfile.class);
+    Table table = realm.getTable(UserProfile.class);
     // Values are added by column index, so they need not follow schema order.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
@@ -614,7 +614,7 @@ public class UserDetailsRealmProxy extends UserProfile
     objectContext.set(
         realm,
         fromRow,
-        realm.l().c(UserProfile.class),
+        realm.getSchema().getColumnInfo(UserProfile.class),
         false,
         Collections.<String> emptyList());
     UserDetailsRealmProxy realmObject = new UserDetailsRealmProxy();

@@ -49,7 +49,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
 
         VehicleListColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VehicleList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VehicleList");
             this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.colorIndex = a("color", "color", objectSchemaInfo);
@@ -63,7 +63,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             this.exShowroomPriceIndex = a("ex_showroom_price", "ex_showroom_price", objectSchemaInfo);
             this.onRoadPriceIndex = a("on_road_price", "on_road_price", objectSchemaInfo);
             this.imageUrlIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -71,7 +71,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
          * throw ClassCastException. A field left out here keeps its old index in dst.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final VehicleListColumnInfo src = (VehicleListColumnInfo) rawSrc;
             final VehicleListColumnInfo dst = (VehicleListColumnInfo) rawDst;
             dst.realmIdIndex = src.realmIdIndex;
@@ -137,7 +137,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     private static VehicleListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(VehicleDetails2.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(VehicleDetails2.class), false, Collections.<String> emptyList());
         VehicleListRealmProxy proxy = new VehicleListRealmProxy();
         objectContext.clear();
         return proxy;
@@ -173,7 +173,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
         VehicleDetails2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(VehicleDetails2.class);
+            Table table = realm.getTable(VehicleDetails2.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             VehicleListRealmInterface proxyObject = (VehicleListRealmInterface) object;
             // -1 means no row has this RealmId, so the object is inserted through copy instead.
@@ -207,7 +207,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
     static VehicleDetails2 update(Realm realm, VehicleListColumnInfo columnInfo, VehicleDetails2 realmObject, VehicleDetails2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         VehicleListRealmInterface realmObjectTarget = (VehicleListRealmInterface) realmObject;
         VehicleListRealmInterface realmObjectSource = (VehicleListRealmInterface) newObject;
-        Table table = realm.c(VehicleDetails2.class);
+        Table table = realm.getTable(VehicleDetails2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
         builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
@@ -231,7 +231,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
                 if (cacheimageUrl != null) {
                     imageUrlRealmList.add(cacheimageUrl);
                 } else {
-                    imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.l().c(PropertyImage.class), imageUrlItem, true, cache, flags));
+                    imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.getSchema().getColumnInfo(PropertyImage.class), imageUrlItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.imageUrlIndex, imageUrlRealmList);
@@ -313,7 +313,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             return (VehicleDetails2) cachedRealmObject;
         }
         VehicleListRealmInterface proxy = (VehicleListRealmInterface) object;
-        Table table = realm.c(VehicleDetails2.class);
+        Table table = realm.getTable(VehicleDetails2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.realmIdIndex, proxy.realmGet$RealmId());
         builder.a(columnInfo.idIndex, proxy.realmGet$id());
@@ -341,7 +341,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
                 if (cacheimageUrl != null) {
                     imageUrlRealmList.add(cacheimageUrl);
                 } else {
-                    imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.l().c(PropertyImage.class), imageUrlItem, update, cache, flags));
+                    imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.getSchema().getColumnInfo(PropertyImage.class), imageUrlItem, update, cache, flags));
                 }
             }
         }

@@ -45,7 +45,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             // The 11 equals the number of columns resolved below and the property count in
             // createExpectedObjectSchemaInfo.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConsumerDurablesLoanspecificModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConsumerDurablesLoanspecificModel");
             this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.editedOfflineIndex = a("isEditedOffline", "isEditedOffline", objectSchemaInfo);
@@ -59,11 +59,11 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             this.caseIdIndex = a("caseId", "caseId", objectSchemaInfo);
             // Read after all lookups. copy and updateExistingCopy size their OsObjectBuilder with
             // this value.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final VehicleLoanRequestColumnInfo srcInfo = (VehicleLoanRequestColumnInfo) src;
             final VehicleLoanRequestColumnInfo dstInfo = (VehicleLoanRequestColumnInfo) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -503,7 +503,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             return (VehicleLoanRequest) realmObjectProxy;
         }
         VehicleLoanRequestProxyInterface realmObjectSource = (VehicleLoanRequestProxyInterface) newObject;
-        Table table = realm.c(VehicleLoanRequest.class);
+        Table table = realm.getTable(VehicleLoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
 	    // The row is only created by builder.b() below, after every column value has been set.
@@ -556,7 +556,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
         VehicleLoanRequestProxy realmObjectProxy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(VehicleLoanRequest.class);
+            Table table = realm.getTable(VehicleLoanRequest.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             long rowIndex;
             Number primaryKeyValue = ((VehicleLoanRequestProxyInterface) object).getRealmId();
@@ -594,7 +594,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
     public static VehicleLoanRequest updateExistingCopy(Realm realm, VehicleLoanRequestColumnInfo columnInfo, VehicleLoanRequest realmObject, VehicleLoanRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         VehicleLoanRequestProxyInterface realmObjectProxy = (VehicleLoanRequestProxyInterface) realmObject;
         VehicleLoanRequestProxyInterface realmObjectSource = (VehicleLoanRequestProxyInterface) newObject;
-        Table table = realm.c(VehicleLoanRequest.class);
+        Table table = realm.getTable(VehicleLoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 	    builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
 	    builder.a(columnInfo.idIndex, realmObjectSource.getId());
@@ -624,7 +624,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
         BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
         baseRealmContext.set(baseRealm,
                 row,
-                baseRealm.l().c(VehicleLoanRequest.class),
+                baseRealm.getSchema().getColumnInfo(VehicleLoanRequest.class),
                 false, Collections.<String> emptyList());
         VehicleLoanRequestProxy obj = new VehicleLoanRequestProxy();
         baseRealmContext.clear();

@@ -3,7 +3,7 @@ package io.realm;
 import com.customer.elsapp.Activity.LoanApplication;
 import com.customer.elsapp.Model.BuilderPage;
 import com.customer.elsapp.Model.MembershipSnapshot;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -81,7 +81,7 @@ public class ViewResponseRealmProxy extends LoanApplication
             // Each index is found by name in the "ViewResponse" object schema. The first two
             // arguments are the same string for every field, because the Java field name and the
             // column name agree here.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ViewResponse");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ViewResponse");
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.propertyTypeIndex = a("propertyType", "propertyType", objectSchemaInfo);
             this.propertyStatusIndex = a("propertyStatus", "propertyStatus", objectSchemaInfo);
@@ -129,7 +129,7 @@ public class ViewResponseRealmProxy extends LoanApplication
             this.areaToRenovateIndex = a("areaToRenovate", "areaToRenovate", objectSchemaInfo);
             this.ratePerFeetIndex = a("ratePerFeet", "ratePerFeet", objectSchemaInfo);
             // Read from the schema rather than counted here. copy uses it to size OsObjectBuilder.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -138,7 +138,7 @@ public class ViewResponseRealmProxy extends LoanApplication
          * ViewResponseColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ViewResponseColumnInfo srcInfo = (ViewResponseColumnInfo) src;
             final ViewResponseColumnInfo dstInfo = (ViewResponseColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -1976,7 +1976,7 @@ public class ViewResponseRealmProxy extends LoanApplication
         // The context is filled with realm, row and this class's column info before the proxy is
         // constructed, because realm$injectObjectContext reads its binding from that same context. clear() is called on it
         // right after construction.
-        objectContext.set(realm, row, realm.l().c(LoanApplication.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication.class), false, Collections.<String>emptyList());
         ViewResponseRealmProxy proxyObject = new ViewResponseRealmProxy();
         objectContext.clear();
         return proxyObject;
@@ -2025,7 +2025,7 @@ public class ViewResponseRealmProxy extends LoanApplication
         // The source is read only through ViewResponseInterface. An object that does not implement
         // it fails this cast with ClassCastException before anything is written.
         ViewResponseInterface realmObjectSource = (ViewResponseInterface) newObject;
-        Table table = realm.c(LoanApplication.class);
+        Table table = realm.getTable(LoanApplication.class);
         // The builder is sized by maxColumnIndexValue taken from the schema, not by counting the
         // fields set below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -2093,7 +2093,7 @@ public class ViewResponseRealmProxy extends LoanApplication
             // row is always built new above.
             realmObjectCopy.setBuilder(cachedBuilder == null
                     ? bw.copyOrUpdate(realm,
-                            (bw.a_2) realm.l().c(BuilderPage.class),
+                            (bw.a_2) realm.getSchema().getColumnInfo(BuilderPage.class),
                             builderObj, update, cache, flags)
                     : cachedBuilder);
         }
@@ -2105,7 +2105,7 @@ public class ViewResponseRealmProxy extends LoanApplication
             cachedConstructor = (MembershipSnapshot) cache.get(constructorObj);
             if (cachedConstructor == null) {
                 realmObjectCopy.setContractor(cu.copyOrUpdate(realm,
-                        (cu.a_2) realm.l().c(MembershipSnapshot.class),
+                        (cu.a_2) realm.getSchema().getColumnInfo(MembershipSnapshot.class),
                         constructorObj, update, cache, flags));
                 return realmObjectCopy;
             }

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.DeviceIdTokenTestModel;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -34,15 +34,15 @@ public class be extends DeviceIdTokenTestModel
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
             // The table name must match the name given to the schema builder in f().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceIdTokenTestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenTestModel");
             this.b = a("RealmId", "RealmId", objectSchemaInfo);
             this.c = a("deviceId", "deviceId", objectSchemaInfo);
             this.d = a("token", "token", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -196,7 +196,7 @@ public class be extends DeviceIdTokenTestModel
     static DeviceIdTokenTestModel a(Realm realm, a_2 columnInfo, DeviceIdTokenTestModel realmObject, DeviceIdTokenTestModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         bf realmObjectTarget = (bf) realmObject;
         bf realmObjectSource = (bf) newObject;
-        Table table = realm.c(DeviceIdTokenTestModel.class);
+        Table table = realm.getTable(DeviceIdTokenTestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -237,7 +237,7 @@ public class be extends DeviceIdTokenTestModel
         be realmObjectCopy = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(DeviceIdTokenTestModel.class);
+            Table table = realm.getTable(DeviceIdTokenTestModel.class);
             long rowIndex = table.a(columnInfo.b, ((bf) object).a());
             // If no row has this primary key, the method falls through to creating one, even with
             // update set.
@@ -273,7 +273,7 @@ public class be extends DeviceIdTokenTestModel
         }
 
         bf realmObjectSource = (bf) newObject;
-        Table table = realm.c(DeviceIdTokenTestModel.class);
+        Table table = realm.getTable(DeviceIdTokenTestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -313,7 +313,7 @@ public class be extends DeviceIdTokenTestModel
     // Creates a proxy bound to the given row
     private static be a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(DeviceIdTokenTestModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DeviceIdTokenTestModel.class), false, Collections.<String>emptyList());
         be obj = new be();
         // The context is cleared right after construction so it applies to this proxy only.
         objectContext.clear();

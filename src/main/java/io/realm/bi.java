@@ -1,6 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
@@ -20,7 +21,7 @@ public class bi extends UserProfile2
     implements io.realm.internal.RealmObjectProxy, bj {
 
     // Column keys of the AddUserDetailsResponseModel table.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends ColumnInfo {
         /**
          * One column key per persisted field. The keys b to m map to RealmId through dob, in the
          * same order as the properties declared in w().
@@ -49,7 +50,7 @@ public class bi extends UserProfile2
             super(12);
             // The table name differs from the Java class name. It must match the name used in w()
             // and in toString().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AddUserDetailsResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddUserDetailsResponseModel");
             this.b = a("RealmId", "RealmId", objectSchemaInfo);
             this.c = a("id", "id", objectSchemaInfo);
             this.d = a("username", "username", objectSchemaInfo);
@@ -62,11 +63,11 @@ public class bi extends UserProfile2
             this.k = a("city", "city", objectSchemaInfo);
             this.l = a("contact_no", "contact_no", objectSchemaInfo);
             this.m = a("dob", "dob", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final bi.a_2 src = (bi.a_2) rawSrc;
             final bi.a_2 dst = (bi.a_2) rawDst;
             dst.b = src.b;
@@ -609,7 +610,7 @@ public class bi extends UserProfile2
     // Creates a managed proxy for the given row.
     private static bi a(BaseRealm otherRealm, io.realm.internal.Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(otherRealm, row, otherRealm.l().c(UserProfile2.class), false, Collections.<String> emptyList());
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(UserProfile2.class), false, Collections.<String> emptyList());
         bi obj = new bi();
         objectContext.clear();
         return obj;
@@ -638,7 +639,7 @@ public class bi extends UserProfile2
         UserProfile2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(UserProfile2.class);
+            Table table = realm.getTable(UserProfile2.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex;
             Number value = ((bj) object).j();
@@ -683,7 +684,7 @@ public class bi extends UserProfile2
         // newObject must implement bj, or this cast throws ClassCastException.
         bj realmObjectSource = (bj) newObject;
 
-        Table table = realm.c(UserProfile2.class);
+        Table table = realm.getTable(UserProfile2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -758,7 +759,7 @@ public class bi extends UserProfile2
     static UserProfile2 a(Realm realm, bi.a_2 columnInfo, UserProfile2 realmObject, UserProfile2 newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         bj realmObjectTarget = (bj) realmObject;
         bj realmObjectSource = (bj) newObject;
-        Table table = realm.c(UserProfile2.class);
+        Table table = realm.getTable(UserProfile2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, realmObjectSource.j());
         builder.a(columnInfo.c, realmObjectSource.k());

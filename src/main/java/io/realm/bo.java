@@ -3,7 +3,7 @@ package io.realm;
 import com.customer.elsapp.Model.ProfileDetails;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -53,7 +53,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
             // calls and the 16 given in z().
             super(16);
             // This table name must match the one built in z().
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Add_Personal_Details_Response_Get");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Add_Personal_Details_Response_Get");
             this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
             this.c = addColumnDetails("mother_name", "mother_name", objectSchemaInfo);
             this.d = addColumnDetails("spouse_name", "spouse_name", objectSchemaInfo);
@@ -70,11 +70,11 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
             this.o = addColumnDetails("father_name", "father_name", objectSchemaInfo);
             this.p = addColumnDetails("OnlineVisible", "OnlineVisible", objectSchemaInfo);
             this.q = addColumnDetails("IsAllfillManditoryFields", "IsAllfillManditoryFields", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(final ColumnInfo src, final ColumnInfo dst) {
+        protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.b = srcInfo.b;
@@ -167,7 +167,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
     static com.customer.elsapp.Model.ProfileDetails a(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.ProfileDetails realmObject, com.customer.elsapp.Model.ProfileDetails newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         bp realmObjectTarget = (bp) realmObject;
         bp realmObjectSource = (bp) newObject;
-        Table table = realm.c(com.customer.elsapp.Model.ProfileDetails.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.ProfileDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         builder.a(columnInfo.b, realmObjectSource.i());
@@ -214,7 +214,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         com.customer.elsapp.Model.ProfileDetails realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(com.customer.elsapp.Model.ProfileDetails.class);
+            Table table = realm.getTable(com.customer.elsapp.Model.ProfileDetails.class);
             long pkColumnIndex = columnInfo.b;
             // A null RealmId is still a key: it is matched against the row whose key column holds
             // null.
@@ -258,7 +258,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
      */
     private static bo a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, row, realm.l().c(com.customer.elsapp.Model.ProfileDetails.class), false, Collections.<String>emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.ProfileDetails.class), false, Collections.<String>emptyList());
         bo obj = new bo();
         context.clear();
         return obj;
@@ -277,7 +277,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
 
         bp realmObjectSource = (bp) newObject;
 
-        Table table = realm.c(com.customer.elsapp.Model.ProfileDetails.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.ProfileDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all simple fields.

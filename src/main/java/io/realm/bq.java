@@ -141,7 +141,7 @@ public class bq extends LoanDetails
     static LoanDetails a(Realm realm, bq.a_2 columnInfo, LoanDetails realmObject, LoanDetails newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         br realmObjectTarget = (br) realmObject;
         br realmObjectSource = (br) newObject;
-        Table table = realm.c(LoanDetails.class);
+        Table table = realm.getTable(LoanDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // The column-to-getter order mirrors aF(). A column added to the schema needs a line here,
@@ -242,7 +242,7 @@ public class bq extends LoanDetails
         LoanDetails realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(LoanDetails.class);
+            Table table = realm.getTable(LoanDetails.class);
             // columnInfo.c is the RealmId column, the one declared with both extra flags in aF()
             // and refused by h(Integer).
             long pkColumnIndex = columnInfo.c;
@@ -297,7 +297,7 @@ public class bq extends LoanDetails
     private static bq a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, row,
-                realm.l().c(LoanDetails.class), false, Collections.emptyList());
+                realm.getSchema().getColumnInfo(LoanDetails.class), false, Collections.emptyList());
         bq obj = new bq();
         context.clear();
         return obj;
@@ -388,7 +388,7 @@ public class bq extends LoanDetails
 
         br realmObjectSource = (br) newObject;
 
-        Table table = realm.c(LoanDetails.class);
+        Table table = realm.getTable(LoanDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         builder.a(columnInfo.b, realmObjectSource.E());
@@ -444,7 +444,7 @@ public class bq extends LoanDetails
         builder.a(columnInfo.Z, realmObjectSource.aC());
         builder.a(columnInfo.aa, realmObjectSource.aD());
 
-        // builder.b() produces the row wrapped here. The proxy's column info comes from realm.l(),
+        // builder.b() produces the row wrapped here. The proxy's column info comes from realm.getSchema(),
         // not from the columnInfo argument.
         bq realmObjectCopy = a(realm, builder.b());
         // Recorded so that a second reference to newObject in the same copy maps to this row.
@@ -2742,7 +2742,7 @@ public class bq extends LoanDetails
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(52);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Add_TranformExistingLoanRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Add_TranformExistingLoanRequestModel");
             this.b = a("id", "id", objectSchemaInfo);
             this.c = a("RealmId", "RealmId", objectSchemaInfo);
             this.d = a("Progress", "Progress", objectSchemaInfo);
@@ -2795,7 +2795,7 @@ public class bq extends LoanDetails
             this.Y = a("Repayable", "Repayable", objectSchemaInfo);
             this.Z = a("is_account_regular", "is_account_regular", objectSchemaInfo);
             this.aa = a("building_construction_completed", "building_construction_completed", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -2803,7 +2803,7 @@ public class bq extends LoanDetails
          * copied here, or dst keeps a stale value.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be bq.a_2, or the cast throws ClassCastException.
             final bq.a_2 srcInfo = (bq.a_2) src;
             final bq.a_2 dstInfo = (bq.a_2) dst;

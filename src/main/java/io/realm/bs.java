@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.LoanDetailsRecord;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -73,7 +73,7 @@ public class bs extends LoanDetailsRecord implements
             // The lookup uses the schema name "Add_TranformExistingLoanResponseModel", not the
             // Java class name. The same string appears in K() and toString(), and all three must
             // change together.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Add_TranformExistingLoanResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Add_TranformExistingLoanResponseModel");
             this.b = addColumnDetails("id", "id", objectSchemaInfo);
             this.c = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
             this.d = addColumnDetails("loanUser", "loanUser", objectSchemaInfo);
@@ -111,11 +111,11 @@ public class bs extends LoanDetailsRecord implements
             this.J = addColumnDetails("House_AreaOfLand", "House_AreaOfLand", objectSchemaInfo);
             // Not a column key. This value is handed to OsObjectBuilder in b(Realm, ...) along
             // with the keys.
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 srcInfo = (a_2) src;
             a_2 dstInfo = (a_2) dst;
             dstInfo.b = srcInfo.b;
@@ -1338,7 +1338,7 @@ public class bs extends LoanDetailsRecord implements
 
         // The table is looked up by the Java class, and the column keys in columnInfo must belong
         // to that same table.
-        Table table = realm.c(LoanDetailsRecord.class);
+        Table table = realm.getTable(LoanDetailsRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         // Add all non-"object reference" fields
         builder.a(columnInfo.b, ((bt)newObject).a());
@@ -1442,7 +1442,7 @@ public class bs extends LoanDetailsRecord implements
      */
     private static bs a(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(LoanDetailsRecord.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanDetailsRecord.class), false, Collections.<String>emptyList());
         bs obj = new bs();
         objectContext.clear();
         return obj;

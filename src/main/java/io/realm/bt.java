@@ -1,7 +1,7 @@
 package io.realm;
 
 import com.customer.elsapp.Model.LoanDetailsRecord;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 
 /** Accessors of the proxy bs (Realm generates one such interface per model). */
 public interface bt {

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.Builder;
 import com.customer.elsapp.Model.BuilderPage;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -33,17 +33,17 @@ public class bw extends BuilderPage
         a_2(OsSchemaInfo schemaInfo) {
             // The 4 must match the four columns that the constructor looks up below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BuilderDetailModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderDetailModel");
             this.countIndex = a("count", "count", objectSchemaInfo);
             this.nextIndex = a("next", "next", objectSchemaInfo);
             this.previousIndex = a("previous", "previous", objectSchemaInfo);
             this.resultsIndex = a("results", "results", objectSchemaInfo);
             // Stored so that OsObjectBuilder in copy() can size its column buffer.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.countIndex = src.countIndex;
@@ -278,7 +278,7 @@ public class bw extends BuilderPage
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The row's context is set before the constructor and reset with clear() afterwards. The proxy
         // therefore only sees this row's state while it is being built.
-        context.set(realm, row, realm.l().c(BuilderPage.class), false, Collections.<String>emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(BuilderPage.class), false, Collections.<String>emptyList());
         bw obj = new bw();
         context.clear();
         return obj;
@@ -317,7 +317,7 @@ public class bw extends BuilderPage
         }
 
         bx realmObjectSource = (bx) newObject;
-        Table table = realm.c(BuilderPage.class);
+        Table table = realm.getTable(BuilderPage.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -341,7 +341,7 @@ public class bw extends BuilderPage
             } else {
                 // A Builder not yet in the cache is copied recursively with the same cache, so
                 // shared or circular links resolve to a single copy.
-                realmObjectCopy.setResults(ca.copyOrUpdate(realm, (ca.BuilderModelColumnInfo) realm.l().c(Builder.class), resultsObj, update, cache, flags));
+                realmObjectCopy.setResults(ca.copyOrUpdate(realm, (ca.BuilderModelColumnInfo) realm.getSchema().getColumnInfo(Builder.class), resultsObj, update, cache, flags));
             }
         }
 

@@ -33,7 +33,7 @@ public class by extends PaginatedBuilders
         a_2(OsSchemaInfo schemaInfo) {
             // Seven matches the seven column keys b to h. Field a is not a column.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BuilderDetailResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderDetailResponseModel");
             this.b = a("count", "count", objectSchemaInfo);
             this.c = a("next", "next", objectSchemaInfo);
             this.d = a("previous", "previous", objectSchemaInfo);
@@ -41,11 +41,11 @@ public class by extends PaginatedBuilders
             this.f = a("hasPrevious", "hasPrevious", objectSchemaInfo);
             this.g = a("numPages", "numPages", objectSchemaInfo);
             this.h = a("results", "results", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             a_2 builderDetailResponseModelColumnInfo = (a_2) columnInfo;
             a_2 builderDetailResponseModelColumnInfo2 = (a_2) columnInfo2;
             builderDetailResponseModelColumnInfo2.b = builderDetailResponseModelColumnInfo.b;
@@ -140,7 +140,7 @@ public class by extends PaginatedBuilders
         BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
         // The context is filled before the proxy is built and clear() is called after. realm$injectObjectContext() reads the
         // proxy's state from this context, so the order must stay.
-        baseRealmContext.set(baseRealm, row, baseRealm.l().c(PaginatedBuilders.class), false, Collections.emptyList());
+        baseRealmContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(PaginatedBuilders.class), false, Collections.emptyList());
         by obj = new by();
         baseRealmContext.clear();
         return obj;
@@ -153,7 +153,7 @@ public class by extends PaginatedBuilders
             return (PaginatedBuilders) realmObjectProxy;
         }
         bz objectSource = (bz) object;
-        Table table = realm.c(PaginatedBuilders.class);
+        Table table = realm.getTable(PaginatedBuilders.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, builderDetailResponseModelColumnInfo.a, set);
         builder.a(builderDetailResponseModelColumnInfo.b, objectSource.c());
         builder.a(builderDetailResponseModelColumnInfo.c, objectSource.d());
@@ -175,7 +175,7 @@ public class by extends PaginatedBuilders
                 Builder resultsItem = resultsRealmList.get(i);
                 Builder cacheresults = (Builder) cache.get(resultsItem);
                 if (cacheresults == null) {
-                    cacheresults = ca.a(realm, (ca.BuilderModelColumnInfo) realm.l().c(Builder.class), resultsItem, updateExisting, cache, set);
+                    cacheresults = ca.a(realm, (ca.BuilderModelColumnInfo) realm.getSchema().getColumnInfo(Builder.class), resultsItem, updateExisting, cache, set);
                 }
                 resultsRealmList2.add(cacheresults);
             }

@@ -33,7 +33,7 @@ public class ca extends com.customer.elsapp.Model.Builder
             // The 7 must match the seven lookups below and the 7 given in
             // createExpectedObjectSchemaInfo.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BuilderModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderModel");
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.builderNameIndex = a("builderName", "builderName", objectSchemaInfo);
             this.builderAddressIndex = a("builderAddress", "builderAddress", objectSchemaInfo);
@@ -43,11 +43,11 @@ public class ca extends com.customer.elsapp.Model.Builder
             this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
             // Set after the field lookups. copy passes this value to OsObjectBuilder as its
             // pkColumnIndex.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final BuilderModelColumnInfo srcInfo = (BuilderModelColumnInfo) src;
             final BuilderModelColumnInfo dstInfo = (BuilderModelColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -355,7 +355,7 @@ public class ca extends com.customer.elsapp.Model.Builder
         // way.
         cb realmObjectSource = (cb) newObject;
 
-        Table table = realm.c(com.customer.elsapp.Model.Builder.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.Builder.class);
         long pkColumnIndex = columnInfo.maxColumnIndexValue;
         OsObjectBuilder builder = new OsObjectBuilder(table, pkColumnIndex, flags);
 
@@ -515,7 +515,7 @@ public class ca extends com.customer.elsapp.Model.Builder
         // the proxy state from this same thread-local context.
         context.set(realm,
                 row,
-                realm.l().c(com.customer.elsapp.Model.Builder.class),
+                realm.getSchema().getColumnInfo(com.customer.elsapp.Model.Builder.class),
                 false, Collections.<String>emptyList());
         ca backingObject = new ca();
         // Called right after construction, so this pair must stay wrapped around the new ca().

@@ -91,7 +91,7 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
             this.E = addColumnDetails("maxEligibleLoanAmount", "maxEligibleLoanAmount", objectSchemaInfo);
             // Not a column key. It is taken from the schema info and handed to OsObjectBuilder
             // together with the table.
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**

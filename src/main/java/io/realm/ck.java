@@ -4,7 +4,7 @@ import com.customer.elsapp.Model.CityCollection;
 import com.customer.elsapp.Model.CityRecord;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -42,17 +42,17 @@ public class ck extends CityCollection
             super(2);
             // This table name must match the one built in f(), or the lookup finds a different
             // schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CityListRealmObject");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CityListRealmObject");
             this.b = a("RealmId", "RealmId", objectSchemaInfo);
             this.c = a("cityList", "cityList", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
          * Copies every column value, so a new column field has to be added here as well.
          */
         @Override
-        protected final void a(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo)
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo)
         {
             final a_2 src = (a_2) rawSrcColumnInfo;
             final a_2 dst = (a_2) rawDstColumnInfo;
@@ -351,7 +351,7 @@ public class ck extends CityCollection
         CityCollection realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(CityCollection.class);
+            Table table = realm.getTable(CityCollection.class);
             long pkColumnIndex = columnInfo.b;
             Number value;
             value =
@@ -413,7 +413,7 @@ public class ck extends CityCollection
         context.set(
                 realm,
                 row,
-                realm.l().c(CityCollection.class),
+                realm.getSchema().getColumnInfo(CityCollection.class),
                 false,
                 Collections.<String>emptyList());
         ck object = new ck();
@@ -433,7 +433,7 @@ public class ck extends CityCollection
 
         final cl interimObject = (cl) realmObject;
         final cl newObjectInterface = (cl) newObject;
-        Table table = realm.c(CityCollection.class);
+        Table table = realm.getTable(CityCollection.class);
         // columnInfo.a is the column count read from the schema.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
@@ -462,7 +462,7 @@ public class ck extends CityCollection
                     // caller passed.
                     managedMyCityListCopy.add(CityResponseModelRealmProxy.copyOrUpdate(
                                     realm,
-                                    (CityResponseModelRealmProxy.CityResponseModelColumnInfo) realm.l().c(CityRecord.class),
+                                    (CityResponseModelRealmProxy.CityResponseModelColumnInfo) realm.getSchema().getColumnInfo(CityRecord.class),
                                     cityResponseModelItem,
                                     true,
                                     cache,
@@ -566,7 +566,7 @@ public class ck extends CityCollection
 
         cl newObjectInterface = (cl) newObject;
 
-        Table table = realm.c(CityCollection.class);
+        Table table = realm.getTable(CityCollection.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -591,7 +591,7 @@ public class ck extends CityCollection
                     realmMyCityListList.add(cacheCityResponseModel);
                 } else {
                     // Passes the caller's update flag through to each uncached item.
-                    realmMyCityListList.add(CityResponseModelRealmProxy.copyOrUpdate(realm, (CityResponseModelRealmProxy.CityResponseModelColumnInfo) realm.l().c(CityRecord.class), cityResponseModelItem, update, cache, flags));
+                    realmMyCityListList.add(CityResponseModelRealmProxy.copyOrUpdate(realm, (CityResponseModelRealmProxy.CityResponseModelColumnInfo) realm.getSchema().getColumnInfo(CityRecord.class), cityResponseModelItem, update, cache, flags));
                 }
             }
         }

@@ -1,6 +1,7 @@
 package io.realm;
 
 import com.customer.elsapp.Model.MembershipSnapshot;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -27,7 +28,7 @@ public class cu extends MembershipSnapshot
   }
 
   // Column keys of the ConstructorDetailsResponseModel table
-  static final class a_2 extends io.realm.internal.c_2 {
+  static final class a_2 extends ColumnInfo {
     long b; // id
     long c; // constructorName
     long d; // constructorAddress
@@ -40,7 +41,7 @@ public class cu extends MembershipSnapshot
     a_2(OsSchemaInfo schemaInfo) {
       // The 7 must match the seven named columns read below.
       super(7);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConstructorDetailsResponseModel");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConstructorDetailsResponseModel");
       this.b = a("id", "id", objectSchemaInfo);
       this.c = a("constructorName", "constructorName", objectSchemaInfo);
       this.d = a("constructorAddress", "constructorAddress", objectSchemaInfo);
@@ -48,11 +49,11 @@ public class cu extends MembershipSnapshot
       this.f = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
       this.g = a("membershipNo", "membershipNo", objectSchemaInfo);
       this.h = a("membershipDate", "membershipDate", objectSchemaInfo);
-      this.a = objectSchemaInfo.b();
+      this.a = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
-    protected final void a(io.realm.internal.c_2 rawSrc, io.realm.internal.c_2 rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final cu.a_2 src = (cu.a_2) rawSrc;
       final cu.a_2 dst = (cu.a_2) rawDst;
       dst.b = src.b;
@@ -144,7 +145,7 @@ public class cu extends MembershipSnapshot
     // The context is filled before the proxy is built, because realm$injectObjectContext takes the column keys and state
     // from it. It is cleared right after so the next proxy does not pick up this row.
     BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-    realmContext.set(realm, row, realm.l().c(MembershipSnapshot.class), false, Collections.<String>emptyList());
+    realmContext.set(realm, row, realm.getSchema().getColumnInfo(MembershipSnapshot.class), false, Collections.<String>emptyList());
     cu obj = new cu();
     realmContext.clear();
     return obj;
@@ -160,7 +161,7 @@ public class cu extends MembershipSnapshot
 
     cv realmObjectSource = (cv) newObject;
 
-    Table table = realm.c(MembershipSnapshot.class);
+    Table table = realm.getTable(MembershipSnapshot.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
     // Add all non-"object reference" fields

@@ -35,17 +35,17 @@ public class cy extends MeasurementRecord
             // The count 5 matches the five columns read below. Adding a column means changing
             // this, the copy method and k() together.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ProgressModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProgressModel");
             this.b = a("RealmId", "RealmId", objectSchemaInfo);
             this.c = a("PersonalProgress", "PersonalProgress", objectSchemaInfo);
             this.d = a("PeRsonalScreen1", "PeRsonalScreen1", objectSchemaInfo);
             this.e = a("PeRsonalScreen2", "PeRsonalScreen2", objectSchemaInfo);
             this.f = a("PeRsonalScreen3", "PeRsonalScreen3", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo source, ColumnInfo target) {
+        protected final void copy(ColumnInfo source, ColumnInfo target) {
             // Every key field must be copied, including a. A field left out would keep its old key
             // in the target.
             a_2 sourceInfo = (a_2) source;
@@ -90,7 +90,7 @@ public class cy extends MeasurementRecord
         cy realmObject = null;
         boolean bl = update;
         if (update) {
-            Table table = realm.c(MeasurementRecord.class);
+            Table table = realm.getTable(MeasurementRecord.class);
             long primaryKeyColumn = columnInfo.b;
             Number number = ((cz)measurementRecord).e();
             // A null RealmId is looked up with l instead of the numeric search. A result of -1
@@ -126,7 +126,7 @@ public class cy extends MeasurementRecord
             return (MeasurementRecord)realmObjectProxy;
         }
         cz realmObjectSource = (cz)measurementRecord;
-        Table table = realm.c(MeasurementRecord.class);
+        Table table = realm.getTable(MeasurementRecord.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, flags);
         osObjectBuilder.a(columnInfo.b, realmObjectSource.e());
         osObjectBuilder.a(columnInfo.c, realmObjectSource.f());
@@ -176,7 +176,7 @@ public class cy extends MeasurementRecord
 
     private static cy a(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
-        baseRealmContext.set(realm, row, realm.l().c(MeasurementRecord.class), false, Collections.emptyList());
+        baseRealmContext.set(realm, row, realm.getSchema().getColumnInfo(MeasurementRecord.class), false, Collections.emptyList());
         cy proxy = new cy();
         // The context is reset right after, so it applies only to this one proxy.
         baseRealmContext.clear();
@@ -187,7 +187,7 @@ public class cy extends MeasurementRecord
     static MeasurementRecord a(Realm realm, a_2 columnInfo, MeasurementRecord measurementRecord, MeasurementRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         cz realmObjectTarget = (cz)measurementRecord;
         cz progressModelInterface = (cz)newObject;
-        Table table = realm.c(MeasurementRecord.class);
+        Table table = realm.getTable(MeasurementRecord.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, flags);
         // Every column, including RealmId, is taken from newObject.
         osObjectBuilder.a(columnInfo.b, progressModelInterface.e());

@@ -32,10 +32,10 @@ public class dc extends DeviceIdTokenIMEIModel
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceIdTokenIMEIModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenIMEIModel");
             this.b = a("RealmId", "RealmId", objectSchemaInfo);
             this.c = a("imei", "imei", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -43,7 +43,7 @@ public class dc extends DeviceIdTokenIMEIModel
          * schema.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -229,7 +229,7 @@ public class dc extends DeviceIdTokenIMEIModel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // realm$injectObjectContext reads this context during the constructor, so it must hold realm, row and column info
         // before "new dc()". context.clear() clears it afterwards.
-        context.set(realm, row, realm.l().c(DeviceIdTokenIMEIModel.class), false,
+        context.set(realm, row, realm.getSchema().getColumnInfo(DeviceIdTokenIMEIModel.class), false,
                 Collections.emptyList());
         dc proxy = new dc();
         context.clear();
@@ -262,7 +262,7 @@ public class dc extends DeviceIdTokenIMEIModel
         DeviceIdTokenIMEIModel realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(DeviceIdTokenIMEIModel.class);
+            Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
             long pkColumnIndex = columnInfo.b;
             // Finds the existing row by primary key. NO_MATCH falls back to inserting a new row.
             long rowIndex = table.a(pkColumnIndex, ((dd) object).a());
@@ -294,7 +294,7 @@ public class dc extends DeviceIdTokenIMEIModel
 
         dd realmObjectSource = (dd) newObject;
 
-        Table table = realm.c(DeviceIdTokenIMEIModel.class);
+        Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -313,7 +313,7 @@ public class dc extends DeviceIdTokenIMEIModel
     static DeviceIdTokenIMEIModel a(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel realmObject, DeviceIdTokenIMEIModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         dd realmObjectTarget = (dd) realmObject;
         dd realmObjectSource = (dd) newObject;
-        Table table = realm.c(DeviceIdTokenIMEIModel.class);
+        Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
         builder.a(columnInfo.c, realmObjectSource.b());

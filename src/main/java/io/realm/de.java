@@ -33,11 +33,11 @@ public class de extends DeviceIdTokenModel
 
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DeviceIdTokenModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenModel");
             this.b = a("RealmId", "RealmId", objectSchemaInfo);
             this.c = a("deviceId", "deviceId", objectSchemaInfo);
             this.d = a("token", "token", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -45,7 +45,7 @@ public class de extends DeviceIdTokenModel
          * schema.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -263,7 +263,7 @@ public class de extends DeviceIdTokenModel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // realm$injectObjectContext reads this context during the constructor, so it must hold realm, row and column info
         // before "new de()". context.clear() clears it afterwards.
-        context.set(realm, row, realm.l().c(DeviceIdTokenModel.class), false,
+        context.set(realm, row, realm.getSchema().getColumnInfo(DeviceIdTokenModel.class), false,
                 Collections.emptyList());
         de proxy = new de();
         context.clear();
@@ -296,7 +296,7 @@ public class de extends DeviceIdTokenModel
         DeviceIdTokenModel realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(DeviceIdTokenModel.class);
+            Table table = realm.getTable(DeviceIdTokenModel.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex = Table.NO_MATCH;
             Number value = ((df) object).c();
@@ -335,7 +335,7 @@ public class de extends DeviceIdTokenModel
 
         df realmObjectSource = (df) newObject;
 
-        Table table = realm.c(DeviceIdTokenModel.class);
+        Table table = realm.getTable(DeviceIdTokenModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
@@ -355,7 +355,7 @@ public class de extends DeviceIdTokenModel
     static DeviceIdTokenModel a(Realm realm, a_2 columnInfo, DeviceIdTokenModel realmObject, DeviceIdTokenModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         df realmObjectTarget = (df) realmObject;
         df realmObjectSource = (df) newObject;
-        Table table = realm.c(DeviceIdTokenModel.class);
+        Table table = realm.getTable(DeviceIdTokenModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, realmObjectSource.c());
         builder.a(columnInfo.c, realmObjectSource.d());

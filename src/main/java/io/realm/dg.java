@@ -32,7 +32,7 @@ public class dg extends NumericRecord
         long g; // loanspecificProgress
         long h; // overallProgress
         /**
-         * Taken from objectSchemaInfo.b() rather than looked up by column name; both
+         * Taken from objectSchemaInfo.getMaxColumnIndex() rather than looked up by column name; both
          * OsObjectBuilder constructors below receive it.
          */
         long a;
@@ -40,7 +40,7 @@ public class dg extends NumericRecord
         a_2(OsSchemaInfo schemaInfo) {
             // Seven matches the seven columns looked up below.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DocumentUploadProgress");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DocumentUploadProgress");
             this.b = a("RealmId", "RealmId", objectSchemaInfo);
             this.c = a("identityProgress", "identityProgress", objectSchemaInfo);
             this.d = a("addressProgress", "addressProgress", objectSchemaInfo);
@@ -48,11 +48,11 @@ public class dg extends NumericRecord
             this.f = a("incomeProgress", "incomeProgress", objectSchemaInfo);
             this.g = a("loanspecificProgress", "loanspecificProgress", objectSchemaInfo);
             this.h = a("overallProgress", "overallProgress", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.b = srcInfo.b;
@@ -386,7 +386,7 @@ public class dg extends NumericRecord
             NumericRecord realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(NumericRecord.class);
+                Table table = realm.getTable(NumericRecord.class);
                 long pkColumnIndex = columnInfo.b;
                 long rowIndex;
                 Number value = ((dh) object).a();
@@ -423,7 +423,7 @@ public class dg extends NumericRecord
     private static dg a(BaseRealm realm, Row row) {
         // Column info comes from the Realm's schema, not from the caller.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(NumericRecord.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NumericRecord.class), false, Collections.<String> emptyList());
         dg obj = new dg();
         objectContext.clear();
         return obj;
@@ -437,7 +437,7 @@ public class dg extends NumericRecord
             return (NumericRecord) cachedRealmObject;
         } else {
             dh realmObjectSource = (dh) newObject;
-            Table table = realm.c(NumericRecord.class);
+            Table table = realm.getTable(NumericRecord.class);
             // The builder collects all seven values and creates the row in one step at b().
             // RealmId is set here like any other column, and null values are passed as they are.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
@@ -497,7 +497,7 @@ public class dg extends NumericRecord
         // row, nulls included.
         dh realmObjectTarget = (dh) realmObject;
         dh realmObjectSource = (dh) newObject;
-        Table table = realm.c(NumericRecord.class);
+        Table table = realm.getTable(NumericRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, realmObjectSource.a());
         builder.a(columnInfo.c, realmObjectSource.b());

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.entity.PropertyAsset;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -44,7 +44,7 @@ public class dk extends PropertyAsset
          */
         a(OsSchemaInfo schemaInfo) {
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Security");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Security");
             this.idIndex = this.a("id", "id", objectSchemaInfo);
             this.realmIdIndex = this.a("RealmId", "RealmId", objectSchemaInfo);
             this.type_of_propertyIndex = this.a("type_of_property", "type_of_property", objectSchemaInfo);
@@ -59,7 +59,7 @@ public class dk extends PropertyAsset
             this.user_idIndex = this.a("user_id", "user_id", objectSchemaInfo);
             // This is taken from the schema, not counted here. OsObjectBuilder in copy and update
             // is sized with it.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -67,7 +67,7 @@ public class dk extends PropertyAsset
          * keeps dst's old value.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a srcInfo = (a) src;
             a dstInfo = (a) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -473,7 +473,7 @@ public class dk extends PropertyAsset
             dk realmObject = null;
             boolean canUpdate = update;
             if (update) {
-                Table table = realm.c(PropertyAsset.class);
+                Table table = realm.getTable(PropertyAsset.class);
                 long rowIndex;
                 // This holds the RealmId column index, not a key value.
                 long primaryKeyValue = columnInfo.realmIdIndex;
@@ -518,7 +518,7 @@ public class dk extends PropertyAsset
             return (PropertyAsset) cachedRealmObject;
         } else {
             dl realmObjectSource = (dl) newObject;
-            Table table = realm.c(PropertyAsset.class);
+            Table table = realm.getTable(PropertyAsset.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
             builder.a(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
@@ -560,7 +560,7 @@ public class dk extends PropertyAsset
     static PropertyAsset update(Realm realm, a columnInfo, PropertyAsset realmObject, PropertyAsset newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         dl realmObjectTarget = (dl) realmObject;
         dl realmObjectSource = (dl) newObject;
-        Table table = realm.c(PropertyAsset.class);
+        Table table = realm.getTable(PropertyAsset.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         builder.a(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
@@ -638,7 +638,7 @@ public class dk extends PropertyAsset
      */
     private static dk newProxyInstance(BaseRealm backingRealm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(backingRealm, row, backingRealm.l().c(PropertyAsset.class),
+        objectContext.set(backingRealm, row, backingRealm.getSchema().getColumnInfo(PropertyAsset.class),
                 false, Collections.emptyList());
 
         dk proxy = new dk();

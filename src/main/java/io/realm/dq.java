@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -97,7 +97,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
             super(40);
             // The lookup is by schema name, so the Java class name PropertyDetails plays no part
             // here.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HomeLoanSpecificSaveResponseModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HomeLoanSpecificSaveResponseModel");
             // Each lookup passes the same string twice. Both copies must match a column name
             // declared in createExpectedObjectSchemaInfo character for character.
             idIndex = a("id", "id", objectSchemaInfo);
@@ -147,7 +147,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
             buildingApproverNameIndex = a("building_approver_name", "building_approver_name", objectSchemaInfo);
             // This runs after every index lookup, so all fields are set before the instance is
             // used.
-            maxColumnIndexValue = objectSchemaInfo.b();
+            maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -155,7 +155,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
          * in dst, so a new column needs a line here too.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts throw ClassCastException unless src and dst are both
             // PropertyDetailsColumnInfo.
             final PropertyDetailsColumnInfo src = (PropertyDetailsColumnInfo) rawSrc;
@@ -1874,7 +1874,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         // it implements dr.
         dr sourceProxy = (dr) object;
 
-        Table table = realm.c(com.customer.elsapp.Model.PropertyDetails.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.PropertyDetails.class);
         // Sized from the column info's maxColumnIndexValue. The flags are passed through
         // unchanged.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -1938,7 +1938,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The column info comes from the realm's schema lookup for PropertyDetails. It must be a
         // PropertyDetailsColumnInfo, or the cast in realm$injectObjectContext throws.
-        realmContext.set(baseRealm, row, baseRealm.l().c(com.customer.elsapp.Model.PropertyDetails.class), false, Collections.<String> emptyList());
+        realmContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(com.customer.elsapp.Model.PropertyDetails.class), false, Collections.<String> emptyList());
         dq obj = new dq();
         // This runs after the constructor has finished, so it cannot affect the values the new
         // proxy has already read.

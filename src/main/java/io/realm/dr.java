@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 
 /** Accessors of the proxy dq (Realm generates one such interface per model). */
 public interface dr {

@@ -26,13 +26,13 @@ public class ds extends PropertyImage
       super(1);
       // One column: "image0" is looked up in the "ImageUrl" schema, matching the size passed to
       // the superclass.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ImageUrl");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ImageUrl");
       this.b = a("image0", "image0", objectSchemaInfo);
-      this.a = objectSchemaInfo.b();
+      this.a = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
-    protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final a_2 src = (a_2) rawSrc;
       final a_2 dst = (a_2) rawDst;
       // Both values are copied so the destination mirrors the source completely.
@@ -151,7 +151,7 @@ public class ds extends PropertyImage
       return (com.customer.elsapp.Model.PropertyImage) cachedRealmObject;
     } else {
       final dt realmObjectSource = (dt) newObject;
-      Table table = realm.c(com.customer.elsapp.Model.PropertyImage.class);
+      Table table = realm.getTable(com.customer.elsapp.Model.PropertyImage.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
       builder.a(columnInfo.b, realmObjectSource.b());
@@ -167,7 +167,7 @@ public class ds extends PropertyImage
     // Order matters: the context is filled before new ds() reads it, and the call after it runs
     // only once the proxy exists.
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.l().c(com.customer.elsapp.Model.PropertyImage.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.PropertyImage.class), false, Collections.emptyList());
     ds proxy = new ds();
     objectContext.clear();
     return proxy;

@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.OfferStatus;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -30,17 +30,17 @@ public class eq extends OfferStatus
         a_2(OsSchemaInfo schemaInfo) {
             // Three is the number of columns registered below.
             super(3);
-            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("OfferStatus");
+            final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OfferStatus");
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.offerIdIndex = a("offerId", "offerId", objectSchemaInfo);
             this.statusIndex = a("status", "status", objectSchemaInfo);
             // Used in insert as the column capacity of the object builder.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @SuppressWarnings("all")
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be a_2 instances, or these casts throw ClassCastException.
             final a_2 src_ = (a_2) src;
             final a_2 dst_ = (a_2) dst;
@@ -265,7 +265,7 @@ public class eq extends OfferStatus
 
         final er realmObjectSource = (er) object;
 
-        final Table table = realm.c(OfferStatus.class);
+        final Table table = realm.getTable(OfferStatus.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // The getters may return null, which the builder receives unchanged.
         builder.a(columnInfo.idIndex, realmObjectSource.getId());
@@ -280,7 +280,7 @@ public class eq extends OfferStatus
     // Wraps a row in a new proxy, using the thread's object context while the proxy is constructed.
     private static eq newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        context.set(realm, row, realm.l().c(OfferStatus.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(OfferStatus.class), false, Collections.emptyList());
         eq obj = new eq();
         // f() is called only after the constructor returns.
         context.clear();

@@ -45,7 +45,7 @@ public class eu extends LoanOffer
             // 14 is the number of index fields that follow. It must match the field count given to
             // the schema builder in buildExpectedObjectSchemaInfo.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Offer");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Offer");
             this.idIndex = this.a("id", "id", objectSchemaInfo);
             this.sanctionedAmountIndex = this.a("sanctionedAmount", "sanctionedAmount", objectSchemaInfo);
             this.offeredUserIndex = this.a("offeredUser", "offeredUser", objectSchemaInfo);
@@ -62,7 +62,7 @@ public class eu extends LoanOffer
             this.isSwipedIndex = this.a("isSwiped", "isSwiped", objectSchemaInfo);
             // This value sizes the OsObjectBuilder in b(), so it is taken from the schema rather
             // than from the fourteen lookups above.
-            this.maxColumnIndexValue = objectSchemaInfo.b();
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -70,7 +70,7 @@ public class eu extends LoanOffer
          * line here too, or the destination keeps a stale index for it.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 srcInfo = (a_2)src;
             a_2 dstInfo = (a_2)dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -589,7 +589,7 @@ public class eu extends LoanOffer
             return (LoanOffer)cachedRealmObject;
         }
         LoanOffer realmObject = newObject;
-        Table table = realm.c(LoanOffer.class);
+        Table table = realm.getTable(LoanOffer.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idIndex, ((ev)realmObject).i());
         builder.a(columnInfo.sanctionedAmountIndex, ((ev)realmObject).j());
@@ -619,7 +619,7 @@ public class eu extends LoanOffer
      */
     private static eu newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(LoanOffer.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanOffer.class), false, Collections.emptyList());
         eu obj = new eu();
         objectContext.clear();
         return obj;

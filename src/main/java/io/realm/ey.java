@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.LoanRequest;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -39,7 +39,7 @@ public class ey extends LoanRequest
             super(7);
             // The table name differs from the LoanRequest class name. It has to match the name
             // used in createSchemaInfo and toString, or this lookup will not find the schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PersonalLoanSpecificModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PersonalLoanSpecificModel");
             this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
             this.idIndex = a("id", "id", objectSchemaInfo);
             this.userIdIndex = a("userId", "userId", objectSchemaInfo);
@@ -47,11 +47,11 @@ public class ey extends LoanRequest
             this.tenureIndex = a("tenure", "tenure", objectSchemaInfo);
             this.caseIdIndex = a("caseId", "caseId", objectSchemaInfo);
             this.requestedLoanAmountIndex = a("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;
@@ -130,7 +130,7 @@ public class ey extends LoanRequest
     static LoanRequest copyValuesInto(Realm realm, a_2 columnInfo, LoanRequest newObject, LoanRequest newObjectSource, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ez loanRequestRealmObjectTarget = (ez) newObject;
         ez loanRequestRealmObjectSource = (ez) newObjectSource;
-        Table table = realm.c(LoanRequest.class);
+        Table table = realm.getTable(LoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());
@@ -178,7 +178,7 @@ public class ey extends LoanRequest
 
         ey realmObject = null;
         if (canUpdate) {
-            Table table = realm.c(LoanRequest.class);
+            Table table = realm.getTable(LoanRequest.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             Number value = ((ez) object).getRealmId();
             long rowIndex;
@@ -220,7 +220,7 @@ public class ey extends LoanRequest
      */
     private static ey createFromRow(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        realmContext.set(realm, row, realm.l().c(LoanRequest.class), false, Collections.<String> emptyList());
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(LoanRequest.class), false, Collections.<String> emptyList());
         ey obj = new ey();
         realmContext.clear();
         return obj;
@@ -239,7 +239,7 @@ public class ey extends LoanRequest
 
         ez loanRequestRealmObjectSource = (ez) newObject;
 
-        Table table = realm.c(LoanRequest.class);
+        Table table = realm.getTable(LoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());

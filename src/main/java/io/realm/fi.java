@@ -17,7 +17,7 @@ import com.customer.elsapp.Model.LoanRequest2;
 import com.customer.elsapp.Model.contact.ContactRecord;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -94,7 +94,7 @@ public class fi extends LoanApplication2 implements
             super(35);
             // The name must match the one in createExpectedObjectSchemaInfo exactly, including
             // case. The Java class is LoanApplication2, but the table is "QECRequestModel".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("QECRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QECRequestModel");
             this.realmIdIndex = this.a("RealmId", "RealmId", objectSchemaInfo);
             this.isOfflineEditedIndex = this.a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
             this.isnewIndex = this.a("Isnew", "Isnew", objectSchemaInfo);
@@ -130,11 +130,11 @@ public class fi extends LoanApplication2 implements
             this.officeAddressIdIndex = this.a("office_address_id", "office_address_id", objectSchemaInfo);
             this.permenantAddressIdIndex = this.a("permenant_address_id", "permenant_address_id", objectSchemaInfo);
             this.offerAcceptedDateIndex = this.a("offer_accepted_date", "offer_accepted_date", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo sourceInfo, ColumnInfo targetInfo) {
+        protected final void copy(ColumnInfo sourceInfo, ColumnInfo targetInfo) {
             final a_2 src = (a_2) sourceInfo;
             final a_2 dst = (a_2) targetInfo;
             dst.realmIdIndex = src.realmIdIndex;
@@ -292,7 +292,7 @@ public class fi extends LoanApplication2 implements
             return (LoanApplication2) cachedRealmObject;
         }
         final LoanApplication2 realmObjectSource = realmObject;
-        final Table table = realm.c(LoanApplication2.class);
+        final Table table = realm.getTable(LoanApplication2.class);
         // The builder is sized by maxColumnIndex from the schema, not by the fixed count of 35.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
@@ -334,7 +334,7 @@ public class fi extends LoanApplication2 implements
             }
             else {
                 // The nested copy receives the same cache, flags and update value as this call.
-                realmObjectCopy.setUserModel(gm.copyOrUpdate(realm, (gm.a_2) realm.l().c(ApplicantInfo.class), cacheddUserModel, update, cache, flags));
+                realmObjectCopy.setUserModel(gm.copyOrUpdate(realm, (gm.a_2) realm.getSchema().getColumnInfo(ApplicantInfo.class), cacheddUserModel, update, cache, flags));
             }
         }
         final HomeLoanApplication cacheqecHome = realmObjectSource.getQecHome2();
@@ -347,7 +347,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setQecHome(cacheqecHome2);
             }
             else {
-                realmObjectCopy.setQecHome(ga.a(realm, (ga.a_2) realm.l().c(HomeLoanApplication.class), cacheqecHome, update, cache, flags));
+                realmObjectCopy.setQecHome(ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), cacheqecHome, update, cache, flags));
             }
         }
         final LoanRequest2 cachedQecVehicle = realmObjectSource.getQecVehicle2();
@@ -360,7 +360,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setQecVehicle(cachedQecVehicle2);
             }
             else {
-                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(LoanRequest2.class), cachedQecVehicle, update, cache, flags));
+                realmObjectCopy.setQecVehicle(ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), cachedQecVehicle, update, cache, flags));
             }
         }
         final GoldLoanApplication cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
@@ -373,7 +373,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryGoldRequestModel(cachedSummaryGoldRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(GoldLoanApplication.class), cachedSummaryGoldRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryGoldRequestModel(fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), cachedSummaryGoldRequestModel, update, cache, flags));
             }
         }
         final IdentityDetails addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
@@ -386,7 +386,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setAddPersonalDetailsResponse(cacheadd_personal_details_response);
             }
             else {
-                realmObjectCopy.setAddPersonalDetailsResponse(AddPersonalDetailsResponseProxy.copyOrUpdate(realm, (AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo) realm.l().c(IdentityDetails.class), addPersonalDetailsResponse, update, cache, flags));
+                realmObjectCopy.setAddPersonalDetailsResponse(AddPersonalDetailsResponseProxy.copyOrUpdate(realm, (AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo) realm.getSchema().getColumnInfo(IdentityDetails.class), addPersonalDetailsResponse, update, cache, flags));
             }
         }
         final PropertyDetails homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
@@ -399,7 +399,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setHomeLoanSpecificSaveResponseModel(cachedhomeOfPropertyData);
             }
             else {
-                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) realm.l().c(PropertyDetails.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
+                realmObjectCopy.setHomeLoanSpecificSaveResponseModel(dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) realm.getSchema().getColumnInfo(PropertyDetails.class), homeLoanSpecificSaveResponseModel, update, cache, flags));
             }
         }
         final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
@@ -412,7 +412,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryPersonalLoanRequestModel(cachedSummaryPersonalLoanRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.a(realm, (fy.a_2) realm.l().c(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryPersonalLoanRequestModel(fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, update, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
@@ -425,7 +425,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryBusinessLoanRequestModel(cachedSummaryBusinessLoanRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryBusinessLoanRequestModel(ci.copyOrUpdate(realm, (ci.a_2) realm.l().c(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryBusinessLoanRequestModel(ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, update, cache, flags));
             }
         }
         final LoanApplication viewResponse = realmObjectSource.getViewResponse();
@@ -438,7 +438,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setViewResponse(cachedViewResponse);
             }
             else {
-                realmObjectCopy.setViewResponse(ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) realm.l().c(LoanApplication.class), viewResponse, update, cache, flags));
+                realmObjectCopy.setViewResponse(ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) realm.getSchema().getColumnInfo(LoanApplication.class), viewResponse, update, cache, flags));
             }
         }
         final LoanDetailsRecord transferLoan = realmObjectSource.getTransferLoan();
@@ -451,7 +451,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setTransferLoan(cachedTransferLoan);
             }
             else {
-                realmObjectCopy.setTransferLoan(bs.copyOrUpdate(realm, (bs.a_2) realm.l().c(LoanDetailsRecord.class), transferLoan, update, cache, flags));
+                realmObjectCopy.setTransferLoan(bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, update, cache, flags));
             }
         }
         final ApplicantProfile addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
@@ -464,7 +464,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setAddOccupationDetailsResponseModel(cachedAddOccupationDetailsResponseModel);
             }
             else {
-                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(ApplicantProfile.class), addOccupationDetailsResponseModel, update, cache, flags));
+                realmObjectCopy.setAddOccupationDetailsResponseModel(bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(ApplicantProfile.class), addOccupationDetailsResponseModel, update, cache, flags));
             }
         }
         // Runs only when the source list is non-null; a null source leaves the copy's list as it
@@ -481,7 +481,7 @@ public class fi extends LoanApplication2 implements
                     communicationDetailRealmList.add(cacheCommunicationDetail);
                 }
                 else {
-                    communicationDetailRealmList.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.l().c(ResidentialAddress.class), communicationDetailItem, update, cache, flags));
+                    communicationDetailRealmList.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.getSchema().getColumnInfo(ResidentialAddress.class), communicationDetailItem, update, cache, flags));
                 }
             }
         }
@@ -495,7 +495,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryEducationRequestModel(cachedSummaryEducationRequestModels2);
             }
             else {
-                realmObjectCopy.setSummaryEducationRequestModel(fu.a(realm, (fu.a_2) realm.l().c(QecEducation.class), cachedSummaryEducationRequestModels, update, cache, flags));
+                realmObjectCopy.setSummaryEducationRequestModel(fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), cachedSummaryEducationRequestModels, update, cache, flags));
             }
         }
         final ProductLoanApplication cachedSummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
@@ -508,7 +508,7 @@ public class fi extends LoanApplication2 implements
                 realmObjectCopy.setSummaryConsumerRequestModel(cachedSummaryConsumerRequestModel2);
             }
             else {
-                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(ProductLoanApplication.class), cachedSummaryConsumerRequestModel, update, cache, flags));
+                realmObjectCopy.setSummaryConsumerRequestModel(gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), cachedSummaryConsumerRequestModel, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -521,7 +521,7 @@ public class fi extends LoanApplication2 implements
      */
     private static fi createFromRow(final BaseRealm realm, final Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(LoanApplication2.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication2.class), false, Collections.emptyList());
         final fi obj = new fi();
         objectContext.clear();
         return obj;
@@ -556,7 +556,7 @@ public class fi extends LoanApplication2 implements
         boolean canUpdate = update;
         if (canUpdate) {
             // Look up an existing row by primary key; without one the object is copied instead.
-            final Table table = realm.c(LoanApplication2.class);
+            final Table table = realm.getTable(LoanApplication2.class);
             final long pkColumnIndex = columnInfo.realmIdIndex;
             final LoanApplication2 source = object;
             final Number value = source.getRealmId();
@@ -686,7 +686,7 @@ public class fi extends LoanApplication2 implements
     static LoanApplication2 updateExistingObject(final Realm realm, final a_2 columnInfo, final LoanApplication2 realmObject, final LoanApplication2 newObject, final Map<RealmModel, RealmObjectProxy> cache, final Set<ImportFlag> flags) {
         final LoanApplication2 realmObjectTarget = realmObject;
         final LoanApplication2 realmObjectSource = newObject;
-        final Table table = realm.c(LoanApplication2.class);
+        final Table table = realm.getTable(LoanApplication2.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // RealmId is written again with the same value the row was found by, so the key of the row
         // does not change.
@@ -706,7 +706,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.userModelIndex, cacheuserModel);
             }
             else {
-                builder.a(columnInfo.userModelIndex, gm.copyOrUpdate(realm, (gm.a_2) realm.l().c(ApplicantInfo.class), cacheduserModel, true, cache, flags));
+                builder.a(columnInfo.userModelIndex, gm.copyOrUpdate(realm, (gm.a_2) realm.getSchema().getColumnInfo(ApplicantInfo.class), cacheduserModel, true, cache, flags));
             }
         }
         builder.a(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
@@ -726,7 +726,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.qecHomeIndex, cacheqecHome2);
             }
             else {
-                builder.a(columnInfo.qecHomeIndex, ga.a(realm, (ga.a_2) realm.l().c(HomeLoanApplication.class), cacheqecHome, true, cache, flags));
+                builder.a(columnInfo.qecHomeIndex, ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), cacheqecHome, true, cache, flags));
             }
         }
         builder.a(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
@@ -740,7 +740,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.qecVehicleIndex, cachedQecVehicle2);
             }
             else {
-                builder.a(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.l().c(LoanRequest2.class), cachedQecVehicle, true, cache, flags));
+                builder.a(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), cachedQecVehicle, true, cache, flags));
             }
         }
         final GoldLoanApplication cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
@@ -753,7 +753,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.summaryGoldRequestModelIndex, cachedSummaryGoldRequestModel2);
             }
             else {
-                builder.a(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.l().c(GoldLoanApplication.class), cachedSummaryGoldRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), cachedSummaryGoldRequestModel, true, cache, flags));
             }
         }
         final IdentityDetails addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
@@ -766,7 +766,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.addPersonalDetailsResponseIndex, cached_Add_Personal_Details_Response);
             }
             else {
-                builder.a(columnInfo.addPersonalDetailsResponseIndex, AddPersonalDetailsResponseProxy.copyOrUpdate(realm, (AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo) realm.l().c(IdentityDetails.class), addPersonalDetailsResponse, true, cache, flags));
+                builder.a(columnInfo.addPersonalDetailsResponseIndex, AddPersonalDetailsResponseProxy.copyOrUpdate(realm, (AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo) realm.getSchema().getColumnInfo(IdentityDetails.class), addPersonalDetailsResponse, true, cache, flags));
             }
         }
         final PropertyDetails homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
@@ -779,7 +779,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, cachedHomeLoanSpecificSaveResponseModel);
             }
             else {
-                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) realm.l().c(PropertyDetails.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
+                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) realm.getSchema().getColumnInfo(PropertyDetails.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
             }
         }
         final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
@@ -792,7 +792,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, cachedsummaryPersonalLoanRequestModel);
             }
             else {
-                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, fy.a(realm, (fy.a_2) realm.l().c(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
@@ -805,7 +805,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.summaryBusinessLoanRequestModelIndex, cachedsummaryBusinessLoanRequestModel);
             }
             else {
-                builder.a(columnInfo.summaryBusinessLoanRequestModelIndex, ci.copyOrUpdate(realm, (ci.a_2) realm.l().c(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryBusinessLoanRequestModelIndex, ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, true, cache, flags));
             }
         }
         final LoanApplication viewResponse = realmObjectSource.getViewResponse();
@@ -818,7 +818,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.viewResponseIndex, cachedviewResponse);
             }
             else {
-                builder.a(columnInfo.viewResponseIndex, ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) realm.l().c(LoanApplication.class), viewResponse, true, cache, flags));
+                builder.a(columnInfo.viewResponseIndex, ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) realm.getSchema().getColumnInfo(LoanApplication.class), viewResponse, true, cache, flags));
             }
         }
         final LoanDetailsRecord transferLoan = realmObjectSource.getTransferLoan();
@@ -831,7 +831,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.transferLoanIndex, cachedtransferLoan);
             }
             else {
-                builder.a(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.l().c(LoanDetailsRecord.class), transferLoan, true, cache, flags));
+                builder.a(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, true, cache, flags));
             }
         }
         final ApplicantProfile addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
@@ -844,7 +844,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.addOccupationDetailsResponseModelIndex, cachedadd_occupationDetailsResponseModel);
             }
             else {
-                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.l().c(ApplicantProfile.class), addOccupationDetailsResponseModel, true, cache, flags));
+                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(ApplicantProfile.class), addOccupationDetailsResponseModel, true, cache, flags));
             }
         }
         final RealmList<ResidentialAddress> communicationDetailList = realmObjectSource.getCommunicationDetail();
@@ -859,7 +859,7 @@ public class fi extends LoanApplication2 implements
                     communicationDetailManagedCopy.add(cachecommunicationDetail);
                 }
                 else {
-                    communicationDetailManagedCopy.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.l().c(ResidentialAddress.class), communicationDetailItem, true, cache, flags));
+                    communicationDetailManagedCopy.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.getSchema().getColumnInfo(ResidentialAddress.class), communicationDetailItem, true, cache, flags));
                 }
             }
             builder.a(columnInfo.communicationDetailIndex, communicationDetailManagedCopy);
@@ -879,7 +879,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.summaryEducationRequestModelsIndex, cachedsummaryEducationRequestModels2);
             }
             else {
-                builder.a(columnInfo.summaryEducationRequestModelsIndex, fu.a(realm, (fu.a_2) realm.l().c(QecEducation.class), cachedsummaryEducationRequestModels, true, cache, flags));
+                builder.a(columnInfo.summaryEducationRequestModelsIndex, fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), cachedsummaryEducationRequestModels, true, cache, flags));
             }
         }
         final ProductLoanApplication cachedsummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
@@ -892,7 +892,7 @@ public class fi extends LoanApplication2 implements
                 builder.a(columnInfo.summaryConsumerRequestModelIndex, cachedsummaryConsumerRequestModel2);
             }
             else {
-                builder.a(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.l().c(ProductLoanApplication.class), cachedsummaryConsumerRequestModel, true, cache, flags));
+                builder.a(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), cachedsummaryConsumerRequestModel, true, cache, flags));
             }
         }
         builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());

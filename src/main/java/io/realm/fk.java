@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -34,9 +34,9 @@ public class fk extends com.customer.elsapp.Model.QecRecord
 
         a_2(OsSchemaInfo schemaInfo) {
             // The 7 equals the seven columns looked up below. Adding a column means raising it and
-            // also copying the new key in a(ColumnInfo, ColumnInfo).
+            // also copying the new key in copy(ColumnInfo, ColumnInfo).
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("QECResponse");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QECResponse");
             this.b = this.a("qec_id", "qec_id", objectSchemaInfo);
             this.c = this.a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
             this.d = this.a("Isnew", "Isnew", objectSchemaInfo);
@@ -46,7 +46,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             this.h = this.a("qec_data", "qec_data", objectSchemaInfo);
             // Taken from the schema info rather than from a column lookup. Both builder-based copy
             // methods pass it to OsObjectBuilder.
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -54,7 +54,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
          * after the copy.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final fk.a_2 src1 = (fk.a_2) src;
             final fk.a_2 dst1 = (fk.a_2) dst;
             dst1.b = src1.b;
@@ -437,7 +437,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         // inserting a new one. A null key is looked up through l() rather than b(). A result of -1
         // means no such row, and the object is inserted.
         if (canUpdate) {
-            Table table = realm.c(com.customer.elsapp.Model.QecRecord.class);
+            Table table = realm.getTable(com.customer.elsapp.Model.QecRecord.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((fl) object).e();
             long rowIndex;
@@ -475,7 +475,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             return (com.customer.elsapp.Model.QecRecord) cachedRealmObject;
         }
 
-        Table table = realm.c(com.customer.elsapp.Model.QecRecord.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.QecRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" types from 'newObject' to the OsObjectBuilder
@@ -504,7 +504,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
                 if (cachequecData != null) {
                     ((fl) realmCopy).b(cachequecData);
                 } else {
-                    ((fl) realmCopy).b(fm.a(realm, (fm.a_2) realm.l().c(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, update, cache, flags));
+                    ((fl) realmCopy).b(fm.a(realm, (fm.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, update, cache, flags));
                 }
             }
         }
@@ -518,7 +518,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         // cleared explicitly, and a linked object not yet copied goes through fm.a with update
         // always true.
         fl realmObjectSource = (fl) newObject;
-        Table table = realm.c(com.customer.elsapp.Model.QecRecord.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.QecRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         builder.a(columnInfo.b, realmObjectSource.e());
@@ -536,7 +536,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             if (cachequecData != null) {
                 builder.a(columnInfo.h, cachequecData);
             } else {
-                builder.a(columnInfo.h, fm.a(realm, (fm.a_2) realm.l().c(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
+                builder.a(columnInfo.h, fm.a(realm, (fm.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
             }
         }
 
@@ -557,7 +557,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     private static fk a(BaseRealm realm, Row row) {
         // The context is filled before the constructor runs, and clear() is called right after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(com.customer.elsapp.Model.QecRecord.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.QecRecord.class), false, Collections.<String>emptyList());
         io.realm.fk obj = new io.realm.fk();
         objectContext.clear();
         return obj;

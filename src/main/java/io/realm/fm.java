@@ -9,7 +9,7 @@ import com.customer.elsapp.Model.ProductLoanApplication;
 import com.customer.elsapp.Model.QecEducation;
 import com.customer.elsapp.Model.contact.ContactRecord;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -26,7 +26,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
     /**
      * Column keys for the 35 properties of "Qec_data", in schema order: b to z, then A to J. a
-     * holds objectSchemaInfo.b() and is passed to every OsObjectBuilder in this class.
+     * holds objectSchemaInfo.getMaxColumnIndex() and is passed to every OsObjectBuilder in this class.
      */
     static class a_2 extends ColumnInfo {
         long b;
@@ -73,7 +73,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(35);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Qec_data");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Qec_data");
             this.b = a("qecId", "qecId", objectSchemaInfo);
             this.c = a("progress", "progress", objectSchemaInfo);
             this.d = a("offerStatusIds", "offerStatusIds", objectSchemaInfo);
@@ -109,11 +109,11 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             this.H = a("PeRsonalScreen1", "PeRsonalScreen1", objectSchemaInfo);
             this.I = a("PeRsonalScreen2", "PeRsonalScreen2", objectSchemaInfo);
             this.J = a("PeRsonalScreen3", "PeRsonalScreen3", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -162,7 +162,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
     private static OsObjectSchemaInfo aq() {
         // The schema is named "Qec_data", not after the Java class. That name must match
-        // schemaInfo.a("Qec_data") in a_2, and 35 equals the number of properties added below.
+        // schemaInfo.getObjectSchemaInfo("Qec_data") in a_2, and 35 equals the number of properties added below.
         // qecId is the only entry with true in the two middle flags, and the rest of this class
         // treats it as the primary key.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Qec_data", 35, 0);
@@ -241,7 +241,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
         // a(Realm, ...) fill in around new fm().
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold an a_2. a(BaseRealm, Row) supplies one from
-        // realm.l().c(LoanApplication3.class), and the update path passes columnInfo.
+        // realm.getSchema().getColumnInfo(LoanApplication3.class), and the update path passes columnInfo.
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<LoanApplication3>(this);
         c.a(context.getRealm());
@@ -1639,7 +1639,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
      */
     private static fm a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(LoanApplication3.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanApplication3.class), false, Collections.<String>emptyList());
         fm proxy = new fm();
         objectContext.clear();
         return proxy;
@@ -1655,7 +1655,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
         // The new row's columns are filled through an OsObjectBuilder built with columnInfo.a.
         // builder.b() below yields the Row that the proxy is built on.
-        Table table = realm.c(LoanApplication3.class);
+        Table table = realm.getTable(LoanApplication3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         // Sources are read through fn whether managed or not. The deep copy relies on the same
         // cast when it turns a new LoanApplication3 into fn.
@@ -1738,7 +1738,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cacheqec_home != null) {
                 ((fn) realmObjectCopy).b(cacheqec_home);
             } else {
-                ((fn) realmObjectCopy).b(ga.a(realm, (ga.a_2) realm.l().c(HomeLoanApplication.class), qec_homeObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), qec_homeObj, update, cache, flags));
             }
         }
 
@@ -1750,7 +1750,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cacheqec_vehicle != null) {
                 ((fn) realmObjectCopy).b(cacheqec_vehicle);
             } else {
-                ((fn) realmObjectCopy).b(ge.a(realm, (ge.a_2) realm.l().c(LoanRequest2.class), qec_vehicleObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(ge.a(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, update, cache, flags));
             }
         }
 
@@ -1762,7 +1762,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryGoldRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryGoldRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(fw.a(realm, (fw.a_2) realm.l().c(GoldLoanApplication.class), summaryGoldRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(fw.a(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1774,7 +1774,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryEducationRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryEducationRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(fu.a(realm, (fu.a_2) realm.l().c(QecEducation.class), summaryEducationRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), summaryEducationRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1786,7 +1786,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummary_consumer_requestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummary_consumer_requestModel);
             } else {
-                ((fn) realmObjectCopy).b(gc.a(realm, (gc.a_2) realm.l().c(ProductLoanApplication.class), summary_consumer_requestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(gc.a(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, update, cache, flags));
             }
         }
 
@@ -1798,7 +1798,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryPersonalLoanRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryPersonalLoanRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(fy.a(realm, (fy.a_2) realm.l().c(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1810,7 +1810,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryBusinessLoanRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryBusinessLoanRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(ci.a(realm, (ci.a_2) realm.l().c(ContactRecord.class), summaryBusinessLoanRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(ci.a(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1857,7 +1857,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
         // qecId. So update = true with a new key still creates a row.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(LoanApplication3.class);
+            Table table = realm.getTable(LoanApplication3.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex;
             String value =  ((fn) object).G();
@@ -2047,7 +2047,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     static LoanApplication3 a(Realm realm, a_2 columnInfo, LoanApplication3 realmObject, LoanApplication3 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         fn realmObjectTarget = (fn) realmObject;
         fn realmObjectSource = (fn) newObject;
-        Table table = realm.c(LoanApplication3.class);
+        Table table = realm.getTable(LoanApplication3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, realmObjectSource.G());
         builder.a(columnInfo.c, realmObjectSource.H());
@@ -2073,7 +2073,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
                 // Nested copies in this update path always get update = true, whatever flag the
                 // caller of a(Realm, a_2, LoanApplication3, boolean, ...) passed. The create path
                 // b(...) instead forwards its own flag to nested copies.
-                builder.a(columnInfo.k, ga.a(realm, (ga.a_2) realm.l().c(HomeLoanApplication.class), qec_homeObj, true, cache, flags));
+                builder.a(columnInfo.k, ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), qec_homeObj, true, cache, flags));
             }
         }
 
@@ -2085,7 +2085,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cacheqec_vehicle != null) {
                 builder.a(columnInfo.l, cacheqec_vehicle);
             } else {
-                builder.a(columnInfo.l, ge.a(realm, (ge.a_2) realm.l().c(LoanRequest2.class), qec_vehicleObj, true, cache, flags));
+                builder.a(columnInfo.l, ge.a(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, true, cache, flags));
             }
         }
 
@@ -2097,7 +2097,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryGoldRequestModel != null) {
                 builder.a(columnInfo.m, cachesummaryGoldRequestModel);
             } else {
-                builder.a(columnInfo.m, fw.a(realm, (fw.a_2) realm.l().c(GoldLoanApplication.class), summaryGoldRequestModelObj, true, cache, flags));
+                builder.a(columnInfo.m, fw.a(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, true, cache, flags));
             }
         }
 
@@ -2109,7 +2109,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryEducationRequestModel != null) {
                 builder.a(columnInfo.n, cachesummaryEducationRequestModel);
             } else {
-                builder.a(columnInfo.n, fu.a(realm, (fu.a_2) realm.l().c(QecEducation.class), summaryEducationRequestModelObj, true, cache, flags));
+                builder.a(columnInfo.n, fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), summaryEducationRequestModelObj, true, cache, flags));
             }
         }
 
@@ -2121,7 +2121,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummary_consumer_requestModel != null) {
                 builder.a(columnInfo.o, cachesummary_consumer_requestModel);
             } else {
-                builder.a(columnInfo.o, gc.a(realm, (gc.a_2) realm.l().c(ProductLoanApplication.class), summary_consumer_requestModelObj, true, cache, flags));
+                builder.a(columnInfo.o, gc.a(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, true, cache, flags));
             }
         }
 
@@ -2133,7 +2133,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryPersonalLoanRequestModel != null) {
                 builder.a(columnInfo.p, cachesummaryPersonalLoanRequestModel);
             } else {
-                builder.a(columnInfo.p, fy.a(realm, (fy.a_2) realm.l().c(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, true, cache, flags));
+                builder.a(columnInfo.p, fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, true, cache, flags));
             }
         }
 
@@ -2145,7 +2145,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             if (cachesummaryBusinessLoanRequestModel != null) {
                 builder.a(columnInfo.q, cachesummaryBusinessLoanRequestModel);
             } else {
-                builder.a(columnInfo.q, ci.a(realm, (ci.a_2) realm.l().c(ContactRecord.class), summaryBusinessLoanRequestModelObj, true, cache, flags));
+                builder.a(columnInfo.q, ci.a(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, true, cache, flags));
             }
         }
 

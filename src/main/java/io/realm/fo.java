@@ -1,6 +1,6 @@
 package io.realm;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -28,16 +28,16 @@ public class fo extends com.customer.elsapp.Model.Label
         a_2(OsSchemaInfo schemaInfo) {
             // The 1 equals the single column looked up below.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmClassObserver");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmClassObserver");
             this.b = this.a("className", "className", objectSchemaInfo);
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
          * Copies both keys. A new column must be added here as well.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final fo.a_2 src1 = (fo.a_2) src;
             final fo.a_2 dst1 = (fo.a_2) dst;
             dst1.b = src1.b;
@@ -176,7 +176,7 @@ public class fo extends com.customer.elsapp.Model.Label
             return (com.customer.elsapp.Model.Label) cachedRealmObject;
         }
 
-        Table table = realm.c(com.customer.elsapp.Model.Label.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.Label.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" types from 'newObject' to the OsObjectBuilder
@@ -202,7 +202,7 @@ public class fo extends com.customer.elsapp.Model.Label
     // Creates a proxy bound to the given row
     private static fo a(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(com.customer.elsapp.Model.Label.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.Label.class), false, Collections.<String>emptyList());
         io.realm.fo obj = new io.realm.fo();
         objectContext.clear();
         return obj;

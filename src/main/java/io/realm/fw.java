@@ -1,7 +1,7 @@
 package io.realm;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -47,7 +47,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             // The 15 passed here must match the number of addColumnDetails calls below and the
             // column count given to the builder in C().
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SummaryGoldRequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SummaryGoldRequestModel");
             this.b = addColumnDetails("realmId", "realmId", objectSchemaInfo);
             this.c = addColumnDetails("City", "City", objectSchemaInfo);
             this.d = addColumnDetails("LoanSpecific_Id", "LoanSpecific_Id", objectSchemaInfo);
@@ -65,7 +65,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             this.p = addColumnDetails("purpose", "purpose", objectSchemaInfo);
             // This is read after all columns are registered. The OsObjectBuilder in the copy
             // methods is sized with this value.
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -596,7 +596,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         // context holds realm and row, and then clear() clears it so the next proxy does not see this
         // row.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(com.customer.elsapp.Model.GoldLoanApplication.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.customer.elsapp.Model.GoldLoanApplication.class), false, Collections.<String>emptyList());
         fw proxy = new fw();
         objectContext.clear();
         return proxy;
@@ -633,7 +633,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
 
         fw realmModel_SummaryGoldRequestModel = null;
         if (update) {
-            Table table = realm.c(com.customer.elsapp.Model.GoldLoanApplication.class);
+            Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
             long pkColumnIndex = columnInfo.b;
             String value = ((fx) object).m();
             long rowIndex;
@@ -674,7 +674,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             return (com.customer.elsapp.Model.GoldLoanApplication) cachedRealmObject;
         }
         fx realmObjectSource = (fx) newObject;
-        Table table = realm.c(com.customer.elsapp.Model.GoldLoanApplication.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
         // The builder is sized with columnInfo.a, the value read from the schema in a_2.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, realmObjectSource.m());
@@ -754,7 +754,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     static com.customer.elsapp.Model.GoldLoanApplication a(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.GoldLoanApplication realmObject, com.customer.elsapp.Model.GoldLoanApplication newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         fx realmObjectTarget = (fx) realmObject;
         fx realmObjectSource = (fx) newObject;
-        Table table = realm.c(com.customer.elsapp.Model.GoldLoanApplication.class);
+        Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, realmObjectSource.m());
         builder.a(columnInfo.c, realmObjectSource.n());

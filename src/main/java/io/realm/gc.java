@@ -2,6 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.ProductLoanApplication;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -24,7 +25,7 @@ public class gc extends ProductLoanApplication
      * Holds the table column index for each schema field, b through r, in the same order the
      * fields are declared in H.
      */
-    static final class a_2 extends io.realm.ColumnInfo {
+    static final class a_2 extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -49,7 +50,7 @@ public class gc extends ProductLoanApplication
             super(17);
             // The schema name must match the one passed to the builder in H, or the columns
             // resolved here will not belong to this class.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Summary_Consumer_RequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Summary_Consumer_RequestModel");
             this.b = a("realmId", "realmId", objectSchemaInfo);
             this.c = a("loanType", "loanType", objectSchemaInfo);
             this.d = a("city", "city", objectSchemaInfo);
@@ -69,7 +70,7 @@ public class gc extends ProductLoanApplication
             this.r = a("productCost", "productCost", objectSchemaInfo);
             // The a field is read last, after all column lookups. It goes to OsObjectBuilder as
             // the builder's second argument.
-            this.a = objectSchemaInfo.b();
+            this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -77,7 +78,7 @@ public class gc extends ProductLoanApplication
          * a copy keeps stale indexes.
          */
         @Override
-        protected final void a(final io.realm.ColumnInfo rawSrc, final io.realm.ColumnInfo rawDst) {
+        protected final void copy(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.b = src.b;
@@ -714,7 +715,7 @@ public class gc extends ProductLoanApplication
         ProductLoanApplication realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(ProductLoanApplication.class);
+            Table table = realm.getTable(ProductLoanApplication.class);
             long pkColumnIndex = columnInfo.b;
             long rowIndex;
             String primaryKeyValue = ((gd) object).p();
@@ -755,7 +756,7 @@ public class gc extends ProductLoanApplication
 
     static ProductLoanApplication a(Realm realm, a_2 columnInfo, ProductLoanApplication realmObject, ProductLoanApplication realmSource, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         gd realmObjectSource = (gd) realmSource;
-        Table table = realm.c(ProductLoanApplication.class);
+        Table table = realm.getTable(ProductLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, realmObjectSource.p());
         builder.a(columnInfo.c, realmObjectSource.q());
@@ -786,7 +787,7 @@ public class gc extends ProductLoanApplication
             return (ProductLoanApplication) cachedRealmObject;
         }
         gd realmObjectSource = (gd) newObject;
-        Table table = realm.c(ProductLoanApplication.class);
+        Table table = realm.getTable(ProductLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         builder.a(columnInfo.b, realmObjectSource.p());
         builder.a(columnInfo.c, realmObjectSource.q());
@@ -861,7 +862,7 @@ public class gc extends ProductLoanApplication
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info comes from the realm's schema for ProductLoanApplication, not from a caller,
         // so this helper needs only the realm and the row.
-        objectContext.set(realm, row, realm.l().c(ProductLoanApplication.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ProductLoanApplication.class), false, Collections.<String>emptyList());
         gc obj = new gc();
         objectContext.clear();
         return obj;

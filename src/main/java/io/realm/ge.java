@@ -2,7 +2,7 @@ package io.realm;
 
 import com.customer.elsapp.Model.LoanRequest2;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
@@ -123,7 +123,7 @@ public class ge extends LoanRequest2
     static LoanRequest2 update(Realm realm, ge.a_2 columnInfo, LoanRequest2 realmObject, LoanRequest2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         gf realmObjectTarget = (gf) realmObject;
         gf realmObjectSource = (gf) newObject;
-        Table table = realm.c(LoanRequest2.class);
+        Table table = realm.getTable(LoanRequest2.class);
         // maxColumnIndex sizes the builder, and it must come from the same a_2 that supplies the
         // column keys below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -184,7 +184,7 @@ public class ge extends LoanRequest2
         // Update happens only when a row with the same realmId already exists. Otherwise control
         // falls through to b, which inserts a new row.
         if (canUpdate) {
-            Table table = realm.c(LoanRequest2.class);
+            Table table = realm.getTable(LoanRequest2.class);
             long pkColumnIndex = columnInfo.realmIdIndex;
             String value = ((gf) object).s();
             long rowIndex;
@@ -229,7 +229,7 @@ public class ge extends LoanRequest2
      */
     private static ge newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.l().c(LoanRequest2.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanRequest2.class), false, Collections.<String>emptyList());
         ge obj = new ge();
         objectContext.clear();
         return obj;
@@ -247,7 +247,7 @@ public class ge extends LoanRequest2
         }
 
         gf realmObjectSource = (gf) newObject;
-        Table table = realm.c(LoanRequest2.class);
+        Table table = realm.getTable(LoanRequest2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.realmIdIndex, realmObjectSource.s());
         builder.a(columnInfo.loanTypeIndex, realmObjectSource.t());
@@ -1069,7 +1069,7 @@ public class ge extends LoanRequest2
 
         a_2(OsSchemaInfo schemaInfo) {
             super(20);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Summary_vehicle_RequestModel");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Summary_vehicle_RequestModel");
             this.realmIdIndex = a("realmId", "realmId", objectSchemaInfo);
             this.loanTypeIndex = a("loan_type", "loan_type", objectSchemaInfo);
             this.tennureIndex = a("tennure", "tennure", objectSchemaInfo);
@@ -1093,7 +1093,7 @@ public class ge extends LoanRequest2
 
             // maxColumnIndex comes from the schema, not from the keys above. It sizes every
             // OsObjectBuilder in this class.
-            this.maxColumnIndex = objectSchemaInfo.b();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -1101,7 +1101,7 @@ public class ge extends LoanRequest2
          * old value.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ge.a_2 srcInfo = (ge.a_2) src;
             final ge.a_2 dstInfo = (ge.a_2) dst;
             dstInfo.realmIdIndex = srcInfo.realmIdIndex;

@@ -1,7 +1,7 @@
 package io.realm;
 
 import com.customer.elsapp.Model.BranchAddress;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;

@@ -3,7 +3,7 @@ package io.realm;
 import com.customer.elsapp.Model.form.FormResponse;
 import com.customer.elsapp.Model.loan.LoanApplication;
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
