@@ -47,9 +47,4 @@ public abstract class ColumnInfo {
     }
 
     protected abstract void copy(ColumnInfo src, ColumnInfo dst);
-
-    // Shrunk names the first commit's proxies call (see the header).
-    protected final long a(String j, String c, OsObjectSchemaInfo o) {
-        return addColumnDetails(j, c, o);
-    }
 }

@@ -47,22 +47,22 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
             // or removing a property.
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Add_Personal_Details_Response");
-            this.fatherNameIndex = a("fatherName", "fatherName", objectSchemaInfo);
-            this.motherNameIndex = a("motherName", "motherName", objectSchemaInfo);
-            this.spouseNameIndex = a("spouseName", "spouseName", objectSchemaInfo);
-            this.maritalStatusIndex = a("maritalStatus", "maritalStatus", objectSchemaInfo);
-            this.panNoIndex = a("panNo", "panNo", objectSchemaInfo);
-            this.voterCardNoIndex = a("voterCardNo", "voterCardNo", objectSchemaInfo);
-            this.drivingLicenseNoIndex = a("drivingLicenseNo", "drivingLicenseNo", objectSchemaInfo);
-            this.religionIndex = a("religion", "religion", objectSchemaInfo);
-            this.casteIndex = a("caste", "caste", objectSchemaInfo);
-            this.passportNoIndex = a("passportNo", "passportNo", objectSchemaInfo);
-            this.aadharCardNoIndex = a("aadharCardNo", "aadharCardNo", objectSchemaInfo);
-            this.educationalQualificationIndex = a("educationalQualification", "educationalQualification", objectSchemaInfo);
+            this.fatherNameIndex = addColumnDetails("fatherName", "fatherName", objectSchemaInfo);
+            this.motherNameIndex = addColumnDetails("motherName", "motherName", objectSchemaInfo);
+            this.spouseNameIndex = addColumnDetails("spouseName", "spouseName", objectSchemaInfo);
+            this.maritalStatusIndex = addColumnDetails("maritalStatus", "maritalStatus", objectSchemaInfo);
+            this.panNoIndex = addColumnDetails("panNo", "panNo", objectSchemaInfo);
+            this.voterCardNoIndex = addColumnDetails("voterCardNo", "voterCardNo", objectSchemaInfo);
+            this.drivingLicenseNoIndex = addColumnDetails("drivingLicenseNo", "drivingLicenseNo", objectSchemaInfo);
+            this.religionIndex = addColumnDetails("religion", "religion", objectSchemaInfo);
+            this.casteIndex = addColumnDetails("caste", "caste", objectSchemaInfo);
+            this.passportNoIndex = addColumnDetails("passportNo", "passportNo", objectSchemaInfo);
+            this.aadharCardNoIndex = addColumnDetails("aadharCardNo", "aadharCardNo", objectSchemaInfo);
+            this.educationalQualificationIndex = addColumnDetails("educationalQualification", "educationalQualification", objectSchemaInfo);
             // The property name, including its leading capital and spelling, must match the name
             // given in createExpectedObjectSchemaInfo and the text printed by toString. Changing
             // only one of them makes this lookup miss.
-            this.userDeatailsIndex = a("UserDeatails", "UserDeatails", objectSchemaInfo);
+            this.userDeatailsIndex = addColumnDetails("UserDeatails", "UserDeatails", objectSchemaInfo);
             // Taken from the object schema rather than counted here; insert passes it to
             // OsObjectBuilder as its column bound.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();

@@ -26,7 +26,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
 
   /**
    * Holds the column index of each of the 17 stored fields. Adding a field means a new index here,
-   * a new line in the constructor, in a(...) and in createExpectedObjectSchemaInfo.
+   * a new line in the constructor, in copy(...) and in createExpectedObjectSchemaInfo.
    */
   static final class AddressModelColumnInfo extends ColumnInfo {
     long typeOfAddressIndex;

@@ -42,21 +42,21 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         long maxColumnIndexValue;
 
         BuilderRequestModelColumnInfo(OsSchemaInfo schemaInfo) {
-            // The 11 must match the number of a(...) lookups that follow.
+            // The 11 must match the number of addColumnDetails(...) lookups that follow.
             super(11);
             // This table name must stay the same as the one in createExpectedObjectSchemaInfo.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderRequestModel");
-            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.isOfflineEditedIndex = a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
-            this.isnewIndex = a("Isnew", "Isnew", objectSchemaInfo);
-            this.isOnlineSyncIndex = a("IsOnlineSync", "IsOnlineSync", objectSchemaInfo);
-            this.builderNameIndex = a("builderName", "builderName", objectSchemaInfo);
-            this.builderAddressIndex = a("builderAddress", "builderAddress", objectSchemaInfo);
-            this.consitutionIndex = a("consitution", "consitution", objectSchemaInfo);
-            this.isCredaiMemberIndex = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
-            this.membershipNoIndex = a("membershipNo", "membershipNo", objectSchemaInfo);
-            this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.isOfflineEditedIndex = addColumnDetails("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
+            this.isnewIndex = addColumnDetails("Isnew", "Isnew", objectSchemaInfo);
+            this.isOnlineSyncIndex = addColumnDetails("IsOnlineSync", "IsOnlineSync", objectSchemaInfo);
+            this.builderNameIndex = addColumnDetails("builderName", "builderName", objectSchemaInfo);
+            this.builderAddressIndex = addColumnDetails("builderAddress", "builderAddress", objectSchemaInfo);
+            this.consitutionIndex = addColumnDetails("consitution", "consitution", objectSchemaInfo);
+            this.isCredaiMemberIndex = addColumnDetails("isCredaiMember", "isCredaiMember", objectSchemaInfo);
+            this.membershipNoIndex = addColumnDetails("membershipNo", "membershipNo", objectSchemaInfo);
+            this.membershipDateIndex = addColumnDetails("membershipDate", "membershipDate", objectSchemaInfo);
             // Every OsObjectBuilder is sized with this value, so it must come from the same schema
             // as the indices.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();

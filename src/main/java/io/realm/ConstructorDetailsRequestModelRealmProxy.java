@@ -41,14 +41,14 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
             // These table and column names are the ones createSchemaInfo registers, spelling
             // included; keep both places in step.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConstructorDetailsRequestModel");
-            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.constructorNameIndex = a("constructorName", "constructorName", objectSchemaInfo);
-            this.constructorAddressIndex = a("constructorAddress", "constructorAddress", objectSchemaInfo);
-            this.consitutionIndex = a("consitution", "consitution", objectSchemaInfo);
-            this.isCredaiMemberIndex = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
-            this.membershipNoIndex = a("membershipNo", "membershipNo", objectSchemaInfo);
-            this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.constructorNameIndex = addColumnDetails("constructorName", "constructorName", objectSchemaInfo);
+            this.constructorAddressIndex = addColumnDetails("constructorAddress", "constructorAddress", objectSchemaInfo);
+            this.consitutionIndex = addColumnDetails("consitution", "consitution", objectSchemaInfo);
+            this.isCredaiMemberIndex = addColumnDetails("isCredaiMember", "isCredaiMember", objectSchemaInfo);
+            this.membershipNoIndex = addColumnDetails("membershipNo", "membershipNo", objectSchemaInfo);
+            this.membershipDateIndex = addColumnDetails("membershipDate", "membershipDate", objectSchemaInfo);
             // copy and update size their OsObjectBuilder with this value.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }

@@ -71,28 +71,28 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             OsObjectSchemaInfo info1 = schemaInfo.getObjectSchemaInfo("SummaryRequestModel");
             // Each column is registered with the same Java and stored name, so the stored
             // spelling, such as "tennure" or "Co_App_Gross_SALARY", must be kept exactly.
-            realmIdIndex = a("realmId", "realmId", info1);
-            loanTypeIndex = a("loan_type", "loan_type", info1);
-            cityIndex = a("city", "city", info1);
-            genderIndex = a("gender", "gender", info1);
-            tennureIndex = a("tennure", "tennure", info1);
-            dobIndex = a("dob", "dob", info1);
-            addCoApplicantIndex = a("AddCoApplicant", "AddCoApplicant", info1);
-            locationOfPropertyIndex = a("location_of_property", "location_of_property", info1);
-            propertyTypeIndex = a("property_type", "property_type", info1);
-            costOfPropertyIndex = a("cost_of_property", "cost_of_property", info1);
-            rnrCostOfExtentionIndex = a("rnr_cost_of_extention", "rnr_cost_of_extention", info1);
-            occupationTypeIndex = a("occupation_type", "occupation_type", info1);
-            grossSalaryIndex = a("gross_salary", "gross_salary", info1);
-            homeLoanEmiIndex = a("home_loan_emi", "home_loan_emi", info1);
-            emiIndex = a("emi", "emi", info1);
-            coAppRelationIndex = a("Co_App_Relation", "Co_App_Relation", info1);
-            coAppOccupancyDetailIndex = a("Co_App_occupancy_detail", "Co_App_occupancy_detail", info1);
-            coAppGrossSalaryIndex = a("Co_App_Gross_SALARY", "Co_App_Gross_SALARY", info1);
-            coAppEmiIndex = a("Co_App_EMI", "Co_App_EMI", info1);
-            progressIndex = a("Progress", "Progress", info1);
-            requestedLoanAmountIndex = a("requested_loan_amount", "requested_loan_amount", info1);
-            stateIndex = a("state", "state", info1);
+            realmIdIndex = addColumnDetails("realmId", "realmId", info1);
+            loanTypeIndex = addColumnDetails("loan_type", "loan_type", info1);
+            cityIndex = addColumnDetails("city", "city", info1);
+            genderIndex = addColumnDetails("gender", "gender", info1);
+            tennureIndex = addColumnDetails("tennure", "tennure", info1);
+            dobIndex = addColumnDetails("dob", "dob", info1);
+            addCoApplicantIndex = addColumnDetails("AddCoApplicant", "AddCoApplicant", info1);
+            locationOfPropertyIndex = addColumnDetails("location_of_property", "location_of_property", info1);
+            propertyTypeIndex = addColumnDetails("property_type", "property_type", info1);
+            costOfPropertyIndex = addColumnDetails("cost_of_property", "cost_of_property", info1);
+            rnrCostOfExtentionIndex = addColumnDetails("rnr_cost_of_extention", "rnr_cost_of_extention", info1);
+            occupationTypeIndex = addColumnDetails("occupation_type", "occupation_type", info1);
+            grossSalaryIndex = addColumnDetails("gross_salary", "gross_salary", info1);
+            homeLoanEmiIndex = addColumnDetails("home_loan_emi", "home_loan_emi", info1);
+            emiIndex = addColumnDetails("emi", "emi", info1);
+            coAppRelationIndex = addColumnDetails("Co_App_Relation", "Co_App_Relation", info1);
+            coAppOccupancyDetailIndex = addColumnDetails("Co_App_occupancy_detail", "Co_App_occupancy_detail", info1);
+            coAppGrossSalaryIndex = addColumnDetails("Co_App_Gross_SALARY", "Co_App_Gross_SALARY", info1);
+            coAppEmiIndex = addColumnDetails("Co_App_EMI", "Co_App_EMI", info1);
+            progressIndex = addColumnDetails("Progress", "Progress", info1);
+            requestedLoanAmountIndex = addColumnDetails("requested_loan_amount", "requested_loan_amount", info1);
+            stateIndex = addColumnDetails("state", "state", info1);
             // Read only after every column is registered.
             maxColumnIndexValue = info1.getMaxColumnIndex();
         }

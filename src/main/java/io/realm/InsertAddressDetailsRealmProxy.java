@@ -49,19 +49,19 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
             // This table name must match the one given to the builder in
             // createExpectedObjectSchemaInfo, or the lookups below run against a different schema.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InsertAddressDetails_ResponseModel");
-            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.typeOfAddressIndex = a("type_of_address", "type_of_address", objectSchemaInfo);
-            this.officeAddressIndex = a("office_address", "office_address", objectSchemaInfo);
-            this.addressIndex = a("address", "address", objectSchemaInfo);
-            this.residingSinceIndex = a("residing_since", "residing_since", objectSchemaInfo);
-            this.residenceCategoryIndex = a("residence_category", "residence_category", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.cityIndex = a("city", "city", objectSchemaInfo);
-            this.stateIndex = a("state", "state", objectSchemaInfo);
-            this.newAddressIndex = a("newAddress", "newAddress", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.pincodeIndex = a("pincode", "pincode", objectSchemaInfo);
-            this.isDefaultIndex = a("isDefault", "isDefault", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.typeOfAddressIndex = addColumnDetails("type_of_address", "type_of_address", objectSchemaInfo);
+            this.officeAddressIndex = addColumnDetails("office_address", "office_address", objectSchemaInfo);
+            this.addressIndex = addColumnDetails("address", "address", objectSchemaInfo);
+            this.residingSinceIndex = addColumnDetails("residing_since", "residing_since", objectSchemaInfo);
+            this.residenceCategoryIndex = addColumnDetails("residence_category", "residence_category", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
+            this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
+            this.newAddressIndex = addColumnDetails("newAddress", "newAddress", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.pincodeIndex = addColumnDetails("pincode", "pincode", objectSchemaInfo);
+            this.isDefaultIndex = addColumnDetails("isDefault", "isDefault", objectSchemaInfo);
             // Kept so OsObjectBuilder can be sized for every column, including any the table has
             // beyond these 13.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();

@@ -36,10 +36,10 @@ public class LenderRealmProxy extends Bank
             // Four matches the four columns looked up below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Lender");
-            this.RealmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.isSelectedIndex = a("isSelected", "isSelected", objectSchemaInfo);
-            this.bankNameIndex = a("bankName", "bankName", objectSchemaInfo);
-            this.logoIndex = a("logo", "logo", objectSchemaInfo);
+            this.RealmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.isSelectedIndex = addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
+            this.bankNameIndex = addColumnDetails("bankName", "bankName", objectSchemaInfo);
+            this.logoIndex = addColumnDetails("logo", "logo", objectSchemaInfo);
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 

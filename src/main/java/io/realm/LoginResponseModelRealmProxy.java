@@ -22,7 +22,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
 
     /**
      * Maps each field to its column index in the "LoginResponseModel" table. Adding a field means
-     * updating this constructor, the copy method a, super(5) and the schema builder together.
+     * updating this constructor, the copy method, super(5) and the schema builder together.
      */
     static final class LoginResponseModelColumnInfo extends ColumnInfo {
         long tokenIndex;

@@ -48,19 +48,19 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
             // createExpectedObjectSchemaInfo; keep all three in step when adding a property.
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MixedVehicleResponseModel");
-            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.vehicleMakeIndex = a("vehicleMake", "vehicleMake", objectSchemaInfo);
-            this.vehicleModelIndex = a("vehicleModel", "vehicleModel", objectSchemaInfo);
-            this.colorIndex = a("color", "color", objectSchemaInfo);
-            this.carMakeIndex = a("car_make", "car_make", objectSchemaInfo);
-            this.carModelIndex = a("car_model", "car_model", objectSchemaInfo);
-            this.fuelTypeIndex = a("fuel_type", "fuel_type", objectSchemaInfo);
-            this.carVariantIndex = a("car_variant", "car_variant", objectSchemaInfo);
-            this.exShowroomPriceIndex = a("exShowroomPrice", "exShowroomPrice", objectSchemaInfo);
-            this.onRoadPriceIndex = a("onRoadPrice", "onRoadPrice", objectSchemaInfo);
-            this.imageUrlIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
-            this.detailIndex = a("detail", "detail", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.vehicleMakeIndex = addColumnDetails("vehicleMake", "vehicleMake", objectSchemaInfo);
+            this.vehicleModelIndex = addColumnDetails("vehicleModel", "vehicleModel", objectSchemaInfo);
+            this.colorIndex = addColumnDetails("color", "color", objectSchemaInfo);
+            this.carMakeIndex = addColumnDetails("car_make", "car_make", objectSchemaInfo);
+            this.carModelIndex = addColumnDetails("car_model", "car_model", objectSchemaInfo);
+            this.fuelTypeIndex = addColumnDetails("fuel_type", "fuel_type", objectSchemaInfo);
+            this.carVariantIndex = addColumnDetails("car_variant", "car_variant", objectSchemaInfo);
+            this.exShowroomPriceIndex = addColumnDetails("exShowroomPrice", "exShowroomPrice", objectSchemaInfo);
+            this.onRoadPriceIndex = addColumnDetails("onRoadPrice", "onRoadPrice", objectSchemaInfo);
+            this.imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            this.detailIndex = addColumnDetails("detail", "detail", objectSchemaInfo);
             this.objectSchemaKey = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -36,8 +36,8 @@ public class NotificationListModelRealmProxy extends ImageList
         NotificationListModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotificationListModel");
-            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.notificationModelRealmListIndex = a("notificationModelRealmList", "notificationModelRealmList", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.notificationModelRealmListIndex = addColumnDetails("notificationModelRealmList", "notificationModelRealmList", objectSchemaInfo);
             this.tableKey = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -34,10 +34,10 @@ public class NotificationModelRealmProxy extends CarImage
         NotificationModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotificationModel");
-            this.imageIndex = a("image", "image", objectSchemaInfo);
-            this.titleIndex = a("title", "title", objectSchemaInfo);
-            this.descriptionIndex = a("description", "description", objectSchemaInfo);
-            this.dateIndex = a("date", "date", objectSchemaInfo);
+            this.imageIndex = addColumnDetails("image", "image", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+            this.dateIndex = addColumnDetails("date", "date", objectSchemaInfo);
             this.tableKey = objectSchemaInfo.getMaxColumnIndex();
         }
 

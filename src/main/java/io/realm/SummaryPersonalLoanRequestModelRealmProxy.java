@@ -50,21 +50,21 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
             // Must equal the number of fields resolved below (15).
             super(15);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SummaryPersonalLoanRequestModel");
-            this.realmIdIndex = a("realmId", "realmId", objectSchemaInfo);
-            this.loanSpecificIdIndex = a("loanSpecificId", "loanSpecificId", objectSchemaInfo);
-            this.loanTypeIndex = a("loanType", "loanType", objectSchemaInfo);
-            this.cityIndex = a("city", "city", objectSchemaInfo);
-            this.genderIndex = a("gender", "gender", objectSchemaInfo);
-            this.dobIndex = a("dob", "dob", objectSchemaInfo);
-            this.purposeIndex = a("purpose", "purpose", objectSchemaInfo);
-            this.requiredLoanAmountIndex = a("requiredLoanAmount", "requiredLoanAmount", objectSchemaInfo);
-            this.tenureIndex = a("tenure", "tenure", objectSchemaInfo);
-            this.occupationTypeIndex = a("occupationType", "occupationType", objectSchemaInfo);
-            this.employmentDetailsIndex = a("employmentDetails", "employmentDetails", objectSchemaInfo);
-            this.monthlyIncomeIndex = a("monthlyIncome", "monthlyIncome", objectSchemaInfo);
-            this.emiIndex = a("emi", "emi", objectSchemaInfo);
-            this.requestedLoanAmountIndex = a("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
-            this.maxEligibleLoanAmountIndex = a("maxEligibleLoanAmount", "maxEligibleLoanAmount", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("realmId", "realmId", objectSchemaInfo);
+            this.loanSpecificIdIndex = addColumnDetails("loanSpecificId", "loanSpecificId", objectSchemaInfo);
+            this.loanTypeIndex = addColumnDetails("loanType", "loanType", objectSchemaInfo);
+            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
+            this.genderIndex = addColumnDetails("gender", "gender", objectSchemaInfo);
+            this.dobIndex = addColumnDetails("dob", "dob", objectSchemaInfo);
+            this.purposeIndex = addColumnDetails("purpose", "purpose", objectSchemaInfo);
+            this.requiredLoanAmountIndex = addColumnDetails("requiredLoanAmount", "requiredLoanAmount", objectSchemaInfo);
+            this.tenureIndex = addColumnDetails("tenure", "tenure", objectSchemaInfo);
+            this.occupationTypeIndex = addColumnDetails("occupationType", "occupationType", objectSchemaInfo);
+            this.employmentDetailsIndex = addColumnDetails("employmentDetails", "employmentDetails", objectSchemaInfo);
+            this.monthlyIncomeIndex = addColumnDetails("monthlyIncome", "monthlyIncome", objectSchemaInfo);
+            this.emiIndex = addColumnDetails("emi", "emi", objectSchemaInfo);
+            this.requestedLoanAmountIndex = addColumnDetails("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
+            this.maxEligibleLoanAmountIndex = addColumnDetails("maxEligibleLoanAmount", "maxEligibleLoanAmount", objectSchemaInfo);
             // Taken from the schema, not counted here. copy and update size their OsObjectBuilder
             // with it.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();

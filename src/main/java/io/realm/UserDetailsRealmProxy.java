@@ -45,18 +45,18 @@ public class UserDetailsRealmProxy extends UserProfile
       // Change all three together.
       super(12);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserDetails");
-      this.RealmIDIndex = this.a("RealmID", "RealmID", objectSchemaInfo);
-      this.idIndex = this.a("id", "id", objectSchemaInfo);
-      this.usernameIndex = this.a("username", "username", objectSchemaInfo);
-      this.first_nameIndex = this.a("first_name", "first_name", objectSchemaInfo);
-      this.middle_nameIndex = this.a("middle_name", "middle_name", objectSchemaInfo);
-      this.last_nameIndex = this.a("last_name", "last_name", objectSchemaInfo);
-      this.genderIndex = this.a("gender", "gender", objectSchemaInfo);
-      this.user_typeIndex = this.a("user_type", "user_type", objectSchemaInfo);
-      this.is_activeIndex = this.a("is_active", "is_active", objectSchemaInfo);
-      this.cityIndex = this.a("city", "city", objectSchemaInfo);
-      this.contact_noIndex = this.a("contact_no", "contact_no", objectSchemaInfo);
-      this.dobIndex = this.a("dob", "dob", objectSchemaInfo);
+      this.RealmIDIndex = this.addColumnDetails("RealmID", "RealmID", objectSchemaInfo);
+      this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+      this.usernameIndex = this.addColumnDetails("username", "username", objectSchemaInfo);
+      this.first_nameIndex = this.addColumnDetails("first_name", "first_name", objectSchemaInfo);
+      this.middle_nameIndex = this.addColumnDetails("middle_name", "middle_name", objectSchemaInfo);
+      this.last_nameIndex = this.addColumnDetails("last_name", "last_name", objectSchemaInfo);
+      this.genderIndex = this.addColumnDetails("gender", "gender", objectSchemaInfo);
+      this.user_typeIndex = this.addColumnDetails("user_type", "user_type", objectSchemaInfo);
+      this.is_activeIndex = this.addColumnDetails("is_active", "is_active", objectSchemaInfo);
+      this.cityIndex = this.addColumnDetails("city", "city", objectSchemaInfo);
+      this.contact_noIndex = this.addColumnDetails("contact_no", "contact_no", objectSchemaInfo);
+      this.dobIndex = this.addColumnDetails("dob", "dob", objectSchemaInfo);
       // Read after every lookup. copy passes it to OsObjectBuilder as the column bound.
       this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
 

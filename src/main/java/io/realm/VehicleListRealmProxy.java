@@ -50,19 +50,19 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
         VehicleListColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VehicleList");
-            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.colorIndex = a("color", "color", objectSchemaInfo);
-            this.detailIndex = a("detail", "detail", objectSchemaInfo);
-            this.carMakeIndex = a("car_make", "car_make", objectSchemaInfo);
-            this.carModelIndex = a("car_model", "car_model", objectSchemaInfo);
-            this.fuelTypeIndex = a("fuel_type", "fuel_type", objectSchemaInfo);
-            this.vehicleMakeIndex = a("vehicleMake", "vehicleMake", objectSchemaInfo);
-            this.vehicleModelIndex = a("vehicleModel", "vehicleModel", objectSchemaInfo);
-            this.carVariantIndex = a("car_variant", "car_variant", objectSchemaInfo);
-            this.exShowroomPriceIndex = a("ex_showroom_price", "ex_showroom_price", objectSchemaInfo);
-            this.onRoadPriceIndex = a("on_road_price", "on_road_price", objectSchemaInfo);
-            this.imageUrlIndex = a("imageUrl", "imageUrl", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.colorIndex = addColumnDetails("color", "color", objectSchemaInfo);
+            this.detailIndex = addColumnDetails("detail", "detail", objectSchemaInfo);
+            this.carMakeIndex = addColumnDetails("car_make", "car_make", objectSchemaInfo);
+            this.carModelIndex = addColumnDetails("car_model", "car_model", objectSchemaInfo);
+            this.fuelTypeIndex = addColumnDetails("fuel_type", "fuel_type", objectSchemaInfo);
+            this.vehicleMakeIndex = addColumnDetails("vehicleMake", "vehicleMake", objectSchemaInfo);
+            this.vehicleModelIndex = addColumnDetails("vehicleModel", "vehicleModel", objectSchemaInfo);
+            this.carVariantIndex = addColumnDetails("car_variant", "car_variant", objectSchemaInfo);
+            this.exShowroomPriceIndex = addColumnDetails("ex_showroom_price", "ex_showroom_price", objectSchemaInfo);
+            this.onRoadPriceIndex = addColumnDetails("on_road_price", "on_road_price", objectSchemaInfo);
+            this.imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -46,17 +46,17 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             // createExpectedObjectSchemaInfo.
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConsumerDurablesLoanspecificModel");
-            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.editedOfflineIndex = a("isEditedOffline", "isEditedOffline", objectSchemaInfo);
-            this.purposeIndex = a("purpose", "purpose", objectSchemaInfo);
-            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
-            this.modelIndex = a("model", "model", objectSchemaInfo);
-            this.makeIndex = a("make", "make", objectSchemaInfo);
-            this.downPaymentIndex = a("downPayment", "downPayment", objectSchemaInfo);
-            this.requestedLoanAmountIndex = a("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
-            this.tenureIndex = a("tenure", "tenure", objectSchemaInfo);
-            this.caseIdIndex = a("caseId", "caseId", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.editedOfflineIndex = addColumnDetails("isEditedOffline", "isEditedOffline", objectSchemaInfo);
+            this.purposeIndex = addColumnDetails("purpose", "purpose", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.modelIndex = addColumnDetails("model", "model", objectSchemaInfo);
+            this.makeIndex = addColumnDetails("make", "make", objectSchemaInfo);
+            this.downPaymentIndex = addColumnDetails("downPayment", "downPayment", objectSchemaInfo);
+            this.requestedLoanAmountIndex = addColumnDetails("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
+            this.tenureIndex = addColumnDetails("tenure", "tenure", objectSchemaInfo);
+            this.caseIdIndex = addColumnDetails("caseId", "caseId", objectSchemaInfo);
             // Read after all lookups. copy and updateExistingCopy size their OsObjectBuilder with
             // this value.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();

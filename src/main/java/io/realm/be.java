@@ -35,9 +35,9 @@ public class be extends DeviceIdTokenTestModel
             super(3);
             // The table name must match the name given to the schema builder in f().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenTestModel");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("deviceId", "deviceId", objectSchemaInfo);
-            this.d = a("token", "token", objectSchemaInfo);
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
+            this.d = addColumnDetails("token", "token", objectSchemaInfo);
             this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 

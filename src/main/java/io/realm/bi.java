@@ -51,18 +51,18 @@ public class bi extends UserProfile2
             // The table name differs from the Java class name. It must match the name used in w()
             // and in toString().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddUserDetailsResponseModel");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("id", "id", objectSchemaInfo);
-            this.d = a("username", "username", objectSchemaInfo);
-            this.e = a("first_name", "first_name", objectSchemaInfo);
-            this.f = a("middle_name", "middle_name", objectSchemaInfo);
-            this.g = a("last_name", "last_name", objectSchemaInfo);
-            this.h = a("gender", "gender", objectSchemaInfo);
-            this.i = a("user_type", "user_type", objectSchemaInfo);
-            this.j = a("is_active", "is_active", objectSchemaInfo);
-            this.k = a("city", "city", objectSchemaInfo);
-            this.l = a("contact_no", "contact_no", objectSchemaInfo);
-            this.m = a("dob", "dob", objectSchemaInfo);
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("id", "id", objectSchemaInfo);
+            this.d = addColumnDetails("username", "username", objectSchemaInfo);
+            this.e = addColumnDetails("first_name", "first_name", objectSchemaInfo);
+            this.f = addColumnDetails("middle_name", "middle_name", objectSchemaInfo);
+            this.g = addColumnDetails("last_name", "last_name", objectSchemaInfo);
+            this.h = addColumnDetails("gender", "gender", objectSchemaInfo);
+            this.i = addColumnDetails("user_type", "user_type", objectSchemaInfo);
+            this.j = addColumnDetails("is_active", "is_active", objectSchemaInfo);
+            this.k = addColumnDetails("city", "city", objectSchemaInfo);
+            this.l = addColumnDetails("contact_no", "contact_no", objectSchemaInfo);
+            this.m = addColumnDetails("dob", "dob", objectSchemaInfo);
             this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 

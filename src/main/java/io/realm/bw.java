@@ -34,10 +34,10 @@ public class bw extends BuilderPage
             // The 4 must match the four columns that the constructor looks up below.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderDetailModel");
-            this.countIndex = a("count", "count", objectSchemaInfo);
-            this.nextIndex = a("next", "next", objectSchemaInfo);
-            this.previousIndex = a("previous", "previous", objectSchemaInfo);
-            this.resultsIndex = a("results", "results", objectSchemaInfo);
+            this.countIndex = addColumnDetails("count", "count", objectSchemaInfo);
+            this.nextIndex = addColumnDetails("next", "next", objectSchemaInfo);
+            this.previousIndex = addColumnDetails("previous", "previous", objectSchemaInfo);
+            this.resultsIndex = addColumnDetails("results", "results", objectSchemaInfo);
             // Stored so that OsObjectBuilder in copy() can size its column buffer.
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }

@@ -34,13 +34,13 @@ public class by extends PaginatedBuilders
             // Seven matches the seven column keys b to h. Field a is not a column.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderDetailResponseModel");
-            this.b = a("count", "count", objectSchemaInfo);
-            this.c = a("next", "next", objectSchemaInfo);
-            this.d = a("previous", "previous", objectSchemaInfo);
-            this.e = a("hasNext", "hasNext", objectSchemaInfo);
-            this.f = a("hasPrevious", "hasPrevious", objectSchemaInfo);
-            this.g = a("numPages", "numPages", objectSchemaInfo);
-            this.h = a("results", "results", objectSchemaInfo);
+            this.b = addColumnDetails("count", "count", objectSchemaInfo);
+            this.c = addColumnDetails("next", "next", objectSchemaInfo);
+            this.d = addColumnDetails("previous", "previous", objectSchemaInfo);
+            this.e = addColumnDetails("hasNext", "hasNext", objectSchemaInfo);
+            this.f = addColumnDetails("hasPrevious", "hasPrevious", objectSchemaInfo);
+            this.g = addColumnDetails("numPages", "numPages", objectSchemaInfo);
+            this.h = addColumnDetails("results", "results", objectSchemaInfo);
             this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -34,13 +34,13 @@ public class ca extends com.customer.elsapp.Model.Builder
             // createExpectedObjectSchemaInfo.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BuilderModel");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.builderNameIndex = a("builderName", "builderName", objectSchemaInfo);
-            this.builderAddressIndex = a("builderAddress", "builderAddress", objectSchemaInfo);
-            this.consitutionIndex = a("consitution", "consitution", objectSchemaInfo);
-            this.isCredaiMemberIndex = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
-            this.membershipNoIndex = a("membershipNo", "membershipNo", objectSchemaInfo);
-            this.membershipDateIndex = a("membershipDate", "membershipDate", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.builderNameIndex = addColumnDetails("builderName", "builderName", objectSchemaInfo);
+            this.builderAddressIndex = addColumnDetails("builderAddress", "builderAddress", objectSchemaInfo);
+            this.consitutionIndex = addColumnDetails("consitution", "consitution", objectSchemaInfo);
+            this.isCredaiMemberIndex = addColumnDetails("isCredaiMember", "isCredaiMember", objectSchemaInfo);
+            this.membershipNoIndex = addColumnDetails("membershipNo", "membershipNo", objectSchemaInfo);
+            this.membershipDateIndex = addColumnDetails("membershipDate", "membershipDate", objectSchemaInfo);
             // Set after the field lookups. copy passes this value to OsObjectBuilder as its
             // pkColumnIndex.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();

@@ -43,8 +43,8 @@ public class ck extends CityCollection
             // This table name must match the one built in f(), or the lookup finds a different
             // schema.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CityListRealmObject");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("cityList", "cityList", objectSchemaInfo);
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("cityList", "cityList", objectSchemaInfo);
             this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -42,13 +42,13 @@ public class cu extends MembershipSnapshot
       // The 7 must match the seven named columns read below.
       super(7);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConstructorDetailsResponseModel");
-      this.b = a("id", "id", objectSchemaInfo);
-      this.c = a("constructorName", "constructorName", objectSchemaInfo);
-      this.d = a("constructorAddress", "constructorAddress", objectSchemaInfo);
-      this.e = a("consitution", "consitution", objectSchemaInfo);
-      this.f = a("isCredaiMember", "isCredaiMember", objectSchemaInfo);
-      this.g = a("membershipNo", "membershipNo", objectSchemaInfo);
-      this.h = a("membershipDate", "membershipDate", objectSchemaInfo);
+      this.b = addColumnDetails("id", "id", objectSchemaInfo);
+      this.c = addColumnDetails("constructorName", "constructorName", objectSchemaInfo);
+      this.d = addColumnDetails("constructorAddress", "constructorAddress", objectSchemaInfo);
+      this.e = addColumnDetails("consitution", "consitution", objectSchemaInfo);
+      this.f = addColumnDetails("isCredaiMember", "isCredaiMember", objectSchemaInfo);
+      this.g = addColumnDetails("membershipNo", "membershipNo", objectSchemaInfo);
+      this.h = addColumnDetails("membershipDate", "membershipDate", objectSchemaInfo);
       this.a = objectSchemaInfo.getMaxColumnIndex();
     }
 

@@ -36,11 +36,11 @@ public class cy extends MeasurementRecord
             // this, the copy method and k() together.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProgressModel");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("PersonalProgress", "PersonalProgress", objectSchemaInfo);
-            this.d = a("PeRsonalScreen1", "PeRsonalScreen1", objectSchemaInfo);
-            this.e = a("PeRsonalScreen2", "PeRsonalScreen2", objectSchemaInfo);
-            this.f = a("PeRsonalScreen3", "PeRsonalScreen3", objectSchemaInfo);
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("PersonalProgress", "PersonalProgress", objectSchemaInfo);
+            this.d = addColumnDetails("PeRsonalScreen1", "PeRsonalScreen1", objectSchemaInfo);
+            this.e = addColumnDetails("PeRsonalScreen2", "PeRsonalScreen2", objectSchemaInfo);
+            this.f = addColumnDetails("PeRsonalScreen3", "PeRsonalScreen3", objectSchemaInfo);
             this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 

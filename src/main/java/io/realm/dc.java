@@ -33,8 +33,8 @@ public class dc extends DeviceIdTokenIMEIModel
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenIMEIModel");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("imei", "imei", objectSchemaInfo);
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("imei", "imei", objectSchemaInfo);
             this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -34,9 +34,9 @@ public class de extends DeviceIdTokenModel
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceIdTokenModel");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("deviceId", "deviceId", objectSchemaInfo);
-            this.d = a("token", "token", objectSchemaInfo);
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("deviceId", "deviceId", objectSchemaInfo);
+            this.d = addColumnDetails("token", "token", objectSchemaInfo);
             this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 

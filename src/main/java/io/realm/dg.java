@@ -41,13 +41,13 @@ public class dg extends NumericRecord
             // Seven matches the seven columns looked up below.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DocumentUploadProgress");
-            this.b = a("RealmId", "RealmId", objectSchemaInfo);
-            this.c = a("identityProgress", "identityProgress", objectSchemaInfo);
-            this.d = a("addressProgress", "addressProgress", objectSchemaInfo);
-            this.e = a("accountProgress", "accountProgress", objectSchemaInfo);
-            this.f = a("incomeProgress", "incomeProgress", objectSchemaInfo);
-            this.g = a("loanspecificProgress", "loanspecificProgress", objectSchemaInfo);
-            this.h = a("overallProgress", "overallProgress", objectSchemaInfo);
+            this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.c = addColumnDetails("identityProgress", "identityProgress", objectSchemaInfo);
+            this.d = addColumnDetails("addressProgress", "addressProgress", objectSchemaInfo);
+            this.e = addColumnDetails("accountProgress", "accountProgress", objectSchemaInfo);
+            this.f = addColumnDetails("incomeProgress", "incomeProgress", objectSchemaInfo);
+            this.g = addColumnDetails("loanspecificProgress", "loanspecificProgress", objectSchemaInfo);
+            this.h = addColumnDetails("overallProgress", "overallProgress", objectSchemaInfo);
             this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 

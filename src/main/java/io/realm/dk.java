@@ -45,18 +45,18 @@ public class dk extends PropertyAsset
         a(OsSchemaInfo schemaInfo) {
             super(12);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Security");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.realmIdIndex = this.a("RealmId", "RealmId", objectSchemaInfo);
-            this.type_of_propertyIndex = this.a("type_of_property", "type_of_property", objectSchemaInfo);
-            this.landIndex = this.a("land", "land", objectSchemaInfo);
-            this.residential_propertyIndex = this.a("residential_property", "residential_property", objectSchemaInfo);
-            this.commercial_propertyIndex = this.a("commercial_property", "commercial_property", objectSchemaInfo);
-            this.cash_bank_balanceIndex = this.a("cash_bank_balance", "cash_bank_balance", objectSchemaInfo);
-            this.fixed_depositIndex = this.a("fixed_deposit", "fixed_deposit", objectSchemaInfo);
-            this.shares_debuntresIndex = this.a("shares_debuntres", "shares_debuntres", objectSchemaInfo);
-            this.others_nameIndex = this.a("others_name", "others_name", objectSchemaInfo);
-            this.others_valueIndex = this.a("others_value", "others_value", objectSchemaInfo);
-            this.user_idIndex = this.a("user_id", "user_id", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.realmIdIndex = this.addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.type_of_propertyIndex = this.addColumnDetails("type_of_property", "type_of_property", objectSchemaInfo);
+            this.landIndex = this.addColumnDetails("land", "land", objectSchemaInfo);
+            this.residential_propertyIndex = this.addColumnDetails("residential_property", "residential_property", objectSchemaInfo);
+            this.commercial_propertyIndex = this.addColumnDetails("commercial_property", "commercial_property", objectSchemaInfo);
+            this.cash_bank_balanceIndex = this.addColumnDetails("cash_bank_balance", "cash_bank_balance", objectSchemaInfo);
+            this.fixed_depositIndex = this.addColumnDetails("fixed_deposit", "fixed_deposit", objectSchemaInfo);
+            this.shares_debuntresIndex = this.addColumnDetails("shares_debuntres", "shares_debuntres", objectSchemaInfo);
+            this.others_nameIndex = this.addColumnDetails("others_name", "others_name", objectSchemaInfo);
+            this.others_valueIndex = this.addColumnDetails("others_value", "others_value", objectSchemaInfo);
+            this.user_idIndex = this.addColumnDetails("user_id", "user_id", objectSchemaInfo);
             // This is taken from the schema, not counted here. OsObjectBuilder in copy and update
             // is sized with it.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();

@@ -42,7 +42,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
     /**
      * One long index per persisted column, plus maxColumnIndexValue. There are 40 index fields,
      * matching super(40) and the 40 columns declared in createExpectedObjectSchemaInfo. Adding a
-     * column means updating the field list, the constructor, the copy method a(...), the count in
+     * column means updating the field list, the constructor, the copy method copy(...), the count in
      * both places, the schema builder, toString, createUnmanagedCopy and insert together.
      */
     static final class PropertyDetailsColumnInfo extends ColumnInfo {
@@ -93,58 +93,58 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         long maxColumnIndexValue;
 
         PropertyDetailsColumnInfo(OsSchemaInfo schemaInfo) {
-            // This must equal the number of a(...) lookups below, currently 40.
+            // This must equal the number of addColumnDetails(...) lookups below, currently 40.
             super(40);
             // The lookup is by schema name, so the Java class name PropertyDetails plays no part
             // here.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HomeLoanSpecificSaveResponseModel");
             // Each lookup passes the same string twice. Both copies must match a column name
             // declared in createExpectedObjectSchemaInfo character for character.
-            idIndex = a("id", "id", objectSchemaInfo);
-            propertyTypeIndex = a("propertyType", "propertyType", objectSchemaInfo);
-            propertyStatusIndex = a("propertyStatus", "propertyStatus", objectSchemaInfo);
-            builderIndex = a("builder", "builder", objectSchemaInfo);
-            areaOfFlatIndex = a("areaOfFlat", "areaOfFlat", objectSchemaInfo);
-            costOfFlatIndex = a("costOfFlat", "costOfFlat", objectSchemaInfo);
-            transactionModeIndex = a("transactionMode", "transactionMode", objectSchemaInfo);
-            landTypeIndex = a("landType", "landType", objectSchemaInfo);
-            expectedDateOfConstructionIndex = a("expectedDateOfConstruction", "expectedDateOfConstruction", objectSchemaInfo);
-            expectedDateOfPossesionIndex = a("expectedDateOfPossesion", "expectedDateOfPossesion", objectSchemaInfo);
-            occupancyStatusIndex = a("occupancyStatus", "occupancyStatus", objectSchemaInfo);
-            occupancyCertificateIndex = a("occupancyCertificate", "occupancyCertificate", objectSchemaInfo);
-            occupancyCertificateIssuedDateIndex = a("occupancyCertificateIssuedDate", "occupancyCertificateIssuedDate", objectSchemaInfo);
-            occupancyLetterAuthorityIndex = a("occupancyLetterAuthority", "occupancyLetterAuthority", objectSchemaInfo);
-            occupancyLetterNoIndex = a("occupancyLetterNo", "occupancyLetterNo", objectSchemaInfo);
-            isRwaSocietyIndex = a("isRwaSociety", "isRwaSociety", objectSchemaInfo);
-            purchaseLandIndex = a("purchaseLand", "purchaseLand", objectSchemaInfo);
-            sellerNameIndex = a("sellerName", "sellerName", objectSchemaInfo);
+            idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            propertyTypeIndex = addColumnDetails("propertyType", "propertyType", objectSchemaInfo);
+            propertyStatusIndex = addColumnDetails("propertyStatus", "propertyStatus", objectSchemaInfo);
+            builderIndex = addColumnDetails("builder", "builder", objectSchemaInfo);
+            areaOfFlatIndex = addColumnDetails("areaOfFlat", "areaOfFlat", objectSchemaInfo);
+            costOfFlatIndex = addColumnDetails("costOfFlat", "costOfFlat", objectSchemaInfo);
+            transactionModeIndex = addColumnDetails("transactionMode", "transactionMode", objectSchemaInfo);
+            landTypeIndex = addColumnDetails("landType", "landType", objectSchemaInfo);
+            expectedDateOfConstructionIndex = addColumnDetails("expectedDateOfConstruction", "expectedDateOfConstruction", objectSchemaInfo);
+            expectedDateOfPossesionIndex = addColumnDetails("expectedDateOfPossesion", "expectedDateOfPossesion", objectSchemaInfo);
+            occupancyStatusIndex = addColumnDetails("occupancyStatus", "occupancyStatus", objectSchemaInfo);
+            occupancyCertificateIndex = addColumnDetails("occupancyCertificate", "occupancyCertificate", objectSchemaInfo);
+            occupancyCertificateIssuedDateIndex = addColumnDetails("occupancyCertificateIssuedDate", "occupancyCertificateIssuedDate", objectSchemaInfo);
+            occupancyLetterAuthorityIndex = addColumnDetails("occupancyLetterAuthority", "occupancyLetterAuthority", objectSchemaInfo);
+            occupancyLetterNoIndex = addColumnDetails("occupancyLetterNo", "occupancyLetterNo", objectSchemaInfo);
+            isRwaSocietyIndex = addColumnDetails("isRwaSociety", "isRwaSociety", objectSchemaInfo);
+            purchaseLandIndex = addColumnDetails("purchaseLand", "purchaseLand", objectSchemaInfo);
+            sellerNameIndex = addColumnDetails("sellerName", "sellerName", objectSchemaInfo);
             // The Java accessors are getCase/setCase, but the column is named "_case". Renaming
             // either side alone breaks the lookup.
-            caseIndex = a("_case", "_case", objectSchemaInfo);
-            totalProjectCostIndex = a("totalProjectCost", "totalProjectCost", objectSchemaInfo);
-            buildingPlanApprovedIndex = a("buildingPlanApproved", "buildingPlanApproved", objectSchemaInfo);
-            buildingAuthorityDateIndex = a("buildingAuthorityDate", "buildingAuthorityDate", objectSchemaInfo);
-            buildingAuthorityNoIndex = a("buildingAuthorityNo", "buildingAuthorityNo", objectSchemaInfo);
-            areaOfLandIndex = a("areaOfLand", "areaOfLand", objectSchemaInfo);
-            noOfFloorsIndex = a("noOfFloors", "noOfFloors", objectSchemaInfo);
-            loanUserIndex = a("loanUser", "loanUser", objectSchemaInfo);
-            probableApprovalDateIndex = a("probableApprovalDate", "probableApprovalDate", objectSchemaInfo);
-            loanAmountIndex = a("loanAmount", "loanAmount", objectSchemaInfo);
-            advanceAmountIndex = a("advanceAmount", "advanceAmount", objectSchemaInfo);
-            moratoriumIndex = a("moratorium", "moratorium", objectSchemaInfo);
-            repaymentCommencementDateIndex = a("repaymentCommencementDate", "repaymentCommencementDate", objectSchemaInfo);
-            totalLoanPeriodIndex = a("totalLoanPeriod", "totalLoanPeriod", objectSchemaInfo);
-            costOfLandIndex = a("costOfLand", "costOfLand", objectSchemaInfo);
-            possesionDateIndex = a("possesionDate", "possesionDate", objectSchemaInfo);
-            locationOfLandIndex = a("locationOfLand", "locationOfLand", objectSchemaInfo);
-            locationOfPropertyIndex = a("locationOfProperty", "locationOfProperty", objectSchemaInfo);
-            constructorIndex = a("constructor", "constructor", objectSchemaInfo);
+            caseIndex = addColumnDetails("_case", "_case", objectSchemaInfo);
+            totalProjectCostIndex = addColumnDetails("totalProjectCost", "totalProjectCost", objectSchemaInfo);
+            buildingPlanApprovedIndex = addColumnDetails("buildingPlanApproved", "buildingPlanApproved", objectSchemaInfo);
+            buildingAuthorityDateIndex = addColumnDetails("buildingAuthorityDate", "buildingAuthorityDate", objectSchemaInfo);
+            buildingAuthorityNoIndex = addColumnDetails("buildingAuthorityNo", "buildingAuthorityNo", objectSchemaInfo);
+            areaOfLandIndex = addColumnDetails("areaOfLand", "areaOfLand", objectSchemaInfo);
+            noOfFloorsIndex = addColumnDetails("noOfFloors", "noOfFloors", objectSchemaInfo);
+            loanUserIndex = addColumnDetails("loanUser", "loanUser", objectSchemaInfo);
+            probableApprovalDateIndex = addColumnDetails("probableApprovalDate", "probableApprovalDate", objectSchemaInfo);
+            loanAmountIndex = addColumnDetails("loanAmount", "loanAmount", objectSchemaInfo);
+            advanceAmountIndex = addColumnDetails("advanceAmount", "advanceAmount", objectSchemaInfo);
+            moratoriumIndex = addColumnDetails("moratorium", "moratorium", objectSchemaInfo);
+            repaymentCommencementDateIndex = addColumnDetails("repaymentCommencementDate", "repaymentCommencementDate", objectSchemaInfo);
+            totalLoanPeriodIndex = addColumnDetails("totalLoanPeriod", "totalLoanPeriod", objectSchemaInfo);
+            costOfLandIndex = addColumnDetails("costOfLand", "costOfLand", objectSchemaInfo);
+            possesionDateIndex = addColumnDetails("possesionDate", "possesionDate", objectSchemaInfo);
+            locationOfLandIndex = addColumnDetails("locationOfLand", "locationOfLand", objectSchemaInfo);
+            locationOfPropertyIndex = addColumnDetails("locationOfProperty", "locationOfProperty", objectSchemaInfo);
+            constructorIndex = addColumnDetails("constructor", "constructor", objectSchemaInfo);
             // These last three columns use snake_case names, unlike their Java accessors
             // (getLandDevelopedBy and so on). The column strings, not the accessor names, are what
             // must match the schema.
-            landDevelopedByIndex = a("land_developed_by", "land_developed_by", objectSchemaInfo);
-            approximateCostBasicIndex = a("approximate_cost_basic", "approximate_cost_basic", objectSchemaInfo);
-            buildingApproverNameIndex = a("building_approver_name", "building_approver_name", objectSchemaInfo);
+            landDevelopedByIndex = addColumnDetails("land_developed_by", "land_developed_by", objectSchemaInfo);
+            approximateCostBasicIndex = addColumnDetails("approximate_cost_basic", "approximate_cost_basic", objectSchemaInfo);
+            buildingApproverNameIndex = addColumnDetails("building_approver_name", "building_approver_name", objectSchemaInfo);
             // This runs after every index lookup, so all fields are set before the instance is
             // used.
             maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();

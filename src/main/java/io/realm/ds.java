@@ -27,7 +27,7 @@ public class ds extends PropertyImage
       // One column: "image0" is looked up in the "ImageUrl" schema, matching the size passed to
       // the superclass.
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ImageUrl");
-      this.b = a("image0", "image0", objectSchemaInfo);
+      this.b = addColumnDetails("image0", "image0", objectSchemaInfo);
       this.a = objectSchemaInfo.getMaxColumnIndex();
     }
 

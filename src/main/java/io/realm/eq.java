@@ -31,9 +31,9 @@ public class eq extends OfferStatus
             // Three is the number of columns registered below.
             super(3);
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OfferStatus");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.offerIdIndex = a("offerId", "offerId", objectSchemaInfo);
-            this.statusIndex = a("status", "status", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.offerIdIndex = addColumnDetails("offerId", "offerId", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
             // Used in insert as the column capacity of the object builder.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }

@@ -46,20 +46,20 @@ public class eu extends LoanOffer
             // the schema builder in buildExpectedObjectSchemaInfo.
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Offer");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.sanctionedAmountIndex = this.a("sanctionedAmount", "sanctionedAmount", objectSchemaInfo);
-            this.offeredUserIndex = this.a("offeredUser", "offeredUser", objectSchemaInfo);
-            this.remarksIndex = this.a("remarks", "remarks", objectSchemaInfo);
-            this.statusIdIndex = this.a("statusId", "statusId", objectSchemaInfo);
-            this.offersStatusIndex = this.a("offersStatus", "offersStatus", objectSchemaInfo);
-            this.lenderLabelIndex = this.a("lenderLabel", "lenderLabel", objectSchemaInfo);
-            this.rateOfInterestIndex = this.a("rateOfInterest", "rateOfInterest", objectSchemaInfo);
-            this.emiIndex = this.a("emi", "emi", objectSchemaInfo);
-            this.loanTypeIndex = this.a("loanType", "loanType", objectSchemaInfo);
-            this.formIdIndex = this.a("formId", "formId", objectSchemaInfo);
-            this.tenureIndex = this.a("tenure", "tenure", objectSchemaInfo);
-            this.isExpandedIndex = this.a("isExpanded", "isExpanded", objectSchemaInfo);
-            this.isSwipedIndex = this.a("isSwiped", "isSwiped", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.sanctionedAmountIndex = this.addColumnDetails("sanctionedAmount", "sanctionedAmount", objectSchemaInfo);
+            this.offeredUserIndex = this.addColumnDetails("offeredUser", "offeredUser", objectSchemaInfo);
+            this.remarksIndex = this.addColumnDetails("remarks", "remarks", objectSchemaInfo);
+            this.statusIdIndex = this.addColumnDetails("statusId", "statusId", objectSchemaInfo);
+            this.offersStatusIndex = this.addColumnDetails("offersStatus", "offersStatus", objectSchemaInfo);
+            this.lenderLabelIndex = this.addColumnDetails("lenderLabel", "lenderLabel", objectSchemaInfo);
+            this.rateOfInterestIndex = this.addColumnDetails("rateOfInterest", "rateOfInterest", objectSchemaInfo);
+            this.emiIndex = this.addColumnDetails("emi", "emi", objectSchemaInfo);
+            this.loanTypeIndex = this.addColumnDetails("loanType", "loanType", objectSchemaInfo);
+            this.formIdIndex = this.addColumnDetails("formId", "formId", objectSchemaInfo);
+            this.tenureIndex = this.addColumnDetails("tenure", "tenure", objectSchemaInfo);
+            this.isExpandedIndex = this.addColumnDetails("isExpanded", "isExpanded", objectSchemaInfo);
+            this.isSwipedIndex = this.addColumnDetails("isSwiped", "isSwiped", objectSchemaInfo);
             // This value sizes the OsObjectBuilder in b(), so it is taken from the schema rather
             // than from the fourteen lookups above.
             this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();

@@ -40,13 +40,13 @@ public class ey extends LoanRequest
             // The table name differs from the LoanRequest class name. It has to match the name
             // used in createSchemaInfo and toString, or this lookup will not find the schema.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PersonalLoanSpecificModel");
-            this.realmIdIndex = a("RealmId", "RealmId", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
-            this.purposeIndex = a("purpose", "purpose", objectSchemaInfo);
-            this.tenureIndex = a("tenure", "tenure", objectSchemaInfo);
-            this.caseIdIndex = a("caseId", "caseId", objectSchemaInfo);
-            this.requestedLoanAmountIndex = a("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.purposeIndex = addColumnDetails("purpose", "purpose", objectSchemaInfo);
+            this.tenureIndex = addColumnDetails("tenure", "tenure", objectSchemaInfo);
+            this.caseIdIndex = addColumnDetails("caseId", "caseId", objectSchemaInfo);
+            this.requestedLoanAmountIndex = addColumnDetails("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -42,7 +42,7 @@ public class fi extends LoanApplication2 implements
     /**
      * Holds the column index of each of the 35 fields of "QECRequestModel", looked up by name so
      * that accessors never depend on column order. A new field needs a long here, a lookup in the
-     * constructor, a line in a(...) and a builder line in createExpectedObjectSchemaInfo.
+     * constructor, a line in copy(...) and a builder line in createExpectedObjectSchemaInfo.
      */
     static final class a_2 extends ColumnInfo {
         /**
@@ -95,41 +95,41 @@ public class fi extends LoanApplication2 implements
             // The name must match the one in createExpectedObjectSchemaInfo exactly, including
             // case. The Java class is LoanApplication2, but the table is "QECRequestModel".
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QECRequestModel");
-            this.realmIdIndex = this.a("RealmId", "RealmId", objectSchemaInfo);
-            this.isOfflineEditedIndex = this.a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
-            this.isnewIndex = this.a("Isnew", "Isnew", objectSchemaInfo);
-            this.progressIndex = this.a("progress", "progress", objectSchemaInfo);
-            this.userModelIndex = this.a("UserModel", "UserModel", objectSchemaInfo);
-            this.loanSpecificProgressIndex = this.a("loan_specific_progress", "loan_specific_progress", objectSchemaInfo);
-            this.offerStatusIdsIndex = this.a("offerStatusIds", "offerStatusIds", objectSchemaInfo);
-            this.personalLoanSpecificIdIndex = this.a("PersonalLoanSpecificId", "PersonalLoanSpecificId", objectSchemaInfo);
-            this.dashboardProgressIndex = this.a("DashboardProgress", "DashboardProgress", objectSchemaInfo);
-            this.personalProgressIndex = this.a("PersonalProgress", "PersonalProgress", objectSchemaInfo);
-            this.communicationProgressIndex = this.a("communication_progress", "communication_progress", objectSchemaInfo);
-            this.documentUploadProgressIndex = this.a("document_upload_progress", "document_upload_progress", objectSchemaInfo);
-            this.qecHomeIndex = this.a("qec_home", "qec_home", objectSchemaInfo);
-            this.offlineLoanSpecificIdIndex = this.a("Offline_LoanSpecificID", "Offline_LoanSpecificID", objectSchemaInfo);
-            this.qecVehicleIndex = this.a("qec_vehicle", "qec_vehicle", objectSchemaInfo);
-            this.summaryGoldRequestModelIndex = this.a("summaryGoldRequestModel", "summaryGoldRequestModel", objectSchemaInfo);
-            this.addPersonalDetailsResponseIndex = this.a("add_personal_details_response", "add_personal_details_response", objectSchemaInfo);
-            this.homeLoanSpecificSaveResponseModelIndex = this.a("homeLoanSpecificSaveResponseModel", "homeLoanSpecificSaveResponseModel", objectSchemaInfo);
-            this.summaryPersonalLoanRequestModelIndex = this.a("summaryPersonalLoanRequestModel", "summaryPersonalLoanRequestModel", objectSchemaInfo);
-            this.summaryBusinessLoanRequestModelIndex = this.a("summaryBusinessLoanRequestModel", "summaryBusinessLoanRequestModel", objectSchemaInfo);
-            this.viewResponseIndex = this.a("viewResponse", "viewResponse", objectSchemaInfo);
-            this.transferLoanIndex = this.a("TransferLoan", "TransferLoan", objectSchemaInfo);
-            this.addOccupationDetailsResponseModelIndex = this.a("add_occupationDetailsResponseModel", "add_occupationDetailsResponseModel", objectSchemaInfo);
-            this.communicationDetailIndex = this.a("CommunicationDetail", "CommunicationDetail", objectSchemaInfo);
-            this.summaryEducationRequestModelsIndex = this.a("summaryEducationRequestModels", "summaryEducationRequestModels", objectSchemaInfo);
-            this.summaryConsumerRequestModelIndex = this.a("summary_consumer_requestModel", "summary_consumer_requestModel", objectSchemaInfo);
-            this.loanSpecificIdIndex = this.a("loan_specific_id", "loan_specific_id", objectSchemaInfo);
-            this.expenseDetailIndex = this.a("ExpenseDetail", "ExpenseDetail", objectSchemaInfo);
-            this.constructorIdIndex = this.a("constructor_id", "constructor_id", objectSchemaInfo);
-            this.builderIdIndex = this.a("Builder_Id", "Builder_Id", objectSchemaInfo);
-            this.currentAddressIdIndex = this.a("current_address_id", "current_address_id", objectSchemaInfo);
-            this.occupationIdIndex = this.a("occupation_id", "occupation_id", objectSchemaInfo);
-            this.officeAddressIdIndex = this.a("office_address_id", "office_address_id", objectSchemaInfo);
-            this.permenantAddressIdIndex = this.a("permenant_address_id", "permenant_address_id", objectSchemaInfo);
-            this.offerAcceptedDateIndex = this.a("offer_accepted_date", "offer_accepted_date", objectSchemaInfo);
+            this.realmIdIndex = this.addColumnDetails("RealmId", "RealmId", objectSchemaInfo);
+            this.isOfflineEditedIndex = this.addColumnDetails("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
+            this.isnewIndex = this.addColumnDetails("Isnew", "Isnew", objectSchemaInfo);
+            this.progressIndex = this.addColumnDetails("progress", "progress", objectSchemaInfo);
+            this.userModelIndex = this.addColumnDetails("UserModel", "UserModel", objectSchemaInfo);
+            this.loanSpecificProgressIndex = this.addColumnDetails("loan_specific_progress", "loan_specific_progress", objectSchemaInfo);
+            this.offerStatusIdsIndex = this.addColumnDetails("offerStatusIds", "offerStatusIds", objectSchemaInfo);
+            this.personalLoanSpecificIdIndex = this.addColumnDetails("PersonalLoanSpecificId", "PersonalLoanSpecificId", objectSchemaInfo);
+            this.dashboardProgressIndex = this.addColumnDetails("DashboardProgress", "DashboardProgress", objectSchemaInfo);
+            this.personalProgressIndex = this.addColumnDetails("PersonalProgress", "PersonalProgress", objectSchemaInfo);
+            this.communicationProgressIndex = this.addColumnDetails("communication_progress", "communication_progress", objectSchemaInfo);
+            this.documentUploadProgressIndex = this.addColumnDetails("document_upload_progress", "document_upload_progress", objectSchemaInfo);
+            this.qecHomeIndex = this.addColumnDetails("qec_home", "qec_home", objectSchemaInfo);
+            this.offlineLoanSpecificIdIndex = this.addColumnDetails("Offline_LoanSpecificID", "Offline_LoanSpecificID", objectSchemaInfo);
+            this.qecVehicleIndex = this.addColumnDetails("qec_vehicle", "qec_vehicle", objectSchemaInfo);
+            this.summaryGoldRequestModelIndex = this.addColumnDetails("summaryGoldRequestModel", "summaryGoldRequestModel", objectSchemaInfo);
+            this.addPersonalDetailsResponseIndex = this.addColumnDetails("add_personal_details_response", "add_personal_details_response", objectSchemaInfo);
+            this.homeLoanSpecificSaveResponseModelIndex = this.addColumnDetails("homeLoanSpecificSaveResponseModel", "homeLoanSpecificSaveResponseModel", objectSchemaInfo);
+            this.summaryPersonalLoanRequestModelIndex = this.addColumnDetails("summaryPersonalLoanRequestModel", "summaryPersonalLoanRequestModel", objectSchemaInfo);
+            this.summaryBusinessLoanRequestModelIndex = this.addColumnDetails("summaryBusinessLoanRequestModel", "summaryBusinessLoanRequestModel", objectSchemaInfo);
+            this.viewResponseIndex = this.addColumnDetails("viewResponse", "viewResponse", objectSchemaInfo);
+            this.transferLoanIndex = this.addColumnDetails("TransferLoan", "TransferLoan", objectSchemaInfo);
+            this.addOccupationDetailsResponseModelIndex = this.addColumnDetails("add_occupationDetailsResponseModel", "add_occupationDetailsResponseModel", objectSchemaInfo);
+            this.communicationDetailIndex = this.addColumnDetails("CommunicationDetail", "CommunicationDetail", objectSchemaInfo);
+            this.summaryEducationRequestModelsIndex = this.addColumnDetails("summaryEducationRequestModels", "summaryEducationRequestModels", objectSchemaInfo);
+            this.summaryConsumerRequestModelIndex = this.addColumnDetails("summary_consumer_requestModel", "summary_consumer_requestModel", objectSchemaInfo);
+            this.loanSpecificIdIndex = this.addColumnDetails("loan_specific_id", "loan_specific_id", objectSchemaInfo);
+            this.expenseDetailIndex = this.addColumnDetails("ExpenseDetail", "ExpenseDetail", objectSchemaInfo);
+            this.constructorIdIndex = this.addColumnDetails("constructor_id", "constructor_id", objectSchemaInfo);
+            this.builderIdIndex = this.addColumnDetails("Builder_Id", "Builder_Id", objectSchemaInfo);
+            this.currentAddressIdIndex = this.addColumnDetails("current_address_id", "current_address_id", objectSchemaInfo);
+            this.occupationIdIndex = this.addColumnDetails("occupation_id", "occupation_id", objectSchemaInfo);
+            this.officeAddressIdIndex = this.addColumnDetails("office_address_id", "office_address_id", objectSchemaInfo);
+            this.permenantAddressIdIndex = this.addColumnDetails("permenant_address_id", "permenant_address_id", objectSchemaInfo);
+            this.offerAcceptedDateIndex = this.addColumnDetails("offer_accepted_date", "offer_accepted_date", objectSchemaInfo);
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -37,13 +37,13 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             // also copying the new key in copy(ColumnInfo, ColumnInfo).
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("QECResponse");
-            this.b = this.a("qec_id", "qec_id", objectSchemaInfo);
-            this.c = this.a("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
-            this.d = this.a("Isnew", "Isnew", objectSchemaInfo);
-            this.e = this.a("message", "message", objectSchemaInfo);
-            this.f = this.a("user_id", "user_id", objectSchemaInfo);
-            this.g = this.a("user", "user", objectSchemaInfo);
-            this.h = this.a("qec_data", "qec_data", objectSchemaInfo);
+            this.b = this.addColumnDetails("qec_id", "qec_id", objectSchemaInfo);
+            this.c = this.addColumnDetails("IsOfflineEdited", "IsOfflineEdited", objectSchemaInfo);
+            this.d = this.addColumnDetails("Isnew", "Isnew", objectSchemaInfo);
+            this.e = this.addColumnDetails("message", "message", objectSchemaInfo);
+            this.f = this.addColumnDetails("user_id", "user_id", objectSchemaInfo);
+            this.g = this.addColumnDetails("user", "user", objectSchemaInfo);
+            this.h = this.addColumnDetails("qec_data", "qec_data", objectSchemaInfo);
             // Taken from the schema info rather than from a column lookup. Both builder-based copy
             // methods pass it to OsObjectBuilder.
             this.a = objectSchemaInfo.getMaxColumnIndex();

@@ -29,7 +29,7 @@ public class fo extends com.customer.elsapp.Model.Label
             // The 1 equals the single column looked up below.
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmClassObserver");
-            this.b = this.a("className", "className", objectSchemaInfo);
+            this.b = this.addColumnDetails("className", "className", objectSchemaInfo);
             this.a = objectSchemaInfo.getMaxColumnIndex();
         }
 

@@ -51,23 +51,23 @@ public class gc extends ProductLoanApplication
             // The schema name must match the one passed to the builder in H, or the columns
             // resolved here will not belong to this class.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Summary_Consumer_RequestModel");
-            this.b = a("realmId", "realmId", objectSchemaInfo);
-            this.c = a("loanType", "loanType", objectSchemaInfo);
-            this.d = a("city", "city", objectSchemaInfo);
-            this.e = a("progress", "progress", objectSchemaInfo);
-            this.f = a("gender", "gender", objectSchemaInfo);
-            this.g = a("dateOfBirth", "dateOfBirth", objectSchemaInfo);
-            this.h = a("occupationType", "occupationType", objectSchemaInfo);
-            this.i = a("grossSalary", "grossSalary", objectSchemaInfo);
-            this.j = a("EMI", "EMI", objectSchemaInfo);
-            this.k = a("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
-            this.l = a("tenure", "tenure", objectSchemaInfo);
-            this.m = a("downPayment", "downPayment", objectSchemaInfo);
-            this.n = a("productBrand", "productBrand", objectSchemaInfo);
-            this.o = a("modelNo", "modelNo", objectSchemaInfo);
-            this.p = a("purposeOfLoan", "purposeOfLoan", objectSchemaInfo);
-            this.q = a("productType", "productType", objectSchemaInfo);
-            this.r = a("productCost", "productCost", objectSchemaInfo);
+            this.b = addColumnDetails("realmId", "realmId", objectSchemaInfo);
+            this.c = addColumnDetails("loanType", "loanType", objectSchemaInfo);
+            this.d = addColumnDetails("city", "city", objectSchemaInfo);
+            this.e = addColumnDetails("progress", "progress", objectSchemaInfo);
+            this.f = addColumnDetails("gender", "gender", objectSchemaInfo);
+            this.g = addColumnDetails("dateOfBirth", "dateOfBirth", objectSchemaInfo);
+            this.h = addColumnDetails("occupationType", "occupationType", objectSchemaInfo);
+            this.i = addColumnDetails("grossSalary", "grossSalary", objectSchemaInfo);
+            this.j = addColumnDetails("EMI", "EMI", objectSchemaInfo);
+            this.k = addColumnDetails("requestedLoanAmount", "requestedLoanAmount", objectSchemaInfo);
+            this.l = addColumnDetails("tenure", "tenure", objectSchemaInfo);
+            this.m = addColumnDetails("downPayment", "downPayment", objectSchemaInfo);
+            this.n = addColumnDetails("productBrand", "productBrand", objectSchemaInfo);
+            this.o = addColumnDetails("modelNo", "modelNo", objectSchemaInfo);
+            this.p = addColumnDetails("purposeOfLoan", "purposeOfLoan", objectSchemaInfo);
+            this.q = addColumnDetails("productType", "productType", objectSchemaInfo);
+            this.r = addColumnDetails("productCost", "productCost", objectSchemaInfo);
             // The a field is read last, after all column lookups. It goes to OsObjectBuilder as
             // the builder's second argument.
             this.a = objectSchemaInfo.getMaxColumnIndex();

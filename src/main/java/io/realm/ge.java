@@ -1070,26 +1070,26 @@ public class ge extends LoanRequest2
         a_2(OsSchemaInfo schemaInfo) {
             super(20);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Summary_vehicle_RequestModel");
-            this.realmIdIndex = a("realmId", "realmId", objectSchemaInfo);
-            this.loanTypeIndex = a("loan_type", "loan_type", objectSchemaInfo);
-            this.tennureIndex = a("tennure", "tennure", objectSchemaInfo);
-            this.cityIndex = a("city", "city", objectSchemaInfo);
-            this.genderIndex = a("gender", "gender", objectSchemaInfo);
-            this.dobIndex = a("dob", "dob", objectSchemaInfo);
-            this.occupationTypeIndex = a("occupation_type", "occupation_type", objectSchemaInfo);
-            this.grossSalaryIndex = a("gross_salary", "gross_salary", objectSchemaInfo);
-            this.emiIndex = a("emi", "emi", objectSchemaInfo);
-            this.vehicleIdIndex = a("vehicle_id", "vehicle_id", objectSchemaInfo);
-            this.progressIndex = a("Progress", "Progress", objectSchemaInfo);
-            this.vehicleTypeIndex = a("vehicle_type", "vehicle_type", objectSchemaInfo);
-            this.handOfCarIndex = a("hand_of_car", "hand_of_car", objectSchemaInfo);
-            this.domIndex = a("dom", "dom", objectSchemaInfo);
-            this.preferredVehicleIndex = a("preferred_vehicle", "preferred_vehicle", objectSchemaInfo);
-            this.costOfVehicleIndex = a("cost_of_vehicle", "cost_of_vehicle", objectSchemaInfo);
-            this.valuedPriceIndex = a("valued_price", "valued_price", objectSchemaInfo);
-            this.sellerPriceIndex = a("seller_price", "seller_price", objectSchemaInfo);
-            this.requestedLoanAmountIndex = a("requested_loan_amount", "requested_loan_amount", objectSchemaInfo);
-            this.stateIndex = a("state", "state", objectSchemaInfo);
+            this.realmIdIndex = addColumnDetails("realmId", "realmId", objectSchemaInfo);
+            this.loanTypeIndex = addColumnDetails("loan_type", "loan_type", objectSchemaInfo);
+            this.tennureIndex = addColumnDetails("tennure", "tennure", objectSchemaInfo);
+            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
+            this.genderIndex = addColumnDetails("gender", "gender", objectSchemaInfo);
+            this.dobIndex = addColumnDetails("dob", "dob", objectSchemaInfo);
+            this.occupationTypeIndex = addColumnDetails("occupation_type", "occupation_type", objectSchemaInfo);
+            this.grossSalaryIndex = addColumnDetails("gross_salary", "gross_salary", objectSchemaInfo);
+            this.emiIndex = addColumnDetails("emi", "emi", objectSchemaInfo);
+            this.vehicleIdIndex = addColumnDetails("vehicle_id", "vehicle_id", objectSchemaInfo);
+            this.progressIndex = addColumnDetails("Progress", "Progress", objectSchemaInfo);
+            this.vehicleTypeIndex = addColumnDetails("vehicle_type", "vehicle_type", objectSchemaInfo);
+            this.handOfCarIndex = addColumnDetails("hand_of_car", "hand_of_car", objectSchemaInfo);
+            this.domIndex = addColumnDetails("dom", "dom", objectSchemaInfo);
+            this.preferredVehicleIndex = addColumnDetails("preferred_vehicle", "preferred_vehicle", objectSchemaInfo);
+            this.costOfVehicleIndex = addColumnDetails("cost_of_vehicle", "cost_of_vehicle", objectSchemaInfo);
+            this.valuedPriceIndex = addColumnDetails("valued_price", "valued_price", objectSchemaInfo);
+            this.sellerPriceIndex = addColumnDetails("seller_price", "seller_price", objectSchemaInfo);
+            this.requestedLoanAmountIndex = addColumnDetails("requested_loan_amount", "requested_loan_amount", objectSchemaInfo);
+            this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
 
             // maxColumnIndex comes from the schema, not from the keys above. It sizes every
             // OsObjectBuilder in this class.
