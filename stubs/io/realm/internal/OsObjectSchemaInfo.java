@@ -39,20 +39,6 @@ public class OsObjectSchemaInfo {
         public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, properties);
         }
-
-    // Shrunk names the first commit's proxies call (see the header).
-        public Builder a(String n, RealmFieldType t, boolean p, boolean i, boolean r) {
-            return addPersistedProperty(n, t, p, i, r);
-        }
-        public Builder a(String n, RealmFieldType t, String l) {
-            return addPersistedLinkProperty(n, t, l);
-        }
-        public Builder a(String n, RealmFieldType t, boolean r) {
-            return addPersistedValueListProperty(n, t, r);
-        }
-        public OsObjectSchemaInfo a() {
-            return build();
-        }
     }
 
     private final String className;

@@ -381,17 +381,17 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddDirectorDetailModel", 10, 0);
         // Only RealmId sets the two true flags. setRealmId's message calls it the primary key, and
         // copyOrUpdate looks rows up by it. Every other column passes false, false, false.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("onlineId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("businessOccupationId", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("designation", RealmFieldType.STRING, false, false, false);
-        builder.a("pancardNumber", RealmFieldType.STRING, false, false, false);
-        builder.a("mobileNumber", RealmFieldType.STRING, false, false, false);
-        builder.a("directorDIN", RealmFieldType.STRING, false, false, false);
-        builder.a("constitutionType", RealmFieldType.STRING, false, false, false);
-        builder.a("isUploaded", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("onlineId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("businessOccupationId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("designation", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pancardNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mobileNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("directorDIN", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("constitutionType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isUploaded", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -546,24 +546,24 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // Thirteen properties, one per builder.a call below. Names here must match the ColumnInfo
+        // Thirteen properties, one per builder.addPersistedProperty call below. Names here must match the ColumnInfo
         // lookups exactly. The last one is INTEGER and pairs with the Integer accessors; all the
         // others are STRING.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Add_Personal_Details_Response", 13, 0);
-        builder.a("fatherName", RealmFieldType.STRING, false, false, false);
-        builder.a("motherName", RealmFieldType.STRING, false, false, false);
-        builder.a("spouseName", RealmFieldType.STRING, false, false, false);
-        builder.a("maritalStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("panNo", RealmFieldType.STRING, false, false, false);
-        builder.a("voterCardNo", RealmFieldType.STRING, false, false, false);
-        builder.a("drivingLicenseNo", RealmFieldType.STRING, false, false, false);
-        builder.a("religion", RealmFieldType.STRING, false, false, false);
-        builder.a("caste", RealmFieldType.STRING, false, false, false);
-        builder.a("passportNo", RealmFieldType.STRING, false, false, false);
-        builder.a("aadharCardNo", RealmFieldType.STRING, false, false, false);
-        builder.a("educationalQualification", RealmFieldType.STRING, false, false, false);
-        builder.a("UserDeatails", RealmFieldType.INTEGER, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("fatherName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("motherName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("spouseName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("maritalStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("panNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("voterCardNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("drivingLicenseNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("religion", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("caste", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("passportNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("aadharCardNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("educationalQualification", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("UserDeatails", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     /**

@@ -95,18 +95,18 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddUserDetailsRequestModel", 11, 0);
         // All eleven properties are declared as STRING with the same flags. The names here are the
         // keys the column info resolves.
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("username", RealmFieldType.STRING, false, false, false);
-        builder.a("first_name", RealmFieldType.STRING, false, false, false);
-        builder.a("middle_name", RealmFieldType.STRING, false, false, false);
-        builder.a("last_name", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("user_type", RealmFieldType.STRING, false, false, false);
-        builder.a("is_active", RealmFieldType.STRING, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("contact_no", RealmFieldType.STRING, false, false, false);
-        builder.a("dob", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("first_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("middle_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("last_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("user_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("is_active", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("contact_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -141,30 +141,30 @@ public class AddressModelRealmProxy extends ResidentialAddress
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    // The 17 here must equal the number of builder.a calls below.
+    // The 17 here must equal the number of builder.addPersistedProperty calls below.
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddressModel", 17, 0);
-    builder.a("type_of_address", RealmFieldType.STRING, false, false, false);
-    builder.a("office_address", RealmFieldType.STRING, false, false, false);
-    builder.a("address", RealmFieldType.STRING, false, false, false);
-    builder.a("residing_since", RealmFieldType.STRING, false, false, false);
-    builder.a("residence_category", RealmFieldType.STRING, false, false, false);
-    builder.a("id", RealmFieldType.INTEGER, false, false, false);
-    builder.a("city", RealmFieldType.STRING, false, false, false);
-    builder.a("state", RealmFieldType.STRING, false, false, false);
-    builder.a("newAddress", RealmFieldType.STRING, false, false, false);
-    builder.a("type", RealmFieldType.STRING, false, false, false);
-    builder.a("pincode", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("type_of_address", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("office_address", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("residing_since", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("residence_category", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("newAddress", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("pincode", RealmFieldType.STRING, false, false, false);
     // RealmId is the only column declared with true in both middle flags. realmSet$RealmId treats
     // it as the primary key, and insertOrUpdate looks rows up by it.
-    builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-    builder.a("isDefault", RealmFieldType.BOOLEAN, false, false, false);
+    builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+    builder.addPersistedProperty("isDefault", RealmFieldType.BOOLEAN, false, false, false);
     // The last flag is true only for the four boolean columns that this proxy reads and writes as
     // primitive boolean. isDefault keeps false and is read as a nullable Boolean.
-    builder.a("isOfflineEdited", RealmFieldType.BOOLEAN, false, false, true);
-    builder.a("isDeleted", RealmFieldType.BOOLEAN, false, false, true);
-    builder.a("isNotEditable", RealmFieldType.BOOLEAN, false, false, true);
-    builder.a("isCheckBoxChecked", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.a();
+    builder.addPersistedProperty("isOfflineEdited", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("isDeleted", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("isNotEditable", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("isCheckBoxChecked", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
   public static AddressModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

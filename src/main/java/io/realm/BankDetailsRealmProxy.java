@@ -389,19 +389,19 @@ public class BankDetailsRealmProxy extends LoanApplication
         // Properties are declared in the order the column info reads them. The two OBJECT
         // properties name their target classes, and toString prints those same names.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BankDetails", 10, 0);
-        builder.a("userId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("formId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("caseNumber", RealmFieldType.STRING, false, false, false);
-        builder.a("loanType", RealmFieldType.STRING, false, false, false);
-        builder.a("createdAt", RealmFieldType.STRING, false, false, false);
-        builder.a("modifiedAt", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        builder.a("qec_data", RealmFieldType.OBJECT, "Qec_data");
+        builder.addPersistedProperty("userId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("formId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("caseNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("loanType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("createdAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("modifiedAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("qec_data", RealmFieldType.OBJECT, "Qec_data");
         // The only property with true flags, matching its role as the primary key that setId
         // protects.
-        builder.a("id", RealmFieldType.INTEGER, true, true, false);
-        builder.a("qecResponseModel", RealmFieldType.OBJECT, "QECResponse");
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedLinkProperty("qecResponseModel", RealmFieldType.OBJECT, "QECResponse");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {

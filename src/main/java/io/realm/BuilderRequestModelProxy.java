@@ -652,18 +652,18 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BuilderRequestModel", 11, 0);
         // RealmId is the only column built with two true flags. copyOrUpdate looks rows up by it,
         // and setRealmId calls it the primary key.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("Isnew", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("builderName", RealmFieldType.STRING, false, false, false);
-        builder.a("builderAddress", RealmFieldType.STRING, false, false, false);
-        builder.a("consitution", RealmFieldType.STRING, false, false, false);
-        builder.a("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("membershipNo", RealmFieldType.STRING, false, false, false);
-        builder.a("membershipDate", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("Isnew", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("builderName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("builderAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("consitution", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("membershipNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("membershipDate", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     @Override

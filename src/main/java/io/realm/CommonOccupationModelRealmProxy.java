@@ -499,56 +499,56 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      * them up.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 40 here must match super(40) in the column info and the number of builder.a calls
+        // The 40 here must match super(40) in the column info and the number of builder.addPersistedProperty calls
         // below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CommonOccupationModel", 40, 0);
         // RealmId is the only column built with its first two flags set. copyOrUpdate treats it as
         // the key column.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("occupancy_type", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancy_detail", RealmFieldType.STRING, false, false, false);
-        builder.a("SALARIED_COMPANYNAME", RealmFieldType.STRING, false, false, false);
-        builder.a("SALARIED_WORKEXPERIENCE", RealmFieldType.STRING, false, false, false);
-        builder.a("SALARIED_JOININGDATE", RealmFieldType.STRING, false, false, false);
-        builder.a("SALARIED_SALARY", RealmFieldType.STRING, false, false, false);
-        builder.a("SALARIED_BONUS", RealmFieldType.STRING, false, false, false);
-        builder.a("SALARIED_INCENTIVE", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_YearOfEstablishment", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_ProfitExcludingTax", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_buisness", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_buisness_name", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_Constitution", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_registration", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_pan_no", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_staff", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_turn_over", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_buisness_address", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_contact_no", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_mobile_no", RealmFieldType.STRING, false, false, false);
-        builder.a("pension", RealmFieldType.STRING, false, false, false);
-        builder.a("other_income", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_monthly_emi", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_profession", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_PROFESSIONAL_monthly_emi", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_PROFESSIONAL_profession", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_PROFESSIONAL_address", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_PROFESSIONAL_turn_over", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_PROFESSIONAL_contact_no", RealmFieldType.STRING, false, false, false);
-        builder.a("SELF_EMPLOYEED_PROFESSIONAL_mobile_no", RealmFieldType.STRING, false, false, false);
-        builder.a("interest_income", RealmFieldType.STRING, false, false, false);
-        builder.a("rental_income", RealmFieldType.STRING, false, false, false);
-        builder.a("department_retired_from", RealmFieldType.STRING, false, false, false);
-        builder.a("year_of_retirement", RealmFieldType.STRING, false, false, false);
-        builder.a("designation_at_retirement", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("occupancy_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancy_detail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SALARIED_COMPANYNAME", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SALARIED_WORKEXPERIENCE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SALARIED_JOININGDATE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SALARIED_SALARY", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SALARIED_BONUS", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SALARIED_INCENTIVE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_YearOfEstablishment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_ProfitExcludingTax", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_buisness", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_buisness_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_Constitution", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_registration", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_pan_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_staff", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_turn_over", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_buisness_address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_contact_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_mobile_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pension", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("other_income", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_monthly_emi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_profession", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_monthly_emi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_profession", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_turn_over", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_contact_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("SELF_EMPLOYEED_PROFESSIONAL_mobile_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("interest_income", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rental_income", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("department_retired_from", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("year_of_retirement", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("designation_at_retirement", RealmFieldType.STRING, false, false, false);
         // id is an INTEGER like RealmId but has all flags false. It is a plain nullable number
         // that its setter may change freely.
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
         // IsOnlineSync is the only BOOLEAN column, which is why its getter and setter use the
         // boolean overloads.
-        builder.a("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("IsOnlineSync", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
     }
 
     /**

@@ -328,15 +328,15 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
         // RealmId is the only column declared with true flags, and copyOrUpdate looks rows up by
         // it.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConstructorDetailsRequestModel", 8, 0);
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("constructorName", RealmFieldType.STRING, false, false, false);
-        builder.a("constructorAddress", RealmFieldType.STRING, false, false, false);
-        builder.a("consitution", RealmFieldType.STRING, false, false, false);
-        builder.a("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("membershipNo", RealmFieldType.STRING, false, false, false);
-        builder.a("membershipDate", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("constructorName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("constructorAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("consitution", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("membershipNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("membershipDate", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {

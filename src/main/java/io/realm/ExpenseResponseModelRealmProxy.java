@@ -361,15 +361,15 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ExpenseResponseModel", 8, 0);
         // RealmId is the only column whose flags are all true; copyOrUpdate finds existing rows by
         // this column.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("deduction_from_salary", RealmFieldType.STRING, false, false, false);
-        builder.a("household", RealmFieldType.STRING, false, false, false);
-        builder.a("income_tax", RealmFieldType.STRING, false, false, false);
-        builder.a("others", RealmFieldType.STRING, false, false, false);
-        builder.a("buisness_expenses", RealmFieldType.STRING, false, false, false);
-        builder.a("existing_emis", RealmFieldType.STRING, false, false, false);
-        builder.a("statutory_deductions", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("deduction_from_salary", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("household", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("income_tax", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("others", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("buisness_expenses", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("existing_emis", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("statutory_deductions", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

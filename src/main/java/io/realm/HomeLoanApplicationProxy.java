@@ -144,31 +144,31 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
                 "SummaryRequestModel", 22, 0);
         // realmId alone gets a different flag set. This file treats it as the primary key, looking
         // rows up by it in copyOrUpdate and refusing changes to it in realmSetRealmId.
-        builder.a("realmId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
         // Every remaining column has the same flags and the STRING type, so amounts, dates and
         // progress values are kept as text and no format is enforced here.
-        builder.a("loan_type", RealmFieldType.STRING, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("tennure", RealmFieldType.STRING, false, false, false);
-        builder.a("dob", RealmFieldType.STRING, false, false, false);
-        builder.a("AddCoApplicant", RealmFieldType.STRING, false, false, false);
-        builder.a("location_of_property", RealmFieldType.STRING, false, false, false);
-        builder.a("property_type", RealmFieldType.STRING, false, false, false);
-        builder.a("cost_of_property", RealmFieldType.STRING, false, false, false);
-        builder.a("rnr_cost_of_extention", RealmFieldType.STRING, false, false, false);
-        builder.a("occupation_type", RealmFieldType.STRING, false, false, false);
-        builder.a("gross_salary", RealmFieldType.STRING, false, false, false);
-        builder.a("home_loan_emi", RealmFieldType.STRING, false, false, false);
-        builder.a("emi", RealmFieldType.STRING, false, false, false);
-        builder.a("Co_App_Relation", RealmFieldType.STRING, false, false, false);
-        builder.a("Co_App_occupancy_detail", RealmFieldType.STRING, false, false, false);
-        builder.a("Co_App_Gross_SALARY", RealmFieldType.STRING, false, false, false);
-        builder.a("Co_App_EMI", RealmFieldType.STRING, false, false, false);
-        builder.a("Progress", RealmFieldType.STRING, false, false, false);
-        builder.a("requested_loan_amount", RealmFieldType.STRING, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("loan_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tennure", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("AddCoApplicant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("location_of_property", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("property_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cost_of_property", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rnr_cost_of_extention", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupation_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gross_salary", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("home_loan_emi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("emi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Co_App_Relation", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Co_App_occupancy_detail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Co_App_Gross_SALARY", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Co_App_EMI", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Progress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("requested_loan_amount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**

@@ -522,20 +522,20 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InsertAddressDetails_ResponseModel", 13, 0);
         // Only RealmId sets the first two flags true, marking it apart as the primary key that
         // copyOrUpdate looks rows up by.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("type_of_address", RealmFieldType.STRING, false, false, false);
-        builder.a("office_address", RealmFieldType.STRING, false, false, false);
-        builder.a("address", RealmFieldType.STRING, false, false, false);
-        builder.a("residing_since", RealmFieldType.STRING, false, false, false);
-        builder.a("residence_category", RealmFieldType.STRING, false, false, false);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        builder.a("newAddress", RealmFieldType.STRING, false, false, false);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        builder.a("pincode", RealmFieldType.STRING, false, false, false);
-        builder.a("isDefault", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("type_of_address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("office_address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("residing_since", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("residence_category", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("newAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pincode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isDefault", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
     }
 
     public static AddressInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {

@@ -316,11 +316,11 @@ public class LenderRealmProxy extends Bank
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Lender", 4, 0);
         // Field names and the table name must match those read in LenderColumnInfo; the setter
         // treats RealmId as a primary key.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("isSelected", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("bankName", RealmFieldType.STRING, false, false, false);
-        builder.a("logo", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("isSelected", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("bankName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("logo", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     @Override

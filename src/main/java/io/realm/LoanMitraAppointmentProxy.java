@@ -689,16 +689,16 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         // only property flagged true, true, true; the rest are false, false, false, and their
         // accessors all pass null through.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LoanMitraAppointment", 10, 0);
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("appointmentTimeinMilliseconds", RealmFieldType.INTEGER, false, false, false);
-        builder.a("buildingName", RealmFieldType.STRING, false, false, false);
-        builder.a("addressOne", RealmFieldType.STRING, false, false, false);
-        builder.a("addressTwo", RealmFieldType.STRING, false, false, false);
-        builder.a("dateAndTime", RealmFieldType.STRING, false, false, false);
-        builder.a("appointmentId", RealmFieldType.STRING, false, false, false);
-        builder.a("qecLoanType", RealmFieldType.STRING, false, false, false);
-        builder.a("qecReqLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.a("userName", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("appointmentTimeinMilliseconds", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("buildingName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("addressOne", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("addressTwo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateAndTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("appointmentId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qecLoanType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qecReqLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 }

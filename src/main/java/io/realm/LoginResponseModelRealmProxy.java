@@ -237,12 +237,12 @@ public class LoginResponseModelRealmProxy extends AuthResponse
         // name must match the one looked up in LoginResponseModelColumnInfo. The count 5 must
         // equal the number of builder.a calls.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LoginResponseModel", 5, 0);
-        builder.a("token", RealmFieldType.STRING, false, false, false);
-        builder.a("non_field_errors", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        builder.a("response", RealmFieldType.STRING, false, false, false);
-        builder.a("expiryDate", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("non_field_errors", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("response", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("expiryDate", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

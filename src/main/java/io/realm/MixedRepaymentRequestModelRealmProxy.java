@@ -149,27 +149,27 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         // RealmId is the only property declared with all three flags true and the only one with a
         // primitive Java type. copyOrUpdate looks rows up by it, and realmSet$RealmId refuses to
         // change it.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("downPayment", RealmFieldType.FLOAT, false, false, false);
-        builder.a("loanUser", RealmFieldType.INTEGER, false, false, false);
-        builder.a("two_vehicle", RealmFieldType.INTEGER, false, false, false);
-        builder.a("vehicle", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("downPayment", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("loanUser", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("two_vehicle", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("vehicle", RealmFieldType.INTEGER, false, false, false);
         // twoVehicle links to a row of the "VehicleList" table. On the Java side it is typed
         // VehicleDetails2 and copied through VehicleListRealmProxy.
-        builder.a("twoVehicle", RealmFieldType.OBJECT, "VehicleList");
-        builder.a("requestedLoanAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.a("Percentage", RealmFieldType.FLOAT, false, false, false);
-        builder.a("repaymentPeriod", RealmFieldType.INTEGER, false, false, false);
-        builder.a("rateOfInterest", RealmFieldType.FLOAT, false, false, false);
-        builder.a("emi", RealmFieldType.INTEGER, false, false, false);
-        builder.a("caseId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("insuredDeclaredValue", RealmFieldType.STRING, false, false, false);
-        builder.a("dealersPrice", RealmFieldType.STRING, false, false, false);
-        builder.a("dealersName", RealmFieldType.STRING, false, false, false);
-        builder.a("dateOfPurchase", RealmFieldType.STRING, false, false, false);
-        builder.a("typeOfVehicle", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("twoVehicle", RealmFieldType.OBJECT, "VehicleList");
+        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Percentage", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("repaymentPeriod", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("rateOfInterest", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("emi", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("caseId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("insuredDeclaredValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealersPrice", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dealersName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateOfPurchase", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("typeOfVehicle", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

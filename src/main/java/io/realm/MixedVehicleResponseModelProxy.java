@@ -503,20 +503,20 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MixedVehicleResponseModel", 13, 0);
         // RealmId is the only column flagged true in all three places; every other scalar column
         // is nullable with all flags false.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("vehicleMake", RealmFieldType.STRING, false, false, false);
-        builder.a("vehicleModel", RealmFieldType.STRING, false, false, false);
-        builder.a("color", RealmFieldType.STRING, false, false, false);
-        builder.a("car_make", RealmFieldType.STRING, false, false, false);
-        builder.a("car_model", RealmFieldType.STRING, false, false, false);
-        builder.a("fuel_type", RealmFieldType.STRING, false, false, false);
-        builder.a("car_variant", RealmFieldType.STRING, false, false, false);
-        builder.a("exShowroomPrice", RealmFieldType.FLOAT, false, false, false);
-        builder.a("onRoadPrice", RealmFieldType.FLOAT, false, false, false);
-        builder.a("imageUrl", RealmFieldType.LIST, "ImageUrl");
-        builder.a("detail", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("vehicleMake", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("vehicleModel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("color", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("car_make", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("car_model", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fuel_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("car_variant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("exShowroomPrice", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("onRoadPrice", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedLinkProperty("imageUrl", RealmFieldType.LIST, "ImageUrl");
+        builder.addPersistedProperty("detail", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {

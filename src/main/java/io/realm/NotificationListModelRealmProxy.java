@@ -174,10 +174,10 @@ public class NotificationListModelRealmProxy extends ImageList
         // NotificationModelRealmProxy uses for CarImage.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NotificationListModel", 2, 0);
 
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("notificationModelRealmList", RealmFieldType.LIST, "NotificationModel");
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedLinkProperty("notificationModelRealmList", RealmFieldType.LIST, "NotificationModel");
 
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

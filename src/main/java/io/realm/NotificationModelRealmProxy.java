@@ -194,12 +194,12 @@ public class NotificationModelRealmProxy extends CarImage
         // names must match the lookups in NotificationModelColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NotificationModel", 4, 0);
 
-        builder.a("image", RealmFieldType.BINARY, false, false, false);
-        builder.a("title", RealmFieldType.STRING, false, false, false);
-        builder.a("description", RealmFieldType.STRING, false, false, false);
-        builder.a("date", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("image", RealmFieldType.BINARY, false, false, false);
+        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("date", RealmFieldType.STRING, false, false, false);
 
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -610,22 +610,22 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Flags: primary key, indexed, required
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SummaryPersonalLoanRequestModel", 15, 0);
-        builder.a("realmId", RealmFieldType.STRING, true, true, false);
-        builder.a("loanSpecificId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("loanType", RealmFieldType.STRING, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("dob", RealmFieldType.STRING, false, false, false);
-        builder.a("purpose", RealmFieldType.STRING, false, false, false);
-        builder.a("requiredLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.a("tenure", RealmFieldType.STRING, false, false, false);
-        builder.a("occupationType", RealmFieldType.STRING, false, false, false);
-        builder.a("employmentDetails", RealmFieldType.STRING, false, false, false);
-        builder.a("monthlyIncome", RealmFieldType.STRING, false, false, false);
-        builder.a("emi", RealmFieldType.STRING, false, false, false);
-        builder.a("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.a("maxEligibleLoanAmount", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("loanSpecificId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("loanType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("purpose", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("requiredLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tenure", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupationType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("employmentDetails", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("monthlyIncome", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("emi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("maxEligibleLoanAmount", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();

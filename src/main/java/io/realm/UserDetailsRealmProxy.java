@@ -472,19 +472,19 @@ public class UserDetailsRealmProxy extends UserProfile
    */
   private static OsObjectSchemaInfo buildSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserDetails", 12, 0);
-    builder.a("RealmID", RealmFieldType.INTEGER, false, false, true);
-    builder.a("id", RealmFieldType.STRING, false, false, false);
-    builder.a("username", RealmFieldType.STRING, false, false, false);
-    builder.a("first_name", RealmFieldType.STRING, false, false, false);
-    builder.a("middle_name", RealmFieldType.STRING, false, false, false);
-    builder.a("last_name", RealmFieldType.STRING, false, false, false);
-    builder.a("gender", RealmFieldType.STRING, false, false, false);
-    builder.a("user_type", RealmFieldType.STRING, false, false, false);
-    builder.a("is_active", RealmFieldType.STRING, false, false, false);
-    builder.a("city", RealmFieldType.STRING, false, false, false);
-    builder.a("contact_no", RealmFieldType.STRING, false, false, false);
-    builder.a("dob", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("RealmID", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("first_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("middle_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("last_name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("user_type", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("is_active", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("contact_no", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getSchemaInfo() {

@@ -107,20 +107,20 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VehicleList", 13, 0);
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("color", RealmFieldType.STRING, false, false, false);
-        builder.a("detail", RealmFieldType.STRING, false, false, false);
-        builder.a("car_make", RealmFieldType.STRING, false, false, false);
-        builder.a("car_model", RealmFieldType.STRING, false, false, false);
-        builder.a("fuel_type", RealmFieldType.STRING, false, false, false);
-        builder.a("vehicleMake", RealmFieldType.STRING, false, false, false);
-        builder.a("vehicleModel", RealmFieldType.STRING, false, false, false);
-        builder.a("car_variant", RealmFieldType.STRING, false, false, false);
-        builder.a("ex_showroom_price", RealmFieldType.STRING, false, false, false);
-        builder.a("on_road_price", RealmFieldType.STRING, false, false, false);
-        builder.a("imageUrl", RealmFieldType.LIST, "ImageUrl");
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("color", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("detail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("car_make", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("car_model", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fuel_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("vehicleMake", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("vehicleModel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("car_variant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ex_showroom_price", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("on_road_price", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("imageUrl", RealmFieldType.LIST, "ImageUrl");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

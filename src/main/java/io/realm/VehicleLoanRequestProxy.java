@@ -88,18 +88,18 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConsumerDurablesLoanspecificModel", 11, 0);
         // RealmId is the only property with both of these flags set. It is the column copyOrUpdate
         // searches as the primary key, and setRealmId refuses to change it.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("isEditedOffline", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("purpose", RealmFieldType.STRING, false, false, false);
-        builder.a("userId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("model", RealmFieldType.STRING, false, false, false);
-        builder.a("make", RealmFieldType.STRING, false, false, false);
-        builder.a("downPayment", RealmFieldType.STRING, false, false, false);
-        builder.a("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.a("tenure", RealmFieldType.STRING, false, false, false);
-        builder.a("caseId", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("isEditedOffline", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("purpose", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("userId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("model", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("make", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("downPayment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tenure", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("caseId", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     private VehicleLoanRequestColumnInfo columnInfo;

@@ -1908,56 +1908,56 @@ public class ViewResponseRealmProxy extends LoanApplication
         // 44 is the number of columns added below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ViewResponse", 44, 0);
         // id is a plain INTEGER column. getRecordId reads it back as long and narrows it to int.
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("propertyType", RealmFieldType.STRING, false, false, false);
-        builder.a("propertyStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("propertyType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("propertyStatus", RealmFieldType.STRING, false, false, false);
         // builder links to the "BuilderDetailModel" table. Java reads and writes it as
         // BuilderPage.
-        builder.a("builder", RealmFieldType.OBJECT, "BuilderDetailModel");
-        builder.a("areaOfFlat", RealmFieldType.FLOAT, false, false, false);
-        builder.a("costOfFlat", RealmFieldType.FLOAT, false, false, false);
-        builder.a("transactionMode", RealmFieldType.STRING, false, false, false);
-        builder.a("landType", RealmFieldType.STRING, false, false, false);
-        builder.a("expectedDateOfConstruction", RealmFieldType.STRING, false, false, false);
-        builder.a("expectedDateOfPossesion", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyCertificate", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyCertificateIssuedDate", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyLetterAuthority", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyLetterNo", RealmFieldType.STRING, false, false, false);
-        builder.a("isRwaSociety", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("purchaseLand", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("sellerName", RealmFieldType.STRING, false, false, false);
-        builder.a("_case", RealmFieldType.STRING, false, false, false);
-        builder.a("totalProjectCost", RealmFieldType.FLOAT, false, false, false);
-        builder.a("buildingPlanApproved", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("buildingAuthorityDate", RealmFieldType.STRING, false, false, false);
-        builder.a("buildingAuthorityNo", RealmFieldType.STRING, false, false, false);
-        builder.a("areaOfLand", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedLinkProperty("builder", RealmFieldType.OBJECT, "BuilderDetailModel");
+        builder.addPersistedProperty("areaOfFlat", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("costOfFlat", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("transactionMode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("landType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("expectedDateOfConstruction", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("expectedDateOfPossesion", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyCertificate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyCertificateIssuedDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyLetterAuthority", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyLetterNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isRwaSociety", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("purchaseLand", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("sellerName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("_case", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("totalProjectCost", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("buildingPlanApproved", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("buildingAuthorityDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("buildingAuthorityNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("areaOfLand", RealmFieldType.FLOAT, false, false, false);
         // noOfFloors is stored as FLOAT, so a floor count can hold a fraction.
-        builder.a("noOfFloors", RealmFieldType.FLOAT, false, false, false);
-        builder.a("loanUser", RealmFieldType.STRING, false, false, false);
-        builder.a("probableApprovalDate", RealmFieldType.STRING, false, false, false);
-        builder.a("loanAmount", RealmFieldType.FLOAT, false, false, false);
-        builder.a("advanceAmount", RealmFieldType.FLOAT, false, false, false);
-        builder.a("moratorium", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("repaymentCommencementDate", RealmFieldType.STRING, false, false, false);
-        builder.a("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
-        builder.a("costOfLand", RealmFieldType.FLOAT, false, false, false);
-        builder.a("possesionDate", RealmFieldType.STRING, false, false, false);
-        builder.a("locationOfLand", RealmFieldType.STRING, false, false, false);
-        builder.a("locationOfProperty", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("noOfFloors", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("loanUser", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("probableApprovalDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("loanAmount", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("advanceAmount", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("moratorium", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("repaymentCommencementDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("costOfLand", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("possesionDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("locationOfLand", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("locationOfProperty", RealmFieldType.STRING, false, false, false);
         // The stored column is "constructor", linked to "ConstructorDetailsResponseModel". Java
         // reaches it only through getContractor and setContractor, as MembershipSnapshot.
-        builder.a("constructor", RealmFieldType.OBJECT, "ConstructorDetailsResponseModel");
-        builder.a("landDevelopedBy", RealmFieldType.STRING, false, false, false);
-        builder.a("approximateCostBasic", RealmFieldType.FLOAT, false, false, false);
-        builder.a("buildingApproverName", RealmFieldType.STRING, false, false, false);
-        builder.a("totalAreaOfConstruction", RealmFieldType.FLOAT, false, false, false);
-        builder.a("costOfRenovation", RealmFieldType.FLOAT, false, false, false);
-        builder.a("areaToRenovate", RealmFieldType.FLOAT, false, false, false);
-        builder.a("ratePerFeet", RealmFieldType.FLOAT, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("constructor", RealmFieldType.OBJECT, "ConstructorDetailsResponseModel");
+        builder.addPersistedProperty("landDevelopedBy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("approximateCostBasic", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("buildingApproverName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("totalAreaOfConstruction", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("costOfRenovation", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("areaToRenovate", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("ratePerFeet", RealmFieldType.FLOAT, false, false, false);
+        return builder.build();
     }
 
     /**

@@ -300,10 +300,10 @@ public class be extends DeviceIdTokenTestModel
         // The 3 must equal the number of fields added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceIdTokenTestModel", 3, 0);
         // Only RealmId is flagged; the a_2 comment names it the primary key.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("deviceId", RealmFieldType.STRING, false, false, false);
-        builder.a("token", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("deviceId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static a_2 a(OsSchemaInfo schemaInfo) {

@@ -587,20 +587,20 @@ public class bi extends UserProfile2
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddUserDetailsResponseModel", 12, 0);
         // RealmId is the only property with the second and third flags set. The setter a(Integer)
         // calls it the primary key.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("username", RealmFieldType.STRING, false, false, false);
-        builder.a("first_name", RealmFieldType.STRING, false, false, false);
-        builder.a("middle_name", RealmFieldType.STRING, false, false, false);
-        builder.a("last_name", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("user_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("username", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("first_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("middle_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("last_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("user_type", RealmFieldType.STRING, false, false, false);
         // is_active and dob are stored as strings, not as boolean or date columns.
-        builder.a("is_active", RealmFieldType.STRING, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("contact_no", RealmFieldType.STRING, false, false, false);
-        builder.a("dob", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("is_active", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("contact_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static bi.a_2 a(OsSchemaInfo schemaInfo) {

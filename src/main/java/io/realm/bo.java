@@ -314,23 +314,23 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         // and mark only IsAllfillManditoryFields as required. That is why x() returns a primitive
         // boolean and its setter has no null branch.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Add_Personal_Details_Response_Get", 16, 0);
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("mother_name", RealmFieldType.STRING, false, false, false);
-        builder.a("spouse_name", RealmFieldType.STRING, false, false, false);
-        builder.a("marital_status", RealmFieldType.STRING, false, false, false);
-        builder.a("pan_no", RealmFieldType.STRING, false, false, false);
-        builder.a("voter_card_no", RealmFieldType.STRING, false, false, false);
-        builder.a("driving_license_no", RealmFieldType.STRING, false, false, false);
-        builder.a("religion", RealmFieldType.STRING, false, false, false);
-        builder.a("caste", RealmFieldType.STRING, false, false, false);
-        builder.a("passport_no", RealmFieldType.STRING, false, false, false);
-        builder.a("aadhar_card_no", RealmFieldType.STRING, false, false, false);
-        builder.a("educational_qualification", RealmFieldType.STRING, false, false, false);
-        builder.a("user", RealmFieldType.INTEGER, false, false, false);
-        builder.a("father_name", RealmFieldType.STRING, false, false, false);
-        builder.a("OnlineVisible", RealmFieldType.STRING, false, false, false);
-        builder.a("IsAllfillManditoryFields", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("mother_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("spouse_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("marital_status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pan_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("voter_card_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("driving_license_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("religion", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("caste", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("passport_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("aadhar_card_no", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("educational_qualification", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("user", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("father_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("OnlineVisible", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("IsAllfillManditoryFields", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     @Override

@@ -1391,44 +1391,44 @@ public class bs extends LoanDetailsRecord implements
      * change in the matching getter and setter.
      */
     private static OsObjectSchemaInfo K() {
-        // 35 must equal the number of builder.a calls below.
+        // 35 must equal the number of builder.addPersistedProperty calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Add_TranformExistingLoanResponseModel", 35, 0);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("RealmId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("loanUser", RealmFieldType.INTEGER, false, false, false);
-        builder.a("bankName", RealmFieldType.STRING, false, false, false);
-        builder.a("ifscCode", RealmFieldType.STRING, false, false, false);
-        builder.a("accountNo", RealmFieldType.STRING, false, false, false);
-        builder.a("purposeOfLoan", RealmFieldType.STRING, false, false, false);
-        builder.a("flatPropertyName", RealmFieldType.STRING, false, false, false);
-        builder.a("flatBuilderName", RealmFieldType.STRING, false, false, false);
-        builder.a("flatAddress", RealmFieldType.STRING, false, false, false);
-        builder.a("flatPossesionDate", RealmFieldType.STRING, false, false, false);
-        builder.a("flatArea", RealmFieldType.STRING, false, false, false);
-        builder.a("houseAddress", RealmFieldType.STRING, false, false, false);
-        builder.a("houseCompletionDate", RealmFieldType.STRING, false, false, false);
-        builder.a("houseBuildupArea", RealmFieldType.STRING, false, false, false);
-        builder.a("amountOriginalLoan", RealmFieldType.INTEGER, false, false, false);
-        builder.a("loanAvailedDate", RealmFieldType.STRING, false, false, false);
-        builder.a("existingRoi", RealmFieldType.INTEGER, false, false, false);
-        builder.a("tenure", RealmFieldType.INTEGER, false, false, false);
-        builder.a("_case", RealmFieldType.STRING, false, false, false);
-        builder.a("existingEmi", RealmFieldType.INTEGER, false, false, false);
-        builder.a("outstandingBalance", RealmFieldType.INTEGER, false, false, false);
-        builder.a("takeoverBalance", RealmFieldType.INTEGER, false, false, false);
-        builder.a("additionalAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.a("loanAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.a("advanceAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.a("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
-        builder.a("repaymentPeriod", RealmFieldType.STRING, false, false, false);
-        builder.a("securityType", RealmFieldType.STRING, false, false, false);
-        builder.a("deedDeposited", RealmFieldType.STRING, false, false, false);
-        builder.a("dateOfDeposition", RealmFieldType.STRING, false, false, false);
-        builder.a("subRegistrarOffice", RealmFieldType.STRING, false, false, false);
-        builder.a("dateOfMortgage", RealmFieldType.STRING, false, false, false);
-        builder.a("securityName", RealmFieldType.STRING, false, false, false);
-        builder.a("House_AreaOfLand", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("loanUser", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("bankName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("ifscCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("accountNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("purposeOfLoan", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("flatPropertyName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("flatBuilderName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("flatAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("flatPossesionDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("flatArea", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("houseAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("houseCompletionDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("houseBuildupArea", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("amountOriginalLoan", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("loanAvailedDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("existingRoi", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tenure", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("_case", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("existingEmi", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("outstandingBalance", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("takeoverBalance", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("additionalAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("loanAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("advanceAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("repaymentPeriod", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("securityType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deedDeposited", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateOfDeposition", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subRegistrarOffice", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateOfMortgage", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("securityName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("House_AreaOfLand", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static a_2 a(OsSchemaInfo schemaInfo) {

@@ -60,12 +60,12 @@ public class bw extends BuilderPage
         // The Java class is BuilderPage, but the schema and table name is "BuilderDetailModel".
         // The field order here matches the index lookups in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BuilderDetailModel", 4, 0);
-        builder.a("count", RealmFieldType.INTEGER, false, false, false);
-        builder.a("next", RealmFieldType.STRING, false, false, false);
-        builder.a("previous", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("count", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("next", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("previous", RealmFieldType.STRING, false, false, false);
         // This is a link to a single BuilderModel object, not a list. Class ca handles copying it.
-        builder.a("results", RealmFieldType.OBJECT, "BuilderModel");
-        return builder.a();
+        builder.addPersistedLinkProperty("results", RealmFieldType.OBJECT, "BuilderModel");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {

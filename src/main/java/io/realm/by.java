@@ -190,14 +190,14 @@ public class by extends PaginatedBuilders
     private static OsObjectSchemaInfo k() {
         // The names and order here must match the lookups in a_2. Seven is the field count.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BuilderDetailResponseModel", 7, 0);
-        builder.a("count", RealmFieldType.INTEGER, false, false, false);
-        builder.a("next", RealmFieldType.STRING, false, false, false);
-        builder.a("previous", RealmFieldType.STRING, false, false, false);
-        builder.a("hasNext", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("hasPrevious", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("numPages", RealmFieldType.INTEGER, false, false, false);
-        builder.a("results", RealmFieldType.LIST, "BuilderModel");
-        return builder.a();
+        builder.addPersistedProperty("count", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("next", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("previous", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hasNext", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("hasPrevious", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("numPages", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("results", RealmFieldType.LIST, "BuilderModel");
+        return builder.build();
     }
 
     by() {

@@ -499,14 +499,14 @@ public class ca extends com.customer.elsapp.Model.Builder
         // The name and the count 7 must match the lookups in BuilderModelColumnInfo. Each field
         // below must use the same spelling, including "consitution".
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BuilderModel", 7, 0);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("builderName", RealmFieldType.STRING, false, false, false);
-        builder.a("builderAddress", RealmFieldType.STRING, false, false, false);
-        builder.a("consitution", RealmFieldType.STRING, false, false, false);
-        builder.a("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("membershipNo", RealmFieldType.STRING, false, false, false);
-        builder.a("membershipDate", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("builderName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("builderAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("consitution", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("membershipNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("membershipDate", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     private static ca newProxyInstance(BaseRealm realm, Row row) {

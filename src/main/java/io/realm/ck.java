@@ -541,13 +541,13 @@ public class ck extends CityCollection
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CityListRealmObject",
                 2,
                 0);
-        builder.a("RealmId",
+        builder.addPersistedProperty("RealmId",
                 RealmFieldType.INTEGER,
                 true, true, false);
-        builder.a("cityList",
+        builder.addPersistedLinkProperty("cityList",
                 RealmFieldType.LIST,
                 "CityResponseModel");
-        return builder.a();
+        return builder.build();
     }
 
     /**

@@ -191,14 +191,14 @@ public class cu extends MembershipSnapshot
     // The 7 must match the seven fields added below. The names, including the spelling
     // "consitution", must match the lookups in a_2.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConstructorDetailsResponseModel", 7, 0);
-    builder.a("id", RealmFieldType.INTEGER, false, false, false);
-    builder.a("constructorName", RealmFieldType.STRING, false, false, false);
-    builder.a("constructorAddress", RealmFieldType.STRING, false, false, false);
-    builder.a("consitution", RealmFieldType.STRING, false, false, false);
-    builder.a("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
-    builder.a("membershipNo", RealmFieldType.STRING, false, false, false);
-    builder.a("membershipDate", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("constructorName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("constructorAddress", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("consitution", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("isCredaiMember", RealmFieldType.BOOLEAN, false, false, false);
+    builder.addPersistedProperty("membershipNo", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("membershipDate", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   @Override

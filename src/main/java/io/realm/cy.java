@@ -208,12 +208,12 @@ public class cy extends MeasurementRecord
         // The count and names here must match a_2. These are the stored column names, unusual
         // casing included.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ProgressModel", 5, 0);
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("PeRsonalScreen1", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("PeRsonalScreen2", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("PeRsonalScreen3", RealmFieldType.DOUBLE, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("PeRsonalScreen1", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("PeRsonalScreen2", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("PeRsonalScreen3", RealmFieldType.DOUBLE, false, false, false);
+        return builder.build();
     }
 
     @Override

@@ -334,9 +334,9 @@ public class dc extends DeviceIdTokenIMEIModel
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceIdTokenIMEIModel", 2, 0);
         // The last flag is true here but false for the key in DeviceIdTokenModel. This matches how
         // the key is read: as a primitive int with no null check.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, true);
-        builder.a("imei", RealmFieldType.INTEGER, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("imei", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     // The names DefaultRealmModuleMediator and the other proxies call.

@@ -376,10 +376,10 @@ public class de extends DeviceIdTokenModel
         // The 3 must equal the number of fields added below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceIdTokenModel", 3, 0);
         // The last flag is false here, matching the Integer key that c() checks for null.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("deviceId", RealmFieldType.STRING, false, false, false);
-        builder.a("token", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("deviceId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     // The names DefaultRealmModuleMediator and the other proxies call.

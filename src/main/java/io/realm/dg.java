@@ -326,28 +326,28 @@ public class dg extends NumericRecord
                 0);
         // RealmId is the only column with the first two flags set, and it is the column the copy
         // code looks rows up by.
-        builder.a("RealmId",
+        builder.addPersistedProperty("RealmId",
                 RealmFieldType.INTEGER,
                 true, true, false);
-        builder.a("identityProgress",
+        builder.addPersistedProperty("identityProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("addressProgress",
+        builder.addPersistedProperty("addressProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("accountProgress",
+        builder.addPersistedProperty("accountProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("incomeProgress",
+        builder.addPersistedProperty("incomeProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("loanspecificProgress",
+        builder.addPersistedProperty("loanspecificProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        builder.a("overallProgress",
+        builder.addPersistedProperty("overallProgress",
                 RealmFieldType.INTEGER,
                 false, false, false);
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo h() {

@@ -600,36 +600,36 @@ public class dk extends PropertyAsset
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 12 here has to match the number of builder.a calls below and the super(12) in a.
+        // The 12 here has to match the number of builder.addPersistedProperty calls below and the super(12) in a.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Security", 12, 0);
 
-        builder.a("id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, true);
 
         // RealmId is the only column with its first two flags set. This matches setter b, which
         // refuses to change it as a primary key.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
 
-        builder.a("type_of_property", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("type_of_property", RealmFieldType.STRING, false, false, false);
 
-        builder.a("land", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("land", RealmFieldType.STRING, false, false, false);
 
-        builder.a("residential_property", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("residential_property", RealmFieldType.STRING, false, false, false);
 
-        builder.a("commercial_property", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("commercial_property", RealmFieldType.STRING, false, false, false);
 
-        builder.a("cash_bank_balance", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cash_bank_balance", RealmFieldType.STRING, false, false, false);
 
-        builder.a("fixed_deposit", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("fixed_deposit", RealmFieldType.STRING, false, false, false);
 
-        builder.a("shares_debuntres", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("shares_debuntres", RealmFieldType.STRING, false, false, false);
 
-        builder.a("others_name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("others_name", RealmFieldType.STRING, false, false, false);
 
-        builder.a("others_value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("others_value", RealmFieldType.STRING, false, false, false);
 
-        builder.a("user_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("user_id", RealmFieldType.STRING, false, false, false);
 
-        return builder.a();
+        return builder.build();
     }
 
     /**

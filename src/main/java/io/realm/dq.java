@@ -1697,52 +1697,52 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
      * mapping must match the typed reads in the getters (g, i, h and l respectively).
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 40 here must equal the number of a(...) calls below and the super(40) in the column
+        // The 40 here must equal the number of addPersistedProperty(...) calls below and the super(40) in the column
         // info.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HomeLoanSpecificSaveResponseModel", 40, 0);
         // All 40 columns are declared with the same three false flags. The boxed getters can
         // return null for any of them.
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("propertyType", RealmFieldType.STRING, false, false, false);
-        builder.a("propertyStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("builder", RealmFieldType.STRING, false, false, false);
-        builder.a("areaOfFlat", RealmFieldType.FLOAT, false, false, false);
-        builder.a("costOfFlat", RealmFieldType.FLOAT, false, false, false);
-        builder.a("transactionMode", RealmFieldType.STRING, false, false, false);
-        builder.a("landType", RealmFieldType.STRING, false, false, false);
-        builder.a("expectedDateOfConstruction", RealmFieldType.STRING, false, false, false);
-        builder.a("expectedDateOfPossesion", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyCertificate", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyCertificateIssuedDate", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyLetterAuthority", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancyLetterNo", RealmFieldType.STRING, false, false, false);
-        builder.a("isRwaSociety", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("purchaseLand", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("sellerName", RealmFieldType.STRING, false, false, false);
-        builder.a("_case", RealmFieldType.STRING, false, false, false);
-        builder.a("totalProjectCost", RealmFieldType.FLOAT, false, false, false);
-        builder.a("buildingPlanApproved", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("buildingAuthorityDate", RealmFieldType.STRING, false, false, false);
-        builder.a("buildingAuthorityNo", RealmFieldType.STRING, false, false, false);
-        builder.a("areaOfLand", RealmFieldType.FLOAT, false, false, false);
-        builder.a("noOfFloors", RealmFieldType.INTEGER, false, false, false);
-        builder.a("loanUser", RealmFieldType.INTEGER, false, false, false);
-        builder.a("probableApprovalDate", RealmFieldType.STRING, false, false, false);
-        builder.a("loanAmount", RealmFieldType.FLOAT, false, false, false);
-        builder.a("advanceAmount", RealmFieldType.FLOAT, false, false, false);
-        builder.a("moratorium", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("repaymentCommencementDate", RealmFieldType.STRING, false, false, false);
-        builder.a("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
-        builder.a("costOfLand", RealmFieldType.STRING, false, false, false);
-        builder.a("possesionDate", RealmFieldType.STRING, false, false, false);
-        builder.a("locationOfLand", RealmFieldType.STRING, false, false, false);
-        builder.a("locationOfProperty", RealmFieldType.STRING, false, false, false);
-        builder.a("constructor", RealmFieldType.STRING, false, false, false);
-        builder.a("land_developed_by", RealmFieldType.STRING, false, false, false);
-        builder.a("approximate_cost_basic", RealmFieldType.STRING, false, false, false);
-        builder.a("building_approver_name", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("propertyType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("propertyStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("builder", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("areaOfFlat", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("costOfFlat", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("transactionMode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("landType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("expectedDateOfConstruction", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("expectedDateOfPossesion", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyCertificate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyCertificateIssuedDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyLetterAuthority", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancyLetterNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isRwaSociety", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("purchaseLand", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("sellerName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("_case", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("totalProjectCost", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("buildingPlanApproved", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("buildingAuthorityDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("buildingAuthorityNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("areaOfLand", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("noOfFloors", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("loanUser", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("probableApprovalDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("loanAmount", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("advanceAmount", RealmFieldType.FLOAT, false, false, false);
+        builder.addPersistedProperty("moratorium", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("repaymentCommencementDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("totalLoanPeriod", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("costOfLand", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("possesionDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("locationOfLand", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("locationOfProperty", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("constructor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("land_developed_by", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("approximate_cost_basic", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("building_approver_name", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**

@@ -106,8 +106,8 @@ public class ds extends PropertyImage
   // Builds the expected schema of the "ImageUrl" class.
   private static OsObjectSchemaInfo f() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ImageUrl", 1, 0);
-    builder.a("image0", RealmFieldType.STRING, false, false, false);
-    return builder.a();
+    builder.addPersistedProperty("image0", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo e() {

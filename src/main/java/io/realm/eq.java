@@ -191,10 +191,10 @@ public class eq extends OfferStatus
         // The 3 matches the three fields added below; any new field needs a matching index in a_2.
         final OsObjectSchemaInfo.Builder builder =
                 new OsObjectSchemaInfo.Builder("OfferStatus", 3, 0);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("offerId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("offerId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {

@@ -528,22 +528,22 @@ public class eu extends LoanOffer
      */
     private static OsObjectSchemaInfo buildExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Offer", 14, 0);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("sanctionedAmount", RealmFieldType.INTEGER, false, false, false);
-        builder.a("offeredUser", RealmFieldType.INTEGER, false, false, false);
-        builder.a("remarks", RealmFieldType.STRING, false, false, false);
-        builder.a("statusId", RealmFieldType.STRING, false, false, false);
-        builder.a("offersStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("lenderLabel", RealmFieldType.STRING, false, false, false);
-        builder.a("rateOfInterest", RealmFieldType.INTEGER, false, false, false);
-        builder.a("emi", RealmFieldType.INTEGER, false, false, false);
-        builder.a("loanType", RealmFieldType.STRING, false, false, false);
-        builder.a("formId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("tenure", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("sanctionedAmount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("offeredUser", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("remarks", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("statusId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("offersStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("lenderLabel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rateOfInterest", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("emi", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("loanType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("formId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("tenure", RealmFieldType.INTEGER, false, false, false);
         // Only the two boolean fields pass true as the last flag; every other field passes false.
-        builder.a("isExpanded", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("isSwiped", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("isExpanded", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("isSwiped", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     /**

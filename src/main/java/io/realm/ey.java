@@ -269,14 +269,14 @@ public class ey extends LoanRequest
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PersonalLoanSpecificModel", 7, 0);
         // RealmId is the column that copyOrUpdate searches by and that setRealmId refuses to
         // change.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("userId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("purpose", RealmFieldType.STRING, false, false, false);
-        builder.a("tenure", RealmFieldType.STRING, false, false, false);
-        builder.a("caseId", RealmFieldType.STRING, false, false, false);
-        builder.a("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("userId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("purpose", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tenure", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("caseId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     @Override

@@ -230,48 +230,48 @@ public class fi extends LoanApplication2 implements
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QECRequestModel", 35, 0);
         // RealmId is the only column built with two true flags. copyOrUpdate uses it as the lookup
         // key, and setRealmId throws rather than change it when e() is false.
-        builder.a("RealmId", RealmFieldType.INTEGER, true, true, false);
-        builder.a("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("Isnew", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("progress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("Isnew", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
         // Link columns name the target table, not the Java class: "UserModel" is the table that
         // getUserModel reads as ApplicantInfo.
-        builder.a("UserModel", RealmFieldType.OBJECT, "UserModel");
-        builder.a("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("UserModel", RealmFieldType.OBJECT, "UserModel");
+        builder.addPersistedProperty("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
         // offerStatusIds holds integers directly, while CommunicationDetail below is a list of
         // links to "AddressModel".
-        builder.a("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
-        builder.a("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
-        builder.a("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("communication_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
-        builder.a("Offline_LoanSpecificID", RealmFieldType.STRING, false, false, false);
-        builder.a("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
-        builder.a("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
-        builder.a("add_personal_details_response", RealmFieldType.OBJECT, "Add_Personal_Details_Response");
-        builder.a("homeLoanSpecificSaveResponseModel", RealmFieldType.OBJECT, "HomeLoanSpecificSaveResponseModel");
-        builder.a("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
-        builder.a("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
-        builder.a("viewResponse", RealmFieldType.OBJECT, "ViewResponse");
+        builder.addPersistedValueListProperty("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedProperty("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("communication_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedLinkProperty("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
+        builder.addPersistedProperty("Offline_LoanSpecificID", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
+        builder.addPersistedLinkProperty("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
+        builder.addPersistedLinkProperty("add_personal_details_response", RealmFieldType.OBJECT, "Add_Personal_Details_Response");
+        builder.addPersistedLinkProperty("homeLoanSpecificSaveResponseModel", RealmFieldType.OBJECT, "HomeLoanSpecificSaveResponseModel");
+        builder.addPersistedLinkProperty("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
+        builder.addPersistedLinkProperty("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
+        builder.addPersistedLinkProperty("viewResponse", RealmFieldType.OBJECT, "ViewResponse");
         // The target name is spelled "Add_TranformExistingLoanResponseModel" because that is the
         // stored table name; toString prints the same spelling.
-        builder.a("TransferLoan", RealmFieldType.OBJECT, "Add_TranformExistingLoanResponseModel");
-        builder.a("add_occupationDetailsResponseModel", RealmFieldType.OBJECT, "Add_OccupationDetailsResponseModel");
-        builder.a("CommunicationDetail", RealmFieldType.LIST, "AddressModel");
-        builder.a("summaryEducationRequestModels", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
-        builder.a("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
-        builder.a("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("ExpenseDetail", RealmFieldType.STRING, false, false, false);
-        builder.a("constructor_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("Builder_Id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("current_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("occupation_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("office_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("offer_accepted_date", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("TransferLoan", RealmFieldType.OBJECT, "Add_TranformExistingLoanResponseModel");
+        builder.addPersistedLinkProperty("add_occupationDetailsResponseModel", RealmFieldType.OBJECT, "Add_OccupationDetailsResponseModel");
+        builder.addPersistedLinkProperty("CommunicationDetail", RealmFieldType.LIST, "AddressModel");
+        builder.addPersistedLinkProperty("summaryEducationRequestModels", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
+        builder.addPersistedLinkProperty("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
+        builder.addPersistedProperty("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("ExpenseDetail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("constructor_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Builder_Id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("current_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("occupation_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("office_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("offer_accepted_date", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -79,16 +79,16 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QECResponse", 7, 0);
         // qec_id is the only column with the first two flags set, and its setter rejects any
         // change once the object exists.
-        builder.a("qec_id", RealmFieldType.STRING, true, true, false);
-        builder.a("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("Isnew", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("message", RealmFieldType.STRING, false, false, false);
-        builder.a("user_id", RealmFieldType.STRING, false, false, false);
-        builder.a("user", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("qec_id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("IsOfflineEdited", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("Isnew", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("message", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("user_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("user", RealmFieldType.STRING, false, false, false);
         // The link targets the class named "Qec_data", while the accessors type it as
         // LoanApplication3.
-        builder.a("qec_data", RealmFieldType.OBJECT, "Qec_data");
-        return builder.a();
+        builder.addPersistedLinkProperty("qec_data", RealmFieldType.OBJECT, "Qec_data");
+        return builder.build();
     }
 
     /**

@@ -166,45 +166,45 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
         // qecId is the only entry with true in the two middle flags, and the rest of this class
         // treats it as the primary key.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Qec_data", 35, 0);
-        builder.a("qecId", RealmFieldType.STRING, true, true, false);
-        builder.a("progress", RealmFieldType.STRING, false, false, false);
-        builder.a("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
-        builder.a("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
-        builder.a("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("communication_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
-        builder.a("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("qecId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedValueListProperty("offerStatusIds", RealmFieldType.INTEGER_LIST, false);
+        builder.addPersistedProperty("PersonalLoanSpecificId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("DashboardProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("PersonalProgress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("communication_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("loan_specific_progress", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("document_upload_progress", RealmFieldType.INTEGER, false, false, false);
         // Link targets are named by schema class, which differs from the Java type. For example,
         // qec_home is read and set as HomeLoanApplication but declared here as
         // "SummaryRequestModel". toString prints these same target names.
-        builder.a("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
-        builder.a("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
-        builder.a("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
-        builder.a("summaryEducationRequestModel", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
-        builder.a("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
-        builder.a("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
-        builder.a("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
-        builder.a("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("ExpenseDetail", RealmFieldType.STRING, false, false, false);
-        builder.a("constructor_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("Builder_Id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("current_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("occupation_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("office_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("offer_accepted_date", RealmFieldType.STRING, false, false, false);
-        builder.a("offer_id", RealmFieldType.STRING, false, false, false);
-        builder.a("isSubmittedAndIsNotEditable", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("total_salary", RealmFieldType.INTEGER, false, false, false);
-        builder.a("ProgressScreen1", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("ProgressScreen2", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("ProgressScreen3", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("ProgressScreen4", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("PeRsonalScreen1", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("PeRsonalScreen2", RealmFieldType.DOUBLE, false, false, false);
-        builder.a("PeRsonalScreen3", RealmFieldType.DOUBLE, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("qec_home", RealmFieldType.OBJECT, "SummaryRequestModel");
+        builder.addPersistedLinkProperty("qec_vehicle", RealmFieldType.OBJECT, "Summary_vehicle_RequestModel");
+        builder.addPersistedLinkProperty("summaryGoldRequestModel", RealmFieldType.OBJECT, "SummaryGoldRequestModel");
+        builder.addPersistedLinkProperty("summaryEducationRequestModel", RealmFieldType.OBJECT, "SummaryEducationRequestModel");
+        builder.addPersistedLinkProperty("summary_consumer_requestModel", RealmFieldType.OBJECT, "Summary_Consumer_RequestModel");
+        builder.addPersistedLinkProperty("summaryPersonalLoanRequestModel", RealmFieldType.OBJECT, "SummaryPersonalLoanRequestModel");
+        builder.addPersistedLinkProperty("summaryBusinessLoanRequestModel", RealmFieldType.OBJECT, "SummaryBusinessLoanRequestModel");
+        builder.addPersistedProperty("loan_specific_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("ExpenseDetail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("constructor_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Builder_Id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("current_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("occupation_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("office_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("permenant_address_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("offer_accepted_date", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("offer_id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("isSubmittedAndIsNotEditable", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("total_salary", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("ProgressScreen1", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("ProgressScreen2", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("ProgressScreen3", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("ProgressScreen4", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("PeRsonalScreen1", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("PeRsonalScreen2", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("PeRsonalScreen3", RealmFieldType.DOUBLE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo ap() {

@@ -52,8 +52,8 @@ public class fo extends com.customer.elsapp.Model.Label
         // The 1 must match the one property added. className has all three flags false, unlike
         // qec_id in fk.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmClassObserver", 1, 0);
-        builder.a("className", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("className", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     private fo.a_2 c;

@@ -559,23 +559,23 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SummaryGoldRequestModel", 15, 0);
         // realmId is the only column declared with the two true flags, and its setter refuses
         // changes as a primary key. The other fourteen columns pass false for all three flags.
-        builder.a("realmId", RealmFieldType.STRING, true, true, false);
-        builder.a("City", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("City", RealmFieldType.STRING, false, false, false);
         // LoanSpecific_Id is the only INTEGER column; every other column is STRING.
-        builder.a("LoanSpecific_Id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("Tennure", RealmFieldType.STRING, false, false, false);
-        builder.a("occupancy_detail", RealmFieldType.STRING, false, false, false);
-        builder.a("LoanType", RealmFieldType.STRING, false, false, false);
-        builder.a("DateOfBirth", RealmFieldType.STRING, false, false, false);
-        builder.a("Gender", RealmFieldType.STRING, false, false, false);
-        builder.a("EMI", RealmFieldType.STRING, false, false, false);
-        builder.a("weight", RealmFieldType.STRING, false, false, false);
-        builder.a("Requested_Loan_Amount", RealmFieldType.STRING, false, false, false);
-        builder.a("Gross_SALARY", RealmFieldType.STRING, false, false, false);
-        builder.a("carat", RealmFieldType.STRING, false, false, false);
-        builder.a("Progress", RealmFieldType.STRING, false, false, false);
-        builder.a("purpose", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("LoanSpecific_Id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Tennure", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupancy_detail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("LoanType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("DateOfBirth", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("EMI", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("weight", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Requested_Loan_Amount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Gross_SALARY", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("carat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("Progress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("purpose", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**

@@ -663,24 +663,24 @@ public class gc extends ProductLoanApplication
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Summary_Consumer_RequestModel", 17, 0);
         // realmId is the only column given the two true flags. Its column, b, is the one the copy
         // path searches by as pkColumnIndex.
-        builder.a("realmId", RealmFieldType.STRING, true, true, false);
-        builder.a("loanType", RealmFieldType.STRING, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("progress", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("dateOfBirth", RealmFieldType.STRING, false, false, false);
-        builder.a("occupationType", RealmFieldType.STRING, false, false, false);
-        builder.a("grossSalary", RealmFieldType.STRING, false, false, false);
-        builder.a("EMI", RealmFieldType.STRING, false, false, false);
-        builder.a("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
-        builder.a("tenure", RealmFieldType.STRING, false, false, false);
-        builder.a("downPayment", RealmFieldType.STRING, false, false, false);
-        builder.a("productBrand", RealmFieldType.STRING, false, false, false);
-        builder.a("modelNo", RealmFieldType.STRING, false, false, false);
-        builder.a("purposeOfLoan", RealmFieldType.STRING, false, false, false);
-        builder.a("productType", RealmFieldType.STRING, false, false, false);
-        builder.a("productCost", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("loanType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("progress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateOfBirth", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupationType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("grossSalary", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("EMI", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("requestedLoanAmount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tenure", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("downPayment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("productBrand", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("modelNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("purposeOfLoan", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("productType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("productCost", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static a_2 a(OsSchemaInfo schemaInfo) {

@@ -38,28 +38,28 @@ public class ge extends LoanRequest2
         // super constructor. realmId is the only property with its two middle flags set, and it is
         // the key copy-or-update searches by.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Summary_vehicle_RequestModel", 20, 0);
-        builder.a("realmId", RealmFieldType.STRING, true, true, false);
-        builder.a("loan_type", RealmFieldType.STRING, false, false, false);
-        builder.a("tennure", RealmFieldType.STRING, false, false, false);
-        builder.a("city", RealmFieldType.STRING, false, false, false);
-        builder.a("gender", RealmFieldType.STRING, false, false, false);
-        builder.a("dob", RealmFieldType.STRING, false, false, false);
-        builder.a("occupation_type", RealmFieldType.STRING, false, false, false);
-        builder.a("gross_salary", RealmFieldType.STRING, false, false, false);
-        builder.a("emi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("realmId", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("loan_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tennure", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dob", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("occupation_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("gross_salary", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("emi", RealmFieldType.STRING, false, false, false);
         // The only INTEGER property; every other column is a string.
-        builder.a("vehicle_id", RealmFieldType.INTEGER, false, false, false);
-        builder.a("Progress", RealmFieldType.STRING, false, false, false);
-        builder.a("vehicle_type", RealmFieldType.STRING, false, false, false);
-        builder.a("hand_of_car", RealmFieldType.STRING, false, false, false);
-        builder.a("dom", RealmFieldType.STRING, false, false, false);
-        builder.a("preferred_vehicle", RealmFieldType.STRING, false, false, false);
-        builder.a("cost_of_vehicle", RealmFieldType.STRING, false, false, false);
-        builder.a("valued_price", RealmFieldType.STRING, false, false, false);
-        builder.a("seller_price", RealmFieldType.STRING, false, false, false);
-        builder.a("requested_loan_amount", RealmFieldType.STRING, false, false, false);
-        builder.a("state", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("vehicle_id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("Progress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("vehicle_type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("hand_of_car", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dom", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("preferred_vehicle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("cost_of_vehicle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("valued_price", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("seller_price", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("requested_loan_amount", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
