@@ -148,9 +148,6 @@ public abstract class BaseRealm implements Closeable {
     }
 
     // Shrunk names the first commit's proxies call (see the header).
-    public String h() {
-        return getPath();
-    }
     public void f() {
         checkIfValid();
     }

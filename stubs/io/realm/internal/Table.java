@@ -349,9 +349,6 @@ public class Table {
     }
 
     // Shrunk names the first commit's proxies call (see the header).
-    public String h() {
-        return getName();
-    }
     public long a(long c, long v) {
         return findFirstLong(c, v);
     }

@@ -459,8 +459,8 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -481,13 +481,13 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
 
         AddDirectorDetailModelProxy aObject = (AddDirectorDetailModelProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aObject.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aObject.proxyState.a().getPath();
         // Two null names count as equal. A null on one side only does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aObject.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aObject.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aObject.proxyState.b().c()) return false;
@@ -504,15 +504,15 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // An object tied to a Realm whose c differs from this one is rejected before
+                // An object tied to a Realm whose threadId differs from this one is rejected before
                 // anything is read from it.
                 if (otherRealm.threadId != ((BaseRealm) realm).threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                // Already managed by a Realm with the same h(): returned unchanged, with nothing
+                // Already managed by a Realm with the same getPath(): returned unchanged, with nothing
                 // copied.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

@@ -568,7 +568,7 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
 
     /**
      * Returns the object itself when it already belongs to this Realm. An object from a Realm with
-     * a different c is rejected. In every other case it is looked up in the cache and otherwise
+     * a different threadId is rejected. In every other case it is looked up in the cache and otherwise
      * inserted.
      */
     public static IdentityDetails copyOrUpdate(Realm realm, AddPersonalDetailsResponseColumnInfo columnInfo, IdentityDetails object,
@@ -577,15 +577,15 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().a();
-                // Objects whose Realm has a different c cannot be copied here; an
+                // Objects whose Realm has a different threadId cannot be copied here; an
                 // IllegalArgumentException is thrown instead.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                // The same h() value on both sides means the object is already managed by this
+                // The same getPath() value on both sides means the object is already managed by this
                 // Realm, so it is returned without copying.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -699,10 +699,10 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
 
     @Override
     public int hashCode() {
-        // The hash is built from the row's identity: realm h(), table h() and row c(). Two proxies
+        // The hash is built from the row's identity: realm getPath(), table getName() and row c(). Two proxies
         // of the same row hash alike whatever their field values. Null names add 0.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -722,12 +722,12 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
         if (o == null || getClass() != o.getClass()) return false;
         AddPersonalDetailsResponseProxy aMyAddPersonalDetailsResponseRealmProxy = (AddPersonalDetailsResponseProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = aMyAddPersonalDetailsResponseRealmProxy.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aMyAddPersonalDetailsResponseRealmProxy.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aMyAddPersonalDetailsResponseRealmProxy.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aMyAddPersonalDetailsResponseRealmProxy.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aMyAddPersonalDetailsResponseRealmProxy.proxyState.b().c()) return false;

@@ -528,8 +528,8 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
     }
 
     /**
-     * Throws IllegalArgumentException for a proxy whose realm's c differs from this realm's. It
-     * returns the object unchanged when the two realms' h() strings are equal. Otherwise it uses
+     * Throws IllegalArgumentException for a proxy whose realm's threadId differs from this realm's. It
+     * returns the object unchanged when the two realms' getPath() strings are equal. Otherwise it uses
      * the cache, then copies.
      */
     public static UserProfile copyOrUpdate(Realm realm, AddUserDetailsRequestModelColumnInfo columnInfo, UserProfile object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -540,7 +540,7 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -610,12 +610,12 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
 
         AddUserDetailsRequestModelRealmProxy aUserProfileRealmProxy = (AddUserDetailsRequestModelRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aUserProfileRealmProxy.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aUserProfileRealmProxy.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aUserProfileRealmProxy.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aUserProfileRealmProxy.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.b().c() == aUserProfileRealmProxy.proxyState.b().c();
@@ -626,8 +626,8 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         // With null realm and table names, the result is 17*31*31 = 16337. Row value 5 then gives

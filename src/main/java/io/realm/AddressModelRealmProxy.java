@@ -304,7 +304,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
         throw new IllegalArgumentException(
                 "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
-      if (otherRealm.h().equals(realm.h())) {
+      if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
@@ -379,12 +379,12 @@ public class AddressModelRealmProxy extends ResidentialAddress
 
     BaseRealm realm = proxyState.a();
     BaseRealm otherRealm = aAddressModel.proxyState.a();
-    String path = realm.h();
-    String otherPath = otherRealm.h();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().h();
-    String otherTableName = aAddressModel.proxyState.b().b().h();
+    String tableName = proxyState.b().b().getName();
+    String otherTableName = aAddressModel.proxyState.b().b().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     return proxyState.b().c() == aAddressModel.proxyState.b().c();
@@ -396,8 +396,8 @@ public class AddressModelRealmProxy extends ResidentialAddress
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().h();
-    String tableName = proxyState.b().b().h();
+    String realmName = proxyState.a().getPath();
+    String tableName = proxyState.b().b().getName();
     long rowIndex = proxyState.b().c();
 
     int result = 17;

@@ -439,8 +439,8 @@ public class BankDetailsRealmProxy extends LoanApplication
                 if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // Already managed by a Realm with the same h(), so it is returned as is.
-                if (realm$realm.h().equals(realm.h())) {
+                // Already managed by a Realm with the same getPath(), so it is returned as is.
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -717,8 +717,8 @@ public class BankDetailsRealmProxy extends LoanApplication
     public int hashCode() {
         // Identity is the realm name, table name and row index, the same three values equals
         // compares.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -737,12 +737,12 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         BankDetailsRealmProxy aBankDetails = (BankDetailsRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aBankDetails.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aBankDetails.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aBankDetails.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aBankDetails.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table, so the row index alone decides.

@@ -553,17 +553,17 @@ public class BuilderRequestModelProxy extends SyncedBuilder
     }
 
     public static SyncedBuilder copyOrUpdate(Realm realm, BuilderRequestModelColumnInfo columnInfo, SyncedBuilder object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // An object already managed by a realm with an equal h() is returned as is, without
+        // An object already managed by a realm with an equal getPath() is returned as is, without
         // copying.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // Objects whose realm has a different c are rejected before anything is written.
+                // Objects whose realm has a different threadId are rejected before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -673,12 +673,12 @@ public class BuilderRequestModelProxy extends SyncedBuilder
 
         BuilderRequestModelProxy aOrderList = (BuilderRequestModelProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aOrderList.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aOrderList.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aOrderList.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aOrderList.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aOrderList.proxyState.b().c()) return false;
@@ -688,8 +688,8 @@ public class BuilderRequestModelProxy extends SyncedBuilder
 
     @Override
     public int hashCode() {
-        String realmPath = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmPath = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;

@@ -331,17 +331,17 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
         // below; an unmanaged IncomeProfile goes straight to the cache lookup.
         if(object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
             BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
-            // When the other realm's c differs from this realm's c, the call throws
+            // When the other realm's threadId differs from this realm's threadId, the call throws
             // IllegalArgumentException before any lookup, write or cache change. The exception
             // text speaks of Realm instances in other threads.
             if(otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
-            // If h() matches as well, the object is returned as it is, with no copy and no cache
-            // entry. A managed object whose realm has a different h() falls through and is copied
+            // If getPath() matches as well, the object is returned as it is, with no copy and no cache
+            // entry. A managed object whose realm has a different getPath() falls through and is copied
             // like an unmanaged one.
-            if(otherRealm.h().equals(realm.h())) {
+            if(otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -1913,7 +1913,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
     }
 
     /**
-     * Two proxies are equal when they share the realm h(), the table name and the row c(), even if
+     * Two proxies are equal when they share the realm getPath(), the table name and the row c(), even if
      * they are different Java instances. An unmanaged IncomeProfile never equals a proxy, because
      * getClass() differs.
      */
@@ -1923,8 +1923,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             return true;
         } else if(o != null && this.getClass() == o.getClass()) {
             CommonOccupationModelRealmProxy aCommonOccupationModel = (CommonOccupationModelRealmProxy)o;
-            String path = this.proxyState.a().h();
-            String otherPath = aCommonOccupationModel.proxyState.a().h();
+            String path = this.proxyState.a().getPath();
+            String otherPath = aCommonOccupationModel.proxyState.a().getPath();
             // A null path on both sides counts as a match, and null on only one side does not.
             if(path != null) {
                 if(!path.equals(otherPath)) {
@@ -1935,8 +1935,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             }
 
             // Table names are compared with the same null rules as the path.
-            String tableName = this.proxyState.b().b().h();
-            String otherTableName = aCommonOccupationModel.proxyState.b().b().h();
+            String tableName = this.proxyState.b().b().getName();
+            String otherTableName = aCommonOccupationModel.proxyState.b().b().getName();
             if(tableName != null) {
                 if(!tableName.equals(otherTableName)) {
                     return false;
@@ -1957,8 +1957,8 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().h();
-        String tableName = this.proxyState.b().b().h();
+        String realmName = this.proxyState.a().getPath();
+        String tableName = this.proxyState.b().b().getName();
         long rowIndex = this.proxyState.b().c();
         // With both names null and row 5, the result is 31*17 = 527, then 31*527 = 16337, then
         // 31*16337 + 5 = 506452.

@@ -369,14 +369,14 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().a() != null) {
                 BaseRealm realm$realm = objProxy.realmGet$proxyState().a();
-                // An object from a Realm with a different c value is refused outright rather than
+                // An object from a Realm with a different threadId value is refused outright rather than
                 // copied.
                 if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // When both Realms report the same h(), the object is returned as it is and
+                // When both Realms report the same getPath(), the object is returned as it is and
                 // nothing is copied.
-                if (realm$realm.h().equals(realm.h())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -558,8 +558,8 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -578,12 +578,12 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
 
         ConstructorDetailsRequestModelRealmProxy aConstructorDetailsRequestModel = (ConstructorDetailsRequestModelRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aConstructorDetailsRequestModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aConstructorDetailsRequestModel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aConstructorDetailsRequestModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aConstructorDetailsRequestModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aConstructorDetailsRequestModel.proxyState.b().c()) return false;

@@ -402,13 +402,13 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // Objects whose realm has a different c cannot be brought in and throw here.
+                // Objects whose realm has a different threadId cannot be brought in and throw here.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // Same realm h(): the object is already managed here and is returned unchanged,
+                // Same realm getPath(): the object is already managed here and is returned unchanged,
                 // with no copy or update.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -595,13 +595,13 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
     }
 
     /**
-     * Hashes the realm h(), the table name and the row index, not the field values. This agrees
+     * Hashes the realm getPath(), the table name and the row index, not the field values. This agrees
      * with equals and stays the same when fields change.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -625,19 +625,19 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         }
         ExpenseResponseModelRealmProxy other = (ExpenseResponseModelRealmProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = other.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = other.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = other.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        // Equal when realm h(), table name and row index all match, so two proxies over the same
+        // Equal when realm getPath(), table name and row index all match, so two proxies over the same
         // row are equal.
         return proxyState.b().c() == other.proxyState.b().c();
     }

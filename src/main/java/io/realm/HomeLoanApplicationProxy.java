@@ -270,7 +270,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
     }
 
     /**
-     * Turns any HomeLoanApplication into a managed one. A proxy whose realm has the same h() is
+     * Turns any HomeLoanApplication into a managed one. A proxy whose realm has the same getPath() is
      * returned unchanged. Otherwise, with update true and a row matching realmId, that row is
      * overwritten; in every other case a new row is inserted.
      */
@@ -286,12 +286,12 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             // straight on to the copy path.
             if (proxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // Realms whose c fields differ are refused before any lookup or write.
+                // Realms whose threadId fields differ are refused before any lookup or write.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same-realm objects come back without a copy and without a cache entry.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1219,13 +1219,13 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
     }
 
     /**
-     * Built only from the realm's h(), the table's h() and the row index, never from field values.
+     * Built only from the realm's getPath(), the table's getName() and the row index, never from field values.
      * It therefore agrees with equals and does not change when fields are set.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -1248,13 +1248,13 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
 
         HomeLoanApplicationProxy aHomeLoanApplication = (HomeLoanApplicationProxy) o;
 
-        String path = proxyState.a().h();
-        String otherPath = aHomeLoanApplication.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aHomeLoanApplication.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aHomeLoanApplication.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aHomeLoanApplication.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 

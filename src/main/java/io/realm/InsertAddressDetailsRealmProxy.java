@@ -621,7 +621,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
             if (otherRealm != null) {
-                // A proxy tied to a Realm whose c differs cannot be copied in; this is rejected
+                // A proxy tied to a Realm whose threadId differs cannot be copied in; this is rejected
                 // before any lookup.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -629,7 +629,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
                 }
                 // An object that already belongs to a Realm with the same path is returned as is,
                 // with no copy.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -732,8 +732,8 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().h();
-        String tableName = this.proxyState.b().b().h();
+        String realmName = this.proxyState.a().getPath();
+        String tableName = this.proxyState.b().b().getName();
         long rowIndex = this.proxyState.b().c();
 
         int result = 17;
@@ -753,13 +753,13 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         if (o == null || getClass() != o.getClass()) return false;
         InsertAddressDetailsRealmProxy aInsertAddressDetails = (InsertAddressDetailsRealmProxy)o;
 
-        String path = this.proxyState.a().h();
-        String otherPath = aInsertAddressDetails.proxyState.a().h();
+        String path = this.proxyState.a().getPath();
+        String otherPath = aInsertAddressDetails.proxyState.a().getPath();
         // Paths are compared null-safely; two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.b().b().h();
-        String otherTableName = aInsertAddressDetails.proxyState.b().b().h();
+        String tableName = this.proxyState.b().b().getName();
+        String otherTableName = aInsertAddressDetails.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path and table plus the same row index means both proxies address the same stored

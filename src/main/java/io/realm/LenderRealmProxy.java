@@ -241,7 +241,7 @@ public class LenderRealmProxy extends Bank
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -356,8 +356,8 @@ public class LenderRealmProxy extends Bank
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -373,11 +373,11 @@ public class LenderRealmProxy extends Bank
         // values.
         if (o == null || getClass() != o.getClass()) return false;
         LenderRealmProxy aLender = (LenderRealmProxy) o;
-        String path = proxyState.a().h();
-        String otherPath = aLender.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aLender.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aLender.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aLender.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Same path and table name but a different row index count as different objects.
         if (proxyState.b().c() != aLender.proxyState.b().c()) return false;

@@ -470,14 +470,14 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     }
 
     /**
-     * Identity is the string from proxyState.a().h(), the table name and the row index, never
+     * Identity is the string from proxyState.a().getPath(), the table name and the row index, never
      * field values. Two proxies on the same row therefore hash alike. The shift folds the high
      * word, so row index 4294967301 becomes (int)(4294967301 ^ 1) = 4.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -499,12 +499,12 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
 
         LoanMitraAppointmentProxy aLoanMitraAppointment = (LoanMitraAppointmentProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aLoanMitraAppointment.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aLoanMitraAppointment.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aLoanMitraAppointment.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aLoanMitraAppointment.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aLoanMitraAppointment.proxyState.b().c()) return false;
@@ -583,8 +583,8 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
     }
 
     /**
-     * An object already attached to a realm with the same c and h() is returned unchanged. A
-     * different c is rejected with IllegalArgumentException. A source seen earlier in this copy
+     * An object already attached to a realm with the same threadId and getPath() is returned unchanged. A
+     * different threadId is rejected with IllegalArgumentException. A source seen earlier in this copy
      * returns its cached result.
      */
     public static ApplicationRecord copyOrUpdate(Realm realm, LoanMitraAppointmentColumnInfo columnInfo, ApplicationRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -595,7 +595,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

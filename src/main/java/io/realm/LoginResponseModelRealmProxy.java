@@ -265,7 +265,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
                 }
                 // An object already managed by a Realm with the same path is returned as is, and
                 // no copy is made.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -389,8 +389,8 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     public int hashCode() {
         // Identity is the Realm path, the table name and the row index, not the field values. Two
         // proxies on the same row hash alike even if read at different times.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -411,12 +411,12 @@ public class LoginResponseModelRealmProxy extends AuthResponse
 
         LoginResponseModelRealmProxy aLoginResponseModel = (LoginResponseModelRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aLoginResponseModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aLoginResponseModel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aLoginResponseModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aLoginResponseModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Must stay in step with hashCode: the same three keys in both.

@@ -300,7 +300,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
      * new row.
      */
     public static MixedRepaymentRequestModel copyOrUpdate(Realm realm, MixedRepaymentRequestModelColumnInfo columnInfo, MixedRepaymentRequestModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // A managed object from a Realm whose c differs is rejected. One whose h() matches this
+        // A managed object from a Realm whose threadId differs is rejected. One whose getPath() matches this
         // Realm's is already stored here and is returned without copying.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
@@ -308,7 +308,7 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -1046,8 +1046,8 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -1063,12 +1063,12 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         if (o == null || getClass() != o.getClass()) return false;
         MixedRepaymentRequestModelRealmProxy aMixedRepaymentRequestModel = (MixedRepaymentRequestModelRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aMixedRepaymentRequestModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aMixedRepaymentRequestModel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aMixedRepaymentRequestModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aMixedRepaymentRequestModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aMixedRepaymentRequestModel.proxyState.b().c()) return false;

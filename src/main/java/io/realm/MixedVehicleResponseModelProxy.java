@@ -620,8 +620,8 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // Same h() as the target realm: the object is returned as is.
-                if (otherRealm.h().equals(realm.h())) {
+                // Same getPath() as the target realm: the object is returned as is.
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -829,8 +829,8 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -851,12 +851,12 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
 
         MixedVehicleResponseModelProxy aMixedVehicleResponseModel = (MixedVehicleResponseModelProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aMixedVehicleResponseModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aMixedVehicleResponseModel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aMixedVehicleResponseModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aMixedVehicleResponseModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aMixedVehicleResponseModel.proxyState.b().c()) return false;

@@ -287,8 +287,8 @@ public class NotificationListModelRealmProxy extends ImageList
     }
 
     /**
-     * An object already managed by a Realm with the same h() is returned as is. One with a
-     * different c throws. Cached objects are reused. With update set, an existing row is searched
+     * An object already managed by a Realm with the same getPath() is returned as is. One with a
+     * different threadId throws. Cached objects are reused. With update set, an existing row is searched
      * by RealmId: if found it is updated, otherwise a new row is inserted.
      */
     public static ImageList copyOrUpdate(Realm realm, NotificationListModelColumnInfo columnInfo, ImageList object,
@@ -302,7 +302,7 @@ public class NotificationListModelRealmProxy extends ImageList
                             " threads cannot be copied into this Realm instance.");
                 }
                 // On a match the object is returned without copying and without a cache entry.
-                if (cachedRealm.h().equals(realm.h())) {
+                if (cachedRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -418,8 +418,8 @@ public class NotificationListModelRealmProxy extends ImageList
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -436,12 +436,12 @@ public class NotificationListModelRealmProxy extends ImageList
 
         NotificationListModelRealmProxy aNotificationListModel = (NotificationListModelRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aNotificationListModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aNotificationListModel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aNotificationListModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aNotificationListModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aNotificationListModel.proxyState.b().c()) return false;

@@ -261,7 +261,7 @@ public class NotificationModelRealmProxy extends CarImage
 
     /**
      * There is no key to search by, so update never finds an existing row. Any object that is not
-     * cached and not already in a Realm with the same h() becomes a new row.
+     * cached and not already in a Realm with the same getPath() becomes a new row.
      */
     public static CarImage copyOrUpdate(Realm realm, NotificationModelColumnInfo columnInfo, CarImage object,
                                         boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -273,7 +273,7 @@ public class NotificationModelRealmProxy extends CarImage
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (cachedRealm.h().equals(realm.h())) {
+                if (cachedRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -342,8 +342,8 @@ public class NotificationModelRealmProxy extends CarImage
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -360,12 +360,12 @@ public class NotificationModelRealmProxy extends CarImage
 
         NotificationModelRealmProxy aNotificationModel = (NotificationModelRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aNotificationModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aNotificationModel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aNotificationModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aNotificationModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aNotificationModel.proxyState.b().c()) return false;

@@ -832,7 +832,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
     }
 
     /**
-     * Writes sALARIEDJOININGDATE; pairs with h().
+     * Writes sALARIEDJOININGDATE; pairs with getPath().
      */
     @Override
     public void e(String value) {

@@ -648,12 +648,12 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // An object whose realm has a different c is rejected before anything is written.
+                // An object whose realm has a different threadId is rejected before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -910,13 +910,13 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     }
 
     /**
-     * The hash uses the realm's h() value, the table name and the row index, never field values,
+     * The hash uses the realm's getPath() value, the table name and the row index, never field values,
      * so it stays consistent with equals.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -928,7 +928,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
     }
 
     /**
-     * Equal means the same class, the same h() value for the realm, the same table name and the
+     * Equal means the same class, the same getPath() value for the realm, the same table name and the
      * same row index.
      */
     @Override
@@ -939,12 +939,12 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         if (o == null || getClass() != o.getClass()) return false;
         SummaryPersonalLoanRequestModelRealmProxy aSummaryPersonalLoanRequestModel = (SummaryPersonalLoanRequestModelRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aSummaryPersonalLoanRequestModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aSummaryPersonalLoanRequestModel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aSummaryPersonalLoanRequestModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aSummaryPersonalLoanRequestModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aSummaryPersonalLoanRequestModel.proxyState.b().c()) return false;

@@ -541,8 +541,8 @@ public class UserDetailsRealmProxy extends UserProfile
   }
 
   /**
-   * Returns a managed UserProfile for object. Objects from a realm with a different c are
-   * rejected; objects already in a realm with the same h() are returned unchanged.
+   * Returns a managed UserProfile for object. Objects from a realm with a different threadId are
+   * rejected; objects already in a realm with the same getPath() are returned unchanged.
    */
   public static UserProfile copyOrUpdate(Realm realm, UserDetailsColumnInfo columnInfo,
       UserProfile object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
@@ -556,7 +556,7 @@ public class UserDetailsRealmProxy extends UserProfile
               "Objects which belong to Realm instances in other threads cannot be copied into this"
                   + " Realm instance.");
         }
-        if (otherRealm.h().equals(realm.h())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -623,7 +623,7 @@ public class UserDetailsRealmProxy extends UserProfile
   }
 
   /**
-   * Equality is by identity, not content: the realm's h(), the table's h() and the row's c(). Two
+   * Equality is by identity, not content: the realm's getPath(), the table's getName() and the row's c(). Two
    * rows with identical values are not equal.
    */
   @Override
@@ -633,12 +633,12 @@ public class UserDetailsRealmProxy extends UserProfile
 
     UserDetailsRealmProxy aUserProfile = (UserDetailsRealmProxy)o;
 
-    String path = proxyState.a().h();
-    String otherPath = aUserProfile.proxyState.a().h();
+    String path = proxyState.a().getPath();
+    String otherPath = aUserProfile.proxyState.a().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().h();
-    String otherTableName = aUserProfile.proxyState.b().b().h();
+    String tableName = proxyState.b().b().getName();
+    String otherTableName = aUserProfile.proxyState.b().b().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.b().c() != aUserProfile.proxyState.b().c()) return false;
@@ -651,8 +651,8 @@ public class UserDetailsRealmProxy extends UserProfile
    */
   @Override
   public int hashCode() {
-    String path = proxyState.a().h();
-    String tableName = proxyState.b().b().h();
+    String path = proxyState.a().getPath();
+    String tableName = proxyState.b().b().getName();
     long rowIndex = proxyState.b().c();
 
     int result = 17;

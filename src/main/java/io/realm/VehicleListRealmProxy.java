@@ -144,8 +144,8 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
     }
 
     /**
-     * Returns a managed VehicleDetails2 for object. A proxy whose Realm has the same h() comes
-     * back unchanged, and one whose Realm has a different c is rejected. Objects already in cache
+     * Returns a managed VehicleDetails2 for object. A proxy whose Realm has the same getPath() comes
+     * back unchanged, and one whose Realm has a different threadId is rejected. Objects already in cache
      * come back from it, so an object reached twice in one call is stored once. With update set, a
      * row with the same RealmId is overwritten through update. Otherwise copy inserts a new row.
      */
@@ -159,7 +159,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -852,14 +852,14 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
     }
 
     /**
-     * Hashes the Realm's h(), the table name and the row index, the same three values that equals
+     * Hashes the Realm's getPath(), the table name and the row index, the same three values that equals
      * compares, so equal proxies hash alike. The row index is folded to 32 bits: 5 gives 5, while
      * 2^32 + 1 gives (2^32 + 1) ^ 1 = 2^32, whose low 32 bits are 0.
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -871,7 +871,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
 
     /**
      * Equal when both are proxies of this exact class pointing at the same row index of the same
-     * table, in Realms with the same h(). Field values are not compared.
+     * table, in Realms with the same getPath(). Field values are not compared.
      */
     @Override
     @SuppressWarnings("ArrayToString")
@@ -881,12 +881,12 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
 
         VehicleListRealmProxy aVehicleList = (VehicleListRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aVehicleList.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aVehicleList.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aVehicleList.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aVehicleList.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aVehicleList.proxyState.b().c()) return false;

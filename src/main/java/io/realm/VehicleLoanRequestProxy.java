@@ -527,7 +527,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
 
 
     /**
-     * Returns the object itself when it is already managed by a realm with the same h(). With
+     * Returns the object itself when it is already managed by a realm with the same getPath(). With
      * update set, a row whose RealmId matches is overwritten in place. Anything else becomes a new
      * row via copy.
      */
@@ -537,11 +537,11 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // A managed object whose realm has a different c is rejected rather than copied.
+                // A managed object whose realm has a different threadId is rejected rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -696,8 +696,8 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().h();
-        String tableName = this.proxyState.b().b().h();
+        String realmName = this.proxyState.a().getPath();
+        String tableName = this.proxyState.b().b().getName();
         long rowIndex = this.proxyState.b().c();
 
         int result = 17;
@@ -716,13 +716,13 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
 
         VehicleLoanRequestProxy aVehicleLoanRequest = (VehicleLoanRequestProxy)o;
 
-        String path = this.proxyState.a().h();
-        String otherPath = aVehicleLoanRequest.proxyState.a().h();
+        String path = this.proxyState.a().getPath();
+        String otherPath = aVehicleLoanRequest.proxyState.a().getPath();
         // Two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.b().b().h();
-        String otherTableName = aVehicleLoanRequest.proxyState.b().b().h();
+        String tableName = this.proxyState.b().b().getName();
+        String otherTableName = aVehicleLoanRequest.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 

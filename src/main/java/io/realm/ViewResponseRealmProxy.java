@@ -1665,13 +1665,13 @@ public class ViewResponseRealmProxy extends LoanApplication
 
         ViewResponseRealmProxy aViewResponse = (ViewResponseRealmProxy)o;
 
-        final String path = proxyState.a().h();
-        final String otherPath = aViewResponse.proxyState.a().h();
+        final String path = proxyState.a().getPath();
+        final String otherPath = aViewResponse.proxyState.a().getPath();
         // A null path is equal only to another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.b().b().h();
-        final String otherTableName = aViewResponse.proxyState.b().b().h();
+        final String tableName = proxyState.b().b().getName();
+        final String otherTableName = aViewResponse.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // With path and table equal, the row index alone decides equality.
@@ -1685,8 +1685,8 @@ public class ViewResponseRealmProxy extends LoanApplication
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -1997,9 +1997,9 @@ public class ViewResponseRealmProxy extends LoanApplication
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // A managed object is returned unchanged only when h() also matches. One from a
-                // different realm with the same c falls through and is copied.
-                if (otherRealm.h().equals(realm.h())) {
+                // A managed object is returned unchanged only when getPath() also matches. One from a
+                // different realm with the same threadId falls through and is copied.
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

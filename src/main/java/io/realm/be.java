@@ -215,13 +215,13 @@ public class be extends DeviceIdTokenTestModel
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // Copying between Realm instances whose c differs is rejected, not converted.
+                // Copying between Realm instances whose threadId differs is rejected, not converted.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned unchanged, and
                 // nothing is written.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -327,14 +327,14 @@ public class be extends DeviceIdTokenTestModel
 
         be aDeviceIdTokenTestModel = (be)o;
 
-        String path = e.a().h();
-        String otherPath = aDeviceIdTokenTestModel.e.a().h();
+        String path = e.a().getPath();
+        String otherPath = aDeviceIdTokenTestModel.e.a().getPath();
         // Equality depends on Realm path, table name and row index, not on field values, so two
         // proxies of the same row are equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = e.b().b().h();
-        String otherTableName = aDeviceIdTokenTestModel.e.b().b().h();
+        String tableName = e.b().b().getName();
+        String otherTableName = aDeviceIdTokenTestModel.e.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (e.b().c() != aDeviceIdTokenTestModel.e.b().c()) return false;
@@ -344,8 +344,8 @@ public class be extends DeviceIdTokenTestModel
 
     @Override
     public int hashCode() {
-        String path = e.a().h();
-        String tableName = e.b().b().h();
+        String path = e.a().getPath();
+        String tableName = e.b().b().getName();
         long rowIndex = e.b().c();
 
         int result = 17;

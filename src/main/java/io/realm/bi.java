@@ -539,8 +539,8 @@ public class bi extends UserProfile2
     public int hashCode() {
         // The hash is built only from the realm path, the table name and the row index, matching
         // equals; field values play no part. A null name adds 0.
-        String realmName = c.a().h();
-        String tableName = c.b().b().h();
+        String realmName = c.a().getPath();
+        String tableName = c.b().b().getName();
         long rowIndex = c.b().c();
 
         int result = 17;
@@ -561,12 +561,12 @@ public class bi extends UserProfile2
 
         bi aUserProfile2 = (bi)o;
 
-        String path = c.a().h();
-        String otherPath = aUserProfile2.c.a().h();
+        String path = c.a().getPath();
+        String otherPath = aUserProfile2.c.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().h();
-        String otherTableName = aUserProfile2.c.b().b().h();
+        String tableName = c.b().b().getName();
+        String otherTableName = aUserProfile2.c.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (c.b().c() != aUserProfile2.c.b().c()) return false;
@@ -618,13 +618,13 @@ public class bi extends UserProfile2
 
     public static UserProfile2 a(Realm realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already attached to a b_2 is accepted only when that b_2's c equals realm.c.
-        // When their paths h() also match, the object is returned unchanged.
+        // When their paths getPath() also match, the object is returned unchanged.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().a();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }

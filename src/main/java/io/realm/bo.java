@@ -200,7 +200,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
                 if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (realm$realm.h().equals(realm.h())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -866,12 +866,12 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
 
         bo aCasteDetailsGetRealmProxy = (bo) o;
 
-        String realmName = c.a().h();
-        String otherRealmName = aCasteDetailsGetRealmProxy.c.a().h();
+        String realmName = c.a().getPath();
+        String otherRealmName = aCasteDetailsGetRealmProxy.c.a().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = c.b().b().h();
-        String otherTableName = aCasteDetailsGetRealmProxy.c.b().b().h();
+        String tableName = c.b().b().getName();
+        String otherTableName = aCasteDetailsGetRealmProxy.c.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return c.b().c() == aCasteDetailsGetRealmProxy.c.b().c();
@@ -879,8 +879,8 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
 
     @Override
     public int hashCode() {
-        String realmName = c.a().h();
-        String tableName = c.b().b().h();
+        String realmName = c.a().getPath();
+        String tableName = c.b().b().getName();
         long rowIndex = c.b().c();
 
         int result = 17;

@@ -222,9 +222,9 @@ public class bq extends LoanDetails
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                // With the same c and the same h(), the object is returned unchanged, with no copy
+                // With the same threadId and the same getPath(), the object is returned unchanged, with no copy
                 // and no cache entry.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1719,7 +1719,7 @@ public class bq extends LoanDetails
     }
 
     /**
-     * Two proxies are equal when P.a().h(), the table name and the row index c() all match; two
+     * Two proxies are equal when P.a().getPath(), the table name and the row index c() all match; two
      * null names count as equal. The getClass() test means a plain LoanDetails never equals a bq.
      */
     @Override
@@ -1732,14 +1732,14 @@ public class bq extends LoanDetails
         }
         bq aLoanDetails = (bq) obj;
 
-        String path = P.a().h();
-        String otherPath = aLoanDetails.P.a().h();
+        String path = P.a().getPath();
+        String otherPath = aLoanDetails.P.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = P.b().b().h();
-        String otherTableName = aLoanDetails.P.b().b().h();
+        String tableName = P.b().b().getName();
+        String otherTableName = aLoanDetails.P.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
@@ -1948,8 +1948,8 @@ public class bq extends LoanDetails
      */
     @Override
     public int hashCode() {
-        String realmName = P.a().h();
-        String tableName = P.b().b().h();
+        String realmName = P.a().getPath();
+        String tableName = P.b().b().getName();
         long rowIndex = P.b().c();
 
         // Null names contribute 0, in line with equals treating two nulls as equal.

@@ -1304,14 +1304,14 @@ public class bs extends LoanDetailsRecord implements
             // copied.
             if (proxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // Both realms must share the same c value; a proxy from a realm with a different
+                // Both realms must share the same threadId value; a proxy from a realm with a different
                 // one is refused with an exception rather than copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // The object is already stored in a realm at the same h() path, so it is returned
+                // The object is already stored in a realm at the same getPath() path, so it is returned
                 // as is. The same thread with a different path falls through to a copy.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1603,8 +1603,8 @@ public class bs extends LoanDetailsRecord implements
 
     @Override
     public int hashCode() {
-        String realmName = this.c.a().h();
-        String tableName = this.c.b().b().h();
+        String realmName = this.c.a().getPath();
+        String tableName = this.c.b().b().getName();
         long rowIndex = this.c.b().c();
 
         int result = 17;
@@ -1626,14 +1626,14 @@ public class bs extends LoanDetailsRecord implements
 
         bs aAddTranformExisingResponseModel = (bs)o;
 
-        String path = this.c.a().h();
-        String otherPath = aAddTranformExisingResponseModel.c.a().h();
+        String path = this.c.a().getPath();
+        String otherPath = aAddTranformExisingResponseModel.c.a().getPath();
         // Null-safe comparison: two null paths count as equal, but a null and a non-null path do
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.c.b().b().h();
-        String otherTableName = aAddTranformExisingResponseModel.c.b().b().h();
+        String tableName = this.c.b().b().getName();
+        String otherTableName = aAddTranformExisingResponseModel.c.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Compared last, after path and table, because an index only means something within one

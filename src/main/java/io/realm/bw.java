@@ -288,13 +288,13 @@ public class bw extends BuilderPage
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only proxies that already belong to a Realm are checked. A proxy whose Realm differs
-            // in c is rejected. One whose Realm has the same h() as this one is returned uncopied.
+            // in c is rejected. One whose Realm has the same getPath() as this one is returned uncopied.
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -360,14 +360,14 @@ public class bw extends BuilderPage
 
         bw aBuilderDetailModel = (bw)o;
 
-        // Two proxies are equal only if they point at the same row: same Realm h(), same table
+        // Two proxies are equal only if they point at the same row: same Realm getPath(), same table
         // name and same row index. Field values are not compared.
-        String path = proxyState.a().h();
-        String otherPath = aBuilderDetailModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aBuilderDetailModel.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aBuilderDetailModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aBuilderDetailModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aBuilderDetailModel.proxyState.b().c()) return false;
@@ -377,8 +377,8 @@ public class bw extends BuilderPage
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;

@@ -112,7 +112,7 @@ public class by extends PaginatedBuilders
     public static PaginatedBuilders a(Realm realm, a_2 builderDetailResponseModelColumnInfo, PaginatedBuilders paginatedBuilders, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
         if (paginatedBuilders instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) paginatedBuilders;
-            // This throws when the source proxy's Realm has a different c than this Realm. A proxy
+            // This throws when the source proxy's Realm has a different threadId than this Realm. A proxy
             // whose a() is null passes through.
             if (!(realmObjectProxy.realmGet$proxyState().a() == null || realmObjectProxy.realmGet$proxyState().a().threadId == realm.threadId)) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -120,8 +120,8 @@ public class by extends PaginatedBuilders
         }
         if (paginatedBuilders instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) paginatedBuilders;
-            // A proxy from a Realm with the same h() is returned itself, without copying.
-            if (realmObjectProxy2.realmGet$proxyState().a() != null && realmObjectProxy2.realmGet$proxyState().a().h().equals(realm.h())) {
+            // A proxy from a Realm with the same getPath() is returned itself, without copying.
+            if (realmObjectProxy2.realmGet$proxyState().a() != null && realmObjectProxy2.realmGet$proxyState().a().getPath().equals(realm.getPath())) {
                 return paginatedBuilders;
             }
         }
@@ -509,8 +509,8 @@ public class by extends PaginatedBuilders
 
     @Override
     public int hashCode() {
-        String realmName = this.c.a().h();
-        String tableName = this.c.b().b().h();
+        String realmName = this.c.a().getPath();
+        String tableName = this.c.b().b().getName();
         long index = this.c.b().c();
         // The seed is 17 * 31 = 527. A null name adds 0. The row's long value is folded to an int.
         // For value 5 the fold is (0 ^ 5) = 5. Objects that equals() matches get the same hash.
@@ -527,13 +527,13 @@ public class by extends PaginatedBuilders
             return false;
         }
         by aPaginatedBuilders = (by) o;
-        String path = this.c.a().h();
-        String otherPath = aPaginatedBuilders.c.a().h();
+        String path = this.c.a().getPath();
+        String otherPath = aPaginatedBuilders.c.a().getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        String tableName = this.c.b().b().h();
-        String otherTableName = aPaginatedBuilders.c.b().b().h();
+        String tableName = this.c.b().b().getName();
+        String otherTableName = aPaginatedBuilders.c.b().b().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }

@@ -322,15 +322,15 @@ public class ca extends com.customer.elsapp.Model.Builder
         // object always falls through to be copied.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
-            // Objects cannot be mixed across realms whose c differs. This is rejected here instead
+            // Objects cannot be mixed across realms whose threadId differs. This is rejected here instead
             // of being copied.
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            // When both realms report the same h(), the object is returned unchanged and no copy
+            // When both realms report the same getPath(), the object is returned unchanged and no copy
             // is made.
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -457,8 +457,8 @@ public class ca extends com.customer.elsapp.Model.Builder
     public int hashCode() {
         // Built from the same three values that equals compares, which keeps hashCode consistent
         // with equals.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -478,14 +478,14 @@ public class ca extends com.customer.elsapp.Model.Builder
 
         ca aBuilderModel = (ca)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aBuilderModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aBuilderModel.proxyState.a().getPath();
         // This comparison is null-safe. Two null paths count as equal, but null against a non-null
         // path does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aBuilderModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aBuilderModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal only when path, table name and row index all match. Field values are never

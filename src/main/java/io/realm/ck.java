@@ -230,16 +230,16 @@ public class ck extends CityCollection
 
         ck other = (ck) obj;
 
-        String realmName = d.a().h();
-        String objRealmName = other.d.a().h();
+        String realmName = d.a().getPath();
+        String objRealmName = other.d.a().getPath();
 
         // Null-safe: two null Realm names count as equal.
         if (realmName != null ? ! realmName.equals(objRealmName) : objRealmName != null) {
             return false;
         }
 
-        String tableName = d.b().b().h();
-        String otherTableName = other.d.b().b().h();
+        String tableName = d.b().b().getName();
+        String otherTableName = other.d.b().b().getName();
 
         if (tableName != null ? ! tableName.equals(otherTableName) : otherTableName != null) {
             return false;
@@ -256,8 +256,8 @@ public class ck extends CityCollection
     @Override
     public int hashCode() {
 
-        String realmName = d.a().h();
-        String tableName = d.b().b().h();
+        String realmName = d.a().getPath();
+        String tableName = d.b().b().getName();
         long rowIndex = d.b().c();
 
         int result = 17;
@@ -321,7 +321,7 @@ public class ck extends CityCollection
                     proxy.realmGet$proxyState().a() != null
             ) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // An object held by a Realm whose c differs is rejected instead of copied.
+                // An object held by a Realm whose threadId differs is rejected instead of copied.
                 if (
                         otherRealm.threadId != realm.threadId
                 ) {
@@ -333,7 +333,7 @@ public class ck extends CityCollection
                 // An object already held by a Realm with the same name is returned as it is, with
                 // no copy.
                 if (
-                        otherRealm.h().equals(realm.h())
+                        otherRealm.getPath().equals(realm.getPath())
                 ) {
                     return unmanagedObject;
                 }

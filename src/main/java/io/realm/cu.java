@@ -112,14 +112,14 @@ public class cu extends MembershipSnapshot
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
       io.realm.BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
       if (otherRealm != null) {
-        // A source managed by a Realm whose c differs from this Realm's c is rejected with
+        // A source managed by a Realm whose threadId differs from this Realm's threadId is rejected with
         // IllegalArgumentException.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
         // A source already in a Realm at the same path is returned as is, with no new row.
-        if (otherRealm.h().equals(realm.h())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -453,12 +453,12 @@ public class cu extends MembershipSnapshot
 
     // Two proxies are equal when they share the Realm path, table name and row index. Field values
     // are not compared.
-    String path = c.a().h();
-    String otherPath = aConstructorDetailsResponseModel.c.a().h();
+    String path = c.a().getPath();
+    String otherPath = aConstructorDetailsResponseModel.c.a().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = c.b().b().h();
-    String otherTableName = aConstructorDetailsResponseModel.c.b().b().h();
+    String tableName = c.b().b().getName();
+    String otherTableName = aConstructorDetailsResponseModel.c.b().b().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (c.b().c() != aConstructorDetailsResponseModel.c.b().c()) return false;
@@ -468,8 +468,8 @@ public class cu extends MembershipSnapshot
 
   @Override
   public int hashCode() {
-    String realmName = c.a().h();
-    String tableName = c.b().b().h();
+    String realmName = c.a().getPath();
+    String tableName = c.b().b().getName();
     long rowIndex = c.b().c();
 
     int result = 17;

@@ -77,7 +77,7 @@ public class cy extends MeasurementRecord
         if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a().h().equals(realm.h())) {
+        if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a().getPath().equals(realm.getPath())) {
             return measurementRecord;
         }
         BaseRealm.RealmObjectContext baseRealmContext = BaseRealm.objectContext.get();
@@ -416,8 +416,8 @@ public class cy extends MeasurementRecord
     public int hashCode() {
         // Built only from realm path, table name and row index, matching equals, so two proxies
         // for one row hash the same.
-        String realmPath = this.d.a().h();
-        String tableName = this.d.b().b().h();
+        String realmPath = this.d.a().getPath();
+        String tableName = this.d.b().b().getName();
         long rowIndex = this.d.b().c();
         int result = 17;
         int partHash = realmPath != null ? realmPath.hashCode() : 0;
@@ -438,13 +438,13 @@ public class cy extends MeasurementRecord
             return false;
         }
         cy other = (cy)object;
-        String realmPath = this.d.a().h();
-        String otherRealmPath = other.d.a().h();
+        String realmPath = this.d.a().getPath();
+        String otherRealmPath = other.d.a().getPath();
         if (realmPath == null ? otherRealmPath != null : !realmPath.equals(otherRealmPath)) {
             return false;
         }
-        String tableName = this.d.b().b().h();
-        String otherTableName = other.d.b().b().h();
+        String tableName = this.d.b().b().getName();
+        String otherTableName = other.d.b().b().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }

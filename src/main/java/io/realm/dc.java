@@ -175,12 +175,12 @@ public class dc extends DeviceIdTokenIMEIModel
 
         // Compares realm path, table name and row index, never field values. Two rows with
         // identical fields are not equal.
-        final String path = d.a().h();
-        final String otherPath = aDeviceIdTokenIMEIModel.d.a().h();
+        final String path = d.a().getPath();
+        final String otherPath = aDeviceIdTokenIMEIModel.d.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = d.b().b().h();
-        final String otherTableName = aDeviceIdTokenIMEIModel.d.b().b().h();
+        final String tableName = d.b().b().getName();
+        final String otherTableName = aDeviceIdTokenIMEIModel.d.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (d.b().c() != aDeviceIdTokenIMEIModel.d.b().c()) return false;
@@ -190,8 +190,8 @@ public class dc extends DeviceIdTokenIMEIModel
 
     @Override
     public int hashCode() {
-        final String path = d.a().h();
-        final String tableName = d.b().b().h();
+        final String path = d.a().getPath();
+        final String tableName = d.b().b().getName();
         final long rowIndex = d.b().c();
 
         int result = 17;
@@ -241,13 +241,13 @@ public class dc extends DeviceIdTokenIMEIModel
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // An object from a Realm instance whose c differs is rejected, not copied.
+                // An object from a Realm instance whose threadId differs is rejected, not copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm at the same path, so it is returned
                 // without a copy.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

@@ -205,12 +205,12 @@ public class de extends DeviceIdTokenModel
 
         // Compares realm path, table name and row index, never field values. Two rows with
         // identical fields are not equal.
-        final String path = e.a().h();
-        final String otherPath = aDeviceIdTokenModel.e.a().h();
+        final String path = e.a().getPath();
+        final String otherPath = aDeviceIdTokenModel.e.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = e.b().b().h();
-        final String otherTableName = aDeviceIdTokenModel.e.b().b().h();
+        final String tableName = e.b().b().getName();
+        final String otherTableName = aDeviceIdTokenModel.e.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (e.b().c() != aDeviceIdTokenModel.e.b().c()) return false;
@@ -220,8 +220,8 @@ public class de extends DeviceIdTokenModel
 
     @Override
     public int hashCode() {
-        final String path = e.a().h();
-        final String tableName = e.b().b().h();
+        final String path = e.a().getPath();
+        final String tableName = e.b().b().getName();
         final long rowIndex = e.b().c();
 
         int result = 17;
@@ -275,13 +275,13 @@ public class de extends DeviceIdTokenModel
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // An object from a Realm instance whose c differs is rejected, not copied.
+                // An object from a Realm instance whose threadId differs is rejected, not copied.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already belongs to a realm at the same path, so it is returned
                 // without a copy.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

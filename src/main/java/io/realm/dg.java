@@ -371,7 +371,7 @@ public class dg extends NumericRecord
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -553,8 +553,8 @@ public class dg extends NumericRecord
         // Built from the same three values that equals compares, so equal proxies hash alike. The
         // row key folds into an int: key 5 gives 5, and key 4294967297 (2^32 + 1) gives 2^32 + 1
         // XOR 1, which truncates to 0.
-        String realmName = c.a().h();
-        String tableName = c.b().b().h();
+        String realmName = c.a().getPath();
+        String tableName = c.b().b().getName();
         long rowIndex = c.b().c();
 
         int result = 17;
@@ -573,14 +573,14 @@ public class dg extends NumericRecord
 
         dg aNumericRecord = (dg)o;
 
-        String path = c.a().h();
-        String otherPath = aNumericRecord.c.a().h();
+        String path = c.a().getPath();
+        String otherPath = aNumericRecord.c.a().getPath();
         // Two null paths count as equal. Equality needs the same Realm path, table name and row
         // key.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().h();
-        String otherTableName = aNumericRecord.c.b().b().h();
+        String tableName = c.b().b().getName();
+        String otherTableName = aNumericRecord.c.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (c.b().c() != aNumericRecord.c.b().c()) return false;

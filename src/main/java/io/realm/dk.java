@@ -455,9 +455,9 @@ public class dk extends PropertyAsset
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
-                // An object already managed by a Realm with the same h() is returned unchanged,
+                // An object already managed by a Realm with the same getPath() is returned unchanged,
                 // with no copy or update.
-                if (realm1.h().equals(realm.h())) {
+                if (realm1.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -675,13 +675,13 @@ public class dk extends PropertyAsset
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
             dk aSecurityRealm = (dk) o;
-            String realmName = this.proxyState.a().h();
-            String otherRealmName = aSecurityRealm.proxyState.a().h();
+            String realmName = this.proxyState.a().getPath();
+            String otherRealmName = aSecurityRealm.proxyState.a().getPath();
             if (realmName == null ? otherRealmName != null : !realmName.equals(otherRealmName)) {
                 return false;
             } else {
-                String tableName = this.proxyState.b().b().h();
-                String otherTableName = aSecurityRealm.proxyState.b().b().h();
+                String tableName = this.proxyState.b().b().getName();
+                String otherTableName = aSecurityRealm.proxyState.b().b().getName();
                 if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
                     return false;
                 } else {
@@ -698,8 +698,8 @@ public class dk extends PropertyAsset
      * Uses the same three parts as equals, so equal proxies always hash alike.
      */
     public int hashCode() {
-        String realmName = this.proxyState.a().h();
-        String tableName = this.proxyState.b().b().h();
+        String realmName = this.proxyState.a().getPath();
+        String tableName = this.proxyState.b().b().getName();
         long rowIndex = this.proxyState.b().c();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);

@@ -1403,7 +1403,7 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
     }
 
     /**
-     * Identity is row-based: two proxies are equal when proxyState.a().h(), the table's h() and
+     * Identity is row-based: two proxies are equal when proxyState.a().getPath(), the table's getName() and
      * the row's c() all match. Field values are never compared, so two rows holding identical data
      * are still unequal.
      */
@@ -1416,13 +1416,13 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         // The cast cannot fail, because the class check above has already passed.
         dq aHomeLoanSpecificSaveResponseModel = (dq) o;
 
-        String path = proxyState.a().h();
-        String otherPath = aHomeLoanSpecificSaveResponseModel.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aHomeLoanSpecificSaveResponseModel.proxyState.a().getPath();
         // Null-safe: two nulls count as equal, and null never equals a non-null string.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aHomeLoanSpecificSaveResponseModel.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aHomeLoanSpecificSaveResponseModel.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row positions are compared with != on primitives, which is a value comparison.
@@ -1486,8 +1486,8 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
      * Worked example: with both strings null and rowIndex 5, the result is 17*31*31 + 5 = 16342.
      */
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -1835,15 +1835,15 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
             // the cache lookup and insert.
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
                 BaseRealm key = realmObjectProxy.realmGet$proxyState().a();
-                // The c values are compared with !=. When they differ, the copy is refused with
+                // The threadId values are compared with !=. When they differ, the copy is refused with
                 // IllegalArgumentException rather than returning a foreign object.
                 if (key.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
-                // Matching h() values mean the object needs no copy, so the same instance goes
+                // Matching getPath() values mean the object needs no copy, so the same instance goes
                 // back to the caller.
-                if (key.h().equals(realm.h())) {
+                if (key.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

@@ -125,9 +125,9 @@ public class ds extends PropertyImage
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        // An object whose Realm h() string matches is already managed here and is returned
+        // An object whose Realm getPath() string matches is already managed here and is returned
         // unchanged.
-        if (otherRealm.h().equals(realm.h())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -229,8 +229,8 @@ public class ds extends PropertyImage
 
   @Override
   public int hashCode() {
-    String realmName = this.c.a().h();
-    String tableName = this.c.b().b().h();
+    String realmName = this.c.a().getPath();
+    String tableName = this.c.b().b().getName();
     long rowIndex = this.c.b().c();
 
     int result = 17;
@@ -254,14 +254,14 @@ public class ds extends PropertyImage
 
     // Equal only when the realm string, table string and row value all match. hashCode uses the
     // same three, so equal objects hash alike.
-    String path = this.c.a().h();
-    String otherPath = aImageUrl.c.a().h();
+    String path = this.c.a().getPath();
+    String otherPath = aImageUrl.c.a().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
 
-    String tableName = this.c.b().b().h();
-    String otherTableName = aImageUrl.c.b().b().h();
+    String tableName = this.c.b().b().getName();
+    String otherTableName = aImageUrl.c.b().b().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }

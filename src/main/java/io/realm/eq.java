@@ -234,14 +234,14 @@ public class eq extends OfferStatus
     public static OfferStatus copyOrUpdate(Realm realm, a_2 columnInfo, OfferStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // A proxy already in a realm with the same h() is returned as is, without copying.
+            // A proxy already in a realm with the same getPath() is returned as is, without copying.
             if (proxy.realmGet$proxyState().a() != null) {
                 final BaseRealm baseRealm = proxy.realmGet$proxyState().a();
-                // Mixing realms whose c differs is rejected with the message below.
+                // Mixing realms whose threadId differs is rejected with the message below.
                 if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (baseRealm.h().equals(realm.h())) {
+                if (baseRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -297,12 +297,12 @@ public class eq extends OfferStatus
         eq aOffer = (eq) o;
 
         // Names may be null; two null names count as equal.
-        String realmName = proxyState.a().h();
-        String otherRealmName = aOffer.proxyState.a().h();
+        String realmName = proxyState.a().getPath();
+        String otherRealmName = aOffer.proxyState.a().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aOffer.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aOffer.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.b().c() != aOffer.proxyState.b().c()) return false;
@@ -312,8 +312,8 @@ public class eq extends OfferStatus
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long index = proxyState.b().c();
 
         int result = 17;

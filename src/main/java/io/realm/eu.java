@@ -558,15 +558,15 @@ public class eu extends LoanOffer
     }
 
     /**
-     * Copies a LoanOffer into realm. An object from a Realm with a different c is rejected with an
-     * exception. One whose Realm has the same h() is returned unchanged. One already in cache
+     * Copies a LoanOffer into realm. An object from a Realm with a different threadId is rejected with an
+     * exception. One whose Realm has the same getPath() is returned unchanged. One already in cache
      * returns its earlier copy. Only then is a new row made.
      */
     public static LoanOffer a(Realm realm, a_2 columnInfo, LoanOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && (((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h()))) {
+        if (object instanceof RealmObjectProxy && (((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().getPath().equals(realm.getPath()))) {
             return object;
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -741,13 +741,13 @@ public class eu extends LoanOffer
     }
 
     /**
-     * Hashes the row's identity, not its values: the Realm h() string, the table h() name and the
+     * Hashes the row's identity, not its values: the Realm getPath() string, the table getName() name and the
      * row index. Changing a field never changes the hash, which keeps it in line with equals.
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().h();
-        String tableName = this.proxyState.b().b().h();
+        String realmName = this.proxyState.a().getPath();
+        String tableName = this.proxyState.b().b().getName();
         long rowIndex = this.proxyState.b().c();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -759,7 +759,7 @@ public class eu extends LoanOffer
     }
 
     /**
-     * Equal only to another eu on the same row, meaning the same Realm h() string, the same table
+     * Equal only to another eu on the same row, meaning the same Realm getPath() string, the same table
      * name and the same row index. Field values are not compared.
      */
     @Override
@@ -776,13 +776,13 @@ public class eu extends LoanOffer
             return false;
         }
         eu aOffer = (eu)o;
-        String path = this.proxyState.a().h();
-        String otherPath = aOffer.proxyState.a().h();
+        String path = this.proxyState.a().getPath();
+        String otherPath = aOffer.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        String tableName = this.proxyState.b().b().h();
-        String otherTableName = aOffer.proxyState.b().b().h();
+        String tableName = this.proxyState.b().b().getName();
+        String otherTableName = aOffer.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }

@@ -156,15 +156,15 @@ public class ey extends LoanRequest
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = objProxy.realmGet$proxyState().a();
-                // Objects from an instance whose c differs from this realm's are rejected, as the
+                // Objects from an instance whose threadId differs from this realm's are rejected, as the
                 // message says, before any cache or table access.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other " +
                             "threads cannot be copied into this Realm instance.");
                 }
-                // When both instances report equal h() values, the object is already managed here
+                // When both instances report equal getPath() values, the object is already managed here
                 // and nothing is copied.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -514,7 +514,7 @@ public class ey extends LoanRequest
     }
 
     /**
-     * Equal only when the realm h(), the table name and the row's c() all match. Field values are
+     * Equal only when the realm getPath(), the table name and the row's c() all match. Field values are
      * never compared, so two proxies for one row are equal.
      */
     @Override
@@ -524,12 +524,12 @@ public class ey extends LoanRequest
 
         ey aLoanRequest = (ey)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aLoanRequest.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = aLoanRequest.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aLoanRequest.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = aLoanRequest.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row identity is compared last, after the realm and the table.
@@ -544,8 +544,8 @@ public class ey extends LoanRequest
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;

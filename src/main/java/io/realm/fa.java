@@ -25,7 +25,7 @@ public class fa extends ScoreSet
 
     /**
      * Column indexes of the "ProgressModelByQECid" table, looked up by name. Adding a column means
-     * changing this class, copy(), h() and both OsObjectBuilder field lists together.
+     * changing this class, copy(), getPath() and both OsObjectBuilder field lists together.
      */
     static final class a_2 extends ColumnInfo {
         long b; // "RealmId" column
@@ -38,7 +38,7 @@ public class fa extends ScoreSet
 
         a_2(OsSchemaInfo schemaInfo) {
             // The 6 is the number of persisted columns registered below and must match the count
-            // given in h().
+            // given in getPath().
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProgressModelByQECid");
             this.b = addColumnDetails("RealmId", "RealmId", objectSchemaInfo);

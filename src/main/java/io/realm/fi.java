@@ -535,13 +535,13 @@ public class fi extends LoanApplication2 implements
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
                 final BaseRealm realm2 = realmObjectProxy.realmGet$proxyState().a();
-                // An object whose realm has a different c is rejected before anything is written.
+                // An object whose realm has a different threadId is rejected before anything is written.
                 if (realm2.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // When the h() values are equal, object is returned as it is, and cache is neither
+                // When the getPath() values are equal, object is returned as it is, and cache is neither
                 // read nor written.
-                if (realm2.h().equals(realm.h())) {
+                if (realm2.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -920,8 +920,8 @@ public class fi extends LoanApplication2 implements
 
     @Override
     public int hashCode() {
-        final String realmName = this.proxyState.a().h();
-        final String tableName = this.proxyState.b().b().h();
+        final String realmName = this.proxyState.a().getPath();
+        final String tableName = this.proxyState.b().b().getName();
         final long rowIndex = this.proxyState.b().c();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -939,13 +939,13 @@ public class fi extends LoanApplication2 implements
             return false;
         }
         final fi other = (fi) o;
-        final String realmName = this.proxyState.a().h();
-        final String otherRealmName = other.proxyState.a().h();
+        final String realmName = this.proxyState.a().getPath();
+        final String otherRealmName = other.proxyState.a().getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
             return false;
         }
-        final String tableName = this.proxyState.b().b().h();
-        final String otherTableName = other.proxyState.b().b().h();
+        final String tableName = this.proxyState.b().b().getName();
+        final String otherTableName = other.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }

@@ -412,14 +412,14 @@ public class fk extends com.customer.elsapp.Model.QecRecord
     // Returns the object itself if this Realm already manages it, else updates the row with
     // the same primary key or copies the object into the Realm
     public static com.customer.elsapp.Model.QecRecord a(Realm realm, fk.a_2 columnInfo, com.customer.elsapp.Model.QecRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // An object held by a Realm with the same c is returned as is when the h() paths match. A
+        // An object held by a Realm with the same threadId is returned as is when the getPath() paths match. A
         // c mismatch throws, and a different path falls through to a copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -570,8 +570,8 @@ public class fk extends com.customer.elsapp.Model.QecRecord
      */
     @Override
     public int hashCode() {
-        String realmName = c.a().h();
-        String tableName = c.b().b().h();
+        String realmName = c.a().getPath();
+        String tableName = c.b().b().getName();
         long rowIndex = c.b().c();
 
         int result = 17;
@@ -591,12 +591,12 @@ public class fk extends com.customer.elsapp.Model.QecRecord
         if (o == null || getClass() != o.getClass()) return false;
         fk aQECResponse = (fk)o;
 
-        String path = c.a().h();
-        String otherPath = aQECResponse.c.a().h();
+        String path = c.a().getPath();
+        String otherPath = aQECResponse.c.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().h();
-        String otherTableName = aQECResponse.c.b().b().h();
+        String tableName = c.b().b().getName();
+        String otherTableName = aQECResponse.c.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (c.b().c() != aQECResponse.c.b().c()) return false;

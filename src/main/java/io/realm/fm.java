@@ -1591,14 +1591,14 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
     }
 
     /**
-     * The hash depends only on the realm's h(), the table's h() and the row index, never on field
+     * The hash depends only on the realm's getPath(), the table's getName() and the row index, never on field
      * values. It stays the same while fields change, and equals compares exactly these three
      * parts.
      */
     @Override
     public int hashCode() {
-        String realmName = this.c.a().h();
-        String tableName = this.c.b().b().h();
+        String realmName = this.c.a().getPath();
+        String tableName = this.c.b().b().getName();
         long rowIndex = this.c.b().c();
 
         // Starts from 17 and multiplies by 31 at each step; a null name adds 0.
@@ -1620,13 +1620,13 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
 
         fm aQec_data = (fm)o;
 
-        String path = c.a().h();
-        String otherPath = aQec_data.c.a().h();
-        // A null h() on both sides counts as equal; a null on only one side does not.
+        String path = c.a().getPath();
+        String otherPath = aQec_data.c.a().getPath();
+        // A null getPath() on both sides counts as equal; a null on only one side does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().h();
-        String otherTableName = aQec_data.c.b().b().h();
+        String tableName = c.b().b().getName();
+        String otherTableName = aQec_data.c.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return c.b().c() == aQec_data.c.b().c();
@@ -1829,15 +1829,15 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
-                // A proxy whose realm has a different c value than the target is rejected before
+                // A proxy whose realm has a different threadId value than the target is rejected before
                 // any cache or table work. The message describes this case as an object from
                 // another thread.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // A proxy already held by a realm with an equal h() is returned unchanged. No copy
+                // A proxy already held by a realm with an equal getPath() is returned unchanged. No copy
                 // is made and no cache entry is added.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

@@ -146,14 +146,14 @@ public class fo extends com.customer.elsapp.Model.Label
 
     // Returns the object itself if this Realm already manages it, else copies it into the Realm
     public static com.customer.elsapp.Model.Label a(Realm realm, fo.a_2 columnInfo, com.customer.elsapp.Model.Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Same check as in fk: a mismatched c throws, a matching h() path returns the object as
+        // Same check as in fk: a mismatched c throws, a matching getPath() path returns the object as
         // is, and any other path falls through to a copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -213,8 +213,8 @@ public class fo extends com.customer.elsapp.Model.Label
      */
     @Override
     public int hashCode() {
-        String realmName = d.a().h();
-        String tableName = d.b().b().h();
+        String realmName = d.a().getPath();
+        String tableName = d.b().b().getName();
         long rowIndex = d.b().c();
 
         int result = 17;
@@ -233,12 +233,12 @@ public class fo extends com.customer.elsapp.Model.Label
         if (o == null || getClass() != o.getClass()) return false;
         fo aRealmClassObserver = (fo)o;
 
-        String path = d.a().h();
-        String otherPath = aRealmClassObserver.d.a().h();
+        String path = d.a().getPath();
+        String otherPath = aRealmClassObserver.d.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d.b().b().h();
-        String otherTableName = aRealmClassObserver.d.b().b().h();
+        String tableName = d.b().b().getName();
+        String otherTableName = aRealmClassObserver.d.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (d.b().c() != aRealmClassObserver.d.b().c()) return false;

@@ -604,7 +604,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
 
     /**
      * This is the copy-or-update entry point. If the input already belongs to a Realm with the
-     * same h(), it is returned as is. A cached copy is reused if present. When update is true and
+     * same getPath(), it is returned as is. A cached copy is reused if present. When update is true and
      * a row with the same realmId exists, that row is updated; otherwise a new row is inserted.
      */
     public static com.customer.elsapp.Model.GoldLoanApplication a(Realm realm, a_2 columnInfo,
@@ -618,7 +618,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -851,13 +851,13 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
     }
 
     /**
-     * Identity is the realm h(), the table name and the row index. These are the same three values
+     * Identity is the realm getPath(), the table name and the row index. These are the same three values
      * equals compares, so equal proxies hash equally.
      */
     @Override
     public int hashCode() {
-        String realmName = c.a().h();
-        String tableName = c.b().b().h();
+        String realmName = c.a().getPath();
+        String tableName = c.b().b().getName();
         long rowIndex = c.b().c();
 
         int result = 17;
@@ -878,13 +878,13 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
 
         fw aSummaryGoldRequestModel = (fw)o;
 
-        String path = c.a().h();
-        String otherPath = aSummaryGoldRequestModel.c.a().h();
+        String path = c.a().getPath();
+        String otherPath = aSummaryGoldRequestModel.c.a().getPath();
         // Two null paths count as equal; a null path against a non-null one does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().h();
-        String otherTableName = aSummaryGoldRequestModel.c.b().b().h();
+        String tableName = c.b().b().getName();
+        String otherTableName = aSummaryGoldRequestModel.c.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table with a different row index means a different object.

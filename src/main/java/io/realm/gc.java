@@ -623,23 +623,23 @@ public class gc extends ProductLoanApplication
 
         gc aSummary_Consumer_RequestModel = (gc)o;
 
-        String path = c.a().h();
-        String otherPath = aSummary_Consumer_RequestModel.c.a().h();
+        String path = c.a().getPath();
+        String otherPath = aSummary_Consumer_RequestModel.c.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = c.b().b().h();
-        String otherTableName = aSummary_Consumer_RequestModel.c.b().b().h();
+        String tableName = c.b().b().getName();
+        String otherTableName = aSummary_Consumer_RequestModel.c.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        // Two proxies are equal only when the realm path from h(), the table name and the row
+        // Two proxies are equal only when the realm path from getPath(), the table name and the row
         // index all match. hashCode uses the same three values, so the two stay consistent.
         return c.b().c() == aSummary_Consumer_RequestModel.c.b().c();
     }
 
     @Override
     public int hashCode() {
-        String path = c.a().h();
-        String realmName = c.b().b().h();
+        String path = c.a().getPath();
+        String realmName = c.b().b().getName();
         long rowIndex = c.b().c();
 
         // Each part is combined as 31 * result + part, starting from 17. A null path or table name
@@ -693,13 +693,13 @@ public class gc extends ProductLoanApplication
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
                 // Objects managed on another thread are rejected before any cache lookup or write.
-                // Equality of the c field is the test.
+                // Equality of the threadId field is the test.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                // The object already belongs to a realm with the same h(), so it is returned as is
+                // The object already belongs to a realm with the same getPath(), so it is returned as is
                 // rather than copied into itself.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }

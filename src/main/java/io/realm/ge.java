@@ -153,8 +153,8 @@ public class ge extends LoanRequest2
     }
 
     /**
-     * This is the copy-or-update entry. An object managed by a Realm with a different c is
-     * rejected. One managed by a Realm with the same h() is returned unchanged. A source already
+     * This is the copy-or-update entry. An object managed by a Realm with a different threadId is
+     * rejected. One managed by a Realm with the same getPath() is returned unchanged. A source already
      * seen in this same operation returns its earlier result, so a graph that references it twice
      * gets one managed object.
      */
@@ -163,12 +163,12 @@ public class ge extends LoanRequest2
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                // As the message says, differing c values mean the source belongs to a Realm on
+                // As the message says, differing threadId values mean the source belongs to a Realm on
                 // another thread. This is the only failure the method raises itself.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -775,8 +775,8 @@ public class ge extends LoanRequest2
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().b().getName();
         long rowIndex = proxyState.b().c();
 
         int result = 17;
@@ -1024,12 +1024,12 @@ public class ge extends LoanRequest2
 
         ge other = (ge) obj;
 
-        String path = proxyState.a().h();
-        String otherPath = other.proxyState.a().h();
+        String path = proxyState.a().getPath();
+        String otherPath = other.proxyState.a().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = other.proxyState.b().b().h();
+        String tableName = proxyState.b().b().getName();
+        String otherTableName = other.proxyState.b().b().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 

@@ -365,7 +365,7 @@ public class gm extends ApplicantInfo
     }
 
     /**
-     * h() and h(String) read and write "EMI" through b.i.
+     * getPath() and h(String) read and write "EMI" through b.i.
      */
     @Override
     @SuppressWarnings("cast")
