@@ -330,7 +330,7 @@ public class AddressModelRealmProxy extends ResidentialAddress
           rowIndex = table.a(pkColumnIndex, primaryKeyValue.longValue());
         }
         // -1 means no row with this RealmId exists.
-        if (rowIndex != -1L) {
+        if (rowIndex != Table.NO_MATCH) {
           try {
             // The context is filled before the proxy is built because realm$injectObjectContext reads it from
             // BaseRealm.objectContext. The finally makes objectContext.clear() run even if construction throws.

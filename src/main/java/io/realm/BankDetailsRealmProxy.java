@@ -466,7 +466,7 @@ public class BankDetailsRealmProxy extends LoanApplication
                 rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // -1 means no row with this primary key exists
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

@@ -587,7 +587,7 @@ public class BuilderRequestModelProxy extends SyncedBuilder
             long rowIndex = ((primaryKeyValue == null) ? table.l(pkColumnIndex)
                     : table.a(pkColumnIndex, primaryKeyValue.longValue()));
             // -1 means no row with this primary key exists
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 // With no row for this key, the object is inserted by copy instead, even when
                 // update was requested.
                 canUpdate = false;

@@ -654,7 +654,7 @@ public class BusinessLoanSpecificModelRealmProxy extends LoanEligibility
                     rowIndex = table.findFirstLong(pkColumnIndex, ((Number) value).longValue());
                 }
                 // No row with this primary key yet: fall back to a plain copy.
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     // finally clears the thread-local context even if the proxy constructor

@@ -377,7 +377,7 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
 
                 // A result of -1 means there is no matching row. Setting update to false makes the
                 // ternary below take copy(), which then receives false as well.
-                if(rowIndex == -1L) {
+                if(rowIndex == Table.NO_MATCH) {
                     update = false;
                 } else {
                     try {

@@ -403,7 +403,7 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
                 rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // On -1 the key is treated as absent, and copy inserts a new row instead.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The cache entry goes in before update runs, so later lookups of the same source

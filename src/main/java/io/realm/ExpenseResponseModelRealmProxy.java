@@ -429,7 +429,7 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
             // ClassCastException.
             long rowIndex = table.a(columnInfo.realmIdIndex, ((ExpenseResponseModelInterface) object).getRealmId());
             // -1 means no row has this RealmId, so the object falls through to copy as a new row.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The proxy over the found row is cached before update runs, so later references

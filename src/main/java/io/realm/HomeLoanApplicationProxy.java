@@ -320,7 +320,7 @@ public class HomeLoanApplicationProxy extends HomeLoanApplication
             }
             // -1 means no row carries this key; canUpdate stays false and the object is inserted
             // through copy.
-            if (rowIndex == -1) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

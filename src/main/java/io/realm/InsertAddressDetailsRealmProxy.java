@@ -657,7 +657,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
                 rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // -1 means no row with this primary key
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 // With no matching row, the call falls back to copy, which inserts a new row even
                 // though update was requested.
                 canUpdate = false;

@@ -259,7 +259,7 @@ public class LenderRealmProxy extends Bank
             Table table = realm.getTable(Bank.class);
             long pkColumnIndex = table.a(columnInfo.RealmIdIndex, ((LenderRealmProxyInterface) object).getRealmId());
             // No row with this RealmId, so the object is inserted instead of updated.
-            if (pkColumnIndex == -1L) {
+            if (pkColumnIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

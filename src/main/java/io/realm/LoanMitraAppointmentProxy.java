@@ -614,7 +614,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
             Table table = realm.getTable(ApplicationRecord.class);
             long pkColumnIndex = table.a(columnInfo.realmIdIndex, ((LoanMitraAppointmentProxyInterface) object).getRealmId());
             // -1 means no row with this primary key exists yet
-            if (pkColumnIndex == -1L) {
+            if (pkColumnIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

@@ -640,7 +640,7 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                 // Looks up an existing row by the source's RealmId. -1 means none was found, and
                 // the call falls back to inserting a new row through copy.
                 long pkColumnIndex = table.a(columnInfo.realmIdIndex, ((MixedVehicleResponseModelInterface) object).getRealmId());
-                if (pkColumnIndex == -1L) {
+                if (pkColumnIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     // finally guarantees clear() runs even if constructing the proxy throws, so the

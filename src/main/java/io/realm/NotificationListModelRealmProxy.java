@@ -326,7 +326,7 @@ public class NotificationListModelRealmProxy extends ImageList
                 } else {
                     rowIndex = table.a(pkColumnIndex, value.longValue());
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {

@@ -682,7 +682,7 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
             }
             // -1 means no row has this key. The object is then copied as a new row even though
             // update was requested.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The object context is cleared in finally, so a failed proxy construction does

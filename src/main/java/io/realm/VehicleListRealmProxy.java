@@ -178,7 +178,7 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
             VehicleListRealmInterface proxyObject = (VehicleListRealmInterface) object;
             // -1 means no row has this RealmId, so the object is inserted through copy instead.
             long index = table.a(pkColumnIndex, proxyObject.realmGet$RealmId());
-            if (index == -1L) {
+            if (index == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // objContext.clear() sits in finally so it follows objContext.set(...) even when

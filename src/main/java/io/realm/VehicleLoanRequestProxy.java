@@ -568,7 +568,7 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
                 rowIndex = table.a(pkColumnIndex, primaryKeyValue.longValue());
             }
             // -1 means no row has this primary key
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 // With no matching row, control falls through to copy, which inserts one.
                 canUpdate = false;
             } else {

@@ -241,7 +241,7 @@ public class be extends DeviceIdTokenTestModel
             long rowIndex = table.a(columnInfo.b, ((bf) object).a());
             // If no row has this primary key, the method falls through to creating one, even with
             // update set.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

@@ -650,7 +650,7 @@ public class bi extends UserProfile2
             } else {
                 rowIndex = table.a(pkColumnIndex, value.longValue());
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 // With no matching row, control falls through to creating a new row with b(...).
                 canUpdate = false;
             } else {

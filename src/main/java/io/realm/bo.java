@@ -226,7 +226,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
               rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // -1 means no row has this key, so the call falls through to the insert path.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

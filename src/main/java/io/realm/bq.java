@@ -257,7 +257,7 @@ public class bq extends LoanDetails
             }
             // -1 means no row has this key. The call then falls back to inserting through b(),
             // which still receives update as true.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The proxy is created between context.set(...) and context.clear(). realm$injectObjectContext() reads O and

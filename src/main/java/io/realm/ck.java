@@ -367,7 +367,7 @@ public class ck extends CityCollection
             }
 
             // -1 means no row with this primary key
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 try {
                     // The context is filled before new ck() and cleared in finally, even when
                     // construction throws.

@@ -96,7 +96,7 @@ public class cy extends MeasurementRecord
             // A null RealmId is looked up with l instead of the numeric search. A result of -1
             // from either means no row has that key.
             long rowIndex = number == null ? table.l(primaryKeyColumn) : table.a(primaryKeyColumn, number.longValue());
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 // The context is set only around the constructor call, and finally resets it even
                 // if construction throws.
                 try {

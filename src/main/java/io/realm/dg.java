@@ -397,7 +397,7 @@ public class dg extends NumericRecord
                 } else {
                     rowIndex = table.a(pkColumnIndex, value.longValue());
                 }
-                if (rowIndex == -1L) {
+                if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     // The context filled here is the one realm$injectObjectContext reads. clear() in the finally block runs

@@ -1847,7 +1847,7 @@ public class di extends LoanApplication
             }
             // -1 means no row has this key, so the call falls back to inserting through b even
             // though update was requested.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context is cleared in finally, so a failure while building the proxy never

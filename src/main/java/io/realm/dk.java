@@ -487,7 +487,7 @@ public class dk extends PropertyAsset
                 }
 
                 // -1 means no row has this key, so the call falls back to copy and inserts.
-                if (rowIndex == -1) {
+                if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     // realm$injectObjectContext takes its column info and state from this per-thread context, so the

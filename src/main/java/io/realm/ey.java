@@ -190,7 +190,7 @@ public class ey extends LoanRequest
                 rowIndex = table.a(pkColumnIndex, value.longValue());
             }
             // -1 means no row with this primary key exists yet
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The call in finally runs even when building or caching the proxy throws. realm$injectObjectContext

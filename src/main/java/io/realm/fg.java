@@ -281,7 +281,7 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
                 rowIndex = table.findFirstString(primaryKeyColumn, primaryKey);
             }
             // -1 means no row has this key, and the object is then inserted instead.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {

@@ -563,7 +563,7 @@ public class fi extends LoanApplication2 implements
             // A null key is looked up with l() and a non-null one by its long value, so RealmId 7
             // is searched as 7L. A result of -1 is treated as no match.
             final long rowIndex = (value == null) ? table.l(pkColumnIndex) : table.a(pkColumnIndex, value.longValue());
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             }
             else {

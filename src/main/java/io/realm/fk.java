@@ -446,7 +446,7 @@ public class fk extends com.customer.elsapp.Model.QecRecord
             } else {
                 rowIndex = table.b(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // clear() is called in finally, so it runs after building this proxy even if

@@ -1868,7 +1868,7 @@ public class fm extends LoanApplication3 implements RealmObjectProxy, fn {
             } else {
                 rowIndex = table.b(pkColumnIndex, value);
             }
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context is filled in only around the construction of the new fm and is reset

@@ -646,7 +646,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
             }
             // -1 means no row has this realmId. The method then falls back to inserting, as if
             // update had been false.
-            if (rowIndex != -1L) {
+            if (rowIndex != Table.NO_MATCH) {
                 try {
                     objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmModel_SummaryGoldRequestModel = new fw();

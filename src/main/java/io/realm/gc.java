@@ -728,7 +728,7 @@ public class gc extends ProductLoanApplication
             }
             // A rowIndex of -1 means no row has this key. The call then falls through to the
             // insert path even when update was requested.
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The finally block clears the context even if constructing the proxy throws.

@@ -196,7 +196,7 @@ public class ge extends LoanRequest2
                 rowIndex = table.b(pkColumnIndex, value);
             }
             // -1 means no row has this primary key
-            if (rowIndex == -1L) {
+            if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 // The context is filled before new ge() so that realm$injectObjectContext can take this row and column

@@ -340,7 +340,7 @@ public class gu extends FormResponse
       if (canUpdate) {
         Table table = realm.getTable(FormResponse.class);
         long pkColumnIndex = table.findFirstLong(columnInfo.b, ((gv) object).c());
-        if (pkColumnIndex == -1L) {
+        if (pkColumnIndex == Table.NO_MATCH) {
           canUpdate = false;
         } else {
           try {
