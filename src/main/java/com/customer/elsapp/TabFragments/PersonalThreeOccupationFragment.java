@@ -1605,35 +1605,35 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
         // Values set by loadBusinessDetails stay only where no preference is stored; a non-null
         // stored value always replaces them. The log lines before and after show which source
         // supplied each field.
-        if (PreferenceUtils.b(getActivity(), "CompanyName") != null) {
-            businessCode = PreferenceUtils.b(getActivity(), "CompanyName");
+        if (PreferenceUtils.getValue(getActivity(), "CompanyName") != null) {
+            businessCode = PreferenceUtils.getValue(getActivity(), "CompanyName");
         }
-        if (PreferenceUtils.b(getActivity(), "BusinessLoanDateOfIncorporation") != null) {
-            businessCategory = PreferenceUtils.b(getActivity(), "BusinessLoanDateOfIncorporation");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanDateOfIncorporation") != null) {
+            businessCategory = PreferenceUtils.getValue(getActivity(), "BusinessLoanDateOfIncorporation");
         }
-        if (PreferenceUtils.b(getActivity(), "BusinessLoanConstitutionType") != null) {
-            businessTitle = PreferenceUtils.b(getActivity(), "BusinessLoanConstitutionType");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanConstitutionType") != null) {
+            businessTitle = PreferenceUtils.getValue(getActivity(), "BusinessLoanConstitutionType");
         }
-        if (PreferenceUtils.b(getActivity(), "BusinessLoanCompanyCIN") != null) {
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanCompanyCIN") != null) {
             // A stored empty string becomes null, so the null checks further down skip setText
             // instead of writing a blank identifier. Note the field names don't match the keys:
             // businessRegNumber holds the CIN, businessStartDate the LLPIN, businessTurnOver the
             // registration number and businessStaffCount the PAN.
-            businessRegNumber = PreferenceUtils.b(getActivity(), "BusinessLoanCompanyCIN").isEmpty() ? null : PreferenceUtils.b(getActivity(), "BusinessLoanCompanyCIN");
+            businessRegNumber = PreferenceUtils.getValue(getActivity(), "BusinessLoanCompanyCIN").isEmpty() ? null : PreferenceUtils.getValue(getActivity(), "BusinessLoanCompanyCIN");
         }
 
-        if (PreferenceUtils.b(getActivity(), "BusinessLoanLLPin") != null) {
-            businessStartDate = PreferenceUtils.b(getActivity(), "BusinessLoanLLPin").isEmpty() ? null : PreferenceUtils.b(getActivity(), "BusinessLoanLLPin");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanLLPin") != null) {
+            businessStartDate = PreferenceUtils.getValue(getActivity(), "BusinessLoanLLPin").isEmpty() ? null : PreferenceUtils.getValue(getActivity(), "BusinessLoanLLPin");
         }
-        if (PreferenceUtils.b(getActivity(), "BusinessLoanRegistrationNumber") != null) {
-            businessTurnOver = PreferenceUtils.b(getActivity(), "BusinessLoanRegistrationNumber").isEmpty() ? null : PreferenceUtils.b(getActivity(), "BusinessLoanRegistrationNumber");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanRegistrationNumber") != null) {
+            businessTurnOver = PreferenceUtils.getValue(getActivity(), "BusinessLoanRegistrationNumber").isEmpty() ? null : PreferenceUtils.getValue(getActivity(), "BusinessLoanRegistrationNumber");
         }
-        if (PreferenceUtils.b(getActivity(), "BusinessLoanPanCard") != null) {
-            businessStaffCount = PreferenceUtils.b(getActivity(), "BusinessLoanPanCard").isEmpty() ? null : PreferenceUtils.b(getActivity(), "BusinessLoanPanCard");
+        if (PreferenceUtils.getValue(getActivity(), "BusinessLoanPanCard") != null) {
+            businessStaffCount = PreferenceUtils.getValue(getActivity(), "BusinessLoanPanCard").isEmpty() ? null : PreferenceUtils.getValue(getActivity(), "BusinessLoanPanCard");
         }
 
-        if (PreferenceUtils.b(getActivity(), getString(R.string.USER_ID)) != null) {
-            businessAddress = PreferenceUtils.b(getActivity(), getString(R.string.USER_ID));
+        if (PreferenceUtils.getValue(getActivity(), getString(R.string.USER_ID)) != null) {
+            businessAddress = PreferenceUtils.getValue(getActivity(), getString(R.string.USER_ID));
         }
 
         dateField.setOnClickListener(new View.OnClickListener() {
@@ -1652,8 +1652,8 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
             completeLayout.setVisibility(View.VISIBLE);
             businessLoanOccupationLayout.setVisibility(View.GONE);
 
-            loanPurpose = PreferenceUtils.b(SyncObjectServerFacade.getApplicationContext(), getResources().getString(R.string.QEC_Purpose));
-            occupationIdB = PreferenceUtils.b(getActivity(), AppConstants.homeLoanEmiKey);
+            loanPurpose = PreferenceUtils.getValue(SyncObjectServerFacade.getApplicationContext(), getResources().getString(R.string.QEC_Purpose));
+            occupationIdB = PreferenceUtils.getValue(getActivity(), AppConstants.homeLoanEmiKey);
             // The shared default is reset to this fragment's 1000 first, so a previous screen's
             // value never survives. Only the balance-transfer case below replaces it.
             com.customer.elsapp.Utility.AppConstants.defaultAmount = defaultAmount;
@@ -1747,7 +1747,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
                 break;
         }
 
-        customerId = PreferenceUtils.b(getContext(), getResources().getString(R.string.QEC_ID));
+        customerId = PreferenceUtils.getValue(getContext(), getResources().getString(R.string.QEC_ID));
         // The stored QEC ID must be a decimal integer string; parseInt throws
         // NumberFormatException otherwise.
         applicationId = Integer.parseInt(customerId);
@@ -1900,8 +1900,8 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
             }
         });
 
-        if (PreferenceUtils.b(getActivity(), getResources().getString(R.string.USERAge)) != null) {
-            String date1 = PreferenceUtils.b(getActivity(), getResources().getString(R.string.USERAge));
+        if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.USERAge)) != null) {
+            String date1 = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.USERAge));
             // The stored age has the form "years-months-days" (for example "34-5-12"). Only the
             // year part limits work experience: 34 - 21 gives maxWorkExperience 13. A value with
             // fewer than three dash-separated parts throws ArrayIndexOutOfBoundsException, and a
@@ -2067,8 +2067,8 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
         companyTypeSpinner.setEnabled(false);
         companyTypeSpinner.setClickable(false);
 
-        if (PreferenceUtils.b(getActivity(), getResources().getString(R.string.QEC_Occupation)) != null) {
-            qecOccupation = PreferenceUtils.b(getActivity(), getResources().getString(R.string.QEC_Occupation));
+        if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.QEC_Occupation)) != null) {
+            qecOccupation = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.QEC_Occupation));
             applyIncomeType(qecOccupation);
         }
 

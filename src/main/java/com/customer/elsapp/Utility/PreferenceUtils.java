@@ -133,11 +133,6 @@ public class PreferenceUtils {
         return getValue(context, key);
     }
 
-    /** Same read as getValue, under the name some fragments call it by. */
-    public static String b(Context context, String key) {
-        return getValue(context, key);
-    }
-
     public static int getInt(Context context, String key) {
         String text = getValue(context, key);
         if (text == null || text.isEmpty() || text.equals("null")) {
