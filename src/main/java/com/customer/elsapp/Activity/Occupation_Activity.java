@@ -1254,7 +1254,7 @@ public class Occupation_Activity extends LoanEligibilityActivity {
             localEmployment = serverEmployment;
             if (occupationType != null && draftOccupation != null && localEmployment != null) {
                 // collectFormData runs between DataStore.db.beginTransaction() and DataStore.db.commitTransaction(), and the
-                // saves come only after d().
+                // saves come only after the commit.
                 collectFormData();
             }
             DataStore.db.commitTransaction();

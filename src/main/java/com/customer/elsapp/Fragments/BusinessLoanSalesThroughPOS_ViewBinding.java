@@ -16,7 +16,7 @@ import com.customer.elsapp.Utility.CustomTextInputLayout;
 
 /**
  * Binding for BusinessLoanSalesThroughPOS. It fills the fragment's view fields from the inflated
- * layout and routes btnNext clicks to onViewClicked. a() undoes both.
+ * layout and routes btnNext clicks to onViewClicked. unbind() undoes both.
  */
 public class BusinessLoanSalesThroughPOS_ViewBinding<T extends BusinessLoanSalesThroughPOS> implements Unbinder {
     protected T target;
@@ -36,7 +36,7 @@ public class BusinessLoanSalesThroughPOS_ViewBinding<T extends BusinessLoanSales
         target.etSalesThroughPOS = Utils.findRequiredViewAsType(source, R.id.etSalesThroughPOS, "field 'etSalesThroughPOS'", EditText.class);
         target.txtInputLayoutSalesThroughPOS = Utils.findRequiredViewAsType(source, R.id.txtInputLayoutSalesThroughPOS, "field 'txtInputLayoutSalesThroughPOS'", CustomTextInputLayout.class);
         target.llBusinessLoanSalesThroughPOS = Utils.findRequiredViewAsType(source, R.id.llBusinessLoanSalesThroughPOS, "field 'llBusinessLoanSalesThroughPOS'", LinearLayout.class);
-        // btnNext is first kept as a plain View so that a() can later remove its click listener
+        // btnNext is first kept as a plain View so that unbind() can later remove its click listener
         // through this same reference.
         view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
         target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);

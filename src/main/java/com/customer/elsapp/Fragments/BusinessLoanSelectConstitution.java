@@ -178,7 +178,7 @@ public class BusinessLoanSelectConstitution extends Fragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Saves the selection so d() can highlight the same row after re-creation.
+        // Saves the selection so onActivityCreated can highlight the same row after re-creation.
         outState.putString("BusinessLoanConstitutionType", constitutionType);
     }
 

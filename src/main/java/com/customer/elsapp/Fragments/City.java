@@ -344,7 +344,7 @@ public class City extends Fragment {
 		mumbai.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// These names must match the strings compared in highlightSelectedCity and d(),
+				// These names must match the strings compared in highlightSelectedCity and onActivityCreated,
 				// including the spelling "Banglore", or the tile is not highlighted.
 				cityName = "Mumbai";
 				stateName = "Maharashtra";
@@ -477,7 +477,7 @@ public class City extends Fragment {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		// The key must stay "city" to match the lookup in d(). A null cityName is saved as null.
+		// The key must stay "city" to match the lookup in onActivityCreated. A null cityName is saved as null.
 		outState.putString("city", cityName);
 	}
 

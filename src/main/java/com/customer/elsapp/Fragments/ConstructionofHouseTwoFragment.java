@@ -246,7 +246,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     int pendingFieldId;
 
     /**
-     * The arguments are read back under "param1" and "param2" in a(Bundle).
+     * The arguments are read back under "param1" and "param2" in onCreate.
      */
     public static ConstructionofHouseTwoFragment newInstance(String param1, String param2) {
         ConstructionofHouseTwoFragment fragment = new ConstructionofHouseTwoFragment();
@@ -426,7 +426,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_construction_of_house_two, container, false);
-        // The views are bound here, and the binding is released through unbinder in g().
+        // The views are bound here, and the binding is released through unbinder in onDestroyView().
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -917,7 +917,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                     return false;
 
                 // The allowed range comes from the integer resources read into minCost and maxCost
-                // in a(View, Bundle).
+                // in onViewCreated.
                 if (Double.valueOf(getEditTextValue(etCostOfConstruction)) < minCost ||
                         Double.valueOf(getEditTextValue(etCostOfConstruction)) > maxCost) {
                     showFieldError(getString(R.string.value_in_between_400000_and_999999999), tlCostOfConstruction);
@@ -1025,7 +1025,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
         Home_Construction_house_Activity.selectedIds.clear();
         int planAvailableId = rgPlanAvailable.getCheckedRadioButtonId();
         // Changes to constructionDetails in this method sit between DataStore.database.beginTransaction() and
-        // d(). The same pairing wraps the other setters on stored records in this class.
+        // commitTransaction(). The same pairing wraps the other setters on stored records in this class.
         DataStore.database.beginTransaction();
         if (planAvailableId <= 0) {
             constructionDetails.setPlanAvailable((Boolean) null);
@@ -1318,7 +1318,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                         contractor = new MembershipRecord(savedContractorId, response.body().getName(), userUniqueId);
                         constructorId = savedContractorId;
                         // The id also goes to the ConstructorID preference, the last fallback when
-                        // constructorId is resolved in a(View, Bundle).
+                        // constructorId is resolved in onViewCreated.
                         PreferenceUtils.saveInt(getActivity(), constructorId, getResources().getString(R.string.ConstructorID));
                         storeContractor(contractor);//contractor saved locally
                         Toast.makeText(getActivity(), ConstructionofHouseTwoFragment.this.getString(R.string.Contractor_Details_Saved_Successfully), Toast.LENGTH_SHORT).show();
@@ -1754,7 +1754,7 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
 
     @Override
     public void onPause() {
-        // The form is saved each time z() runs, in addition to the saves on back and next.
+        // The form is saved each time onPause() runs, in addition to the saves on back and next.
         super.onPause();
         saveForm();
     }

@@ -91,8 +91,8 @@ public class Gender extends Fragment {
 			carAdapter = ((CarLoanActivity) getActivity()).getPagerAdapter();
 			pager = ((CarLoanActivity) getActivity()).getViewPager();
 			progressBar = ((CarLoanActivity) getActivity()).getProgressBar();
-			// isUIRendered holds whatever f() last stored and starts false, so the progress
-			// drawable is swapped only if f(true) came before this view was built.
+			// isUIRendered holds whatever setUserVisibleHint last stored and starts false, so the progress
+			// drawable is swapped only if setUserVisibleHint(true) came before this view was built.
 			if (isUIRendered) {
 				progressBar
 						.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar));
@@ -158,7 +158,7 @@ public class Gender extends Fragment {
 		}
 
 		// The three handlers differ only in the stored string. It lands in the model, the
-		// SelGender preference and selectedGender, which e() writes into saved state.
+		// SelGender preference and selectedGender, which onSaveInstanceState writes into saved state.
 		male.setOnClickListener(new View.OnClickListener() {
 
 			@Override

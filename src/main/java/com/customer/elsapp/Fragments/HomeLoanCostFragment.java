@@ -56,7 +56,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
     Button nextButton, skipButton;
     String telEmiValue = null;
     /**
-     * Set once submitCost has moved the pager on and cleared again in y(). While it is set, edits
+     * Set once submitCost has moved the pager on and cleared again in onResume(). While it is set, edits
      * to either field leave the later pages in place.
      */
     boolean autoAdvanceBlocked;
@@ -318,7 +318,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
                         if (!EmiValue.isEmpty() && (Emi < 999 || Emi > transferEmiLimit)) {
 
                             telEmiLayout.setHintTextAppearance(R.style.error_appearancenew);
-                            // f() sets defaultAmount to 1000 whenever this page becomes visible,
+                            // setUserVisibleHint sets defaultAmount to 1000 whenever this page becomes visible,
                             // matching the 1000 minimum that validateCost applies.
                             telEmiLayout.setError("Please enter value between " + getRupeeSymbol() + formatRupees(String.valueOf(AppConstants.defaultAmount)) + " - " + getRupeeSymbol() + formatRupees(String.valueOf(transferEmiLimit)));
                             telEmiLayout.setErrorEnabled(true);
@@ -455,7 +455,7 @@ public class HomeLoanCostFragment extends LoanEligibilityFragment implements Fie
             flow.addFragment(new Select_OccupationType(), "Select_OccupationType");
 
             // Set before the pager moves, so a text callback during the switch can't remove the
-            // page just added; y() clears it.
+            // page just added; onResume() clears it.
             autoAdvanceBlocked = true;
             flow.notifyDataSetChanged();
             progressBar.setProgress(50);

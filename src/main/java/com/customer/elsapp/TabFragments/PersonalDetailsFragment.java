@@ -955,7 +955,7 @@ public class PersonalDetailsFragment extends Fragment implements
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // z() saves and validates only while this is true.
+        // onPause() saves and validates only while this is true.
         visibleToUser = isVisibleToUser;
 
     }
@@ -996,7 +996,7 @@ public class PersonalDetailsFragment extends Fragment implements
     @Override
     public void onResume() {
         super.onResume();
-        // Listeners are re-attached here because z() and saveDetails manage them.
+        // Listeners are re-attached here because onPause() and saveDetails manage them.
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
     }

@@ -113,7 +113,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
     private CustomTextInputLayout tlCity;
 
     /**
-     * Set by f(). When true, z() saves the form without running validateForm.
+     * Set by setUserVisibleHint. When true, onPause() saves the form without running validateForm.
      */
     private boolean visibleToUser;
     int progressPercent = 0;
@@ -141,7 +141,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
 
     /**
      * The host must implement OnFragmentInteractionListener or attaching fails. onClick still
-     * checks for null because d() clears the listener.
+     * checks for null because onDetach() clears the listener.
      */
     @Override
     public void onAttach(Context context) {
@@ -705,7 +705,7 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
     public void onResume() {
 
         super.onResume();
-        // Clicks are handled only from here until z() removes the listener.
+        // Clicks are handled only from here until onPause() removes the listener.
         nextButton.setOnClickListener(this);
     }
 

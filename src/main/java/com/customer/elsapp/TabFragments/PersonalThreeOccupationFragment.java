@@ -1381,7 +1381,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
                         // The progress indicator is dismissed on every path: success, failure and
                         // exceptions.
                         helper.dismissProgress();
-                        // The form is filled only when d() is true and e() is non-null; any other
+                        // The form is filled only when isSuccessful() is true and body() is non-null; any other
                         // response leaves it untouched.
                         if (response.isSuccessful() && response.body() != null) {
 
@@ -3576,7 +3576,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
   @Override
   public void onDetach() {
     super.onDetach();
-    // Drops the listener and buttons. y() dereferences both buttons, so they must be assigned
+    // Drops the listener and buttons. onResume() dereferences both buttons, so they must be assigned
     // again before it runs.
     listener = null;
     backButton = null;
@@ -3586,7 +3586,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
   @Override
   public void setUserVisibleHint(boolean isVisibleToUser) {
     super.setUserVisibleHint(isVisibleToUser);
-    // Remembers visibility so that z() refreshes only while this tab is shown.
+    // Remembers visibility so that onPause() refreshes only while this tab is shown.
     this.isEditable = isVisibleToUser;
   }
 

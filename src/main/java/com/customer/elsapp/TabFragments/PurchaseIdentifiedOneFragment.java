@@ -728,7 +728,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
 
     /**
      * If a record already exists for uniqueId, it is edited in place. The edits sit between
-     * DataStore.database.beginTransaction() and d(), and update runs after d(). Otherwise a new record keyed by
+     * DataStore.database.beginTransaction() and commitTransaction(), and update runs after the commit. Otherwise a new record keyed by
      * uniqueId is inserted. Builder data is saved only when the builder section applies: direct
      * allotment, or resale bought from the builder.
      */

@@ -784,7 +784,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
     @Override
     public void onDetach() {
         super.onDetach();
-        // These are cleared here, so y() and z() must not run after d().
+        // These are cleared here, so onResume() and onPause() must not run after onDetach().
         listener = null;
         backButton = null;
         nextButton = null;
@@ -793,7 +793,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
     public void saveDraft(Integer uniqueId) {
         Home_PIP_Activity.allIds.clear();
         Home_PIP_Activity.selectedIds.clear();
-        // Nothing is saved until a stored loan has been loaded, which happens when f(true) runs.
+        // Nothing is saved until a stored loan has been loaded, which happens when setUserVisibleHint(true) runs.
         // The draft is always stored under the uniqueId field read from preferences.
         if (storedLoan != null) {
             // draftLoan is the same object as storedLoan from here on. Edits change the loaded
@@ -881,7 +881,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
     @Override
     public void onResume() {
         super.onResume();
-        // Listeners are attached in y() and removed in z(). z() also saves the draft, so leaving
+        // Listeners are attached in onResume() and removed in onPause(). onPause() also saves the draft, so leaving
         // the page keeps what was typed.
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);

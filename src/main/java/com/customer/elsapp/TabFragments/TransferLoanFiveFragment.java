@@ -598,7 +598,7 @@ public class TransferLoanFiveFragment extends LoanEligibilityFragment implements
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.backBT:
-                // z() saves the draft first when the page is visible.
+                // onPause() saves the draft first when the page is visible.
                 onPause();
                 if (null != listener) {
                     listener.onFragmentBack(this,true);

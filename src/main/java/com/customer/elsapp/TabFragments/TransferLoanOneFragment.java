@@ -418,7 +418,7 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
     @Override
     public void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
-        // z() reads this so that it saves only while the page is visible.
+        // onPause() reads this so that it saves only while the page is visible.
         isVisibleToUser = visible;
     }
 
@@ -463,7 +463,7 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
     @Override
     public void onResume() {
         super.onResume();
-        // Click listeners are attached here and removed in z(), so they are only set between these
+        // Click listeners are attached here and removed in onPause(), so they are only set between these
         // two calls.
         nextButton.setOnClickListener(this);
         bankNameField.setOnClickListener(this);
