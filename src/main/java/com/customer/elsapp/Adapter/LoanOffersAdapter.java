@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class LoanOffersAdapter extends RecyclerView.Adapter {
 
-    public static final String TAG = "p";
+    public static final String TAG = LoanOffersAdapter.class.getSimpleName();
 
     Context context;
 

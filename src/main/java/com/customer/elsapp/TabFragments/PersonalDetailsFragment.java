@@ -59,7 +59,7 @@ public class PersonalDetailsFragment extends Fragment implements
 
     // the fragment initialization parameters
     private static final String ARG_PARAM1 = "param1";
-    public static final String TAG = "h";
+    public static final String TAG = PersonalDetailsFragment.class.getSimpleName();
     private static final String ARG_PARAM2 = "param2";
     private String savedFlag;
     String selectedReligion;
