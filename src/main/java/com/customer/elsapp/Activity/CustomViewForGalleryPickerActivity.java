@@ -183,7 +183,7 @@ public class CustomViewForGalleryPickerActivity extends Activity {
 
             case R.id.ivDocument:
                 // If the check fails, nothing opens here. onRequestPermissionsResult opens the
-                // picker for request code 1234 once the permission is granted.
+                // picker for REQUEST_DOCUMENT once the permission is granted.
                 if (PermissionUtils.checkDocumentPermission(context)) {
                     openFilePicker();
                 }
@@ -462,14 +462,14 @@ public class CustomViewForGalleryPickerActivity extends Activity {
     private void handleSelectedFile(String type, Intent data) {
         selectedImageUri = data.getData();
         if (selectedImageUri != null) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 // API 19 and later
                 filePath = UriUtils.getFilePath(selectedImageUri, context);
                 fileName = UriUtils.getFileNameApi19(this, selectedImageUri);
                 Log.d(TAG, filePath + "API 19 +");
-            } else if (Build.VERSION.SDK_INT < 11 && Build.VERSION.SDK_INT > 18) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // API 10 and earlier (this condition never holds)
-                if (Build.VERSION.SDK_INT < 11) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                     filePath = UriUtils.getFilePath(selectedImageUri, context);
                     fileName = UriUtils.getFileNameBelowApi11(this, selectedImageUri);
                     Log.d(TAG, filePath + "API < 11");
@@ -658,7 +658,7 @@ public class CustomViewForGalleryPickerActivity extends Activity {
         if (extras != null) {
             Bitmap croppedImageItIs = extras.getParcelable("data");
             if (croppedImageItIs != null) {
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     // API 19 and later
                     filePath = UriUtils.getFilePath(saveBitmapToUri(this, croppedImageItIs), context);
                     fileName = UriUtils.getFileNameApi19(this, saveBitmapToUri(this, croppedImageItIs));
@@ -681,9 +681,9 @@ public class CustomViewForGalleryPickerActivity extends Activity {
         // onActivityResult take the URI path when the result carries a URI.
         permissionGranted = true;
         switch (requestCode) {
-            // 456 reopens the camera, 123 the gallery and 1234 the document picker. A cancelled
-            // request yields an empty grantResults and opens nothing.
-            case 456:
+            // REQUEST_CAMERA reopens the camera, REQUEST_STORAGE the gallery and REQUEST_DOCUMENT
+            // the document picker. A cancelled request yields an empty grantResults and opens nothing.
+            case PermissionUtils.REQUEST_CAMERA:
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openCamera();
@@ -691,7 +691,7 @@ public class CustomViewForGalleryPickerActivity extends Activity {
 
                 break;
 
-            case 123:
+            case PermissionUtils.REQUEST_STORAGE:
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openGallery();
@@ -699,7 +699,7 @@ public class CustomViewForGalleryPickerActivity extends Activity {
 
                 break;
 
-            case 1234:
+            case PermissionUtils.REQUEST_DOCUMENT:
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openFilePicker();
