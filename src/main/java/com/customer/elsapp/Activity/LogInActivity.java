@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -415,18 +416,18 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
             }
         });
 
-        // 144 shows the password as plain text, 129 masks it again
+        // The visible-password type shows the password as plain text, the password type masks it again
         passwordToggle.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (passwordVisibility == 1) {
                     passwordToggle.setBackgroundResource(R.drawable.eye_);
                     passwordToggle.setPadding(5, 5, 5, 5);
-                    passwordField.setInputType(144);
+                    passwordField.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     passwordVisibility = 2;
                 } else if (passwordVisibility == 2) {
                     passwordToggle.setColorFilter(R.color.loginview);
                     passwordToggle.setBackgroundResource(R.drawable.eye);
-                    passwordField.setInputType(129);
+                    passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     passwordVisibility = 1;
                 }
             }
