@@ -389,7 +389,7 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
     }
 
     /**
-     * Only RESULT_OK is handled. Request 114 passes -1 (RESULT_OK) back to the caller and closes.
+     * Only RESULT_OK is handled. Request 114 passes RESULT_OK back to the caller and closes.
      * Request 116 retries accepting the swiped offer.
      */
     @Override
@@ -399,7 +399,7 @@ public class OffersListActivity extends LoanEligibilityActivity implements Recov
             switch (requestCode) {
                 case 114:
                     Intent intent = new Intent();
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                     break;
                 case 116:

@@ -157,8 +157,7 @@ public class ProductFilterListActivity extends android.support.v7.app.AppCompatA
         // brand mode the incoming type is returned unchanged, with the clicked text as the brand.
         data.putExtra("type", !isBrandFilter ? address : type);
         data.putExtra("brand", !isBrandFilter ? "" : address);
-        // -1 is the value of Activity.RESULT_OK.
-        setResult(-1, data);
+        setResult(RESULT_OK, data);
         finish();
     }
 
@@ -179,7 +178,7 @@ public class ProductFilterListActivity extends android.support.v7.app.AppCompatA
         searchView.setIconified(false);
         // On API 19 and below, the inner views are found by their framework id names, because
         // SearchView offers no getters for them.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             searchView.setIconifiedByDefault(true);
             searchView.setFocusable(true);
             searchView.setIconified(false);
