@@ -148,10 +148,10 @@ public class ExpenseStepFragment extends Fragment implements View.OnClickListene
                 NumberFormat objNumberFormat = DecimalFormat.getInstance();
                 objNumberFormat.setMaximumFractionDigits(0);
 
-                // Converts with the literal 68, the same value exchangeRate starts with. The
+                // Converts with exchangeRate (68). The
                 // default-locale formatter drops fractions and may add grouping: 100000 / 68 =
                 // 1470.58 gives "1,471".
-                String formattedUsd = objNumberFormat.format(Double.parseDouble(totalInrEdit.getText().toString()) / 68);
+                String formattedUsd = objNumberFormat.format(Double.parseDouble(totalInrEdit.getText().toString()) / exchangeRate);
                 totalUsdEdit.setText(formattedUsd);
             }
 
