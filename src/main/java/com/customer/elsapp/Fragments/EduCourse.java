@@ -76,11 +76,11 @@ public class EduCourse extends Fragment {
 
 
     // Either jumps back to the summary page or appends the co-applicant step and moves to it.
-    private void advanceStep(String str) {
-        int i = pager.getCurrentItem() + 1;
-        // Only the "Education" tag advances; any other string leaves the pager and progress bar
+    private void advanceStep(String loanType) {
+        int nextIndex = pager.getCurrentItem() + 1;
+        // Only the "Education" loan type advances; any other string leaves the pager and progress bar
         // unchanged.
-        if (!str.equals("Education")) {
+        if (!loanType.equals("Education")) {
             return;
         }
         // A non-empty flowType other than "GoQuestions" makes this method do nothing.
@@ -95,12 +95,12 @@ public class EduCourse extends Fragment {
             }
         } else {
             // Drop every page after this one before appending, so pressing next again leaves a
-            // single CoApp page after this one. For example, with 5 pages and current item 1, i is
+            // single CoApp page after this one. For example, with 5 pages and current item 1, nextIndex is
             // 2 and pages 2 to 4 are removed. Titles are cut at the same index so both lists keep
             // equal length.
-            if (i < pagerAdapter.fragments.size()) {
-                pagerAdapter.fragments.subList(i, pagerAdapter.fragments.size()).clear();
-                pagerAdapter.titles.subList(i, pagerAdapter.titles.size()).clear();
+            if (nextIndex < pagerAdapter.fragments.size()) {
+                pagerAdapter.fragments.subList(nextIndex, pagerAdapter.fragments.size()).clear();
+                pagerAdapter.titles.subList(nextIndex, pagerAdapter.titles.size()).clear();
                 pagerAdapter.notifyDataSetChanged();
             }
             pagerAdapter.addFragment(new CoAPP(), "CoApp");
@@ -134,12 +134,12 @@ public class EduCourse extends Fragment {
         this.spCourse.setAdapter(this.courseAdapter);
         this.spCourse.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 lyotherBtn.setVisibility(View.GONE);
                 Integer selectedItemPosition = adapterView.getSelectedItemPosition();
                 // Even "Select" at position 0 is stored as the chosen course, so selectedCourse is
                 // non-null after the first selection event.
-                EduCourse.this.selectedCourse = adapterView.getItemAtPosition(i).toString();
+                EduCourse.this.selectedCourse = adapterView.getItemAtPosition(position).toString();
                 if (EduCourse.this.selectedCourse != null) {
                     PreferenceUtils.saveValue(getActivity(), EduCourse.this.selectedCourse, EduCourse.this.getResources().getString(R.string.EduCourse));
                     btnnext.setVisibility(View.VISIBLE);
@@ -220,11 +220,11 @@ public class EduCourse extends Fragment {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        // Only request 7 with a non-null intent updates the course type; the second int is not
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only request 7 with non-null data updates the course type; resultCode is not
         // inspected.
-        if (i == 7 && intent != null) {
-            String stringExtra = intent.getStringExtra("name");
+        if (requestCode == 7 && data != null) {
+            String stringExtra = data.getStringExtra("name");
             this.selectedCourseType = stringExtra;
             this.etSelectcourse.setText(stringExtra);
             this.btnnext.setVisibility(View.VISIBLE);
