@@ -124,10 +124,10 @@ public class Requested_Loan extends LoanEligibilityFragment {
     private void showBusinessEmi() {
         String personalLoanTenuremonths = "", businessTypeOfLoan = "";
         if (PreferenceUtils.getValue(getActivity(), "BusinessLoanTenure") != null) {
-            personalLoanTenuremonths = (String) PreferenceUtils.getValue(getActivity(), "BusinessLoanTenure");
+            personalLoanTenuremonths = PreferenceUtils.getValue(getActivity(), "BusinessLoanTenure");
         }
         if (PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan") != null) {
-            businessTypeOfLoan = (String) PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan");
+            businessTypeOfLoan = PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan");
         }
         // Tenure prefix: one digit for invoice discounting, two otherwise
         int personalLoanTenurePeriod = Integer.parseInt(personalLoanTenuremonths.substring(0,
@@ -179,7 +179,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.context = (Context) context;
+        this.context = context;
 
     }
 
@@ -205,35 +205,35 @@ public class Requested_Loan extends LoanEligibilityFragment {
         loanAmtInputLayout = (CustomTextInputLayout) view.findViewById(R.id.TLReqLoanAmt);
         loanCalculator = new LoanEligibilityActivity();
         allowedMaxLoanAmtView = (TextView) view.findViewById(R.id.AllowedMaxLoanAmt);
-        savedLoanType = (String) PreferenceUtils.getValue(getContext(), "loantype");
-        String savedCity = (String) PreferenceUtils.getValue(getContext(), "city");
+        savedLoanType = PreferenceUtils.getValue(getContext(), "loantype");
+        String savedCity = PreferenceUtils.getValue(getContext(), "city");
         if (PreferenceUtils.getValue(getActivity(), "employment_type") != null) {
-            employmentType = (String) PreferenceUtils.getValue(getActivity(), "employment_type");
+            employmentType = PreferenceUtils.getValue(getActivity(), "employment_type");
         }
         // SELF_EMPLOYEED is stored as BUSINESS, and a null value stays null. buildSummary and the
         // salaried check in the email both read this normalized value.
         employmentType = employmentType != null ? (employmentType.equals("SELF_EMPLOYEED") ? "BUSINESS" : employmentType) : employmentType;
-        vehicleType = (String) PreferenceUtils.getValue(getContext(), "vehicle_type");
-        bikeType = (String) PreferenceUtils.getValue(getContext(), getResources().getString(R.string.BikeType_New_Old));
-        dateOfBirth = (String) PreferenceUtils.getValue(getContext(), "DOB");
-        savedEmploymentType = (String) PreferenceUtils.getValue(getContext(), "employment_type");
-        costOfEntity = (String) PreferenceUtils.getValue(getContext(), "cost_of_entity");
-        coapp = (String) PreferenceUtils.getValue(getContext(), "coapp");
-        grossSalary = (String) PreferenceUtils.getValue(getContext(), "gross_salary");
-        existingEmi = (String) PreferenceUtils.getValue(getContext(), "existing_emi");
-        coapGrossSalary = (String) PreferenceUtils.getValue(getContext(), "coap_gross_salary");
-        coapNetSalary = (String) PreferenceUtils.getValue(getContext(), "coap_net_salary");
-        coapExistingEmi = (String) PreferenceUtils.getValue(getContext(), "coap_existing_emi");
-        summaryPosition = (String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
-        questionStatus = (String) AppConstants.getQuestionStatus();
-        loanType = (String) PreferenceUtils.getValue(getActivity(), "loantype");
-        savedHomePurpose = (String) PreferenceUtils.getValue(getActivity(), "homepurpose");
+        vehicleType = PreferenceUtils.getValue(getContext(), "vehicle_type");
+        bikeType = PreferenceUtils.getValue(getContext(), getResources().getString(R.string.BikeType_New_Old));
+        dateOfBirth = PreferenceUtils.getValue(getContext(), "DOB");
+        savedEmploymentType = PreferenceUtils.getValue(getContext(), "employment_type");
+        costOfEntity = PreferenceUtils.getValue(getContext(), "cost_of_entity");
+        coapp = PreferenceUtils.getValue(getContext(), "coapp");
+        grossSalary = PreferenceUtils.getValue(getContext(), "gross_salary");
+        existingEmi = PreferenceUtils.getValue(getContext(), "existing_emi");
+        coapGrossSalary = PreferenceUtils.getValue(getContext(), "coap_gross_salary");
+        coapNetSalary = PreferenceUtils.getValue(getContext(), "coap_net_salary");
+        coapExistingEmi = PreferenceUtils.getValue(getContext(), "coap_existing_emi");
+        summaryPosition = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SummaryPosition));
+        questionStatus = AppConstants.getQuestionStatus();
+        loanType = PreferenceUtils.getValue(getActivity(), "loantype");
+        savedHomePurpose = PreferenceUtils.getValue(getActivity(), "homepurpose");
         currencySpinner = (MaterialSpinner) view.findViewById(R.id.spCurrency);
         currencyAdapter = new ArrayAdapter(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.Currency));
         currencyAdapter.setDropDownViewResource(R.layout.spinner_item);
         currencySpinner.setAdapter(currencyAdapter);
-        personalLoanTenure = (String) PreferenceUtils.getValue(getActivity(), "PersonalLoanTenure");
-        businessLoanType = (String) PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan");
+        personalLoanTenure = PreferenceUtils.getValue(getActivity(), "PersonalLoanTenure");
+        businessLoanType = PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan");
         // A negative position counts as no currency. It hides amount entry, but only while the
         // spinner is visible. updateLoanLimitForCurrency needs studyLocation, which
         // computeLoanLimit sets only for Education. If it is still null, equals throws.
@@ -268,7 +268,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
         // Only the exact string "false" disables EMI entry. A missing or any other value keeps the
         // default true.
         if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible)) != null)
-            if (((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible))).equals("false"))
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible)).equals("false"))
                 emiEligible = false;
         loanAmtEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -319,26 +319,26 @@ public class Requested_Loan extends LoanEligibilityFragment {
                 // switch.
                 if (validateContactDetails()) {
                     String emailBody = "";
-                    String savedLoanType = (String) PreferenceUtils.getValue(getActivity(), "loantype");
-                    String savedCity = (String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelCity));
-                    String savedMaritalStatus = (String) PreferenceUtils.getValue(getActivity(), AppConstants.MARITAL_STATUS);
-                    String gender = (String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelGender));
-                    String dob = (String) PreferenceUtils.getValue(getActivity(), "DOB");
-                    String savedLocation = (String) PreferenceUtils.getValue(getActivity(), "property_location");
+                    String savedLoanType = PreferenceUtils.getValue(getActivity(), "loantype");
+                    String savedCity = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelCity));
+                    String savedMaritalStatus = PreferenceUtils.getValue(getActivity(), AppConstants.MARITAL_STATUS);
+                    String gender = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelGender));
+                    String dob = PreferenceUtils.getValue(getActivity(), "DOB");
+                    String savedLocation = PreferenceUtils.getValue(getActivity(), "property_location");
                     String savedHomePurpose = "";
                     if (PreferenceUtils.getValue(getActivity(), "homepurpose") != null) {
-                        homePurpose = (String) PreferenceUtils.getValue(getActivity(), "homepurpose");
+                        homePurpose = PreferenceUtils.getValue(getActivity(), "homepurpose");
                         // Stored purpose codes become display strings. An unrecognised code is
                         // shown as stored.
                         savedHomePurpose = homePurpose.equals("pidentifiedprop") ? getResources().getString(R.string.HomePurPurchaseIdentified) : homePurpose.equals("renovateflat") ? getResources().getString(R.string.HomePurRepairFlat) : homePurpose.equals("homepurpose") ? getResources().getString(R.string.HomePurConstruction) : homePurpose.equals("transferloan") ? getResources().getString(R.string.HomePurTransfer) : homePurpose;
                         String amountLabel = homePurpose.equals(getResources().getString(R.string.HomePurTransfer)) ? getResources().getString(R.string.LoanAmt_TakenOver_summary) : homePurpose.equals(getResources().getString(R.string.HomePurRepairFlat)) || homePurpose.equals(getResources().getString(R.string.HomePurConstruction)) ? "" : homePurpose.equals(getResources().getString(R.string.HomePurPurchaseIdentified)) ? "" : "";
                     }
-                    String costOfEntity = (String) PreferenceUtils.getValue(getActivity(), "cost_of_entity");
+                    String costOfEntity = PreferenceUtils.getValue(getActivity(), "cost_of_entity");
                     PreferenceUtils.getValue(getActivity(), AppConstants.TAKEOVER_AMOUNT);
-                    String qecExistingEmi = (String) PreferenceUtils.getValue(getActivity(), "existing_emi");
-                    String qecGrossSalary = (String) PreferenceUtils.getValue(getActivity(), "gross_salary");
+                    String qecExistingEmi = PreferenceUtils.getValue(getActivity(), "existing_emi");
+                    String qecGrossSalary = PreferenceUtils.getValue(getActivity(), "gross_salary");
                     String summary = buildSummary(employmentType, qecGrossSalary, qecExistingEmi);
-                    String purposeOfLoan = (String) PreferenceUtils.getValue(getContext(), getResources().getString(R.string.PurposeOfLoan));
+                    String purposeOfLoan = PreferenceUtils.getValue(getContext(), getResources().getString(R.string.PurposeOfLoan));
                     ProductFilter productFilter = PreferenceUtils.getProductFilter(getContext());
                     String brand = "", modelNumber = "", productType = "", downPayment = "", tenure = "";
                     if (productFilter != null) {
@@ -347,10 +347,10 @@ public class Requested_Loan extends LoanEligibilityFragment {
                         brand = productFilter.getBrand();
                         modelNumber = productFilter.getModelNo();
                         productType = productFilter.getType();
-                        downPayment = (String) PreferenceUtils.getValue(getContext(), getResources().getString(R.string.DownPayment));
+                        downPayment = PreferenceUtils.getValue(getContext(), getResources().getString(R.string.DownPayment));
                         // A missing down payment is reported as "0".
                         downPayment = downPayment == null ? "0" : downPayment;
-                        tenure = (String) PreferenceUtils.getValue(getContext(), getResources().getString(R.string.tenure));
+                        tenure = PreferenceUtils.getValue(getContext(), getResources().getString(R.string.tenure));
                     }
 
                     switch (savedLoanType) {
@@ -772,18 +772,18 @@ public class Requested_Loan extends LoanEligibilityFragment {
     public void calculateMaxEligibleAmount(String loanType) {
 
         try {
-            costOfEntity = (String) PreferenceUtils.getValue(getContext(), "cost_of_entity");
-            grossSalary = (String) PreferenceUtils.getValue(getContext(), "gross_salary");
+            costOfEntity = PreferenceUtils.getValue(getContext(), "cost_of_entity");
+            grossSalary = PreferenceUtils.getValue(getContext(), "gross_salary");
             loanCalculator.computeAgeOrTenure(dateOfBirth, "Age");
             // Non-business types need a non-empty gross salary. Without one, maxLoanAmount keeps
             // its previous value.
             if (grossSalary != null && !grossSalary.isEmpty() && !loanType.equalsIgnoreCase("Business")) {
                 FragmentActivity activity = getActivity();
-                homePurpose = (String) PreferenceUtils.getValue(getActivity(), "homepurpose");
+                homePurpose = PreferenceUtils.getValue(getActivity(), "homepurpose");
                 // The transfer purpose may be stored as its code or its display string. A missing
                 // home purpose matches neither.
                 if ("transferloan".equals(homePurpose) || getResources().getString(R.string.HomePurTransfer).equals(homePurpose))
-                    takeoverAmount = Integer.parseInt((String) PreferenceUtils.getValue(getActivity(), AppConstants.TAKEOVER_AMOUNT));
+                    takeoverAmount = Integer.parseInt(PreferenceUtils.getValue(getActivity(), AppConstants.TAKEOVER_AMOUNT));
                 // Net EMI is the existing EMI minus the takeover amount, e.g. 15000 - 5000 =
                 // 10000. takeoverAmount is a field and is only reassigned for the transfer
                 // purpose. Otherwise it keeps its previous value, which starts at 0. A null or
@@ -794,7 +794,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
                     // field, so a second call still sees a two-character value. For example, "24
                     // Months" gives "24", which is 24 / 12 = 2.0 years. "6 Months" gives "6 ",
                     // which Double.parseDouble accepts because it trims whitespace.
-                    personalLoanTenure = (String) personalLoanTenure.substring(0, 2);
+                    personalLoanTenure = personalLoanTenure.substring(0, 2);
                     double personalLoanTerm = (Double.parseDouble(personalLoanTenure)) / 12.0;
                     if (dateOfBirth != null && grossSalary != null && existingEmi != null && !grossSalary.isEmpty() && !existingEmi.isEmpty()) {
                         if (!employmentType.isEmpty()) {
@@ -807,7 +807,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
             }
             if (loanType.equalsIgnoreCase("Business")) {
                 // Passes the saved business type of loan, or "" when none is saved.
-                String businessLoanTenure = PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan") != null ? (String) PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan") : "";
+                String businessLoanTenure = PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan") != null ? PreferenceUtils.getValue(getActivity(), "BusinessLoanTypeOfLoan") : "";
                 maxLoanAmount = loanCalculator.getBusinessMaxAmount(getActivity(), dateOfBirth, businessLoanTenure);
                 // The business maximum is also saved as a string under QEC_eligibleLoanAmount.
                 PreferenceUtils.saveValue(getActivity(), "" + maxLoanAmount, "QEC_eligibleLoanAmount");
@@ -856,8 +856,8 @@ public class Requested_Loan extends LoanEligibilityFragment {
         if (loanType.equals("Gold")) {
             minReqLoanAmount = getResources().getInteger(R.integer.Gold_MinReqLoanAmount);
             if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.WeightOfGold)) != null && PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.CaratOfGold)) != null) {
-                weightOfGold = ((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.WeightOfGold)));
-                caratOfGold = ((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.CaratOfGold)));
+                weightOfGold = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.WeightOfGold));
+                caratOfGold = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.CaratOfGold));
                 // The gold rate comes from a string resource and must parse as a number.
                 Double goldRate = Double.valueOf(getResources().getString(R.string.GoldCurrentRate));
                 GoldloanActivity goldloanActivity = new GoldloanActivity();
@@ -877,7 +877,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
         // saved study location, nothing is shown and studyLocation stays unset.
         if (loanType.equals("Education")) {
             if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelStudyLocation)) != null) {
-                studyLocation = ((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelStudyLocation)));
+                studyLocation = PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.SelStudyLocation));
                 if (studyLocation != null) {
                     if (studyLocation.equals("India")) {
                         minReqLoanAmount = getResources().getInteger(R.integer.Edu_India_MinReqLoanAmount);
@@ -906,7 +906,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
             carLoanAdapter = ((CarLoanActivity) getActivity()).getPagerAdapter();
             pager = ((CarLoanActivity) getActivity()).getViewPager();
             progressBar = ((CarLoanActivity) getActivity()).getProgressBar();
-            domicile = (String) PreferenceUtils.getValue(getContext(), "dom");
+            domicile = PreferenceUtils.getValue(getContext(), "dom");
             minLoanAmount = carLoanAdapter.resolveId(activity, loanType, vehicleType);
             loanType = "Vehicle";
         } else if (loanType.equals("Home")) {
@@ -1005,7 +1005,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
 
         }
         if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible)) != null)
-            if (((String) PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible))).equals("false"))
+            if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.IsEmiEligible)).equals("false"))
                 emiEligible = false;
         // emiEligible is only ever set to false, so once false it stays false for this instance.
         if (emiEligible) {
