@@ -1201,17 +1201,17 @@ public class Communication extends LoanEligibilityActivity {
                         if (response.isSuccessful() && response.body().getResults() != null && response.body().getResults().size() > 0) {
                             for (int i = 0; i < response.body().getResults().size(); i++) {
                                 addressFetched = "True";
-                                if (((ResidentialAddress) response.body().getResults().get(i)).getTypeOfAddress2().equals("CR")) {
-                                    currentAddress = (ResidentialAddress) response.body().getResults().get(i);
-                                    currentId = ((ResidentialAddress) response.body().getResults().get(i)).getAddressId().toString();
+                                if (response.body().getResults().get(i).getTypeOfAddress2().equals("CR")) {
+                                    currentAddress = response.body().getResults().get(i);
+                                    currentId = response.body().getResults().get(i).getAddressId().toString();
                                 }
-                                if (((ResidentialAddress) response.body().getResults().get(i)).getTypeOfAddress2().equals("PE")) {
-                                    permanentAddress = (ResidentialAddress) response.body().getResults().get(i);
-                                    permanentId = ((ResidentialAddress) response.body().getResults().get(i)).getAddressId().toString();
+                                if (response.body().getResults().get(i).getTypeOfAddress2().equals("PE")) {
+                                    permanentAddress = response.body().getResults().get(i);
+                                    permanentId = response.body().getResults().get(i).getAddressId().toString();
                                 }
-                                if (((ResidentialAddress) response.body().getResults().get(i)).getTypeOfAddress2().equals("OA")) {
-                                    officeAddress = (ResidentialAddress) response.body().getResults().get(i);
-                                    officeId = ((ResidentialAddress) response.body().getResults().get(i)).getAddressId().toString();
+                                if (response.body().getResults().get(i).getTypeOfAddress2().equals("OA")) {
+                                    officeAddress = response.body().getResults().get(i);
+                                    officeId = response.body().getResults().get(i).getAddressId().toString();
                                 }
                             }
                             fillAllAddresses();
