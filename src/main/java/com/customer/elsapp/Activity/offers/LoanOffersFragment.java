@@ -186,17 +186,17 @@ public class LoanOffersFragment extends LoanEligibilityFragment implements LoanO
                 Intent intent = new Intent(getActivity(), LoanOfferProgress.class);
                 intent.putExtra("isAccepted", true);
                 intent.putExtra("BankDetails", (Parcelable) bankDetails);
-                intent.putExtra("QEC_Id", (String) (bankDetails.getLoanDetails() != null ? bankDetails.getLoanDetails().getQecId() : qec_id));
+                intent.putExtra("QEC_Id", bankDetails.getLoanDetails() != null ? bankDetails.getLoanDetails().getQecId() : qec_id);
                 startActivity(intent);
             } else if (offersExpired && currentOffers.isEmpty()) {
                 Intent intent = new Intent(getActivity(), OOPSActivity.class);
                 intent.putExtra("BankDetails", (Parcelable) bankDetails);
-                intent.putExtra("QEC_Id", (String) (bankDetails.getLoanDetails() != null ? bankDetails.getLoanDetails().getQecId() : qec_id));
+                intent.putExtra("QEC_Id", bankDetails.getLoanDetails() != null ? bankDetails.getLoanDetails().getQecId() : qec_id);
                 startActivity(intent);
             } else if (!currentOffers.isEmpty()) {
                 Intent intent1 = new Intent(getActivity(), OffersListActivity.class);
                 intent1.putExtra("BankDetails", (Parcelable) bankDetails);
-                intent1.putExtra("QEC_Id", (String) (bankDetails.getLoanDetails() != null && bankDetails.getLoanDetails().getQecId() != null ? bankDetails.getLoanDetails().getQecId() : qec_id));
+                intent1.putExtra("QEC_Id", bankDetails.getLoanDetails() != null && bankDetails.getLoanDetails().getQecId() != null ? bankDetails.getLoanDetails().getQecId() : qec_id);
                 intent1.putParcelableArrayListExtra("offerList", (ArrayList<? extends Parcelable>) currentOffers);
                 // Opened for result with 114 so that returning with OK reloads this list.
                 startActivityForResult(intent1, 114);
@@ -205,7 +205,7 @@ public class LoanOffersFragment extends LoanEligibilityFragment implements LoanO
                 // offers.
                 Intent intent = new Intent(getActivity(), NoOfferactivity.class);
                 intent.putExtra("BankDetails", (Parcelable) bankDetails);
-                intent.putExtra("QEC_Id", (String) (bankDetails.getLoanDetails() != null ? bankDetails.getLoanDetails().getQecId() : qec_id));
+                intent.putExtra("QEC_Id", bankDetails.getLoanDetails() != null ? bankDetails.getLoanDetails().getQecId() : qec_id);
                 startActivity(intent);
             }
 

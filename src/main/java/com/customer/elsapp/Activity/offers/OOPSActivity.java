@@ -172,7 +172,7 @@ public class OOPSActivity extends LoanEligibilityActivity {
                     Log.d("OOPSActivity", "onResponse: message: " + response.body().getMessage());
                     Intent intent = new Intent(OOPSActivity.this, NoOfferactivity.class);
                     intent.putExtra("BankDetails", (Parcelable) bankDetails);
-                    intent.putExtra("QEC_Id", (String) (bankDetails.getLoanDetails() != null ? bankDetails.getLoanDetails().getQecId() : null));
+                    intent.putExtra("QEC_Id", bankDetails.getLoanDetails() != null ? bankDetails.getLoanDetails().getQecId() : null);
                     startActivity(intent);
                     finish();
                 } else {
