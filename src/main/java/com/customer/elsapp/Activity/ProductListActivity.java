@@ -172,7 +172,7 @@ public class ProductListActivity extends LoanEligibilityActivity implements Prod
             public void onLoadMore(int currentPage) {
                 fastAdapter.clear();
                 if (hasMore) {
-                    fastAdapter.add(new com.mikepenz.fastadapter_extensions.items.ProgressItem[]{(com.mikepenz.fastadapter_extensions.items.ProgressItem) new com.mikepenz.fastadapter_extensions.items.ProgressItem().withEnabled(false)});
+                    fastAdapter.add(new com.mikepenz.fastadapter_extensions.items.ProgressItem[]{new com.mikepenz.fastadapter_extensions.items.ProgressItem().withEnabled(false)});
                     // Show a progress footer, then load the next page after a short delay.
                     final Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {

@@ -352,7 +352,7 @@ public class VehicleFilterListActivity extends LoanEligibilityActivity implement
             public void onLoadMore(int currentPage) {
                 loadMoreAdapter.clear();
                 if (hasMore) {
-                    loadMoreAdapter.add((ProgressItem) new ProgressItem().withEnabled(false));
+                    loadMoreAdapter.add(new ProgressItem().withEnabled(false));
                     // This Handler posts to the looper of the thread that runs this listener.
                     new Handler().postDelayed(new Runnable() {
                         @Override

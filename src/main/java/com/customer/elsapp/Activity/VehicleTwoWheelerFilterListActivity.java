@@ -221,7 +221,7 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
                 wrapperAdapter.clear();
                 if (hasNextPage) {
                     // Show the progress footer, then load the next page after a short delay
-                    wrapperAdapter.add((ProgressItem) new ProgressItem().withEnabled(true));
+                    wrapperAdapter.add(new ProgressItem().withEnabled(true));
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.customer.elsapp.Model.PropertyImage;
 import com.customer.elsapp.Model.VehicleDetails2;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.AppUtils;
@@ -81,7 +80,7 @@ public class VehicleAdapter extends com.mikepenz.fastadapter.items.AbstractItem 
         {
 
             // first vehicle image, with the bike drawable as fallback
-            com.squareup.picasso.Picasso.get().load((vehicle.getImageUrls().isEmpty() || vehicle.getImageUrls().get(0)==null)? null: ((PropertyImage) vehicle.getImageUrls().get(0)).getImage()).placeholder(R.drawable.bike).error(R.drawable.bike).into(h.image);
+            com.squareup.picasso.Picasso.get().load((vehicle.getImageUrls().isEmpty() || vehicle.getImageUrls().get(0)==null)? null: vehicle.getImageUrls().get(0).getImage()).placeholder(R.drawable.bike).error(R.drawable.bike).into(h.image);
             // For example, make "Honda" shows as "by Honda".
             h.vehicleText.setText("by " + vehicle.getVehicleMake2());
             h.nameText.setText(vehicle.getVehicleModel2());
@@ -94,7 +93,7 @@ public class VehicleAdapter extends com.mikepenz.fastadapter.items.AbstractItem 
         }else {
 
             // first vehicle image, with the car drawable as fallback
-            com.squareup.picasso.Picasso.get().load((vehicle.getImageUrls().isEmpty() || vehicle.getImageUrls().get(0)==null)? null: ((PropertyImage) vehicle.getImageUrls().get(0)).getImage()).placeholder(R.drawable.car).error(R.drawable.car).into(h.image);
+            com.squareup.picasso.Picasso.get().load((vehicle.getImageUrls().isEmpty() || vehicle.getImageUrls().get(0)==null)? null: vehicle.getImageUrls().get(0).getImage()).placeholder(R.drawable.car).error(R.drawable.car).into(h.image);
             h.vehicleText.setText("by " + vehicle.getCarMake2());
             h.nameText.setText(vehicle.getCarModel2());
             h.priceText.setText(activity.getResources().getString(R.string.rupee) + AppUtils.formatAmount((CharSequence) vehicle.getExShowroomPrice2()));

@@ -447,7 +447,7 @@ public class ConsumerDurableLoanProductListFragment extends ProgressDialogFragme
                 // Without a next page the callback does nothing more, so paging stops after the
                 // last page.
                 if (hasNextPage) {
-                    wrapperAdapter.add(new com.mikepenz.fastadapter_extensions.items.ProgressItem[]{(com.mikepenz.fastadapter_extensions.items.ProgressItem) new com.mikepenz.fastadapter_extensions.items.ProgressItem().withEnabled(false)});
+                    wrapperAdapter.add(new com.mikepenz.fastadapter_extensions.items.ProgressItem[]{new com.mikepenz.fastadapter_extensions.items.ProgressItem().withEnabled(false)});
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
