@@ -119,7 +119,7 @@ public class EducationLoanActivity extends LoanEligibilityActivity {
     progressBar = findViewById(R.id.pb);
     // getDimension gives pixels as a float and the cast truncates, e.g. 48.7 becomes 48.
     int Size = (int) getResources().getDimension(R.dimen.pb_size_loan);
-    int padding = (int) getResources().getInteger(R.integer.padding_all);
+    int padding = getResources().getInteger(R.integer.padding_all);
     progressBar.setSizeAndPadding(Size, padding);
     progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.customprogressbar_transparent));
     // ARGB colour with full opacity (alpha ff).

@@ -935,7 +935,7 @@ public class SendDetailToGetAgentActivity extends LoanEligibilityActivity implem
             String time = timeFormat.format(new Date());
             String date = dateFormat.format(new Date());
             // Milliseconds since the epoch; submitAppointment stores this as the record id.
-            appointmentTime=(long)new Date().getTime();
+            appointmentTime=new Date().getTime();
             appointmentDate= (date+ " at "+ time );
             tvTime.setText(appointmentDate);
             bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -480,7 +480,7 @@ public class LoanEligibilityActivity extends LocalizationActivity {
             if (employmentType.equals("RETIRED")) {
                 factor = 18.0d / 5;
             }
-            datas = ((factor) * maxSalary * ((((double) Double.parseDouble(age)) * 0.6) - deductions));
+            datas = ((factor) * maxSalary * ((Double.parseDouble(age) * 0.6) - deductions));
 
             if (employmentType.equals("RETIRED")) {
                 datas = datas < 25000.0 ? 0.0 : datas;
