@@ -86,7 +86,7 @@ public class EmailAdapter2 extends RecyclerView.Adapter<EmailAdapter2.EmailViewH
             public void onClick(View v) {
                 // The keyboard is hidden before finishing so it does not stay open over the
                 // previous screen.
-                AppUtils.hideKeyboard((Activity) activity);
+                AppUtils.hideKeyboard(activity);
 
                 Intent intent = new Intent();
                 // The tapped string is returned under the extra "name" with RESULT_OK.

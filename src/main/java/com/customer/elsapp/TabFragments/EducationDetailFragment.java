@@ -373,7 +373,7 @@ public class EducationDetailFragment extends Fragment
             public void onSuccess(PropertyResponse bp) {
                 // Only the first result is used. A null or empty list leaves the fields untouched.
                 if (bp != null && bp.getResults() != null && bp.getResults().size() > 0 && bp.getResults().get(0) != null) {
-                    populateFields((PropertyAsset) bp.getResults().get(0));
+                    populateFields(bp.getResults().get(0));
                 }
             }
 

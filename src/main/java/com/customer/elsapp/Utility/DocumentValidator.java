@@ -152,7 +152,7 @@ public class DocumentValidator
 
         // Both records are looked up by the same qecId, and either may be null. Each check below
         // tests for null before using them.
-        LoanDetails loanDetails = (LoanDetails) DataStore.findById(LoanDetails.class, qecId);
+        LoanDetails loanDetails = DataStore.findById(LoanDetails.class, qecId);
 
         PropertyLoanCase propertyLoanCase = DataStore.findById(PropertyLoanCase.class, qecId);
 

@@ -803,7 +803,7 @@ public class SyncOfflineData extends AppCompatActivity {
                                 if (response.body() != null) {
                                     if (DataStore.getById(ProgressRecord.class, 1) != null) {
                                         ProgressRecord progressRecord = DataStore.findById(ProgressRecord.class, 1);
-                                        SyncOfflineData.pushLoanUpdate(((LoanOption) progressRecord.getLoanOptions().first()).getQec(), null);
+                                        SyncOfflineData.pushLoanUpdate(progressRecord.getLoanOptions().first().getQec(), null);
                                     }
 
                                     if (callback != null) callback.onSuccess("personal");
@@ -1878,7 +1878,7 @@ public class SyncOfflineData extends AppCompatActivity {
                                 } else if (response.getRecords().get(i).getDetails().getVehicleLoan() != null) { // VEHICLE loan
                                     // A missing vehicle loan type is sent on as an empty string
                                     // rather than null.
-                                    currentLoanType = (String) ((response.getRecords().get(i).getDetails().getVehicleLoan().getLoanType() != null) ? response.getRecords().get(i).getDetails().getVehicleLoan().getLoanType() : "");
+                                    currentLoanType = (response.getRecords().get(i).getDetails().getVehicleLoan().getLoanType() != null) ? response.getRecords().get(i).getDetails().getVehicleLoan().getLoanType() : "";
                                     branchName = response.getRecords().get(i).getDetails().getVehicleLoan().getBranchName();
                                     addLoanItem(i, response, progress, currentLoanType);
                                 } else if (response.getRecords().get(i).getDetails().getGoldLoan() != null) { // GOLD loan
