@@ -554,8 +554,8 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
         if (productFilter != null) {
             // Both prices must parse as numbers, or this throws. The product cost sent is their
             // rounded midpoint. For example, 10000 and 15001 give 12500.5, which rounds to 12501.
-            Double priceMin = Double.valueOf(Double.parseDouble(productFilter.getMinPrice()));
-            Double priceMax = Double.valueOf(Double.parseDouble(productFilter.getMaxPrice()));
+            Double priceMin = Double.parseDouble(productFilter.getMinPrice());
+            Double priceMax = Double.parseDouble(productFilter.getMaxPrice());
             Long meanPrice = Math.round((priceMin + priceMax) / 2);
             // The filter's brand, model number and type are stored here. They are sent below as
             // product brand, model number and product type.
@@ -1309,7 +1309,7 @@ public class OTPVerifyActivity extends LoanEligibilityActivity implements SmsBro
         databaseRef
                 .child("Android_Customers")
                 .child(userId)
-                .child("isOTPVerified").setValue(Boolean.valueOf(true));
+                .child("isOTPVerified").setValue(true);
     }
 
     /**

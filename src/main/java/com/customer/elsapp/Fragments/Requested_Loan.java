@@ -560,7 +560,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
                     notEligibleLayout.setVisibility(View.VISIBLE);
                     // The contact form is pre-filled from the profile stored with id 1. A missing
                     // profile leaves the fields as they are.
-                    savedCustomer = DataStore.findById(UserProfile2.class, Integer.valueOf(1));
+                    savedCustomer = DataStore.findById(UserProfile2.class, 1);
                     if (savedCustomer != null) {
                         emailEdit.setText(savedCustomer.getUsername2());
                         mobileNumberEdit.setText(savedCustomer.getContactNo2());
@@ -575,7 +575,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
                 // path increments exceedAttempts. The keyboard action path shows the same message
                 // without counting.
                 if (Double.parseDouble(requestedLoanAmount) < minLoanAmount || Double.parseDouble(requestedLoanAmount) > Double.valueOf(allowedMaxLoanAmt)) {
-                    exceedAttempts = Integer.valueOf(exceedAttempts + 1);
+                    exceedAttempts = exceedAttempts + 1;
                     loanAmtInputLayout.setFocusable(true);
                     loanAmtInputLayout.setFocusableInTouchMode(true);
                     loanAmtInputLayout.setHintTextAppearance(R.style.error_appearancenew);
@@ -822,7 +822,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
                 loanAmtLayout.setVisibility(View.GONE);
                 notEligibleLayout.setVisibility(View.VISIBLE);
 
-                savedCustomer = DataStore.findById(UserProfile2.class, Integer.valueOf(1));
+                savedCustomer = DataStore.findById(UserProfile2.class, 1);
                 if (savedCustomer != null) {
                     emailEdit.setText(savedCustomer.getUsername2());
                     mobileNumberEdit.setText(savedCustomer.getContactNo2());

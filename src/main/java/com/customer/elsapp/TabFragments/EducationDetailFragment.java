@@ -221,10 +221,10 @@ public class EducationDetailFragment extends Fragment
                     DataStore.database.beginTransaction();
                     // The setter runs inside the transaction, and the loan is then saved under
                     // uniqueId.
-                    EducationDetailFragment.this.tabDetail.setAuxiliaryId(Integer.valueOf(msg.getRecordId()));
+                    EducationDetailFragment.this.tabDetail.setAuxiliaryId(msg.getRecordId());
 
                     DataStore.database.commitTransaction();
-                    DataStore.save(EducationDetailFragment.this.tabDetail, LoanApplication.class, Integer.valueOf(EducationDetailFragment.this.uniqueId));
+                    DataStore.save(EducationDetailFragment.this.tabDetail, LoanApplication.class, EducationDetailFragment.this.uniqueId);
                     if (listener != null) listener.onNextClicked(EducationDetailFragment.this, String.valueOf(msg.getRecordId()));
                 }
                 Toast.makeText(EducationDetailFragment.this.getActivity(), "Data Saved Successfully", Toast.LENGTH_SHORT).show();
@@ -453,7 +453,7 @@ public class EducationDetailFragment extends Fragment
             DataStore.database.beginTransaction();
             tabDetail.setSecurityId(String.valueOf(remoteId));
             DataStore.database.commitTransaction();
-            DataStore.save(tabDetail, LoanApplication.class, Integer.valueOf(uniqueId));
+            DataStore.save(tabDetail, LoanApplication.class, uniqueId);
         }
     }
 
@@ -490,7 +490,7 @@ public class EducationDetailFragment extends Fragment
             DataStore.database.commitTransaction();
 
             try {
-                DataStore.save(detail, PropertyAsset.class, Integer.valueOf(uniqueId));
+                DataStore.save(detail, PropertyAsset.class, uniqueId);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -573,7 +573,7 @@ public class EducationDetailFragment extends Fragment
             // The current application's key is read from preferences under "uniqueid" and used
             // both to find the loan and as the key of the property record.
             uniqueId = PreferenceUtils.getInt(getActivity(), "uniqueid");
-            loadTabDetail(Integer.valueOf(uniqueId));
+            loadTabDetail(uniqueId);
             loadDetail();
         }
         visible = isVisibleToUser;

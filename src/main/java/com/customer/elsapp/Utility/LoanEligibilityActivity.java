@@ -1330,7 +1330,7 @@ public class LoanEligibilityActivity extends LocalizationActivity {
     }
 
     void applyLoanRates(String loanId) {
-        MeasurementRecord folkProfile = DataStore.findById(MeasurementRecord.class, Integer.valueOf(1));
+        MeasurementRecord folkProfile = DataStore.findById(MeasurementRecord.class, 1);
         if (folkProfile != null) {
             // Defaults are still passed to applyRoiToAll. A missing stored value therefore writes
             // 22 and 0.0 into every loan record, even though loanProfile keeps its own values.
