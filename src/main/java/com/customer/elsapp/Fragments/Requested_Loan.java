@@ -342,7 +342,7 @@ public class Requested_Loan extends LoanEligibilityFragment {
                     ProductFilter productFilter = PreferenceUtils.getProductFilter(getContext());
                     String brand = "", modelNumber = "", productType = "", downPayment = "", tenure = "";
                     if (productFilter != null) {
-                        Double priceDouble = (Double.valueOf(Double.parseDouble(productFilter.getMinPrice())) + Double.valueOf(Double.parseDouble(productFilter.getMaxPrice()))) / 2;
+                        Double priceDouble = (Double.parseDouble(productFilter.getMinPrice()) + Double.parseDouble(productFilter.getMaxPrice())) / 2;
                         Double price = Double.valueOf(Math.round(priceDouble));
                         brand = productFilter.getBrand();
                         modelNumber = productFilter.getModelNo();

@@ -459,9 +459,9 @@ public class LoanEligibilityActivity extends LocalizationActivity {
         Calendar dob = Calendar.getInstance();
         Calendar today = Calendar.getInstance();
         dob.set(year, monthOfYear, dayOfMonth);
-        int age = Integer.valueOf(today.get(Calendar.YEAR)) - Integer.valueOf(year);
-        int m = Integer.valueOf(today.get(Calendar.MONTH)) + 1 - Integer.valueOf(monthOfYear);
-        if (m < 0 || m == 0 && Integer.valueOf(today.get(Calendar.DAY_OF_MONTH)) < dayOfMonth) {
+        int age = today.get(Calendar.YEAR) - year;
+        int m = today.get(Calendar.MONTH) + 1 - monthOfYear;
+        if (m < 0 || m == 0 && today.get(Calendar.DAY_OF_MONTH) < dayOfMonth) {
             age--;
         }
         return age;
@@ -1005,7 +1005,7 @@ public class LoanEligibilityActivity extends LocalizationActivity {
         if (loanType.equalsIgnoreCase("Personal")) {
             x = occupationType.equalsIgnoreCase("Salaried") ? 12.0 : 11.0;
         } else if (loanType.equalsIgnoreCase("Business")) {
-            x = Double.valueOf(20.0);
+            x = 20.0;
         }
 
         factor = (int) (100.0 / (x / tenure));
@@ -1242,7 +1242,7 @@ public class LoanEligibilityActivity extends LocalizationActivity {
         // set the inputedDate to the Calendar object
         birthDate.set(year, month + 1, day);
         int m = today.get(Calendar.MONTH) + 1 - month;
-        age = Integer.valueOf(today.get(Calendar.YEAR)) - year;
+        age = today.get(Calendar.YEAR) - year;
         if (m < 0) {
             age -= 1;
         }
