@@ -181,9 +181,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanOption>(com.customer.elsapp.Model.LoanOption.class, fg::j, fg::createColumnInfo, fg::new,
                 (realm, columnInfo, object, update, cache, flags) -> fg.copyOrUpdate(realm, (fg.a_2) columnInfo, object, update, cache, flags),
                 fg::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecRecord>(com.customer.elsapp.Model.QecRecord.class, fk::l, QECResponseRealmProxy::createColumnInfo, fk::new,
-                (realm, columnInfo, object, update, cache, flags) -> fk.copyOrUpdate(realm, (fk.a_2) columnInfo, object, update, cache, flags),
-                fk::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecRecord>(com.customer.elsapp.Model.QecRecord.class, QECResponseRealmProxy::l, QECResponseRealmProxy::createColumnInfo, QECResponseRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) columnInfo, object, update, cache, flags),
+                QECResponseRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication3>(com.customer.elsapp.Model.LoanApplication3.class, fm::ap, QecDataRealmProxy::createColumnInfo, fm::new,
                 (realm, columnInfo, object, update, cache, flags) -> fm.copyOrUpdate(realm, (fm.a_2) columnInfo, object, update, cache, flags),
                 fm::createDetachedCopy));
