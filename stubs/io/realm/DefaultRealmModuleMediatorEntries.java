@@ -184,9 +184,9 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecRecord>(com.customer.elsapp.Model.QecRecord.class, QECResponseRealmProxy::l, QECResponseRealmProxy::createColumnInfo, QECResponseRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) columnInfo, object, update, cache, flags),
                 QECResponseRealmProxy::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication3>(com.customer.elsapp.Model.LoanApplication3.class, fm::ap, QecDataRealmProxy::createColumnInfo, fm::new,
-                (realm, columnInfo, object, update, cache, flags) -> fm.copyOrUpdate(realm, (fm.a_2) columnInfo, object, update, cache, flags),
-                fm::createDetachedCopy));
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication3>(com.customer.elsapp.Model.LoanApplication3.class, QecDataRealmProxy::ap, QecDataRealmProxy::createColumnInfo, QecDataRealmProxy::new,
+                (realm, columnInfo, object, update, cache, flags) -> QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) columnInfo, object, update, cache, flags),
+                QecDataRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication2>(com.customer.elsapp.Model.LoanApplication2.class, fi::getExpectedObjectSchemaInfo, fi::createColumnInfo, fi::new,
                 (realm, columnInfo, object, update, cache, flags) -> fi.copyOrUpdate(realm, (fi.a_2) columnInfo, object, update, cache, flags),
                 fi::createDetachedCopy));

@@ -404,7 +404,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
         ((fl) unmanagedObject).e(((fl) realmObject).j());
 
         // Deep copy of qecData
-        ((fl) unmanagedObject).b(fm.a(((fl) realmObject).k(), currentDepth + 1, maxDepth, cache));
+        ((fl) unmanagedObject).b(QecDataRealmProxy.a(((fl) realmObject).k(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -495,7 +495,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
         // Finally add the field that references another Realm object
         {
             // A null link is written as cleared. A target already copied reuses that row;
-            // otherwise fm.a copies it with the same update flag and cache.
+            // otherwise QecDataRealmProxy.a copies it with the same update flag and cache.
             com.customer.elsapp.Model.LoanApplication3 qecDataObj = ((fl) newObject).k();
             if (qecDataObj == null) {
                 ((fl) realmCopy).b((com.customer.elsapp.Model.LoanApplication3) null);
@@ -504,7 +504,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
                 if (cachequecData != null) {
                     ((fl) realmCopy).b(cachequecData);
                 } else {
-                    ((fl) realmCopy).b(fm.a(realm, (fm.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, update, cache, flags));
+                    ((fl) realmCopy).b(QecDataRealmProxy.a(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, update, cache, flags));
                 }
             }
         }
@@ -515,7 +515,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
     // Writes all values of newObject into the existing row behind realmObject
     static com.customer.elsapp.Model.QecRecord a(Realm realm, QECResponseRealmProxy.QECResponseColumnInfo columnInfo, com.customer.elsapp.Model.QecRecord realmObject, com.customer.elsapp.Model.QecRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Writes every column, qec_id included, onto the row behind realmObject. A null link is
-        // cleared explicitly, and a linked object not yet copied goes through fm.a with update
+        // cleared explicitly, and a linked object not yet copied goes through QecDataRealmProxy.a with update
         // always true.
         fl realmObjectSource = (fl) newObject;
         Table table = realm.getTable(com.customer.elsapp.Model.QecRecord.class);
@@ -536,7 +536,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
             if (cachequecData != null) {
                 builder.a(columnInfo.h, cachequecData);
             } else {
-                builder.a(columnInfo.h, fm.a(realm, (fm.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
+                builder.a(columnInfo.h, QecDataRealmProxy.a(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
             }
         }
 
