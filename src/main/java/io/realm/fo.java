@@ -50,7 +50,7 @@ public class fo extends com.customer.elsapp.Model.Label
     // Schema of the "RealmClassObserver" class as this proxy expects it
     private static OsObjectSchemaInfo e() {
         // The 1 must match the one property added. className has all three flags false, unlike
-        // qec_id in fk.
+        // qec_id in QECResponseRealmProxy.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmClassObserver", 1, 0);
         builder.addPersistedProperty("className", RealmFieldType.STRING, false, false, false);
         return builder.build();
@@ -69,7 +69,7 @@ public class fo extends com.customer.elsapp.Model.Label
     }
 
     /**
-     * Runs once per proxy, as in fk: later calls return at once and keep the first state.
+     * Runs once per proxy, as in QECResponseRealmProxy: later calls return at once and keep the first state.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -92,7 +92,7 @@ public class fo extends com.customer.elsapp.Model.Label
     }
 
     /**
-     * Same two write paths as the fk setters. Null clears className rather than storing an empty
+     * Same two write paths as the QECResponseRealmProxy setters. Null clears className rather than storing an empty
      * string.
      */
     @Override
@@ -136,7 +136,7 @@ public class fo extends com.customer.elsapp.Model.Label
                 return (com.customer.elsapp.Model.Label) cachedObject.object;
             }
             unmanagedObject = (com.customer.elsapp.Model.Label) cachedObject.object;
-            // Records the shallower depth and refills the same instance, as in fk.
+            // Records the shallower depth and refills the same instance, as in QECResponseRealmProxy.
             cachedObject.minDepth = currentDepth;
         }
         ((fp) unmanagedObject).a(((fp) realmObject).a());
@@ -146,7 +146,7 @@ public class fo extends com.customer.elsapp.Model.Label
 
     // Returns the object itself if this Realm already manages it, else copies it into the Realm
     public static com.customer.elsapp.Model.Label a(Realm realm, fo.a_2 columnInfo, com.customer.elsapp.Model.Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Same check as in fk: a mismatched c throws, a matching getPath() path returns the object as
+        // Same check as in QECResponseRealmProxy: a mismatched threadId throws, a matching getPath() path returns the object as
         // is, and any other path falls through to a copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
@@ -209,7 +209,7 @@ public class fo extends com.customer.elsapp.Model.Label
     }
 
     /**
-     * Same fold of path, table name and row index as in fk, so proxies of one row hash alike.
+     * Same fold of path, table name and row index as in QECResponseRealmProxy, so proxies of one row hash alike.
      */
     @Override
     public int hashCode() {

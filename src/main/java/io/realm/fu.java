@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * SummaryEducationRequestModelRealmProxy under the shrunk name fm (the proxy of LoanApplication3) calls it by: a(...) copies a
+ * SummaryEducationRequestModelRealmProxy, as QecDataRealmProxy (the proxy of LoanApplication3) calls it: a(...) copies a
  * QecEducation into Realm or out of it, and a_2 is its column info (the mediator creates this kind for
  * QecEducation, so both proxies' casts hold).
  */

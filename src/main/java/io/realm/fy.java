@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * SummaryPersonalLoanRequestModelRealmProxy under the shrunk name fm (the proxy of LoanApplication3) calls it by: a(...) copies a
+ * SummaryPersonalLoanRequestModelRealmProxy, as QecDataRealmProxy (the proxy of LoanApplication3) calls it: a(...) copies a
  * LoanEligibilityApplication into Realm or out of it, and a_2 is its column info (the mediator creates this kind for
  * LoanEligibilityApplication, so both proxies' casts hold).
  */

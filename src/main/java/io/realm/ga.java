@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * HomeLoanApplicationProxy under the shrunk name fm (the proxy of LoanApplication3) calls it by: a(...) copies a
+ * HomeLoanApplicationProxy, as QecDataRealmProxy (the proxy of LoanApplication3) calls it: a(...) copies a
  * HomeLoanApplication into Realm or out of it, and a_2 is its column info (the mediator creates this kind for
  * HomeLoanApplication, so both proxies' casts hold).
  */
