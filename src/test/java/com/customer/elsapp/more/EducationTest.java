@@ -126,14 +126,19 @@ public class EducationTest {
         return page(EducationInstitutionFragment.class);
     }
 
-    @Test
-    public void theSpecificsAreSavedToTheServerAndShownAgainWhenReopened() throws Exception {
+    /** Country, state, university and institution typed on the institution page, and Next. */
+    private void institutionAnswered() {
         View institution = institution();
         fill(institution, R.id.etCountry, "India");
         fill(institution, R.id.etState, "Karnataka");
         fill(institution, R.id.etUniversity, "VTU");
         fill(institution, R.id.etInstitution, "RVCE");
         next(EducationInstitutionFragment.class);
+    }
+
+    @Test
+    public void theSpecificsAreSavedToTheServerAndShownAgainWhenReopened() throws Exception {
+        institutionAnswered();
         View proof = page(EducationProofFragment.class);
         proof.findViewById(R.id.rd_ProofOfAdmissionY).performClick();
         fill(proof, R.id.etReferenceNumber, "REF-7");
@@ -176,12 +181,7 @@ public class EducationTest {
 
     @Test
     public void theProofPageWaitsForAYesOrNo() {
-        View institution = institution();
-        fill(institution, R.id.etCountry, "India");
-        fill(institution, R.id.etState, "Karnataka");
-        fill(institution, R.id.etUniversity, "VTU");
-        fill(institution, R.id.etInstitution, "RVCE");
-        next(EducationInstitutionFragment.class);
+        institutionAnswered();
         next(EducationProofFragment.class);
         assertEquals(2, ((ViewPager) tabs.findViewById(R.id.container)).getCurrentItem());
         assertEquals(tabs.getString(R.string.Mandatory),

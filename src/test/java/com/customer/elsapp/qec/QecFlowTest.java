@@ -270,13 +270,7 @@ public class QecFlowTest {
 
     @Test
     public void businessLoanIsAnsweredAndSaved() throws Exception {
-        start(R.id.btnSelectBusiness, BusinessLoanActivity.class);
-        answerCommonPages();
-        type(R.id.etCompanyName, "Asha Traders");
-        tap(R.id.btnNext);
-        tap(R.id.llIndividual);
-        type(R.id.etPancardNumber, "ABCPE1234F");
-        tap(R.id.btnNext);
+        answerBusinessUpToIncorporation();
         type(R.id.etDateOfIncorporation, "05-03-2015");
         tap(R.id.btnNext);
         shadowOf(host).clickMenuItem(R.id.addDetailsOfDirector);
@@ -299,8 +293,8 @@ public class QecFlowTest {
         requestAndSave("1000000", "qec_business");
     }
 
-    @Test
-    public void aPickedDateOfIncorporationLeadsToTheDirectors() throws Exception {
+    /** The business questionnaire answered up to its date of incorporation page. */
+    private void answerBusinessUpToIncorporation() throws Exception {
         start(R.id.btnSelectBusiness, BusinessLoanActivity.class);
         answerCommonPages();
         type(R.id.etCompanyName, "Asha Traders");
@@ -308,6 +302,11 @@ public class QecFlowTest {
         tap(R.id.llIndividual);
         type(R.id.etPancardNumber, "ABCPE1234F");
         tap(R.id.btnNext);
+    }
+
+    @Test
+    public void aPickedDateOfIncorporationLeadsToTheDirectors() throws Exception {
+        answerBusinessUpToIncorporation();
         tap(R.id.etDateOfIncorporation);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2015, 2, 5);
