@@ -246,29 +246,18 @@ public class OffersTest {
         cards.getChildAt(0).findViewById(R.id.btnYes).performClick();
 
         Plumbing.waitFor(() -> shadowOf(offers).peekNextStartedActivity() != null);
+        assertFalse(offers.isFinishing());   // still there for the progress screen's answer
         Intent progress = shadowOf(offers).getNextStartedActivity();
         assertEquals(LoanOfferProgress.class.getName(), progress.getComponent().getClassName());
         LoanOfferProgress shown = Robolectric.buildActivity(LoanOfferProgress.class, progress).setup().get();
         assertEquals(shown.getString(R.string.offers_accepted), ((TextView) shown.findViewById(R.id.title3)).getText().toString());
         assertEquals(first.getInterestRate() + "%", ((TextView) shown.findViewById(R.id.intrest)).getText().toString());
-    }
 
-    @Test
-    public void anAcceptedOfferReturnsToTheApplicationsFromItsProgress() throws Exception {
-        submit("350000", "95000", "75000");
-        OffersListActivity offers = Robolectric.buildActivity(OffersListActivity.class, openOffers("7", "350,000", OffersListActivity.class)).setup().get();
-        RecyclerView cards = offers.findViewById(R.id.recyclerView);
-        cards.measure(0, 0);
-        cards.layout(0, 0, 1080, 1920);
-        cards.getChildAt(0).findViewById(R.id.btnYes).performClick();
-        Plumbing.waitFor(() -> shadowOf(offers).peekNextStartedActivity() != null);
-        assertFalse(offers.isFinishing());   // still there for the progress screen's answer
-        Intent progress = shadowOf(offers).getNextStartedActivity();
-        LoanOfferProgress shown = Robolectric.buildActivity(LoanOfferProgress.class, progress).setup().get();
+        // back from the progress screen: the list closes with RESULT_OK, on which the Offers tab reloads
         shown.onBackPressed();
         shadowOf(offers).receiveResult(progress, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
         assertTrue(offers.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(offers).getResultCode());   // the Offers tab reloads on it
+        assertEquals(Activity.RESULT_OK, shadowOf(offers).getResultCode());
     }
 
     @Test
