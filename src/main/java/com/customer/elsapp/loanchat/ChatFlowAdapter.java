@@ -60,7 +60,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	String loginState = null, separator = ".";
 	String studyLocation;
 	Double maxLoanAmount;
-	private Context context3;
+	private Context context;
 	private int lastPosition = -1;
 	private RecyclerView.LayoutManager notifier;
 	String firstAnswer = null, secondAnswer = null, thirdAnswer = null, fourthAnswer = null;
@@ -72,7 +72,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		// This keeps the very list passed to the superclass, so items added here are the ones the
 		// superclass sees.
 		chatItems2 = chatItems;
-		context3 = context;
+		this.context = context;
 		notifier = i;
 		// no home purpose in this chat; the income cards compare it
 		homePurpose = "";
@@ -90,10 +90,10 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 
 	@Override
 	public void bindChatViewHolder(final ChatViewHolder holder, final int position) {
-		currencySymbol = context3.getResources().getString(R.string.Rs);
+		currencySymbol = context.getResources().getString(R.string.Rs);
 		holder.titleView.setText(chatItems2.get(position).getText());
-		buttonDrawable = context3.getResources().getDrawable(R.drawable.buttonstyle);
-		loginState = PreferenceUtils.getPreference(context3, context3.getResources().getString(R.string.QEC_Form));
+		buttonDrawable = context.getResources().getDrawable(R.drawable.buttonstyle);
+		loginState = PreferenceUtils.getPreference(context, context.getResources().getString(R.string.QEC_Form));
 
 		// Runs on every bind. Stored answers are replayed in order and the chain stops at the
 		// first null. A replay of an answer that already has an item replaces it in place, so
@@ -163,27 +163,27 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		String questionText = null;
 		ChatMessage chatMessage = new ChatMessage();
 		if (whichquestion == 4) {
-			questionText = context3.getString(R.string.select_your_gender);
+			questionText = context.getString(R.string.select_your_gender);
 		} else if (whichquestion == 6) {
-			questionText = context3.getString(R.string.chat_dob_q);
+			questionText = context.getString(R.string.chat_dob_q);
 		} else if (whichquestion == 8) {
-			questionText = context3.getString(R.string.tap_here_where_to_study);
+			questionText = context.getString(R.string.tap_here_where_to_study);
 		} else if (whichquestion == 10) {
-			questionText = context3.getString(R.string.Tap_here_to_Enter_your_Education_Details);
+			questionText = context.getString(R.string.Tap_here_to_Enter_your_Education_Details);
 		} else if (whichquestion == 12) {
-			questionText = context3.getString(R.string.Tap_here_to_Select_CoApplicant);
+			questionText = context.getString(R.string.Tap_here_to_Select_CoApplicant);
 		} else if (whichquestion == 14) {
-			String relation = PreferenceUtils.getPreference(context3, "relation");
+			String relation = PreferenceUtils.getPreference(context, "relation");
 			if (relation != null) {
-				questionText = context3.getString(R.string.edu_tap_here_to_select) + " " + relation + "'s " + context3.getString(R.string.edu_coapp_src_of_income);
+				questionText = context.getString(R.string.edu_tap_here_to_select) + " " + relation + "'s " + context.getString(R.string.edu_coapp_src_of_income);
 			}
 		} else if (whichquestion == 16) {
-			String relation = PreferenceUtils.getPreference(context3, "relation");
+			String relation = PreferenceUtils.getPreference(context, "relation");
 			if (relation != null) {
-				questionText = context3.getString(R.string.edu_wondeful_tap_here_to_enter) + " " + relation + "’s " + context3.getString(R.string.edu_income_detail);
+				questionText = context.getString(R.string.edu_wondeful_tap_here_to_enter) + " " + relation + "’s " + context.getString(R.string.edu_income_detail);
 			}
 		} else if (whichquestion == 18) {
-			questionText = context3.getString(R.string.enter_the_requested_loan_amount);
+			questionText = context.getString(R.string.enter_the_requested_loan_amount);
 		}
 		// the item is added even when there is no prompt text for this question
 		if (questionText != null) {
@@ -207,62 +207,62 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		String responseText = "";
 		if (whichquestion == 3) {
 			// If no city is saved, the city field keeps its earlier value.
-			if (PreferenceUtils.getPreference(context3, context3.getResources().getString(R.string.SelCity)) != null) {
-				city = PreferenceUtils.getPreference(context3, context3.getResources().getString(R.string.SelCity));
+			if (PreferenceUtils.getPreference(context, context.getResources().getString(R.string.SelCity)) != null) {
+				city = PreferenceUtils.getPreference(context, context.getResources().getString(R.string.SelCity));
 			}
-			responseText = context3.getString(R.string.i_live_in) + " " + city;
+			responseText = context.getString(R.string.i_live_in) + " " + city;
 			chatMessage.setText(responseText);
 		} else if (whichquestion == 5) {
-			responseText = context3.getString(R.string.i_am) + " " + result;
+			responseText = context.getString(R.string.i_am) + " " + result;
 			chatMessage.setText(responseText);
-			PreferenceUtils.savePreference(context3,result,context3.getResources().getString(R.string.SelGender));
+			PreferenceUtils.savePreference(context,result,context.getResources().getString(R.string.SelGender));
 		} else if (whichquestion == 7) {
-			PreferenceUtils.savePreference(context3, result, "DOB");
-			responseText = context3.getString(R.string.my_dob_is) + " " + result;
+			PreferenceUtils.savePreference(context, result, "DOB");
+			responseText = context.getString(R.string.my_dob_is) + " " + result;
 			chatMessage.setText(responseText);
 		} else if (whichquestion == 9) {
-			PreferenceUtils.savePreference(context3, result, context3.getResources().getString(R.string.SelStudyLocation));
-			responseText = context3.getString(R.string.i_want_to_study_in) + " " + result;
+			PreferenceUtils.savePreference(context, result, context.getResources().getString(R.string.SelStudyLocation));
+			responseText = context.getString(R.string.i_want_to_study_in) + " " + result;
 			chatMessage.setText(responseText);
 		} else if (whichquestion == 11) {
 			// The answer text is set only when course years were saved. Otherwise the item has no
 			// text.
-			String years = PreferenceUtils.getPreference(context3, context3.getResources().getString(R.string.EduTotalCourseYr));
+			String years = PreferenceUtils.getPreference(context, context.getResources().getString(R.string.EduTotalCourseYr));
 			if (years != null) {
-				responseText = context3.getString(R.string.My_Course_is) + " " + result + " " + context3.getString(R.string.for_name) + " " + years + " " + context3.getString(R.string.edu_years);
+				responseText = context.getString(R.string.My_Course_is) + " " + result + " " + context.getString(R.string.for_name) + " " + years + " " + context.getString(R.string.edu_years);
 				chatMessage.setText(responseText);
 			}
 		} else if (whichquestion == 13) {
-			PreferenceUtils.savePreference(context3, result, "relation");
-			responseText = context3.getString(R.string.My_CoApplicant_is) + " " + result;
+			PreferenceUtils.savePreference(context, result, "relation");
+			responseText = context.getString(R.string.My_CoApplicant_is) + " " + result;
 			chatMessage.setText(responseText);
 		} else if (whichquestion == 15) {
-			PreferenceUtils.savePreference(context3, result, "employment_type");
-			String relation = PreferenceUtils.getPreference(context3, "relation");
+			PreferenceUtils.savePreference(context, result, "employment_type");
+			String relation = PreferenceUtils.getPreference(context, "relation");
 			if (relation != null) {
-				responseText = context3.getString(R.string.edu_my_name) + " " + relation + " " + context3.getString(R.string.edu_is) + " " + result;
+				responseText = context.getString(R.string.edu_my_name) + " " + relation + " " + context.getString(R.string.edu_is) + " " + result;
 				chatMessage.setText(responseText);
 			}
 		} else if (whichquestion == 17) {
 			// The result must look like "gross/emi", for example "50000/0". A missing "/" fails on
 			// index 1, and a non-numeric EMI fails in parseDouble.
 			String[] resultFrom = result.split("/");
-			PreferenceUtils.savePreference(context3, resultFrom[1], "existing_emi");
-			PreferenceUtils.savePreference(context3, resultFrom[0], "gross_salary");
-			String relation = PreferenceUtils.getPreference(context3, "relation");
+			PreferenceUtils.savePreference(context, resultFrom[1], "existing_emi");
+			PreferenceUtils.savePreference(context, resultFrom[0], "gross_salary");
+			String relation = PreferenceUtils.getPreference(context, "relation");
 			// A zero EMI is shown without the currency symbol. "50000/0" ends in "EMI is 0", while
 			// "50000/2000" shows the symbol before 2000.
 			if (Double.parseDouble(resultFrom[1]) == 0) {
-				responseText = context3.getString(R.string.edu_my_name) + " " + relation + "'s income is " + context3.getString(R.string.Rs) + resultFrom[0] + '\n' + context3.getString(R.string.my_emi_is) + " " + resultFrom[1];
+				responseText = context.getString(R.string.edu_my_name) + " " + relation + "'s income is " + context.getString(R.string.Rs) + resultFrom[0] + '\n' + context.getString(R.string.my_emi_is) + " " + resultFrom[1];
 			} else {
-				responseText = context3.getString(R.string.edu_my_name) + " " + relation + "'s income is " + context3.getString(R.string.Rs) + resultFrom[0] + '\n' + context3.getString(R.string.my_emi_is) + " " + context3.getString(R.string.Rs) + resultFrom[1];
+				responseText = context.getString(R.string.edu_my_name) + " " + relation + "'s income is " + context.getString(R.string.Rs) + resultFrom[0] + '\n' + context.getString(R.string.my_emi_is) + " " + context.getString(R.string.Rs) + resultFrom[1];
 			}
 			chatMessage.setText(responseText);
 		} else if (whichquestion == 15) {
 			String[] GoldCarat = result.split(",");
-			PreferenceUtils.savePreference(context3, GoldCarat[0], context3.getResources().getString(R.string.CaratOfGold));
-			PreferenceUtils.savePreference(context3, GoldCarat[1], context3.getResources().getString(R.string.WeightOfGold));
-			responseText = context3.getString(R.string.Weight_and_Carat_Of_the_Gold) + result;
+			PreferenceUtils.savePreference(context, GoldCarat[0], context.getResources().getString(R.string.CaratOfGold));
+			PreferenceUtils.savePreference(context, GoldCarat[1], context.getResources().getString(R.string.WeightOfGold));
+			responseText = context.getString(R.string.Weight_and_Carat_Of_the_Gold) + result;
 			chatMessage.setText(responseText);
 		}
 		// This also runs for answers replayed during binding.
@@ -313,14 +313,14 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 					loanAmountInputLayout.setFocusable(true);
 					loanAmountInputLayout.setFocusableInTouchMode(true);
 					loanAmountInputLayout.setHintTextAppearance(R.style.error_appearancenew);
-					loanAmountInputLayout.setError(context3.getResources().getString(R.string.amount_should_be_atleast) + currencySymbol + (Double.parseDouble(allowedMaxLoanAmount.getText().toString()) * 0.5));
+					loanAmountInputLayout.setError(context.getResources().getString(R.string.amount_should_be_atleast) + currencySymbol + (Double.parseDouble(allowedMaxLoanAmount.getText().toString()) * 0.5));
 					loanAmountInputLayout.requestFocus();
 					return false;
 				} else if (Double.parseDouble(loanAmount.getText().toString()) > Double.parseDouble(allowedMaxLoanAmount.getText().toString())) {
 					loanAmountInputLayout.setFocusable(true);
 					loanAmountInputLayout.setFocusableInTouchMode(true);
 					loanAmountInputLayout.setHintTextAppearance(R.style.error_appearancenew);
-					loanAmountInputLayout.setError(context3.getResources().getString(R.string.amount_should_be_less_than) + currencySymbol + allowedMaxLoanAmount.getText().toString());
+					loanAmountInputLayout.setError(context.getResources().getString(R.string.amount_should_be_less_than) + currencySymbol + allowedMaxLoanAmount.getText().toString());
 					loanAmountInputLayout.requestFocus();
 					return false;
 				}
@@ -331,7 +331,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		loanAmountInputLayout.setFocusable(true);
 		loanAmountInputLayout.setHintTextAppearance(R.style.error_appearancenew);
 		loanAmountInputLayout.setFocusableInTouchMode(true);
-		loanAmountInputLayout.setError(context3.getString(R.string.Mandatory));
+		loanAmountInputLayout.setError(context.getString(R.string.Mandatory));
 		loanAmountInputLayout.requestFocus();
 		return false;
 	}
@@ -371,7 +371,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	 * the text of questions 14 and 16 and answers 15 and 17 reads it from there.
 	 */
 	void showCoApplicantDialog(final Integer whichquestion) {
-		final Dialog dialog = new Dialog(context3,R.style.DialogTheme);
+		final Dialog dialog = new Dialog(context,R.style.DialogTheme);
 		dialog.setContentView(R.layout.chat_coapplicant);
 		dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.MATCH_PARENT);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -412,7 +412,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	}
 
 	void showCourseDialog(final Integer whichquestion) {
-		final Dialog dialog = new Dialog(context3, R.style.CustomDialog);
+		final Dialog dialog = new Dialog(context, R.style.CustomDialog);
 		dialog.setContentView(R.layout.chat_card_education_course);
 		dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -427,8 +427,8 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		selectCourseEdit = (EditText) dialog.findViewById(R.id.etSelectcourse);
 		courseTypeNewLayout = (LinearLayout) dialog.findViewById(R.id.LycourseTypnew);
 
-		courseAdapter = new ArrayAdapter<>(context3,
-				R.layout.spinner_item, context3.getResources().getStringArray(R.array.CourseLevel));
+		courseAdapter = new ArrayAdapter<>(context,
+				R.layout.spinner_item, context.getResources().getStringArray(R.array.CourseLevel));
 		courseAdapter.setDropDownViewResource(R.layout.spinner_item);
 		courseSpinner.setAdapter(courseAdapter);
 		// The chosen course name is saved on every selection, including position 0. Positions 1
@@ -441,7 +441,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 				courseName = adapterView.getItemAtPosition(i).toString();
 
 				if (courseName != null) {
-					PreferenceUtils.savePreference(context3, courseName, context3.getResources().getString(R.string.EduCourse));
+					PreferenceUtils.savePreference(context, courseName, context.getResources().getString(R.string.EduCourse));
 				}
 				// Position 0 hides the next button, so nothing can be submitted from it.
 				if (selectedPos == 0) {
@@ -484,18 +484,18 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 			@Override
 			public void onClick(View v) {
 				if (courseName != null) {
-					Intent intent = new Intent(context3, CountrySelectionActivity.class);
+					Intent intent = new Intent(context, CountrySelectionActivity.class);
 					intent.putExtra("Search", "EducationPursued");
 					intent.putExtra("CountryName", country);
 					intent.putExtra("CourseName", courseLevel);
-					context3.startActivity(intent);
+					context.startActivity(intent);
 					if (!TextUtils.isEmpty(yearsEdit.getText().toString())) {
-						PreferenceUtils.savePreference(context3, yearsEdit.getText().toString(), context3.getResources().getString(R.string.EduTotalCourseYr));
+						PreferenceUtils.savePreference(context, yearsEdit.getText().toString(), context.getResources().getString(R.string.EduTotalCourseYr));
 					}
 					onDetailsSubmittedChecked(courseName, whichquestion, dialog, false);
 					dialog.dismiss();
 				} else
-					Toast.makeText(context3, "Please Select course First", Toast.LENGTH_LONG).show();
+					Toast.makeText(context, "Please Select course First", Toast.LENGTH_LONG).show();
 			}
 		});
 		// The next button requires the course years before it submits.
@@ -503,11 +503,11 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 			@Override
 			public void onClick(View v) {
 				if (!TextUtils.isEmpty(yearsEdit.getText().toString())) {
-					PreferenceUtils.savePreference(context3, yearsEdit.getText().toString(), context3.getResources().getString(R.string.EduTotalCourseYr));
+					PreferenceUtils.savePreference(context, yearsEdit.getText().toString(), context.getResources().getString(R.string.EduTotalCourseYr));
 					onDetailsSubmittedChecked(courseName, whichquestion, dialog, false);
 					dialog.dismiss();
 				} else {
-					yearsEdit.setError(context3.getString(R.string.please_enter_year_of_course));
+					yearsEdit.setError(context.getString(R.string.please_enter_year_of_course));
 					yearsEdit.setFocusable(true);
 				}
 			}
@@ -518,7 +518,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 
 	void showLoanAmountDialog(Integer integer) {
 
-		final Dialog dialog = new Dialog(context3, R.style.CustomDialog);
+		final Dialog dialog = new Dialog(context, R.style.CustomDialog);
 		dialog.setContentView(R.layout.chat_requested_loanamount);
 		dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -533,8 +533,8 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		allowedMaxLoanText.setVisibility(View.VISIBLE);
 		loanAmountLayout.setVisibility(View.GONE);
 		incomeEmi.split("/");
-		currencyAdapter = new ArrayAdapter(context3,
-				R.layout.spinner_item, context3.getResources().getStringArray(R.array.Currency));
+		currencyAdapter = new ArrayAdapter(context,
+				R.layout.spinner_item, context.getResources().getStringArray(R.array.Currency));
 		currencyAdapter.setDropDownViewResource(R.layout.spinner_item);
 		currencySpinner.setAdapter(currencyAdapter);
 
@@ -545,7 +545,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 			public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 				if (i >= 0) {
 					currency = (String) adapterView.getItemAtPosition(i);
-					PreferenceUtils.savePreference(context3, currency, context3.getResources().getString(R.string.Currency));
+					PreferenceUtils.savePreference(context, currency, context.getResources().getString(R.string.Currency));
 					if (currency == null) {
 						return;
 					}
@@ -573,16 +573,16 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 			public void onClick(View v) {
 
 				if (currency.equals("NotSelected")) {
-					currencySpinner.setError(context3.getString(R.string.please_select_currency));
+					currencySpinner.setError(context.getString(R.string.please_select_currency));
 				} else {
 					currencySpinner.setError(null);
 					// The amount is saved only after it passes the range check. Then the summary
 					// screen opens.
 					if (validateAmount(loanEdit, allowedMaxLoanText)) {
-						PreferenceUtils.savePreference(context3, loanEdit.getText().toString(), context3.getResources().getString(R.string.RequestedLoanAmount_final));
+						PreferenceUtils.savePreference(context, loanEdit.getText().toString(), context.getResources().getString(R.string.RequestedLoanAmount_final));
 
-						Intent intent = new Intent(context3, ChatSummuryActivity.class);
-						context3.startActivity(intent);
+						Intent intent = new Intent(context, ChatSummuryActivity.class);
+						context.startActivity(intent);
 						dialog.dismiss();
 
 					}
@@ -595,7 +595,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 
 
 	void showStudyLocationDialog(final Integer whichquestion) {
-		final Dialog dialog = new Dialog(context3, R.style.DialogTheme);
+		final Dialog dialog = new Dialog(context, R.style.DialogTheme);
 		dialog.setContentView(R.layout.chat_studyloaction);
 		dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -606,14 +606,14 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 			public void onClick(View v) {
 				// The saved location is the resource text, and getMaxLoanAmount compares it with
 				// the literal "India".
-				country = context3.getResources().getString(R.string.India);
+				country = context.getResources().getString(R.string.India);
 				onDetailsSubmittedChecked(country, whichquestion, dialog, false);
 			}
 		});
 		studyLocationAbroad.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				country = context3.getResources().getString(R.string.Abroad);
+				country = context.getResources().getString(R.string.Abroad);
 				onDetailsSubmittedChecked(country, whichquestion, dialog, false);
 			}
 		});
@@ -632,8 +632,8 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	 */
 	Double getMaxLoanAmount() {
 
-		if (PreferenceUtils.getPreference(context3, context3.getResources().getString(R.string.SelStudyLocation)) != null) {
-			studyLocation = PreferenceUtils.getPreference(context3, context3.getResources().getString(R.string.SelStudyLocation));
+		if (PreferenceUtils.getPreference(context, context.getResources().getString(R.string.SelStudyLocation)) != null) {
+			studyLocation = PreferenceUtils.getPreference(context, context.getResources().getString(R.string.SelStudyLocation));
 			if (studyLocation != null) {
 				if (studyLocation.equals("India"))
 					maxLoanAmount = 1000000.00;

@@ -46,7 +46,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     String goldWeight;
     String goldCarat;
 
-    private Context context4;
+    private Context context;
     Double goldEligibleAmount;
     private RecyclerView.LayoutManager layoutManager2;
     String selectedCarat = null;
@@ -89,7 +89,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     public ChatLoanAdapter(Context context, ArrayList<ChatMessage> chatItems2, RecyclerView.LayoutManager layoutManager2) {
         super(context, chatItems2, layoutManager2);
         this.chatItems3 = chatItems2;
-        this.context4 = context;
+        this.context = context;
         this.layoutManager2 = layoutManager2;
     }
 
@@ -106,13 +106,13 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         double emi = Double.parseDouble(existingEMI);
         switch (loanType) {
             case "Vehicle":
-                decimal = 100 - context4.getResources().getInteger(R.integer.VLMarginPercentage);
-                multiplier = context4.getResources().getInteger(R.integer.VLLoanPeriod);
+                decimal = 100 - context.getResources().getInteger(R.integer.VLMarginPercentage);
+                multiplier = context.getResources().getInteger(R.integer.VLLoanPeriod);
                 break;
 
             case "Home":
-                decimal = 100 - context4.getResources().getInteger(R.integer.HLMarginPercentage);
-                multiplier = context4.getResources().getInteger(R.integer.HLLoanPeriod);
+                decimal = 100 - context.getResources().getInteger(R.integer.HLMarginPercentage);
+                multiplier = context.getResources().getInteger(R.integer.HLLoanPeriod);
                 break;
 
             default: {
@@ -154,7 +154,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     }
 
     public void showEligibilityDialog(double amount) {
-        final Dialog dialog = new Dialog(context4);
+        final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.custom_eligibile_dialog);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Button button = dialog.findViewById(R.id.b1);
@@ -164,7 +164,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         // Any value whose text contains '-', that is a negative amount, shows the not-eligible
         // message.
         if (String.valueOf(amount).contains("-"))
-            text.setText(context4.getString(R.string.Not_Eligible_For_Any_Loan_Amount));
+            text.setText(context.getString(R.string.Not_Eligible_For_Any_Loan_Amount));
         else
             text.setText("Rs. " + amount);
 
@@ -172,8 +172,8 @@ public class ChatLoanAdapter extends LoanChatAdapter {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                Intent Intent = new Intent(context4, ThankyouActivity.class);
-                context4.startActivity(Intent);
+                Intent Intent = new Intent(context, ThankyouActivity.class);
+                context.startActivity(Intent);
             }
         });
         button.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +185,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
                 // The home intent is started from a plain Context, which needs
                 // FLAG_ACTIVITY_NEW_TASK when that Context is not an Activity.
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context4.startActivity(i);
+                context.startActivity(i);
             }
         });
 
@@ -195,16 +195,16 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     @Override
     public void bindChatViewHolder(LoanChatAdapter.ChatViewHolder viewHolder, final int position) {
 
-            currencyLabel = context4.getResources().getString(R.string.Rs);
+            currencyLabel = context.getResources().getString(R.string.Rs);
             viewHolder.titleView.setText(chatItems3.get(position).getText());
             // Runs on every bind. The stored city, gender and date of birth are replayed as silent
             // answers, each only if the one before it exists. Answers at an existing index are
             // replaced, so repeated binds do not duplicate them.
-            flowType = PreferenceUtils.getValue(context4, context4.getResources().getString(R.string.QEC_Form));
+            flowType = PreferenceUtils.getValue(context, context.getResources().getString(R.string.QEC_Form));
 
-            selectedBackground2 = context4.getResources().getDrawable(R.drawable.buttonstyle);
+            selectedBackground2 = context.getResources().getDrawable(R.drawable.buttonstyle);
 
-            dobPreference = PreferenceUtils.getValue(context4, "DOB");
+            dobPreference = PreferenceUtils.getValue(context, "DOB");
             cityValue = refreshCity(false);
             if (cityValue != null) {
                 onDetailsSubmittedChecked(cityValue, 3, null, true);
@@ -261,7 +261,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
                         } catch (Exception e) {
                             // Parse or lookup failures in the eligibility check appear as a toast
                             // with the exception text.
-                            Toast.makeText(context4, e.toString(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
                         }
                     }
                 }
@@ -288,19 +288,19 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
         ChatMessage chatItem = new ChatMessage();
         if (questionType == 4) {
-            chatItem.setText(context4.getString(R.string.select_your_gender));
+            chatItem.setText(context.getString(R.string.select_your_gender));
         } else if (questionType == 6) {
-            chatItem.setText(context4.getString(R.string.chat_dob_q));
+            chatItem.setText(context.getString(R.string.chat_dob_q));
         } else if (questionType == 8) {
-            chatItem.setText(context4.getString(R.string.tap_to_select_purpose));
+            chatItem.setText(context.getString(R.string.tap_to_select_purpose));
         } else if (questionType == 10) {
-            chatItem.setText(context4.getString(R.string.tap_to_select_occupation));
+            chatItem.setText(context.getString(R.string.tap_to_select_occupation));
         } else if (questionType == 12) {
-            chatItem.setText(context4.getString(R.string.tap_to_enter_income_deatils));
+            chatItem.setText(context.getString(R.string.tap_to_enter_income_deatils));
         } else if (questionType == 14) {
-            chatItem.setText(context4.getString(R.string.tap_gold_detail));
+            chatItem.setText(context.getString(R.string.tap_gold_detail));
         } else if (questionType == 16) {
-            chatItem.setText(context4.getString(R.string.taps_to_enter_requested_loan_amount));
+            chatItem.setText(context.getString(R.string.taps_to_enter_requested_loan_amount));
         }
 
         chatItem.setSender("bot");
@@ -318,33 +318,33 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         if (type == 3) {
                 // The city text comes from the stored preference when present, otherwise from the
                 // inherited selectedCity; body is not used for type 3.
-                if (PreferenceUtils.getValue(context4, context4.getResources().getString(R.string.SelCity)) != null)
-                    selectedCity = PreferenceUtils.getValue(context4, context4.getResources().getString(R.string.SelCity));
-                chatItem.setText(context4.getString(R.string.i_live_in) + " " + selectedCity);
+                if (PreferenceUtils.getValue(context, context.getResources().getString(R.string.SelCity)) != null)
+                    selectedCity = PreferenceUtils.getValue(context, context.getResources().getString(R.string.SelCity));
+                chatItem.setText(context.getString(R.string.i_live_in) + " " + selectedCity);
         } else if (type == 5) {
-            chatItem.setText(context4.getString(R.string.i_am) + " " + body);
-            PreferenceUtils.saveValue(context4, body, context4.getResources().getString(R.string.SelGender));
+            chatItem.setText(context.getString(R.string.i_am) + " " + body);
+            PreferenceUtils.saveValue(context, body, context.getResources().getString(R.string.SelGender));
         } else if (type == 7) {
-            PreferenceUtils.saveValue(context4, body, "DOB");
-            chatItem.setText(context4.getString(R.string.my_dob_is) + " " + (body));
+            PreferenceUtils.saveValue(context, body, "DOB");
+            chatItem.setText(context.getString(R.string.my_dob_is) + " " + (body));
         } else if (type == 9) {
-            PreferenceUtils.saveValue(context4, body, context4.getResources().getString(R.string.GoldPurpose));
-            chatItem.setText(context4.getString(R.string.gold_require_loan_for) + " " + body);
+            PreferenceUtils.saveValue(context, body, context.getResources().getString(R.string.GoldPurpose));
+            chatItem.setText(context.getString(R.string.gold_require_loan_for) + " " + body);
         } else if (type == 11) {
-            PreferenceUtils.saveValue(context4, body, "employment_type");
-            chatItem.setText(context4.getString(R.string.income_type_is) + " " + body);
+            PreferenceUtils.saveValue(context, body, "employment_type");
+            chatItem.setText(context.getString(R.string.income_type_is) + " " + body);
         }
         else if (type == 13) {
             // Body is "income/emi" (the income card's); both parts are stored as given and the EMI must parse as a
             // number. A zero EMI is shown without the currency prefix.
             String[] data = body.split("/");
-            PreferenceUtils.saveValue(context4, data[1], "existing_emi");
-            PreferenceUtils.saveValue(context4, data[0], "gross_salary");
+            PreferenceUtils.saveValue(context, data[1], "existing_emi");
+            PreferenceUtils.saveValue(context, data[0], "gross_salary");
             if (Double.parseDouble(data[1]) == 0) {
-                chatItem.setText(context4.getString(R.string.my_monthly_inc_is) + " " + context4.getString(R.string.Rs) + data[0] + '\n' + context4.getString(R.string.my_emi_is) + " " + data[1] );
+                chatItem.setText(context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + data[0] + '\n' + context.getString(R.string.my_emi_is) + " " + data[1] );
             }
             else{
-                chatItem.setText(context4.getString(R.string.my_monthly_inc_is) + " " + context4.getString(R.string.Rs) + data[0] + '\n' + context4.getString(R.string.my_emi_is) + " " + context4.getString(R.string.Rs) + data[1]);
+                chatItem.setText(context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + data[0] + '\n' + context.getString(R.string.my_emi_is) + " " + context.getString(R.string.Rs) + data[1]);
             }
         }
 
@@ -353,10 +353,10 @@ public class ChatLoanAdapter extends LoanChatAdapter {
                 String weight;
                 // Body is "carat,weight" in that order, matching what showGoldDetailsDialog sends.
                 caratWeight = body.split(",");
-                PreferenceUtils.saveValue(context4, caratWeight[0], context4.getResources().getString(R.string.CaratOfGold));
-                PreferenceUtils.saveValue(context4, caratWeight[1], context4.getResources().getString(R.string.WeightOfGold));
-                chatItem.setText(context4.getString(R.string.weight_and_carats_of_gold) + body);
-                weight = context4.getString(R.string.gold_i_have) + " " + caratWeight[0] + " " + context4.getString(R.string.gold_carats_of_gold_weighing) + " " + caratWeight[1] + " " + context4.getString(R.string.gold_grams);
+                PreferenceUtils.saveValue(context, caratWeight[0], context.getResources().getString(R.string.CaratOfGold));
+                PreferenceUtils.saveValue(context, caratWeight[1], context.getResources().getString(R.string.WeightOfGold));
+                chatItem.setText(context.getString(R.string.weight_and_carats_of_gold) + body);
+                weight = context.getString(R.string.gold_i_have) + " " + caratWeight[0] + " " + context.getString(R.string.gold_carats_of_gold_weighing) + " " + caratWeight[1] + " " + context.getString(R.string.gold_grams);
                 chatItem.setText(weight);
             }
 
@@ -413,14 +413,14 @@ public class ChatLoanAdapter extends LoanChatAdapter {
                     loanAmountLayout.setFocusable(true);
                     loanAmountLayout.setFocusableInTouchMode(true);
                     loanAmountLayout.setHintTextAppearance(R.style.error_appearancenew);
-                    loanAmountLayout.setError(context4.getString(R.string.Requested_loan_amount_should_be_atleast) + " " + currencyLabel + (Double.parseDouble(loanEligibilityAmount.getText().toString())) * 0.5);
+                    loanAmountLayout.setError(context.getString(R.string.Requested_loan_amount_should_be_atleast) + " " + currencyLabel + (Double.parseDouble(loanEligibilityAmount.getText().toString())) * 0.5);
                     loanAmountLayout.requestFocus();
                     return false;
                 } else if (Double.parseDouble(loanAmount.getText().toString()) > Double.parseDouble(loanEligibilityAmount.getText().toString())) {
                     loanAmountLayout.setFocusable(true);
                     loanAmountLayout.setFocusableInTouchMode(true);
                     loanAmountLayout.setHintTextAppearance(R.style.error_appearancenew);
-                    loanAmountLayout.setError(context4.getResources().getString(R.string.amount_should_be_less_than) + currencyLabel + loanEligibilityAmount.getText().toString());
+                    loanAmountLayout.setError(context.getResources().getString(R.string.amount_should_be_less_than) + currencyLabel + loanEligibilityAmount.getText().toString());
                     loanAmountLayout.requestFocus();
                     return false;
                 }
@@ -432,7 +432,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         loanAmountLayout.setFocusable(true);
         loanAmountLayout.setHintTextAppearance(R.style.error_appearancenew);
         loanAmountLayout.setFocusableInTouchMode(true);
-        loanAmountLayout.setError(context4.getString(R.string.Mandatory));
+        loanAmountLayout.setError(context.getString(R.string.Mandatory));
         loanAmountLayout.requestFocus();
         return false;
     }
@@ -461,7 +461,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     }
 
     void showLoanAmountDialog(final Integer type) {
-        final Dialog dialog = new Dialog(context4, R.style.CustomDialog);
+        final Dialog dialog = new Dialog(context, R.style.CustomDialog);
         dialog.setContentView(R.layout.chat_requested_loanamount);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -480,10 +480,10 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isRequestedLoanValid(loanInput, maxAmountText, context4.getResources().getInteger(R.integer.Gold_MinReqLoanAmt))) {
-                    PreferenceUtils.saveValue(context4, loanInput.getText().toString(), context4.getResources().getString(R.string.RequestedLoanAmount_final));
-                    Intent intent = new Intent(context4, ChatSummuryActivity.class);
-                    context4.startActivity(intent);
+                if (isRequestedLoanValid(loanInput, maxAmountText, context.getResources().getInteger(R.integer.Gold_MinReqLoanAmt))) {
+                    PreferenceUtils.saveValue(context, loanInput.getText().toString(), context.getResources().getString(R.string.RequestedLoanAmount_final));
+                    Intent intent = new Intent(context, ChatSummuryActivity.class);
+                    context.startActivity(intent);
                     dialog.dismiss();
                 } else{
                     // An invalid amount also opens the eligibility dialog with the shown maximum,
@@ -496,7 +496,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     }
 
     void showGoldDetailsDialog(final Integer questionType) {
-        final Dialog dialog = new Dialog(context4, R.style.CustomDialog);
+        final Dialog dialog = new Dialog(context, R.style.CustomDialog);
         dialog.setContentView(R.layout.chat_card_golddetails);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -505,7 +505,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         maxLoanAmountText = dialog.findViewById(R.id.mxloanamt);
         goldWeightLayout = dialog.findViewById(R.id.tl_etgoldweight);
         nextButton = dialog.findViewById(R.id.btnnext);
-        ArrayAdapter adapter = new ArrayAdapter(context4, R.layout.spinner_item, context4.getResources().getStringArray(R.array.GoldCarat));
+        ArrayAdapter adapter = new ArrayAdapter(context, R.layout.spinner_item, context.getResources().getStringArray(R.array.GoldCarat));
         adapter.setDropDownViewResource(R.layout.spinner_dropdown);
         caratSpinner.setAdapter(adapter);
         caratSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -543,14 +543,14 @@ public class ChatLoanAdapter extends LoanChatAdapter {
                             onDetailsSubmittedChecked(selectedCarat + "," + selectedWeight, questionType, dialog, false);
                         } else {
                             goldWeightLayout.setHintTextAppearance(R.style.error_appearancenew);
-                            goldWeightLayout.setError(context4.getString(R.string.weight_of_gold_should_be_less_than_9999_and_greater_than_zero));
+                            goldWeightLayout.setError(context.getString(R.string.weight_of_gold_should_be_less_than_9999_and_greater_than_zero));
                         }
                     } else {
                         goldWeightLayout.setHintTextAppearance(R.style.error_appearancenew);
-                        goldWeightLayout.setError(context4.getString(R.string.Please_Enter_weight_of_gold));
+                        goldWeightLayout.setError(context.getString(R.string.Please_Enter_weight_of_gold));
                     }
                 } else {
-                    caratSpinner.setError(context4.getString(R.string.Select_Carat_Of_gold));
+                    caratSpinner.setError(context.getString(R.string.Select_Carat_Of_gold));
                 }
             }
         });
@@ -558,7 +558,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     }
 
     void showGoldPurposeDialog(final Integer questionType) {
-        final Dialog dialog = new Dialog(context4, R.style.DialogTheme);
+        final Dialog dialog = new Dialog(context, R.style.DialogTheme);
         dialog.setContentView(R.layout.chat_gold_loan_purpose);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -580,14 +580,14 @@ public class ChatLoanAdapter extends LoanChatAdapter {
                 // The same localized string is stored and later compared in
                 // highlightSelectedPurpose, so a stored purpose is highlighted only if it equals
                 // one of these strings in the current locale.
-                homePurpose = context4.getResources().getString(R.string.GoldPurchaseOfHouse);
+                homePurpose = context.getResources().getString(R.string.GoldPurchaseOfHouse);
                 onDetailsSubmittedChecked(homePurpose, questionType, dialog, false);
             }
         });
         businessLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                homePurpose = context4.getResources().getString(R.string.GoldBusinessExpansion);
+                homePurpose = context.getResources().getString(R.string.GoldBusinessExpansion);
                 onDetailsSubmittedChecked(homePurpose, questionType, dialog, false);
             }
         });
@@ -595,7 +595,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         medicalLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                homePurpose = context4.getResources().getString(R.string.GoldMedicalExpenses);
+                homePurpose = context.getResources().getString(R.string.GoldMedicalExpenses);
                 onDetailsSubmittedChecked(homePurpose, questionType, dialog, false);
             }
         });
@@ -603,28 +603,28 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         otherLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                homePurpose = context4.getResources().getString(R.string.GoldOthers);
+                homePurpose = context.getResources().getString(R.string.GoldOthers);
                 onDetailsSubmittedChecked(homePurpose, questionType, dialog, false);
             }
         });
         agricultureLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                homePurpose = context4.getResources().getString(R.string.GoldAgriculture);
+                homePurpose = context.getResources().getString(R.string.GoldAgriculture);
                 onDetailsSubmittedChecked(homePurpose, questionType, dialog, false);
             }
         });
         educationLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                homePurpose = context4.getResources().getString(R.string.GoldEducation);
+                homePurpose = context.getResources().getString(R.string.GoldEducation);
                 onDetailsSubmittedChecked(homePurpose, questionType, dialog, false);
             }
         });
         travelLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                homePurpose = context4.getResources().getString(R.string.GoldTravelExpenses);
+                homePurpose = context.getResources().getString(R.string.GoldTravelExpenses);
                 onDetailsSubmittedChecked(homePurpose, questionType, dialog, false);
             }
         });
@@ -639,19 +639,19 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     Double calculateGoldEligibility(String loanType) {
 
         if (loanType.equals("Gold")) {
-            dob2 = PreferenceUtils.getValue(context4, "DOB");
+            dob2 = PreferenceUtils.getValue(context, "DOB");
             age = calculateAge(dob2);
 
-            if (PreferenceUtils.getValue(context4, context4.getResources().getString(R.string.WeightOfGold)) != null && PreferenceUtils.getValue(context4, context4.getResources().getString(R.string.CaratOfGold)) != null) {
-                goldWeight = PreferenceUtils.getValue(context4, context4.getResources().getString(R.string.WeightOfGold));
-                goldCarat = PreferenceUtils.getValue(context4, context4.getResources().getString(R.string.CaratOfGold));
+            if (PreferenceUtils.getValue(context, context.getResources().getString(R.string.WeightOfGold)) != null && PreferenceUtils.getValue(context, context.getResources().getString(R.string.CaratOfGold)) != null) {
+                goldWeight = PreferenceUtils.getValue(context, context.getResources().getString(R.string.WeightOfGold));
+                goldCarat = PreferenceUtils.getValue(context, context.getResources().getString(R.string.CaratOfGold));
                 goldEligibleAmount = calculateGoldLoanAmount(goldWeight, goldCarat, 2800.00);
                 // Tenure is "3" up to age 66. The else branch only runs for ages 67 and up, where
                 // 69 - age <= 2 always holds, so "2" is stored for every older applicant.
                 if (age <= 66) {
-                    PreferenceUtils.saveValue(context4, "3", context4.getResources().getString(R.string.Tenure_Month));
+                    PreferenceUtils.saveValue(context, "3", context.getResources().getString(R.string.Tenure_Month));
                 } else if (69 - age <= 2)
-                    PreferenceUtils.saveValue(context4, "2", context4.getResources().getString(R.string.Tenure_Month));
+                    PreferenceUtils.saveValue(context, "2", context.getResources().getString(R.string.Tenure_Month));
             }
         }
         return goldEligibleAmount;
@@ -679,7 +679,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         maxEligibleAmount = calculateLoanLimit(loanType2, grossIncome, String.valueOf(netIncome),String.valueOf(monthlyIncome));
         // The limit is stored before any comparison, so it is saved even when no requested amount
         // exists and no dialog appears.
-        PreferenceUtils.saveValue(context4, String.valueOf(maxEligibleAmount), context4.getResources().getString(R.string.Max_Eligible_LoanAmount));
+        PreferenceUtils.saveValue(context, String.valueOf(maxEligibleAmount), context.getResources().getString(R.string.Max_Eligible_LoanAmount));
 
         String num = ChatAnalytics.getRequestedAmount();
         if (num != null && !num.equals("") && !num.isEmpty()) {
@@ -694,7 +694,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
     public void showEligibleDialog() {
         Dialog dialog;
-        dialog = new Dialog(context4);
+        dialog = new Dialog(context);
         dialog.setContentView(R.layout.activity_eligibility);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -706,27 +706,27 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     }
 
     void highlightSelectedPurpose() {
-        goldPurpose = PreferenceUtils.getValue(context4, context4.getResources().getString(R.string.GoldPurpose));
+        goldPurpose = PreferenceUtils.getValue(context, context.getResources().getString(R.string.GoldPurpose));
         if (goldPurpose != null) {
-            if (goldPurpose.equals(context4.getResources().getString(R.string.GoldAgriculture))) {
+            if (goldPurpose.equals(context.getResources().getString(R.string.GoldAgriculture))) {
                 agricultureLayout.setBackground(selectedBackground2);
             }
-            if (goldPurpose.equals(context4.getResources().getString(R.string.GoldEducation))) {
+            if (goldPurpose.equals(context.getResources().getString(R.string.GoldEducation))) {
                 educationLayout.setBackground(selectedBackground2);
             }
-            if (goldPurpose.equals(context4.getResources().getString(R.string.GoldPurchaseOfHouse))) {
+            if (goldPurpose.equals(context.getResources().getString(R.string.GoldPurchaseOfHouse))) {
                 houseLayout.setBackground(selectedBackground2);
             }
-            if (goldPurpose.equals(context4.getResources().getString(R.string.GoldBusinessExpansion))) {
+            if (goldPurpose.equals(context.getResources().getString(R.string.GoldBusinessExpansion))) {
                 businessLayout.setBackground(selectedBackground2);
             }
-            if (goldPurpose.equals(context4.getResources().getString(R.string.GoldMedicalExpenses))) {
+            if (goldPurpose.equals(context.getResources().getString(R.string.GoldMedicalExpenses))) {
                 medicalLayout.setBackground(selectedBackground2);
             }
-            if (goldPurpose.equals(context4.getResources().getString(R.string.GoldTravelExpenses))) {
+            if (goldPurpose.equals(context.getResources().getString(R.string.GoldTravelExpenses))) {
                 travelLayout.setBackground(selectedBackground2);
             }
-            if (goldPurpose.equals(context4.getResources().getString(R.string.GoldOthers))) {
+            if (goldPurpose.equals(context.getResources().getString(R.string.GoldOthers))) {
                 otherLayout.setBackground(selectedBackground2);
             }
         }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class ConsumerDurableChatAdapter extends LoanChatAdapter {
     public ArrayList<ChatMessage> items;
-    private Context context2;
+    private Context context;
     private RecyclerView.LayoutManager adapterNotifier;
     String rupeeSymbol=null;
     EditText inputField;
@@ -44,7 +44,7 @@ public class ConsumerDurableChatAdapter extends LoanChatAdapter {
     public ConsumerDurableChatAdapter(Context context, ArrayList<ChatMessage> items, RecyclerView.LayoutManager adapterNotifier) {
         super(context, items, adapterNotifier);
         this.items = items;
-        context2=(ConsumerDurableLoanChatActivity) context;
+        this.context=(ConsumerDurableLoanChatActivity) context;
         this.adapterNotifier=adapterNotifier;
         // no home purpose in this chat; the income cards compare it
         homePurpose = "";
@@ -64,10 +64,10 @@ public class ConsumerDurableChatAdapter extends LoanChatAdapter {
     @Override
     public void bindChatViewHolder(ChatViewHolder holder, final int position) {
         // Runs on every bind, so the saved answers below are replayed each time a row is bound.
-        rupeeSymbol = context2.getResources().getString(R.string.Rs);
+        rupeeSymbol = context.getResources().getString(R.string.Rs);
         holder.titleView.setText(items.get(position).getText());
-        buttonBackground= context2.getResources().getDrawable(R.drawable.buttonstyle);
-        formType = PreferenceUtils.getValue(context2,context2.getResources().getString(R.string.QEC_Form));
+        buttonBackground= context.getResources().getDrawable(R.drawable.buttonstyle);
+        formType = PreferenceUtils.getValue(context,context.getResources().getString(R.string.QEC_Form));
 
         cityValue = refreshCity(false);
 
@@ -109,9 +109,9 @@ public class ConsumerDurableChatAdapter extends LoanChatAdapter {
                     openLoanTypeCard(11, employmentCategory);
                 }
                 if(items.get(position).getType()==12){
-                    Intent intent = new Intent(context2, ConsumerDurablesActivity.class);
+                    Intent intent = new Intent(context, ConsumerDurablesActivity.class);
                     intent.putExtra("Flow", "Chat");
-                    context2.startActivity(intent);
+                    context.startActivity(intent);
                 }
 
             }
@@ -142,24 +142,24 @@ public class ConsumerDurableChatAdapter extends LoanChatAdapter {
         ChatMessage criteria = new ChatMessage();
 
     if(type == 4) {
-            criteria.setText(context2.getString(R.string.select_your_gender));
+            criteria.setText(context.getString(R.string.select_your_gender));
 
         }
         else if(type == 6) {
-        criteria.setText(context2.getString(R.string.chat_dob_q));
+        criteria.setText(context.getString(R.string.chat_dob_q));
 
     }
         else if(type == 8) {
-        criteria.setText(context2.getString(R.string.tap_to_select_occupation));
+        criteria.setText(context.getString(R.string.tap_to_select_occupation));
 
     }
     else if(type==10)
         {
-            criteria.setText(context2.getString(R.string.tap_to_enter_income_deatils));
+            criteria.setText(context.getString(R.string.tap_to_enter_income_deatils));
 
         }
         else if(type==12){
-            criteria.setText(context2.getString(R.string.Tap_here_Select_Product_details));
+            criteria.setText(context.getString(R.string.Tap_here_Select_Product_details));
 
         }
     criteria.setSender("bot");
@@ -192,39 +192,39 @@ public class ConsumerDurableChatAdapter extends LoanChatAdapter {
         // The city answer ignores details. It reads the saved SelCity preference and keeps the
         // current city when that preference is null.
         if (step == 3) {
-            String cityTmp = context2.getResources().getString(R.string.SelCity);
-            if(PreferenceUtils.getValue(context2,cityTmp)!=null)
-            city = PreferenceUtils.getValue(context2,cityTmp);
-            String query = context2.getString(R.string.i_live_in) + " " + city;
+            String cityTmp = context.getResources().getString(R.string.SelCity);
+            if(PreferenceUtils.getValue(context,cityTmp)!=null)
+            city = PreferenceUtils.getValue(context,cityTmp);
+            String query = context.getString(R.string.i_live_in) + " " + city;
             answer.setText(query);
         }
         else if (step == 5 ) {
-            String query = context2.getString(R.string.i_am) + " " + details;
+            String query = context.getString(R.string.i_am) + " " + details;
             answer.setText(query);
-            PreferenceUtils.saveValue(context2,details,context2.getResources().getString(R.string.SelGender));
+            PreferenceUtils.saveValue(context,details,context.getResources().getString(R.string.SelGender));
         }
         else if (step == 7 ) {
-            PreferenceUtils.saveValue(context2,details,"DOB");
-            String query = context2.getString(R.string.my_dob_is) + " " + details;
+            PreferenceUtils.saveValue(context,details,"DOB");
+            String query = context.getString(R.string.my_dob_is) + " " + details;
             answer.setText(query);
         }
         else if (step == 9) {
-            PreferenceUtils.saveValue(context2,details,"employment_type");
-            String query = context2.getString(R.string.income_type_is) + " " + details;
+            PreferenceUtils.saveValue(context,details,"employment_type");
+            String query = context.getString(R.string.income_type_is) + " " + details;
             answer.setText(query);
 
         }
         else if (step == 11) {
             // details holds "salary/emi" (the income card's)
             String[] arr = details.split("/");
-            PreferenceUtils.saveValue(context2,arr[1],"existing_emi");
-            PreferenceUtils.saveValue(context2,arr[0],"gross_salary");
+            PreferenceUtils.saveValue(context,arr[1],"existing_emi");
+            PreferenceUtils.saveValue(context,arr[0],"gross_salary");
             Double existing_emi=0.00;
             String query;
             if(Double.parseDouble(arr[1])==existing_emi)
-             query = context2.getString(R.string.my_monthly_inc_is) + " " +context2.getString(R.string.Rs)+ arr[0] + '\n' + context2.getString(R.string.my_emi_is)+ " " + arr[1];
+             query = context.getString(R.string.my_monthly_inc_is) + " " +context.getString(R.string.Rs)+ arr[0] + '\n' + context.getString(R.string.my_emi_is)+ " " + arr[1];
             else
-             query = context2.getString(R.string.my_monthly_inc_is) + " "+context2.getString(R.string.Rs)+ arr[0] + '\n' + context2.getString(R.string.my_emi_is)+ " "+context2.getString(R.string.Rs)+ arr[1];
+             query = context.getString(R.string.my_monthly_inc_is) + " "+context.getString(R.string.Rs)+ arr[0] + '\n' + context.getString(R.string.my_emi_is)+ " "+context.getString(R.string.Rs)+ arr[1];
 
             answer.setText(query);
 

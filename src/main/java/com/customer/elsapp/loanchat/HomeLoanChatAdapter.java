@@ -45,7 +45,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
     //Declaring resources
 
     private RecyclerView.LayoutManager layoutManager3;
-    private Context context5;
+    private Context context;
     Drawable selectedBackground3;
     LinearLayout propertyOption, repairOption, houseOption, existingLoanOption;
     LinearLayout mumbaiOption, delhiOption, bangaloreOption, agraOption, othersOption;
@@ -69,7 +69,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
         this.chatItems = chatItems;
         // The context must be a HomeLoanChatActivity, since any other Context fails this cast. The
         // other-city option also relies on it to start an activity.
-        context5 = (HomeLoanChatActivity) context;
+        this.context = (HomeLoanChatActivity) context;
         this.layoutManager3 = layoutManager;
     }
 
@@ -91,12 +91,12 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
     @Override
     public void bindChatViewHolder(ChatViewHolder holder, final int position) {
         //Setting currency symbol
-        currencySymbol = context5.getResources().getString(R.string.Rs);
+        currencySymbol = context.getResources().getString(R.string.Rs);
         // currencySymbol is set here, and the cost dialog's error texts read it, so they rely on a
         // bind having run first.
         holder.titleView.setText(chatItems.get(position).getText());
-        selectedBackground3 = context5.getResources().getDrawable(R.drawable.buttonstyle);
-        loginState = PreferenceUtils.getValue(context5, context5.getResources().getString(R.string.QEC_Form));
+        selectedBackground3 = context.getResources().getDrawable(R.drawable.buttonstyle);
+        loginState = PreferenceUtils.getValue(context, context.getResources().getString(R.string.QEC_Form));
         // Saved answers are replayed silently on every bind: city, then gender, then date of
         // birth, each only if the one before was found. Because list length decides between append
         // and replace, replaying an existing answer just overwrites it.
@@ -159,7 +159,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
                 if (chatItems.get(position).getType() == 16) {
                     // Falls back to the saved employment_type when no category is held in memory.
                     if (employmentCategory == null)
-                        employmentCategory = PreferenceUtils.getValue(context5, "employment_type");
+                        employmentCategory = PreferenceUtils.getValue(context, "employment_type");
                     openLoanTypeCard(17, employmentCategory);
                 }
 
@@ -189,32 +189,32 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
     void addQuestion(Integer type, Boolean isSilent) {
         ChatMessage chatItem = new ChatMessage();
         if (type == 4)
-            chatItem.setText(context5.getString(R.string.select_your_gender));
+            chatItem.setText(context.getString(R.string.select_your_gender));
         else if (type == 6) {
-            chatItem.setText(context5.getString(R.string.chat_dob_q));
+            chatItem.setText(context.getString(R.string.chat_dob_q));
         } else if (type == 8) {
-            chatItem.setText(context5.getString(R.string.chat_property_location));
+            chatItem.setText(context.getString(R.string.chat_property_location));
         } else if (type == 10) {
-            chatItem.setText(context5.getString(R.string.tap_to_select_purpose));
+            chatItem.setText(context.getString(R.string.tap_to_select_purpose));
         } else if (type == 12) {
 
             if (homePurpose != null) {
-                if (homePurpose.equals(context5.getString(R.string.HomePurTransfer)))
-                    chatItem.setText(context5.getString(R.string.amount_to_be_taken_over));
-                else if (homePurpose.equals(context5.getString(R.string.HomePurRepairFlat))) {
-                    chatItem.setText(context5.getString(R.string.tap_to_enter_repair_renovate));
-                } else if (homePurpose.equals(context5.getString(R.string.HomePurConstruction))) {
-                    chatItem.setText(context5.getString(R.string.tap_to_enter_cost_of_const));
-                } else if (homePurpose.equals(context5.getString(R.string.HomePurPurchaseIdentified))) {
-                    chatItem.setText(context5.getString(R.string.cost_of_identified_prop));
+                if (homePurpose.equals(context.getString(R.string.HomePurTransfer)))
+                    chatItem.setText(context.getString(R.string.amount_to_be_taken_over));
+                else if (homePurpose.equals(context.getString(R.string.HomePurRepairFlat))) {
+                    chatItem.setText(context.getString(R.string.tap_to_enter_repair_renovate));
+                } else if (homePurpose.equals(context.getString(R.string.HomePurConstruction))) {
+                    chatItem.setText(context.getString(R.string.tap_to_enter_cost_of_const));
+                } else if (homePurpose.equals(context.getString(R.string.HomePurPurchaseIdentified))) {
+                    chatItem.setText(context.getString(R.string.cost_of_identified_prop));
                 }
             }
         } else if (type == 14) {
-            chatItem.setText(context5.getString(R.string.tap_to_select_occupation));
+            chatItem.setText(context.getString(R.string.tap_to_select_occupation));
         } else if (type == 16) {
-            chatItem.setText(context5.getString(R.string.tap_to_enter_income_deatils));
+            chatItem.setText(context.getString(R.string.tap_to_enter_income_deatils));
         } else if (type == 18) {
-            chatItem.setText(context5.getString(R.string.taps_to_enter_requested_loan_amount));
+            chatItem.setText(context.getString(R.string.taps_to_enter_requested_loan_amount));
         }
         //for text and sender
         chatItem.setSender("bot");
@@ -233,57 +233,57 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
         ChatMessage chatItem = new ChatMessage();
         String ed = details;
         if (type == 3) {
-            chatItem.setText(context5.getString(R.string.i_live_in) + " " + details);
+            chatItem.setText(context.getString(R.string.i_live_in) + " " + details);
         } else if (type == 5) {
             chatItem.setText(details);
-            PreferenceUtils.saveValue(context5, details, context5.getResources().getString(R.string.SelGender));
+            PreferenceUtils.saveValue(context, details, context.getResources().getString(R.string.SelGender));
         } else if (type == 7) {
-            PreferenceUtils.saveValue(context5, details, "DOB");
-            chatItem.setText(context5.getString(R.string.my_dob_is) + " " + details);
+            PreferenceUtils.saveValue(context, details, "DOB");
+            chatItem.setText(context.getString(R.string.my_dob_is) + " " + details);
         } else if (type == 9) {
-            PreferenceUtils.saveValue(context5, details, "property_location");
-            chatItem.setText(context5.getString(R.string.my_property_location_is) + " " + details);
+            PreferenceUtils.saveValue(context, details, "property_location");
+            chatItem.setText(context.getString(R.string.my_property_location_is) + " " + details);
         } else if (type == 11) {
             // Clearing incomeEmiCleaned makes restoreCostFields put an empty string into the cost
             // field the next time the dialog opens.
             incomeEmiCleaned = "";
-            PreferenceUtils.saveValue(context5, incomeEmiCleaned, "cost_of_entity");
-            PreferenceUtils.saveValue(context5, details, "homepurpose");
+            PreferenceUtils.saveValue(context, incomeEmiCleaned, "cost_of_entity");
+            PreferenceUtils.saveValue(context, details, "homepurpose");
             // The bubble text comes from homePurpose, not from details, so callers set homePurpose
             // first. If it is null the message has no text.
             if (homePurpose != null) {
-                if (homePurpose.equals(context5.getString(R.string.HomePurTransfer)))
-                    chatItem.setText(context5.getString(R.string.i_wish_to_transfer_my_existing_loan));
-                else if (homePurpose.equals(context5.getString(R.string.HomePurConstruction))) {
-                    chatItem.setText(context5.getString(R.string.i_require_a_loan_to_construct_a_house));
+                if (homePurpose.equals(context.getString(R.string.HomePurTransfer)))
+                    chatItem.setText(context.getString(R.string.i_wish_to_transfer_my_existing_loan));
+                else if (homePurpose.equals(context.getString(R.string.HomePurConstruction))) {
+                    chatItem.setText(context.getString(R.string.i_require_a_loan_to_construct_a_house));
                 } else {
-                    chatItem.setText(context5.getString(R.string.purpose_is) + " " + details);
+                    chatItem.setText(context.getString(R.string.purpose_is) + " " + details);
                 }
             }
         } else if (type == 13) {
-            PreferenceUtils.saveValue(context5, details, "cost_of_entity");
+            PreferenceUtils.saveValue(context, details, "cost_of_entity");
             incomeEmiCleaned = details;
             if (homePurpose != null) {
-                if (homePurpose.equals(context5.getString(R.string.HomePurTransfer))) {
+                if (homePurpose.equals(context.getString(R.string.HomePurTransfer))) {
                     // For a transfer, details must be "cost/emi". The part before the slash
                     // overwrites the full string just saved as cost_of_entity, and the part after
                     // is saved as the existing home EMI. The submit path only builds this shape
                     // when the EMI field is filled, which validateCostInput requires for a
                     // transfer.
                     String[] chatItems = details.split("/");
-                    PreferenceUtils.saveValue(context5, chatItems[0], "cost_of_entity");
-                    PreferenceUtils.saveValue(context5, chatItems[1], AppConstants.homeLoanEmiKey);
-                    chatItem.setText(context5.getString(R.string.amount_to_be_overtaken) + " " + context5.getString(R.string.Rs) + formatIndianAmount(chatItems[0]) + " and My existing home EMI is " + context5.getString(R.string.Rs) + formatIndianAmount(chatItems[1]));
-                } else if (homePurpose.equals(context5.getString(R.string.HomePurRepairFlat))) {
-                    chatItem.setText(context5.getString(R.string.cost_of_repair_renovation) + " " + context5.getString(R.string.Rs) + details);
-                } else if (homePurpose.equals(context5.getString(R.string.HomePurConstruction))) {
-                    chatItem.setText(context5.getString(R.string.cost_of_construction_is) + " " + context5.getString(R.string.Rs) + details);
-                } else if (homePurpose.equals(context5.getString(R.string.HomePurPurchaseIdentified))) {
-                    chatItem.setText(context5.getString(R.string.cost_of_identified_prop_is) + " " + context5.getString(R.string.Rs) + details);
+                    PreferenceUtils.saveValue(context, chatItems[0], "cost_of_entity");
+                    PreferenceUtils.saveValue(context, chatItems[1], AppConstants.homeLoanEmiKey);
+                    chatItem.setText(context.getString(R.string.amount_to_be_overtaken) + " " + context.getString(R.string.Rs) + formatIndianAmount(chatItems[0]) + " and My existing home EMI is " + context.getString(R.string.Rs) + formatIndianAmount(chatItems[1]));
+                } else if (homePurpose.equals(context.getString(R.string.HomePurRepairFlat))) {
+                    chatItem.setText(context.getString(R.string.cost_of_repair_renovation) + " " + context.getString(R.string.Rs) + details);
+                } else if (homePurpose.equals(context.getString(R.string.HomePurConstruction))) {
+                    chatItem.setText(context.getString(R.string.cost_of_construction_is) + " " + context.getString(R.string.Rs) + details);
+                } else if (homePurpose.equals(context.getString(R.string.HomePurPurchaseIdentified))) {
+                    chatItem.setText(context.getString(R.string.cost_of_identified_prop_is) + " " + context.getString(R.string.Rs) + details);
                 }
             }
         } else if (type == 15) {
-            PreferenceUtils.saveValue(context5, details, "employment_type");
+            PreferenceUtils.saveValue(context, details, "employment_type");
             // The raw value is what gets stored. The bubble and the analytics call below show
             // "Business" instead of "self_employeed".
             if (details.equalsIgnoreCase("self_employeed"))
@@ -293,20 +293,20 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
             // details must contain a slash, e.g. "50000/12000" saves 50000 as gross_salary and
             // 12000 as existing_emi.
             String[] chatItems = details.split("/");
-            PreferenceUtils.saveValue(context5, chatItems[1], "existing_emi");
-            PreferenceUtils.saveValue(context5, chatItems[0], "gross_salary");
+            PreferenceUtils.saveValue(context, chatItems[1], "existing_emi");
+            PreferenceUtils.saveValue(context, chatItems[0], "gross_salary");
             if (chatItems[1] != null)
-                chatItem.setText(context5.getString(R.string.my_monthly_inc_is) + " " + context5.getString(R.string.Rs) + formatIndianAmount(chatItems[0]) + "\n" + context5.getString(R.string.my_emi_is) + " " + context5.getString(R.string.Rs) + formatIndianAmount(chatItems[1]));
+                chatItem.setText(context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + formatIndianAmount(chatItems[0]) + "\n" + context.getString(R.string.my_emi_is) + " " + context.getString(R.string.Rs) + formatIndianAmount(chatItems[1]));
             else
-                chatItem.setText(context5.getString(R.string.my_monthly_inc_is) + " " + context5.getString(R.string.Rs) + formatIndianAmount(chatItems[0]) + "\n" + context5.getString(R.string.my_emi_is) + " 0");
+                chatItem.setText(context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + formatIndianAmount(chatItems[0]) + "\n" + context.getString(R.string.my_emi_is) + " 0");
 
         } else if (type == 21) {
             // details must be "carats,weight" with at least one comma. The unsplit string is still
             // shown after the label.
             String[] chatItems = details.split(",");
-            PreferenceUtils.saveValue(context5, chatItems[0], context5.getResources().getString(R.string.CaratOfGold));
-            PreferenceUtils.saveValue(context5, chatItems[1], context5.getResources().getString(R.string.WeightOfGold));
-            chatItem.setText(context5.getResources().getString(R.string.weight_and_carats_of_gold) + details);
+            PreferenceUtils.saveValue(context, chatItems[0], context.getResources().getString(R.string.CaratOfGold));
+            PreferenceUtils.saveValue(context, chatItems[1], context.getResources().getString(R.string.WeightOfGold));
+            chatItem.setText(context.getResources().getString(R.string.weight_and_carats_of_gold) + details);
         }
         // ed equals details except for type 15, where it holds the display text.
         ChatAnalytics.recordAnswer(ed);
@@ -350,7 +350,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
                     // so the cost question is asked again at index 12.
                     chatItems.subList(12, chatItems.size()).clear();
                     dismissDialog(dialog);
-                    PreferenceUtils.saveValue(context5, incomeEmiCleaned, "cost_of_entity");
+                    PreferenceUtils.saveValue(context, incomeEmiCleaned, "cost_of_entity");
                 } else {
                     if (type == 15) {
                         // A new employment type drops the income answer and everything after it,
@@ -383,7 +383,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
             reqLoanInputLayout.setFocusable(true);
             reqLoanInputLayout.setHintTextAppearance(R.style.error_appearancenew);
             reqLoanInputLayout.setFocusableInTouchMode(true);
-            reqLoanInputLayout.setError(context5.getString(R.string.Mandatory));
+            reqLoanInputLayout.setError(context.getString(R.string.Mandatory));
             reqLoanInputLayout.requestFocus();
             return false;
         }
@@ -427,7 +427,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
 
         // The cost dialog for type 13. restoreCostFields runs after both text watchers are
         // attached, so restored text is formatted and costText is filled before any submit.
-        final Dialog dialog = new Dialog(context5, R.style.CustomDialog);
+        final Dialog dialog = new Dialog(context, R.style.CustomDialog);
         dialog.setContentView(R.layout.popup_home_propertycost);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
@@ -439,35 +439,35 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
         emiInput = (EditText) dialog.findViewById(R.id.tel_emi_Cost);
 
         //For Adding Indian Rupee Symbol in the text box.
-        costInput.setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(context5, R.drawable.rupee), null, null, null);
+        costInput.setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(context, R.drawable.rupee), null, null, null);
 
         if (homePurpose != null) {
 
             //Hide the TEL_emi_Cost field if purpose is other than Home Loan Transfer
-            if (!homePurpose.equals(context5.getResources().getString(R.string.HomePurTransfer))) {
+            if (!homePurpose.equals(context.getResources().getString(R.string.HomePurTransfer))) {
                 emiLayout.setVisibility(View.GONE);
             }
 
             //Setting Labels for the dialog box text view based on Home Loan purpose
-            if (homePurpose.equals(context5.getResources().getString(R.string.HomePurTransfer))) {
-                titleView.setText("" + context5.getResources().getString(R.string.LoanAmt_TakenOver));
-                costLayout.setHint("" + context5.getResources().getString(R.string.LoanAmt_TakenOver));
+            if (homePurpose.equals(context.getResources().getString(R.string.HomePurTransfer))) {
+                titleView.setText("" + context.getResources().getString(R.string.LoanAmt_TakenOver));
+                costLayout.setHint("" + context.getResources().getString(R.string.LoanAmt_TakenOver));
                 // minCost is a field, so if homePurpose is null or matches none of the four
                 // purposes, the previous dialog's minimum still applies (initially 0).
-                minCost = context5.getResources().getInteger(R.integer.Home_MinCost_TTL_purpose);
+                minCost = context.getResources().getInteger(R.integer.Home_MinCost_TTL_purpose);
                 emiLayout.setVisibility(View.VISIBLE);
-            } else if (homePurpose.equals(context5.getResources().getString(R.string.HomePurRepairFlat))) {
+            } else if (homePurpose.equals(context.getResources().getString(R.string.HomePurRepairFlat))) {
                 titleView.setText("Cost of Repair/Renovation");
                 costLayout.setHint("Cost");
-                minCost = context5.getResources().getInteger(R.integer.Home_MinCost_RR_purpose);
-            } else if (homePurpose.equals(context5.getResources().getString(R.string.HomePurConstruction))) {
+                minCost = context.getResources().getInteger(R.integer.Home_MinCost_RR_purpose);
+            } else if (homePurpose.equals(context.getResources().getString(R.string.HomePurConstruction))) {
                 titleView.setText("Cost of Construction");
                 costLayout.setHint("Cost");
-                minCost = context5.getResources().getInteger(R.integer.Home_MinCost_COH_purpose);
-            } else if (homePurpose.equals(context5.getResources().getString(R.string.HomePurPurchaseIdentified))) {
+                minCost = context.getResources().getInteger(R.integer.Home_MinCost_COH_purpose);
+            } else if (homePurpose.equals(context.getResources().getString(R.string.HomePurPurchaseIdentified))) {
                 titleView.setText("Cost of Identified Property");
                 costLayout.setHint("Cost");
-                minCost = context5.getResources().getInteger(R.integer.Home_MinCost_PIP_purpose);
+                minCost = context.getResources().getInteger(R.integer.Home_MinCost_PIP_purpose);
             }
         }
 
@@ -522,7 +522,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
                         }
                         return handled;
                     } else {
-                        costLayout.setError(context5.getString(R.string.Mandatory));
+                        costLayout.setError(context.getString(R.string.Mandatory));
                         costLayout.setHintTextAppearance(R.style.error_appearancenew);
                         handled = true;
                         return handled;
@@ -592,7 +592,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
                     if (!TextUtils.isEmpty(emiInput.getText().toString())) {
 
                         //Saving Existing EMI in preference
-                        PreferenceUtils.saveValue(context5, loanAmountText, AppConstants.homeLoanEmiKey);
+                        PreferenceUtils.saveValue(context, loanAmountText, AppConstants.homeLoanEmiKey);
                         incomeEmiCleaned = incomeEmiCleaned + "/" + loanAmountText;
                     }
 
@@ -607,17 +607,17 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
 
                         onDetailsSubmittedChecked(employmentType2, 15, null, true);
 
-                        if (employmentType2.equalsIgnoreCase(context5.getResources().getString(R.string.InTypeRetiredNonP))) {
+                        if (employmentType2.equalsIgnoreCase(context.getResources().getString(R.string.InTypeRetiredNonP))) {
                             incomeDetails = loadRetiredNonPensionerDetails(false);
-                        } else if (employmentType2.equalsIgnoreCase(context5.getResources().getString(R.string.InTypeSelfEmpProf))) {
+                        } else if (employmentType2.equalsIgnoreCase(context.getResources().getString(R.string.InTypeSelfEmpProf))) {
                             incomeDetails = loadSelfProfessionalDetails(false);
-                        } else if (employmentType2.equalsIgnoreCase(context5.getResources().getString(R.string.InTypeSal))) {
+                        } else if (employmentType2.equalsIgnoreCase(context.getResources().getString(R.string.InTypeSal))) {
                             incomeDetails = loadSalaryDetails(false, null, null, null);
-                        } else if (employmentType2.equalsIgnoreCase(context5.getResources().getString(R.string.InTypeSelfEmp))) {
+                        } else if (employmentType2.equalsIgnoreCase(context.getResources().getString(R.string.InTypeSelfEmp))) {
                             incomeDetails = loadSelfEmployedDetails(false);
-                        } else if (employmentType2.equalsIgnoreCase(context5.getResources().getString(R.string.InTypeRetiredP))) {
+                        } else if (employmentType2.equalsIgnoreCase(context.getResources().getString(R.string.InTypeRetiredP))) {
                             incomeDetails = loadRetiredPensionerDetails(false);
-                        } else if (employmentType2.equalsIgnoreCase(context5.getResources().getString(R.string.InTypeHome))) {
+                        } else if (employmentType2.equalsIgnoreCase(context.getResources().getString(R.string.InTypeHome))) {
                             incomeDetails = loadHomemakerDetails(false);
                         }
                         // incomeDetails is a field, so it keeps its previous value when the
@@ -649,7 +649,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
                 return false;
             }
 
-            if (homePurpose.equals(context5.getResources().getString(R.string.HomePurTransfer))) {
+            if (homePurpose.equals(context.getResources().getString(R.string.HomePurTransfer))) {
                 String emiCost = getTextWithoutCommas(emiInput);
                 Integer cost = emiCost.isEmpty() ? 0 : Integer.parseInt(emiCost);
 
@@ -658,7 +658,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
                     emiLayout.setFocusableInTouchMode(true);
                     emiLayout.setErrorEnabled(true);
                     emiLayout.setHintTextAppearance(R.style.error_appearancenew);
-                    emiLayout.setError(context5.getString(R.string.field_mandatory));
+                    emiLayout.setError(context.getString(R.string.field_mandatory));
                     emiLayout.requestFocus();
                     return false;
                 }
@@ -676,10 +676,10 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
         } else {
             costLayout.setFocusable(true);
             costLayout.setErrorEnabled(true);
-            costLayout.setError(context5.getString(R.string.Mandatory));
+            costLayout.setError(context.getString(R.string.Mandatory));
             costLayout.setHintTextAppearance(R.style.error_appearancenew);
             costLayout.requestFocus();
-            costInput.setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(context5, R.drawable.rupee), null, null, null);
+            costInput.setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(context, R.drawable.rupee), null, null, null);
             return false;
         }
     }
@@ -690,7 +690,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
         // highlightPurpose must run after the four option views are looked up, since it sets their
         // backgrounds. Each option sets homePurpose before submitting type 11, which reads it for
         // the bubble text.
-        final Dialog dialog = new Dialog(context5, R.style.DialogTheme);
+        final Dialog dialog = new Dialog(context, R.style.DialogTheme);
         dialog.setContentView(R.layout.layout_homeloan_purpose);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -708,7 +708,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
             @Override
             public void onClick(View v) {
                 //Forwarding Selected Purpose to onDetailsSubmittedChecked
-                homePurpose = context5.getResources().getString(R.string.HomePurPurchaseIdentified);
+                homePurpose = context.getResources().getString(R.string.HomePurPurchaseIdentified);
                 onDetailsSubmittedChecked(homePurpose, type, dialog, false);
             }
         });
@@ -719,7 +719,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
             public void onClick(View v) {
                 //Forwarding Selected Purpose to onDetailsSubmittedChecked
                 incomeEmiCleaned = "";
-                homePurpose = context5.getResources().getString(R.string.HomePurRepairFlat);
+                homePurpose = context.getResources().getString(R.string.HomePurRepairFlat);
                 onDetailsSubmittedChecked(homePurpose, type, dialog, false);
             }
         });
@@ -730,7 +730,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
             public void onClick(View v) {
                 //Forwarding Selected Purpose to onDetailsSubmittedChecked
                 incomeEmiCleaned = "";
-                homePurpose = context5.getResources().getString(R.string.HomePurConstruction);
+                homePurpose = context.getResources().getString(R.string.HomePurConstruction);
                 onDetailsSubmittedChecked(homePurpose, type, dialog, false);
             }
         });
@@ -741,7 +741,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
             public void onClick(View v) {
                 //Forwarding Selected Purpose to onDetailsSubmittedChecked
                 incomeEmiCleaned = "";
-                homePurpose = context5.getResources().getString(R.string.HomePurTransfer);
+                homePurpose = context.getResources().getString(R.string.HomePurTransfer);
                 onDetailsSubmittedChecked(homePurpose, type, dialog, false);
             }
         });
@@ -755,7 +755,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
      */
     void showCityDialog2(final Integer type) {
 
-        final Dialog dialog = new Dialog(context5, R.style.DialogTheme);
+        final Dialog dialog = new Dialog(context, R.style.DialogTheme);
         dialog.setContentView(R.layout.layout_city);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -809,11 +809,11 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
             public void onClick(View view) {
 
                 //Opening activity for selecting other cities
-                Intent intent = new Intent(context5, CityTempListActivity.class);
+                Intent intent = new Intent(context, CityTempListActivity.class);
                 // Other cities are chosen in a separate activity with request code 101. This
                 // dialog closes without submitting anything.
                 intent.putExtra("isOthers", true);
-                ((HomeLoanChatActivity) context5).startActivityForResult(intent, 101);
+                ((HomeLoanChatActivity) context).startActivityForResult(intent, 101);
                 dialog.dismiss();
             }
         });
@@ -835,7 +835,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
 
         // Returns the saved property location or null. Highlighting happens only when isOnBind is
         // true, and then the city options and selectedCityView2 must already be set.
-        propertyLocation2 = PreferenceUtils.getValue(context5, "property_location");
+        propertyLocation2 = PreferenceUtils.getValue(context, "property_location");
 
         if (propertyLocation2 != null) {
 
@@ -872,13 +872,13 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
 
             if (isOnBind) {
                 //Highlighting Option for respective purpose.
-                if (homePurpose.equals(context5.getString(R.string.HomePurTransfer))) {
+                if (homePurpose.equals(context.getString(R.string.HomePurTransfer))) {
                     existingLoanOption.setBackground(selectedBackground3);
-                } else if (homePurpose.equals(context5.getString(R.string.HomePurRepairFlat))) {
+                } else if (homePurpose.equals(context.getString(R.string.HomePurRepairFlat))) {
                     repairOption.setBackground(selectedBackground3);
-                } else if (homePurpose.equals(context5.getString(R.string.HomePurConstruction))) {
+                } else if (homePurpose.equals(context.getString(R.string.HomePurConstruction))) {
                     houseOption.setBackground(selectedBackground3);
-                } else if (homePurpose.equals(context5.getString(R.string.HomePurPurchaseIdentified))) {
+                } else if (homePurpose.equals(context.getString(R.string.HomePurPurchaseIdentified))) {
                     propertyOption.setBackground(selectedBackground3);
                 }
             }
@@ -899,7 +899,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
 
             if (isOnBind) {
                 //Restoring Entered Loan Cost Amount and Existing EMI Amount
-                if (homePurpose.equals(context5.getResources().getString(R.string.HomePurTransfer)) && incomeEmiCleaned.contains("/")) {
+                if (homePurpose.equals(context.getResources().getString(R.string.HomePurTransfer)) && incomeEmiCleaned.contains("/")) {
                     String[] chatItems = incomeEmiCleaned.split("/");
                     costInput.setText(chatItems[0]);
                     emiInput.setText(chatItems[1]);

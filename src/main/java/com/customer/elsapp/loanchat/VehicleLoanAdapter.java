@@ -72,7 +72,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
     public int newCarRequestCode = 112, oldCarRequestCode = 113;
     String qecFormStatus = null, firstAnswer = null, secondAnswer = null, thirdAnswer = null;
     public ArrayList<ChatMessage> chatItems4;
-    public Context context6;
+    public Context context;
     public RecyclerView.LayoutManager recyclerAdapter;
 
     public VehicleLoanAdapter() {
@@ -84,7 +84,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         // "dom", the same key the year spinner writes.
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, java.util.Locale.US);
         dateEditText.setText(sdf.format(pickedDate.getTime()));
-        PreferenceUtils.saveValue(context6, dateEditText.getText().toString(), "dom");
+        PreferenceUtils.saveValue(context, dateEditText.getText().toString(), "dom");
     }
 
     public VehicleLoanAdapter(Context context, ArrayList<ChatMessage> chatItemList, RecyclerView.LayoutManager adapter) {
@@ -92,7 +92,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         this.chatItems4 = chatItemList;
         // The context must be a VehicleLoanChatActivity or this cast throws. The later Activity
         // casts used for startActivityForResult rely on it.
-        context6 = (VehicleLoanChatActivity) context;
+        this.context = (VehicleLoanChatActivity) context;
         recyclerAdapter = adapter;
         // no home purpose in this chat; the income cards compare it
         homePurpose = "";
@@ -105,11 +105,11 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
 
     @Override
     public void bindChatViewHolder(final ChatViewHolder chatViewHolder, final int position1) {
-        currencySymbol = context6.getResources().getString(R.string.Rs);
+        currencySymbol = context.getResources().getString(R.string.Rs);
         chatViewHolder.titleView.setText(chatItems4.get(position1).getText());
         // Loaded on bind because the highlight methods use it when the choice dialogs open.
-        selectedBackground4 = context6.getResources().getDrawable(R.drawable.buttonstyle);
-        qecFormStatus = PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.QEC_Form));
+        selectedBackground4 = context.getResources().getDrawable(R.drawable.buttonstyle);
+        qecFormStatus = PreferenceUtils.getValue(context, context.getResources().getString(R.string.QEC_Form));
 
         // On every bind, the saved city, gender and date of birth are replayed as answers 3, 5 and
         // 7, each only if the one before it was found. An answer at an existing index replaces the
@@ -131,7 +131,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         chatViewHolder.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                currencySymbol = context6.getResources().getString(R.string.Rs);
+                currencySymbol = context.getResources().getString(R.string.Rs);
                 // Each bot question type opens the input for the answer one above it. New car: 11
                 // condition, 13 listed vehicle, 15 on-road price, 17 income type, 19 income and
                 // EMI, 21 loan. Old car: 13 manufacture year, 15 listed vehicle, 17 insured value,
@@ -165,15 +165,15 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                     else{
                         // 111 is the request code for the two-wheeler list. The result returns
                         // through the hosting activity's onActivityResult under that code.
-                        Intent listIntent = new Intent(context6, VehicleTwoWheelerFilterListActivity.class);
-                        ((Activity) context6).startActivityForResult(listIntent, 111);
+                        Intent listIntent = new Intent(context, VehicleTwoWheelerFilterListActivity.class);
+                        ((Activity) context).startActivityForResult(listIntent, 111);
                     }
                 }
                 if (chatItems4.get(position1).getType() == 12) {
                     if (vehicleType.equals("Car")) {
                         if (carCondition.equals("New")) {
-                            Intent listIntent = new Intent(context6, VehicleFilterListActivity.class);
-                            ((Activity) context6).startActivityForResult(listIntent, newCarRequestCode);
+                            Intent listIntent = new Intent(context, VehicleFilterListActivity.class);
+                            ((Activity) context).startActivityForResult(listIntent, newCarRequestCode);
                         } else {
                             showDomDialog(13);
                         }
@@ -184,8 +184,8 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 if (chatItems4.get(position1).getType() == 14) {
                     if (vehicleType.equals("Car")) {
                         if (carCondition.equals("Old")) {
-                            Intent listIntent = new Intent(context6, VehicleFilterListActivity.class);
-                            ((Activity) context6).startActivityForResult(listIntent, oldCarRequestCode);
+                            Intent listIntent = new Intent(context, VehicleFilterListActivity.class);
+                            ((Activity) context).startActivityForResult(listIntent, oldCarRequestCode);
                         } else {
                             showVehicleLoanDialog(15);
                         }
@@ -276,31 +276,31 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
             case 3:
                 // The answer text is not used here. The city comes from the SelCity preference, or
                 // from the inherited city field when that is unset.
-                if (PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.SelCity)) != null) {
-                    city = PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.SelCity));
+                if (PreferenceUtils.getValue(context, context.getResources().getString(R.string.SelCity)) != null) {
+                    city = PreferenceUtils.getValue(context, context.getResources().getString(R.string.SelCity));
                 }
-                chatAnswer = context6.getString(R.string.i_live_in) + " " + city;
+                chatAnswer = context.getString(R.string.i_live_in) + " " + city;
                 checkItem1.setText(chatAnswer);
                 break;
 
             case 5:
-                chatAnswer = context6.getString(R.string.i_am) + " " + answer;
+                chatAnswer = context.getString(R.string.i_am) + " " + answer;
                 checkItem1.setText(chatAnswer);
-                PreferenceUtils.saveValue(context6, answer, context6.getResources().getString(R.string.SelGender));
+                PreferenceUtils.saveValue(context, answer, context.getResources().getString(R.string.SelGender));
                 break;
 
             case 7:
-                PreferenceUtils.saveValue(context6, answer, "DOB");
-                chatAnswer = context6.getString(R.string.my_dob_is) + " " + answer;
+                PreferenceUtils.saveValue(context, answer, "DOB");
+                chatAnswer = context.getString(R.string.my_dob_is) + " " + answer;
                 checkItem1.setText(chatAnswer);
                 break;
 
             case 9:
-                PreferenceUtils.saveValue(context6, answer, context6.getResources().getString(R.string.VehicleType_Bike_Car));
+                PreferenceUtils.saveValue(context, answer, context.getResources().getString(R.string.VehicleType_Bike_Car));
                 if (answer.equals("Bike")) {
-                    chatAnswer = context6.getString(R.string.i_want_to_buy_2_wheeler);
+                    chatAnswer = context.getString(R.string.i_want_to_buy_2_wheeler);
                 } else {
-                    chatAnswer = context6.getString(R.string.i_want_to_buy_4_wheeler);
+                    chatAnswer = context.getString(R.string.i_want_to_buy_4_wheeler);
                 }
                 checkItem1.setText(chatAnswer);
                 break;
@@ -310,13 +310,13 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 // "Car" here. The other branch shows the stored preferred vehicle instead.
                 vehicleType = answer;
                 if (answer.equals("Car"))
-                    chatAnswer = context6.getString(R.string.want_to_buy) + " " + carCondition + " " + context6.getString(R.string.vehicle_car);
+                    chatAnswer = context.getString(R.string.want_to_buy) + " " + carCondition + " " + context.getString(R.string.vehicle_car);
                 else {
-                    preferredVehicle = PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.Preferend_Vehicle));
-                    chatAnswer = context6.getString(R.string.my_selected_vehicle_is) + " " + preferredVehicle;
+                    preferredVehicle = PreferenceUtils.getValue(context, context.getResources().getString(R.string.Preferend_Vehicle));
+                    chatAnswer = context.getString(R.string.my_selected_vehicle_is) + " " + preferredVehicle;
                 }
                 checkItem1.setText(chatAnswer);
-                PreferenceUtils.saveValue(context6, answer, context6.getResources().getString(R.string.BikeType_New_Old));
+                PreferenceUtils.saveValue(context, answer, context.getResources().getString(R.string.BikeType_New_Old));
                 break;
 
             case 13:
@@ -326,18 +326,18 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 if (vehicleType.equals("Car")) {
                     if (carCondition != null) {
                         if (carCondition.equals("Old")) {
-                            chatAnswer = context6.getString(R.string.date_of_manufacture_is) + " " + answer;
+                            chatAnswer = context.getString(R.string.date_of_manufacture_is) + " " + answer;
                             checkItem1.setText(chatAnswer);
                         } else {
-                            if (PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.Preferend_Vehicle)) != null) {
-                                this.preferredVehicle = PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.Preferend_Vehicle));
-                                chatAnswer = context6.getString(R.string.my_selected_vehicle_is) + " " + this.preferredVehicle;
+                            if (PreferenceUtils.getValue(context, context.getResources().getString(R.string.Preferend_Vehicle)) != null) {
+                                this.preferredVehicle = PreferenceUtils.getValue(context, context.getResources().getString(R.string.Preferend_Vehicle));
+                                chatAnswer = context.getString(R.string.my_selected_vehicle_is) + " " + this.preferredVehicle;
                                 checkItem1.setText(chatAnswer);
                             }
                         }
                     }
                 } else if (vehicleType.equals("Bike")) {
-                    chatAnswer = context6.getString(R.string.selected_vehicle_on_road_is) + context6.getString(R.string.rupee) + answer;
+                    chatAnswer = context.getString(R.string.selected_vehicle_on_road_is) + context.getString(R.string.rupee) + answer;
                     checkItem1.setText(chatAnswer);
                 }
                 break;
@@ -346,19 +346,19 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 if (vehicleType.equals("Car")) {
                     if (carCondition != null) {
                         if (carCondition.equals("Old")) {
-                            if (PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.Preferend_Vehicle)) != null) {
-                                this.preferredVehicle = PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.Preferend_Vehicle));
-                                chatAnswer = context6.getString(R.string.my_selected_vehicle_is) + " " + this.preferredVehicle;
+                            if (PreferenceUtils.getValue(context, context.getResources().getString(R.string.Preferend_Vehicle)) != null) {
+                                this.preferredVehicle = PreferenceUtils.getValue(context, context.getResources().getString(R.string.Preferend_Vehicle));
+                                chatAnswer = context.getString(R.string.my_selected_vehicle_is) + " " + this.preferredVehicle;
                                 checkItem1.setText(chatAnswer);
                             }
                         } else {
-                            chatAnswer = context6.getString(R.string.selected_vehicle_on_road_is) + context6.getString(R.string.rupee) + answer;
+                            chatAnswer = context.getString(R.string.selected_vehicle_on_road_is) + context.getString(R.string.rupee) + answer;
                             checkItem1.setText(chatAnswer);
                         }
                     }
                 } else if (vehicleType.equals("Bike")) {
-                    PreferenceUtils.saveValue(context6, answer, context6.getString(R.string.employment_type));
-                    chatAnswer = context6.getString(R.string.income_type_is) + " " + answer;
+                    PreferenceUtils.saveValue(context, answer, context.getString(R.string.employment_type));
+                    chatAnswer = context.getString(R.string.income_type_is) + " " + answer;
                     checkItem1.setText(chatAnswer);
                 }
                 break;
@@ -367,9 +367,9 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 if (vehicleType.equals("Car")) {
                     if (carCondition != null) {
                         if (carCondition.equals("Old")) {
-                            chatAnswer = context6.getString(R.string.selected_vehicle_on_road_is) + context6.getString(R.string.rupee) + answer;
+                            chatAnswer = context.getString(R.string.selected_vehicle_on_road_is) + context.getString(R.string.rupee) + answer;
                         } else {
-                            chatAnswer = context6.getString(R.string.income_type_is) + " " + answer;
+                            chatAnswer = context.getString(R.string.income_type_is) + " " + answer;
                         }
                         checkItem1.setText(chatAnswer);
                     }
@@ -378,12 +378,12 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                     // index 1 as existing_emi. Without a slash, value[1] is out of range. A zero
                     // EMI is shown without the currency sign.
                     String value[] = answer.split("/");
-                    PreferenceUtils.saveValue(context6, value[1], "existing_emi");
-                    PreferenceUtils.saveValue(context6, value[0], "gross_salary");
+                    PreferenceUtils.saveValue(context, value[1], "existing_emi");
+                    PreferenceUtils.saveValue(context, value[0], "gross_salary");
                     if (Double.parseDouble(value[1]) == 0.0) {
-                        chatAnswer = context6.getString(R.string.my_monthly_inc_is) + " " + context6.getString(R.string.Rs) + value[0] + '\n' + context6.getString(R.string.my_emi_is) + " " + value[1];
+                        chatAnswer = context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + value[0] + '\n' + context.getString(R.string.my_emi_is) + " " + value[1];
                     } else {
-                        chatAnswer = context6.getString(R.string.my_monthly_inc_is) + " " + context6.getString(R.string.Rs) + value[0] + '\n' + context6.getString(R.string.my_emi_is) + " " + context6.getString(R.string.Rs) + value[1];
+                        chatAnswer = context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + value[0] + '\n' + context.getString(R.string.my_emi_is) + " " + context.getString(R.string.Rs) + value[1];
                     }
                     checkItem1.setText(chatAnswer);
                 }
@@ -391,22 +391,22 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
 
             case 19:
                 if (vehicleType.equals("Car") && carCondition.equals("Old")) {
-                    chatAnswer = context6.getString(R.string.income_type_is) + " " + answer;
+                    chatAnswer = context.getString(R.string.income_type_is) + " " + answer;
                 } else if (vehicleType.equals("Car")) {
                     // Same "salary/emi" parsing as the bike income answer, for a new car.
                     String value[] = answer.split("/");
-                    PreferenceUtils.saveValue(context6, value[1], "existing_emi");
-                    PreferenceUtils.saveValue(context6, value[0], "gross_salary");
+                    PreferenceUtils.saveValue(context, value[1], "existing_emi");
+                    PreferenceUtils.saveValue(context, value[0], "gross_salary");
                     if (Double.parseDouble(value[1]) == 0.0) {
-                        chatAnswer = context6.getString(R.string.my_monthly_inc_is) + " " + context6.getString(R.string.Rs) + value[0] + '\n' + context6.getString(R.string.my_emi_is) + " " + value[1];
+                        chatAnswer = context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + value[0] + '\n' + context.getString(R.string.my_emi_is) + " " + value[1];
                     } else {
-                        chatAnswer = context6.getString(R.string.my_monthly_inc_is) + " " + context6.getString(R.string.Rs) + value[0] + '\n' + context6.getString(R.string.my_emi_is) + " " + context6.getString(R.string.Rs) + value[1];
+                        chatAnswer = context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + value[0] + '\n' + context.getString(R.string.my_emi_is) + " " + context.getString(R.string.Rs) + value[1];
                     }
 
                 } else {
                     // The bike loan amount is the final answer, so no further question follows.
                     loanApplied = true;
-                    chatAnswer = context6.getString(R.string.I_would_like_to_apply_loan_for) + context6.getString(R.string.Rs) + answer;
+                    chatAnswer = context.getString(R.string.I_would_like_to_apply_loan_for) + context.getString(R.string.Rs) + answer;
                 }
                 checkItem1.setText(chatAnswer);
                 break;
@@ -415,23 +415,23 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 if (vehicleType.equals("Car") && carCondition.equals("Old")) {
                     // Same "salary/emi" parsing as the bike income answer, for an old car.
                     String value[] = answer.split("/");
-                    PreferenceUtils.saveValue(context6, value[1], "existing_emi");
-                    PreferenceUtils.saveValue(context6, value[0], "gross_salary");
+                    PreferenceUtils.saveValue(context, value[1], "existing_emi");
+                    PreferenceUtils.saveValue(context, value[0], "gross_salary");
                     if (Double.parseDouble(value[1]) == 0.0) {
-                        chatAnswer = context6.getString(R.string.my_monthly_inc_is) + " " + context6.getString(R.string.Rs) + value[0] + '\n' + context6.getString(R.string.my_emi_is) + " " + value[1];
+                        chatAnswer = context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + value[0] + '\n' + context.getString(R.string.my_emi_is) + " " + value[1];
                     } else {
-                        chatAnswer = context6.getString(R.string.my_monthly_inc_is) + " " + context6.getString(R.string.Rs) + value[0] + '\n' + context6.getString(R.string.my_emi_is) + " " + context6.getString(R.string.Rs) + value[1];
+                        chatAnswer = context.getString(R.string.my_monthly_inc_is) + " " + context.getString(R.string.Rs) + value[0] + '\n' + context.getString(R.string.my_emi_is) + " " + context.getString(R.string.Rs) + value[1];
                     }
 
                 } else {
-                    chatAnswer = context6.getString(R.string.I_would_like_to_apply_loan_for) + context6.getString(R.string.Rs) + answer;
+                    chatAnswer = context.getString(R.string.I_would_like_to_apply_loan_for) + context.getString(R.string.Rs) + answer;
                 }
                 checkItem1.setText(chatAnswer);
                 break;
 
             case 23:
                 if (vehicleType.equals("Car") && carCondition.equals("Old")) {
-                    chatAnswer = context6.getString(R.string.I_would_like_to_apply_loan_for) + context6.getString(R.string.Rs) + answer;
+                    chatAnswer = context.getString(R.string.I_would_like_to_apply_loan_for) + context.getString(R.string.Rs) + answer;
                     checkItem1.setText(chatAnswer);
                 }
                 break;
@@ -555,7 +555,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
             customTextInputLayout.setFocusable(true);
             customTextInputLayout.setFocusableInTouchMode(true);
             customTextInputLayout.setHintTextAppearance(R.style.error_appearancenew);
-            customTextInputLayout.setError(context6.getString(R.string.Mandatory));
+            customTextInputLayout.setError(context.getString(R.string.Mandatory));
         }
         customTextInputLayout.requestFocus();
         return false;
@@ -587,7 +587,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
             customTextInputLayout.setFocusable(true);
             customTextInputLayout.setHintTextAppearance(R.style.error_appearancenew);
             customTextInputLayout.setFocusableInTouchMode(true);
-            customTextInputLayout.setError(context6.getString(R.string.Mandatory));
+            customTextInputLayout.setError(context.getString(R.string.Mandatory));
         }
         customTextInputLayout.requestFocus();
         return false;
@@ -629,60 +629,60 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         ChatMessage checkItem1 = new ChatMessage();
         String question = null;
         if (position == 4) {
-            question = context6.getString(R.string.select_your_gender);
+            question = context.getString(R.string.select_your_gender);
         } else if (position == 6) {
-            question = context6.getString(R.string.chat_dob_q);
+            question = context.getString(R.string.chat_dob_q);
         } else if (position == 8) {
-            question = context6.getString(R.string.select_type_of_string);
+            question = context.getString(R.string.select_type_of_string);
         } else if (position == 10) {
             if (vehicleType.equals("Car")) {
-                question = context6.getString(R.string.tap_to_select_of_car);
+                question = context.getString(R.string.tap_to_select_of_car);
             } else {
-                question = context6.getString(R.string.tap_to_select_vehicle_details_two);
+                question = context.getString(R.string.tap_to_select_vehicle_details_two);
             }
         } else if (position == 12) {
             if (vehicleType.equals("Car")) {
                 if (carCondition.equals("Old")) {
-                    question = context6.getString(R.string.tap_to_select_date_of_manufacture);
+                    question = context.getString(R.string.tap_to_select_date_of_manufacture);
                 } else {
-                    question = context6.getString(R.string.tap_to_select_vehicle_details);
+                    question = context.getString(R.string.tap_to_select_vehicle_details);
                 }
             } else {
-                question = context6.getString(R.string.tap_to_enter_onroad_price);
+                question = context.getString(R.string.tap_to_enter_onroad_price);
             }
         } else if (position == 14) {
             if (vehicleType.equals("Car") && carCondition.equals("Old")) {
-                question = context6.getString(R.string.tap_to_select_vehicle_details);
+                question = context.getString(R.string.tap_to_select_vehicle_details);
             } else if (!vehicleType.equals("Car")) {
-                question = context6.getString(R.string.tap_to_select_occupation);
+                question = context.getString(R.string.tap_to_select_occupation);
             } else {
-                question = context6.getString(R.string.tap_to_enter_onroad_price);
+                question = context.getString(R.string.tap_to_enter_onroad_price);
             }
         } else if (position == 16) {
             if (vehicleType.equals("Car") && carCondition.equals("Old")) {
-                question = context6.getString(R.string.tap_to_enter_onroad_price);
+                question = context.getString(R.string.tap_to_enter_onroad_price);
             } else if (vehicleType.equals("Car")) {
-                question = context6.getString(R.string.tap_to_select_occupation);
+                question = context.getString(R.string.tap_to_select_occupation);
             } else {
-                question = context6.getString(R.string.tap_to_enter_income_deatils);
+                question = context.getString(R.string.tap_to_enter_income_deatils);
             }
         } else if (position == 18) {
             if (vehicleType.equals("Car") && carCondition.equals("Old")) {
-                question = context6.getString(R.string.tap_to_select_occupation);
+                question = context.getString(R.string.tap_to_select_occupation);
             } else if (vehicleType.equals("Car")) {
-                question = context6.getString(R.string.tap_to_enter_income_deatils);
+                question = context.getString(R.string.tap_to_enter_income_deatils);
             } else {
-                question = context6.getString(R.string.taps_to_enter_requested_loan_amount);
+                question = context.getString(R.string.taps_to_enter_requested_loan_amount);
             }
         } else if (position == 20) {
             if (vehicleType.equals("Car") && carCondition.equals("Old")) {
-                question = context6.getString(R.string.tap_to_enter_income_deatils);
+                question = context.getString(R.string.tap_to_enter_income_deatils);
             } else {
-                question = context6.getString(R.string.taps_to_enter_requested_loan_amount);
+                question = context.getString(R.string.taps_to_enter_requested_loan_amount);
             }
         } else if (position == 22) {
             if (vehicleType.equals("Car") && carCondition.equals("Old")) {
-                question = context6.getString(R.string.taps_to_enter_requested_loan_amount);
+                question = context.getString(R.string.taps_to_enter_requested_loan_amount);
             } else if (vehicleType.equals("Car")) {
 
             } else {
@@ -703,7 +703,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
     }
 
     void showCarTypeDialog(final Integer position) {
-        final Dialog dialog = new Dialog(context6, R.style.DialogTheme);
+        final Dialog dialog = new Dialog(context, R.style.DialogTheme);
         dialog.setContentView(R.layout.chat_car_type);
         // -1 is MATCH_PARENT for both sides, so the dialog is full screen. The transparent
         // ColorDrawable(0) lets the layout's own background show.
@@ -718,7 +718,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 // carCondition is set before submitting because the text of answer 11 and question
                 // 12 read it.
                 carCondition = "New";
-                PreferenceUtils.saveValue(context6, carCondition, "Car_Type");
+                PreferenceUtils.saveValue(context, carCondition, "Car_Type");
                 onDetailsSubmittedChecked("Car", position, dialog, false);
             }
         });
@@ -726,7 +726,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
             @Override
             public void onClick(View v) {
                 carCondition = "Old";
-                PreferenceUtils.saveValue(context6, carCondition, "Car_Type");
+                PreferenceUtils.saveValue(context, carCondition, "Car_Type");
                 onDetailsSubmittedChecked("Car", position, dialog, false);
 
             }
@@ -736,7 +736,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
 
     void showVehicleLoanDialog(final Integer position) {
         String vehicleCost = null;
-        final Dialog dialog = new Dialog(context6, R.style.CustomDialog);
+        final Dialog dialog = new Dialog(context, R.style.CustomDialog);
         dialog.setContentView(R.layout.chat_vehicle_loan);
         // -2 is WRAP_CONTENT, so the dialog is full width but only as tall as its content.
         dialog.getWindow().setLayout(-1, -2);
@@ -755,14 +755,14 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         else
             image.setImageResource(R.drawable.bike);
 
-        name.setText(PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.Preferend_Vehicle)));
+        name.setText(PreferenceUtils.getValue(context, context.getResources().getString(R.string.Preferend_Vehicle)));
 
         tl_Onroadprice.setError(null);
         tl_Onroadprice.setHintTextAppearance(R.style.TextHint);
         // The OnRoadPrice preference must hold a number. It fills the reference field and is the
         // base for the limits below, and null or non-numeric text makes Double.valueOf throw.
-        if (PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.OnRoadPrice)) != null) {
-            vehicleCost = PreferenceUtils.getValue(context6, context6.getResources().getString(R.string.OnRoadPrice));
+        if (PreferenceUtils.getValue(context, context.getResources().getString(R.string.OnRoadPrice)) != null) {
+            vehicleCost = PreferenceUtils.getValue(context, context.getResources().getString(R.string.OnRoadPrice));
             etBikeshowrmprice.setText(vehicleCost);
         }
 
@@ -772,12 +772,12 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 computeLoanLimits(0.0, 0.0, carCondition, Double.valueOf(vehicleCost));
                 onRoadPriceEditText.setHint(R.string.enter_insured_value);
             } else {
-                onRoadPriceEditText.setHint(context6.getString(R.string.enter_onroad_price_of_the_car));
+                onRoadPriceEditText.setHint(context.getString(R.string.enter_onroad_price_of_the_car));
                 computeLoanLimits(0.15, 0.10, carCondition, Double.valueOf(vehicleCost));
             }
         } else {
             image.setImageResource(R.drawable.bike);
-            onRoadPriceEditText.setHint(context6.getString(R.string.enter_onroad_price_of_the_bike));
+            onRoadPriceEditText.setHint(context.getString(R.string.enter_onroad_price_of_the_bike));
             // vehicleType ("Bike") is passed as the type, so a bike always takes the percentage
             // branch.
             computeLoanLimits(0.15, 0.10, vehicleType, Double.valueOf(vehicleCost));
@@ -792,7 +792,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 // cost_of_entity before the answer is posted.
                 if (validateLoanAmount(onRoadPriceEditText, tl_Onroadprice)) {
                     onRoadPrice = onRoadPriceEditText.getText().toString();
-                    PreferenceUtils.saveValue(context6, onRoadPriceEditText.getText().toString(), context6.getResources().getString(R.string.cost_of_entity));
+                    PreferenceUtils.saveValue(context, onRoadPriceEditText.getText().toString(), context.getResources().getString(R.string.cost_of_entity));
                     onDetailsSubmittedChecked(onRoadPriceEditText.getText().toString(), position, dialog, false);
                 }
             }
@@ -801,7 +801,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
     }
 
     void showVehicleTypeDialog(final Integer position) {
-        final Dialog dialog = new Dialog(context6, R.style.DialogTheme);
+        final Dialog dialog = new Dialog(context, R.style.DialogTheme);
         dialog.setContentView(R.layout.chat_vehicletype);
         dialog.getWindow().setLayout(-1, -1);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -815,7 +815,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 // preference is written only after the answer is posted.
                 vehicleType = "Bike";
                 onDetailsSubmittedChecked(vehicleType, position, dialog, false);
-                PreferenceUtils.saveValue(context6, vehicleType, "vehicle_type");
+                PreferenceUtils.saveValue(context, vehicleType, "vehicle_type");
             }
         });
         fourWheelerLayout.setOnClickListener(new View.OnClickListener() {
@@ -823,14 +823,14 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
             public void onClick(View v) {
                 vehicleType = "Car";
                 onDetailsSubmittedChecked(vehicleType, position, dialog, false);
-                PreferenceUtils.saveValue(context6, vehicleType, "vehicle_type");
+                PreferenceUtils.saveValue(context, vehicleType, "vehicle_type");
             }
         });
         dialog.show();
     }
 
     void showDomDialog(final Integer position) {
-        dateDialog = new Dialog(context6, R.style.CustomDialog);
+        dateDialog = new Dialog(context, R.style.CustomDialog);
         dateDialog.setContentView(R.layout.fragment_dom);
         dateDialog.getWindow().setLayout(-1, -2);
         dateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -863,7 +863,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         Button button = (Button) dateDialog.findViewById(R.id.buttonNew);
         button.setVisibility(View.GONE);
         Button btnDOM = (Button) dateDialog.findViewById(R.id.button);
-        yearAdapter = new ArrayAdapter(context6, R.layout.spinner_item, yearsList);
+        yearAdapter = new ArrayAdapter(context, R.layout.spinner_item, yearsList);
         yearAdapter.setDropDownViewResource(R.layout.spinner_item);
         yearSpinner.setAdapter(yearAdapter);
 
@@ -876,7 +876,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                     selectedYear = (String) parentView.getItemAtPosition(position);
                     yearSpinner.setError(null);
                     if (selectedYear != null) {
-                        PreferenceUtils.saveValue(context6, selectedYear, "dom");
+                        PreferenceUtils.saveValue(context, selectedYear, "dom");
                     }
                 } else {
                     selectedYear = null;
@@ -898,10 +898,10 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 if (selectedYear != null) {
                     dateEditText.setError(null);
                     yearSpinner.setError(null);
-                    PreferenceUtils.saveValue(context6, dateEditText.getText().toString(), "dom");
+                    PreferenceUtils.saveValue(context, dateEditText.getText().toString(), "dom");
                     onDetailsSubmittedChecked(selectedYear, position, dateDialog, false);
                 } else {
-                    yearSpinner.setError(context6.getResources().getString(R.string.DOMError));
+                    yearSpinner.setError(context.getResources().getString(R.string.DOMError));
                     yearSpinner.setFocusable(true);
                 }
             }
@@ -924,7 +924,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
     }
 
     void showManufactureDatePicker() {
-        datePickerDialog = new DatePickerDialog(context6, dateSetListener, currentDate.get(Calendar.YEAR), currentDate.get(Calendar.MONTH),
+        datePickerDialog = new DatePickerDialog(context, dateSetListener, currentDate.get(Calendar.YEAR), currentDate.get(Calendar.MONTH),
                 currentDate.get(Calendar.DAY_OF_MONTH));
         Calendar calendar = Calendar.getInstance();
         // The manufacture date ranges from five years ago to one second before now, so no future
