@@ -48,7 +48,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
     private Context context;
     Double goldEligibleAmount;
-    private RecyclerView.LayoutManager layoutManager2;
+    private RecyclerView.LayoutManager layoutManager;
     String selectedCarat = null;
     String selectedWeight = null;
     String goldPurpose = null;
@@ -86,11 +86,11 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
 
 
-    public ChatLoanAdapter(Context context, ArrayList<ChatMessage> chatItems2, RecyclerView.LayoutManager layoutManager2) {
-        super(context, chatItems2, layoutManager2);
+    public ChatLoanAdapter(Context context, ArrayList<ChatMessage> chatItems2, RecyclerView.LayoutManager layoutManager) {
+        super(context, chatItems2, layoutManager);
         this.chatItems3 = chatItems2;
         this.context = context;
-        this.layoutManager2 = layoutManager2;
+        this.layoutManager = layoutManager;
     }
 
     /**
@@ -278,7 +278,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
             notifyItemInserted(chatItems3.size() - 1);
         }
 
-        layoutManager2.scrollToPosition(chatItems3.size() - 1);
+        layoutManager.scrollToPosition(chatItems3.size() - 1);
     }
     /**
      * Types other than the listed even ones get no text but are still appended. Bot messages use

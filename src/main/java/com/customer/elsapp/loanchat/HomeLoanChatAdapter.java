@@ -44,7 +44,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
 
     //Declaring resources
 
-    private RecyclerView.LayoutManager layoutManager3;
+    private RecyclerView.LayoutManager layoutManager;
     private Context context;
     Drawable selectedBackground3;
     LinearLayout propertyOption, repairOption, houseOption, existingLoanOption;
@@ -70,7 +70,7 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
         // The context must be a HomeLoanChatActivity, since any other Context fails this cast. The
         // other-city option also relies on it to start an activity.
         this.context = (HomeLoanChatActivity) context;
-        this.layoutManager3 = layoutManager;
+        this.layoutManager = layoutManager;
     }
 
     @Override
@@ -172,13 +172,13 @@ public class HomeLoanChatAdapter extends LoanChatAdapter {
 
     public void addItem(ChatMessage chatItem, Boolean isSilent) {
         chatItems.add(chatItem);
-        // A null isSilent counts as not silent. The final call on layoutManager3 runs even for
+        // A null isSilent counts as not silent. The final call on layoutManager runs even for
         // silent adds.
         if (isSilent == null || !isSilent) {
             notifyDataSetChanged();
             notifyItemInserted(chatItems.size() - 1);
         }
-        layoutManager3.scrollToPosition(chatItems.size() - 1);
+        layoutManager.scrollToPosition(chatItems.size() - 1);
     }
 
     /**
