@@ -89,9 +89,9 @@ public class EduLoanChatActivity extends LoanEligibilityActivity {
 
                     listAdapter = chatAdapter;
                     listAdapter.selectCity(city);
-                    // chatItems2 is the adapter's list after selectCity. A fresh adapter is built
+                    // chatItems is the adapter's list after selectCity. A fresh adapter is built
                     // over it with the same layout manager.
-                    messages = chatAdapter.chatItems2;
+                    messages = chatAdapter.chatItems;
 
                     chatAdapter = new ChatFlowAdapter(context, messages, layoutManager);
                     recyclerView.setAdapter(chatAdapter);

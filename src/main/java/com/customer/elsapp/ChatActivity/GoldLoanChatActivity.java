@@ -91,9 +91,9 @@ public class GoldLoanChatActivity extends LoanEligibilityActivity {
 
                     listAdapter = chatAdapter;
                     listAdapter.selectCity(city);
-                    // chatItems3 holds the list after selectCity. A new adapter is built over it,
+                    // chatItems holds the list after selectCity. A new adapter is built over it,
                     // reusing the same layout manager.
-                    messages = chatAdapter.chatItems3;
+                    messages = chatAdapter.chatItems;
 
                     chatAdapter = new ChatLoanAdapter(context, messages, layoutManager);
                     recyclerView.setAdapter(chatAdapter);

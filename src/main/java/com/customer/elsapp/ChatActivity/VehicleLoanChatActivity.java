@@ -104,11 +104,11 @@ public class VehicleLoanChatActivity extends LoanEligibilityActivity {
                 }
 
                 String mm = data.getStringExtra("city");
-                // The old adapter is kept in lastAdapter and updated first. Its chatItems4 then
+                // The old adapter is kept in lastAdapter and updated first. Its chatItems then
                 // seeds a new adapter, so the new one starts from the updated conversation.
                 this.lastAdapter = this.chatAdapter;
                 this.lastAdapter.selectCity(mm);
-                messages = chatAdapter.chatItems4;
+                messages = chatAdapter.chatItems;
                 this.chatAdapter = new VehicleLoanAdapter(this.context, messages, this.layoutManager);
                 break;
 
@@ -120,7 +120,7 @@ public class VehicleLoanChatActivity extends LoanEligibilityActivity {
                 // in place when that call runs.
                 this.chatAdapter.preferredVehicle = preferredBikeA;
                 this.chatAdapter.onDetailsSubmittedChecked("Car", 13, null, null);
-                messages = chatAdapter.chatItems4;
+                messages = chatAdapter.chatItems;
                 this.chatAdapter = new VehicleLoanAdapter(this.context, messages, this.layoutManager);
                 break;
             case requestCarB:
@@ -129,7 +129,7 @@ public class VehicleLoanChatActivity extends LoanEligibilityActivity {
                 this.lastAdapter = this.chatAdapter;
                 this.chatAdapter.preferredVehicle = preferredBikeB;
                 this.chatAdapter.onDetailsSubmittedChecked("Car", 15, null, null);
-                messages = chatAdapter.chatItems4;
+                messages = chatAdapter.chatItems;
                 this.chatAdapter = new VehicleLoanAdapter(this.context, messages, this.layoutManager);
                 break;
             case 111:
@@ -140,7 +140,7 @@ public class VehicleLoanChatActivity extends LoanEligibilityActivity {
                 this.lastAdapter = this.chatAdapter;
                 this.chatAdapter.preferredVehicle = preferredBike;
                 this.chatAdapter.onDetailsSubmittedChecked("Bike", 11, null, null);
-                messages = chatAdapter.chatItems4;
+                messages = chatAdapter.chatItems;
                 this.chatAdapter = new VehicleLoanAdapter(this.context, messages, this.layoutManager);
 
                 break;

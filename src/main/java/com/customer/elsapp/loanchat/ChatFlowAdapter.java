@@ -35,12 +35,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * Drives a fixed question-and-answer chat. Each item's type equals its index in chatItems2: bot
+ * Drives a fixed question-and-answer chat. Each item's type equals its index in chatItems: bot
  * questions sit at even indices (4, 6, ... 18) and user answers at the odd index after them. Most
  * of the logic depends on that index-equals-type rule.
  */
 public class ChatFlowAdapter extends LoanChatAdapter {
-	public ArrayList<ChatMessage> chatItems2;
+	public ArrayList<ChatMessage> chatItems;
 	Button nextButton;
 	String country=null, courseName=null, pendingValue = null, pendingLabel = null,relation=null,courseLevel = null;
 	Spinner courseSpinner, courseTypeSpinner;
@@ -71,7 +71,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		super(context, chatItems,i);
 		// This keeps the very list passed to the superclass, so items added here are the ones the
 		// superclass sees.
-		chatItems2 = chatItems;
+		this.chatItems = chatItems;
 		this.context = context;
 		notifier = i;
 		// no home purpose in this chat; the income cards compare it
@@ -80,7 +80,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 
 	@Override
 	public int getItemCount() {
-		return chatItems2.size();
+		return chatItems.size();
 	}
 
 	void dismissDialog(Dialog dialog) {
@@ -91,7 +91,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	@Override
 	public void bindChatViewHolder(final ChatViewHolder holder, final int position) {
 		currencySymbol = context.getResources().getString(R.string.Rs);
-		holder.titleView.setText(chatItems2.get(position).getText());
+		holder.titleView.setText(chatItems.get(position).getText());
 		buttonDrawable = context.getResources().getDrawable(R.drawable.buttonstyle);
 		loginState = PreferenceUtils.getPreference(context, context.getResources().getString(R.string.QEC_Form));
 
@@ -117,27 +117,27 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		holder.rootLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (chatItems2.get(position).getType() == 2)
+				if (chatItems.get(position).getType() == 2)
 					showCityDialog(3);
-				if (chatItems2.get(position).getType() == 4)
+				if (chatItems.get(position).getType() == 4)
 				if (loginState == null || !loginState.equals("AfterLogin")) {
 					showGenderDialog(5);
 				}
-				if (chatItems2.get(position).getType() == 6)
+				if (chatItems.get(position).getType() == 6)
 				if (loginState == null || !loginState.equals("AfterLogin")) {
 					showDatePicker(7);
 				}
-				if (chatItems2.get(position).getType() == 8)
+				if (chatItems.get(position).getType() == 8)
 					showStudyLocationDialog(9);
-				if (chatItems2.get(position).getType() == 10)
+				if (chatItems.get(position).getType() == 10)
 					showCourseDialog(11);
-				if (chatItems2.get(position).getType() == 12)
+				if (chatItems.get(position).getType() == 12)
 					showCoApplicantDialog(13);
-				if (chatItems2.get(position).getType() == 14)
+				if (chatItems.get(position).getType() == 14)
 					showEmploymentCategoryDialog(15);
-				if (chatItems2.get(position).getType() == 16)
+				if (chatItems.get(position).getType() == 16)
 					openLoanTypeCard(17, employmentCategory);
-				if (chatItems2.get(position).getType() == 18)
+				if (chatItems.get(position).getType() == 18)
 					showLoanAmountDialog(19);
 
 			}
@@ -149,10 +149,10 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	 * index of the item just appended.
 	 */
 	public void addItem(ChatMessage item, Boolean isAutomationEnabled) {
-		chatItems2.add(item);
+		chatItems.add(item);
 		if (isAutomationEnabled == null || isAutomationEnabled == false)
-			notifyItemInserted(chatItems2.size() - 1);
-		notifier.scrollToPosition(chatItems2.size() - 1);
+			notifyItemInserted(chatItems.size() - 1);
+		notifier.scrollToPosition(chatItems.size() - 1);
 	}
 
 	/**
@@ -271,14 +271,14 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 		chatMessage.setReceiver("top");
 		chatMessage.setType(whichquestion);
 		// Answer 7 never dismisses the dialog passed in here.
-		if (chatItems2.size() == whichquestion) {
+		if (chatItems.size() == whichquestion) {
 			addItem(chatMessage, isAutomationEnabled);
 			if (whichquestion != 7) {
 				dismissDialog(dialog);
 			}
 			addQuestion(whichquestion + 1, isAutomationEnabled);
-		} else if (chatItems2.size() > whichquestion) {
-			chatItems2.set(whichquestion, chatMessage);
+		} else if (chatItems.size() > whichquestion) {
+			chatItems.set(whichquestion, chatMessage);
 			// The step after replacing an item is skipped during automated replay.
 			if (!isAutomationEnabled)
 				notifyDataSetChanged();
@@ -287,7 +287,7 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 					// Changing the employment answer drops every item from index 17 onward, so the
 					// income answer and everything after it must be entered again. The question at
 					// 16 is kept.
-					chatItems2.subList(17, chatItems2.size()).clear();
+					chatItems.subList(17, chatItems.size()).clear();
 					if (!isAutomationEnabled)
 						notifyDataSetChanged();
 				}
@@ -352,8 +352,8 @@ public class ChatFlowAdapter extends LoanChatAdapter {
 	 */
 	@Override
 	public int getItemViewType(int position) {
-		String sender = chatItems2.get(position).getSender();
-		String receiver = chatItems2.get(position).getReceiver();
+		String sender = chatItems.get(position).getSender();
+		String receiver = chatItems.get(position).getReceiver();
 
 		if (sender.equals("bot") && receiver.equals("top")) {
 			return 0;

@@ -54,7 +54,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     String goldPurpose = null;
     String currencyLabel = null;
     String selectedAmount = null;
-    public ArrayList<ChatMessage> chatItems3;
+    public ArrayList<ChatMessage> chatItems;
     Calendar calendar3 = Calendar.getInstance();
 
     String loanType2 = "Vehicle";
@@ -86,9 +86,9 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
 
 
-    public ChatLoanAdapter(Context context, ArrayList<ChatMessage> chatItems2, RecyclerView.LayoutManager layoutManager) {
-        super(context, chatItems2, layoutManager);
-        this.chatItems3 = chatItems2;
+    public ChatLoanAdapter(Context context, ArrayList<ChatMessage> chatItems, RecyclerView.LayoutManager layoutManager) {
+        super(context, chatItems, layoutManager);
+        this.chatItems = chatItems;
         this.context = context;
         this.layoutManager = layoutManager;
     }
@@ -137,7 +137,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
     @Override
     public int getItemCount() {
-        return chatItems3.size();
+        return chatItems.size();
     }
 
     /**
@@ -196,7 +196,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
     public void bindChatViewHolder(LoanChatAdapter.ChatViewHolder viewHolder, final int position) {
 
             currencyLabel = context.getResources().getString(R.string.Rs);
-            viewHolder.titleView.setText(chatItems3.get(position).getText());
+            viewHolder.titleView.setText(chatItems.get(position).getText());
             // Runs on every bind. The stored city, gender and date of birth are replayed as silent
             // answers, each only if the one before it exists. Answers at an existing index are
             // replaced, so repeated binds do not duplicate them.
@@ -223,39 +223,39 @@ public class ChatLoanAdapter extends LoanChatAdapter {
                 @Override
                 public void onClick(View v) {
 
-                    if (chatItems3.get(position).getType() == 2) {
+                    if (chatItems.get(position).getType() == 2) {
                         showCityDialog(3);
                     }
                     // Gender and date of birth cannot be reopened once flowType is "AfterLogin".
-                    if (chatItems3.get(position).getType() == 4 && (flowType == null || !flowType.equals("AfterLogin"))) {
+                    if (chatItems.get(position).getType() == 4 && (flowType == null || !flowType.equals("AfterLogin"))) {
                         showGenderDialog(5);
                     }
 
-                    if (chatItems3.get(position).getType() == 6 && (flowType == null || !flowType.equals("AfterLogin"))) {
+                    if (chatItems.get(position).getType() == 6 && (flowType == null || !flowType.equals("AfterLogin"))) {
                         showDatePicker(7);
                     }
 
-                    if (chatItems3.get(position).getType() == 8) {
+                    if (chatItems.get(position).getType() == 8) {
                         showGoldPurposeDialog(9);
                     }
 
-                    if (chatItems3.get(position).getType() == 10) {
+                    if (chatItems.get(position).getType() == 10) {
                         showEmploymentCategoryDialog(11);
                     }
 
-                    if (chatItems3.get(position).getType() == 12) {
+                    if (chatItems.get(position).getType() == 12) {
                         openLoanTypeCard(13, employmentCategory);
                     }
 
-                    if (chatItems3.get(position).getType() == 14) {
+                    if (chatItems.get(position).getType() == 14) {
                         showGoldDetailsDialog(15);
                     }
 
-                    if (chatItems3.get(position).getType() == 16) {
+                    if (chatItems.get(position).getType() == 16) {
                         showLoanAmountDialog(17);
                     }
 
-                    if (chatItems3.get(position).getType() == 24) {
+                    if (chatItems.get(position).getType() == 24) {
                         try {
                             checkEligibility();
                         } catch (Exception e) {
@@ -271,14 +271,14 @@ public class ChatLoanAdapter extends LoanChatAdapter {
 
 
     public void addChatItem(ChatMessage chatMessage, Boolean scrollSilently) {
-        chatItems3.add(chatMessage);
+        chatItems.add(chatMessage);
 
         // Null counts as not silent; the scroll request below runs either way.
         if (scrollSilently == null || !scrollSilently) {
-            notifyItemInserted(chatItems3.size() - 1);
+            notifyItemInserted(chatItems.size() - 1);
         }
 
-        layoutManager.scrollToPosition(chatItems3.size() - 1);
+        layoutManager.scrollToPosition(chatItems.size() - 1);
     }
     /**
      * Types other than the listed even ones get no text but are still appended. Bot messages use
@@ -372,7 +372,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
         // when the list holds exactly N items, and question N+1 follows it. An answer to a
         // question already answered replaces the item in place. If the list is shorter than the
         // type, the answer is not added at all.
-        if (chatItems3.size() == type) {
+        if (chatItems.size() == type) {
             addChatItem(chatItem, scrollSilently);
             // The date of birth answer (type 7) never dismisses a dialog, in either branch.
             if(type != 7){
@@ -380,9 +380,9 @@ public class ChatLoanAdapter extends LoanChatAdapter {
                 dialog.dismiss();
             }
             addQuestion(type + 1, scrollSilently);
-        } else if (chatItems3.size() > type) {
+        } else if (chatItems.size() > type) {
 
-            chatItems3.set(type, chatItem);
+            chatItems.set(type, chatItem);
             // scrollSilently is unboxed here, so this branch needs a non-null value; addChatItem,
             // by contrast, treats null as not silent.
             if (!scrollSilently)
@@ -391,7 +391,7 @@ public class ChatLoanAdapter extends LoanChatAdapter {
                 // Changing the employment category (type 11) drops everything from index 13 on, so
                 // the income answer and every later step must be given again.
                 if (type == 11)
-                    chatItems3.subList(13 , chatItems3.size()).clear();
+                    chatItems.subList(13 , chatItems.size()).clear();
                 if(dialog != null)
                     dialog.dismiss();
             }
@@ -447,8 +447,8 @@ public class ChatLoanAdapter extends LoanChatAdapter {
      */
     @Override
     public int getItemViewType(int position) {
-        String sender = chatItems3.get(position).getSender();
-        String receiver = chatItems3.get(position).getReceiver();
+        String sender = chatItems.get(position).getSender();
+        String receiver = chatItems.get(position).getReceiver();
         if (sender.equals("bot") && receiver.equals("top")) {
             return 0;
         } else if (sender.equals("bot") && receiver.equals("follow")) {

@@ -71,7 +71,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
      */
     public int newCarRequestCode = 112, oldCarRequestCode = 113;
     String qecFormStatus = null, firstAnswer = null, secondAnswer = null, thirdAnswer = null;
-    public ArrayList<ChatMessage> chatItems4;
+    public ArrayList<ChatMessage> chatItems;
     public Context context;
     public RecyclerView.LayoutManager recyclerAdapter;
 
@@ -89,7 +89,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
 
     public VehicleLoanAdapter(Context context, ArrayList<ChatMessage> chatItemList, RecyclerView.LayoutManager adapter) {
         super(context, chatItemList, adapter);
-        this.chatItems4 = chatItemList;
+        this.chatItems = chatItemList;
         // The context must be a VehicleLoanChatActivity or this cast throws. The later Activity
         // casts used for startActivityForResult rely on it.
         this.context = (VehicleLoanChatActivity) context;
@@ -100,13 +100,13 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
 
     @Override
     public int getItemCount() {
-        return chatItems4.size();
+        return chatItems.size();
     }
 
     @Override
     public void bindChatViewHolder(final ChatViewHolder chatViewHolder, final int position1) {
         currencySymbol = context.getResources().getString(R.string.Rs);
-        chatViewHolder.titleView.setText(chatItems4.get(position1).getText());
+        chatViewHolder.titleView.setText(chatItems.get(position1).getText());
         // Loaded on bind because the highlight methods use it when the choice dialogs open.
         selectedBackground4 = context.getResources().getDrawable(R.drawable.buttonstyle);
         qecFormStatus = PreferenceUtils.getValue(context, context.getResources().getString(R.string.QEC_Form));
@@ -137,25 +137,25 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                 // EMI, 21 loan. Old car: 13 manufacture year, 15 listed vehicle, 17 insured value,
                 // 19 income type, 21 income and EMI, 23 loan. Bike: 11 listed vehicle, 13 on-road
                 // price, 15 income type, 17 income and EMI, 19 loan.
-                if (chatItems4.get(position1).getType() == 2) {
+                if (chatItems.get(position1).getType() == 2) {
                     showCityDialog(3);
                 }
 
-                if (chatItems4.get(position1).getType() == 4) {
+                if (chatItems.get(position1).getType() == 4) {
                     // Once the QEC form status is "AfterLogin", gender and date of birth can no
                     // longer be changed from the chat.
                     if (qecFormStatus == null || (!qecFormStatus.equals("AfterLogin")))
                         showGenderDialog(5);
                 }
 
-                if (chatItems4.get(position1).getType() == 6) {
+                if (chatItems.get(position1).getType() == 6) {
                     if (qecFormStatus == null || (!qecFormStatus.equals("AfterLogin")))
                         showDatePicker(7);
                 }
-                if (chatItems4.get(position1).getType() == 8) {
+                if (chatItems.get(position1).getType() == 8) {
                     showVehicleTypeDialog(9);
                 }
-                if (chatItems4.get(position1).getType() == 10) {
+                if (chatItems.get(position1).getType() == 10) {
                     // vehicleType must already be set by answer 9 before any question from 10 on
                     // is tapped. Car questions from 12 on also need carCondition, otherwise equals
                     // throws.
@@ -169,7 +169,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                         ((Activity) context).startActivityForResult(listIntent, 111);
                     }
                 }
-                if (chatItems4.get(position1).getType() == 12) {
+                if (chatItems.get(position1).getType() == 12) {
                     if (vehicleType.equals("Car")) {
                         if (carCondition.equals("New")) {
                             Intent listIntent = new Intent(context, VehicleFilterListActivity.class);
@@ -181,7 +181,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                         showVehicleLoanDialog(13);
                     }
                 }
-                if (chatItems4.get(position1).getType() == 14) {
+                if (chatItems.get(position1).getType() == 14) {
                     if (vehicleType.equals("Car")) {
                         if (carCondition.equals("Old")) {
                             Intent listIntent = new Intent(context, VehicleFilterListActivity.class);
@@ -194,7 +194,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                     }
                 }
 
-                if (chatItems4.get(position1).getType() == 16) {
+                if (chatItems.get(position1).getType() == 16) {
                     if (vehicleType.equals("Car")) {
                         if (carCondition.equals("Old")) {
                             showVehicleLoanDialog(17);
@@ -206,7 +206,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                     }
                 }
 
-                if (chatItems4.get(position1).getType() == 18) {
+                if (chatItems.get(position1).getType() == 18) {
                     if (vehicleType.equals("Car")) {
                         if (carCondition.equals("Old")) {
                             showEmploymentCategoryDialog(19);
@@ -218,7 +218,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                     }
                 }
 
-                if (chatItems4.get(position1).getType() == 20 && vehicleType.equals("Car")) {
+                if (chatItems.get(position1).getType() == 20 && vehicleType.equals("Car")) {
                     if (carCondition.equals("Old")) {
                         openLoanTypeCard(21,employmentCategory);
                     } else {
@@ -226,7 +226,7 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                     }
                 }
 
-                if (chatItems4.get(position1).getType() == 22 && vehicleType.equals("Car")&& carCondition.equals("Old"))
+                if (chatItems.get(position1).getType() == 22 && vehicleType.equals("Car")&& carCondition.equals("Old"))
                         showRequestedLoanDialog("Vehicle", vehicleType);
                     }
         });
@@ -234,12 +234,12 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
 
     public void addChatItem(ChatMessage checkItem, Boolean dynamicScroll) {
         // Items are only appended, so the type-as-index layout depends on callers adding in order.
-        chatItems4.add(checkItem);
+        chatItems.add(checkItem);
         if (dynamicScroll == null || !dynamicScroll) {
-            notifyItemInserted(chatItems4.size() - 1);
+            notifyItemInserted(chatItems.size() - 1);
         }
 
-        recyclerAdapter.scrollToPosition(chatItems4.size() - 1);
+        recyclerAdapter.scrollToPosition(chatItems.size() - 1);
     }
 
     @Override
@@ -449,21 +449,21 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
         // the index equal to its type, just after its question. When the list is shorter, the
         // answer is not added to the list at all. When it is longer, an earlier answer is being
         // edited.
-        if (chatItems4.size() == position) {
+        if (chatItems.size() == position) {
             addChatItem(checkItem1, fromRestoration);
             if (!loanApplied)
                 addBotQuestion((position + 1), fromRestoration);
-        } else if (chatItems4.size() > position) {
+        } else if (chatItems.size() > position) {
             // An edited answer replaces the old one and drops the questions that depend on it
-            chatItems4.set(position, checkItem1);
+            chatItems.set(position, checkItem1);
             if (!fromRestoration)
                 notifyDataSetChanged();
 
             // Vehicle type (9) and car condition (11) decide every later question. All items after
             // them are cleared and the flow restarts from the next question.
             if (position == 9 || position == 11) {
-                if (chatItems4.size() > position) {
-                    chatItems4.subList((position + 1), chatItems4.size()).clear();
+                if (chatItems.size() > position) {
+                    chatItems.subList((position + 1), chatItems.size()).clear();
                 }
                 addBotQuestion((position + 1), fromRestoration);
             } else {
@@ -476,22 +476,22 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                         // For an old car, 15 is the vehicle picked from the list. Everything after
                         // it is cleared and the price question is asked again.
                         if (vehicleType.equals("Car") && carCondition.equals("Old") && position == 15) {
-                            if (chatItems4.size() > position + 1) {
-                                chatItems4.subList((position + 1), chatItems4.size()).clear();
+                            if (chatItems.size() > position + 1) {
+                                chatItems.subList((position + 1), chatItems.size()).clear();
                             }
                             addBotQuestion((position + 1), fromRestoration);
                         } else if (position == 17 || position == 21) {
                             if (position == 17) {
                                 // Editing 17 keeps the next five items (indices 18 to 21) and
                                 // clears from 22 on, without adding a new question.
-                                if (chatItems4.size() > position + 5) {
-                                    chatItems4.subList((position + 5), chatItems4.size()).clear();
+                                if (chatItems.size() > position + 5) {
+                                    chatItems.subList((position + 5), chatItems.size()).clear();
                                 }
                             } else {
                                 // Editing 21 clears everything after it and asks question 22
                                 // again.
-                                if (chatItems4.size() > position + 1) {
-                                    chatItems4.subList((position + 1), chatItems4.size()).clear();
+                                if (chatItems.size() > position + 1) {
+                                    chatItems.subList((position + 1), chatItems.size()).clear();
                                 }
                                 addBotQuestion((position + 1), fromRestoration);
                             }
@@ -499,22 +499,22 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
                     } else {
                         if (vehicleType.equals("Car") && position == 13) {
                             if (position == 20) {
-                                if (chatItems4.size() > position) {
-                                    chatItems4.subList((position), chatItems4.size()).clear();
+                                if (chatItems.size() > position) {
+                                    chatItems.subList((position), chatItems.size()).clear();
                                 }
                             } else {
-                                if (chatItems4.size() > position + 1) {
-                                    chatItems4.subList((position + 1), chatItems4.size()).clear();
+                                if (chatItems.size() > position + 1) {
+                                    chatItems.subList((position + 1), chatItems.size()).clear();
                                 }
                             }
                             addBotQuestion((position + 1), fromRestoration);
                         } else if (position == 19) {
-                            if (chatItems4.size() > position + 1) {
-                                chatItems4.subList((position + 1), chatItems4.size()).clear();
+                            if (chatItems.size() > position + 1) {
+                                chatItems.subList((position + 1), chatItems.size()).clear();
                             }
                             addBotQuestion((position + 1), fromRestoration);
-                        } else if (vehicleType.equals("Bike") && position == 13 && chatItems4.size() > 18) {
-                            chatItems4.subList((19), chatItems4.size()).clear();
+                        } else if (vehicleType.equals("Bike") && position == 13 && chatItems.size() > 18) {
+                            chatItems.subList((19), chatItems.size()).clear();
                         }
                     }
                 }
@@ -596,8 +596,8 @@ public class VehicleLoanAdapter extends LoanChatAdapter {
 
     @Override
     public int getItemViewType(final int position) {
-        String sender = chatItems4.get(position).getSender();
-        String receiver = chatItems4.get(position).getReceiver();
+        String sender = chatItems.get(position).getSender();
+        String receiver = chatItems.get(position).getReceiver();
 
         if (sender.equals("bot") && receiver.equals("top")) {
             return 0;

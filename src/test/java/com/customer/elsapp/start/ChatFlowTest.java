@@ -173,6 +173,6 @@ public class ChatFlowTest {
         ShadowLooper.idleMainLooper();
         year.findViewById(R.id.button).performClick();
         String thisYear = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-        assertEquals(context.getString(R.string.date_of_manufacture_is) + " " + thisYear, ((VehicleLoanAdapter) adapter).chatItems4.get(13).getText());
+        assertEquals(context.getString(R.string.date_of_manufacture_is) + " " + thisYear, ((VehicleLoanAdapter) adapter).chatItems.get(13).getText());
     }
 }
