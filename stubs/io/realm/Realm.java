@@ -24,8 +24,8 @@ import java.util.Set;
  * the columns that the project's generated proxies declare; the proxies read and write its rows.
  * Only the members that the app and the proxies call are here. Data lives as long as the process.
  * Where the first commit's proxies still call a member under its shrunk name (getters, setters and
- * finders of ProxyState, Row, Table, OsList and OsObjectBuilder, such as ProxyState.a()/b(), Row.b(),
- * Table.a(long, long), OsObjectBuilder.a(long, X); BaseRealm.f() and a(Class, ...); Realm.a(E, ImportFlag...)),
+ * finders of ProxyState, Row, Table and OsList, such as ProxyState.a()/b(), Row.b(),
+ * Table.a(long, long); BaseRealm.f() and a(Class, ...); Realm.a(E, ImportFlag...)),
  * the stand-in declares that name too, next to the real one, and the one calls the other.
  */
 public class Realm extends BaseRealm {

@@ -615,19 +615,19 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         AddDirectorDetailModelInterface realmObjectTarget = (AddDirectorDetailModelInterface) realmObject;
         AddDirectorDetailModelInterface realmObjectSource = (AddDirectorDetailModelInterface) newObject;
         Table table = realm.getTable(DirectorInfo.class);
-        // Values are staged in the builder. The no-argument builder.a() at the end applies them.
+        // Values are staged in the builder. The no-argument builder.updateExistingObject() at the end applies them.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
-        builder.a(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
-        builder.a(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
-        builder.a(columnInfo.nameColumnIndex, realmObjectSource.getName());
-        builder.a(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
-        builder.a(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
-        builder.a(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
-        builder.a(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
-        builder.a(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
-        builder.a(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
-        builder.a();
+        builder.addInteger(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
+        builder.addInteger(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
+        builder.addString(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
+        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.getName());
+        builder.addString(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
+        builder.addString(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
+        builder.addString(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
+        builder.addString(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
+        builder.addString(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
+        builder.addString(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -642,20 +642,20 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
         AddDirectorDetailModelInterface realmObjectSource = (AddDirectorDetailModelInterface) newObject;
         Table table = realm.getTable(DirectorInfo.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
-        builder.a(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
-        builder.a(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
-        builder.a(columnInfo.nameColumnIndex, realmObjectSource.getName());
-        builder.a(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
-        builder.a(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
-        builder.a(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
-        builder.a(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
-        builder.a(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
-        builder.a(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
+        builder.addInteger(columnInfo.realmIdColumnIndex, realmObjectSource.getRealmId7());
+        builder.addInteger(columnInfo.onlineIdColumnIndex, realmObjectSource.getOnlineId());
+        builder.addString(columnInfo.businessOccupationIdColumnIndex, realmObjectSource.getBusinessOccupationId());
+        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.getName());
+        builder.addString(columnInfo.designationColumnIndex, realmObjectSource.getDesignation());
+        builder.addString(columnInfo.pancardNumberColumnIndex, realmObjectSource.getPancardNumber());
+        builder.addString(columnInfo.mobileNumberColumnIndex, realmObjectSource.getMobileNumber());
+        builder.addString(columnInfo.directorDINColumnIndex, realmObjectSource.getDirectorDIN());
+        builder.addString(columnInfo.constitutionTypeColumnIndex, realmObjectSource.getConstitutionType2());
+        builder.addString(columnInfo.isUploadedColumnIndex, realmObjectSource.getIsUploaded());
 
-        // The proxy wraps the row produced by builder.b(). It is cached under the source, so later
+        // The proxy wraps the row produced by builder.createNewObject(). It is cached under the source, so later
         // references to the same source reuse it.
-        AddDirectorDetailModelProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+        AddDirectorDetailModelProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }

@@ -615,21 +615,21 @@ public class AddPersonalDetailsResponseProxy extends IdentityDetails
         AddPersonalDetailsResponseInterface realmObjectSource = (AddPersonalDetailsResponseInterface) object;
         Table table = realm.getTable(IdentityDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.fatherNameIndex, realmObjectSource.getFatherName());
-        builder.a(columnInfo.motherNameIndex, realmObjectSource.getMotherName());
-        builder.a(columnInfo.spouseNameIndex, realmObjectSource.getSpouseName());
-        builder.a(columnInfo.maritalStatusIndex, realmObjectSource.getMaritalStatus());
-        builder.a(columnInfo.panNoIndex, realmObjectSource.getPanNo());
-        builder.a(columnInfo.voterCardNoIndex, realmObjectSource.getVoterCardNo());
-        builder.a(columnInfo.drivingLicenseNoIndex, realmObjectSource.getDrivingLicenseNo());
-        builder.a(columnInfo.religionIndex, realmObjectSource.getReligion());
-        builder.a(columnInfo.casteIndex, realmObjectSource.getCaste());
-        builder.a(columnInfo.passportNoIndex, realmObjectSource.getPassportNo());
-        builder.a(columnInfo.aadharCardNoIndex, realmObjectSource.getAadharCardNo());
-        builder.a(columnInfo.educationalQualificationIndex, realmObjectSource.getEducationalQualification());
+        builder.addString(columnInfo.fatherNameIndex, realmObjectSource.getFatherName());
+        builder.addString(columnInfo.motherNameIndex, realmObjectSource.getMotherName());
+        builder.addString(columnInfo.spouseNameIndex, realmObjectSource.getSpouseName());
+        builder.addString(columnInfo.maritalStatusIndex, realmObjectSource.getMaritalStatus());
+        builder.addString(columnInfo.panNoIndex, realmObjectSource.getPanNo());
+        builder.addString(columnInfo.voterCardNoIndex, realmObjectSource.getVoterCardNo());
+        builder.addString(columnInfo.drivingLicenseNoIndex, realmObjectSource.getDrivingLicenseNo());
+        builder.addString(columnInfo.religionIndex, realmObjectSource.getReligion());
+        builder.addString(columnInfo.casteIndex, realmObjectSource.getCaste());
+        builder.addString(columnInfo.passportNoIndex, realmObjectSource.getPassportNo());
+        builder.addString(columnInfo.aadharCardNoIndex, realmObjectSource.getAadharCardNo());
+        builder.addString(columnInfo.educationalQualificationIndex, realmObjectSource.getEducationalQualification());
         // A null Integer is handed to the builder as null, not as zero.
-        builder.a(columnInfo.userDeatailsIndex, realmObjectSource.getUserDeatails());
-        AddPersonalDetailsResponseProxy managedCopy = createProxy(realm, builder.b());
+        builder.addInteger(columnInfo.userDeatailsIndex, realmObjectSource.getUserDeatails());
+        AddPersonalDetailsResponseProxy managedCopy = createProxy(realm, builder.createNewObject());
         // Recorded only after the row exists. A repeat of the same source within this call then
         // returns managedCopy.
         cache.put(object, managedCopy);

@@ -507,20 +507,20 @@ public class AddUserDetailsRequestModelRealmProxy extends UserProfile
                 columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.idIndex, addUserDetailsRequestModelObj.realmGet$id());
-        builder.a(columnInfo.usernameIndex, addUserDetailsRequestModelObj.realmGet$username());
-        builder.a(columnInfo.firstNameIndex, addUserDetailsRequestModelObj.realmGet$firstName());
-        builder.a(columnInfo.middleNameIndex, addUserDetailsRequestModelObj.realmGet$middleName());
-        builder.a(columnInfo.lastNameIndex, addUserDetailsRequestModelObj.realmGet$lastName());
-        builder.a(columnInfo.genderIndex, addUserDetailsRequestModelObj.realmGet$gender());
-        builder.a(columnInfo.userTypeIndex, addUserDetailsRequestModelObj.realmGet$userType());
-        builder.a(columnInfo.isActiveIndex, addUserDetailsRequestModelObj.realmGet$isActive());
-        builder.a(columnInfo.cityIndex, addUserDetailsRequestModelObj.realmGet$city());
-        builder.a(columnInfo.contactNoIndex, addUserDetailsRequestModelObj.realmGet$contactNo());
-        builder.a(columnInfo.dobIndex, addUserDetailsRequestModelObj.realmGet$dob());
+        builder.addString(columnInfo.idIndex, addUserDetailsRequestModelObj.realmGet$id());
+        builder.addString(columnInfo.usernameIndex, addUserDetailsRequestModelObj.realmGet$username());
+        builder.addString(columnInfo.firstNameIndex, addUserDetailsRequestModelObj.realmGet$firstName());
+        builder.addString(columnInfo.middleNameIndex, addUserDetailsRequestModelObj.realmGet$middleName());
+        builder.addString(columnInfo.lastNameIndex, addUserDetailsRequestModelObj.realmGet$lastName());
+        builder.addString(columnInfo.genderIndex, addUserDetailsRequestModelObj.realmGet$gender());
+        builder.addString(columnInfo.userTypeIndex, addUserDetailsRequestModelObj.realmGet$userType());
+        builder.addString(columnInfo.isActiveIndex, addUserDetailsRequestModelObj.realmGet$isActive());
+        builder.addString(columnInfo.cityIndex, addUserDetailsRequestModelObj.realmGet$city());
+        builder.addString(columnInfo.contactNoIndex, addUserDetailsRequestModelObj.realmGet$contactNo());
+        builder.addString(columnInfo.dobIndex, addUserDetailsRequestModelObj.realmGet$dob());
 
         // Create the underlying object and cache it
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         AddUserDetailsRequestModelRealmProxy realmObjectCopy = newProxyFromRow(realm, row);
         cache.put(newObject, realmObjectCopy);
 

@@ -226,25 +226,25 @@ public class AddressModelRealmProxy extends ResidentialAddress
     Table table = realm.getTable(ResidentialAddress.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-    builder.a(columnInfo.typeOfAddressIndex, realmObjectSource.realmGet$type_of_address());
-    builder.a(columnInfo.officeAddressIndex, realmObjectSource.realmGet$office_address());
-    builder.a(columnInfo.addressIndex, realmObjectSource.realmGet$address());
-    builder.a(columnInfo.residingSinceIndex, realmObjectSource.realmGet$residing_since());
-    builder.a(columnInfo.residenceCategoryIndex, realmObjectSource.realmGet$residence_category());
-    builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
-    builder.a(columnInfo.cityIndex, realmObjectSource.realmGet$city());
-    builder.a(columnInfo.stateIndex, realmObjectSource.realmGet$state());
-    builder.a(columnInfo.newAddressIndex, realmObjectSource.realmGet$newAddress());
-    builder.a(columnInfo.typeIndex, realmObjectSource.realmGet$type());
-    builder.a(columnInfo.pincodeIndex, realmObjectSource.realmGet$pincode());
-    builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-    builder.a(columnInfo.isDefaultIndex, realmObjectSource.realmGet$isDefault());
-    builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.realmGet$isOfflineEdited());
-    builder.a(columnInfo.isDeletedIndex, realmObjectSource.realmGet$isDeleted());
-    builder.a(columnInfo.isNotEditableIndex, realmObjectSource.realmGet$isNotEditable());
-    builder.a(columnInfo.isCheckBoxCheckedIndex, realmObjectSource.realmGet$isCheckBoxChecked());
+    builder.addString(columnInfo.typeOfAddressIndex, realmObjectSource.realmGet$type_of_address());
+    builder.addString(columnInfo.officeAddressIndex, realmObjectSource.realmGet$office_address());
+    builder.addString(columnInfo.addressIndex, realmObjectSource.realmGet$address());
+    builder.addString(columnInfo.residingSinceIndex, realmObjectSource.realmGet$residing_since());
+    builder.addString(columnInfo.residenceCategoryIndex, realmObjectSource.realmGet$residence_category());
+    builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+    builder.addString(columnInfo.cityIndex, realmObjectSource.realmGet$city());
+    builder.addString(columnInfo.stateIndex, realmObjectSource.realmGet$state());
+    builder.addString(columnInfo.newAddressIndex, realmObjectSource.realmGet$newAddress());
+    builder.addString(columnInfo.typeIndex, realmObjectSource.realmGet$type());
+    builder.addString(columnInfo.pincodeIndex, realmObjectSource.realmGet$pincode());
+    builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+    builder.addBoolean(columnInfo.isDefaultIndex, realmObjectSource.realmGet$isDefault());
+    builder.addBoolean(columnInfo.isOfflineEditedIndex, realmObjectSource.realmGet$isOfflineEdited());
+    builder.addBoolean(columnInfo.isDeletedIndex, realmObjectSource.realmGet$isDeleted());
+    builder.addBoolean(columnInfo.isNotEditableIndex, realmObjectSource.realmGet$isNotEditable());
+    builder.addBoolean(columnInfo.isCheckBoxCheckedIndex, realmObjectSource.realmGet$isCheckBoxChecked());
 
-    builder.a();
+    builder.updateExistingObject();
     return realmObject;
   }
 
@@ -264,26 +264,26 @@ public class AddressModelRealmProxy extends ResidentialAddress
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
       // Add all non-"object reference" fields
-      builder.a(columnInfo.typeOfAddressIndex, objectSource.realmGet$type_of_address());
-      builder.a(columnInfo.officeAddressIndex, objectSource.realmGet$office_address());
-      builder.a(columnInfo.addressIndex, objectSource.realmGet$address());
-      builder.a(columnInfo.residingSinceIndex, objectSource.realmGet$residing_since());
-      builder.a(columnInfo.residenceCategoryIndex, objectSource.realmGet$residence_category());
-      builder.a(columnInfo.idIndex, objectSource.realmGet$id());
-      builder.a(columnInfo.cityIndex, objectSource.realmGet$city());
-      builder.a(columnInfo.stateIndex, objectSource.realmGet$state());
-      builder.a(columnInfo.newAddressIndex, objectSource.realmGet$newAddress());
-      builder.a(columnInfo.typeIndex, objectSource.realmGet$type());
-      builder.a(columnInfo.pincodeIndex, objectSource.realmGet$pincode());
-      builder.a(columnInfo.realmIdIndex, objectSource.realmGet$RealmId());
-      builder.a(columnInfo.isDefaultIndex, objectSource.realmGet$isDefault());
-      builder.a(columnInfo.isOfflineEditedIndex, objectSource.realmGet$isOfflineEdited());
-      builder.a(columnInfo.isDeletedIndex, objectSource.realmGet$isDeleted());
-      builder.a(columnInfo.isNotEditableIndex, objectSource.realmGet$isNotEditable());
-      builder.a(columnInfo.isCheckBoxCheckedIndex, objectSource.realmGet$isCheckBoxChecked());
+      builder.addString(columnInfo.typeOfAddressIndex, objectSource.realmGet$type_of_address());
+      builder.addString(columnInfo.officeAddressIndex, objectSource.realmGet$office_address());
+      builder.addString(columnInfo.addressIndex, objectSource.realmGet$address());
+      builder.addString(columnInfo.residingSinceIndex, objectSource.realmGet$residing_since());
+      builder.addString(columnInfo.residenceCategoryIndex, objectSource.realmGet$residence_category());
+      builder.addInteger(columnInfo.idIndex, objectSource.realmGet$id());
+      builder.addString(columnInfo.cityIndex, objectSource.realmGet$city());
+      builder.addString(columnInfo.stateIndex, objectSource.realmGet$state());
+      builder.addString(columnInfo.newAddressIndex, objectSource.realmGet$newAddress());
+      builder.addString(columnInfo.typeIndex, objectSource.realmGet$type());
+      builder.addString(columnInfo.pincodeIndex, objectSource.realmGet$pincode());
+      builder.addInteger(columnInfo.realmIdIndex, objectSource.realmGet$RealmId());
+      builder.addBoolean(columnInfo.isDefaultIndex, objectSource.realmGet$isDefault());
+      builder.addBoolean(columnInfo.isOfflineEditedIndex, objectSource.realmGet$isOfflineEdited());
+      builder.addBoolean(columnInfo.isDeletedIndex, objectSource.realmGet$isDeleted());
+      builder.addBoolean(columnInfo.isNotEditableIndex, objectSource.realmGet$isNotEditable());
+      builder.addBoolean(columnInfo.isCheckBoxCheckedIndex, objectSource.realmGet$isCheckBoxChecked());
 
       // Create the underlying object and cache it
-      Row row = builder.b();
+      Row row = builder.createNewObject();
       // The cache is keyed by the source object and holds the new proxy, which is also what the
       // caller gets back.
       AddressModelRealmProxy realmObjectCopy = fromRow(realm, row);

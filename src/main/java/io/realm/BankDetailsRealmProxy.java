@@ -499,16 +499,16 @@ public class BankDetailsRealmProxy extends LoanApplication
 
         Table table = realm.getTable(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.userIdIndex, realmObjectSource.getUserId());
-        builder.a(columnInfo.formIdIndex, realmObjectSource.getFormId());
-        builder.a(columnInfo.caseNumberIndex, realmObjectSource.getCaseNumber());
-        builder.a(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
-        builder.a(columnInfo.createdAtIndex, realmObjectSource.getCreatedAt());
-        builder.a(columnInfo.modifiedAtIndex, realmObjectSource.getModifiedAt());
-        builder.a(columnInfo.statusIndex, realmObjectSource.getStatus());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addInteger(columnInfo.userIdIndex, realmObjectSource.getUserId());
+        builder.addInteger(columnInfo.formIdIndex, realmObjectSource.getFormId());
+        builder.addString(columnInfo.caseNumberIndex, realmObjectSource.getCaseNumber());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
+        builder.addString(columnInfo.createdAtIndex, realmObjectSource.getCreatedAt());
+        builder.addString(columnInfo.modifiedAtIndex, realmObjectSource.getModifiedAt());
+        builder.addString(columnInfo.statusIndex, realmObjectSource.getStatus());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
 
-        BankDetailsRealmProxy realmObject = newProxyInstance(realm, builder.b());
+        BankDetailsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached before the links are followed. A linked object that points back here then finds
         // this proxy instead of recursing without end.
         cache.put(newObject, realmObject);
@@ -595,44 +595,44 @@ public class BankDetailsRealmProxy extends LoanApplication
         BankDetailsRealmInterface builderSnaphot = (BankDetailsRealmInterface) newObject;
         Table table = realm.getTable(LoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.userIdIndex, builderSnaphot.getUserId());
-        builder.a(columnInfo.formIdIndex, builderSnaphot.getFormId());
-        builder.a(columnInfo.caseNumberIndex, builderSnaphot.getCaseNumber());
-        builder.a(columnInfo.loanTypeIndex, builderSnaphot.getLoanType());
-        builder.a(columnInfo.createdAtIndex, builderSnaphot.getCreatedAt());
-        builder.a(columnInfo.modifiedAtIndex, builderSnaphot.getModifiedAt());
-        builder.a(columnInfo.statusIndex, builderSnaphot.getStatus());
+        builder.addInteger(columnInfo.userIdIndex, builderSnaphot.getUserId());
+        builder.addInteger(columnInfo.formIdIndex, builderSnaphot.getFormId());
+        builder.addString(columnInfo.caseNumberIndex, builderSnaphot.getCaseNumber());
+        builder.addString(columnInfo.loanTypeIndex, builderSnaphot.getLoanType());
+        builder.addString(columnInfo.createdAtIndex, builderSnaphot.getCreatedAt());
+        builder.addString(columnInfo.modifiedAtIndex, builderSnaphot.getModifiedAt());
+        builder.addString(columnInfo.statusIndex, builderSnaphot.getStatus());
 
         LoanApplication3 qec_dataObj = builderSnaphot.getQecData();
         if (qec_dataObj == null) {
             // A null link in newObject clears the stored link rather than keeping the old one.
-            builder.a(columnInfo.qec_dataIndex);
+            builder.addNull(columnInfo.qec_dataIndex);
         } else {
             LoanApplication3 cachequec_data = (LoanApplication3) cache.get(qec_dataObj);
             if (cachequec_data != null) {
-                builder.a(columnInfo.qec_dataIndex, cachequec_data);
+                builder.addObject(columnInfo.qec_dataIndex, cachequec_data);
             } else {
                 // Nested objects are always copied in update mode here, whatever flag the
                 // top-level call used.
-                builder.a(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(LoanApplication3.class), qec_dataObj, true, cache, flags));
+                builder.addObject(columnInfo.qec_dataIndex, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(LoanApplication3.class), qec_dataObj, true, cache, flags));
             }
         }
 
-        builder.a(columnInfo.idIndex, builderSnaphot.getId());
+        builder.addInteger(columnInfo.idIndex, builderSnaphot.getId());
 
         QecRecord qecResponseModelObj = builderSnaphot.getQecResponseModel();
         if (qecResponseModelObj == null) {
-            builder.a(columnInfo.qecResponseModelIndex);
+            builder.addNull(columnInfo.qecResponseModelIndex);
         } else {
             QecRecord cacheqecResponseModel = (QecRecord) cache.get(qecResponseModelObj);
             if (cacheqecResponseModel != null) {
-                builder.a(columnInfo.qecResponseModelIndex, cacheqecResponseModel);
+                builder.addObject(columnInfo.qecResponseModelIndex, cacheqecResponseModel);
             } else {
-                builder.a(columnInfo.qecResponseModelIndex, QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModelObj, true, cache, flags));
+                builder.addObject(columnInfo.qecResponseModelIndex, QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModelObj, true, cache, flags));
             }
         }
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -535,20 +535,20 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         // null hands null to the builder.
         Table table = realm.getTable(SyncedBuilder.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.a(columnInfo.isOnlineSyncIndex, realmObjectSource.getIsOnlineSync());
-        builder.a(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
-        builder.a(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
-        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
-        // builder.a() applies the values to the existing row. No new proxy is made, and
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addBoolean(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.addBoolean(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.addBoolean(columnInfo.isOnlineSyncIndex, realmObjectSource.getIsOnlineSync());
+        builder.addString(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
+        builder.addString(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
+        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        // builder.updateExistingObject() applies the values to the existing row. No new proxy is made, and
         // realmObject itself is returned.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -617,21 +617,21 @@ public class BuilderRequestModelProxy extends SyncedBuilder
         BuilderRequestModelInterface realmObjectSource = (BuilderRequestModelInterface) newObject;
         Table table = realm.getTable(SyncedBuilder.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.a(columnInfo.isOnlineSyncIndex, realmObjectSource.getIsOnlineSync());
-        builder.a(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
-        builder.a(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
-        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addBoolean(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.addBoolean(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.addBoolean(columnInfo.isOnlineSyncIndex, realmObjectSource.getIsOnlineSync());
+        builder.addString(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
+        builder.addString(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
+        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
 
-        // builder.b() produces the new row, and the proxy that wraps it is cached under the
+        // builder.createNewObject() produces the new row, and the proxy that wraps it is cached under the
         // source.
-        BuilderRequestModelProxy realmObjectCopy = createFromRow(realm, builder.b());
+        BuilderRequestModelProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }

@@ -274,51 +274,51 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // When called from copyOrUpdate, the row was found by this same RealmId value, so this
         // column receives the key it already holds.
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
         // Every column is passed, with nulls included; no field is skipped because the source left
         // it empty.
-        builder.a(columnInfo.occupancyTypeIndex, realmObjectSource.realmGet$occupancy_type());
-        builder.a(columnInfo.occupancyDetailIndex, realmObjectSource.realmGet$occupancy_detail());
-        builder.a(columnInfo.salariedCompanyNameIndex, realmObjectSource.realmGet$SALARIED_COMPANYNAME());
-        builder.a(columnInfo.salariedWorkexperienceIndex, realmObjectSource.realmGet$SALARIED_WORKEXPERIENCE());
-        builder.a(columnInfo.salariedJoiningdateIndex, realmObjectSource.realmGet$SALARIED_JOININGDATE());
-        builder.a(columnInfo.salariedSalaryIndex, realmObjectSource.realmGet$SALARIED_SALARY());
-        builder.a(columnInfo.salariedBonusIndex, realmObjectSource.realmGet$SALARIED_BONUS());
-        builder.a(columnInfo.salariedIncentiveIndex, realmObjectSource.realmGet$SALARIED_INCENTIVE());
-        builder.a(columnInfo.selfEmployeedYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_YearOfEstablishment());
-        builder.a(columnInfo.selfEmployeedProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_ProfitExcludingTax());
-        builder.a(columnInfo.selfEmployeedBuisnessIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness());
-        builder.a(columnInfo.selfEmployeedBuisnessNameIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_name());
-        builder.a(columnInfo.selfEmployeedConstitutionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_Constitution());
-        builder.a(columnInfo.selfEmployeedRegistrationIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_registration());
-        builder.a(columnInfo.selfEmployeedPanNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_pan_no());
-        builder.a(columnInfo.selfEmployeedStaffIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_staff());
-        builder.a(columnInfo.selfEmployeedTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_turn_over());
-        builder.a(columnInfo.selfEmployeedBuisnessAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_address());
-        builder.a(columnInfo.selfEmployeedContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_contact_no());
-        builder.a(columnInfo.selfEmployeedMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_mobile_no());
-        builder.a(columnInfo.pensionIndex, realmObjectSource.realmGet$pension());
-        builder.a(columnInfo.otherIncomeIndex, realmObjectSource.realmGet$other_income());
-        builder.a(columnInfo.selfEmployeedMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_monthly_emi());
-        builder.a(columnInfo.selfEmployeedProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_profession());
-        builder.a(columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment());
-        builder.a(columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi());
-        builder.a(columnInfo.selfEmployeedProfessionalProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession());
-        builder.a(columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax());
-        builder.a(columnInfo.selfEmployeedProfessionalAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_address());
-        builder.a(columnInfo.selfEmployeedProfessionalTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over());
-        builder.a(columnInfo.selfEmployeedProfessionalContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no());
-        builder.a(columnInfo.selfEmployeedProfessionalMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no());
-        builder.a(columnInfo.interestIncomeIndex, realmObjectSource.realmGet$interest_income());
-        builder.a(columnInfo.rentalIncomeIndex, realmObjectSource.realmGet$rental_income());
-        builder.a(columnInfo.departmentRetiredFromIndex, realmObjectSource.realmGet$department_retired_from());
-        builder.a(columnInfo.yearOfRetirementIndex, realmObjectSource.realmGet$year_of_retirement());
-        builder.a(columnInfo.designationAtRetirementIndex, realmObjectSource.realmGet$designation_at_retirement());
-        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.a(columnInfo.isOnlineSyncIndex, realmObjectSource.realmGet$IsOnlineSync());
-        // Every builder.a(column, value) above must come before this call. The builder is not used
+        builder.addString(columnInfo.occupancyTypeIndex, realmObjectSource.realmGet$occupancy_type());
+        builder.addString(columnInfo.occupancyDetailIndex, realmObjectSource.realmGet$occupancy_detail());
+        builder.addString(columnInfo.salariedCompanyNameIndex, realmObjectSource.realmGet$SALARIED_COMPANYNAME());
+        builder.addString(columnInfo.salariedWorkexperienceIndex, realmObjectSource.realmGet$SALARIED_WORKEXPERIENCE());
+        builder.addString(columnInfo.salariedJoiningdateIndex, realmObjectSource.realmGet$SALARIED_JOININGDATE());
+        builder.addString(columnInfo.salariedSalaryIndex, realmObjectSource.realmGet$SALARIED_SALARY());
+        builder.addString(columnInfo.salariedBonusIndex, realmObjectSource.realmGet$SALARIED_BONUS());
+        builder.addString(columnInfo.salariedIncentiveIndex, realmObjectSource.realmGet$SALARIED_INCENTIVE());
+        builder.addString(columnInfo.selfEmployeedYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_YearOfEstablishment());
+        builder.addString(columnInfo.selfEmployeedProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_ProfitExcludingTax());
+        builder.addString(columnInfo.selfEmployeedBuisnessIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness());
+        builder.addString(columnInfo.selfEmployeedBuisnessNameIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_name());
+        builder.addString(columnInfo.selfEmployeedConstitutionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_Constitution());
+        builder.addString(columnInfo.selfEmployeedRegistrationIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_registration());
+        builder.addString(columnInfo.selfEmployeedPanNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_pan_no());
+        builder.addString(columnInfo.selfEmployeedStaffIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_staff());
+        builder.addString(columnInfo.selfEmployeedTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_turn_over());
+        builder.addString(columnInfo.selfEmployeedBuisnessAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_address());
+        builder.addString(columnInfo.selfEmployeedContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_contact_no());
+        builder.addString(columnInfo.selfEmployeedMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_mobile_no());
+        builder.addString(columnInfo.pensionIndex, realmObjectSource.realmGet$pension());
+        builder.addString(columnInfo.otherIncomeIndex, realmObjectSource.realmGet$other_income());
+        builder.addString(columnInfo.selfEmployeedMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_monthly_emi());
+        builder.addString(columnInfo.selfEmployeedProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_profession());
+        builder.addString(columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment());
+        builder.addString(columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi());
+        builder.addString(columnInfo.selfEmployeedProfessionalProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession());
+        builder.addString(columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax());
+        builder.addString(columnInfo.selfEmployeedProfessionalAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_address());
+        builder.addString(columnInfo.selfEmployeedProfessionalTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over());
+        builder.addString(columnInfo.selfEmployeedProfessionalContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no());
+        builder.addString(columnInfo.selfEmployeedProfessionalMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no());
+        builder.addString(columnInfo.interestIncomeIndex, realmObjectSource.realmGet$interest_income());
+        builder.addString(columnInfo.rentalIncomeIndex, realmObjectSource.realmGet$rental_income());
+        builder.addString(columnInfo.departmentRetiredFromIndex, realmObjectSource.realmGet$department_retired_from());
+        builder.addString(columnInfo.yearOfRetirementIndex, realmObjectSource.realmGet$year_of_retirement());
+        builder.addString(columnInfo.designationAtRetirementIndex, realmObjectSource.realmGet$designation_at_retirement());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addBoolean(columnInfo.isOnlineSyncIndex, realmObjectSource.realmGet$IsOnlineSync());
+        // Every value added to the builder above must come before this call. The builder is not used
         // again after it.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -440,49 +440,49 @@ public class CommonOccupationModelRealmProxy extends IncomeProfile
             // A new builder is made for each copy, so values from one object never carry over into
             // another.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-            builder.a(columnInfo.occupancyTypeIndex, realmObjectSource.realmGet$occupancy_type());
-            builder.a(columnInfo.occupancyDetailIndex, realmObjectSource.realmGet$occupancy_detail());
-            builder.a(columnInfo.salariedCompanyNameIndex, realmObjectSource.realmGet$SALARIED_COMPANYNAME());
-            builder.a(columnInfo.salariedWorkexperienceIndex, realmObjectSource.realmGet$SALARIED_WORKEXPERIENCE());
-            builder.a(columnInfo.salariedJoiningdateIndex, realmObjectSource.realmGet$SALARIED_JOININGDATE());
-            builder.a(columnInfo.salariedSalaryIndex, realmObjectSource.realmGet$SALARIED_SALARY());
-            builder.a(columnInfo.salariedBonusIndex, realmObjectSource.realmGet$SALARIED_BONUS());
-            builder.a(columnInfo.salariedIncentiveIndex, realmObjectSource.realmGet$SALARIED_INCENTIVE());
-            builder.a(columnInfo.selfEmployeedYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_YearOfEstablishment());
-            builder.a(columnInfo.selfEmployeedProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_ProfitExcludingTax());
-            builder.a(columnInfo.selfEmployeedBuisnessIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness());
-            builder.a(columnInfo.selfEmployeedBuisnessNameIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_name());
-            builder.a(columnInfo.selfEmployeedConstitutionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_Constitution());
-            builder.a(columnInfo.selfEmployeedRegistrationIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_registration());
-            builder.a(columnInfo.selfEmployeedPanNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_pan_no());
-            builder.a(columnInfo.selfEmployeedStaffIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_staff());
-            builder.a(columnInfo.selfEmployeedTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_turn_over());
-            builder.a(columnInfo.selfEmployeedBuisnessAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_address());
-            builder.a(columnInfo.selfEmployeedContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_contact_no());
-            builder.a(columnInfo.selfEmployeedMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_mobile_no());
-            builder.a(columnInfo.pensionIndex, realmObjectSource.realmGet$pension());
-            builder.a(columnInfo.otherIncomeIndex, realmObjectSource.realmGet$other_income());
-            builder.a(columnInfo.selfEmployeedMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_monthly_emi());
-            builder.a(columnInfo.selfEmployeedProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_profession());
-            builder.a(columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment());
-            builder.a(columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi());
-            builder.a(columnInfo.selfEmployeedProfessionalProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession());
-            builder.a(columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax());
-            builder.a(columnInfo.selfEmployeedProfessionalAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_address());
-            builder.a(columnInfo.selfEmployeedProfessionalTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over());
-            builder.a(columnInfo.selfEmployeedProfessionalContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no());
-            builder.a(columnInfo.selfEmployeedProfessionalMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no());
-            builder.a(columnInfo.interestIncomeIndex, realmObjectSource.realmGet$interest_income());
-            builder.a(columnInfo.rentalIncomeIndex, realmObjectSource.realmGet$rental_income());
-            builder.a(columnInfo.departmentRetiredFromIndex, realmObjectSource.realmGet$department_retired_from());
-            builder.a(columnInfo.yearOfRetirementIndex, realmObjectSource.realmGet$year_of_retirement());
-            builder.a(columnInfo.designationAtRetirementIndex, realmObjectSource.realmGet$designation_at_retirement());
-            builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
-            builder.a(columnInfo.isOnlineSyncIndex, realmObjectSource.realmGet$IsOnlineSync());
-            // The row comes from builder.b() and is wrapped by createFromRow. The cache entry is
+            builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+            builder.addString(columnInfo.occupancyTypeIndex, realmObjectSource.realmGet$occupancy_type());
+            builder.addString(columnInfo.occupancyDetailIndex, realmObjectSource.realmGet$occupancy_detail());
+            builder.addString(columnInfo.salariedCompanyNameIndex, realmObjectSource.realmGet$SALARIED_COMPANYNAME());
+            builder.addString(columnInfo.salariedWorkexperienceIndex, realmObjectSource.realmGet$SALARIED_WORKEXPERIENCE());
+            builder.addString(columnInfo.salariedJoiningdateIndex, realmObjectSource.realmGet$SALARIED_JOININGDATE());
+            builder.addString(columnInfo.salariedSalaryIndex, realmObjectSource.realmGet$SALARIED_SALARY());
+            builder.addString(columnInfo.salariedBonusIndex, realmObjectSource.realmGet$SALARIED_BONUS());
+            builder.addString(columnInfo.salariedIncentiveIndex, realmObjectSource.realmGet$SALARIED_INCENTIVE());
+            builder.addString(columnInfo.selfEmployeedYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_YearOfEstablishment());
+            builder.addString(columnInfo.selfEmployeedProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_ProfitExcludingTax());
+            builder.addString(columnInfo.selfEmployeedBuisnessIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness());
+            builder.addString(columnInfo.selfEmployeedBuisnessNameIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_name());
+            builder.addString(columnInfo.selfEmployeedConstitutionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_Constitution());
+            builder.addString(columnInfo.selfEmployeedRegistrationIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_registration());
+            builder.addString(columnInfo.selfEmployeedPanNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_pan_no());
+            builder.addString(columnInfo.selfEmployeedStaffIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_staff());
+            builder.addString(columnInfo.selfEmployeedTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_turn_over());
+            builder.addString(columnInfo.selfEmployeedBuisnessAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_buisness_address());
+            builder.addString(columnInfo.selfEmployeedContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_contact_no());
+            builder.addString(columnInfo.selfEmployeedMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_mobile_no());
+            builder.addString(columnInfo.pensionIndex, realmObjectSource.realmGet$pension());
+            builder.addString(columnInfo.otherIncomeIndex, realmObjectSource.realmGet$other_income());
+            builder.addString(columnInfo.selfEmployeedMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_monthly_emi());
+            builder.addString(columnInfo.selfEmployeedProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_profession());
+            builder.addString(columnInfo.selfEmployeedProfessionalYearOfEstablishmentIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_YearOfEstablishment());
+            builder.addString(columnInfo.selfEmployeedProfessionalMonthlyEmiIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_monthly_emi());
+            builder.addString(columnInfo.selfEmployeedProfessionalProfessionIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_profession());
+            builder.addString(columnInfo.selfEmployeedProfessionalProfitExcludingTaxIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_ProfitExcludingTax());
+            builder.addString(columnInfo.selfEmployeedProfessionalAddressIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_address());
+            builder.addString(columnInfo.selfEmployeedProfessionalTurnOverIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_turn_over());
+            builder.addString(columnInfo.selfEmployeedProfessionalContactNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_contact_no());
+            builder.addString(columnInfo.selfEmployeedProfessionalMobileNoIndex, realmObjectSource.realmGet$SELF_EMPLOYEED_PROFESSIONAL_mobile_no());
+            builder.addString(columnInfo.interestIncomeIndex, realmObjectSource.realmGet$interest_income());
+            builder.addString(columnInfo.rentalIncomeIndex, realmObjectSource.realmGet$rental_income());
+            builder.addString(columnInfo.departmentRetiredFromIndex, realmObjectSource.realmGet$department_retired_from());
+            builder.addString(columnInfo.yearOfRetirementIndex, realmObjectSource.realmGet$year_of_retirement());
+            builder.addString(columnInfo.designationAtRetirementIndex, realmObjectSource.realmGet$designation_at_retirement());
+            builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+            builder.addBoolean(columnInfo.isOnlineSyncIndex, realmObjectSource.realmGet$IsOnlineSync());
+            // The row comes from builder.createNewObject() and is wrapped by createFromRow. The cache entry is
             // added only after the row exists.
-            CommonOccupationModelRealmProxy realmObjectCopy = createFromRow(realm, builder.b());
+            CommonOccupationModelRealmProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
             // Keyed by the caller's object, matching the lookups at the top of copy and
             // copyOrUpdate.
             cache.put(newObject, realmObjectCopy);

@@ -437,16 +437,16 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
         Table table = realm.getTable(MembershipRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
-        builder.a(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
-        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addString(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
+        builder.addString(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
+        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
 
-        ConstructorDetailsRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+        ConstructorDetailsRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation, so copying the same source again returns this proxy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -500,16 +500,16 @@ public class ConstructorDetailsRequestModelRealmProxy extends MembershipRecord
         Table table = realm.getTable(MembershipRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
-        builder.a(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
-        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addString(columnInfo.constructorNameIndex, realmObjectSource.getConstructorName());
+        builder.addString(columnInfo.constructorAddressIndex, realmObjectSource.getConstructorAddress());
+        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -467,16 +467,16 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         Table table = realm.getTable(SalaryDeductions.class);
         // Sized by maxColumnIndex from the schema, not by the eight fields written below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.deductionFromSalaryIndex, realmObjectSource.getDeductionFromSalary());
-        builder.a(columnInfo.householdIndex, realmObjectSource.getHousehold());
-        builder.a(columnInfo.incomeTaxIndex, realmObjectSource.getIncomeTax());
-        builder.a(columnInfo.othersIndex, realmObjectSource.getOthers());
-        builder.a(columnInfo.buisnessExpensesIndex, realmObjectSource.getBuisnessExpenses());
-        builder.a(columnInfo.existingEmisIndex, realmObjectSource.getExistingEmis());
-        builder.a(columnInfo.statutoryDeductionsIndex, realmObjectSource.getStatutoryDeductions());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addString(columnInfo.deductionFromSalaryIndex, realmObjectSource.getDeductionFromSalary());
+        builder.addString(columnInfo.householdIndex, realmObjectSource.getHousehold());
+        builder.addString(columnInfo.incomeTaxIndex, realmObjectSource.getIncomeTax());
+        builder.addString(columnInfo.othersIndex, realmObjectSource.getOthers());
+        builder.addString(columnInfo.buisnessExpensesIndex, realmObjectSource.getBuisnessExpenses());
+        builder.addString(columnInfo.existingEmisIndex, realmObjectSource.getExistingEmis());
+        builder.addString(columnInfo.statutoryDeductionsIndex, realmObjectSource.getStatutoryDeductions());
 
-        ExpenseResponseModelRealmProxy managedCopy = newProxyInstance(realm, builder.b());
+        ExpenseResponseModelRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after insertion, so a second reference to newObject in the same call returns this
         // proxy instead of inserting again.
         cache.put(newObject, managedCopy);
@@ -537,15 +537,15 @@ public class ExpenseResponseModelRealmProxy extends SalaryDeductions
         Table table = realm.getTable(SalaryDeductions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // copyOrUpdate found this row by the same RealmId, so the key value does not change.
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.deductionFromSalaryIndex, realmObjectSource.getDeductionFromSalary());
-        builder.a(columnInfo.householdIndex, realmObjectSource.getHousehold());
-        builder.a(columnInfo.incomeTaxIndex, realmObjectSource.getIncomeTax());
-        builder.a(columnInfo.othersIndex, realmObjectSource.getOthers());
-        builder.a(columnInfo.buisnessExpensesIndex, realmObjectSource.getBuisnessExpenses());
-        builder.a(columnInfo.existingEmisIndex, realmObjectSource.getExistingEmis());
-        builder.a(columnInfo.statutoryDeductionsIndex, realmObjectSource.getStatutoryDeductions());
-        builder.a();
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addString(columnInfo.deductionFromSalaryIndex, realmObjectSource.getDeductionFromSalary());
+        builder.addString(columnInfo.householdIndex, realmObjectSource.getHousehold());
+        builder.addString(columnInfo.incomeTaxIndex, realmObjectSource.getIncomeTax());
+        builder.addString(columnInfo.othersIndex, realmObjectSource.getOthers());
+        builder.addString(columnInfo.buisnessExpensesIndex, realmObjectSource.getBuisnessExpenses());
+        builder.addString(columnInfo.existingEmisIndex, realmObjectSource.getExistingEmis());
+        builder.addString(columnInfo.statutoryDeductionsIndex, realmObjectSource.getStatutoryDeductions());
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -594,21 +594,21 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         Table table = realm.getTable(AddressInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // Add all non-"object reference" fields
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.typeOfAddressIndex, realmObjectSource.getTypeOfAddress());
-        builder.a(columnInfo.officeAddressIndex, realmObjectSource.getOfficeAddress());
-        builder.a(columnInfo.addressIndex, realmObjectSource.getAddress());
-        builder.a(columnInfo.residingSinceIndex, realmObjectSource.getResidingSince());
-        builder.a(columnInfo.residenceCategoryIndex, realmObjectSource.getResidenceCategory());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
-        builder.a(columnInfo.stateIndex, realmObjectSource.getState());
-        builder.a(columnInfo.newAddressIndex, realmObjectSource.getNewAddress());
-        builder.a(columnInfo.typeIndex, realmObjectSource.getType());
-        builder.a(columnInfo.pincodeIndex, realmObjectSource.getPincode());
-        builder.a(columnInfo.isDefaultIndex, realmObjectSource.getIsDefault());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addString(columnInfo.typeOfAddressIndex, realmObjectSource.getTypeOfAddress());
+        builder.addString(columnInfo.officeAddressIndex, realmObjectSource.getOfficeAddress());
+        builder.addString(columnInfo.addressIndex, realmObjectSource.getAddress());
+        builder.addString(columnInfo.residingSinceIndex, realmObjectSource.getResidingSince());
+        builder.addString(columnInfo.residenceCategoryIndex, realmObjectSource.getResidenceCategory());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
+        builder.addString(columnInfo.stateIndex, realmObjectSource.getState());
+        builder.addString(columnInfo.newAddressIndex, realmObjectSource.getNewAddress());
+        builder.addString(columnInfo.typeIndex, realmObjectSource.getType());
+        builder.addString(columnInfo.pincodeIndex, realmObjectSource.getPincode());
+        builder.addBoolean(columnInfo.isDefaultIndex, realmObjectSource.getIsDefault());
         // Fields are only collected above; this call is what applies them to the table.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -690,22 +690,22 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
         Table table = realm.getTable(AddressInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // Add all non-"object reference" fields
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.typeOfAddressIndex, realmObjectSource.getTypeOfAddress());
-        builder.a(columnInfo.officeAddressIndex, realmObjectSource.getOfficeAddress());
-        builder.a(columnInfo.addressIndex, realmObjectSource.getAddress());
-        builder.a(columnInfo.residingSinceIndex, realmObjectSource.getResidingSince());
-        builder.a(columnInfo.residenceCategoryIndex, realmObjectSource.getResidenceCategory());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
-        builder.a(columnInfo.stateIndex, realmObjectSource.getState());
-        builder.a(columnInfo.newAddressIndex, realmObjectSource.getNewAddress());
-        builder.a(columnInfo.typeIndex, realmObjectSource.getType());
-        builder.a(columnInfo.pincodeIndex, realmObjectSource.getPincode());
-        builder.a(columnInfo.isDefaultIndex, realmObjectSource.getIsDefault());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addString(columnInfo.typeOfAddressIndex, realmObjectSource.getTypeOfAddress());
+        builder.addString(columnInfo.officeAddressIndex, realmObjectSource.getOfficeAddress());
+        builder.addString(columnInfo.addressIndex, realmObjectSource.getAddress());
+        builder.addString(columnInfo.residingSinceIndex, realmObjectSource.getResidingSince());
+        builder.addString(columnInfo.residenceCategoryIndex, realmObjectSource.getResidenceCategory());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
+        builder.addString(columnInfo.stateIndex, realmObjectSource.getState());
+        builder.addString(columnInfo.newAddressIndex, realmObjectSource.getNewAddress());
+        builder.addString(columnInfo.typeIndex, realmObjectSource.getType());
+        builder.addString(columnInfo.pincodeIndex, realmObjectSource.getPincode());
+        builder.addBoolean(columnInfo.isDefaultIndex, realmObjectSource.getIsDefault());
 
         // Create the underlying object and cache it
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         InsertAddressDetailsRealmProxy realmObjectCopy = newInstanceFromRow(realm, row);
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 

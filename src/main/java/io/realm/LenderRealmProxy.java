@@ -222,11 +222,11 @@ public class LenderRealmProxy extends Bank
         // The builder gets every column from newObject, so any field left unset on the source is
         // written with its default.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
-        builder.a(columnInfo.bankNameIndex, realmObjectSource.getBankName());
-        builder.a(columnInfo.logoIndex, realmObjectSource.getLogo());
-        builder.a();
+        builder.addInteger(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
+        builder.addBoolean(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
+        builder.addString(columnInfo.bankNameIndex, realmObjectSource.getBankName());
+        builder.addString(columnInfo.logoIndex, realmObjectSource.getLogo());
+        builder.updateExistingObject();
         // The same target reference comes back, not a new proxy.
         return realmObject;
     }
@@ -282,11 +282,11 @@ public class LenderRealmProxy extends Bank
         LenderRealmProxyInterface realmObjectSource = (LenderRealmProxyInterface) newObject;
         Table table = realm.getTable(Bank.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
-        builder.a(columnInfo.bankNameIndex, realmObjectSource.getBankName());
-        builder.a(columnInfo.logoIndex, realmObjectSource.getLogo());
-        LenderRealmProxy realmObjectCopy = createFromRow(realm, builder.b());
+        builder.addInteger(columnInfo.RealmIdIndex, realmObjectSource.getRealmId());
+        builder.addBoolean(columnInfo.isSelectedIndex, realmObjectSource.getIsSelected());
+        builder.addString(columnInfo.bankNameIndex, realmObjectSource.getBankName());
+        builder.addString(columnInfo.logoIndex, realmObjectSource.getLogo());
+        LenderRealmProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
         // Cached only after the row exists, so a failed build leaves no cache entry.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;

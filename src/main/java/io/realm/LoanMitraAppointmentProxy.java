@@ -558,7 +558,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
 
     /**
      * Writes every column of newObject, RealmId included, through an OsObjectBuilder carrying
-     * flags. It finishes with builder.a() rather than insert's builder.b() and returns the
+     * flags. It finishes with builder.updateExistingObject() rather than insert's builder.createNewObject() and returns the
      * realmObject it was given.
      */
     static ApplicationRecord updateRow(Realm realm, LoanMitraAppointmentColumnInfo columnInfo, ApplicationRecord realmObject, ApplicationRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -567,18 +567,18 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         Table table = realm.getTable(ApplicationRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.appointmentTimeinMillisecondsIndex, realmObjectSource.getAppointmentTimeinMilliseconds());
-        builder.a(columnInfo.buildingNameIndex, realmObjectSource.getBuildingName());
-        builder.a(columnInfo.addressOneIndex, realmObjectSource.getAddressOne());
-        builder.a(columnInfo.addressTwoIndex, realmObjectSource.getAddressTwo());
-        builder.a(columnInfo.dateAndTimeIndex, realmObjectSource.getDateAndTime());
-        builder.a(columnInfo.appointmentIdIndex, realmObjectSource.getAppointmentId());
-        builder.a(columnInfo.qecLoanTypeIndex, realmObjectSource.getQecLoanType());
-        builder.a(columnInfo.qecReqLoanAmountIndex, realmObjectSource.getQecReqLoanAmount());
-        builder.a(columnInfo.userNameIndex, realmObjectSource.getUserName());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.appointmentTimeinMillisecondsIndex, realmObjectSource.getAppointmentTimeinMilliseconds());
+        builder.addString(columnInfo.buildingNameIndex, realmObjectSource.getBuildingName());
+        builder.addString(columnInfo.addressOneIndex, realmObjectSource.getAddressOne());
+        builder.addString(columnInfo.addressTwoIndex, realmObjectSource.getAddressTwo());
+        builder.addString(columnInfo.dateAndTimeIndex, realmObjectSource.getDateAndTime());
+        builder.addString(columnInfo.appointmentIdIndex, realmObjectSource.getAppointmentId());
+        builder.addString(columnInfo.qecLoanTypeIndex, realmObjectSource.getQecLoanType());
+        builder.addString(columnInfo.qecReqLoanAmountIndex, realmObjectSource.getQecReqLoanAmount());
+        builder.addString(columnInfo.userNameIndex, realmObjectSource.getUserName());
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -635,7 +635,7 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
 
     /**
      * A cache hit returns the earlier copy, so a source met twice in one graph is written once.
-     * All ten columns go into the builder, builder.b() yields the new row, and the proxy for it is
+     * All ten columns go into the builder, builder.createNewObject() yields the new row, and the proxy for it is
      * cached under the source.
      */
     public static ApplicationRecord insert(Realm realm, LoanMitraAppointmentColumnInfo columnInfo, ApplicationRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -647,18 +647,18 @@ public class LoanMitraAppointmentProxy extends ApplicationRecord
         LoanMitraAppointmentProxyInterface realmObjectSource = (LoanMitraAppointmentProxyInterface) object;
         Table table = realm.getTable(ApplicationRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.appointmentTimeinMillisecondsIndex, realmObjectSource.getAppointmentTimeinMilliseconds());
-        builder.a(columnInfo.buildingNameIndex, realmObjectSource.getBuildingName());
-        builder.a(columnInfo.addressOneIndex, realmObjectSource.getAddressOne());
-        builder.a(columnInfo.addressTwoIndex, realmObjectSource.getAddressTwo());
-        builder.a(columnInfo.dateAndTimeIndex, realmObjectSource.getDateAndTime());
-        builder.a(columnInfo.appointmentIdIndex, realmObjectSource.getAppointmentId());
-        builder.a(columnInfo.qecLoanTypeIndex, realmObjectSource.getQecLoanType());
-        builder.a(columnInfo.qecReqLoanAmountIndex, realmObjectSource.getQecReqLoanAmount());
-        builder.a(columnInfo.userNameIndex, realmObjectSource.getUserName());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.appointmentTimeinMillisecondsIndex, realmObjectSource.getAppointmentTimeinMilliseconds());
+        builder.addString(columnInfo.buildingNameIndex, realmObjectSource.getBuildingName());
+        builder.addString(columnInfo.addressOneIndex, realmObjectSource.getAddressOne());
+        builder.addString(columnInfo.addressTwoIndex, realmObjectSource.getAddressTwo());
+        builder.addString(columnInfo.dateAndTimeIndex, realmObjectSource.getDateAndTime());
+        builder.addString(columnInfo.appointmentIdIndex, realmObjectSource.getAppointmentId());
+        builder.addString(columnInfo.qecLoanTypeIndex, realmObjectSource.getQecLoanType());
+        builder.addString(columnInfo.qecReqLoanAmountIndex, realmObjectSource.getQecReqLoanAmount());
+        builder.addString(columnInfo.userNameIndex, realmObjectSource.getUserName());
 
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         ApplicationRecord realmObjectCopy = newProxyInstance(realm, row);
         cache.put(object, (RealmObjectProxy) realmObjectCopy);
         return realmObjectCopy;

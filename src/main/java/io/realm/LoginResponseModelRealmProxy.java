@@ -289,17 +289,17 @@ public class LoginResponseModelRealmProxy extends AuthResponse
 
         LoginResponseModelRealmInterface realmObjectSource = (LoginResponseModelRealmInterface) newObject;
         Table table = realm.getTable(AuthResponse.class);
-        // Each column is filled from the source's getters, and builder.b() then creates the row in
+        // Each column is filled from the source's getters, and builder.createNewObject() then creates the row in
         // one step.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.a(columnInfo.tokenIndex, realmObjectSource.getToken());
-        builder.a(columnInfo.non_field_errorsIndex, realmObjectSource.getNonFieldErrors());
-        builder.a(columnInfo.statusIndex, realmObjectSource.getStatus());
-        builder.a(columnInfo.responseIndex, realmObjectSource.getResponse());
-        builder.a(columnInfo.expiryDateIndex, realmObjectSource.getExpiryDate());
+        builder.addString(columnInfo.tokenIndex, realmObjectSource.getToken());
+        builder.addString(columnInfo.non_field_errorsIndex, realmObjectSource.getNonFieldErrors());
+        builder.addString(columnInfo.statusIndex, realmObjectSource.getStatus());
+        builder.addString(columnInfo.responseIndex, realmObjectSource.getResponse());
+        builder.addString(columnInfo.expiryDateIndex, realmObjectSource.getExpiryDate());
 
-        LoginResponseModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+        LoginResponseModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Registered after creation so later references to newObject in the same call reuse this
         // row.
         cache.put(newObject, realmObjectCopy);

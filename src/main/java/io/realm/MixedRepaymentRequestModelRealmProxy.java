@@ -254,43 +254,43 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
         Table table = realm.getTable(MixedRepaymentRequestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.a(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
-        builder.a(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
-        builder.a(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
-        builder.a(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addFloat(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
+        builder.addInteger(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
+        builder.addInteger(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
+        builder.addInteger(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
 
         VehicleDetails2 twoVehicleObj = realmObjectSource.realmGet$twoVehicle();
         // A null twoVehicle clears the link column instead of leaving the old link in place.
         if (twoVehicleObj == null) {
-            builder.a(columnInfo.twoVehicleIndex);
+            builder.addNull(columnInfo.twoVehicleIndex);
         } else {
             // A linked object already copied in this call graph is reused from the cache, so it is
             // written once. Otherwise it is copied or updated with update fixed to true, whatever
             // the caller passed.
             VehicleDetails2 vehicleListObj = (VehicleDetails2) cache.get(twoVehicleObj);
             if (vehicleListObj != null) {
-                builder.a(columnInfo.twoVehicleIndex, vehicleListObj);
+                builder.addObject(columnInfo.twoVehicleIndex, vehicleListObj);
             } else {
-                builder.a(columnInfo.twoVehicleIndex, VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.getSchema().getColumnInfo(VehicleDetails2.class), twoVehicleObj, true, cache, flags));
+                builder.addObject(columnInfo.twoVehicleIndex, VehicleListRealmProxy.copyOrUpdate(realm, (VehicleListRealmProxy.VehicleListColumnInfo) realm.getSchema().getColumnInfo(VehicleDetails2.class), twoVehicleObj, true, cache, flags));
             }
         }
 
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
-        builder.a(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
-        builder.a(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
-        builder.a(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
-        builder.a(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
-        builder.a(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
-        builder.a(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
-        builder.a(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
-        builder.a(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
-        builder.a(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
-        builder.a(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
+        builder.addInteger(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
+        builder.addFloat(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
+        builder.addInteger(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
+        builder.addFloat(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
+        builder.addInteger(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
+        builder.addInteger(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
+        builder.addString(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
+        builder.addString(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
+        builder.addString(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
+        builder.addString(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
+        builder.addString(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
 
         // Issued only after every column has been added to the builder.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -362,27 +362,27 @@ public class MixedRepaymentRequestModelRealmProxy extends MixedRepaymentRequestM
         MixedRepaymentRequestModelRealmInterface realmObjectSource = (MixedRepaymentRequestModelRealmInterface) newObject;
         Table table = realm.getTable(MixedRepaymentRequestModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.a(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
-        builder.a(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
-        builder.a(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
-        builder.a(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
-        builder.a(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
-        builder.a(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
-        builder.a(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
-        builder.a(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
-        builder.a(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
-        builder.a(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
-        builder.a(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
-        builder.a(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
-        builder.a(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
-        builder.a(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addFloat(columnInfo.downPaymentIndex, realmObjectSource.realmGet$downPayment());
+        builder.addInteger(columnInfo.loanUserIndex, realmObjectSource.realmGet$loanUser());
+        builder.addInteger(columnInfo.twoVehicleFlagIndex, realmObjectSource.realmGet$two_vehicle());
+        builder.addInteger(columnInfo.vehicleIndex, realmObjectSource.realmGet$vehicle());
+        builder.addInteger(columnInfo.requestedLoanAmountIndex, realmObjectSource.realmGet$requestedLoanAmount());
+        builder.addFloat(columnInfo.PercentageIndex, realmObjectSource.realmGet$Percentage());
+        builder.addInteger(columnInfo.repaymentPeriodIndex, realmObjectSource.realmGet$repaymentPeriod());
+        builder.addFloat(columnInfo.rateOfInterestIndex, realmObjectSource.realmGet$rateOfInterest());
+        builder.addInteger(columnInfo.emiIndex, realmObjectSource.realmGet$emi());
+        builder.addInteger(columnInfo.caseIdIndex, realmObjectSource.realmGet$caseId());
+        builder.addString(columnInfo.insuredDeclaredValueIndex, realmObjectSource.realmGet$insuredDeclaredValue());
+        builder.addString(columnInfo.dealersPriceIndex, realmObjectSource.realmGet$dealersPrice());
+        builder.addString(columnInfo.dealersNameIndex, realmObjectSource.realmGet$dealersName());
+        builder.addString(columnInfo.dateOfPurchaseIndex, realmObjectSource.realmGet$dateOfPurchase());
+        builder.addString(columnInfo.typeOfVehicleIndex, realmObjectSource.realmGet$typeOfVehicle());
 
         // Create the underlying object and cache it before setting any object/objectList properties
         // This is need to handle circular references.
-        MixedRepaymentRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+        MixedRepaymentRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         VehicleDetails2 twoVehicleObj = realmObjectSource.realmGet$twoVehicle();

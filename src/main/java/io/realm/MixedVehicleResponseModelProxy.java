@@ -673,22 +673,22 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaKey, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.vehicleMakeIndex, realmObjectSource.getVehicleMake());
-        builder.a(columnInfo.vehicleModelIndex, realmObjectSource.getVehicleModel());
-        builder.a(columnInfo.colorIndex, realmObjectSource.getColor());
-        builder.a(columnInfo.carMakeIndex, realmObjectSource.getCarMake());
-        builder.a(columnInfo.carModelIndex, realmObjectSource.getCarModel());
-        builder.a(columnInfo.fuelTypeIndex, realmObjectSource.getFuelType());
-        builder.a(columnInfo.carVariantIndex, realmObjectSource.getCarVariant());
-        builder.a(columnInfo.exShowroomPriceIndex, realmObjectSource.getExShowroomPrice());
-        builder.a(columnInfo.onRoadPriceIndex, realmObjectSource.getOnRoadPrice());
-        builder.a(columnInfo.detailIndex, realmObjectSource.getDetail());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addString(columnInfo.vehicleMakeIndex, realmObjectSource.getVehicleMake());
+        builder.addString(columnInfo.vehicleModelIndex, realmObjectSource.getVehicleModel());
+        builder.addString(columnInfo.colorIndex, realmObjectSource.getColor());
+        builder.addString(columnInfo.carMakeIndex, realmObjectSource.getCarMake());
+        builder.addString(columnInfo.carModelIndex, realmObjectSource.getCarModel());
+        builder.addString(columnInfo.fuelTypeIndex, realmObjectSource.getFuelType());
+        builder.addString(columnInfo.carVariantIndex, realmObjectSource.getCarVariant());
+        builder.addFloat(columnInfo.exShowroomPriceIndex, realmObjectSource.getExShowroomPrice());
+        builder.addFloat(columnInfo.onRoadPriceIndex, realmObjectSource.getOnRoadPrice());
+        builder.addString(columnInfo.detailIndex, realmObjectSource.getDetail());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         MixedVehicleResponseModelProxy realmObjectCopy = createWithRow(realm, row);
         cache.put(newObject, realmObjectCopy);
 
@@ -724,17 +724,17 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
         MixedVehicleResponseModelInterface realmObjectSource = (MixedVehicleResponseModelInterface) newObject;
         Table table = realm.getTable(com.customer.elsapp.Model.CarDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.objectSchemaKey, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.vehicleMakeIndex, realmObjectSource.getVehicleMake());
-        builder.a(columnInfo.vehicleModelIndex, realmObjectSource.getVehicleModel());
-        builder.a(columnInfo.colorIndex, realmObjectSource.getColor());
-        builder.a(columnInfo.carMakeIndex, realmObjectSource.getCarMake());
-        builder.a(columnInfo.carModelIndex, realmObjectSource.getCarModel());
-        builder.a(columnInfo.fuelTypeIndex, realmObjectSource.getFuelType());
-        builder.a(columnInfo.carVariantIndex, realmObjectSource.getCarVariant());
-        builder.a(columnInfo.exShowroomPriceIndex, realmObjectSource.getExShowroomPrice());
-        builder.a(columnInfo.onRoadPriceIndex, realmObjectSource.getOnRoadPrice());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addString(columnInfo.vehicleMakeIndex, realmObjectSource.getVehicleMake());
+        builder.addString(columnInfo.vehicleModelIndex, realmObjectSource.getVehicleModel());
+        builder.addString(columnInfo.colorIndex, realmObjectSource.getColor());
+        builder.addString(columnInfo.carMakeIndex, realmObjectSource.getCarMake());
+        builder.addString(columnInfo.carModelIndex, realmObjectSource.getCarModel());
+        builder.addString(columnInfo.fuelTypeIndex, realmObjectSource.getFuelType());
+        builder.addString(columnInfo.carVariantIndex, realmObjectSource.getCarVariant());
+        builder.addFloat(columnInfo.exShowroomPriceIndex, realmObjectSource.getExShowroomPrice());
+        builder.addFloat(columnInfo.onRoadPriceIndex, realmObjectSource.getOnRoadPrice());
 
         RealmList<com.customer.elsapp.Model.PropertyImage> imageUrlList = realmObjectSource.getImageUrl();
         if (imageUrlList != null) {
@@ -749,16 +749,16 @@ public class MixedVehicleResponseModelProxy extends com.customer.elsapp.Model.Ca
                     imageUrlManagedCopy.add(ds.copyOrUpdate(realm, (ds.a_2) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.PropertyImage.class), imageUrlItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.imageUrlIndex, imageUrlManagedCopy);
+            builder.addObjectList(columnInfo.imageUrlIndex, imageUrlManagedCopy);
         } else {
             // A null source list writes an empty list, so updating with null drops all image
             // links.
-            builder.a(columnInfo.imageUrlIndex, new RealmList<com.customer.elsapp.Model.PropertyImage>());
+            builder.addObjectList(columnInfo.imageUrlIndex, new RealmList<com.customer.elsapp.Model.PropertyImage>());
         }
-        builder.a(columnInfo.detailIndex, realmObjectSource.getDetail());
+        builder.addString(columnInfo.detailIndex, realmObjectSource.getDetail());
 
         // Nothing reaches the row until this call; the builder calls above only collect values.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -262,7 +262,7 @@ public class NotificationListModelRealmProxy extends ImageList
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
 
         // Add the list of referenced Realm Objects
         RealmList<CarImage> notificationModelRealmList = realmObjectSource.getNotificationModelRealmList();
@@ -277,12 +277,12 @@ public class NotificationListModelRealmProxy extends ImageList
                     notificationModelRealmListList.add(NotificationModelRealmProxy.copyOrUpdate(realm, (NotificationModelRealmProxy.NotificationModelColumnInfo) realm.getSchema().getColumnInfo(CarImage.class), notificationModelRealmListItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.notificationModelRealmListIndex, notificationModelRealmListList);
+            builder.addObjectList(columnInfo.notificationModelRealmListIndex, notificationModelRealmListList);
         } else {
-            builder.a(columnInfo.notificationModelRealmListIndex, new RealmList<CarImage>());
+            builder.addObjectList(columnInfo.notificationModelRealmListIndex, new RealmList<CarImage>());
         }
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -368,11 +368,11 @@ public class NotificationListModelRealmProxy extends ImageList
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
 
             // Add all non-"object reference" fields
-            builder.a(columnInfo.realmIdIndex, rowObject.getRealmId());
+            builder.addInteger(columnInfo.realmIdIndex, rowObject.getRealmId());
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
-            NotificationListModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+            NotificationListModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             cache.put(object, realmObjectCopy);
 
             // Finally add all fields that reference other Realm Objects through a list

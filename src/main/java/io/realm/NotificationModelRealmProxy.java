@@ -302,13 +302,13 @@ public class NotificationModelRealmProxy extends CarImage
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
 
             // Add all non-"object reference" fields
-            builder.a(columnInfo.imageIndex, rowObject.getImage());
-            builder.a(columnInfo.titleIndex, rowObject.getTitle());
-            builder.a(columnInfo.descriptionIndex, rowObject.getDescription());
-            builder.a(columnInfo.dateIndex, rowObject.getDate());
+            builder.addByteArray(columnInfo.imageIndex, rowObject.getImage());
+            builder.addString(columnInfo.titleIndex, rowObject.getTitle());
+            builder.addString(columnInfo.descriptionIndex, rowObject.getDescription());
+            builder.addString(columnInfo.dateIndex, rowObject.getDate());
 
             // Create the underlying object and cache it
-            NotificationModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+            NotificationModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             cache.put(object, realmObjectCopy);
 
             return realmObjectCopy;

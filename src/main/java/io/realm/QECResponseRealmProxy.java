@@ -479,17 +479,17 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" types from 'newObject' to the OsObjectBuilder
-        builder.a(columnInfo.b, ((fl) newObject).e());
-        builder.a(columnInfo.c, ((fl) newObject).f());
-        builder.a(columnInfo.d, ((fl) newObject).g());
-        builder.a(columnInfo.e, ((fl) newObject).h());
-        builder.a(columnInfo.f, ((fl) newObject).i());
-        builder.a(columnInfo.g, ((fl) newObject).j());
+        builder.addString(columnInfo.b, ((fl) newObject).e());
+        builder.addBoolean(columnInfo.c, ((fl) newObject).f());
+        builder.addBoolean(columnInfo.d, ((fl) newObject).g());
+        builder.addString(columnInfo.e, ((fl) newObject).h());
+        builder.addString(columnInfo.f, ((fl) newObject).i());
+        builder.addString(columnInfo.g, ((fl) newObject).j());
 
         // Create the underlying object and cache it before setting any object references
         // This will allow us to break any circular dependencies by using the object cache.
         com.customer.elsapp.Model.QecRecord realmCopy;
-        realmCopy = com.customer.elsapp.Model.QecRecord.class.cast(a(realm, builder.b()));
+        realmCopy = com.customer.elsapp.Model.QecRecord.class.cast(a(realm, builder.createNewObject()));
         cache.put(newObject, (RealmObjectProxy) realmCopy);
 
         // Finally add the field that references another Realm object
@@ -521,27 +521,27 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
         Table table = realm.getTable(com.customer.elsapp.Model.QecRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
-        builder.a(columnInfo.b, realmObjectSource.e());
-        builder.a(columnInfo.c, realmObjectSource.f());
-        builder.a(columnInfo.d, realmObjectSource.g());
-        builder.a(columnInfo.e, realmObjectSource.h());
-        builder.a(columnInfo.f, realmObjectSource.i());
-        builder.a(columnInfo.g, realmObjectSource.j());
+        builder.addString(columnInfo.b, realmObjectSource.e());
+        builder.addBoolean(columnInfo.c, realmObjectSource.f());
+        builder.addBoolean(columnInfo.d, realmObjectSource.g());
+        builder.addString(columnInfo.e, realmObjectSource.h());
+        builder.addString(columnInfo.f, realmObjectSource.i());
+        builder.addString(columnInfo.g, realmObjectSource.j());
 
         com.customer.elsapp.Model.LoanApplication3 qecDataObj = realmObjectSource.k();
         if (qecDataObj == null) {
-            builder.a(columnInfo.h);
+            builder.addNull(columnInfo.h);
         } else {
             com.customer.elsapp.Model.LoanApplication3 cachequecData = (com.customer.elsapp.Model.LoanApplication3) cache.get(qecDataObj);
             if (cachequecData != null) {
-                builder.a(columnInfo.h, cachequecData);
+                builder.addObject(columnInfo.h, cachequecData);
             } else {
-                builder.a(columnInfo.h, QecDataRealmProxy.a(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
+                builder.addObject(columnInfo.h, QecDataRealmProxy.a(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
             }
         }
 
         // Applied only after every column is set. realmObject itself is returned, not a new proxy.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -1654,71 +1654,71 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
         }
 
         // The new row's columns are filled through an OsObjectBuilder built with columnInfo.a.
-        // builder.b() below yields the Row that the proxy is built on.
+        // builder.createNewObject() below yields the Row that the proxy is built on.
         Table table = realm.getTable(LoanApplication3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
         // Sources are read through fn whether managed or not. The deep copy relies on the same
         // cast when it turns a new LoanApplication3 into fn.
-        builder.a(columnInfo.b,
+        builder.addString(columnInfo.b,
                 ((fn) object).G());
-        builder.a(columnInfo.c,
+        builder.addString(columnInfo.c,
                 ((fn) object).H());
-        builder.c(columnInfo.d,
+        builder.addIntegerList(columnInfo.d,
                 ((fn) object).I());
-        builder.a(columnInfo.e,
+        builder.addString(columnInfo.e,
                 ((fn) object).J());
-        builder.a(columnInfo.f,
+        builder.addInteger(columnInfo.f,
                 ((fn) object).K());
-        builder.a(columnInfo.g,
+        builder.addInteger(columnInfo.g,
                 ((fn) object).L());
-        builder.a(columnInfo.h,
+        builder.addInteger(columnInfo.h,
                 ((fn) object).M());
-        builder.a(columnInfo.i,
+        builder.addInteger(columnInfo.i,
                 ((fn) object).N());
-        builder.a(columnInfo.j,
+        builder.addInteger(columnInfo.j,
                 ((fn) object).O());
-        builder.a(columnInfo.r,
+        builder.addInteger(columnInfo.r,
                 ((fn) object).W());
-        builder.a(columnInfo.s,
+        builder.addString(columnInfo.s,
                 ((fn) object).X());
-        builder.a(columnInfo.t,
+        builder.addInteger(columnInfo.t,
                 ((fn) object).Y());
-        builder.a(columnInfo.u,
+        builder.addInteger(columnInfo.u,
                 ((fn) object).Z());
-        builder.a(columnInfo.v,
+        builder.addInteger(columnInfo.v,
                 ((fn) object).aa());
-        builder.a(columnInfo.w,
+        builder.addInteger(columnInfo.w,
                 ((fn) object).ab());
-        builder.a(columnInfo.x,
+        builder.addInteger(columnInfo.x,
                 ((fn) object).ac());
-        builder.a(columnInfo.y,
+        builder.addInteger(columnInfo.y,
                 ((fn) object).ad());
-        builder.a(columnInfo.z,
+        builder.addString(columnInfo.z,
                 ((fn) object).ae());
-        builder.a(columnInfo.A,
+        builder.addString(columnInfo.A,
                 ((fn) object).af());
-        builder.a(columnInfo.B,
+        builder.addBoolean(columnInfo.B,
                 ((fn) object).ag());
-        builder.a(columnInfo.C,
+        builder.addInteger(columnInfo.C,
                 ((fn) object).ah());
-        builder.a(columnInfo.D,
+        builder.addDouble(columnInfo.D,
                 ((fn) object).ai());
-        builder.a(columnInfo.E,
+        builder.addDouble(columnInfo.E,
                 ((fn) object).aj());
-        builder.a(columnInfo.F,
+        builder.addDouble(columnInfo.F,
                 ((fn) object).ak());
-        builder.a(columnInfo.G,
+        builder.addDouble(columnInfo.G,
                 ((fn) object).al());
-        builder.a(columnInfo.H,
+        builder.addDouble(columnInfo.H,
                 ((fn) object).am());
-        builder.a(columnInfo.I,
+        builder.addDouble(columnInfo.I,
                 ((fn) object).an());
-        builder.a(columnInfo.J,
+        builder.addDouble(columnInfo.J,
                 ((fn) object).ao());
 
         // Only scalar and list columns go into the builder. The seven link columns k to q are set
         // afterwards through the proxy's own setters, once the new row exists.
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         QecDataRealmProxy realmObjectCopy = a(realm, row);
         // The copy is cached before any link is followed. If a link leads back to this source
         // object, the nested copy reaches the cache check in a(Realm, ...) and gets this copy
@@ -2041,7 +2041,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
     /**
      * Writes every property of newObject onto the row behind realmObject, which the caller found
      * by primary key. All columns, including qecId and the seven links, go into one
-     * OsObjectBuilder before builder.a() runs. The proxy passed in is returned; no new proxy is
+     * OsObjectBuilder before builder.updateExistingObject() runs. The proxy passed in is returned; no new proxy is
      * built from a Row.
      */
     static LoanApplication3 a(Realm realm, QecDataColumnInfo columnInfo, LoanApplication3 realmObject, LoanApplication3 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -2049,129 +2049,129 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
         fn realmObjectSource = (fn) newObject;
         Table table = realm.getTable(LoanApplication3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.G());
-        builder.a(columnInfo.c, realmObjectSource.H());
-        builder.c(columnInfo.d, realmObjectSource.I());
-        builder.a(columnInfo.e, realmObjectSource.J());
-        builder.a(columnInfo.f, realmObjectSource.K());
-        builder.a(columnInfo.g, realmObjectSource.L());
-        builder.a(columnInfo.h, realmObjectSource.M());
-        builder.a(columnInfo.i, realmObjectSource.N());
-        builder.a(columnInfo.j, realmObjectSource.O());
+        builder.addString(columnInfo.b, realmObjectSource.G());
+        builder.addString(columnInfo.c, realmObjectSource.H());
+        builder.addIntegerList(columnInfo.d, realmObjectSource.I());
+        builder.addString(columnInfo.e, realmObjectSource.J());
+        builder.addInteger(columnInfo.f, realmObjectSource.K());
+        builder.addInteger(columnInfo.g, realmObjectSource.L());
+        builder.addInteger(columnInfo.h, realmObjectSource.M());
+        builder.addInteger(columnInfo.i, realmObjectSource.N());
+        builder.addInteger(columnInfo.j, realmObjectSource.O());
 
         HomeLoanApplication qec_homeObj = realmObjectSource.P();
         if (qec_homeObj == null) {
             // A null link still gets its own builder call here, so all 35 columns are handed to
             // the builder on update. The create path leaves the link columns out of the builder
             // altogether.
-            builder.a(columnInfo.k);
+            builder.addNull(columnInfo.k);
         } else {
             HomeLoanApplication cacheqec_home = (HomeLoanApplication) cache.get(qec_homeObj);
             if (cacheqec_home != null) {
-                builder.a(columnInfo.k, cacheqec_home);
+                builder.addObject(columnInfo.k, cacheqec_home);
             } else {
                 // Nested copies in this update path always get update = true, whatever flag the
                 // caller of a(Realm, QecDataColumnInfo, LoanApplication3, boolean, ...) passed. The create path
                 // b(...) instead forwards its own flag to nested copies.
-                builder.a(columnInfo.k, ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), qec_homeObj, true, cache, flags));
+                builder.addObject(columnInfo.k, ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), qec_homeObj, true, cache, flags));
             }
         }
 
         LoanRequest2 qec_vehicleObj = realmObjectSource.Q();
         if (qec_vehicleObj == null) {
-            builder.a(columnInfo.l);
+            builder.addNull(columnInfo.l);
         } else {
             LoanRequest2 cacheqec_vehicle = (LoanRequest2) cache.get(qec_vehicleObj);
             if (cacheqec_vehicle != null) {
-                builder.a(columnInfo.l, cacheqec_vehicle);
+                builder.addObject(columnInfo.l, cacheqec_vehicle);
             } else {
-                builder.a(columnInfo.l, ge.a(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, true, cache, flags));
+                builder.addObject(columnInfo.l, ge.a(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, true, cache, flags));
             }
         }
 
         GoldLoanApplication summaryGoldRequestModelObj = realmObjectSource.R();
         if (summaryGoldRequestModelObj == null) {
-            builder.a(columnInfo.m);
+            builder.addNull(columnInfo.m);
         } else {
             GoldLoanApplication cachesummaryGoldRequestModel = (GoldLoanApplication) cache.get(summaryGoldRequestModelObj);
             if (cachesummaryGoldRequestModel != null) {
-                builder.a(columnInfo.m, cachesummaryGoldRequestModel);
+                builder.addObject(columnInfo.m, cachesummaryGoldRequestModel);
             } else {
-                builder.a(columnInfo.m, fw.a(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, true, cache, flags));
+                builder.addObject(columnInfo.m, fw.a(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, true, cache, flags));
             }
         }
 
         QecEducation summaryEducationRequestModelObj = realmObjectSource.S();
         if (summaryEducationRequestModelObj == null) {
-            builder.a(columnInfo.n);
+            builder.addNull(columnInfo.n);
         } else {
             QecEducation cachesummaryEducationRequestModel = (QecEducation) cache.get(summaryEducationRequestModelObj);
             if (cachesummaryEducationRequestModel != null) {
-                builder.a(columnInfo.n, cachesummaryEducationRequestModel);
+                builder.addObject(columnInfo.n, cachesummaryEducationRequestModel);
             } else {
-                builder.a(columnInfo.n, fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), summaryEducationRequestModelObj, true, cache, flags));
+                builder.addObject(columnInfo.n, fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), summaryEducationRequestModelObj, true, cache, flags));
             }
         }
 
         ProductLoanApplication summary_consumer_requestModelObj = realmObjectSource.T();
         if (summary_consumer_requestModelObj == null) {
-            builder.a(columnInfo.o);
+            builder.addNull(columnInfo.o);
         } else {
             ProductLoanApplication cachesummary_consumer_requestModel = (ProductLoanApplication) cache.get(summary_consumer_requestModelObj);
             if (cachesummary_consumer_requestModel != null) {
-                builder.a(columnInfo.o, cachesummary_consumer_requestModel);
+                builder.addObject(columnInfo.o, cachesummary_consumer_requestModel);
             } else {
-                builder.a(columnInfo.o, gc.a(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, true, cache, flags));
+                builder.addObject(columnInfo.o, gc.a(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, true, cache, flags));
             }
         }
 
         LoanEligibilityApplication summaryPersonalLoanRequestModelObj = realmObjectSource.U();
         if (summaryPersonalLoanRequestModelObj == null) {
-            builder.a(columnInfo.p);
+            builder.addNull(columnInfo.p);
         } else {
             LoanEligibilityApplication cachesummaryPersonalLoanRequestModel = (LoanEligibilityApplication) cache.get(summaryPersonalLoanRequestModelObj);
             if (cachesummaryPersonalLoanRequestModel != null) {
-                builder.a(columnInfo.p, cachesummaryPersonalLoanRequestModel);
+                builder.addObject(columnInfo.p, cachesummaryPersonalLoanRequestModel);
             } else {
-                builder.a(columnInfo.p, fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, true, cache, flags));
+                builder.addObject(columnInfo.p, fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), summaryPersonalLoanRequestModelObj, true, cache, flags));
             }
         }
 
         ContactRecord summaryBusinessLoanRequestModelObj = realmObjectSource.V();
         if (summaryBusinessLoanRequestModelObj == null) {
-            builder.a(columnInfo.q);
+            builder.addNull(columnInfo.q);
         } else {
             ContactRecord cachesummaryBusinessLoanRequestModel = (ContactRecord) cache.get(summaryBusinessLoanRequestModelObj);
             if (cachesummaryBusinessLoanRequestModel != null) {
-                builder.a(columnInfo.q, cachesummaryBusinessLoanRequestModel);
+                builder.addObject(columnInfo.q, cachesummaryBusinessLoanRequestModel);
             } else {
-                builder.a(columnInfo.q, ci.a(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, true, cache, flags));
+                builder.addObject(columnInfo.q, ci.a(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, true, cache, flags));
             }
         }
 
-        builder.a(columnInfo.r, realmObjectSource.W());
-        builder.a(columnInfo.s, realmObjectSource.X());
-        builder.a(columnInfo.t, realmObjectSource.Y());
-        builder.a(columnInfo.u, realmObjectSource.Z());
-        builder.a(columnInfo.v, realmObjectSource.aa());
-        builder.a(columnInfo.w, realmObjectSource.ab());
-        builder.a(columnInfo.x, realmObjectSource.ac());
-        builder.a(columnInfo.y, realmObjectSource.ad());
-        builder.a(columnInfo.z, realmObjectSource.ae());
-        builder.a(columnInfo.A, realmObjectSource.af());
-        builder.a(columnInfo.B, realmObjectSource.ag());
-        builder.a(columnInfo.C, realmObjectSource.ah());
-        builder.a(columnInfo.D, realmObjectSource.ai());
-        builder.a(columnInfo.E, realmObjectSource.aj());
-        builder.a(columnInfo.F, realmObjectSource.ak());
-        builder.a(columnInfo.G, realmObjectSource.al());
-        builder.a(columnInfo.H, realmObjectSource.am());
-        builder.a(columnInfo.I, realmObjectSource.an());
-        builder.a(columnInfo.J, realmObjectSource.ao());
+        builder.addInteger(columnInfo.r, realmObjectSource.W());
+        builder.addString(columnInfo.s, realmObjectSource.X());
+        builder.addInteger(columnInfo.t, realmObjectSource.Y());
+        builder.addInteger(columnInfo.u, realmObjectSource.Z());
+        builder.addInteger(columnInfo.v, realmObjectSource.aa());
+        builder.addInteger(columnInfo.w, realmObjectSource.ab());
+        builder.addInteger(columnInfo.x, realmObjectSource.ac());
+        builder.addInteger(columnInfo.y, realmObjectSource.ad());
+        builder.addString(columnInfo.z, realmObjectSource.ae());
+        builder.addString(columnInfo.A, realmObjectSource.af());
+        builder.addBoolean(columnInfo.B, realmObjectSource.ag());
+        builder.addInteger(columnInfo.C, realmObjectSource.ah());
+        builder.addDouble(columnInfo.D, realmObjectSource.ai());
+        builder.addDouble(columnInfo.E, realmObjectSource.aj());
+        builder.addDouble(columnInfo.F, realmObjectSource.ak());
+        builder.addDouble(columnInfo.G, realmObjectSource.al());
+        builder.addDouble(columnInfo.H, realmObjectSource.am());
+        builder.addDouble(columnInfo.I, realmObjectSource.an());
+        builder.addDouble(columnInfo.J, realmObjectSource.ao());
 
-        // builder.a() is the last step. The target proxy returned is the one passed in, not one
+        // builder.updateExistingObject() is the last step. The target proxy returned is the one passed in, not one
         // rebuilt from a Row.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

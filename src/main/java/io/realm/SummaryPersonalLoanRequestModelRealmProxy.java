@@ -718,24 +718,24 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         SummaryPersonalLoanRequestModelRealmProxyInterface realmObjectSource = (SummaryPersonalLoanRequestModelRealmProxyInterface) newObject;
         Table table = realm.getTable(LoanEligibilityApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.a(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
-        builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
-        builder.a(columnInfo.genderIndex, realmObjectSource.getGender());
-        builder.a(columnInfo.dobIndex, realmObjectSource.getDob());
-        builder.a(columnInfo.purposeIndex, realmObjectSource.getPurpose());
-        builder.a(columnInfo.requiredLoanAmountIndex, realmObjectSource.getRequiredLoanAmount());
-        builder.a(columnInfo.tenureIndex, realmObjectSource.getTenure());
-        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.getOccupationType());
-        builder.a(columnInfo.employmentDetailsIndex, realmObjectSource.getEmploymentDetails());
-        builder.a(columnInfo.monthlyIncomeIndex, realmObjectSource.getMonthlyIncome());
-        builder.a(columnInfo.emiIndex, realmObjectSource.getEmi());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
-        builder.a(columnInfo.maxEligibleLoanAmountIndex, realmObjectSource.getMaxEligibleLoanAmount());
+        builder.addString(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
+        builder.addString(columnInfo.genderIndex, realmObjectSource.getGender());
+        builder.addString(columnInfo.dobIndex, realmObjectSource.getDob());
+        builder.addString(columnInfo.purposeIndex, realmObjectSource.getPurpose());
+        builder.addString(columnInfo.requiredLoanAmountIndex, realmObjectSource.getRequiredLoanAmount());
+        builder.addString(columnInfo.tenureIndex, realmObjectSource.getTenure());
+        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.getOccupationType());
+        builder.addString(columnInfo.employmentDetailsIndex, realmObjectSource.getEmploymentDetails());
+        builder.addString(columnInfo.monthlyIncomeIndex, realmObjectSource.getMonthlyIncome());
+        builder.addString(columnInfo.emiIndex, realmObjectSource.getEmi());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
+        builder.addString(columnInfo.maxEligibleLoanAmountIndex, realmObjectSource.getMaxEligibleLoanAmount());
         // The copy is registered before returning, so later references to the same source reuse
         // it.
-        SummaryPersonalLoanRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+        SummaryPersonalLoanRequestModelRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -816,23 +816,23 @@ public class SummaryPersonalLoanRequestModelRealmProxy extends LoanEligibilityAp
         SummaryPersonalLoanRequestModelRealmProxyInterface realmObjectSource = (SummaryPersonalLoanRequestModelRealmProxyInterface) newObject;
         Table table = realm.getTable(LoanEligibilityApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.a(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
-        builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
-        builder.a(columnInfo.genderIndex, realmObjectSource.getGender());
-        builder.a(columnInfo.dobIndex, realmObjectSource.getDob());
-        builder.a(columnInfo.purposeIndex, realmObjectSource.getPurpose());
-        builder.a(columnInfo.requiredLoanAmountIndex, realmObjectSource.getRequiredLoanAmount());
-        builder.a(columnInfo.tenureIndex, realmObjectSource.getTenure());
-        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.getOccupationType());
-        builder.a(columnInfo.employmentDetailsIndex, realmObjectSource.getEmploymentDetails());
-        builder.a(columnInfo.monthlyIncomeIndex, realmObjectSource.getMonthlyIncome());
-        builder.a(columnInfo.emiIndex, realmObjectSource.getEmi());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
-        builder.a(columnInfo.maxEligibleLoanAmountIndex, realmObjectSource.getMaxEligibleLoanAmount());
+        builder.addString(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.getLoanType());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
+        builder.addString(columnInfo.genderIndex, realmObjectSource.getGender());
+        builder.addString(columnInfo.dobIndex, realmObjectSource.getDob());
+        builder.addString(columnInfo.purposeIndex, realmObjectSource.getPurpose());
+        builder.addString(columnInfo.requiredLoanAmountIndex, realmObjectSource.getRequiredLoanAmount());
+        builder.addString(columnInfo.tenureIndex, realmObjectSource.getTenure());
+        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.getOccupationType());
+        builder.addString(columnInfo.employmentDetailsIndex, realmObjectSource.getEmploymentDetails());
+        builder.addString(columnInfo.monthlyIncomeIndex, realmObjectSource.getMonthlyIncome());
+        builder.addString(columnInfo.emiIndex, realmObjectSource.getEmi());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
+        builder.addString(columnInfo.maxEligibleLoanAmountIndex, realmObjectSource.getMaxEligibleLoanAmount());
         // Nothing is stored until this call. The returned target proxy then reads the new values.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

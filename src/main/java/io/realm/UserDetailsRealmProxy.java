@@ -586,20 +586,20 @@ public class UserDetailsRealmProxy extends UserProfile
     // Values are added by column index, so they need not follow schema order.
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-    builder.a(columnInfo.RealmIDIndex, realmObjectSource.getRealmID());
-    builder.a(columnInfo.idIndex, realmObjectSource.getId());
-    builder.a(columnInfo.usernameIndex, realmObjectSource.getUsername());
-    builder.a(columnInfo.first_nameIndex, realmObjectSource.getFirstName());
-    builder.a(columnInfo.middle_nameIndex, realmObjectSource.getMiddleName());
-    builder.a(columnInfo.last_nameIndex, realmObjectSource.getLastName());
-    builder.a(columnInfo.genderIndex, realmObjectSource.getGender());
-    builder.a(columnInfo.user_typeIndex, realmObjectSource.getUserType());
-    builder.a(columnInfo.is_activeIndex, realmObjectSource.getIsActive());
-    builder.a(columnInfo.cityIndex, realmObjectSource.getCity());
-    builder.a(columnInfo.contact_noIndex, realmObjectSource.getContactNo());
-    builder.a(columnInfo.dobIndex, realmObjectSource.getDob());
+    builder.addInteger(columnInfo.RealmIDIndex, realmObjectSource.getRealmID());
+    builder.addString(columnInfo.idIndex, realmObjectSource.getId());
+    builder.addString(columnInfo.usernameIndex, realmObjectSource.getUsername());
+    builder.addString(columnInfo.first_nameIndex, realmObjectSource.getFirstName());
+    builder.addString(columnInfo.middle_nameIndex, realmObjectSource.getMiddleName());
+    builder.addString(columnInfo.last_nameIndex, realmObjectSource.getLastName());
+    builder.addString(columnInfo.genderIndex, realmObjectSource.getGender());
+    builder.addString(columnInfo.user_typeIndex, realmObjectSource.getUserType());
+    builder.addString(columnInfo.is_activeIndex, realmObjectSource.getIsActive());
+    builder.addString(columnInfo.cityIndex, realmObjectSource.getCity());
+    builder.addString(columnInfo.contact_noIndex, realmObjectSource.getContactNo());
+    builder.addString(columnInfo.dobIndex, realmObjectSource.getDob());
 
-    UserDetailsRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.b());
+    UserDetailsRealmProxy realmObjectCopy = newProxyFromRow(realm, builder.createNewObject());
     // Cached after the row exists, so later lookups of newObject return this same proxy.
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;

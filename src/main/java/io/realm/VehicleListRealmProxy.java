@@ -209,18 +209,18 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
         VehicleListRealmInterface realmObjectSource = (VehicleListRealmInterface) newObject;
         Table table = realm.getTable(VehicleDetails2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
-        builder.a(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.a(columnInfo.colorIndex, realmObjectSource.realmGet$color());
-        builder.a(columnInfo.detailIndex, realmObjectSource.realmGet$detail());
-        builder.a(columnInfo.carMakeIndex, realmObjectSource.realmGet$car_make());
-        builder.a(columnInfo.carModelIndex, realmObjectSource.realmGet$car_model());
-        builder.a(columnInfo.fuelTypeIndex, realmObjectSource.realmGet$fuel_type());
-        builder.a(columnInfo.vehicleMakeIndex, realmObjectSource.realmGet$vehicleMake());
-        builder.a(columnInfo.vehicleModelIndex, realmObjectSource.realmGet$vehicleModel());
-        builder.a(columnInfo.carVariantIndex, realmObjectSource.realmGet$car_variant());
-        builder.a(columnInfo.exShowroomPriceIndex, realmObjectSource.realmGet$ex_showroom_price());
-        builder.a(columnInfo.onRoadPriceIndex, realmObjectSource.realmGet$on_road_price());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.realmGet$RealmId());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.addString(columnInfo.colorIndex, realmObjectSource.realmGet$color());
+        builder.addString(columnInfo.detailIndex, realmObjectSource.realmGet$detail());
+        builder.addString(columnInfo.carMakeIndex, realmObjectSource.realmGet$car_make());
+        builder.addString(columnInfo.carModelIndex, realmObjectSource.realmGet$car_model());
+        builder.addString(columnInfo.fuelTypeIndex, realmObjectSource.realmGet$fuel_type());
+        builder.addString(columnInfo.vehicleMakeIndex, realmObjectSource.realmGet$vehicleMake());
+        builder.addString(columnInfo.vehicleModelIndex, realmObjectSource.realmGet$vehicleModel());
+        builder.addString(columnInfo.carVariantIndex, realmObjectSource.realmGet$car_variant());
+        builder.addString(columnInfo.exShowroomPriceIndex, realmObjectSource.realmGet$ex_showroom_price());
+        builder.addString(columnInfo.onRoadPriceIndex, realmObjectSource.realmGet$on_road_price());
         // A null image list on the source is written as an empty list rather than skipped.
         RealmList<PropertyImage> imageUrlList = realmObjectSource.realmGet$imageUrl();
         if (imageUrlList != null) {
@@ -234,11 +234,11 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
                     imageUrlRealmList.add(ds.copyOrUpdate(realm, (ds.a_2) realm.getSchema().getColumnInfo(PropertyImage.class), imageUrlItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.imageUrlIndex, imageUrlRealmList);
+            builder.addObjectList(columnInfo.imageUrlIndex, imageUrlRealmList);
         } else {
-            builder.a(columnInfo.imageUrlIndex, new RealmList<PropertyImage>());
+            builder.addObjectList(columnInfo.imageUrlIndex, new RealmList<PropertyImage>());
         }
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -315,19 +315,19 @@ public class VehicleListRealmProxy extends VehicleDetails2 implements VehicleLis
         VehicleListRealmInterface proxy = (VehicleListRealmInterface) object;
         Table table = realm.getTable(VehicleDetails2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, proxy.realmGet$RealmId());
-        builder.a(columnInfo.idIndex, proxy.realmGet$id());
-        builder.a(columnInfo.colorIndex, proxy.realmGet$color());
-        builder.a(columnInfo.detailIndex, proxy.realmGet$detail());
-        builder.a(columnInfo.carMakeIndex, proxy.realmGet$car_make());
-        builder.a(columnInfo.carModelIndex, proxy.realmGet$car_model());
-        builder.a(columnInfo.fuelTypeIndex, proxy.realmGet$fuel_type());
-        builder.a(columnInfo.vehicleMakeIndex, proxy.realmGet$vehicleMake());
-        builder.a(columnInfo.vehicleModelIndex, proxy.realmGet$vehicleModel());
-        builder.a(columnInfo.carVariantIndex, proxy.realmGet$car_variant());
-        builder.a(columnInfo.exShowroomPriceIndex, proxy.realmGet$ex_showroom_price());
-        builder.a(columnInfo.onRoadPriceIndex, proxy.realmGet$on_road_price());
-        VehicleListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.b());
+        builder.addInteger(columnInfo.realmIdIndex, proxy.realmGet$RealmId());
+        builder.addInteger(columnInfo.idIndex, proxy.realmGet$id());
+        builder.addString(columnInfo.colorIndex, proxy.realmGet$color());
+        builder.addString(columnInfo.detailIndex, proxy.realmGet$detail());
+        builder.addString(columnInfo.carMakeIndex, proxy.realmGet$car_make());
+        builder.addString(columnInfo.carModelIndex, proxy.realmGet$car_model());
+        builder.addString(columnInfo.fuelTypeIndex, proxy.realmGet$fuel_type());
+        builder.addString(columnInfo.vehicleMakeIndex, proxy.realmGet$vehicleMake());
+        builder.addString(columnInfo.vehicleModelIndex, proxy.realmGet$vehicleModel());
+        builder.addString(columnInfo.carVariantIndex, proxy.realmGet$car_variant());
+        builder.addString(columnInfo.exShowroomPriceIndex, proxy.realmGet$ex_showroom_price());
+        builder.addString(columnInfo.onRoadPriceIndex, proxy.realmGet$on_road_price());
+        VehicleListRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy);
         RealmList<PropertyImage> imageUrlList = proxy.realmGet$imageUrl();
         if (imageUrlList != null) {

@@ -506,20 +506,20 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
         Table table = realm.getTable(VehicleLoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-	    // The row is only created by builder.b() below, after every column value has been set.
-	    builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-	    builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.editedOfflineIndex, realmObjectSource.isEditedOffline());
-        builder.a(columnInfo.purposeIndex, realmObjectSource.getPurpose());
-        builder.a(columnInfo.userIdIndex, realmObjectSource.getUserId());
-        builder.a(columnInfo.modelIndex, realmObjectSource.getModel());
-        builder.a(columnInfo.makeIndex, realmObjectSource.getMake());
-        builder.a(columnInfo.downPaymentIndex, realmObjectSource.getDownPayment());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
-        builder.a(columnInfo.tenureIndex, realmObjectSource.getTenure());
-        builder.a(columnInfo.caseIdIndex, realmObjectSource.getCaseId());
+	    // The row is only created by builder.createNewObject() below, after every column value has been set.
+	    builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+	    builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addBoolean(columnInfo.editedOfflineIndex, realmObjectSource.isEditedOffline());
+        builder.addString(columnInfo.purposeIndex, realmObjectSource.getPurpose());
+        builder.addInteger(columnInfo.userIdIndex, realmObjectSource.getUserId());
+        builder.addString(columnInfo.modelIndex, realmObjectSource.getModel());
+        builder.addString(columnInfo.makeIndex, realmObjectSource.getMake());
+        builder.addString(columnInfo.downPaymentIndex, realmObjectSource.getDownPayment());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
+        builder.addString(columnInfo.tenureIndex, realmObjectSource.getTenure());
+        builder.addString(columnInfo.caseIdIndex, realmObjectSource.getCaseId());
 
-        VehicleLoanRequestProxy realmObjectCopy = createFromRow(realm, builder.b());
+        VehicleLoanRequestProxy realmObjectCopy = createFromRow(realm, builder.createNewObject());
         // Cached under the source object so later copies of the same source reuse this proxy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -596,19 +596,19 @@ public class VehicleLoanRequestProxy extends VehicleLoanRequest
         VehicleLoanRequestProxyInterface realmObjectSource = (VehicleLoanRequestProxyInterface) newObject;
         Table table = realm.getTable(VehicleLoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-	    builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-	    builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.editedOfflineIndex, realmObjectSource.isEditedOffline());
-        builder.a(columnInfo.purposeIndex, realmObjectSource.getPurpose());
-        builder.a(columnInfo.userIdIndex, realmObjectSource.getUserId());
-        builder.a(columnInfo.modelIndex, realmObjectSource.getModel());
-        builder.a(columnInfo.makeIndex, realmObjectSource.getMake());
-        builder.a(columnInfo.downPaymentIndex, realmObjectSource.getDownPayment());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
-        builder.a(columnInfo.tenureIndex, realmObjectSource.getTenure());
-        builder.a(columnInfo.caseIdIndex, realmObjectSource.getCaseId());
+	    builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+	    builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addBoolean(columnInfo.editedOfflineIndex, realmObjectSource.isEditedOffline());
+        builder.addString(columnInfo.purposeIndex, realmObjectSource.getPurpose());
+        builder.addInteger(columnInfo.userIdIndex, realmObjectSource.getUserId());
+        builder.addString(columnInfo.modelIndex, realmObjectSource.getModel());
+        builder.addString(columnInfo.makeIndex, realmObjectSource.getMake());
+        builder.addString(columnInfo.downPaymentIndex, realmObjectSource.getDownPayment());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.getRequestedLoanAmount());
+        builder.addString(columnInfo.tenureIndex, realmObjectSource.getTenure());
+        builder.addString(columnInfo.caseIdIndex, realmObjectSource.getCaseId());
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

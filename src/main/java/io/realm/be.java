@@ -200,11 +200,11 @@ public class be extends DeviceIdTokenTestModel
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.a());
-        builder.a(columnInfo.c, realmObjectSource.b());
-        builder.a(columnInfo.d, realmObjectSource.B_());
+        builder.addInteger(columnInfo.b, realmObjectSource.a());
+        builder.addString(columnInfo.c, realmObjectSource.b());
+        builder.addString(columnInfo.d, realmObjectSource.B_());
 
-        builder.a();
+        builder.updateExistingObject();
         // Returns the managed instance passed in, not a new proxy.
         return realmObject;
     }
@@ -277,12 +277,12 @@ public class be extends DeviceIdTokenTestModel
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.a());
-        builder.a(columnInfo.c, realmObjectSource.b());
-        builder.a(columnInfo.d, realmObjectSource.B_());
+        builder.addInteger(columnInfo.b, realmObjectSource.a());
+        builder.addString(columnInfo.c, realmObjectSource.b());
+        builder.addString(columnInfo.d, realmObjectSource.B_());
 
         // Create the underlying object and cache it
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         be realmObjectCopy = a(realm, row);
         // Caching by the source object lets later references to it reuse this row.
         cache.put(newObject, realmObjectCopy);

@@ -688,22 +688,22 @@ public class bi extends UserProfile2
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.j());
-        builder.a(columnInfo.c, realmObjectSource.k());
-        builder.a(columnInfo.d, realmObjectSource.l());
-        builder.a(columnInfo.e, realmObjectSource.m());
-        builder.a(columnInfo.f, realmObjectSource.n());
-        builder.a(columnInfo.g, realmObjectSource.o());
-        builder.a(columnInfo.h, realmObjectSource.p());
-        builder.a(columnInfo.i, realmObjectSource.q());
-        builder.a(columnInfo.j, realmObjectSource.r());
-        builder.a(columnInfo.k, realmObjectSource.s());
-        builder.a(columnInfo.l, realmObjectSource.t());
-        builder.a(columnInfo.m, realmObjectSource.u());
+        builder.addInteger(columnInfo.b, realmObjectSource.j());
+        builder.addString(columnInfo.c, realmObjectSource.k());
+        builder.addString(columnInfo.d, realmObjectSource.l());
+        builder.addString(columnInfo.e, realmObjectSource.m());
+        builder.addString(columnInfo.f, realmObjectSource.n());
+        builder.addString(columnInfo.g, realmObjectSource.o());
+        builder.addString(columnInfo.h, realmObjectSource.p());
+        builder.addString(columnInfo.i, realmObjectSource.q());
+        builder.addString(columnInfo.j, realmObjectSource.r());
+        builder.addString(columnInfo.k, realmObjectSource.s());
+        builder.addString(columnInfo.l, realmObjectSource.t());
+        builder.addString(columnInfo.m, realmObjectSource.u());
 
         // RealmId is passed to the builder along with the other values, because its setter never
         // stores one.
-        bi realmObjectCopy = a(realm, builder.b());
+        bi realmObjectCopy = a(realm, builder.createNewObject());
         // The copy is cached only after its row exists; a repeat of the same source object then
         // returns this copy.
         cache.put(newObject, realmObjectCopy);
@@ -761,19 +761,19 @@ public class bi extends UserProfile2
         bj realmObjectSource = (bj) newObject;
         Table table = realm.getTable(UserProfile2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.j());
-        builder.a(columnInfo.c, realmObjectSource.k());
-        builder.a(columnInfo.d, realmObjectSource.l());
-        builder.a(columnInfo.e, realmObjectSource.m());
-        builder.a(columnInfo.f, realmObjectSource.n());
-        builder.a(columnInfo.g, realmObjectSource.o());
-        builder.a(columnInfo.h, realmObjectSource.p());
-        builder.a(columnInfo.i, realmObjectSource.q());
-        builder.a(columnInfo.j, realmObjectSource.r());
-        builder.a(columnInfo.k, realmObjectSource.s());
-        builder.a(columnInfo.l, realmObjectSource.t());
-        builder.a(columnInfo.m, realmObjectSource.u());
-        builder.a();
+        builder.addInteger(columnInfo.b, realmObjectSource.j());
+        builder.addString(columnInfo.c, realmObjectSource.k());
+        builder.addString(columnInfo.d, realmObjectSource.l());
+        builder.addString(columnInfo.e, realmObjectSource.m());
+        builder.addString(columnInfo.f, realmObjectSource.n());
+        builder.addString(columnInfo.g, realmObjectSource.o());
+        builder.addString(columnInfo.h, realmObjectSource.p());
+        builder.addString(columnInfo.i, realmObjectSource.q());
+        builder.addString(columnInfo.j, realmObjectSource.r());
+        builder.addString(columnInfo.k, realmObjectSource.s());
+        builder.addString(columnInfo.l, realmObjectSource.t());
+        builder.addString(columnInfo.m, realmObjectSource.u());
+        builder.updateExistingObject();
         return realmObject;
     }
 

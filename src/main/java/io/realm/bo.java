@@ -170,24 +170,24 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         Table table = realm.getTable(com.customer.elsapp.Model.ProfileDetails.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
-        builder.a(columnInfo.b, realmObjectSource.i());
-        builder.a(columnInfo.c, realmObjectSource.j());
-        builder.a(columnInfo.d, realmObjectSource.k());
-        builder.a(columnInfo.e, realmObjectSource.l());
-        builder.a(columnInfo.f, realmObjectSource.m());
-        builder.a(columnInfo.g, realmObjectSource.n());
-        builder.a(columnInfo.h, realmObjectSource.o());
-        builder.a(columnInfo.i, realmObjectSource.p());
-        builder.a(columnInfo.j, realmObjectSource.q());
-        builder.a(columnInfo.k, realmObjectSource.r());
-        builder.a(columnInfo.l, realmObjectSource.s());
-        builder.a(columnInfo.m, realmObjectSource.t());
-        builder.a(columnInfo.n, realmObjectSource.u());
-        builder.a(columnInfo.o, realmObjectSource.v());
-        builder.a(columnInfo.p, realmObjectSource.w());
-        builder.a(columnInfo.q, realmObjectSource.x());
+        builder.addInteger(columnInfo.b, realmObjectSource.i());
+        builder.addString(columnInfo.c, realmObjectSource.j());
+        builder.addString(columnInfo.d, realmObjectSource.k());
+        builder.addString(columnInfo.e, realmObjectSource.l());
+        builder.addString(columnInfo.f, realmObjectSource.m());
+        builder.addString(columnInfo.g, realmObjectSource.n());
+        builder.addString(columnInfo.h, realmObjectSource.o());
+        builder.addString(columnInfo.i, realmObjectSource.p());
+        builder.addString(columnInfo.j, realmObjectSource.q());
+        builder.addString(columnInfo.k, realmObjectSource.r());
+        builder.addString(columnInfo.l, realmObjectSource.s());
+        builder.addString(columnInfo.m, realmObjectSource.t());
+        builder.addInteger(columnInfo.n, realmObjectSource.u());
+        builder.addString(columnInfo.o, realmObjectSource.v());
+        builder.addString(columnInfo.p, realmObjectSource.w());
+        builder.addBoolean(columnInfo.q, realmObjectSource.x());
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -281,25 +281,25 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all simple fields.
-        builder.a(columnInfo.b, realmObjectSource.i());
-        builder.a(columnInfo.c, realmObjectSource.j());
-        builder.a(columnInfo.d, realmObjectSource.k());
-        builder.a(columnInfo.e, realmObjectSource.l());
-        builder.a(columnInfo.f, realmObjectSource.m());
-        builder.a(columnInfo.g, realmObjectSource.n());
-        builder.a(columnInfo.h, realmObjectSource.o());
-        builder.a(columnInfo.i, realmObjectSource.p());
-        builder.a(columnInfo.j, realmObjectSource.q());
-        builder.a(columnInfo.k, realmObjectSource.r());
-        builder.a(columnInfo.l, realmObjectSource.s());
-        builder.a(columnInfo.m, realmObjectSource.t());
-        builder.a(columnInfo.n, realmObjectSource.u());
-        builder.a(columnInfo.o, realmObjectSource.v());
-        builder.a(columnInfo.p, realmObjectSource.w());
-        builder.a(columnInfo.q, realmObjectSource.x());
+        builder.addInteger(columnInfo.b, realmObjectSource.i());
+        builder.addString(columnInfo.c, realmObjectSource.j());
+        builder.addString(columnInfo.d, realmObjectSource.k());
+        builder.addString(columnInfo.e, realmObjectSource.l());
+        builder.addString(columnInfo.f, realmObjectSource.m());
+        builder.addString(columnInfo.g, realmObjectSource.n());
+        builder.addString(columnInfo.h, realmObjectSource.o());
+        builder.addString(columnInfo.i, realmObjectSource.p());
+        builder.addString(columnInfo.j, realmObjectSource.q());
+        builder.addString(columnInfo.k, realmObjectSource.r());
+        builder.addString(columnInfo.l, realmObjectSource.s());
+        builder.addString(columnInfo.m, realmObjectSource.t());
+        builder.addInteger(columnInfo.n, realmObjectSource.u());
+        builder.addString(columnInfo.o, realmObjectSource.v());
+        builder.addString(columnInfo.p, realmObjectSource.w());
+        builder.addBoolean(columnInfo.q, realmObjectSource.x());
 
         // Create the underlying object and cache it.
-        bo realmObjectCopy = a(realm, builder.b());
+        bo realmObjectCopy = a(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }

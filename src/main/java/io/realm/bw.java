@@ -321,13 +321,13 @@ public class bw extends BuilderPage
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.countIndex, realmObjectSource.getCount());
-        builder.a(columnInfo.nextIndex, realmObjectSource.getNext());
-        builder.a(columnInfo.previousIndex, realmObjectSource.getPrevious());
+        builder.addInteger(columnInfo.countIndex, realmObjectSource.getCount());
+        builder.addString(columnInfo.nextIndex, realmObjectSource.getNext());
+        builder.addString(columnInfo.previousIndex, realmObjectSource.getPrevious());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        bw realmObjectCopy = createFromRow(realm, builder.b());
+        bw realmObjectCopy = createFromRow(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects

@@ -155,13 +155,13 @@ public class by extends PaginatedBuilders
         bz objectSource = (bz) object;
         Table table = realm.getTable(PaginatedBuilders.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, builderDetailResponseModelColumnInfo.a, set);
-        builder.a(builderDetailResponseModelColumnInfo.b, objectSource.c());
-        builder.a(builderDetailResponseModelColumnInfo.c, objectSource.d());
-        builder.a(builderDetailResponseModelColumnInfo.d, objectSource.e());
-        builder.a(builderDetailResponseModelColumnInfo.e, objectSource.f());
-        builder.a(builderDetailResponseModelColumnInfo.f, objectSource.g());
-        builder.a(builderDetailResponseModelColumnInfo.g, objectSource.h());
-        by realmObjectCopy = a(realm, builder.b());
+        builder.addInteger(builderDetailResponseModelColumnInfo.b, objectSource.c());
+        builder.addString(builderDetailResponseModelColumnInfo.c, objectSource.d());
+        builder.addString(builderDetailResponseModelColumnInfo.d, objectSource.e());
+        builder.addBoolean(builderDetailResponseModelColumnInfo.e, objectSource.f());
+        builder.addBoolean(builderDetailResponseModelColumnInfo.f, objectSource.g());
+        builder.addInteger(builderDetailResponseModelColumnInfo.g, objectSource.h());
+        by realmObjectCopy = a(realm, builder.createNewObject());
         // The cache entry is written before the results are copied, so an item that leads back to
         // this object hits the cache instead of recursing without end.
         cache.put(object, realmObjectCopy);

@@ -360,16 +360,16 @@ public class ca extends com.customer.elsapp.Model.Builder
         OsObjectBuilder builder = new OsObjectBuilder(table, pkColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
-        builder.a(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
-        builder.a(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
-        builder.a(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
-        builder.a(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
-        builder.a(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addString(columnInfo.builderNameIndex, realmObjectSource.getBuilderName());
+        builder.addString(columnInfo.builderAddressIndex, realmObjectSource.getBuilderAddress());
+        builder.addString(columnInfo.consitutionIndex, realmObjectSource.getConsitution());
+        builder.addBoolean(columnInfo.isCredaiMemberIndex, realmObjectSource.getIsCredaiMember());
+        builder.addString(columnInfo.membershipNoIndex, realmObjectSource.getMembershipNo());
+        builder.addString(columnInfo.membershipDateIndex, realmObjectSource.getMembershipDate());
 
         // Create the underlying object and cache it
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         ca realmObjectCopy = newProxyInstance(realm, row);
         // The cache entry is added after the row is created. A later lookup of the same source
         // then gets this copy.

@@ -438,7 +438,7 @@ public class ck extends CityCollection
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b,
+        builder.addInteger(columnInfo.b,
                 newObjectInterface.b());
 
         RealmList<CityRecord> myCityListList = newObjectInterface.c();
@@ -471,13 +471,13 @@ public class ck extends CityCollection
                     );
                 }
             }
-            builder.a(columnInfo.c, managedMyCityListCopy);
+            builder.addObjectList(columnInfo.c, managedMyCityListCopy);
         } else {
-            builder.a(columnInfo.c, new RealmList<CityRecord>());
+            builder.addObjectList(columnInfo.c, new RealmList<CityRecord>());
         }
 
         // All columns are set on the builder before this single call at the end.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -570,15 +570,15 @@ public class ck extends CityCollection
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b,
+        builder.addInteger(columnInfo.b,
                 newObjectInterface.b());
 
         // Create the underlying object and cache it before setting any object/objectlist references.
-        ck realmObject = a(realm, builder.b());
+        ck realmObject = a(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         RealmList<CityRecord> myCityListList = newObjectInterface.c();
-        // A null source list leaves the new row's list as builder.b() created it.
+        // A null source list leaves the new row's list as builder.createNewObject() created it.
         if (myCityListList != null) {
             RealmList<CityRecord> realmMyCityListList = realmObject.c();
             // Emptied first so the row holds exactly the source items, in source order.

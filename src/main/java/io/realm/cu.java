@@ -165,16 +165,16 @@ public class cu extends MembershipSnapshot
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
     // Add all non-"object reference" fields
-    builder.a(columnInfo.b, realmObjectSource.a());
-    builder.a(columnInfo.c, realmObjectSource.b());
-    builder.a(columnInfo.d, realmObjectSource.c());
-    builder.a(columnInfo.e, realmObjectSource.d());
-    builder.a(columnInfo.f, realmObjectSource.e());
-    builder.a(columnInfo.g, realmObjectSource.f());
-    builder.a(columnInfo.h, realmObjectSource.g());
+    builder.addInteger(columnInfo.b, realmObjectSource.a());
+    builder.addString(columnInfo.c, realmObjectSource.b());
+    builder.addString(columnInfo.d, realmObjectSource.c());
+    builder.addString(columnInfo.e, realmObjectSource.d());
+    builder.addBoolean(columnInfo.f, realmObjectSource.e());
+    builder.addString(columnInfo.g, realmObjectSource.f());
+    builder.addString(columnInfo.h, realmObjectSource.g());
 
     // Create the underlying object and cache it
-    io.realm.internal.Row row = builder.b();
+    io.realm.internal.Row row = builder.createNewObject();
     cu realmObjectCopy = a(realm, row);
     cache.put(newObject, realmObjectCopy);
 

@@ -128,12 +128,12 @@ public class cy extends MeasurementRecord
         cz realmObjectSource = (cz)measurementRecord;
         Table table = realm.getTable(MeasurementRecord.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, flags);
-        osObjectBuilder.a(columnInfo.b, realmObjectSource.e());
-        osObjectBuilder.a(columnInfo.c, realmObjectSource.f());
-        osObjectBuilder.a(columnInfo.d, realmObjectSource.g());
-        osObjectBuilder.a(columnInfo.e, realmObjectSource.h());
-        osObjectBuilder.a(columnInfo.f, realmObjectSource.i());
-        cy managedCopy = cy.a(realm, osObjectBuilder.b());
+        osObjectBuilder.addInteger(columnInfo.b, realmObjectSource.e());
+        osObjectBuilder.addInteger(columnInfo.c, realmObjectSource.f());
+        osObjectBuilder.addDouble(columnInfo.d, realmObjectSource.g());
+        osObjectBuilder.addDouble(columnInfo.e, realmObjectSource.h());
+        osObjectBuilder.addDouble(columnInfo.f, realmObjectSource.i());
+        cy managedCopy = cy.a(realm, osObjectBuilder.createNewObject());
         // Cached after insertion so later references to the same source reuse this row.
         cache.put(measurementRecord, managedCopy);
         return managedCopy;
@@ -190,12 +190,12 @@ public class cy extends MeasurementRecord
         Table table = realm.getTable(MeasurementRecord.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.a, flags);
         // Every column, including RealmId, is taken from newObject.
-        osObjectBuilder.a(columnInfo.b, progressModelInterface.e());
-        osObjectBuilder.a(columnInfo.c, progressModelInterface.f());
-        osObjectBuilder.a(columnInfo.d, progressModelInterface.g());
-        osObjectBuilder.a(columnInfo.e, progressModelInterface.h());
-        osObjectBuilder.a(columnInfo.f, progressModelInterface.i());
-        osObjectBuilder.a();
+        osObjectBuilder.addInteger(columnInfo.b, progressModelInterface.e());
+        osObjectBuilder.addInteger(columnInfo.c, progressModelInterface.f());
+        osObjectBuilder.addDouble(columnInfo.d, progressModelInterface.g());
+        osObjectBuilder.addDouble(columnInfo.e, progressModelInterface.h());
+        osObjectBuilder.addDouble(columnInfo.f, progressModelInterface.i());
+        osObjectBuilder.updateExistingObject();
         // The managed object passed in is returned, not newObject.
         return measurementRecord;
     }

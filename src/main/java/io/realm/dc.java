@@ -298,12 +298,12 @@ public class dc extends DeviceIdTokenIMEIModel
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
+        builder.addInteger(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
         // Both columns are written, the key included. A null imei is passed through as null.
-        builder.a(columnInfo.c, realmObjectSource.b());
+        builder.addInteger(columnInfo.c, realmObjectSource.b());
 
         // Create the underlying object and cache it
-        dc realmObjectCopy = a(realm, builder.b());
+        dc realmObjectCopy = a(realm, builder.createNewObject());
         // Cached before returning, so a second reference to newObject resolves to this same proxy.
         cache.put(newObject, realmObjectCopy);
 
@@ -315,11 +315,11 @@ public class dc extends DeviceIdTokenIMEIModel
         dd realmObjectSource = (dd) newObject;
         Table table = realm.getTable(DeviceIdTokenIMEIModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
-        builder.a(columnInfo.c, realmObjectSource.b());
+        builder.addInteger(columnInfo.b, Integer.valueOf(realmObjectSource.a()));
+        builder.addInteger(columnInfo.c, realmObjectSource.b());
         // Writes all source values, the key included. The proxy returned is the one bound earlier
         // to the matching row.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

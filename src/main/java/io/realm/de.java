@@ -339,13 +339,13 @@ public class de extends DeviceIdTokenModel
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.b, realmObjectSource.c());
+        builder.addInteger(columnInfo.b, realmObjectSource.c());
         // Nulls in any of the three columns, key included, are passed through as null.
-        builder.a(columnInfo.c, realmObjectSource.d());
-        builder.a(columnInfo.d, realmObjectSource.e());
+        builder.addString(columnInfo.c, realmObjectSource.d());
+        builder.addString(columnInfo.d, realmObjectSource.e());
 
         // Create the underlying object and cache it
-        de realmObjectCopy = a(realm, builder.b());
+        de realmObjectCopy = a(realm, builder.createNewObject());
         // Cached before returning, so a second reference to newObject resolves to this same proxy.
         cache.put(newObject, realmObjectCopy);
 
@@ -357,12 +357,12 @@ public class de extends DeviceIdTokenModel
         df realmObjectSource = (df) newObject;
         Table table = realm.getTable(DeviceIdTokenModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.c());
-        builder.a(columnInfo.c, realmObjectSource.d());
-        builder.a(columnInfo.d, realmObjectSource.e());
+        builder.addInteger(columnInfo.b, realmObjectSource.c());
+        builder.addString(columnInfo.c, realmObjectSource.d());
+        builder.addString(columnInfo.d, realmObjectSource.e());
         // Writes all source values, the key included. The proxy returned is the one bound earlier
         // to the matching row.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

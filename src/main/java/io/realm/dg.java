@@ -438,17 +438,17 @@ public class dg extends NumericRecord
         } else {
             dh realmObjectSource = (dh) newObject;
             Table table = realm.getTable(NumericRecord.class);
-            // The builder collects all seven values and creates the row in one step at b().
+            // The builder collects all seven values and creates the row in one step at createNewObject().
             // RealmId is set here like any other column, and null values are passed as they are.
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-            builder.a(columnInfo.b, realmObjectSource.a());
-            builder.a(columnInfo.c, realmObjectSource.b());
-            builder.a(columnInfo.d, realmObjectSource.c());
-            builder.a(columnInfo.e, realmObjectSource.d());
-            builder.a(columnInfo.f, realmObjectSource.e());
-            builder.a(columnInfo.g, realmObjectSource.f());
-            builder.a(columnInfo.h, realmObjectSource.g());
-            Row row = builder.b();
+            builder.addInteger(columnInfo.b, realmObjectSource.a());
+            builder.addInteger(columnInfo.c, realmObjectSource.b());
+            builder.addInteger(columnInfo.d, realmObjectSource.c());
+            builder.addInteger(columnInfo.e, realmObjectSource.d());
+            builder.addInteger(columnInfo.f, realmObjectSource.e());
+            builder.addInteger(columnInfo.g, realmObjectSource.f());
+            builder.addInteger(columnInfo.h, realmObjectSource.g());
+            Row row = builder.createNewObject();
             dg realmObjectCopy = a(realm, row);
             cache.put(newObject, realmObjectCopy);
             return realmObjectCopy;
@@ -499,14 +499,14 @@ public class dg extends NumericRecord
         dh realmObjectSource = (dh) newObject;
         Table table = realm.getTable(NumericRecord.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.a());
-        builder.a(columnInfo.c, realmObjectSource.b());
-        builder.a(columnInfo.d, realmObjectSource.c());
-        builder.a(columnInfo.e, realmObjectSource.d());
-        builder.a(columnInfo.f, realmObjectSource.e());
-        builder.a(columnInfo.g, realmObjectSource.f());
-        builder.a(columnInfo.h, realmObjectSource.g());
-        builder.a();
+        builder.addInteger(columnInfo.b, realmObjectSource.a());
+        builder.addInteger(columnInfo.c, realmObjectSource.b());
+        builder.addInteger(columnInfo.d, realmObjectSource.c());
+        builder.addInteger(columnInfo.e, realmObjectSource.d());
+        builder.addInteger(columnInfo.f, realmObjectSource.e());
+        builder.addInteger(columnInfo.g, realmObjectSource.f());
+        builder.addInteger(columnInfo.h, realmObjectSource.g());
+        builder.updateExistingObject();
         return realmObject;
     }
 

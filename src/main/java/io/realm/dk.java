@@ -521,33 +521,33 @@ public class dk extends PropertyAsset
             Table table = realm.getTable(PropertyAsset.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-            builder.a(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
+            builder.addInteger(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
 
-            builder.a(columnInfo.realmIdIndex, realmObjectSource.l());
+            builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.l());
 
-            builder.a(columnInfo.type_of_propertyIndex, (String) realmObjectSource.m());
+            builder.addString(columnInfo.type_of_propertyIndex, (String) realmObjectSource.m());
 
-            builder.a(columnInfo.landIndex, realmObjectSource.n());
+            builder.addString(columnInfo.landIndex, realmObjectSource.n());
 
-            builder.a(columnInfo.residential_propertyIndex, (String) realmObjectSource.o());
+            builder.addString(columnInfo.residential_propertyIndex, (String) realmObjectSource.o());
 
-            builder.a(columnInfo.commercial_propertyIndex, (String) realmObjectSource.p());
+            builder.addString(columnInfo.commercial_propertyIndex, (String) realmObjectSource.p());
 
-            builder.a(columnInfo.cash_bank_balanceIndex, (String) realmObjectSource.q());
+            builder.addString(columnInfo.cash_bank_balanceIndex, (String) realmObjectSource.q());
 
-            builder.a(columnInfo.fixed_depositIndex, (String) realmObjectSource.r());
+            builder.addString(columnInfo.fixed_depositIndex, (String) realmObjectSource.r());
 
-            builder.a(columnInfo.shares_debuntresIndex, (String) realmObjectSource.s());
+            builder.addString(columnInfo.shares_debuntresIndex, (String) realmObjectSource.s());
 
-            builder.a(columnInfo.others_nameIndex, (String) realmObjectSource.t());
+            builder.addString(columnInfo.others_nameIndex, (String) realmObjectSource.t());
 
-            builder.a(columnInfo.others_valueIndex, (String) realmObjectSource.u());
+            builder.addString(columnInfo.others_valueIndex, (String) realmObjectSource.u());
 
-            builder.a(columnInfo.user_idIndex, (String) realmObjectSource.v());
+            builder.addString(columnInfo.user_idIndex, (String) realmObjectSource.v());
 
-            // The row comes from builder.b(), and only then is the proxy cached, so a failed
+            // The row comes from builder.createNewObject(), and only then is the proxy cached, so a failed
             // insert leaves no cache entry.
-            dk managedCopy = newProxyInstance(realm, builder.b());
+            dk managedCopy = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, managedCopy);
             return managedCopy;
         }
@@ -563,31 +563,31 @@ public class dk extends PropertyAsset
         Table table = realm.getTable(PropertyAsset.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
-        builder.a(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
+        builder.addInteger(columnInfo.idIndex, Integer.valueOf(realmObjectSource.k()));
 
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.l());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.l());
 
-        builder.a(columnInfo.type_of_propertyIndex, (String) realmObjectSource.m());
+        builder.addString(columnInfo.type_of_propertyIndex, (String) realmObjectSource.m());
 
-        builder.a(columnInfo.landIndex, realmObjectSource.n());
+        builder.addString(columnInfo.landIndex, realmObjectSource.n());
 
-        builder.a(columnInfo.residential_propertyIndex, (String) realmObjectSource.o());
+        builder.addString(columnInfo.residential_propertyIndex, (String) realmObjectSource.o());
 
-        builder.a(columnInfo.commercial_propertyIndex, (String) realmObjectSource.p());
+        builder.addString(columnInfo.commercial_propertyIndex, (String) realmObjectSource.p());
 
-        builder.a(columnInfo.cash_bank_balanceIndex, (String) realmObjectSource.q());
+        builder.addString(columnInfo.cash_bank_balanceIndex, (String) realmObjectSource.q());
 
-        builder.a(columnInfo.fixed_depositIndex, (String) realmObjectSource.r());
+        builder.addString(columnInfo.fixed_depositIndex, (String) realmObjectSource.r());
 
-        builder.a(columnInfo.shares_debuntresIndex, (String) realmObjectSource.s());
+        builder.addString(columnInfo.shares_debuntresIndex, (String) realmObjectSource.s());
 
-        builder.a(columnInfo.others_nameIndex, (String) realmObjectSource.t());
+        builder.addString(columnInfo.others_nameIndex, (String) realmObjectSource.t());
 
-        builder.a(columnInfo.others_valueIndex, (String) realmObjectSource.u());
+        builder.addString(columnInfo.others_valueIndex, (String) realmObjectSource.u());
 
-        builder.a(columnInfo.user_idIndex, (String) realmObjectSource.v());
+        builder.addString(columnInfo.user_idIndex, (String) realmObjectSource.v());
 
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

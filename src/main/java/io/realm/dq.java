@@ -1880,50 +1880,50 @@ public class dq extends com.customer.elsapp.Model.PropertyDetails
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.idIndex, sourceProxy.getId());
-        builder.a(columnInfo.propertyTypeIndex, sourceProxy.getPropertyType());
-        builder.a(columnInfo.propertyStatusIndex, sourceProxy.getPropertyStatus());
-        builder.a(columnInfo.builderIndex, sourceProxy.getBuilder());
-        builder.a(columnInfo.areaOfFlatIndex, sourceProxy.getAreaOfFlat());
-        builder.a(columnInfo.costOfFlatIndex, sourceProxy.getCostOfFlat());
-        builder.a(columnInfo.transactionModeIndex, sourceProxy.getTransactionMode());
-        builder.a(columnInfo.landTypeIndex, sourceProxy.getLandType());
-        builder.a(columnInfo.expectedDateOfConstructionIndex, sourceProxy.getExpectedDateOfConstruction());
-        builder.a(columnInfo.expectedDateOfPossesionIndex, sourceProxy.getExpectedDateOfPossesion());
-        builder.a(columnInfo.occupancyStatusIndex, sourceProxy.getOccupancyStatus());
-        builder.a(columnInfo.occupancyCertificateIndex, sourceProxy.getOccupancyCertificate());
-        builder.a(columnInfo.occupancyCertificateIssuedDateIndex, sourceProxy.getOccupancyCertificateIssuedDate());
-        builder.a(columnInfo.occupancyLetterAuthorityIndex, sourceProxy.getOccupancyLetterAuthority());
-        builder.a(columnInfo.occupancyLetterNoIndex, sourceProxy.getOccupancyLetterNo());
-        builder.a(columnInfo.isRwaSocietyIndex, sourceProxy.getIsRwaSociety());
-        builder.a(columnInfo.purchaseLandIndex, sourceProxy.getPurchaseLand());
-        builder.a(columnInfo.sellerNameIndex, sourceProxy.getSellerName());
-        builder.a(columnInfo.caseIndex, sourceProxy.getCase());
-        builder.a(columnInfo.totalProjectCostIndex, sourceProxy.getTotalProjectCost());
-        builder.a(columnInfo.buildingPlanApprovedIndex, sourceProxy.getBuildingPlanApproved());
-        builder.a(columnInfo.buildingAuthorityDateIndex, sourceProxy.getBuildingAuthorityDate());
-        builder.a(columnInfo.buildingAuthorityNoIndex, sourceProxy.getBuildingAuthorityNo());
-        builder.a(columnInfo.areaOfLandIndex, sourceProxy.getAreaOfLand());
-        builder.a(columnInfo.noOfFloorsIndex, sourceProxy.getNoOfFloors());
-        builder.a(columnInfo.loanUserIndex, sourceProxy.getLoanUser());
-        builder.a(columnInfo.probableApprovalDateIndex, sourceProxy.getProbableApprovalDate());
-        builder.a(columnInfo.loanAmountIndex, sourceProxy.getLoanAmount());
-        builder.a(columnInfo.advanceAmountIndex, sourceProxy.getAdvanceAmount());
-        builder.a(columnInfo.moratoriumIndex, sourceProxy.getMoratorium());
-        builder.a(columnInfo.repaymentCommencementDateIndex, sourceProxy.getRepaymentCommencementDate());
-        builder.a(columnInfo.totalLoanPeriodIndex, sourceProxy.getTotalLoanPeriod());
-        builder.a(columnInfo.costOfLandIndex, sourceProxy.getCostOfLand());
-        builder.a(columnInfo.possesionDateIndex, sourceProxy.getPossesionDate());
-        builder.a(columnInfo.locationOfLandIndex, sourceProxy.getLocationOfLand());
-        builder.a(columnInfo.locationOfPropertyIndex, sourceProxy.getLocationOfProperty());
-        builder.a(columnInfo.constructorIndex, sourceProxy.getConstructor());
-        builder.a(columnInfo.landDevelopedByIndex, sourceProxy.getLandDevelopedBy());
-        builder.a(columnInfo.approximateCostBasicIndex, sourceProxy.getApproximateCostBasic());
-        builder.a(columnInfo.buildingApproverNameIndex, sourceProxy.getBuildingApproverName());
+        builder.addInteger(columnInfo.idIndex, sourceProxy.getId());
+        builder.addString(columnInfo.propertyTypeIndex, sourceProxy.getPropertyType());
+        builder.addString(columnInfo.propertyStatusIndex, sourceProxy.getPropertyStatus());
+        builder.addString(columnInfo.builderIndex, sourceProxy.getBuilder());
+        builder.addFloat(columnInfo.areaOfFlatIndex, sourceProxy.getAreaOfFlat());
+        builder.addFloat(columnInfo.costOfFlatIndex, sourceProxy.getCostOfFlat());
+        builder.addString(columnInfo.transactionModeIndex, sourceProxy.getTransactionMode());
+        builder.addString(columnInfo.landTypeIndex, sourceProxy.getLandType());
+        builder.addString(columnInfo.expectedDateOfConstructionIndex, sourceProxy.getExpectedDateOfConstruction());
+        builder.addString(columnInfo.expectedDateOfPossesionIndex, sourceProxy.getExpectedDateOfPossesion());
+        builder.addString(columnInfo.occupancyStatusIndex, sourceProxy.getOccupancyStatus());
+        builder.addString(columnInfo.occupancyCertificateIndex, sourceProxy.getOccupancyCertificate());
+        builder.addString(columnInfo.occupancyCertificateIssuedDateIndex, sourceProxy.getOccupancyCertificateIssuedDate());
+        builder.addString(columnInfo.occupancyLetterAuthorityIndex, sourceProxy.getOccupancyLetterAuthority());
+        builder.addString(columnInfo.occupancyLetterNoIndex, sourceProxy.getOccupancyLetterNo());
+        builder.addBoolean(columnInfo.isRwaSocietyIndex, sourceProxy.getIsRwaSociety());
+        builder.addBoolean(columnInfo.purchaseLandIndex, sourceProxy.getPurchaseLand());
+        builder.addString(columnInfo.sellerNameIndex, sourceProxy.getSellerName());
+        builder.addString(columnInfo.caseIndex, sourceProxy.getCase());
+        builder.addFloat(columnInfo.totalProjectCostIndex, sourceProxy.getTotalProjectCost());
+        builder.addBoolean(columnInfo.buildingPlanApprovedIndex, sourceProxy.getBuildingPlanApproved());
+        builder.addString(columnInfo.buildingAuthorityDateIndex, sourceProxy.getBuildingAuthorityDate());
+        builder.addString(columnInfo.buildingAuthorityNoIndex, sourceProxy.getBuildingAuthorityNo());
+        builder.addFloat(columnInfo.areaOfLandIndex, sourceProxy.getAreaOfLand());
+        builder.addInteger(columnInfo.noOfFloorsIndex, sourceProxy.getNoOfFloors());
+        builder.addInteger(columnInfo.loanUserIndex, sourceProxy.getLoanUser());
+        builder.addString(columnInfo.probableApprovalDateIndex, sourceProxy.getProbableApprovalDate());
+        builder.addFloat(columnInfo.loanAmountIndex, sourceProxy.getLoanAmount());
+        builder.addFloat(columnInfo.advanceAmountIndex, sourceProxy.getAdvanceAmount());
+        builder.addBoolean(columnInfo.moratoriumIndex, sourceProxy.getMoratorium());
+        builder.addString(columnInfo.repaymentCommencementDateIndex, sourceProxy.getRepaymentCommencementDate());
+        builder.addString(columnInfo.totalLoanPeriodIndex, sourceProxy.getTotalLoanPeriod());
+        builder.addString(columnInfo.costOfLandIndex, sourceProxy.getCostOfLand());
+        builder.addString(columnInfo.possesionDateIndex, sourceProxy.getPossesionDate());
+        builder.addString(columnInfo.locationOfLandIndex, sourceProxy.getLocationOfLand());
+        builder.addString(columnInfo.locationOfPropertyIndex, sourceProxy.getLocationOfProperty());
+        builder.addString(columnInfo.constructorIndex, sourceProxy.getConstructor());
+        builder.addString(columnInfo.landDevelopedByIndex, sourceProxy.getLandDevelopedBy());
+        builder.addString(columnInfo.approximateCostBasicIndex, sourceProxy.getApproximateCostBasic());
+        builder.addString(columnInfo.buildingApproverNameIndex, sourceProxy.getBuildingApproverName());
 
-        // The row from builder.b() is bound to a new proxy only after all 40 columns have been
+        // The row from builder.createNewObject() is bound to a new proxy only after all 40 columns have been
         // added.
-        dq realmObject = createRealmObject(realm, builder.b());
+        dq realmObject = createRealmObject(realm, builder.createNewObject());
         // The cache maps the source to the new proxy, so a later lookup in the same pass returns
         // this proxy instead of inserting again.
         cache.put(object, (RealmObjectProxy) realmObject);

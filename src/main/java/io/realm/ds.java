@@ -154,8 +154,8 @@ public class ds extends PropertyImage
       Table table = realm.getTable(com.customer.elsapp.Model.PropertyImage.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
-      builder.a(columnInfo.b, realmObjectSource.b());
-      ds realmObjectCopy = a(realm, builder.b());
+      builder.addString(columnInfo.b, realmObjectSource.b());
+      ds realmObjectCopy = a(realm, builder.createNewObject());
       // Caching the new proxy lets later references to the same source reuse this row.
       cache.put(newObject, realmObjectCopy);
       return realmObjectCopy;

@@ -268,10 +268,10 @@ public class eq extends OfferStatus
         final Table table = realm.getTable(OfferStatus.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // The getters may return null, which the builder receives unchanged.
-        builder.a(columnInfo.idIndex, realmObjectSource.getId());
-        builder.a(columnInfo.offerIdIndex, realmObjectSource.getOfferId());
-        builder.a(columnInfo.statusIndex, realmObjectSource.getStatus());
-        eq managedCopy = newProxyInstance(realm, builder.b());
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.getId());
+        builder.addInteger(columnInfo.offerIdIndex, realmObjectSource.getOfferId());
+        builder.addString(columnInfo.statusIndex, realmObjectSource.getStatus());
+        eq managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached so that later references to the same source reuse this copy.
         cache.put(object, managedCopy);
         return managedCopy;

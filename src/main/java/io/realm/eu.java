@@ -591,22 +591,22 @@ public class eu extends LoanOffer
         LoanOffer realmObject = newObject;
         Table table = realm.getTable(LoanOffer.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
-        builder.a(columnInfo.idIndex, ((ev)realmObject).i());
-        builder.a(columnInfo.sanctionedAmountIndex, ((ev)realmObject).j());
-        builder.a(columnInfo.offeredUserIndex, ((ev)realmObject).k());
-        builder.a(columnInfo.remarksIndex, ((ev)realmObject).l());
-        builder.a(columnInfo.statusIdIndex, ((ev)realmObject).m());
-        builder.a(columnInfo.offersStatusIndex, ((ev)realmObject).n());
-        builder.a(columnInfo.lenderLabelIndex, ((ev)realmObject).o());
-        builder.a(columnInfo.rateOfInterestIndex, ((ev)realmObject).p());
-        builder.a(columnInfo.emiIndex, ((ev)realmObject).q());
-        builder.a(columnInfo.loanTypeIndex, ((ev)realmObject).r());
-        builder.a(columnInfo.formIdIndex, ((ev)realmObject).s());
-        builder.a(columnInfo.tenureIndex, ((ev)realmObject).t());
-        builder.a(columnInfo.isExpandedIndex, ((ev)realmObject).u());
-        builder.a(columnInfo.isSwipedIndex, ((ev)realmObject).v());
-        // builder.b() creates the row first, and the proxy is then bound to it.
-        eu realmCopy = eu.newProxyInstance(realm, builder.b());
+        builder.addInteger(columnInfo.idIndex, ((ev)realmObject).i());
+        builder.addInteger(columnInfo.sanctionedAmountIndex, ((ev)realmObject).j());
+        builder.addInteger(columnInfo.offeredUserIndex, ((ev)realmObject).k());
+        builder.addString(columnInfo.remarksIndex, ((ev)realmObject).l());
+        builder.addString(columnInfo.statusIdIndex, ((ev)realmObject).m());
+        builder.addString(columnInfo.offersStatusIndex, ((ev)realmObject).n());
+        builder.addString(columnInfo.lenderLabelIndex, ((ev)realmObject).o());
+        builder.addInteger(columnInfo.rateOfInterestIndex, ((ev)realmObject).p());
+        builder.addInteger(columnInfo.emiIndex, ((ev)realmObject).q());
+        builder.addString(columnInfo.loanTypeIndex, ((ev)realmObject).r());
+        builder.addInteger(columnInfo.formIdIndex, ((ev)realmObject).s());
+        builder.addInteger(columnInfo.tenureIndex, ((ev)realmObject).t());
+        builder.addBoolean(columnInfo.isExpandedIndex, ((ev)realmObject).u());
+        builder.addBoolean(columnInfo.isSwipedIndex, ((ev)realmObject).v());
+        // builder.createNewObject() creates the row first, and the proxy is then bound to it.
+        eu realmCopy = eu.newProxyInstance(realm, builder.createNewObject());
         // The copy is recorded only after it exists, so later references to newObject in the same
         // run reuse it.
         cache.put(newObject, realmCopy);

@@ -133,15 +133,15 @@ public class ey extends LoanRequest
         Table table = realm.getTable(LoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());
-        builder.a(columnInfo.idIndex, loanRequestRealmObjectSource.getId());
-        builder.a(columnInfo.userIdIndex, loanRequestRealmObjectSource.getUserId());
-        builder.a(columnInfo.purposeIndex, loanRequestRealmObjectSource.getPurpose());
-        builder.a(columnInfo.tenureIndex, loanRequestRealmObjectSource.getTenure());
-        builder.a(columnInfo.caseIdIndex, loanRequestRealmObjectSource.getCaseId());
-        builder.a(columnInfo.requestedLoanAmountIndex, loanRequestRealmObjectSource.getRequestedLoanAmount());
+        builder.addInteger(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.idIndex, loanRequestRealmObjectSource.getId());
+        builder.addInteger(columnInfo.userIdIndex, loanRequestRealmObjectSource.getUserId());
+        builder.addString(columnInfo.purposeIndex, loanRequestRealmObjectSource.getPurpose());
+        builder.addString(columnInfo.tenureIndex, loanRequestRealmObjectSource.getTenure());
+        builder.addString(columnInfo.caseIdIndex, loanRequestRealmObjectSource.getCaseId());
+        builder.addString(columnInfo.requestedLoanAmountIndex, loanRequestRealmObjectSource.getRequestedLoanAmount());
 
-        builder.a();
+        builder.updateExistingObject();
         return newObject;
     }
 
@@ -242,15 +242,15 @@ public class ey extends LoanRequest
         Table table = realm.getTable(LoanRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());
-        builder.a(columnInfo.idIndex, loanRequestRealmObjectSource.getId());
-        builder.a(columnInfo.userIdIndex, loanRequestRealmObjectSource.getUserId());
-        builder.a(columnInfo.purposeIndex, loanRequestRealmObjectSource.getPurpose());
-        builder.a(columnInfo.tenureIndex, loanRequestRealmObjectSource.getTenure());
-        builder.a(columnInfo.caseIdIndex, loanRequestRealmObjectSource.getCaseId());
-        builder.a(columnInfo.requestedLoanAmountIndex, loanRequestRealmObjectSource.getRequestedLoanAmount());
+        builder.addInteger(columnInfo.realmIdIndex, loanRequestRealmObjectSource.getRealmId());
+        builder.addInteger(columnInfo.idIndex, loanRequestRealmObjectSource.getId());
+        builder.addInteger(columnInfo.userIdIndex, loanRequestRealmObjectSource.getUserId());
+        builder.addString(columnInfo.purposeIndex, loanRequestRealmObjectSource.getPurpose());
+        builder.addString(columnInfo.tenureIndex, loanRequestRealmObjectSource.getTenure());
+        builder.addString(columnInfo.caseIdIndex, loanRequestRealmObjectSource.getCaseId());
+        builder.addString(columnInfo.requestedLoanAmountIndex, loanRequestRealmObjectSource.getRequestedLoanAmount());
 
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         ey realmObjectCopy = createFromRow(realm, row);
         cache.put(newObject, realmObjectCopy);
 

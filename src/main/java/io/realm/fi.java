@@ -295,29 +295,29 @@ public class fi extends LoanApplication2 implements
         final Table table = realm.getTable(LoanApplication2.class);
         // The builder is sized by maxColumnIndex from the schema, not by the fixed count of 35.
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.a(columnInfo.progressIndex, realmObjectSource.getProgress());
-        builder.a(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
-        builder.c(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
-        builder.a(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
-        builder.a(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
-        builder.a(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
-        builder.a(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
-        builder.a(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
-        builder.a(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
-        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.a(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
-        builder.a(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
-        builder.a(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
-        builder.a(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
-        builder.a(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
-        builder.a(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
-        builder.a(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
-        builder.a(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
-        // builder.b() gives the new row, and createFromRow wraps it in a proxy.
-        final fi realmObjectCopy = createFromRow(realm, builder.b());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addBoolean(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.addBoolean(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.addString(columnInfo.progressIndex, realmObjectSource.getProgress());
+        builder.addInteger(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
+        builder.addIntegerList(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
+        builder.addString(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
+        builder.addInteger(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
+        builder.addInteger(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
+        builder.addInteger(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
+        builder.addInteger(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
+        builder.addString(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
+        builder.addInteger(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.addString(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
+        builder.addInteger(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
+        builder.addInteger(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
+        builder.addInteger(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
+        builder.addInteger(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
+        builder.addInteger(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
+        builder.addInteger(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
+        builder.addString(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
+        // builder.createNewObject() gives the new row, and createFromRow wraps it in a proxy.
+        final fi realmObjectCopy = createFromRow(realm, builder.createNewObject());
         // Registered before any link is followed, so a nested object that points back at
         // realmObject finds this copy in cache instead of copying it again; moving this line below
         // the link code would let such a cycle recurse without end.
@@ -690,161 +690,161 @@ public class fi extends LoanApplication2 implements
         final OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // RealmId is written again with the same value the row was found by, so the key of the row
         // does not change.
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
-        builder.a(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
-        builder.a(columnInfo.isnewIndex, realmObjectSource.getIsnew());
-        builder.a(columnInfo.progressIndex, realmObjectSource.getProgress());
+        builder.addInteger(columnInfo.realmIdIndex, realmObjectSource.getRealmId());
+        builder.addBoolean(columnInfo.isOfflineEditedIndex, realmObjectSource.getIsOfflineEdited());
+        builder.addBoolean(columnInfo.isnewIndex, realmObjectSource.getIsnew());
+        builder.addString(columnInfo.progressIndex, realmObjectSource.getProgress());
         final ApplicantInfo cacheduserModel = realmObjectSource.getUserModel();
         if (cacheduserModel == null) {
             // A null link on newObject takes the index-only call, so every link column is handed
             // to the builder whether or not newObject has a value.
-            builder.a(columnInfo.userModelIndex);
+            builder.addNull(columnInfo.userModelIndex);
         }
         else {
             final ApplicantInfo cacheuserModel = (ApplicantInfo) cache.get(cacheduserModel);
             if (cacheuserModel != null) {
-                builder.a(columnInfo.userModelIndex, cacheuserModel);
+                builder.addObject(columnInfo.userModelIndex, cacheuserModel);
             }
             else {
-                builder.a(columnInfo.userModelIndex, gm.copyOrUpdate(realm, (gm.a_2) realm.getSchema().getColumnInfo(ApplicantInfo.class), cacheduserModel, true, cache, flags));
+                builder.addObject(columnInfo.userModelIndex, gm.copyOrUpdate(realm, (gm.a_2) realm.getSchema().getColumnInfo(ApplicantInfo.class), cacheduserModel, true, cache, flags));
             }
         }
-        builder.a(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
-        builder.c(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
-        builder.a(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
-        builder.a(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
-        builder.a(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
-        builder.a(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
-        builder.a(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
+        builder.addInteger(columnInfo.loanSpecificProgressIndex, realmObjectSource.getLoanSpecificProgress());
+        builder.addIntegerList(columnInfo.offerStatusIdsIndex, realmObjectSource.getOfferStatusIds());
+        builder.addString(columnInfo.personalLoanSpecificIdIndex, realmObjectSource.getPersonalLoanSpecificId());
+        builder.addInteger(columnInfo.dashboardProgressIndex, realmObjectSource.getDashboardProgress());
+        builder.addInteger(columnInfo.personalProgressIndex, realmObjectSource.getPersonalProgress());
+        builder.addInteger(columnInfo.communicationProgressIndex, realmObjectSource.getCommunicationProgress());
+        builder.addInteger(columnInfo.documentUploadProgressIndex, realmObjectSource.getDocumentUploadProgress());
         final HomeLoanApplication cacheqecHome = realmObjectSource.getQecHome2();
         if (cacheqecHome == null) {
-            builder.a(columnInfo.qecHomeIndex);
+            builder.addNull(columnInfo.qecHomeIndex);
         }
         else {
             final HomeLoanApplication cacheqecHome2 = (HomeLoanApplication) cache.get(cacheqecHome);
             if (cacheqecHome2 != null) {
-                builder.a(columnInfo.qecHomeIndex, cacheqecHome2);
+                builder.addObject(columnInfo.qecHomeIndex, cacheqecHome2);
             }
             else {
-                builder.a(columnInfo.qecHomeIndex, ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), cacheqecHome, true, cache, flags));
+                builder.addObject(columnInfo.qecHomeIndex, ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), cacheqecHome, true, cache, flags));
             }
         }
-        builder.a(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
+        builder.addString(columnInfo.offlineLoanSpecificIdIndex, realmObjectSource.getOfflineLoanSpecificId());
         final LoanRequest2 cachedQecVehicle = realmObjectSource.getQecVehicle2();
         if (cachedQecVehicle == null) {
-            builder.a(columnInfo.qecVehicleIndex);
+            builder.addNull(columnInfo.qecVehicleIndex);
         }
         else {
             final LoanRequest2 cachedQecVehicle2 = (LoanRequest2) cache.get(cachedQecVehicle);
             if (cachedQecVehicle2 != null) {
-                builder.a(columnInfo.qecVehicleIndex, cachedQecVehicle2);
+                builder.addObject(columnInfo.qecVehicleIndex, cachedQecVehicle2);
             }
             else {
-                builder.a(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), cachedQecVehicle, true, cache, flags));
+                builder.addObject(columnInfo.qecVehicleIndex, ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), cachedQecVehicle, true, cache, flags));
             }
         }
         final GoldLoanApplication cachedSummaryGoldRequestModel = realmObjectSource.getSummaryGoldRequestModel();
         if (cachedSummaryGoldRequestModel == null) {
-            builder.a(columnInfo.summaryGoldRequestModelIndex);
+            builder.addNull(columnInfo.summaryGoldRequestModelIndex);
         }
         else {
             final GoldLoanApplication cachedSummaryGoldRequestModel2 = (GoldLoanApplication) cache.get(cachedSummaryGoldRequestModel);
             if (cachedSummaryGoldRequestModel2 != null) {
-                builder.a(columnInfo.summaryGoldRequestModelIndex, cachedSummaryGoldRequestModel2);
+                builder.addObject(columnInfo.summaryGoldRequestModelIndex, cachedSummaryGoldRequestModel2);
             }
             else {
-                builder.a(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), cachedSummaryGoldRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryGoldRequestModelIndex, fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), cachedSummaryGoldRequestModel, true, cache, flags));
             }
         }
         final IdentityDetails addPersonalDetailsResponse = realmObjectSource.getAddPersonalDetailsResponse();
         if (addPersonalDetailsResponse == null) {
-            builder.a(columnInfo.addPersonalDetailsResponseIndex);
+            builder.addNull(columnInfo.addPersonalDetailsResponseIndex);
         }
         else {
             final IdentityDetails cached_Add_Personal_Details_Response = (IdentityDetails) cache.get(addPersonalDetailsResponse);
             if (cached_Add_Personal_Details_Response != null) {
-                builder.a(columnInfo.addPersonalDetailsResponseIndex, cached_Add_Personal_Details_Response);
+                builder.addObject(columnInfo.addPersonalDetailsResponseIndex, cached_Add_Personal_Details_Response);
             }
             else {
-                builder.a(columnInfo.addPersonalDetailsResponseIndex, AddPersonalDetailsResponseProxy.copyOrUpdate(realm, (AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo) realm.getSchema().getColumnInfo(IdentityDetails.class), addPersonalDetailsResponse, true, cache, flags));
+                builder.addObject(columnInfo.addPersonalDetailsResponseIndex, AddPersonalDetailsResponseProxy.copyOrUpdate(realm, (AddPersonalDetailsResponseProxy.AddPersonalDetailsResponseColumnInfo) realm.getSchema().getColumnInfo(IdentityDetails.class), addPersonalDetailsResponse, true, cache, flags));
             }
         }
         final PropertyDetails homeLoanSpecificSaveResponseModel = realmObjectSource.getHomeLoanSpecificSaveResponseModel();
         if (homeLoanSpecificSaveResponseModel == null) {
-            builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex);
+            builder.addNull(columnInfo.homeLoanSpecificSaveResponseModelIndex);
         }
         else {
             final PropertyDetails cachedHomeLoanSpecificSaveResponseModel = (PropertyDetails) cache.get(homeLoanSpecificSaveResponseModel);
             if (cachedHomeLoanSpecificSaveResponseModel != null) {
-                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, cachedHomeLoanSpecificSaveResponseModel);
+                builder.addObject(columnInfo.homeLoanSpecificSaveResponseModelIndex, cachedHomeLoanSpecificSaveResponseModel);
             }
             else {
-                builder.a(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) realm.getSchema().getColumnInfo(PropertyDetails.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
+                builder.addObject(columnInfo.homeLoanSpecificSaveResponseModelIndex, dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) realm.getSchema().getColumnInfo(PropertyDetails.class), homeLoanSpecificSaveResponseModel, true, cache, flags));
             }
         }
         final LoanEligibilityApplication cachedSummaryPersonalLoanRequestModel = realmObjectSource.getSummaryPersonalLoanRequestModel();
         if (cachedSummaryPersonalLoanRequestModel == null) {
-            builder.a(columnInfo.summaryPersonalLoanRequestModelIndex);
+            builder.addNull(columnInfo.summaryPersonalLoanRequestModelIndex);
         }
         else {
             final LoanEligibilityApplication cachedsummaryPersonalLoanRequestModel = (LoanEligibilityApplication) cache.get(cachedSummaryPersonalLoanRequestModel);
             if (cachedsummaryPersonalLoanRequestModel != null) {
-                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, cachedsummaryPersonalLoanRequestModel);
+                builder.addObject(columnInfo.summaryPersonalLoanRequestModelIndex, cachedsummaryPersonalLoanRequestModel);
             }
             else {
-                builder.a(columnInfo.summaryPersonalLoanRequestModelIndex, fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryPersonalLoanRequestModelIndex, fy.a(realm, (fy.a_2) realm.getSchema().getColumnInfo(LoanEligibilityApplication.class), cachedSummaryPersonalLoanRequestModel, true, cache, flags));
             }
         }
         final ContactRecord cachedSummaryBusinessLoanRequestModel = realmObjectSource.getSummaryBusinessLoanRequestModel();
         if (cachedSummaryBusinessLoanRequestModel == null) {
-            builder.a(columnInfo.summaryBusinessLoanRequestModelIndex);
+            builder.addNull(columnInfo.summaryBusinessLoanRequestModelIndex);
         }
         else {
             final ContactRecord cachedsummaryBusinessLoanRequestModel = (ContactRecord) cache.get(cachedSummaryBusinessLoanRequestModel);
             if (cachedsummaryBusinessLoanRequestModel != null) {
-                builder.a(columnInfo.summaryBusinessLoanRequestModelIndex, cachedsummaryBusinessLoanRequestModel);
+                builder.addObject(columnInfo.summaryBusinessLoanRequestModelIndex, cachedsummaryBusinessLoanRequestModel);
             }
             else {
-                builder.a(columnInfo.summaryBusinessLoanRequestModelIndex, ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryBusinessLoanRequestModelIndex, ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), cachedSummaryBusinessLoanRequestModel, true, cache, flags));
             }
         }
         final LoanApplication viewResponse = realmObjectSource.getViewResponse();
         if (viewResponse == null) {
-            builder.a(columnInfo.viewResponseIndex);
+            builder.addNull(columnInfo.viewResponseIndex);
         }
         else {
             final LoanApplication cachedviewResponse = (LoanApplication) cache.get(viewResponse);
             if (cachedviewResponse != null) {
-                builder.a(columnInfo.viewResponseIndex, cachedviewResponse);
+                builder.addObject(columnInfo.viewResponseIndex, cachedviewResponse);
             }
             else {
-                builder.a(columnInfo.viewResponseIndex, ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) realm.getSchema().getColumnInfo(LoanApplication.class), viewResponse, true, cache, flags));
+                builder.addObject(columnInfo.viewResponseIndex, ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) realm.getSchema().getColumnInfo(LoanApplication.class), viewResponse, true, cache, flags));
             }
         }
         final LoanDetailsRecord transferLoan = realmObjectSource.getTransferLoan();
         if (transferLoan == null) {
-            builder.a(columnInfo.transferLoanIndex);
+            builder.addNull(columnInfo.transferLoanIndex);
         }
         else {
             final LoanDetailsRecord cachedtransferLoan = (LoanDetailsRecord) cache.get(transferLoan);
             if (cachedtransferLoan != null) {
-                builder.a(columnInfo.transferLoanIndex, cachedtransferLoan);
+                builder.addObject(columnInfo.transferLoanIndex, cachedtransferLoan);
             }
             else {
-                builder.a(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, true, cache, flags));
+                builder.addObject(columnInfo.transferLoanIndex, bs.copyOrUpdate(realm, (bs.a_2) realm.getSchema().getColumnInfo(LoanDetailsRecord.class), transferLoan, true, cache, flags));
             }
         }
         final ApplicantProfile addOccupationDetailsResponseModel = realmObjectSource.getAddOccupationDetailsResponseModel();
         if (addOccupationDetailsResponseModel == null) {
-            builder.a(columnInfo.addOccupationDetailsResponseModelIndex);
+            builder.addNull(columnInfo.addOccupationDetailsResponseModelIndex);
         }
         else {
             final ApplicantProfile cachedadd_occupationDetailsResponseModel = (ApplicantProfile) cache.get(addOccupationDetailsResponseModel);
             if (cachedadd_occupationDetailsResponseModel != null) {
-                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, cachedadd_occupationDetailsResponseModel);
+                builder.addObject(columnInfo.addOccupationDetailsResponseModelIndex, cachedadd_occupationDetailsResponseModel);
             }
             else {
-                builder.a(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(ApplicantProfile.class), addOccupationDetailsResponseModel, true, cache, flags));
+                builder.addObject(columnInfo.addOccupationDetailsResponseModelIndex, bk.copyOrUpdate(realm, (bk.a_2) realm.getSchema().getColumnInfo(ApplicantProfile.class), addOccupationDetailsResponseModel, true, cache, flags));
             }
         }
         final RealmList<ResidentialAddress> communicationDetailList = realmObjectSource.getCommunicationDetail();
@@ -862,51 +862,51 @@ public class fi extends LoanApplication2 implements
                     communicationDetailManagedCopy.add(AddressModelRealmProxy.insertOrUpdate(realm, (AddressModelRealmProxy.AddressModelColumnInfo) realm.getSchema().getColumnInfo(ResidentialAddress.class), communicationDetailItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.communicationDetailIndex, communicationDetailManagedCopy);
+            builder.addObjectList(columnInfo.communicationDetailIndex, communicationDetailManagedCopy);
         }
         else {
             // A null source list is passed as an empty list, so this column is never left out of
             // the builder.
-            builder.a(columnInfo.communicationDetailIndex, new RealmList<ResidentialAddress>());
+            builder.addObjectList(columnInfo.communicationDetailIndex, new RealmList<ResidentialAddress>());
         }
         final QecEducation cachedsummaryEducationRequestModels = realmObjectSource.getSummaryEducationRequestModels();
         if (cachedsummaryEducationRequestModels == null) {
-            builder.a(columnInfo.summaryEducationRequestModelsIndex);
+            builder.addNull(columnInfo.summaryEducationRequestModelsIndex);
         }
         else {
             final QecEducation cachedsummaryEducationRequestModels2 = (QecEducation) cache.get(cachedsummaryEducationRequestModels);
             if (cachedsummaryEducationRequestModels2 != null) {
-                builder.a(columnInfo.summaryEducationRequestModelsIndex, cachedsummaryEducationRequestModels2);
+                builder.addObject(columnInfo.summaryEducationRequestModelsIndex, cachedsummaryEducationRequestModels2);
             }
             else {
-                builder.a(columnInfo.summaryEducationRequestModelsIndex, fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), cachedsummaryEducationRequestModels, true, cache, flags));
+                builder.addObject(columnInfo.summaryEducationRequestModelsIndex, fu.a(realm, (fu.a_2) realm.getSchema().getColumnInfo(QecEducation.class), cachedsummaryEducationRequestModels, true, cache, flags));
             }
         }
         final ProductLoanApplication cachedsummaryConsumerRequestModel = realmObjectSource.getSummaryConsumerRequestModel();
         if (cachedsummaryConsumerRequestModel == null) {
-            builder.a(columnInfo.summaryConsumerRequestModelIndex);
+            builder.addNull(columnInfo.summaryConsumerRequestModelIndex);
         }
         else {
             final ProductLoanApplication cachedsummaryConsumerRequestModel2 = (ProductLoanApplication) cache.get(cachedsummaryConsumerRequestModel);
             if (cachedsummaryConsumerRequestModel2 != null) {
-                builder.a(columnInfo.summaryConsumerRequestModelIndex, cachedsummaryConsumerRequestModel2);
+                builder.addObject(columnInfo.summaryConsumerRequestModelIndex, cachedsummaryConsumerRequestModel2);
             }
             else {
-                builder.a(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), cachedsummaryConsumerRequestModel, true, cache, flags));
+                builder.addObject(columnInfo.summaryConsumerRequestModelIndex, gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), cachedsummaryConsumerRequestModel, true, cache, flags));
             }
         }
-        builder.a(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
-        builder.a(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
-        builder.a(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
-        builder.a(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
-        builder.a(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
-        builder.a(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
-        builder.a(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
-        builder.a(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
-        builder.a(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
+        builder.addInteger(columnInfo.loanSpecificIdIndex, realmObjectSource.getLoanSpecificId());
+        builder.addString(columnInfo.expenseDetailIndex, realmObjectSource.getExpenseDetail());
+        builder.addInteger(columnInfo.constructorIdIndex, realmObjectSource.getConstructorId());
+        builder.addInteger(columnInfo.builderIdIndex, realmObjectSource.getBuilderId());
+        builder.addInteger(columnInfo.currentAddressIdIndex, realmObjectSource.getCurrentAddressId());
+        builder.addInteger(columnInfo.occupationIdIndex, realmObjectSource.getOccupationId());
+        builder.addInteger(columnInfo.officeAddressIdIndex, realmObjectSource.getOfficeAddressId());
+        builder.addInteger(columnInfo.permenantAddressIdIndex, realmObjectSource.getPermenantAddressId());
+        builder.addString(columnInfo.offerAcceptedDateIndex, realmObjectSource.getOfferAcceptedDate());
         // Only this builder call writes to the row; its result is not used, and the proxy created
         // for the found row is returned.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

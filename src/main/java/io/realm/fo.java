@@ -180,12 +180,12 @@ public class fo extends com.customer.elsapp.Model.Label
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
 
         // Add all non-"object reference" types from 'newObject' to the OsObjectBuilder
-        builder.a(columnInfo.b, ((fp) newObject).a());
+        builder.addString(columnInfo.b, ((fp) newObject).a());
 
         // Create the underlying object and cache it
         com.customer.elsapp.Model.Label realmCopy;
         // Cached right after insertion, so a second appearance in the same pass reuses this row.
-        realmCopy = com.customer.elsapp.Model.Label.class.cast(a(realm, builder.b()));
+        realmCopy = com.customer.elsapp.Model.Label.class.cast(a(realm, builder.createNewObject()));
         cache.put(newObject, (RealmObjectProxy) realmCopy);
 
         return realmCopy;

@@ -677,24 +677,24 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
         // The builder is sized with columnInfo.a, the value read from the schema in a_2.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.m());
-        builder.a(columnInfo.c, realmObjectSource.n());
-        builder.a(columnInfo.d, realmObjectSource.o());
-        builder.a(columnInfo.e, realmObjectSource.p());
-        builder.a(columnInfo.f, realmObjectSource.q());
-        builder.a(columnInfo.g, realmObjectSource.r());
-        builder.a(columnInfo.h, realmObjectSource.s());
-        builder.a(columnInfo.i, realmObjectSource.t());
-        builder.a(columnInfo.j, realmObjectSource.u());
-        builder.a(columnInfo.k, realmObjectSource.v());
-        builder.a(columnInfo.l, realmObjectSource.w());
-        builder.a(columnInfo.m, realmObjectSource.x());
-        builder.a(columnInfo.n, realmObjectSource.y());
-        builder.a(columnInfo.o, realmObjectSource.z());
-        builder.a(columnInfo.p, realmObjectSource.A());
+        builder.addString(columnInfo.b, realmObjectSource.m());
+        builder.addString(columnInfo.c, realmObjectSource.n());
+        builder.addInteger(columnInfo.d, realmObjectSource.o());
+        builder.addString(columnInfo.e, realmObjectSource.p());
+        builder.addString(columnInfo.f, realmObjectSource.q());
+        builder.addString(columnInfo.g, realmObjectSource.r());
+        builder.addString(columnInfo.h, realmObjectSource.s());
+        builder.addString(columnInfo.i, realmObjectSource.t());
+        builder.addString(columnInfo.j, realmObjectSource.u());
+        builder.addString(columnInfo.k, realmObjectSource.v());
+        builder.addString(columnInfo.l, realmObjectSource.w());
+        builder.addString(columnInfo.m, realmObjectSource.x());
+        builder.addString(columnInfo.n, realmObjectSource.y());
+        builder.addString(columnInfo.o, realmObjectSource.z());
+        builder.addString(columnInfo.p, realmObjectSource.A());
 
         // The row is created only here, after every column has been added to the builder.
-        Row row = builder.b();
+        Row row = builder.createNewObject();
         fw realmObjectCopy = a(realm, row);
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -756,24 +756,24 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         fx realmObjectSource = (fx) newObject;
         Table table = realm.getTable(com.customer.elsapp.Model.GoldLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.m());
-        builder.a(columnInfo.c, realmObjectSource.n());
-        builder.a(columnInfo.d, realmObjectSource.o());
-        builder.a(columnInfo.e, realmObjectSource.p());
-        builder.a(columnInfo.f, realmObjectSource.q());
-        builder.a(columnInfo.g, realmObjectSource.r());
-        builder.a(columnInfo.h, realmObjectSource.s());
-        builder.a(columnInfo.i, realmObjectSource.t());
-        builder.a(columnInfo.j, realmObjectSource.u());
-        builder.a(columnInfo.k, realmObjectSource.v());
-        builder.a(columnInfo.l, realmObjectSource.w());
-        builder.a(columnInfo.m, realmObjectSource.x());
-        builder.a(columnInfo.n, realmObjectSource.y());
-        builder.a(columnInfo.o, realmObjectSource.z());
-        builder.a(columnInfo.p, realmObjectSource.A());
-        // builder.a() applies the values here. By contrast, b(...) calls builder.b() and gets a
+        builder.addString(columnInfo.b, realmObjectSource.m());
+        builder.addString(columnInfo.c, realmObjectSource.n());
+        builder.addInteger(columnInfo.d, realmObjectSource.o());
+        builder.addString(columnInfo.e, realmObjectSource.p());
+        builder.addString(columnInfo.f, realmObjectSource.q());
+        builder.addString(columnInfo.g, realmObjectSource.r());
+        builder.addString(columnInfo.h, realmObjectSource.s());
+        builder.addString(columnInfo.i, realmObjectSource.t());
+        builder.addString(columnInfo.j, realmObjectSource.u());
+        builder.addString(columnInfo.k, realmObjectSource.v());
+        builder.addString(columnInfo.l, realmObjectSource.w());
+        builder.addString(columnInfo.m, realmObjectSource.x());
+        builder.addString(columnInfo.n, realmObjectSource.y());
+        builder.addString(columnInfo.o, realmObjectSource.z());
+        builder.addString(columnInfo.p, realmObjectSource.A());
+        // builder.updateExistingObject() applies the values here. By contrast, b(...) calls builder.createNewObject() and gets a
         // new Row back.
-        builder.a();
+        builder.updateExistingObject();
         return realmObject;
     }
 

@@ -758,26 +758,26 @@ public class gc extends ProductLoanApplication
         gd realmObjectSource = (gd) realmSource;
         Table table = realm.getTable(ProductLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.p());
-        builder.a(columnInfo.c, realmObjectSource.q());
-        builder.a(columnInfo.d, realmObjectSource.r());
-        builder.a(columnInfo.e, realmObjectSource.s());
-        builder.a(columnInfo.f, realmObjectSource.t());
-        builder.a(columnInfo.g, realmObjectSource.u());
-        builder.a(columnInfo.h, realmObjectSource.v());
-        builder.a(columnInfo.i, realmObjectSource.w());
-        builder.a(columnInfo.j, realmObjectSource.x());
-        builder.a(columnInfo.k, realmObjectSource.y());
-        builder.a(columnInfo.l, realmObjectSource.z());
-        builder.a(columnInfo.m, realmObjectSource.A());
-        builder.a(columnInfo.n, realmObjectSource.B());
-        builder.a(columnInfo.o, realmObjectSource.C());
-        builder.a(columnInfo.p, realmObjectSource.D());
-        builder.a(columnInfo.q, realmObjectSource.E());
-        builder.a(columnInfo.r, realmObjectSource.F());
-        // The no-argument builder.a() applies the values to the row that already exists. The
-        // insert path calls builder.b() instead.
-        builder.a();
+        builder.addString(columnInfo.b, realmObjectSource.p());
+        builder.addString(columnInfo.c, realmObjectSource.q());
+        builder.addString(columnInfo.d, realmObjectSource.r());
+        builder.addString(columnInfo.e, realmObjectSource.s());
+        builder.addString(columnInfo.f, realmObjectSource.t());
+        builder.addString(columnInfo.g, realmObjectSource.u());
+        builder.addString(columnInfo.h, realmObjectSource.v());
+        builder.addString(columnInfo.i, realmObjectSource.w());
+        builder.addString(columnInfo.j, realmObjectSource.x());
+        builder.addString(columnInfo.k, realmObjectSource.y());
+        builder.addString(columnInfo.l, realmObjectSource.z());
+        builder.addString(columnInfo.m, realmObjectSource.A());
+        builder.addString(columnInfo.n, realmObjectSource.B());
+        builder.addString(columnInfo.o, realmObjectSource.C());
+        builder.addString(columnInfo.p, realmObjectSource.D());
+        builder.addString(columnInfo.q, realmObjectSource.E());
+        builder.addString(columnInfo.r, realmObjectSource.F());
+        // The no-argument builder.updateExistingObject() applies the values to the row that already exists. The
+        // insert path calls builder.createNewObject() instead.
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -789,27 +789,27 @@ public class gc extends ProductLoanApplication
         gd realmObjectSource = (gd) newObject;
         Table table = realm.getTable(ProductLoanApplication.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.a, flags);
-        builder.a(columnInfo.b, realmObjectSource.p());
-        builder.a(columnInfo.c, realmObjectSource.q());
-        builder.a(columnInfo.d, realmObjectSource.r());
-        builder.a(columnInfo.e, realmObjectSource.s());
-        builder.a(columnInfo.f, realmObjectSource.t());
-        builder.a(columnInfo.g, realmObjectSource.u());
-        builder.a(columnInfo.h, realmObjectSource.v());
-        builder.a(columnInfo.i, realmObjectSource.w());
-        builder.a(columnInfo.j, realmObjectSource.x());
-        builder.a(columnInfo.k, realmObjectSource.y());
-        builder.a(columnInfo.l, realmObjectSource.z());
-        builder.a(columnInfo.m, realmObjectSource.A());
-        builder.a(columnInfo.n, realmObjectSource.B());
-        builder.a(columnInfo.o, realmObjectSource.C());
-        builder.a(columnInfo.p, realmObjectSource.D());
-        builder.a(columnInfo.q, realmObjectSource.E());
-        builder.a(columnInfo.r, realmObjectSource.F());
+        builder.addString(columnInfo.b, realmObjectSource.p());
+        builder.addString(columnInfo.c, realmObjectSource.q());
+        builder.addString(columnInfo.d, realmObjectSource.r());
+        builder.addString(columnInfo.e, realmObjectSource.s());
+        builder.addString(columnInfo.f, realmObjectSource.t());
+        builder.addString(columnInfo.g, realmObjectSource.u());
+        builder.addString(columnInfo.h, realmObjectSource.v());
+        builder.addString(columnInfo.i, realmObjectSource.w());
+        builder.addString(columnInfo.j, realmObjectSource.x());
+        builder.addString(columnInfo.k, realmObjectSource.y());
+        builder.addString(columnInfo.l, realmObjectSource.z());
+        builder.addString(columnInfo.m, realmObjectSource.A());
+        builder.addString(columnInfo.n, realmObjectSource.B());
+        builder.addString(columnInfo.o, realmObjectSource.C());
+        builder.addString(columnInfo.p, realmObjectSource.D());
+        builder.addString(columnInfo.q, realmObjectSource.E());
+        builder.addString(columnInfo.r, realmObjectSource.F());
 
-        // builder.b() creates the row. The returned proxy is cached against the source object so
+        // builder.createNewObject() creates the row. The returned proxy is cached against the source object so
         // the same object given twice maps to one row.
-        gc realmObjectCopy = a(realm, builder.b());
+        gc realmObjectCopy = a(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }

@@ -127,27 +127,27 @@ public class ge extends LoanRequest2
         // maxColumnIndex sizes the builder, and it must come from the same a_2 that supplies the
         // column keys below.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.s());
-        builder.a(columnInfo.loanTypeIndex, realmObjectSource.t());
-        builder.a(columnInfo.tennureIndex, realmObjectSource.u());
-        builder.a(columnInfo.cityIndex, realmObjectSource.v());
-        builder.a(columnInfo.genderIndex, realmObjectSource.w());
-        builder.a(columnInfo.dobIndex, realmObjectSource.x());
-        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.y());
-        builder.a(columnInfo.grossSalaryIndex, realmObjectSource.z());
-        builder.a(columnInfo.emiIndex, realmObjectSource.A());
-        builder.a(columnInfo.vehicleIdIndex, realmObjectSource.B());
-        builder.a(columnInfo.progressIndex, realmObjectSource.C());
-        builder.a(columnInfo.vehicleTypeIndex, realmObjectSource.D());
-        builder.a(columnInfo.handOfCarIndex, realmObjectSource.E());
-        builder.a(columnInfo.domIndex, realmObjectSource.F());
-        builder.a(columnInfo.preferredVehicleIndex, realmObjectSource.G());
-        builder.a(columnInfo.costOfVehicleIndex, realmObjectSource.H());
-        builder.a(columnInfo.valuedPriceIndex, realmObjectSource.I());
-        builder.a(columnInfo.sellerPriceIndex, realmObjectSource.J());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
-        builder.a(columnInfo.stateIndex, realmObjectSource.L());
-        builder.a();
+        builder.addString(columnInfo.realmIdIndex, realmObjectSource.s());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.t());
+        builder.addString(columnInfo.tennureIndex, realmObjectSource.u());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.v());
+        builder.addString(columnInfo.genderIndex, realmObjectSource.w());
+        builder.addString(columnInfo.dobIndex, realmObjectSource.x());
+        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.y());
+        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.z());
+        builder.addString(columnInfo.emiIndex, realmObjectSource.A());
+        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.B());
+        builder.addString(columnInfo.progressIndex, realmObjectSource.C());
+        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.D());
+        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.E());
+        builder.addString(columnInfo.domIndex, realmObjectSource.F());
+        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.G());
+        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.H());
+        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.I());
+        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.J());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
+        builder.addString(columnInfo.stateIndex, realmObjectSource.L());
+        builder.updateExistingObject();
 
         return realmObject;
     }
@@ -249,28 +249,28 @@ public class ge extends LoanRequest2
         gf realmObjectSource = (gf) newObject;
         Table table = realm.getTable(LoanRequest2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.realmIdIndex, realmObjectSource.s());
-        builder.a(columnInfo.loanTypeIndex, realmObjectSource.t());
-        builder.a(columnInfo.tennureIndex, realmObjectSource.u());
-        builder.a(columnInfo.cityIndex, realmObjectSource.v());
-        builder.a(columnInfo.genderIndex, realmObjectSource.w());
-        builder.a(columnInfo.dobIndex, realmObjectSource.x());
-        builder.a(columnInfo.occupationTypeIndex, realmObjectSource.y());
-        builder.a(columnInfo.grossSalaryIndex, realmObjectSource.z());
-        builder.a(columnInfo.emiIndex, realmObjectSource.A());
-        builder.a(columnInfo.vehicleIdIndex, realmObjectSource.B());
-        builder.a(columnInfo.progressIndex, realmObjectSource.C());
-        builder.a(columnInfo.vehicleTypeIndex, realmObjectSource.D());
-        builder.a(columnInfo.handOfCarIndex, realmObjectSource.E());
-        builder.a(columnInfo.domIndex, realmObjectSource.F());
-        builder.a(columnInfo.preferredVehicleIndex, realmObjectSource.G());
-        builder.a(columnInfo.costOfVehicleIndex, realmObjectSource.H());
-        builder.a(columnInfo.valuedPriceIndex, realmObjectSource.I());
-        builder.a(columnInfo.sellerPriceIndex, realmObjectSource.J());
-        builder.a(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
-        builder.a(columnInfo.stateIndex, realmObjectSource.L());
+        builder.addString(columnInfo.realmIdIndex, realmObjectSource.s());
+        builder.addString(columnInfo.loanTypeIndex, realmObjectSource.t());
+        builder.addString(columnInfo.tennureIndex, realmObjectSource.u());
+        builder.addString(columnInfo.cityIndex, realmObjectSource.v());
+        builder.addString(columnInfo.genderIndex, realmObjectSource.w());
+        builder.addString(columnInfo.dobIndex, realmObjectSource.x());
+        builder.addString(columnInfo.occupationTypeIndex, realmObjectSource.y());
+        builder.addString(columnInfo.grossSalaryIndex, realmObjectSource.z());
+        builder.addString(columnInfo.emiIndex, realmObjectSource.A());
+        builder.addInteger(columnInfo.vehicleIdIndex, realmObjectSource.B());
+        builder.addString(columnInfo.progressIndex, realmObjectSource.C());
+        builder.addString(columnInfo.vehicleTypeIndex, realmObjectSource.D());
+        builder.addString(columnInfo.handOfCarIndex, realmObjectSource.E());
+        builder.addString(columnInfo.domIndex, realmObjectSource.F());
+        builder.addString(columnInfo.preferredVehicleIndex, realmObjectSource.G());
+        builder.addString(columnInfo.costOfVehicleIndex, realmObjectSource.H());
+        builder.addString(columnInfo.valuedPriceIndex, realmObjectSource.I());
+        builder.addString(columnInfo.sellerPriceIndex, realmObjectSource.J());
+        builder.addString(columnInfo.requestedLoanAmountIndex, realmObjectSource.K());
+        builder.addString(columnInfo.stateIndex, realmObjectSource.L());
 
-        ge realmObjectCopy = newProxyInstance(realm, builder.b());
+        ge realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded so that repeated references to newObject in the same operation map to this one
         // row.
         cache.put(newObject, realmObjectCopy);
