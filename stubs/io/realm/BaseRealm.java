@@ -123,10 +123,6 @@ public abstract class BaseRealm implements Closeable {
             return acceptDefaultValue;
         }
 
-        public List<String> getExcludedFields() {
-            return getExcludeFields();
-        }
-
         public List<String> getExcludeFields() {
             return excludeFields;
         }

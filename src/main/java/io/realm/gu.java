@@ -79,7 +79,7 @@ public class gu extends FormResponse
     c.setRealm$realm(context.getRealm());
     c.setRow$realm(context.getRow());
     c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    c.setExcludeFields$realm(context.getExcludedFields());
+    c.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
