@@ -447,7 +447,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
             }
         }
         // Thread-local context that realm$injectObjectContext reads while new bk() runs.
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // An object already handled in the current operation returns the same managed instance, so
         // repeated references do not create duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2012,7 +2012,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the context's column info to be an a_2.
         this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ApplicantProfile>(this);
@@ -2038,7 +2038,7 @@ class bk extends ApplicantProfile implements bl, RealmObjectProxy {
      */
     @SuppressWarnings("all")
     private static bk a(BaseRealm realm, Row poJoRow) {
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, poJoRow, realm.getSchema().getColumnInfo(ApplicantProfile.class), false, Collections.<String> emptyList());
         bk obj = new bk();
         context.clear();

@@ -289,7 +289,7 @@ public class PurposeResponseRealmProxy extends PurposeList
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PurposeList)cachedRealmObject;
@@ -379,7 +379,7 @@ public class PurposeResponseRealmProxy extends PurposeList
     private static PurposeResponseRealmProxy createProxy(BaseRealm realm, io.realm.internal.Row row) {
         // The constructor picks up this row through the thread-local context, which is cleared
         // right after.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(PurposeList.class), false, Collections.<String>emptyList());
         PurposeResponseRealmProxy targetObj = new PurposeResponseRealmProxy();
         objectContext.clear();

@@ -1842,8 +1842,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
                 }
             }
         }
-        Object obj = BaseRealm.objectContext.get();
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) obj;
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
 
         // This cache check comes after the realm checks, so a proxy already in this realm is
         // returned before the cache is looked at.

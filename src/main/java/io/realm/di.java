@@ -221,7 +221,7 @@ public class di extends LoanApplication
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.b = (a_2) context.getColumnInfo();
         this.c = new ProxyState<LoanApplication>(this);
         c.setRealm$realm(context.getRealm());
@@ -1787,7 +1787,7 @@ public class di extends LoanApplication
      * right after. Default values are not accepted, so construction never overwrites the row.
      */
     private static di a(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, row,
             realm.getSchema().getColumnInfo(LoanApplication.class),
             false,
@@ -1823,7 +1823,7 @@ public class di extends LoanApplication
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source to its managed copy, so a source seen earlier in the same
         // operation yields the same target instead of a duplicate row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
