@@ -181,10 +181,10 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanOption>(com.customer.elsapp.Model.LoanOption.class, fg::j, fg::createColumnInfo, fg::new,
                 (realm, columnInfo, object, update, cache, flags) -> fg.copyOrUpdate(realm, (fg.a_2) columnInfo, object, update, cache, flags),
                 fg::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecRecord>(com.customer.elsapp.Model.QecRecord.class, QECResponseRealmProxy::l, QECResponseRealmProxy::createColumnInfo, QECResponseRealmProxy::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecRecord>(com.customer.elsapp.Model.QecRecord.class, QECResponseRealmProxy::getExpectedObjectSchemaInfo, QECResponseRealmProxy::createColumnInfo, QECResponseRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) columnInfo, object, update, cache, flags),
                 QECResponseRealmProxy::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication3>(com.customer.elsapp.Model.LoanApplication3.class, QecDataRealmProxy::ap, QecDataRealmProxy::createColumnInfo, QecDataRealmProxy::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication3>(com.customer.elsapp.Model.LoanApplication3.class, QecDataRealmProxy::getExpectedObjectSchemaInfo, QecDataRealmProxy::createColumnInfo, QecDataRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) columnInfo, object, update, cache, flags),
                 QecDataRealmProxy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication2>(com.customer.elsapp.Model.LoanApplication2.class, fi::getExpectedObjectSchemaInfo, fi::createColumnInfo, fi::new,

@@ -69,7 +69,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
     }
 
     /**
-     * Built once when the class loads and shared by every call to l().
+     * Built once when the class loads and shared by every call to getExpectedObjectSchemaInfo().
      */
     private static final OsObjectSchemaInfo a = m();
 
@@ -372,7 +372,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
 
     // Creates an unmanaged copy of the object, following links up to maxDepth
     @SuppressWarnings("cast")
-    public static com.customer.elsapp.Model.QecRecord a(com.customer.elsapp.Model.QecRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.customer.elsapp.Model.QecRecord createDetachedCopy(com.customer.elsapp.Model.QecRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the link is cut. With maxDepth 0 the top object gets its six plain fields,
         // but qec_data is requested at depth 1 and comes back null. Null input gives null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -404,14 +404,14 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
         ((fl) unmanagedObject).e(((fl) realmObject).j());
 
         // Deep copy of qecData
-        ((fl) unmanagedObject).b(QecDataRealmProxy.a(((fl) realmObject).k(), currentDepth + 1, maxDepth, cache));
+        ((fl) unmanagedObject).b(QecDataRealmProxy.createDetachedCopy(((fl) realmObject).k(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
 
     // Returns the object itself if this Realm already manages it, else updates the row with
     // the same primary key or copies the object into the Realm
-    public static com.customer.elsapp.Model.QecRecord a(Realm realm, QECResponseRealmProxy.QECResponseColumnInfo columnInfo, com.customer.elsapp.Model.QecRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.customer.elsapp.Model.QecRecord copyOrUpdate(Realm realm, QECResponseRealmProxy.QECResponseColumnInfo columnInfo, com.customer.elsapp.Model.QecRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object held by a Realm with the same threadId is returned as is when the getPath() paths match. A
         // c mismatch throws, and a different path falls through to a copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
@@ -495,7 +495,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
         // Finally add the field that references another Realm object
         {
             // A null link is written as cleared. A target already copied reuses that row;
-            // otherwise QecDataRealmProxy.a copies it with the same update flag and cache.
+            // otherwise QecDataRealmProxy.copyOrUpdate copies it with the same update flag and cache.
             com.customer.elsapp.Model.LoanApplication3 qecDataObj = ((fl) newObject).k();
             if (qecDataObj == null) {
                 ((fl) realmCopy).b((com.customer.elsapp.Model.LoanApplication3) null);
@@ -504,7 +504,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
                 if (cachequecData != null) {
                     ((fl) realmCopy).b(cachequecData);
                 } else {
-                    ((fl) realmCopy).b(QecDataRealmProxy.a(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, update, cache, flags));
+                    ((fl) realmCopy).b(QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, update, cache, flags));
                 }
             }
         }
@@ -515,7 +515,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
     // Writes all values of newObject into the existing row behind realmObject
     static com.customer.elsapp.Model.QecRecord a(Realm realm, QECResponseRealmProxy.QECResponseColumnInfo columnInfo, com.customer.elsapp.Model.QecRecord realmObject, com.customer.elsapp.Model.QecRecord newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Writes every column, qec_id included, onto the row behind realmObject. A null link is
-        // cleared explicitly, and a linked object not yet copied goes through QecDataRealmProxy.a with update
+        // cleared explicitly, and a linked object not yet copied goes through QecDataRealmProxy.copyOrUpdate with update
         // always true.
         fl realmObjectSource = (fl) newObject;
         Table table = realm.getTable(com.customer.elsapp.Model.QecRecord.class);
@@ -536,7 +536,7 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
             if (cachequecData != null) {
                 builder.addObject(columnInfo.h, cachequecData);
             } else {
-                builder.addObject(columnInfo.h, QecDataRealmProxy.a(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
+                builder.addObject(columnInfo.h, QecDataRealmProxy.copyOrUpdate(realm, (QecDataRealmProxy.QecDataColumnInfo) realm.getSchema().getColumnInfo(com.customer.elsapp.Model.LoanApplication3.class), qecDataObj, true, cache, flags));
             }
         }
 
@@ -545,11 +545,11 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
         return realmObject;
     }
 
-    public static OsObjectSchemaInfo l() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static QECResponseRealmProxy.QECResponseColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static QECResponseRealmProxy.QECResponseColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new QECResponseRealmProxy.QECResponseColumnInfo(schemaInfo);
     }
 
@@ -643,22 +643,5 @@ public class QECResponseRealmProxy extends com.customer.elsapp.Model.QecRecord
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static com.customer.elsapp.Model.QecRecord createDetachedCopy(com.customer.elsapp.Model.QecRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static com.customer.elsapp.Model.QecRecord copyOrUpdate(Realm realm, QECResponseRealmProxy.QECResponseColumnInfo columnInfo, com.customer.elsapp.Model.QecRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return l();
-    }
-
-    public static QECResponseRealmProxy.QECResponseColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
     }
 }

@@ -156,7 +156,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
     }
 
     /**
-     * Built once when the class loads; ap() returns this one instance.
+     * Built once when the class loads; getExpectedObjectSchemaInfo() returns this one instance.
      */
     private static final OsObjectSchemaInfo a = aq();
 
@@ -207,11 +207,11 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo ap() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static QecDataColumnInfo a(OsSchemaInfo schemaInfo) {
+    public static QecDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new QecDataColumnInfo(schemaInfo);
     }
 
@@ -238,7 +238,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
         }
 
         // The values come from the context object that a(BaseRealm, Row) and the update path in
-        // a(Realm, ...) fill in around new QecDataRealmProxy().
+        // copyOrUpdate(Realm, ...) fill in around new QecDataRealmProxy().
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold a QecDataColumnInfo. a(BaseRealm, Row) supplies one from
         // realm.getSchema().getColumnInfo(LoanApplication3.class), and the update path passes columnInfo.
@@ -264,7 +264,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
             return;
         }
         c.a().f();
-        // qecId is the primary key that a(Realm, ...) looks rows up by. Outside the c.e() state,
+        // qecId is the primary key that copyOrUpdate(Realm, ...) looks rows up by. Outside the c.e() state,
         // any call throws, even one passing the current value.
         throw new RealmException("Primary key field 'qecId' cannot be changed after object was created.");
     }
@@ -1721,7 +1721,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
         Row row = builder.createNewObject();
         QecDataRealmProxy realmObjectCopy = a(realm, row);
         // The copy is cached before any link is followed. If a link leads back to this source
-        // object, the nested copy reaches the cache check in a(Realm, ...) and gets this copy
+        // object, the nested copy reaches the cache check in copyOrUpdate(Realm, ...) and gets this copy
         // instead of starting a second one. Moving this put below the link code would lose that.
         cache.put(object, realmObjectCopy);
 
@@ -1824,7 +1824,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
      * under the same qecId, that row is overwritten through the update method. Otherwise a new row
      * is created through b(...).
      */
-    public static LoanApplication3 a(Realm realm, QecDataColumnInfo columnInfo, LoanApplication3 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoanApplication3 copyOrUpdate(Realm realm, QecDataColumnInfo columnInfo, LoanApplication3 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
@@ -1897,7 +1897,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
      * followed. A null source or a depth past maxDepth yields null, which leaves that link empty
      * in the parent copy.
      */
-    public static LoanApplication3 a(LoanApplication3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LoanApplication3 createDetachedCopy(LoanApplication3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -2070,7 +2070,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
                 builder.addObject(columnInfo.k, cacheqec_home);
             } else {
                 // Nested copies in this update path always get update = true, whatever flag the
-                // caller of a(Realm, QecDataColumnInfo, LoanApplication3, boolean, ...) passed. The create path
+                // caller of copyOrUpdate(Realm, QecDataColumnInfo, LoanApplication3, boolean, ...) passed. The create path
                 // b(...) instead forwards its own flag to nested copies.
                 builder.addObject(columnInfo.k, ga.a(realm, (ga.a_2) realm.getSchema().getColumnInfo(HomeLoanApplication.class), qec_homeObj, true, cache, flags));
             }
@@ -2172,23 +2172,5 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
         // rebuilt from a Row.
         builder.updateExistingObject();
         return realmObject;
-    }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return ap();
-    }
-
-    public static QecDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static LoanApplication3 copyOrUpdate(Realm realm, QecDataColumnInfo columnInfo, LoanApplication3 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static LoanApplication3 createDetachedCopy(LoanApplication3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -240,7 +240,7 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
         target.f(source.h());
         // The link is copied one level deeper, so maxDepth bounds how far the detached copy
         // follows links.
-        target.b(QECResponseRealmProxy.a(source.i(), currentDepth + 1, maxDepth, map));
+        target.b(QECResponseRealmProxy.createDetachedCopy(source.i(), currentDepth + 1, maxDepth, map));
         return loanOption2;
     }
 
@@ -330,7 +330,7 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
             newProxyInstance.b(qecRecord);
             return newProxyInstance;
         }
-        newProxyInstance.b(QECResponseRealmProxy.a(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModel, update, map, set));
+        newProxyInstance.b(QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModel, update, map, set));
         return newProxyInstance;
     }
 
@@ -355,7 +355,7 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
                 osObjectBuilder.addObject(columnInfo.f, qecRecord);
             } else {
                 // Passes update true, so the linked object is also handled in update mode.
-                osObjectBuilder.addObject(columnInfo.f, QECResponseRealmProxy.a(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModel, true, map, set));
+                osObjectBuilder.addObject(columnInfo.f, QECResponseRealmProxy.copyOrUpdate(realm, (QECResponseRealmProxy.QECResponseColumnInfo) realm.getSchema().getColumnInfo(QecRecord.class), qecResponseModel, true, map, set));
             }
         }
         osObjectBuilder.updateExistingObject();
