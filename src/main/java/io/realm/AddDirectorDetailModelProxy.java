@@ -377,7 +377,7 @@ public class AddDirectorDetailModelProxy extends DirectorInfo
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 10 must equal the number of builder.a calls that follow.
+        // The 10 must equal the number of builder.addPersisted*Property calls that follow.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddDirectorDetailModel", 10, 0);
         // Only RealmId sets the two true flags. setRealmId's message calls it the primary key, and
         // copyOrUpdate looks rows up by it. Every other column passes false, false, false.

@@ -518,7 +518,7 @@ public class InsertAddressDetailsRealmProxy extends AddressInfo
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 13 here is the property count and must equal the number of builder.a calls below.
+        // The 13 here is the property count and must equal the number of builder.addPersisted*Property calls below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InsertAddressDetails_ResponseModel", 13, 0);
         // Only RealmId sets the first two flags true, marking it apart as the primary key that
         // copyOrUpdate looks rows up by.

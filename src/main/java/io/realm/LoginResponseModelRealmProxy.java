@@ -235,7 +235,7 @@ public class LoginResponseModelRealmProxy extends AuthResponse
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The table is named "LoginResponseModel" although the model class is AuthResponse. This
         // name must match the one looked up in LoginResponseModelColumnInfo. The count 5 must
-        // equal the number of builder.a calls.
+        // equal the number of builder.addPersisted*Property calls.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LoginResponseModel", 5, 0);
         builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("non_field_errors", RealmFieldType.STRING, false, false, false);

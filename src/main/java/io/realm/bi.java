@@ -582,7 +582,7 @@ public class bi extends UserProfile2
     }
 
     private static OsObjectSchemaInfo w() {
-        // 12 must equal both the number of builder.a calls below and the count passed to super in
+        // 12 must equal both the number of builder.addPersisted*Property calls below and the count passed to super in
         // a_2.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddUserDetailsResponseModel", 12, 0);
         // RealmId is the only property with the second and third flags set. The setter a(Integer)

@@ -320,7 +320,7 @@ public class dg extends NumericRecord
     }
 
     private static OsObjectSchemaInfo i() {
-        // The count 7 matches the seven builder.a calls below.
+        // The count 7 matches the seven builder.addPersisted*Property calls below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DocumentUploadProgress",
                 7,
                 0);

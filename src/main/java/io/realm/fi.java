@@ -226,7 +226,7 @@ public class fi extends LoanApplication2 implements
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares the 35 columns in the same order that a_2 reads them. The 35 must equal the
-        // number of builder.a calls below.
+        // number of builder.addPersisted*Property calls below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("QECRequestModel", 35, 0);
         // RealmId is the only column built with two true flags. copyOrUpdate uses it as the lookup
         // key, and setRealmId throws rather than change it when e() is false.
