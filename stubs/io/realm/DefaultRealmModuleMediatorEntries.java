@@ -94,40 +94,40 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Activity.LoanApplication>(com.customer.elsapp.Activity.LoanApplication.class, ViewResponseRealmProxy::getSchemaInfo, ViewResponseRealmProxy::createColumnInfo, ViewResponseRealmProxy::new,
                 (realm, columnInfo, object, update, cache, flags) -> ViewResponseRealmProxy.copyOrUpdate(realm, (ViewResponseRealmProxy.ViewResponseColumnInfo) columnInfo, object, update, cache, flags),
                 ViewResponseRealmProxy::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.DeviceIdTokenTestModel>(com.customer.elsapp.DeviceIdTokenTestModel.class, be::e, be::createColumnInfo, be::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.DeviceIdTokenTestModel>(com.customer.elsapp.DeviceIdTokenTestModel.class, be::getExpectedObjectSchemaInfo, be::createColumnInfo, be::new,
                 (realm, columnInfo, object, update, cache, flags) -> be.copyOrUpdate(realm, (be.a_2) columnInfo, object, update, cache, flags),
                 be::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.UserProfile2>(com.customer.elsapp.Model.UserProfile2.class, bi::v, bi::createColumnInfo, bi::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.UserProfile2>(com.customer.elsapp.Model.UserProfile2.class, bi::getExpectedObjectSchemaInfo, bi::createColumnInfo, bi::new,
                 (realm, columnInfo, object, update, cache, flags) -> bi.copyOrUpdate(realm, (bi.a_2) columnInfo, object, update, cache, flags),
                 bi::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProfileDetails>(com.customer.elsapp.Model.ProfileDetails.class, bo::y, bo::createColumnInfo, bo::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProfileDetails>(com.customer.elsapp.Model.ProfileDetails.class, bo::getExpectedObjectSchemaInfo, bo::createColumnInfo, bo::new,
                 (realm, columnInfo, object, update, cache, flags) -> bo.copyOrUpdate(realm, (bo.a_2) columnInfo, object, update, cache, flags),
                 bo::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetails>(com.customer.elsapp.Model.LoanDetails.class, bq::aE, bq::createColumnInfo, bq::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetails>(com.customer.elsapp.Model.LoanDetails.class, bq::getExpectedObjectSchemaInfo, bq::createColumnInfo, bq::new,
                 (realm, columnInfo, object, update, cache, flags) -> bq.copyOrUpdate(realm, (bq.a_2) columnInfo, object, update, cache, flags),
                 bq::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetailsRecord>(com.customer.elsapp.Model.LoanDetailsRecord.class, bs::J, bs::createColumnInfo, bs::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanDetailsRecord>(com.customer.elsapp.Model.LoanDetailsRecord.class, bs::getExpectedObjectSchemaInfo, bs::createColumnInfo, bs::new,
                 (realm, columnInfo, object, update, cache, flags) -> bs.copyOrUpdate(realm, (bs.a_2) columnInfo, object, update, cache, flags),
                 bs::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.BuilderPage>(com.customer.elsapp.Model.BuilderPage.class, bw::getSchemaInfo, bw::createColumnInfo, bw::new,
                 (realm, columnInfo, object, update, cache, flags) -> bw.copyOrUpdate(realm, (bw.a_2) columnInfo, object, update, cache, flags),
                 bw::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PaginatedBuilders>(com.customer.elsapp.Model.PaginatedBuilders.class, by::j, by::createColumnInfo, by::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PaginatedBuilders>(com.customer.elsapp.Model.PaginatedBuilders.class, by::getExpectedObjectSchemaInfo, by::createColumnInfo, by::new,
                 (realm, columnInfo, object, update, cache, flags) -> by.copyOrUpdate(realm, (by.a_2) columnInfo, object, update, cache, flags),
                 by::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Builder>(com.customer.elsapp.Model.Builder.class, ca::getExpectedObjectSchemaInfo, ca::createColumnInfo, ca::new,
                 (realm, columnInfo, object, update, cache, flags) -> ca.copyOrUpdate(realm, (ca.BuilderModelColumnInfo) columnInfo, object, update, cache, flags),
                 ca::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.contact.ContactRecord>(com.customer.elsapp.Model.contact.ContactRecord.class, ci::ag, ci::createColumnInfo, ci::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.contact.ContactRecord>(com.customer.elsapp.Model.contact.ContactRecord.class, ci::getExpectedObjectSchemaInfo, ci::createColumnInfo, ci::new,
                 (realm, columnInfo, object, update, cache, flags) -> ci.copyOrUpdate(realm, (ci.a_2) columnInfo, object, update, cache, flags),
                 ci::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CityCollection>(com.customer.elsapp.Model.CityCollection.class, ck::e, ck::createColumnInfo, ck::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.CityCollection>(com.customer.elsapp.Model.CityCollection.class, ck::getExpectedObjectSchemaInfo, ck::createColumnInfo, ck::new,
                 (realm, columnInfo, object, update, cache, flags) -> ck.copyOrUpdate(realm, (ck.a_2) columnInfo, object, update, cache, flags),
                 ck::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ResidenceGroup>(com.customer.elsapp.Model.ResidenceGroup.class, co::h, co::createColumnInfo, co::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ResidenceGroup>(com.customer.elsapp.Model.ResidenceGroup.class, co::getExpectedObjectSchemaInfo, co::createColumnInfo, co::new,
                 (realm, columnInfo, object, update, cache, flags) -> co.copyOrUpdate(realm, (co.a_2) columnInfo, object, update, cache, flags),
                 co::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.RankRecord>(com.customer.elsapp.Model.RankRecord.class, cq::h, cq::createColumnInfo, cq::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.RankRecord>(com.customer.elsapp.Model.RankRecord.class, cq::getExpectedObjectSchemaInfo, cq::createColumnInfo, cq::new,
                 (realm, columnInfo, object, update, cache, flags) -> cq.copyOrUpdate(realm, (cq.a_2) columnInfo, object, update, cache, flags),
                 cq::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.MembershipSnapshot>(com.customer.elsapp.Model.MembershipSnapshot.class, cu::h, cu::createColumnInfo, cu::new,

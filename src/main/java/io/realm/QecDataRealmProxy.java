@@ -1810,7 +1810,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
             if (cachesummaryBusinessLoanRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryBusinessLoanRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(ci.a(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1975,7 +1975,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
         unmanagedCopy.b(fy.a(realmSource.U(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of summaryBusinessLoanRequestModel
-        unmanagedCopy.b(ci.a(realmSource.V(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.b(ci.createDetachedCopy(realmSource.V(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of loan_specific_id
         unmanagedCopy.s(realmSource.W());
@@ -2144,7 +2144,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
             if (cachesummaryBusinessLoanRequestModel != null) {
                 builder.addObject(columnInfo.q, cachesummaryBusinessLoanRequestModel);
             } else {
-                builder.addObject(columnInfo.q, ci.a(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, true, cache, flags));
+                builder.addObject(columnInfo.q, ci.copyOrUpdate(realm, (ci.a_2) realm.getSchema().getColumnInfo(ContactRecord.class), summaryBusinessLoanRequestModelObj, true, cache, flags));
             }
         }
 

@@ -160,7 +160,7 @@ public class be extends DeviceIdTokenTestModel
 
 
     // Unmanaged copy of a managed object, limited to maxDepth
-    public static DeviceIdTokenTestModel a(DeviceIdTokenTestModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static DeviceIdTokenTestModel createDetachedCopy(DeviceIdTokenTestModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Deep copy of all fields
         DeviceIdTokenTestModel unmanagedObject;
         // Null input and anything deeper than maxDepth come back as null.
@@ -210,7 +210,7 @@ public class be extends DeviceIdTokenTestModel
     }
 
     // Copies the object into the Realm, updating an existing row with the same primary key if update is set
-    public static DeviceIdTokenTestModel a(Realm realm, a_2 columnInfo, DeviceIdTokenTestModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceIdTokenTestModel copyOrUpdate(Realm realm, a_2 columnInfo, DeviceIdTokenTestModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
@@ -290,7 +290,7 @@ public class be extends DeviceIdTokenTestModel
         return realmObjectCopy;
     }
 
-    public static OsObjectSchemaInfo e() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return c;
     }
 
@@ -306,7 +306,7 @@ public class be extends DeviceIdTokenTestModel
         return builder.build();
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -384,23 +384,5 @@ public class be extends DeviceIdTokenTestModel
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
-    }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static DeviceIdTokenTestModel createDetachedCopy(DeviceIdTokenTestModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static DeviceIdTokenTestModel copyOrUpdate(Realm realm, a_2 columnInfo, DeviceIdTokenTestModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return e();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
     }
 }

@@ -577,7 +577,7 @@ public class bi extends UserProfile2
     /**
      * Returns the schema built once, when the class is loaded.
      */
-    public static OsObjectSchemaInfo v() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -603,7 +603,7 @@ public class bi extends UserProfile2
         return builder.build();
     }
 
-    public static bi.a_2 a(OsSchemaInfo schemaInfo) {
+    public static bi.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new bi.a_2(schemaInfo);
     }
 
@@ -616,7 +616,7 @@ public class bi extends UserProfile2
         return obj;
     }
 
-    public static UserProfile2 a(Realm realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserProfile2 copyOrUpdate(Realm realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already attached to a b_2 is accepted only when that b_2's c equals realm.c.
         // When their paths getPath() also match, the object is returned unchanged.
         if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().a() != null) {
@@ -711,7 +711,7 @@ public class bi extends UserProfile2
         return realmObjectCopy;
     }
 
-    public static UserProfile2 a(UserProfile2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static UserProfile2 createDetachedCopy(UserProfile2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or when given null, the result is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -775,23 +775,5 @@ public class bi extends UserProfile2
         builder.addString(columnInfo.m, realmObjectSource.u());
         builder.updateExistingObject();
         return realmObject;
-    }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static UserProfile2 createDetachedCopy(UserProfile2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static UserProfile2 copyOrUpdate(Realm realm, bi.a_2 columnInfo, UserProfile2 object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static bi.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return v();
     }
 }

@@ -98,7 +98,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
     }
 
     /**
-     * Built once when the class loads; y() hands out this same instance.
+     * Built once when the class loads; getExpectedObjectSchemaInfo() hands out this same instance.
      */
     private static final OsObjectSchemaInfo a = z();
 
@@ -114,7 +114,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
      * exceeds maxDepth, e.g. depth 3 with maxDepth 2. The cache keeps one copy per source, so a
      * source reached twice yields the same copy.
      */
-    public static com.customer.elsapp.Model.ProfileDetails a(ProfileDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.customer.elsapp.Model.ProfileDetails createDetachedCopy(ProfileDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -192,7 +192,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
     }
 
     @SuppressWarnings("cast")
-    public static com.customer.elsapp.Model.ProfileDetails a(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.ProfileDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.customer.elsapp.Model.ProfileDetails copyOrUpdate(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.ProfileDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
@@ -248,7 +248,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         return (canUpdate) ? a(realm, columnInfo, realmObject, object, cache, flags) : b(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new a_2(osSchemaInfo);
     }
 
@@ -304,7 +304,7 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         return realmObjectCopy;
     }
 
-    public static OsObjectSchemaInfo y() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -888,22 +888,5 @@ public class bo extends com.customer.elsapp.Model.ProfileDetails
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static com.customer.elsapp.Model.ProfileDetails createDetachedCopy(ProfileDetails realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static com.customer.elsapp.Model.ProfileDetails copyOrUpdate(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.ProfileDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return a(osSchemaInfo);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return y();
     }
 }

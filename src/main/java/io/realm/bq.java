@@ -19,7 +19,7 @@ public class bq extends LoanDetails
         implements br, RealmObjectProxy {
 
     /**
-     * Built once by aF() during class initialization; aE() returns this same instance every time.
+     * Built once by aF() during class initialization; getExpectedObjectSchemaInfo() returns this same instance every time.
      */
     private static final OsObjectSchemaInfo N = aF();
     /**
@@ -42,7 +42,7 @@ public class bq extends LoanDetails
     }
 
     // Detached copy; a copy cached at the same or a shallower depth is reused.
-    public static LoanDetails a(LoanDetails object,
+    public static LoanDetails createDetachedCopy(LoanDetails object,
                                 int currentDepth,
                                 int maxDepth,
                                 Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
@@ -208,7 +208,7 @@ public class bq extends LoanDetails
      * overwrites that row instead. The cache maps each source to its managed result, so a source
      * reached twice in one call yields one row.
      */
-    public static LoanDetails a(
+    public static LoanDetails copyOrUpdate(
             Realm realm, bq.a_2 columnInfo, LoanDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -286,7 +286,7 @@ public class bq extends LoanDetails
     /**
      * Builds new column info on each call; nothing is cached here.
      */
-    public static bq.a_2 a(OsSchemaInfo schemaInfo) {
+    public static bq.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new bq.a_2(schemaInfo);
     }
 
@@ -307,7 +307,7 @@ public class bq extends LoanDetails
     /**
      * Always returns the same instance, N, built by aF().
      */
-    public static OsObjectSchemaInfo aE() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return N;
     }
 
@@ -2861,22 +2861,5 @@ public class bq extends LoanDetails
             dstInfo.aa = srcInfo.aa;
             dstInfo.a = srcInfo.a;
         }
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static LoanDetails createDetachedCopy(LoanDetails object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(object, currentDepth, maxDepth, cache);
-    }
-
-    public static LoanDetails copyOrUpdate(Realm realm, bq.a_2 columnInfo, LoanDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static bq.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return aE();
     }
 }

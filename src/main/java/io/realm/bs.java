@@ -158,7 +158,7 @@ public class bs extends LoanDetailsRecord implements
     }
 
     /**
-     * Built once when the class loads and shared by every instance. J() returns this same object
+     * Built once when the class loads and shared by every instance. getExpectedObjectSchemaInfo() returns this same object
      * and never builds a new one.
      */
     private static final OsObjectSchemaInfo a = K();
@@ -1226,7 +1226,7 @@ public class bs extends LoanDetailsRecord implements
     /**
      * Returns the shared schema built once in K(), the same instance on every call.
      */
-    public static OsObjectSchemaInfo J() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -1235,7 +1235,7 @@ public class bs extends LoanDetailsRecord implements
      * currentDepth above maxDepth, returns null. For example, with maxDepth 0, depth 0 yields a
      * copy and depth 1 yields null.
      */
-    public static LoanDetailsRecord a(LoanDetailsRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static LoanDetailsRecord createDetachedCopy(LoanDetailsRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1297,7 +1297,7 @@ public class bs extends LoanDetailsRecord implements
     }
 
     @SuppressWarnings("cast")
-    public static LoanDetailsRecord a(Realm realm, a_2 columnInfo, LoanDetailsRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoanDetailsRecord copyOrUpdate(Realm realm, a_2 columnInfo, LoanDetailsRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // A proxy whose ProxyState has no realm takes the same path as a plain object and is
@@ -1329,7 +1329,7 @@ public class bs extends LoanDetailsRecord implements
 
     @SuppressWarnings("cast")
     public static LoanDetailsRecord b(Realm realm, a_2 columnInfo, LoanDetailsRecord newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // Checked again because this method can also be called directly, not only through a(Realm,
+        // Checked again because this method can also be called directly, not only through copyOrUpdate(Realm,
         // ...).
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -1431,7 +1431,7 @@ public class bs extends LoanDetailsRecord implements
         return builder.build();
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -1641,22 +1641,5 @@ public class bs extends LoanDetailsRecord implements
         if (this.c.b().c() != aAddTranformExisingResponseModel.c.b().c()) return false;
 
         return true;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return J();
-    }
-
-    public static LoanDetailsRecord createDetachedCopy(LoanDetailsRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static LoanDetailsRecord copyOrUpdate(Realm realm, a_2 columnInfo, LoanDetailsRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
     }
 }

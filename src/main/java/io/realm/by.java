@@ -65,7 +65,7 @@ public class by extends PaginatedBuilders
     private RealmList<Builder> d;
 
     // Unmanaged copy of the object graph down to maxDepth
-    public static PaginatedBuilders a(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static PaginatedBuilders createDetachedCopy(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         PaginatedBuilders unmanagedObject;
         // Depth beyond maxDepth or a null source gives null. With maxDepth 2, an object first met
         // at depth 2 is cached with results null. If it is met again at depth 1, 1 < 2, so the
@@ -109,7 +109,7 @@ public class by extends PaginatedBuilders
     }
 
     // Returns the object itself if it already belongs to this Realm, else a managed copy
-    public static PaginatedBuilders a(Realm realm, a_2 builderDetailResponseModelColumnInfo, PaginatedBuilders paginatedBuilders, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
+    public static PaginatedBuilders copyOrUpdate(Realm realm, a_2 builderDetailResponseModelColumnInfo, PaginatedBuilders paginatedBuilders, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
         if (paginatedBuilders instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) paginatedBuilders;
             // This throws when the source proxy's Realm has a different threadId than this Realm. A proxy
@@ -132,7 +132,7 @@ public class by extends PaginatedBuilders
         return realmObjectProxy3 != null ? (PaginatedBuilders) realmObjectProxy3 : b(realm, builderDetailResponseModelColumnInfo, paginatedBuilders, update, cache, set);
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -183,7 +183,7 @@ public class by extends PaginatedBuilders
         return realmObjectCopy;
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -542,22 +542,5 @@ public class by extends PaginatedBuilders
             return true;
         }
         return false;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static PaginatedBuilders createDetachedCopy(PaginatedBuilders paginatedBuilders, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(paginatedBuilders, currentDepth, maxDepth, cache);
-    }
-
-    public static PaginatedBuilders copyOrUpdate(Realm realm, a_2 builderDetailResponseModelColumnInfo, PaginatedBuilders paginatedBuilders, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
-        return a(realm, builderDetailResponseModelColumnInfo, paginatedBuilders, update, cache, set);
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return j();
     }
 }

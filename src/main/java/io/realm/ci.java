@@ -137,7 +137,7 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
     }
 
     /**
-     * Built once at class load and shared by every caller of ag().
+     * Built once at class load and shared by every caller of getExpectedObjectSchemaInfo().
      */
     private static final OsObjectSchemaInfo a = ah();
     /**
@@ -1147,11 +1147,11 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
     /**
      * One column-key set per schema; each call makes a new instance.
      */
-    public static ci.a_2 a(OsSchemaInfo schemaInfo) {
+    public static ci.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ci.a_2(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo ag() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -1214,7 +1214,7 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
      * same realmId. A managed object from the same Realm file is returned unchanged. An object
      * already copied in this call graph comes back from cache instead of being copied twice.
      */
-    public static ContactRecord a(Realm realm, ci.a_2 columnInfo, ContactRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ContactRecord copyOrUpdate(Realm realm, ci.a_2 columnInfo, ContactRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -1335,7 +1335,7 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
      * Builds an unmanaged copy limited to maxDepth. Past the limit, or for a null input, null is
      * returned. Each source maps to one copy through cache, keyed by the source object.
      */
-    public static ContactRecord a(ContactRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ContactRecord createDetachedCopy(ContactRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1623,23 +1623,5 @@ public class ci extends com.customer.elsapp.Model.contact.ContactRecord
         if (c.getRow$realm().getIndex() != aSummaryBusinessLoanRequestModel.c.getRow$realm().getIndex()) return false;
 
         return true;
-    }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static ci.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return ag();
-    }
-
-    public static ContactRecord copyOrUpdate(Realm realm, ci.a_2 columnInfo, ContactRecord object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static ContactRecord createDetachedCopy(ContactRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

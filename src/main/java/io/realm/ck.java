@@ -297,11 +297,11 @@ public class ck extends CityCollection
         return sb.toString();
     }
 
-    public static OsObjectSchemaInfo e() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return b;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -309,7 +309,7 @@ public class ck extends CityCollection
      * Returns the object itself when it already belongs to this Realm, else its cached copy,
      * the updated existing row or a new copy in the Realm.
      */
-    public static CityCollection a(Realm realm,
+    public static CityCollection copyOrUpdate(Realm realm,
                                    a_2 columnInfo,
                                    CityCollection unmanagedObject,
                                    boolean update,
@@ -481,7 +481,7 @@ public class ck extends CityCollection
         return realmObject;
     }
 
-    public static CityCollection a(CityCollection unmanagedObject,
+    public static CityCollection createDetachedCopy(CityCollection unmanagedObject,
                                    int currentDepth, int maxDepth,
                                    Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input or a depth beyond maxDepth yields null rather than a copy.
@@ -597,23 +597,5 @@ public class ck extends CityCollection
         }
 
         return realmObject;
-    }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return e();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static CityCollection copyOrUpdate(Realm realm, a_2 columnInfo, CityCollection unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, unmanagedObject, update, cache, flags);
-    }
-
-    public static CityCollection createDetachedCopy(CityCollection unmanagedObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(unmanagedObject, currentDepth, maxDepth, cache);
     }
 }

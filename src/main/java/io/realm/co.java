@@ -294,17 +294,17 @@ public class co extends ResidenceGroup
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return b;
     }
 
     @SuppressWarnings("cast")
-    public static co.a_2 a(OsSchemaInfo schemaInfo) {
+    public static co.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new co.a_2(schemaInfo);
     }
 
     @SuppressWarnings("cast")
-    public static ResidenceGroup a(ResidenceGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ResidenceGroup createDetachedCopy(ResidenceGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -382,7 +382,7 @@ public class co extends ResidenceGroup
     }
 
     @SuppressWarnings("cast")
-    public static ResidenceGroup a(Realm realm, co.a_2 columnInfo, ResidenceGroup realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ResidenceGroup copyOrUpdate(Realm realm, co.a_2 columnInfo, ResidenceGroup realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) realmObject;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -555,22 +555,5 @@ public class co extends ResidenceGroup
         if (d.getRow$realm().getIndex() != aCommunicationAddressList.d.getRow$realm().getIndex()) return false;
 
         return true;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return h();
-    }
-
-    public static co.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static ResidenceGroup createDetachedCopy(ResidenceGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static ResidenceGroup copyOrUpdate(Realm realm, co.a_2 columnInfo, ResidenceGroup realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, realmObject, update, cache, flags);
     }
 }

@@ -187,17 +187,17 @@ public class cq extends RankRecord
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
     @SuppressWarnings("cast")
-    public static cq.a_2 a(OsSchemaInfo schemaInfo) {
+    public static cq.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new cq.a_2(schemaInfo);
     }
 
     @SuppressWarnings("cast")
-    public static RankRecord a(RankRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RankRecord createDetachedCopy(RankRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -241,7 +241,7 @@ public class cq extends RankRecord
     }
 
     @SuppressWarnings("cast")
-    public static RankRecord a(Realm realm, cq.a_2 columnInfo, RankRecord realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RankRecord copyOrUpdate(Realm realm, cq.a_2 columnInfo, RankRecord realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) realmObject;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -391,22 +391,5 @@ public class cq extends RankRecord
         if (c.getRow$realm().getIndex() != aCommunicationProgressModel.c.getRow$realm().getIndex()) return false;
 
         return true;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return h();
-    }
-
-    public static cq.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static RankRecord createDetachedCopy(RankRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static RankRecord copyOrUpdate(Realm realm, cq.a_2 columnInfo, RankRecord realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, realmObject, update, cache, flags);
     }
 }
