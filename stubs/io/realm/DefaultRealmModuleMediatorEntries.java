@@ -130,25 +130,25 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.RankRecord>(com.customer.elsapp.Model.RankRecord.class, cq::getExpectedObjectSchemaInfo, cq::createColumnInfo, cq::new,
                 (realm, columnInfo, object, update, cache, flags) -> cq.copyOrUpdate(realm, (cq.a_2) columnInfo, object, update, cache, flags),
                 cq::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.MembershipSnapshot>(com.customer.elsapp.Model.MembershipSnapshot.class, cu::h, cu::createColumnInfo, cu::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.MembershipSnapshot>(com.customer.elsapp.Model.MembershipSnapshot.class, cu::getExpectedObjectSchemaInfo, cu::createColumnInfo, cu::new,
                 (realm, columnInfo, object, update, cache, flags) -> cu.copyOrUpdate(realm, (cu.a_2) columnInfo, object, update, cache, flags),
                 cu::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.MeasurementRecord>(com.customer.elsapp.Model.profile.MeasurementRecord.class, cy::j, cy::createColumnInfo, cy::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.MeasurementRecord>(com.customer.elsapp.Model.profile.MeasurementRecord.class, cy::getExpectedObjectSchemaInfo, cy::createColumnInfo, cy::new,
                 (realm, columnInfo, object, update, cache, flags) -> cy.copyOrUpdate(realm, (cy.a_2) columnInfo, object, update, cache, flags),
                 cy::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.profile.ProgressRecord>(com.customer.elsapp.Model.profile.ProgressRecord.class, da::getExpectedObjectSchemaInfo, da::createColumnInfo, da::new,
                 (realm, columnInfo, object, update, cache, flags) -> da.copyOrUpdate(realm, (da.a_2) columnInfo, object, update, cache, flags),
                 da::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Tally>(com.customer.elsapp.Model.Tally.class, dc::e, dc::createColumnInfo, dc::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Tally>(com.customer.elsapp.Model.Tally.class, dc::getExpectedObjectSchemaInfo, dc::createColumnInfo, dc::new,
                 (realm, columnInfo, object, update, cache, flags) -> dc.copyOrUpdate(realm, (dc.a_2) columnInfo, com.customer.elsapp.Model.DeviceIdTokenIMEIModel.of(object), update, cache, flags),
                 (object, currentDepth, maxDepth, cache) -> dc.createDetachedCopy((com.customer.elsapp.Model.DeviceIdTokenIMEIModel) object, currentDepth, maxDepth, cache)));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LabelPair>(com.customer.elsapp.Model.LabelPair.class, de::f, de::createColumnInfo, de::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LabelPair>(com.customer.elsapp.Model.LabelPair.class, de::getExpectedObjectSchemaInfo, de::createColumnInfo, de::new,
                 (realm, columnInfo, object, update, cache, flags) -> de.copyOrUpdate(realm, (de.a_2) columnInfo, com.customer.elsapp.Model.DeviceIdTokenModel.of(object), update, cache, flags),
                 (object, currentDepth, maxDepth, cache) -> de.createDetachedCopy((com.customer.elsapp.Model.DeviceIdTokenModel) object, currentDepth, maxDepth, cache)));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.NumericRecord>(com.customer.elsapp.Model.NumericRecord.class, dg::h, dg::createColumnInfo, dg::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.NumericRecord>(com.customer.elsapp.Model.NumericRecord.class, dg::getExpectedObjectSchemaInfo, dg::createColumnInfo, dg::new,
                 (realm, columnInfo, object, update, cache, flags) -> dg.copyOrUpdate(realm, (dg.a_2) columnInfo, object, update, cache, flags),
                 dg::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.entity.LoanApplication>(com.customer.elsapp.Model.entity.LoanApplication.class, di::ay, di::createColumnInfo, di::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.entity.LoanApplication>(com.customer.elsapp.Model.entity.LoanApplication.class, di::getExpectedObjectSchemaInfo, di::createColumnInfo, di::new,
                 (realm, columnInfo, object, update, cache, flags) -> di.copyOrUpdate(realm, (di.a_2) columnInfo, object, update, cache, flags),
                 di::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.entity.PropertyAsset>(com.customer.elsapp.Model.entity.PropertyAsset.class, dk::getExpectedObjectSchemaInfo, dk::createColumnInfo, dk::new,
@@ -157,22 +157,22 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PropertyDetails>(com.customer.elsapp.Model.PropertyDetails.class, dq::getExpectedObjectSchemaInfo, dq::createColumnInfo, dq::new,
                 (realm, columnInfo, object, update, cache, flags) -> dq.copyOrUpdate(realm, (dq.PropertyDetailsColumnInfo) columnInfo, object, update, cache, flags),
                 dq::createUnmanagedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PropertyImage>(com.customer.elsapp.Model.PropertyImage.class, ds::e, ds::createColumnInfo, ds::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.PropertyImage>(com.customer.elsapp.Model.PropertyImage.class, ds::getExpectedObjectSchemaInfo, ds::createColumnInfo, ds::new,
                 (realm, columnInfo, object, update, cache, flags) -> ds.copyOrUpdate(realm, (ds.a_2) columnInfo, object, update, cache, flags),
                 ds::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanCalculation>(com.customer.elsapp.Model.LoanCalculation.class, eg::y, eg::createColumnInfo, eg::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanCalculation>(com.customer.elsapp.Model.LoanCalculation.class, eg::getExpectedObjectSchemaInfo, eg::createColumnInfo, eg::new,
                 (realm, columnInfo, object, update, cache, flags) -> eg.copyOrUpdate(realm, (eg.a_2) columnInfo, object, update, cache, flags),
                 eg::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Offer>(com.customer.elsapp.Model.Offer.class, eq::getExpectedObjectSchemaInfo, eq::createColumnInfo, eq::new,
                 (realm, columnInfo, object, update, cache, flags) -> eq.copyOrUpdate(realm, (eq.a_2) columnInfo, com.customer.elsapp.Model.OfferStatus.of(object), update, cache, flags),
                 (object, currentDepth, maxDepth, cache) -> eq.createDetachedCopy((com.customer.elsapp.Model.OfferStatus) object, currentDepth, maxDepth, cache)));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.loan.LoanOffer>(com.customer.elsapp.Model.loan.LoanOffer.class, eu::w, eu::createColumnInfo, eu::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.loan.LoanOffer>(com.customer.elsapp.Model.loan.LoanOffer.class, eu::getExpectedObjectSchemaInfo, eu::createColumnInfo, eu::new,
                 (realm, columnInfo, object, update, cache, flags) -> eu.copyOrUpdate(realm, (eu.a_2) columnInfo, object, update, cache, flags),
                 eu::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanRequest>(com.customer.elsapp.Model.LoanRequest.class, ey::getSchemaInfo, ey::createColumnInfo, ey::new,
                 (realm, columnInfo, object, update, cache, flags) -> ey.copyOrUpdate(realm, (ey.a_2) columnInfo, object, update, cache, flags),
                 ey::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.scores.ScoreSet>(com.customer.elsapp.Model.scores.ScoreSet.class, fa::g, fa::createColumnInfo, fa::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.scores.ScoreSet>(com.customer.elsapp.Model.scores.ScoreSet.class, fa::getExpectedObjectSchemaInfo, fa::createColumnInfo, fa::new,
                 (realm, columnInfo, object, update, cache, flags) -> fa.copyOrUpdate(realm, (fa.a_2) columnInfo, object, update, cache, flags),
                 fa::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Purpose>(com.customer.elsapp.Model.Purpose.class, fc::j, fc::createColumnInfo, fc::new,

@@ -69,7 +69,7 @@ public class cu extends MembershipSnapshot
   }
 
   // Copies the object into an unmanaged one, down to maxDepth
-  public static MembershipSnapshot a(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static MembershipSnapshot createDetachedCopy(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Returns null past maxDepth or for a null source. The cache maps each source to its copy and
     // the shallowest depth it was seen at, so a source reached twice yields one copy.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -107,7 +107,7 @@ public class cu extends MembershipSnapshot
   }
 
   // Returns the object itself if it already belongs to this Realm, else a managed copy of it
-  public static MembershipSnapshot a(Realm realm, cu.a_2 columnInfo, MembershipSnapshot object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static MembershipSnapshot copyOrUpdate(Realm realm, cu.a_2 columnInfo, MembershipSnapshot object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
       io.realm.BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
@@ -134,7 +134,7 @@ public class cu extends MembershipSnapshot
   }
 
   // Reads the column keys from the schema
-  public static cu.a_2 a(OsSchemaInfo schemaInfo) {
+  public static cu.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
     return new cu.a_2(schemaInfo);
   }
 
@@ -182,7 +182,7 @@ public class cu extends MembershipSnapshot
   }
 
   // Expected schema of this table
-  public static OsObjectSchemaInfo h() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return a;
   }
 
@@ -518,21 +518,4 @@ public class cu extends MembershipSnapshot
     stringBuilder.append("]");
     return stringBuilder.toString();
   }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static MembershipSnapshot createDetachedCopy(MembershipSnapshot realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static MembershipSnapshot copyOrUpdate(Realm realm, cu.a_2 columnInfo, MembershipSnapshot object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static cu.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return h();
-    }
 }

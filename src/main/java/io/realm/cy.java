@@ -60,7 +60,7 @@ public class cy extends MeasurementRecord
     }
 
     /**
-     * Built once when the class loads. j() always returns this same instance.
+     * Built once when the class loads. getExpectedObjectSchemaInfo() always returns this same instance.
      */
     private static final OsObjectSchemaInfo b = cy.k();
     private a_2 c;
@@ -71,7 +71,7 @@ public class cy extends MeasurementRecord
     }
 
     // Copies the object into the Realm, or updates the row with the same RealmId when update is set
-    public static MeasurementRecord a(Realm realm, a_2 columnInfo, MeasurementRecord measurementRecord, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MeasurementRecord copyOrUpdate(Realm realm, a_2 columnInfo, MeasurementRecord measurementRecord, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object whose realm differs in c is rejected before the same-path shortcut below, so
         // it is never returned unchanged.
         if (measurementRecord instanceof RealmObjectProxy && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a() != null && ((RealmObjectProxy)measurementRecord).realmGet$proxyState().a().threadId != realm.threadId) {
@@ -139,12 +139,12 @@ public class cy extends MeasurementRecord
         return managedCopy;
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new a_2(osSchemaInfo);
     }
 
     // Builds an unmanaged copy, reusing cached copies made at a lower depth
-    public static MeasurementRecord a(MeasurementRecord measurementRecord, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MeasurementRecord createDetachedCopy(MeasurementRecord measurementRecord, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || measurementRecord == null) {
             return null;
@@ -200,7 +200,7 @@ public class cy extends MeasurementRecord
         return measurementRecord;
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return b;
     }
 
@@ -450,22 +450,5 @@ public class cy extends MeasurementRecord
         }
         // Path and table already match, so the row index alone decides.
         return this.d.b().c() == other.d.b().c();
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static MeasurementRecord copyOrUpdate(Realm realm, a_2 columnInfo, MeasurementRecord measurementRecord, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, measurementRecord, update, cache, flags);
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return a(osSchemaInfo);
-    }
-
-    public static MeasurementRecord createDetachedCopy(MeasurementRecord measurementRecord, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(measurementRecord, currentDepth, maxDepth, cache);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return j();
     }
 }

@@ -134,7 +134,7 @@ public class dc extends DeviceIdTokenIMEIModel
     }
 
     @SuppressWarnings("all")
-    public static DeviceIdTokenIMEIModel a(DeviceIdTokenIMEIModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DeviceIdTokenIMEIModel createDetachedCopy(DeviceIdTokenIMEIModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -221,7 +221,7 @@ public class dc extends DeviceIdTokenIMEIModel
         return stringBuilder.toString();
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new a_2(osSchemaInfo);
     }
 
@@ -236,7 +236,7 @@ public class dc extends DeviceIdTokenIMEIModel
         return proxy;
     }
 
-    public static DeviceIdTokenIMEIModel a(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceIdTokenIMEIModel copyOrUpdate(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
@@ -323,7 +323,7 @@ public class dc extends DeviceIdTokenIMEIModel
         return realmObject;
     }
 
-    public static OsObjectSchemaInfo e() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return b;
     }
 
@@ -337,22 +337,5 @@ public class dc extends DeviceIdTokenIMEIModel
         builder.addPersistedProperty("RealmId", RealmFieldType.INTEGER, true, true, true);
         builder.addPersistedProperty("imei", RealmFieldType.INTEGER, false, false, false);
         return builder.build();
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static DeviceIdTokenIMEIModel createDetachedCopy(DeviceIdTokenIMEIModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return a(osSchemaInfo);
-    }
-
-    public static DeviceIdTokenIMEIModel copyOrUpdate(Realm realm, a_2 columnInfo, DeviceIdTokenIMEIModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return e();
     }
 }

@@ -163,7 +163,7 @@ public class de extends DeviceIdTokenModel
     }
 
     @SuppressWarnings("all")
-    public static DeviceIdTokenModel a(DeviceIdTokenModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DeviceIdTokenModel createDetachedCopy(DeviceIdTokenModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, yields null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -255,7 +255,7 @@ public class de extends DeviceIdTokenModel
         return stringBuilder.toString();
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new a_2(osSchemaInfo);
     }
 
@@ -270,7 +270,7 @@ public class de extends DeviceIdTokenModel
         return proxy;
     }
 
-    public static DeviceIdTokenModel a(Realm realm, a_2 columnInfo, DeviceIdTokenModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DeviceIdTokenModel copyOrUpdate(Realm realm, a_2 columnInfo, DeviceIdTokenModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
@@ -366,7 +366,7 @@ public class de extends DeviceIdTokenModel
         return realmObject;
     }
 
-    public static OsObjectSchemaInfo f() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return c;
     }
 
@@ -380,22 +380,5 @@ public class de extends DeviceIdTokenModel
         builder.addPersistedProperty("deviceId", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("token", RealmFieldType.STRING, false, false, false);
         return builder.build();
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static DeviceIdTokenModel createDetachedCopy(DeviceIdTokenModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return a(osSchemaInfo);
-    }
-
-    public static DeviceIdTokenModel copyOrUpdate(Realm realm, a_2 columnInfo, DeviceIdTokenModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return f();
     }
 }

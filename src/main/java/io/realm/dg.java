@@ -350,17 +350,17 @@ public class dg extends NumericRecord
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo h() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     // Returns objects already managed by this Realm as they are; with update set, an existing row
     // with the same primary key is overwritten, otherwise a new object is inserted.
-    public static NumericRecord a(Realm realm, a_2 columnInfo, NumericRecord object, boolean update,
+    public static NumericRecord copyOrUpdate(Realm realm, a_2 columnInfo, NumericRecord object, boolean update,
                                   Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by the same Realm file comes back unchanged. Managed objects
         // from another thread are refused rather than copied.
@@ -456,7 +456,7 @@ public class dg extends NumericRecord
     }
 
     // Makes an unmanaged copy; returns null beyond maxDepth.
-    public static NumericRecord a(NumericRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static NumericRecord createDetachedCopy(NumericRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, yields null. With maxDepth 0, only the top-level
         // object at depth 0 is copied.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -586,22 +586,5 @@ public class dg extends NumericRecord
         if (c.b().c() != aNumericRecord.c.b().c()) return false;
 
         return true;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return h();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static NumericRecord copyOrUpdate(Realm realm, a_2 columnInfo, NumericRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static NumericRecord createDetachedCopy(NumericRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -1770,7 +1770,7 @@ public class di extends LoanApplication
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo ay() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -1778,7 +1778,7 @@ public class di extends LoanApplication
      * Resolves column indices against a concrete schema. Indices come from that schema, not from
      * declaration order.
      */
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -1803,7 +1803,7 @@ public class di extends LoanApplication
      * Copies object into realm, or updates the row with the same RealmId when update is true. It
      * returns the managed instance that represents object.
      */
-    public static LoanApplication a(Realm realm, a_2 columnInfo,
+    public static LoanApplication copyOrUpdate(Realm realm, a_2 columnInfo,
                                     LoanApplication object, boolean update,
                                     Map<RealmModel, RealmObjectProxy> cache,
                                     Set<ImportFlag> flags) {
@@ -1951,7 +1951,7 @@ public class di extends LoanApplication
      * Builds an unmanaged LoanApplication holding the current values of realmObject. It returns
      * null when realmObject is null or currentDepth exceeds maxDepth.
      */
-    public static LoanApplication a(LoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LoanApplication createDetachedCopy(LoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -2186,23 +2186,5 @@ public class di extends LoanApplication
                 .append(av() != null ? av() : "null").append("}").append(",").append("{requested_loan_amount:")
                 .append(aw() != null ? aw() : "null").append("}").append(",").append("{reference_date:")
                 .append(ax() != null ? ax() : "null").append("}").append("]").toString();
-    }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return ay();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static LoanApplication copyOrUpdate(Realm realm, a_2 columnInfo, LoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static LoanApplication createDetachedCopy(LoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

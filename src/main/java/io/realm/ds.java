@@ -42,7 +42,7 @@ public class ds extends PropertyImage
   }
 
   /**
-   * Built once when the class loads and shared by every caller of e().
+   * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo().
    */
   private static final OsObjectSchemaInfo a = f();
 
@@ -110,12 +110,12 @@ public class ds extends PropertyImage
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo e() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return a;
   }
 
   // Returns the object itself if it already belongs to this Realm, a cached copy, or a new copy.
-  public static com.customer.elsapp.Model.PropertyImage a(Realm realm,
+  public static com.customer.elsapp.Model.PropertyImage copyOrUpdate(Realm realm,
       a_2 columnInfo, com.customer.elsapp.Model.PropertyImage object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
@@ -174,7 +174,7 @@ public class ds extends PropertyImage
   }
 
   // Creates an unmanaged copy of the object up to the given depth.
-  public static com.customer.elsapp.Model.PropertyImage a(com.customer.elsapp.Model.PropertyImage realmObject,
+  public static com.customer.elsapp.Model.PropertyImage createDetachedCopy(com.customer.elsapp.Model.PropertyImage realmObject,
       int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // Null, or a depth past maxDepth, gives null rather than a copy.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -201,7 +201,7 @@ public class ds extends PropertyImage
     return unmanagedObject;
   }
 
-  public static a_2 a(OsSchemaInfo schemaInfo) {
+  public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
     return new a_2(schemaInfo);
   }
 
@@ -269,21 +269,4 @@ public class ds extends PropertyImage
     return this.c.b().c() == aImageUrl.c.b().c();
 
   }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return e();
-    }
-
-    public static com.customer.elsapp.Model.PropertyImage copyOrUpdate(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.PropertyImage object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static com.customer.elsapp.Model.PropertyImage createDetachedCopy(com.customer.elsapp.Model.PropertyImage realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
 }

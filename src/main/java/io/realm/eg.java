@@ -94,7 +94,7 @@ public class eg extends com.customer.elsapp.Model.LoanCalculation
     }
 
     /**
-     * Built once, when the class is loaded, and shared by every caller of y().
+     * Built once, when the class is loaded, and shared by every caller of getExpectedObjectSchemaInfo().
      */
     private static final OsObjectSchemaInfo a = z();
     private a_2 b;
@@ -541,7 +541,7 @@ public class eg extends com.customer.elsapp.Model.LoanCalculation
         return c;
     }
 
-    public static OsObjectSchemaInfo y() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -567,7 +567,7 @@ public class eg extends com.customer.elsapp.Model.LoanCalculation
         return builder.build();
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -576,7 +576,7 @@ public class eg extends com.customer.elsapp.Model.LoanCalculation
      * are rejected. A managed object of the same realm file is returned unchanged. The cache makes
      * repeated references within one copy resolve to a single managed object.
      */
-    public static com.customer.elsapp.Model.LoanCalculation a(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.LoanCalculation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.customer.elsapp.Model.LoanCalculation copyOrUpdate(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.LoanCalculation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -702,7 +702,7 @@ public class eg extends com.customer.elsapp.Model.LoanCalculation
      * Otherwise it is refilled and its minDepth lowered. Example: first reached at depth 3 and
      * later at depth 1, the same object is refilled and minDepth becomes 1.
      */
-    public static com.customer.elsapp.Model.LoanCalculation a(com.customer.elsapp.Model.LoanCalculation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.customer.elsapp.Model.LoanCalculation createDetachedCopy(com.customer.elsapp.Model.LoanCalculation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -842,23 +842,5 @@ public class eg extends com.customer.elsapp.Model.LoanCalculation
         if (c.getRow$realm().getIndex() != aMixedRepaymentResponseModel.c.getRow$realm().getIndex()) return false;
 
         return true;
-    }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return y();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static com.customer.elsapp.Model.LoanCalculation copyOrUpdate(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.LoanCalculation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static com.customer.elsapp.Model.LoanCalculation createDetachedCopy(com.customer.elsapp.Model.LoanCalculation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -549,11 +549,11 @@ public class eu extends LoanOffer
     /**
      * Returns the same instance on every call, so all callers share it.
      */
-    public static OsObjectSchemaInfo w() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -562,7 +562,7 @@ public class eu extends LoanOffer
      * exception. One whose Realm has the same getPath() is returned unchanged. One already in cache
      * returns its earlier copy. Only then is a new row made.
      */
-    public static LoanOffer a(Realm realm, a_2 columnInfo, LoanOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoanOffer copyOrUpdate(Realm realm, a_2 columnInfo, LoanOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -630,7 +630,7 @@ public class eu extends LoanOffer
      * exceeds maxDepth. Each source maps to one copy in cache, tagged with the shallowest depth at
      * which it was reached.
      */
-    public static LoanOffer a(LoanOffer realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LoanOffer createDetachedCopy(LoanOffer realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         LoanOffer unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -790,22 +790,5 @@ public class eu extends LoanOffer
             return false;
         }
         return true;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return w();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static LoanOffer copyOrUpdate(Realm realm, a_2 columnInfo, LoanOffer object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static LoanOffer createDetachedCopy(LoanOffer realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -70,7 +70,7 @@ public class fa extends ScoreSet
     }
 
     /**
-     * Built once when the class loads and shared by all instances; g() returns this same object.
+     * Built once when the class loads and shared by all instances; getExpectedObjectSchemaInfo() returns this same object.
      */
     private static final OsObjectSchemaInfo a = h();
 
@@ -323,19 +323,19 @@ public class fa extends ScoreSet
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
     /**
      * Each call builds new column info from the given schema; nothing is cached here.
      */
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     // Copies a managed object into the Realm, updating the row with the same primary key when asked to.
-    public static ScoreSet a(Realm realm, a_2 columnInfo, ScoreSet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ScoreSet copyOrUpdate(Realm realm, a_2 columnInfo, ScoreSet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by a Realm on this thread with the same file path is returned
         // unchanged. One from another thread is rejected before any write.
         if (object instanceof RealmObjectProxy) {
@@ -455,7 +455,7 @@ public class fa extends ScoreSet
     }
 
     // Makes an unmanaged copy of a managed object.
-    public static ScoreSet a(ScoreSet realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ScoreSet createDetachedCopy(ScoreSet realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth or for null input. With maxDepth 0, only the top object at
         // depth 0 is copied.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -566,22 +566,5 @@ public class fa extends ScoreSet
         if (c.getRow$realm().getIndex() != aScoreSet.c.getRow$realm().getIndex()) return false;
 
         return true;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return g();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static ScoreSet copyOrUpdate(Realm realm, a_2 columnInfo, ScoreSet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static ScoreSet createDetachedCopy(ScoreSet realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }
