@@ -175,10 +175,10 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.scores.ScoreSet>(com.customer.elsapp.Model.scores.ScoreSet.class, fa::getExpectedObjectSchemaInfo, fa::createColumnInfo, fa::new,
                 (realm, columnInfo, object, update, cache, flags) -> fa.copyOrUpdate(realm, (fa.a_2) columnInfo, object, update, cache, flags),
                 fa::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Purpose>(com.customer.elsapp.Model.Purpose.class, fc::j, fc::createColumnInfo, fc::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Purpose>(com.customer.elsapp.Model.Purpose.class, fc::getExpectedObjectSchemaInfo, fc::createColumnInfo, fc::new,
                 (realm, columnInfo, object, update, cache, flags) -> fc.copyOrUpdate(realm, (fc.a_2) columnInfo, object, update, cache, flags),
                 fc::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanOption>(com.customer.elsapp.Model.LoanOption.class, fg::j, fg::createColumnInfo, fg::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanOption>(com.customer.elsapp.Model.LoanOption.class, fg::getExpectedObjectSchemaInfo, fg::createColumnInfo, fg::new,
                 (realm, columnInfo, object, update, cache, flags) -> fg.copyOrUpdate(realm, (fg.a_2) columnInfo, object, update, cache, flags),
                 fg::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.QecRecord>(com.customer.elsapp.Model.QecRecord.class, QECResponseRealmProxy::getExpectedObjectSchemaInfo, QECResponseRealmProxy::createColumnInfo, QECResponseRealmProxy::new,
@@ -190,28 +190,28 @@ final class DefaultRealmModuleMediatorEntries {
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanApplication2>(com.customer.elsapp.Model.LoanApplication2.class, fi::getExpectedObjectSchemaInfo, fi::createColumnInfo, fi::new,
                 (realm, columnInfo, object, update, cache, flags) -> fi.copyOrUpdate(realm, (fi.a_2) columnInfo, object, update, cache, flags),
                 fi::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Label>(com.customer.elsapp.Model.Label.class, fo::b, fo::createColumnInfo, fo::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.Label>(com.customer.elsapp.Model.Label.class, fo::getExpectedObjectSchemaInfo, fo::createColumnInfo, fo::new,
                 (realm, columnInfo, object, update, cache, flags) -> fo.copyOrUpdate(realm, (fo.a_2) columnInfo, object, update, cache, flags),
                 fo::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.GoldLoanApplication>(com.customer.elsapp.Model.GoldLoanApplication.class, fw::B, fw::createColumnInfo, fw::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.GoldLoanApplication>(com.customer.elsapp.Model.GoldLoanApplication.class, fw::getExpectedObjectSchemaInfo, fw::createColumnInfo, fw::new,
                 (realm, columnInfo, object, update, cache, flags) -> fw.copyOrUpdate(realm, (fw.a_2) columnInfo, object, update, cache, flags),
                 fw::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProductLoanApplication>(com.customer.elsapp.Model.ProductLoanApplication.class, gc::G, gc::createColumnInfo, gc::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ProductLoanApplication>(com.customer.elsapp.Model.ProductLoanApplication.class, gc::getExpectedObjectSchemaInfo, gc::createColumnInfo, gc::new,
                 (realm, columnInfo, object, update, cache, flags) -> gc.copyOrUpdate(realm, (gc.a_2) columnInfo, object, update, cache, flags),
                 gc::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanRequest2>(com.customer.elsapp.Model.LoanRequest2.class, ge::M, ge::createColumnInfo, ge::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.LoanRequest2>(com.customer.elsapp.Model.LoanRequest2.class, ge::getExpectedObjectSchemaInfo, ge::createColumnInfo, ge::new,
                 (realm, columnInfo, object, update, cache, flags) -> ge.copyOrUpdate(realm, (ge.a_2) columnInfo, object, update, cache, flags),
                 ge::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ApplicantInfo>(com.customer.elsapp.Model.ApplicantInfo.class, gm::n, gm::createColumnInfo, gm::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.ApplicantInfo>(com.customer.elsapp.Model.ApplicantInfo.class, gm::getExpectedObjectSchemaInfo, gm::createColumnInfo, gm::new,
                 (realm, columnInfo, object, update, cache, flags) -> gm.copyOrUpdate(realm, (gm.a_2) columnInfo, object, update, cache, flags),
                 gm::createDetachedCopy));
         list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.gold.LoanApplication>(com.customer.elsapp.Model.gold.LoanApplication.class, gq::getExpectedObjectSchemaInfo, gq::createColumnInfo, gq::new,
                 (realm, columnInfo, object, update, cache, flags) -> gq.copyOrUpdate(realm, (gq.a_2) columnInfo, object, update, cache, flags),
                 gq::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.BranchAddress>(com.customer.elsapp.Model.BranchAddress.class, gs::e, gs::createColumnInfo, gs::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.BranchAddress>(com.customer.elsapp.Model.BranchAddress.class, gs::getExpectedObjectSchemaInfo, gs::createColumnInfo, gs::new,
                 (realm, columnInfo, object, update, cache, flags) -> gs.copyOrUpdate(realm, (gs.a_2) columnInfo, object, update, cache, flags),
                 gs::createDetachedCopy));
-        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.form.FormResponse>(com.customer.elsapp.Model.form.FormResponse.class, gu::f, gu::createColumnInfo, gu::new,
+        list.add(new DefaultRealmModuleMediator.Entry<com.customer.elsapp.Model.form.FormResponse>(com.customer.elsapp.Model.form.FormResponse.class, gu::getExpectedObjectSchemaInfo, gu::createColumnInfo, gu::new,
                 (realm, columnInfo, object, update, cache, flags) -> gu.copyOrUpdate(realm, (gu.a_2) columnInfo, object, update, cache, flags),
                 gu::createDetachedCopy));
         return list;

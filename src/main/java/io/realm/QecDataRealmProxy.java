@@ -1750,7 +1750,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
             if (cacheqec_vehicle != null) {
                 ((fn) realmObjectCopy).b(cacheqec_vehicle);
             } else {
-                ((fn) realmObjectCopy).b(ge.a(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, update, cache, flags));
             }
         }
 
@@ -1762,7 +1762,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
             if (cachesummaryGoldRequestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummaryGoldRequestModel);
             } else {
-                ((fn) realmObjectCopy).b(fw.a(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, update, cache, flags));
             }
         }
 
@@ -1786,7 +1786,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
             if (cachesummary_consumer_requestModel != null) {
                 ((fn) realmObjectCopy).b(cachesummary_consumer_requestModel);
             } else {
-                ((fn) realmObjectCopy).b(gc.a(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, update, cache, flags));
+                ((fn) realmObjectCopy).b(gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, update, cache, flags));
             }
         }
 
@@ -1960,16 +1960,16 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
         unmanagedCopy.b(ga.a(realmSource.P(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of qec_vehicle
-        unmanagedCopy.b(ge.a(realmSource.Q(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.b(ge.createDetachedCopy(realmSource.Q(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of summaryGoldRequestModel
-        unmanagedCopy.b(fw.a(realmSource.R(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.b(fw.createDetachedCopy(realmSource.R(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of summaryEducationRequestModel
         unmanagedCopy.b(fu.a(realmSource.S(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of summary_consumer_requestModel
-        unmanagedCopy.b(gc.a(realmSource.T(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.b(gc.createDetachedCopy(realmSource.T(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of summaryPersonalLoanRequestModel
         unmanagedCopy.b(fy.a(realmSource.U(), currentDepth + 1, maxDepth, cache));
@@ -2084,7 +2084,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
             if (cacheqec_vehicle != null) {
                 builder.addObject(columnInfo.l, cacheqec_vehicle);
             } else {
-                builder.addObject(columnInfo.l, ge.a(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, true, cache, flags));
+                builder.addObject(columnInfo.l, ge.copyOrUpdate(realm, (ge.a_2) realm.getSchema().getColumnInfo(LoanRequest2.class), qec_vehicleObj, true, cache, flags));
             }
         }
 
@@ -2096,7 +2096,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
             if (cachesummaryGoldRequestModel != null) {
                 builder.addObject(columnInfo.m, cachesummaryGoldRequestModel);
             } else {
-                builder.addObject(columnInfo.m, fw.a(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, true, cache, flags));
+                builder.addObject(columnInfo.m, fw.copyOrUpdate(realm, (fw.a_2) realm.getSchema().getColumnInfo(GoldLoanApplication.class), summaryGoldRequestModelObj, true, cache, flags));
             }
         }
 
@@ -2120,7 +2120,7 @@ public class QecDataRealmProxy extends LoanApplication3 implements RealmObjectPr
             if (cachesummary_consumer_requestModel != null) {
                 builder.addObject(columnInfo.o, cachesummary_consumer_requestModel);
             } else {
-                builder.addObject(columnInfo.o, gc.a(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, true, cache, flags));
+                builder.addObject(columnInfo.o, gc.copyOrUpdate(realm, (gc.a_2) realm.getSchema().getColumnInfo(ProductLoanApplication.class), summary_consumer_requestModelObj, true, cache, flags));
             }
         }
 

@@ -61,7 +61,7 @@ public class fc extends Purpose
     }
 
     /**
-     * Built once at class load; j() returns this instance.
+     * Built once at class load; getExpectedObjectSchemaInfo() returns this instance.
      */
     private static final OsObjectSchemaInfo b = k();
 
@@ -269,16 +269,16 @@ public class fc extends Purpose
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return b;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
     // Copies an object into the Realm; the table has no primary key, so a new row is always made.
-    public static Purpose a(Realm realm, a_2 columnInfo, Purpose object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Purpose copyOrUpdate(Realm realm, a_2 columnInfo, Purpose object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object on this thread with the same path comes back unchanged; one from
         // another thread throws.
         if (object instanceof RealmObjectProxy) {
@@ -344,7 +344,7 @@ public class fc extends Purpose
     }
 
     // Makes an unmanaged copy of a managed object.
-    public static Purpose a(Purpose realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Purpose createDetachedCopy(Purpose realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth or for null input.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -445,22 +445,5 @@ public class fc extends Purpose
         if (d.getRow$realm().getIndex() != aPurpose.d.getRow$realm().getIndex()) return false;
 
         return true;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return j();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static Purpose copyOrUpdate(Realm realm, a_2 columnInfo, Purpose object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static Purpose createDetachedCopy(Purpose realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -181,7 +181,7 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
         }
     }
 
-    public static OsObjectSchemaInfo j() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -199,7 +199,7 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
         return builder.build();
     }
 
-    public static a_2 a(OsSchemaInfo osSchemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
         return new a_2(osSchemaInfo);
     }
 
@@ -213,7 +213,7 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
         return proxy;
     }
 
-    public static LoanOption a(LoanOption loanOption, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static LoanOption createDetachedCopy(LoanOption loanOption, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         LoanOption loanOption2;
         // Beyond maxDepth, or for a null source, null is returned; with maxDepth 1 an object
         // reached at depth 2 is not copied.
@@ -244,7 +244,7 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
         return loanOption2;
     }
 
-    public static LoanOption a(Realm realm, a_2 columnInfo, LoanOption loanOption, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static LoanOption copyOrUpdate(Realm realm, a_2 columnInfo, LoanOption loanOption, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // A managed object of the same Realm file is returned unchanged, one from another thread
         // is rejected, and one from another file falls through and is copied.
         if (loanOption instanceof RealmObjectProxy) {
@@ -439,22 +439,5 @@ public class fg extends LoanOption implements fh, RealmObjectProxy {
             target.f = source.f;
             target.a = source.a;
         }
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return j();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo osSchemaInfo) {
-        return a(osSchemaInfo);
-    }
-
-    public static LoanOption createDetachedCopy(LoanOption loanOption, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
-        return a(loanOption, currentDepth, maxDepth, map);
-    }
-
-    public static LoanOption copyOrUpdate(Realm realm, a_2 columnInfo, LoanOption loanOption, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        return a(realm, columnInfo, loanOption, update, map, set);
     }
 }

@@ -119,7 +119,7 @@ public class fo extends com.customer.elsapp.Model.Label
 
     // Creates an unmanaged copy of the object
     @SuppressWarnings("cast")
-    public static com.customer.elsapp.Model.Label a(com.customer.elsapp.Model.Label realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.customer.elsapp.Model.Label createDetachedCopy(com.customer.elsapp.Model.Label realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // With no links there is no recursion, so maxDepth matters only here. A currentDepth above
         // it, or a null object, gives null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -145,7 +145,7 @@ public class fo extends com.customer.elsapp.Model.Label
     }
 
     // Returns the object itself if this Realm already manages it, else copies it into the Realm
-    public static com.customer.elsapp.Model.Label a(Realm realm, fo.a_2 columnInfo, com.customer.elsapp.Model.Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.customer.elsapp.Model.Label copyOrUpdate(Realm realm, fo.a_2 columnInfo, com.customer.elsapp.Model.Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Same check as in QECResponseRealmProxy: a mismatched threadId throws, a matching getPath() path returns the object as
         // is, and any other path falls through to a copy.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
@@ -191,11 +191,11 @@ public class fo extends com.customer.elsapp.Model.Label
         return realmCopy;
     }
 
-    public static OsObjectSchemaInfo b() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return b;
     }
 
-    public static fo.a_2 a(OsSchemaInfo schemaInfo) {
+    public static fo.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new fo.a_2(schemaInfo);
     }
 
@@ -258,22 +258,5 @@ public class fo extends com.customer.elsapp.Model.Label
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static com.customer.elsapp.Model.Label createDetachedCopy(com.customer.elsapp.Model.Label realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static com.customer.elsapp.Model.Label copyOrUpdate(Realm realm, fo.a_2 columnInfo, com.customer.elsapp.Model.Label object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return b();
-    }
-
-    public static fo.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
     }
 }

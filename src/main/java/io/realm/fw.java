@@ -582,11 +582,11 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
      * Returns the schema built once in the static initializer, so every caller shares the same
      * instance.
      */
-    public static OsObjectSchemaInfo B() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -607,7 +607,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
      * same getPath(), it is returned as is. A cached copy is reused if present. When update is true and
      * a row with the same realmId exists, that row is updated; otherwise a new row is inserted.
      */
-    public static com.customer.elsapp.Model.GoldLoanApplication a(Realm realm, a_2 columnInfo,
+    public static com.customer.elsapp.Model.GoldLoanApplication copyOrUpdate(Realm realm, a_2 columnInfo,
                                                                    com.customer.elsapp.Model.GoldLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
@@ -704,7 +704,7 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
      * Makes an unmanaged copy of realmObject. It returns null for a null input or when
      * currentDepth exceeds maxDepth.
      */
-    public static com.customer.elsapp.Model.GoldLoanApplication a(com.customer.elsapp.Model.GoldLoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static com.customer.elsapp.Model.GoldLoanApplication createDetachedCopy(com.customer.elsapp.Model.GoldLoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -891,22 +891,5 @@ public class fw extends com.customer.elsapp.Model.GoldLoanApplication
         if (c.b().c() != aSummaryGoldRequestModel.c.b().c()) return false;
 
         return true;
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return B();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static com.customer.elsapp.Model.GoldLoanApplication copyOrUpdate(Realm realm, a_2 columnInfo, com.customer.elsapp.Model.GoldLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static com.customer.elsapp.Model.GoldLoanApplication createDetachedCopy(com.customer.elsapp.Model.GoldLoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -653,7 +653,7 @@ public class gc extends ProductLoanApplication
         return result;
     }
 
-    public static OsObjectSchemaInfo G() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -683,11 +683,11 @@ public class gc extends ProductLoanApplication
         return builder.build();
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
-    public static ProductLoanApplication a(Realm realm, a_2 columnInfo, ProductLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductLoanApplication copyOrUpdate(Realm realm, a_2 columnInfo, ProductLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().a() != null) {
@@ -814,7 +814,7 @@ public class gc extends ProductLoanApplication
         return realmObjectCopy;
     }
 
-    public static ProductLoanApplication a(ProductLoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ProductLoanApplication createDetachedCopy(ProductLoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -946,22 +946,5 @@ public class gc extends ProductLoanApplication
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
-    }
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return G();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static ProductLoanApplication copyOrUpdate(Realm realm, a_2 columnInfo, ProductLoanApplication object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static ProductLoanApplication createDetachedCopy(ProductLoanApplication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

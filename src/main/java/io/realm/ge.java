@@ -28,7 +28,7 @@ public class ge extends LoanRequest2
         proxyState.f();
     }
 
-    public static OsObjectSchemaInfo M() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -69,7 +69,7 @@ public class ge extends LoanRequest2
      * deeper depth reuses that copy. Reaching it at a shallower depth refills the same copy and
      * stores the new depth: recorded 2, seen again at 1, the fields are recopied and 1 is stored.
      */
-    public static LoanRequest2 a(LoanRequest2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LoanRequest2 createDetachedCopy(LoanRequest2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -158,7 +158,7 @@ public class ge extends LoanRequest2
      * seen in this same operation returns its earlier result, so a graph that references it twice
      * gets one managed object.
      */
-    public static LoanRequest2 a(Realm realm, ge.a_2 columnInfo, LoanRequest2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static LoanRequest2 copyOrUpdate(Realm realm, ge.a_2 columnInfo, LoanRequest2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().a() != null) {
@@ -219,7 +219,7 @@ public class ge extends LoanRequest2
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : b(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ge.a_2 a(OsSchemaInfo schemaInfo) {
+    public static ge.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ge.a_2(schemaInfo);
     }
 
@@ -361,7 +361,7 @@ public class ge extends LoanRequest2
 
     /**
      * Runs at most once per proxy: once proxyState exists, further calls return. It reads column
-     * info and state from the thread-local context, which a(...) and newProxyInstance fill just
+     * info and state from the thread-local context, which copyOrUpdate(...) and newProxyInstance fill just
      * before constructing a ge.
      */
     @Override
@@ -1127,23 +1127,5 @@ public class ge extends LoanRequest2
             dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
 
         }
-    }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return M();
-    }
-
-    public static LoanRequest2 createDetachedCopy(LoanRequest2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static LoanRequest2 copyOrUpdate(Realm realm, ge.a_2 columnInfo, LoanRequest2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static ge.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
     }
 }

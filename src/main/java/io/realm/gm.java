@@ -89,7 +89,7 @@ public class gm extends ApplicantInfo
     }
 
     /**
-     * Built once when the class loads; n() hands out this same instance.
+     * Built once when the class loads; getExpectedObjectSchemaInfo() hands out this same instance.
      */
     private static final OsObjectSchemaInfo a = o();
 
@@ -565,7 +565,7 @@ public class gm extends ApplicantInfo
     /**
      * Returns the schema built by o(), shared by all callers.
      */
-    public static OsObjectSchemaInfo n() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return a;
     }
 
@@ -597,7 +597,7 @@ public class gm extends ApplicantInfo
     /**
      * Resolves fresh column indices against the given schema.
      */
-    public static a_2 a(OsSchemaInfo schemaInfo) {
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a_2(schemaInfo);
     }
 
@@ -618,7 +618,7 @@ public class gm extends ApplicantInfo
      * RealmId. cache maps source objects to their managed copies within one call, so a source met
      * twice yields one row.
      */
-    public static ApplicantInfo a(Realm realm, a_2 columnInfo, ApplicantInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ApplicantInfo copyOrUpdate(Realm realm, a_2 columnInfo, ApplicantInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // A proxy with no Realm is copied like a plain object.
@@ -738,7 +738,7 @@ public class gm extends ApplicantInfo
     }
 
     // Unmanaged copy of a managed object, down to maxDepth.
-    public static ApplicantInfo a(ApplicantInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ApplicantInfo createDetachedCopy(ApplicantInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null input, the result is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -887,23 +887,5 @@ public class gm extends ApplicantInfo
         if (c.getRow$realm().getIndex() != aUserModel.c.getRow$realm().getIndex()) return false;
 
         return true;
-    }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return n();
-    }
-
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static ApplicantInfo copyOrUpdate(Realm realm, a_2 columnInfo, ApplicantInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
-
-    public static ApplicantInfo createDetachedCopy(ApplicantInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
     }
 }

@@ -186,11 +186,11 @@ public class gs extends BranchAddress
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo e() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return a;
   }
 
-  public static gs.a_2 a(OsSchemaInfo schemaInfo) {
+  public static gs.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
     return new gs.a_2(schemaInfo);
   }
 
@@ -199,7 +199,7 @@ public class gs extends BranchAddress
    * reused when it is reached again at the same or a deeper level. If it is reached shallower, for
    * example seen at depth 2 and then at 1, it is refilled and its minDepth is lowered.
    */
-  public static BranchAddress a(BranchAddress realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static BranchAddress createDetachedCopy(BranchAddress realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -234,7 +234,7 @@ public class gs extends BranchAddress
    * path are returned unchanged. With no primary key, update never finds an existing row, so each
    * uncached object becomes a new row.
    */
-  public static BranchAddress a(Realm realm, a_2 columnInfo, BranchAddress object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static BranchAddress copyOrUpdate(Realm realm, a_2 columnInfo, BranchAddress object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy existingRealmObjectProxy = (RealmObjectProxy) object;
       if (existingRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -359,22 +359,4 @@ public class gs extends BranchAddress
     stringBuilder.append("]");
     return stringBuilder.toString();
   }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return e();
-    }
-
-    public static gs.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static BranchAddress createDetachedCopy(BranchAddress realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static BranchAddress copyOrUpdate(Realm realm, a_2 columnInfo, BranchAddress object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
 }

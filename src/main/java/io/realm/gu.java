@@ -222,11 +222,11 @@ public class gu extends FormResponse
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo f() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return a;
   }
 
-  public static gu.a_2 a(OsSchemaInfo schemaInfo) {
+  public static gu.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
     return new gu.a_2(schemaInfo);
   }
 
@@ -234,7 +234,7 @@ public class gu extends FormResponse
    * Detached copy with the same depth and cache rules as the other proxies. At maxDepth, formData
    * is set to null instead of an empty list, so maxDepth 0 copies only RealmId and message.
    */
-  public static FormResponse a(FormResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static FormResponse createDetachedCopy(FormResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
@@ -316,7 +316,7 @@ public class gu extends FormResponse
    * update, the row is looked up by RealmId: -1 means no match, so a new row is inserted.
    * Otherwise a proxy for the found row is cached and then updated.
    */
-  public static FormResponse a(Realm realm, a_2 columnInfo, FormResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+  public static FormResponse copyOrUpdate(Realm realm, a_2 columnInfo, FormResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       final RealmObjectProxy existingRealmObjectProxy = (RealmObjectProxy) object;
       if (existingRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -466,22 +466,4 @@ public class gu extends FormResponse
     stringBuilder.append("]");
     return stringBuilder.toString();
   }
-
-
-    // The names DefaultRealmModuleMediator and the other proxies call.
-    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return f();
-    }
-
-    public static gu.a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return a(schemaInfo);
-    }
-
-    public static FormResponse createDetachedCopy(FormResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return a(realmObject, currentDepth, maxDepth, cache);
-    }
-
-    public static FormResponse copyOrUpdate(Realm realm, a_2 columnInfo, FormResponse object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        return a(realm, columnInfo, object, update, cache, flags);
-    }
 }
