@@ -2070,8 +2070,8 @@ public class CommonVehicleLoanRepaymentActivity extends LoanEligibilityActivity 
                 tenureMonths = (Integer) spinner.getItemAtPosition(position);//selected repayment period in months
                 // Runs only when at least one price field has text to base the cost on.
                 if (!TextUtils.isEmpty(getTextWithoutCommas(etOnroadprice)) || !TextUtils.isEmpty(getTextWithoutCommas(etDealersPrice)) || !TextUtils.isEmpty(getTextWithoutCommas(etinsuredDeclared))) {
-                    salary = (PreferenceUtils.getPreference(this, getResources().getString(R.string.QEC_salary)) != null && !PreferenceUtils.getPreference(this, getResources().getString(R.string.QEC_salary)).isEmpty())
-                            ? Double.valueOf(PreferenceUtils.getPreference(this, getResources().getString(R.string.QEC_salary))) : null;
+                    String salaryPref = PreferenceUtils.getPreference(this, getResources().getString(R.string.QEC_salary));
+                    salary = (salaryPref != null && !salaryPref.isEmpty()) ? Double.valueOf(salaryPref) : null;
 
                     Double applicantSalary;
                     String salaryStr = PreferenceUtils.getPreference(this, AppConstants.salaryKey);
