@@ -86,13 +86,20 @@ public final class Plumbing {
         }
     }
 
-    /** Registers a user through the app's ApiService from the login screen, and verifies the phone with the OTP the
-     *  server sent (its SMS stand-in). */
-    public static void register(String email, String mobile, String firstName, String lastName, String gender, String city,
-                                String dob) throws IOException {
+    /** Registers a user from the login screen, not yet verified; hands back the API it used. */
+    public static ApiService signUp(String email, String mobile, String firstName, String lastName, String gender, String city,
+                                    String dob) throws IOException {
         Robolectric.buildActivity(LogInActivity.class).setup(); // the app registers from its login screen, which reads the device id the calls send
         ApiService api = ApiClient.createAuthRetrofit(false).create(ApiService.class);
         api.register(new SignUpRequest(email, firstName, "", lastName, gender, "customer", city, mobile, dob, "secret1", "")).execute();
+        return api;
+    }
+
+    /** Registers a user (signUp) and verifies the phone through the app's ApiService with the OTP the server sent (its
+     *  SMS stand-in). */
+    public static void register(String email, String mobile, String firstName, String lastName, String gender, String city,
+                                String dob) throws IOException {
+        ApiService api = signUp(email, mobile, firstName, lastName, gender, city, dob);
         VerifyRequest verify = new VerifyRequest();
         verify.setContactNo(mobile);
         api.sendOtp(verify).execute();

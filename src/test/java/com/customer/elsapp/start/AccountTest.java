@@ -15,12 +15,9 @@ import com.customer.elsapp.Activity.LogInActivity;
 import com.customer.elsapp.Activity.MainActivity;
 import com.customer.elsapp.Activity.OTPVerifyActivity;
 import com.customer.elsapp.Activity.RegistrationActivity;
-import com.customer.elsapp.Model.SignUpRequest;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.Utility.PreferenceUtils;
-import com.customer.elsapp.api.ApiClient;
-import com.customer.elsapp.api.ApiService;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -145,9 +142,7 @@ public class AccountTest {
     /** Verifying a full code while offline reports the network error and takes the progress dialog away again. */
     @Test
     public void verifyingOfflineLeavesTheOtpScreenUsable() throws Exception {
-        Robolectric.buildActivity(LogInActivity.class).setup(); // registered from the login screen, not yet verified
-        ApiClient.createAuthRetrofit(false).create(ApiService.class).register(new SignUpRequest("ravi@example.com", "Ravi", "", "Iyer",
-                "M", "customer", "Chennai", "9812345678", "1985-03-02", "secret1", "")).execute();
+        Plumbing.signUp("ravi@example.com", "9812345678", "Ravi", "Iyer", "M", "Chennai", "1985-03-02"); // not yet verified
         LogInActivity login = Robolectric.buildActivity(LogInActivity.class).setup().get();
         type(login, R.id.etemail, "ravi@example.com");
         type(login, R.id.etpassword, "secret1");
