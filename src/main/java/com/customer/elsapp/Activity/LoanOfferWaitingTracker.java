@@ -140,13 +140,12 @@ public class LoanOfferWaitingTracker extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (isAccepted) {
             Intent returnIntent = new Intent();
             setResult(RESULT_OK, returnIntent);
             this.finish();
         }
-
+        super.onBackPressed();
     }
 
     @Override
