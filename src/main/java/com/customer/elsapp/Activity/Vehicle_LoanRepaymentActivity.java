@@ -102,6 +102,7 @@ public class Vehicle_LoanRepaymentActivity extends LoanEligibilityActivity {
                 try {
                     saveRepaymentDetails();
                 } catch (Exception e) {
+                    dismissProgress();
                     Toast toast = Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG);
                     toast.show();
                 }
@@ -133,6 +134,7 @@ public class Vehicle_LoanRepaymentActivity extends LoanEligibilityActivity {
         WebApi.getInstance().saveLoanRepayment(repaymentRequest, new ApplicationResultListener() {
             @Override
             public void onResult(LoanRequest3 response) {
+                dismissProgress();
                 // A returned id means the record was saved, a response without one means it was
                 // not, and a null response shows nothing.
                 if (response != null) {
@@ -145,6 +147,7 @@ public class Vehicle_LoanRepaymentActivity extends LoanEligibilityActivity {
 
             @Override
             public void onFailure(String error) {
+                dismissProgress();
                 Toast.makeText(getApplicationContext(), getString(R.string.Data_Not_Saved_Please_Try_again), Toast.LENGTH_LONG).show();
 
             }
