@@ -214,7 +214,8 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
 
 
         // Paging starts once the list reaches its end and the last response reported another page.
-        // After 2000 ms, the next page is fetched through searchVehicles.
+        // After 2000 ms, the next page is fetched through searchVehicles, unless a new load has
+        // started meanwhile.
         scrollListener = new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore(int currentPage) {
@@ -222,10 +223,12 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
                 if (hasNextPage) {
                     // Show the progress footer, then load the next page after a short delay
                     wrapperAdapter.add(new ProgressItem().withEnabled(true));
+                    final int token = loadToken;
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (token != loadToken) return;
                             wrapperAdapter.clear();
                             searchVehicles(searchQuery,title);
                         }
@@ -314,9 +317,11 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
 
     /**
      * Fetches the next page. It sends the current page and search term, and the result updates the
-     * same paging fields as loadVehicles.
+     * same paging fields as loadVehicles. A result that arrives after a new load has started is
+     * dropped.
      */
     private void searchVehicles(String query,String title ) {
+        final int token = loadToken;
         HashMap<String, String> params = new HashMap<>();
         // The page was already advanced by the previous response, so this asks for the page after
         // the last one received.
@@ -325,7 +330,7 @@ public class VehicleTwoWheelerFilterListActivity extends LoanEligibilityActivity
         WebApi.getInstance().searchVehicles(params, new VehicleListCallback() {
             @Override
             public void onSuccess(ResultPage data) {
-                if (data != null) {
+                if (data != null && token == loadToken) {
                     vehicles = new ArrayList<>();
                     List<VehicleAdapter> items = new ArrayList<>();
                     if (data != null) {
