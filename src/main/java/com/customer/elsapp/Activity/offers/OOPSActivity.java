@@ -103,7 +103,7 @@ public class OOPSActivity extends LoanEligibilityActivity {
                     } else {
                         qecPurpose = PreferenceUtils.getString(getApplicationContext(), getResources().getString(R.string.QEC_Purpose)) != null ? PreferenceUtils.getString(getApplicationContext(), getResources().getString(R.string.QEC_Purpose)) : "";
                     }
-                    // Map the purpose to the lender loan type; unknown values keep the previous loan type
+                    // Map the purpose to the lender loan type; other values fall back to the application's loan type
                     switch (qecPurpose) {
                         case "Purchase Of Identified Property":
                             loanType = "Home Loan";
@@ -127,9 +127,8 @@ public class OOPSActivity extends LoanEligibilityActivity {
                             loanType = "Used Four Wheeler Loan";
                             break;
                         default:
-                            // The inner switch matches only the exact short names. A full name
-                            // such as "Gold Loan" leaves loanType unchanged, and it starts as null
-                            // on the first tap.
+                            // The inner switch maps the short names; a full name such as
+                            // "Gold Loan" is already the lender loan type and is sent as it is.
                             String tempString = bankDetails.getLoanType();
                             switch (tempString) {
                                 case "Gold":
@@ -143,6 +142,9 @@ public class OOPSActivity extends LoanEligibilityActivity {
                                     break;
                                 case "Business":
                                     loanType = "Business Loan";
+                                    break;
+                                default:
+                                    loanType = tempString;
                                     break;
                             }
                             break;
