@@ -1233,18 +1233,12 @@ public class SyncOfflineData extends AppCompatActivity {
                             }
 
                         } catch (Exception e) {
-                            // SyncAdapter.innerLock is released on each path through this
-                            // callback.
-                            SyncAdapter.innerLock.unlock();
                         }
                     }
-                    SyncAdapter.innerLock.unlock();
                 } catch (Exception e) {
-                    SyncAdapter.innerLock.unlock();
                 } finally {
-                    // Once total equals SyncAdapter.matchedCount, the lock is released both here
-                    // and in the failure callback, so the last call in a batch always reaches a
-                    // release.
+                    // Only the last call in a batch, where total equals SyncAdapter.matchedCount,
+                    // releases the lock: once, here or in the failure callback.
                     if (total == SyncAdapter.matchedCount) {
                         SyncAdapter.innerLock.unlock();
                     }

@@ -49,6 +49,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.logging.Logger;
 
 import server.BackendServer;
 
@@ -135,11 +137,20 @@ public class NetSyncTest {
         }
         assertEquals(1, server.records(EMAIL, "qec").size());
 
-        // the network is back: the app, opened again, starts the sync pass, which posts both applications
+        // the network is back: the app, opened again, starts the sync pass, which posts both applications and then,
+        // once the last is answered, the sections (the expenses among them) once
+        AtomicInteger expensePosts = new AtomicInteger();
+        Logger.getLogger("BackendServer").setFilter(record -> {
+            if (record.getMessage().startsWith("POST /api/consumer/add-expense-detail")) expensePosts.incrementAndGet();
+            return true;
+        });
         shadowOf(network).setActiveNetworkInfo(connected);
         screen = Robolectric.buildActivity(LogInActivity.class).setup().get();
         Intent list = Plumbing.syncScreen(shadowOf(screen).getNextStartedActivity());
         Plumbing.waitFor(() -> server.records(EMAIL, "qec").size() == 3);
+        Plumbing.settle(server);
+        Logger.getLogger("BackendServer").setFilter(null);
+        assertEquals(1, expensePosts.get());
         Map<String, String> posted = new HashMap<>(); // server id -> weight of gold
         for (JsonObject qec : server.records(EMAIL, "qec").subList(1, 3)) {
             posted.put(qec.get("qec_id").getAsString(), qec.getAsJsonObject("qec_data").getAsJsonObject("qec_gold").get("weight").getAsString());
