@@ -173,7 +173,7 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
     }
 
     private void requestToken(String authkey, String username, String token) {
-        DeviceRegistration deviceRegistration = new DeviceRegistration(username, token);
+        DeviceRegistration deviceRegistration = new DeviceRegistration(FirebaseInstanceId.getInstance().getToken(), token);
         EmploymentResultListener listener = new EmploymentResultListener() {
             @Override
             public void onResult(StatusResponse response) {

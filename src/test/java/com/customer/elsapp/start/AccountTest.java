@@ -21,6 +21,7 @@ import com.customer.elsapp.Utility.PreferenceUtils;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.google.firebase.iid.FirebaseInstanceId;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,8 +133,9 @@ public class AccountTest {
         // the sync screen runs the app's sync pass, reports its end and opens the applications list
         Intent mainIntent = Plumbing.syncScreen(shadowOf(login).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), mainIntent.getComponent().getClassName());
-        // the device's push registration reached the server
+        // the device's push registration reached the server, with the device's messaging token
         Plumbing.waitFor(() -> !server.records("asha@example.com", "device").isEmpty());
+        assertEquals(FirebaseInstanceId.getInstance().getToken(), server.records("asha@example.com", "device").get(0).get("firebase_token_id").getAsString());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
         RecyclerView list = main.findViewById(R.id.rvQECList);
         Plumbing.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
