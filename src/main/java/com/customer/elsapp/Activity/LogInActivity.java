@@ -198,7 +198,7 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
                 Toast.makeText(getApplicationContext(), "FCM", Toast.LENGTH_LONG).show();
             }
         };
-        WebApi.getInstance().submitProfileUpdate("Token " + authkey, deviceRegistration, listener);
+        WebApi.getInstance().submitProfileUpdate(authkey, deviceRegistration, listener);
     }
 
     private void loginUser() {
