@@ -109,8 +109,8 @@ public class EducationDetailsFragment extends Fragment implements View.OnClickLi
         if (getArguments() != null) {
             firstArg = getArguments().getString(ARG_PARAM1);
             secondArg = getArguments().getString(ARG_PARAM2);
+            getArguments().getString("name");
         }
-        getArguments().getString("name");
     }
 
     @Override
