@@ -150,9 +150,7 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
-        // computeTenure and removeSelection go to this separately constructed instance, not to the
-        // host activity.
-        educationActivity = new EducationTabActivity();
+        educationActivity = getActivity() instanceof EducationTabActivity ? (EducationTabActivity) getActivity() : new EducationTabActivity();
         nextButton = (Button) v.findViewById(R.id.nextBT);
         courseTypeInput = (EditText) v.findViewById(R.id.etEduPursued);
         marksInput = (EditText) v.findViewById(R.id.etEligibleMarks);

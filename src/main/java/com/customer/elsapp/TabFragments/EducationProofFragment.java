@@ -143,7 +143,7 @@ public class EducationProofFragment extends android.support.v4.app.Fragment impl
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        educationTabActivity = new EducationTabActivity();
+        educationTabActivity = getActivity() instanceof EducationTabActivity ? (EducationTabActivity) getActivity() : new EducationTabActivity();
 
         backButton = (Button) view.findViewById(R.id.backBT);
         nextButton = (Button) view.findViewById(R.id.nextBT);
