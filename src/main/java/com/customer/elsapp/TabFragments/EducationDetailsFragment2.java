@@ -333,13 +333,16 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
         qualifiedExamLayout.setHintTextAppearance( R.style.TextHint);
     }
     /**
-     * There are three paths. With savedFlag set, the fetched record is inserted as it was fetched,
-     * without form values. With a cached record, the form is copied into it and the row is
-     * updated. Otherwise a new record keyed by uniqueId is built and inserted.
+     * There are three paths. With savedFlag set, the form is copied into the fetched record, which
+     * is inserted once, and the flag is cleared. With a cached record, the form is copied into it
+     * and the row is updated. Otherwise a new record keyed by uniqueId is built and inserted.
      */
     void persistEducation(){
         if(savedFlag!=null){
+            educationData=cachedEducation;
+            fillModelFromForm();
             DataStore.insert(LoanApplication.class,cachedEducation);
+            savedFlag=null;
         }
         else{
             if(cachedEducation!=null) {

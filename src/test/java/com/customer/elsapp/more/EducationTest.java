@@ -170,8 +170,13 @@ public class EducationTest {
         tabs = open(null);
         EditText marks = page(EducationDetailsFragment2.class).findViewById(R.id.etEligibleMarks);
         Plumbing.waitFor(() -> "88".contentEquals(marks.getText()));
+        marks.setText("77");
         next(EducationDetailsFragment2.class);
         assertEquals("RVCE", ((EditText) page(EducationInstitutionFragment.class).findViewById(R.id.etInstitution)).getText().toString());
+
+        // the marks edited on the record read back are what the next opening shows
+        tabs = open(null);
+        assertEquals("77", ((EditText) page(EducationDetailsFragment2.class).findViewById(R.id.etEligibleMarks)).getText().toString());
     }
 
     @After
