@@ -87,10 +87,9 @@ public class PersonalDetailsFragment extends Fragment implements
     ProfileDetails savedDetails;
     String detailsFlag = null;
     /**
-     * Both fields are separate instances created with new, not the hosting activity. Id lists and
-     * counts on one are not seen by the other or by the host.
+     * Both fields are the hosting activity, set when the view is created.
      */
-    PersonalTabActivity tabActivityRef = new PersonalTabActivity();
+    PersonalTabActivity tabActivityRef;
     PersonalTabActivity tabActivity;
     String userId = null;
     private Boolean casteSpinnerReady = false;
@@ -339,7 +338,8 @@ public class PersonalDetailsFragment extends Fragment implements
         // numeric.
         qecId = Integer.parseInt(PreferenceUtils.get(getContext(),
                 getResources().getString(R.string.QEC_ID)));
-        tabActivity = new PersonalTabActivity();
+        tabActivity = getActivity() instanceof PersonalTabActivity ? (PersonalTabActivity) getActivity() : new PersonalTabActivity();
+        tabActivityRef = tabActivity;
         final String[] idProof = {"Select","Voter Card","Driving License","Passport Number","Adhaar Card No"};
         panField = (EditText) view.findViewById(R.id.etPANcard);
         panField.setFilters(new InputFilter[]{new InputFilter.AllCaps()});

@@ -165,9 +165,9 @@ public class PersonalOneFragment extends Fragment implements View.OnClickListene
         // Integer.parseInt throws NumberFormatException unless the stored QEC_ID value is a
         // decimal integer, and that would stop the rest of view setup.
         qecId = Integer.parseInt(PreferenceUtils.getString((getContext()), getResources().getString(R.string.QEC_ID)));
-        // This is a fresh instance, not the host. Every completeness call in
-        // populateDetailsFromForm and saveProgress goes through it.
-        tabActivity = new PersonalTabActivity();
+        // The host activity: every completeness call in populateDetailsFromForm and saveProgress
+        // goes through it.
+        tabActivity = getActivity() instanceof PersonalTabActivity ? (PersonalTabActivity) getActivity() : new PersonalTabActivity();
         nextButton = (Button) view.findViewById(R.id.nextBT);
 
         tlCity = (CustomTextInputLayout) view.findViewById(R.id.tl_city);

@@ -1751,7 +1751,7 @@ public class PersonalThreeOccupationFragment extends LoanEligibilityFragment imp
         // The stored QEC ID must be a decimal integer string; parseInt throws
         // NumberFormatException otherwise.
         applicationId = Integer.parseInt(customerId);
-        tabActivity = new PersonalTabActivity();
+        tabActivity = getActivity() instanceof PersonalTabActivity ? (PersonalTabActivity) getActivity() : new PersonalTabActivity();
         PreferenceUtils preferenceUtils = new PreferenceUtils();
         // Both date listeners write into the same businessCalendar and differ only in the
         // follow-up method they call.
