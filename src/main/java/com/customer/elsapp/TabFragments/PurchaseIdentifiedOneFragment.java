@@ -255,7 +255,7 @@ public class PurchaseIdentifiedOneFragment extends LoanEligibilityFragment imple
         // same way everywhere.
         dateFormat = new SimpleDateFormat(dateFormatPattern, Locale.US);
 
-        pipActivity = new Home_PIP_Activity();
+        pipActivity = getActivity() instanceof Home_PIP_Activity ? (Home_PIP_Activity) getActivity() : new Home_PIP_Activity();
         savedSeller = new PropertyLoanCase();
 
         nextButton = (Button) view.findViewById(R.id.nextBT);

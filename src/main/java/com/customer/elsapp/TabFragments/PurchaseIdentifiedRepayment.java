@@ -380,7 +380,7 @@ public class PurchaseIdentifiedRepayment extends LoanEligibilityFragment impleme
 
         ButterKnife.bind(this, view);
 
-        pipActivity = new Home_PIP_Activity();
+        pipActivity = getActivity() instanceof Home_PIP_Activity ? (Home_PIP_Activity) getActivity() : new Home_PIP_Activity();
 
         backButton = view.findViewById(R.id.backBT);
         nextButton = view.findViewById(R.id.nextBT);

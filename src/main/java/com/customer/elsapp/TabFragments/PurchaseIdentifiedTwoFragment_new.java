@@ -311,7 +311,7 @@ public class PurchaseIdentifiedTwoFragment_new extends LoanEligibilityFragment i
         ButterKnife.bind(this, view);
         dateFormatPattern = getResources().getString(R.string.OnScreenDateFormat);
         dateFormat = new SimpleDateFormat(dateFormatPattern, Locale.US);
-        activity = new Home_PIP_Activity();
+        activity = getActivity() instanceof Home_PIP_Activity ? (Home_PIP_Activity) getActivity() : new Home_PIP_Activity();
 
         backButton = (Button) view.findViewById(R.id.backBT);
         nextButton = (Button) view.findViewById(R.id.nextBT);

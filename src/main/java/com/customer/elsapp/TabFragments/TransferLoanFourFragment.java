@@ -238,7 +238,7 @@ public class TransferLoanFourFragment extends LoanEligibilityFragment implements
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        transferActivity = new Home_Transfer_Activity();
+        transferActivity = getActivity() instanceof Home_Transfer_Activity ? (Home_Transfer_Activity) getActivity() : new Home_Transfer_Activity();
         backButton = (Button) view.findViewById(R.id.backBT);
         nextButton = (Button) view.findViewById(R.id.nextBT);
 

@@ -203,7 +203,7 @@ public class TransferLoanOneFragment extends LoanEligibilityFragment implements 
         branchLayout = (CustomTextInputLayout) view.findViewById(R.id.tl_nameofbranch);
         ifscLayout = (CustomTextInputLayout) view.findViewById(R.id.tl_ifsccode);
         accountNumberLayout = (CustomTextInputLayout) view.findViewById(R.id.tl_accno);
-        transferActivity = new Home_Transfer_Activity();
+        transferActivity = getActivity() instanceof Home_Transfer_Activity ? (Home_Transfer_Activity) getActivity() : new Home_Transfer_Activity();
         loadLoan(uniqueId);
 
         accountNumberField.addTextChangedListener(new TextWatcher() {

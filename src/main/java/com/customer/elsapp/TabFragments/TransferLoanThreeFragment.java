@@ -257,7 +257,7 @@ public class TransferLoanThreeFragment extends LoanEligibilityFragment implement
         // The host listener is restored when the view is recreated without a new attach.
         if (listener == null && getActivity() instanceof StepChangeListener)
             listener = (StepChangeListener) getActivity();
-        transferActivity = new Home_Transfer_Activity();
+        transferActivity = getActivity() instanceof Home_Transfer_Activity ? (Home_Transfer_Activity) getActivity() : new Home_Transfer_Activity();
         backButton = view.findViewById(R.id.backBT);
         nextButton = view.findViewById(R.id.nextBT);
 
