@@ -379,7 +379,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
                 linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(linearLayoutManager);
-                new ArrayList<>(realmAddresses);
+                adapter = new AddressRowAdapter(context, new ArrayList<>(realmAddresses), null, this);
                 recyclerView.setAdapter(adapter);
 
                 break;
@@ -414,7 +414,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                 LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(context);
                 linearLayoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(linearLayoutManager2);
-                new ArrayList<>(realmAddresses);
+                adapter = new AddressRowAdapter(context, new ArrayList<>(realmAddresses), null, this);
                 recyclerView.setAdapter(adapter);
                 break;
 
@@ -452,7 +452,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                 LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(context);
                 linearLayoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(linearLayoutManager1);
-                new ArrayList<>(realmAddresses);
+                adapter = new AddressRowAdapter(context, new ArrayList<>(realmAddresses), null, this);
                 recyclerView.setAdapter(adapter);
                 break;
 
@@ -460,7 +460,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                 LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(context);
                 linearLayoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
                 recyclerView.setLayoutManager(linearLayoutManager3);
-                new ArrayList<>(realmAddresses);
+                adapter = new AddressRowAdapter(context, new ArrayList<>(realmAddresses), null, this);
                 recyclerView.setAdapter(adapter);
                 break;
         }
@@ -532,7 +532,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(linearLayoutManager);
             realmAddresses = addressResponse.getResidences();
-            new ArrayList<>(realmAddresses);
+            adapter = new AddressRowAdapter(context, new ArrayList<>(realmAddresses), null, this);
             recyclerView.setAdapter(adapter);
         } else {
             fetchAddressesIfConnected();

@@ -518,7 +518,7 @@ public class Communication extends LoanEligibilityActivity {
             public void onClick(View v) {
                 // Saves the open sections locally before leaving, since finish() closes this
                 // screen and loadAddresses reads DataStore when the form is rebuilt. CR, PE or OA
-                // tells AddressListNew (the address book; the older AddressList never builds its list) which section the new address is for.
+                // tells AddressListNew (the address book) which section the new address is for.
                 persistAddresses();
                 Intent goToAddress_List = new Intent(Communication.this, AddressListNew.class);
                 goToAddress_List.putExtra("addresstype", "CR");
