@@ -117,6 +117,7 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                                 group.setResidences(addressList);
                                 group.setRealmId11(1);
                                 group.setRank(1);
+                                finishWithResult();
                             } else {
                                 dismissProgress();
                                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.AddressError), Toast.LENGTH_LONG).show();
@@ -160,6 +161,7 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                             if (response.body() != null) {
                                 dismissProgress();
                                 toast = Toast.makeText(AddAddressActivity.this, "Address Updated", Toast.LENGTH_SHORT);
+                                finishWithResult();
                             } else {
                                 dismissProgress();
                                 toast = Toast.makeText(getApplicationContext(), getResources().getString(R.string.AddressError), Toast.LENGTH_LONG);
@@ -502,15 +504,15 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                                 switch (addressType) {
                                     case "CR":
                                         saveCurrentAddress();
-                                        // In both branches the activity finishes right away
-                                        // without waiting for the server reply. Only the offline
-                                        // branch puts the address into the result extras.
+                                        // Online, the activity finishes once the server has
+                                        // saved the address; offline, right away, with the
+                                        // address in the result extras.
                                         if (NetworkUtils.isNetworkAvailable(getApplication())) {
                                             updateAddress(currentAddress, editedAddress.getAddressId().toString());
                                         } else {
                                             putAddressExtras(currentAddress, addressId, "edit");
+                                            finishWithResult();
                                         }
-                                        finishWithResult();
                                         break;
                                     case "PE":
                                         savePermanentAddress();
@@ -518,8 +520,8 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                                             updateAddress(permanentAddress, editedAddress.getAddressId().toString());
                                         } else {
                                             putAddressExtras(permanentAddress, addressId, "edit");
+                                            finishWithResult();
                                         }
-                                        finishWithResult();
                                         break;
                                     case "OA":
                                         saveOfficeAddress();
@@ -527,8 +529,8 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                                             updateAddress(officeAddress, editedAddress.getAddressId().toString());
                                         } else {
                                             putAddressExtras(officeAddress, addressId, "edit");
+                                            finishWithResult();
                                         }
-                                        finishWithResult();
                                         break;
                                 }
                                 break;
@@ -544,8 +546,8 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                                             // match it later.
                                             currentAddress.setAddressId(addressId);
                                             putAddressExtras(currentAddress, addressId, "add");
+                                            finishWithResult();
                                         }
-                                        finishWithResult();
                                         break;
                                     case "PE":
                                         savePermanentAddress();
@@ -554,8 +556,8 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                                         } else {
                                             permanentAddress.setAddressId(addressId);
                                             putAddressExtras(permanentAddress, addressId, "add");
+                                            finishWithResult();
                                         }
-                                        finishWithResult();
                                         break;
                                     case "OA":
                                         saveOfficeAddress();
@@ -564,8 +566,8 @@ public class AddAddressActivity extends LoanEligibilityActivity {
                                         } else {
                                             officeAddress.setAddressId(addressId);
                                             putAddressExtras(officeAddress, addressId, "add");
+                                            finishWithResult();
                                         }
-                                        finishWithResult();
                                         break;
                                 }
                                 break;

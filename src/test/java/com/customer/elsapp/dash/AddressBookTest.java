@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -134,6 +135,16 @@ public class AddressBookTest {
         shadowOf(list).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+    }
+
+    /** A save that does not reach the server (it is down) leaves the older book's form open, not finished as saved. */
+    @Test
+    public void theOlderFormStaysOpenWhenTheSaveFails() throws Exception {
+        AddAddressActivity screen = olderForm(olderBook());
+        server.stop();
+        screen.findViewById(R.id.btnSave).performClick();
+        Plumbing.waitFor(() -> app.getString(R.string.Exception).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
     }
 
     /** Saving the addresses without the current address's residing-since date is refused, with the date marked. */
