@@ -456,8 +456,8 @@ public class CustomViewForGalleryPickerActivity extends Activity {
     }
 
     /**
-     * Stores the path and display name of the picked URI in filePath and fileName. A null URI
-     * changes nothing.
+     * Stores the path and display name of the picked URI in filePath and fileName and lists the
+     * file for upload. A null URI changes nothing.
      */
     private void handleSelectedFile(String type, Intent data) {
         selectedImageUri = data.getData();
@@ -480,9 +480,9 @@ public class CustomViewForGalleryPickerActivity extends Activity {
                 fileName = UriUtils.getFileNameApi11To18(this, selectedImageUri);
                 Log.d(TAG, filePath + "API 11-18");
             }
-            Intent intent = new Intent();
-            intent.putExtra("String", "String");
-            startActivityForResult(intent, 111);
+            selectedFiles.add(new DocumentItem(fileName, filePath));
+            items.add(new Attachment(1, fileName, null));
+            adapter.notifyDataSetChanged();
 
         }
 
@@ -511,7 +511,12 @@ public class CustomViewForGalleryPickerActivity extends Activity {
                     apiService.uploadProfileImageWithType("application/x-www-form-urlencoded", body).enqueue(new Callback() {
                         @Override
                         public void onResponse(Call call, Response response) {
-                            Toast.makeText(getApplicationContext(), "Image Uploaded Successfully", Toast.LENGTH_SHORT).show();
+                            progressDialog.dismiss();
+                            if (response.isSuccessful()) {
+                                Toast.makeText(getApplicationContext(), "Image Uploaded Successfully", Toast.LENGTH_SHORT).show();
+                            } else {
+                                MessageUtils.showMessage(context, "Some Error Occured...!!!");
+                            }
                         }
 
 
@@ -601,8 +606,8 @@ public class CustomViewForGalleryPickerActivity extends Activity {
     }
 
     /**
-     * Loads the cropped image from the URI in the result, stores it through MediaStore and records
-     * its path and name. Each null step shows its own message.
+     * Loads the cropped image from the URI in the result, stores it through MediaStore, records
+     * its path and name and lists it for upload. Each null step shows its own message.
      */
     private void handleImageResult(Intent data) {
         if (data != null) {
@@ -618,9 +623,9 @@ public class CustomViewForGalleryPickerActivity extends Activity {
                     filePath = UriUtils.getFilePath(saveBitmapToUri(this, croppedImageItIs), context);
                     fileName = UriUtils.getFileNameApi19(this, saveBitmapToUri(this, croppedImageItIs));
 
-                    Intent intent = new Intent();
-                    intent.putExtra("String", "String");
-                    startActivityForResult(intent, 111);
+                    selectedFiles.add(new DocumentItem(fileName, filePath));
+                    items.add(new Attachment(1, fileName, null));
+                    adapter.notifyDataSetChanged();
                 } else {
                     MessageUtils.showMessage(context, "croppedImageItIs==null");
                 }
@@ -663,9 +668,9 @@ public class CustomViewForGalleryPickerActivity extends Activity {
                     filePath = UriUtils.getFilePath(saveBitmapToUri(this, croppedImageItIs), context);
                     fileName = UriUtils.getFileNameApi19(this, saveBitmapToUri(this, croppedImageItIs));
 
-                    Intent intent = new Intent();
-                    intent.putExtra("String", "String");
-                    startActivityForResult(intent, 111);
+                    selectedFiles.add(new DocumentItem(fileName, filePath));
+                    items.add(new Attachment(1, fileName, null));
+                    adapter.notifyDataSetChanged();
 
                 }
             }
