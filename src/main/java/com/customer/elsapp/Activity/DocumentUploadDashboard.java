@@ -843,7 +843,6 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
                         existingDocsMap = DocumentTypeListActivityNew.jsonObjectToMap((JSONObject) imageObjects.get(0));
                         if (existingDocsMap != null) {
                             PreferenceUtils.save(DocumentUploadDashboard.this, true, "isFirstTimeUploaded");
-                            firstTimeUploaded = true;
                         }
 
                     } catch (Exception e) {
@@ -1492,6 +1491,7 @@ public class DocumentUploadDashboard extends LoanEligibilityActivity {
                     if (NetworkUtils.isNetworkAvailable(DocumentUploadDashboard.this)) {
                         if (existingDocsMap != null && uploadedFilesMap != null) {
                             compareDocuments(existingDocsMap, uploadedFilesMap);
+                            firstTimeUploaded = true;
                         }
                     }
                 }

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
 
 import server.BackendServer;
 
@@ -60,6 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     private BackendServer server;
+    private ActivityController<DocumentUploadDashboard> documents;
 
     @Before
     public void setUp() throws Exception {
@@ -194,10 +197,33 @@ public class DocumentsTest {
                 .addQec(new LoanApplication2("5", null, null, null, null, null, null, null, null, null, null, null, personal, null)).execute();
         DashboardActivity dashboard = Plumbing.dashboard(server);
         dashboard.findViewById(R.id.rl_DocumentUpload).performClick();
-        DocumentUploadDashboard documents = Robolectric.buildActivity(DocumentUploadDashboard.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
-        GridView grid = documents.findViewById(R.id.Grid_doc_type);
+        documents = Robolectric.buildActivity(DocumentUploadDashboard.class, shadowOf(dashboard).getNextStartedActivity()).setup();
+        GridView grid = documents.get().findViewById(R.id.Grid_doc_type);
         grid.performItemClick(null, 0, 0);   // "Identity Proof"
-        return Robolectric.buildActivity(DocumentTypeListActivityNew.class, shadowOf(documents).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(DocumentTypeListActivityNew.class, shadowOf(documents.get()).getNextStartedActivity()).setup().get();
+    }
+
+    /** A photo picked offline is kept on the device; the documents dashboard, shown again once the server has told it
+     *  which documents it holds, uploads it. */
+    @Test
+    public void aPhotoPickedOfflineIsUploadedWhenTheDashboardShowsAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File photo = photo(app, "pan.jpg", 64);
+        DocumentTypeListActivityNew list = identityDocuments();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);   // the dashboard asks for the documents the server holds
+        Plumbing.settle(server);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        pick(list, list.findViewById(R.id.rvDocumentTypeList), 0, 1);   // PAN Card: "Photo Gallery"
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        documents.pause().stop().restart().start().resume();   // back from the list
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Plumbing.settle(server);
+        assertTrue(stored(), stored().contains("\"pan_card_front\":\"documents/1/pan_card_front.jpeg\""));
     }
 
     @Test
