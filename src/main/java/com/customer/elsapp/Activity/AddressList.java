@@ -357,10 +357,9 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                     }
                     else if (actionInUpdate.equals("delete")){
                         if(position != null) {
-                            // deleteFromRealm removes the object from the store, which also
-                            // removes it from this managed list. No separate list removal is
-                            // needed.
-                            realmAddresses.get(position).deleteFromRealm();
+                            // The loaded list is a detached copy: the row is dropped from it and
+                            // the list saved back below.
+                            realmAddresses.remove(position.intValue());
                         }
                     }
                 }
@@ -396,7 +395,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                     }}
                     else if (actionInUpdate.equals("delete")){
                         if(position != null) {
-                            realmAddresses.get(position).deleteFromRealm();
+                            realmAddresses.remove(position.intValue());
                         }
                     }
                 }
@@ -433,7 +432,7 @@ public class AddressList extends LoanEligibilityActivity implements AddressRowAd
                     }
                     else if (actionInUpdate.equals("delete")){
                         if(position != null) {
-                            realmAddresses.get(position).deleteFromRealm();
+                            realmAddresses.remove(position.intValue());
                         }
                     }
                 }

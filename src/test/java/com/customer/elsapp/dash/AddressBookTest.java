@@ -125,9 +125,9 @@ public class AddressBookTest {
         return Robolectric.buildActivity(AddressList.class, new Intent(app, AddressList.class).putExtra("addresstype", "CR")).setup().get();
     }
 
-    /** The older book lists the address that its form saved on the server. */
+    /** The older book lists the address that its form saved on the server, and deletes it. */
     @Test
-    public void theOlderBookListsTheSavedAddress() throws Exception {
+    public void theOlderBookListsTheSavedAddressAndDeletesIt() throws Exception {
         AddressList list = olderBook();
         AddAddressActivity screen = olderForm(list);
         screen.findViewById(R.id.btnSave).performClick();
@@ -135,6 +135,11 @@ public class AddressBookTest {
         shadowOf(list).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgViewDelete).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Plumbing.waitFor(() -> server.records("ravi@example.com", "address").isEmpty() && rows.getAdapter().getItemCount() == 0);
     }
 
     /** A save that does not reach the server (it is down) leaves the older book's form open, not finished as saved. */
