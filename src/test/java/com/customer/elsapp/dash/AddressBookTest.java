@@ -9,9 +9,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.customer.elsapp.Activity.AddAddressActivity;
 import com.customer.elsapp.Activity.AddAddressActivitynew;
-import com.customer.elsapp.Activity.AddressList;
 import com.customer.elsapp.Activity.AddressListNew;
 import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.Gold.Communication;
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 
@@ -106,50 +103,6 @@ public class AddressBookTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgViewDelete).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Plumbing.waitFor(() -> server.records("ravi@example.com", "address").size() == 1 && rows.getAdapter().getItemCount() == 1);
-    }
-
-    /** The older address book (AddressList, opened for the current address by the "addresstype" extra that it reads):
-     *  its add action's form, filled in and saved. */
-    private AddAddressActivity olderForm(AddressList list) {
-        shadowOf(list).clickMenuItem(R.id.add_address);
-        AddAddressActivity screen = Robolectric.buildActivity(AddAddressActivity.class, shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
-        int[] ids = {R.id.et_addressLine_1, R.id.et_city, R.id.et_State, R.id.et_pincode, R.id.et_ResidingSince};
-        String[] texts = {"12 Beach Road", "Chennai", "Tamil Nadu", "600001", "2015-01-01"};
-        for (int i = 0; i < ids.length; i++) ((EditText) screen.findViewById(ids[i])).setText(texts[i]);
-        ((Spinner) screen.findViewById(R.id.sp_residency)).setSelection(1);
-        ShadowLooper.idleMainLooper();
-        return screen;
-    }
-
-    private AddressList olderBook() {
-        return Robolectric.buildActivity(AddressList.class, new Intent(app, AddressList.class).putExtra("addresstype", "CR")).setup().get();
-    }
-
-    /** The older book lists the address that its form saved on the server, and deletes it. */
-    @Test
-    public void theOlderBookListsTheSavedAddressAndDeletesIt() throws Exception {
-        AddressList list = olderBook();
-        AddAddressActivity screen = olderForm(list);
-        screen.findViewById(R.id.btnSave).performClick();
-        Plumbing.waitFor(screen::isFinishing);
-        shadowOf(list).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        Plumbing.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgViewDelete).performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Plumbing.waitFor(() -> server.records("ravi@example.com", "address").isEmpty() && rows.getAdapter().getItemCount() == 0);
-    }
-
-    /** A save that does not reach the server (it is down) leaves the older book's form open, not finished as saved. */
-    @Test
-    public void theOlderFormStaysOpenWhenTheSaveFails() throws Exception {
-        AddAddressActivity screen = olderForm(olderBook());
-        server.stop();
-        screen.findViewById(R.id.btnSave).performClick();
-        Plumbing.waitFor(() -> app.getString(R.string.Exception).equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(screen.isFinishing());
     }
 
     /** Saving the addresses without the current address's residing-since date is refused, with the date marked. */

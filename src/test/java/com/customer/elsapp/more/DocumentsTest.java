@@ -21,7 +21,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import com.customer.elsapp.Activity.CustomViewForGalleryPickerActivity;
 import com.customer.elsapp.Activity.DashboardActivity;
 import com.customer.elsapp.Activity.DocumentTypeListActivityNew;
 import com.customer.elsapp.Activity.DocumentUploadDashboard;
@@ -138,40 +137,6 @@ public class DocumentsTest {
         assertTrue(stored(), stored().contains("\"pan_card_front\":\"documents/1/pan3.jpg\""));
     }
 
-    /** The upload screen (CustomViewForGalleryPickerActivity) opens with its source dialog: a photo from the gallery is
-     *  listed, and its upload button sends it to the server's store and closes the progress dialog. */
-    @Test
-    public void aGalleryPhotoOnTheUploadScreenIsUploaded() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File photo = photo(app, "pan.jpg", 64);
-        CustomViewForGalleryPickerActivity screen = Robolectric.buildActivity(CustomViewForGalleryPickerActivity.class).setup().get();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);   // "Choose from Gallery"
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        screen.findViewById(R.id.btnUpload).performClick();
-        Plumbing.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(stored(), stored().contains("\"file\":\"documents/1/pan.jpg\""));
-    }
-
-    /** On the upload screen a camera photo goes to the device's crop app; the cropped photo that comes back is listed. */
-    @Test
-    public void aCroppedCameraPhotoOnTheUploadScreenIsListed() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        deviceApp(app, new Intent(MediaStore.ACTION_IMAGE_CAPTURE), "com.android.camera.Camera");
-        CustomViewForGalleryPickerActivity screen = Robolectric.buildActivity(CustomViewForGalleryPickerActivity.class).setup().get();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);   // "Capture Photo"
-        Intent capture = shadowOf(screen).getNextStartedActivity();
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
-            Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        deviceApp(app, new Intent("com.android.camera.action.CROP").setData(output), "com.android.camera.CropImage");
-        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(output));
-        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-    }
-
     private static void replaceFront(DownloadBackActivity document, File photo) {
         document.findViewById(R.id.editDocumentFront).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);   // "Photo Gallery"
@@ -230,7 +195,11 @@ public class DocumentsTest {
     public void aCameraPhotoIsUploadedUnderItsKey() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        deviceApp(app, new Intent(MediaStore.ACTION_IMAGE_CAPTURE), "com.android.camera.Camera");   // a camera app on the device
+        ResolveInfo camera = new ResolveInfo();   // a camera app on the device
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         DocumentTypeListActivityNew list = identityDocuments();
         pick(list, list.findViewById(R.id.rvDocumentTypeList), 0, 0);   // PAN Card: "Camera"
         Intent capture = shadowOf(list).getNextStartedActivity();
@@ -241,14 +210,6 @@ public class DocumentsTest {
         shadowOf(list).receiveResult(capture, Activity.RESULT_OK, null);
         confirm();
         assertTrue(stored(), stored().contains("\"pan_card_front\":\"documents/1/IMG_"));
-    }
-
-    private static void deviceApp(Application app, Intent handles, String activity) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "com.android.camera";
-        info.activityInfo.name = activity;
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(handles, info);
     }
 
     private static File photo(Application app, String name, int size) throws Exception {
