@@ -390,7 +390,6 @@ public class CompletedPersonalFragment extends Fragment {
                 // getPosition matches the stored text exactly against the religion array, so the
                 // stored string must be one of those entries.
                 spReligion.setSelection(religionAdapter.getPosition(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Relegion))));
-                etCaste.setText(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Relegion)));
                 cd_Relegion.setVisibility(View.VISIBLE);
             }
 
