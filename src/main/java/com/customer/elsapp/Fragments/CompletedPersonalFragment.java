@@ -305,9 +305,18 @@ public class CompletedPersonalFragment extends Fragment {
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // A page made visible before its view existed fills in its saved values here.
+        if (getUserVisibleHint())
+            setUserVisibleHint(true);
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        // The pager can call this before the view is created or the fragment attached.
+        if (isVisibleToUser && getView() != null) {
             /**
              * Fill in the saved values
              */
