@@ -541,8 +541,9 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
     }
 
     /**
-     * Checks run in order: tenure, then an empty amount, then any error already on the amount
-     * field. The first failure stops the checks and marks only that field.
+     * Checks run in order: tenure, then an empty amount, then the amount's range, which
+     * refreshSummary marks on the amount's layout. The first failure stops the checks and marks
+     * only that field.
      */
     boolean validateInputs() {
         clearErrors();
@@ -559,7 +560,8 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
                 tlRequestedLoanAmount.requestFocus();
                 return false;
             }
-        if (etRequestedLoanAmount.getError()==null){
+        refreshSummary();
+        if (tlRequestedLoanAmount.getError()==null){
             return true;
         }
         else

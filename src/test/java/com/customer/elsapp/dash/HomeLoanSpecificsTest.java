@@ -273,6 +273,10 @@ public class HomeLoanSpecificsTest {
         amount.requestFocus(); // typed: the page checks the amount against the range it works out
         amount.setText("90000000");
         assertEquals("Please Enter Value Between Rs100,000-Rs400,000", String.valueOf(((TextInputLayout) three.findViewById(R.id.tl_requested_loan_amount)).getError()));
+        three.findViewById(R.id.submit).performClick(); // refused: the range error stays and nothing is sent
+        assertEquals("Please Enter Value Between Rs100,000-Rs400,000", String.valueOf(((TextInputLayout) three.findViewById(R.id.tl_requested_loan_amount)).getError()));
+        Plumbing.settle(server);
+        assertFalse(screen.isFinishing());
         amount.setText("300000");
         three.findViewById(R.id.submit).performClick();
         savedOnServer(screen);
