@@ -413,11 +413,11 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
 
         Double sum = homeActivity.computeValue();
 
-        // Percent is the base plus the activity's adjustment sum, rounded, and it never falls
-        // below the base. Base 60 and sum 7.6 give 67.6, stored as 68. Base 60 and sum -5 give 55,
-        // so 60 is kept.
+        // As on the first page, percent only grows to the activity's sum, rounded, and never
+        // falls below the base, so a save repeated with the same answers leaves it as it is. Base
+        // 10 and sum 12.6 give 12.6, stored as 13. Base 20 and sum 12.6: 20 is kept.
         if (loanApplication.getBasePercent() != null) {
-            Double tmpVal = sum.doubleValue() + loanApplication.getBasePercent().intValue();
+            Double tmpVal = sum.doubleValue();
 
             if (loanApplication.getBasePercent().intValue() > tmpVal.doubleValue()) {
                 loanApplication.setPercent(loanApplication.getBasePercent());

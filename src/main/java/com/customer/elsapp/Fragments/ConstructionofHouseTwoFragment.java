@@ -1249,15 +1249,13 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
         }
 
 
-        Double percentCompleted = constructionActivity.getPercentCompleted();
+        Double percentCompleted = constructionActivity.computeValue();
         // Nothing is written when the record has no percentage yet.
         if (constructionDetails.getPercentCompleted() != null) {
-            double previousCompleted = constructionDetails.getPercentCompleted();
-            // Progress is cumulative: the activity's percentage is added to the stored one. A
-            // stored 40 and an activity value of 12.6 give 52.6; the record stores 53 and the
-            // activity keeps 52.6. If the sum would be below the stored value, the stored value is
-            // kept, so this step never lowers it.
-            Double newCompleted = percentCompleted + previousCompleted;
+            // As on the first page, the stored percentage only grows to this page's value, so a
+            // save repeated with the same answers leaves it as it is. A stored 10 and a value of
+            // 12.6 store 13 and the activity keeps 12.6; a stored 20 is kept.
+            Double newCompleted = percentCompleted;
             if (constructionDetails.getPercentCompleted() > newCompleted) {
                 constructionDetails.setPercentCompleted(constructionDetails.getPercentCompleted());
                 constructionActivity.setPercentCompleted(Double.valueOf(constructionDetails.getPercentCompleted()));

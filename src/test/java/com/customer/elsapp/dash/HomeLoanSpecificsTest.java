@@ -26,6 +26,7 @@ import com.customer.elsapp.Fragments.ConstructionOfHouseThreeFragment;
 import com.customer.elsapp.Fragments.ConstructionofHouseTwoFragment;
 import com.customer.elsapp.Model.HomeLoanApplication;
 import com.customer.elsapp.Model.LoanApplication2;
+import com.customer.elsapp.Model.PropertyLoanCase;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
 import com.customer.elsapp.TabActivity.Home_Construction_house_Activity;
@@ -38,6 +39,7 @@ import com.customer.elsapp.TabFragments.TransferLoanFiveFragment;
 import com.customer.elsapp.TabFragments.TransferLoanFourFragment;
 import com.customer.elsapp.TabFragments.TransferLoanOneFragment;
 import com.customer.elsapp.TabFragments.TransferLoanThreeFragment;
+import com.customer.elsapp.Utility.DataStore;
 import com.customer.elsapp.Utility.PreferenceUtils;
 import com.customer.elsapp.api.ApiClient;
 import com.customer.elsapp.api.ApiService;
@@ -295,6 +297,41 @@ public class HomeLoanSpecificsTest {
         // "Rs0-Rs0" range error) and the page shows its EMI at 9% over the 10 years
         assertNull(((TextInputLayout) shownThree.findViewById(R.id.tl_requested_loan_amount)).getError());
         assertEquals("Eligible San Amt Rs300,000\n\nrepayable in 10 years with EMI of Rs3,800", ((TextView) shownThree.findViewById(R.id.summary)).getText().toString());
+    }
+
+    @Test
+    public void aConstructionSavedAgainKeepsItsProgress() throws Exception {
+        Home_Construction_house_Activity screen = fromDashboard(R.string.HomePurConstruction, "0", Home_Construction_house_Activity.class);
+        View one = page(screen, ConstructionOfHouseOneFragment.class);
+        one.findViewById(R.id.rbno).performClick(); // land not yet bought: the page's progress is kept with the case
+        ShadowLooper.idleMainLooper();
+        one.findViewById(R.id.rbyes_sale_agreement).performClick();
+        ShadowLooper.idleMainLooper();
+        one.findViewById(R.id.rbparties).performClick();
+        ((EditText) one.findViewById(R.id.etlocation_of_property)).setText("Chennai");
+        ((EditText) one.findViewById(R.id.et_area_of_land)).setText("2400");
+        ((EditText) one.findViewById(R.id.et_date_of_agreement)).setText("10-01-2025");
+        ((EditText) one.findViewById(R.id.et_agreement_valid_upto)).setText("10-01-2027");
+        one.findViewById(R.id.rbno_include_cost_of_land).performClick();
+        ((EditText) one.findViewById(R.id.et_cost_of_land_sale)).setText("500000");
+        ((EditText) one.findViewById(R.id.et_advance_paid)).setText("100000");
+        one.findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        View two = page(screen, ConstructionofHouseTwoFragment.class);
+        two.findViewById(R.id.rbno_plan_available).performClick();
+        ShadowLooper.idleMainLooper();
+        two.findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        int uniqueId = opened.getIntExtra("uniqueid", 0);
+        Integer progress = DataStore.get(PropertyLoanCase.class, uniqueId).getPercentCompleted();
+
+        for (int i = 0; i < 3; i++) { // back from the last page and on again: each page saves the same answers
+            page(screen, ConstructionOfHouseThreeFragment.class).findViewById(R.id.backBT).performClick();
+            ShadowLooper.idleMainLooper();
+            two.findViewById(R.id.nextBT).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(progress, DataStore.get(PropertyLoanCase.class, uniqueId).getPercentCompleted());
     }
 
     @Test
