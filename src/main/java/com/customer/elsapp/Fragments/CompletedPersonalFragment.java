@@ -397,8 +397,9 @@ public class CompletedPersonalFragment extends Fragment {
             }
             if (PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Relegion)) != null) {
                 // getPosition matches the stored text exactly against the religion array, so the
-                // stored string must be one of those entries.
-                spReligion.setSelection(religionAdapter.getPosition(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Relegion))));
+                // stored string must be one of those entries. The spinner's hint takes position 0,
+                // so an entry sits one position after its index in the array.
+                spReligion.setSelection(religionAdapter.getPosition(PreferenceUtils.getValue(getActivity(), getResources().getString(R.string.P_Relegion))) + 1);
                 cd_Relegion.setVisibility(View.VISIBLE);
             }
 
