@@ -552,7 +552,7 @@ public class ConstructionOfHouseOneFragment extends LoanEligibilityFragment impl
 
         };
         constructionDetails = new PropertyLoanCase();
-        homeActivity = new Home_Construction_house_Activity();
+        homeActivity = getActivity() instanceof Home_Construction_house_Activity ? (Home_Construction_house_Activity) getActivity() : new Home_Construction_house_Activity();
         // Group listeners are set before loadData, so restoring the checked buttons also clears
         // their errors.
         rgSaleAgreement.setOnCheckedChangeListener(this);

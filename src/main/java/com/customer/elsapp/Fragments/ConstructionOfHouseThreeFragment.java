@@ -319,7 +319,7 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
         populateTenure(Integer.valueOf(Integer.parseInt(tenureText)));
 
         loanApplication = new PropertyLoanCase();
-        homeActivity = new Home_Construction_house_Activity();
+        homeActivity = getActivity() instanceof Home_Construction_house_Activity ? (Home_Construction_house_Activity) getActivity() : new Home_Construction_house_Activity();
 
         // The loan is loaded before restoreFormValues and before any tenure selection, both of
         // which read from it.

@@ -594,9 +594,9 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
 
         // From here constructionDetails is a fresh record, not the one loaded above.
         // buildConstructionDetails and restoreState load the stored record again before it is
-        // used. constructionActivity is likewise a new instance held by this fragment.
+        // used. constructionActivity is the host activity.
         constructionDetails = new PropertyLoanCase();
-        constructionActivity = new Home_Construction_house_Activity();
+        constructionActivity = getActivity() instanceof Home_Construction_house_Activity ? (Home_Construction_house_Activity) getActivity() : new Home_Construction_house_Activity();
     }
 
 
