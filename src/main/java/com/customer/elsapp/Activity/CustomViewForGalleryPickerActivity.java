@@ -480,12 +480,19 @@ public class CustomViewForGalleryPickerActivity extends Activity {
                 fileName = UriUtils.getFileNameApi11To18(this, selectedImageUri);
                 Log.d(TAG, filePath + "API 11-18");
             }
-            selectedFiles.add(new DocumentItem(fileName, filePath));
-            items.add(new Attachment(1, fileName, null));
-            adapter.notifyDataSetChanged();
+            listSelectedFile();
 
         }
 
+    }
+
+    /**
+     * Lists the file in filePath and fileName for upload.
+     */
+    private void listSelectedFile() {
+        selectedFiles.add(new DocumentItem(fileName, filePath));
+        items.add(new Attachment(1, fileName, null));
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -623,9 +630,7 @@ public class CustomViewForGalleryPickerActivity extends Activity {
                     filePath = UriUtils.getFilePath(saveBitmapToUri(this, croppedImageItIs), context);
                     fileName = UriUtils.getFileNameApi19(this, saveBitmapToUri(this, croppedImageItIs));
 
-                    selectedFiles.add(new DocumentItem(fileName, filePath));
-                    items.add(new Attachment(1, fileName, null));
-                    adapter.notifyDataSetChanged();
+                    listSelectedFile();
                 } else {
                     MessageUtils.showMessage(context, "croppedImageItIs==null");
                 }
@@ -668,9 +673,7 @@ public class CustomViewForGalleryPickerActivity extends Activity {
                     filePath = UriUtils.getFilePath(saveBitmapToUri(this, croppedImageItIs), context);
                     fileName = UriUtils.getFileNameApi19(this, saveBitmapToUri(this, croppedImageItIs));
 
-                    selectedFiles.add(new DocumentItem(fileName, filePath));
-                    items.add(new Attachment(1, fileName, null));
-                    adapter.notifyDataSetChanged();
+                    listSelectedFile();
 
                 }
             }
