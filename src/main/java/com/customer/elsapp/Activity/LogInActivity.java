@@ -172,7 +172,7 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
         Toast.makeText(getApplicationContext(), getResources().getString(R.string.NetworkError), Toast.LENGTH_LONG).show();
     }
 
-    private void requestToken(String authkey, String username, String token) {
+    private void requestToken(String authkey, String token) {
         DeviceRegistration deviceRegistration = new DeviceRegistration(FirebaseInstanceId.getInstance().getToken(), token);
         EmploymentResultListener listener = new EmploymentResultListener() {
             @Override
@@ -242,7 +242,7 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
                             DataStore.save(AuthResponse.class, response);
                             transitionLeft();
                             if (authToken != null && deviceIdentifier != null && userName != null)
-                                requestToken(authToken, userName, deviceIdentifier);
+                                requestToken(authToken, deviceIdentifier);
                         }
                         if (response.getStatus2() != null && response.getResponse2() != null && response.getStatus2().equals("400")) {
                             dismissProgress();
