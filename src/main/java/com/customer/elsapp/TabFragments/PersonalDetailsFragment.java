@@ -87,9 +87,8 @@ public class PersonalDetailsFragment extends Fragment implements
     ProfileDetails savedDetails;
     String detailsFlag = null;
     /**
-     * Both fields are the hosting activity, set when the view is created.
+     * The hosting activity, set when the view is created.
      */
-    PersonalTabActivity tabActivityRef;
     PersonalTabActivity tabActivity;
     String userId = null;
     private Boolean casteSpinnerReady = false;
@@ -339,7 +338,6 @@ public class PersonalDetailsFragment extends Fragment implements
         qecId = Integer.parseInt(PreferenceUtils.get(getContext(),
                 getResources().getString(R.string.QEC_ID)));
         tabActivity = getActivity() instanceof PersonalTabActivity ? (PersonalTabActivity) getActivity() : new PersonalTabActivity();
-        tabActivityRef = tabActivity;
         final String[] idProof = {"Select","Voter Card","Driving License","Passport Number","Adhaar Card No"};
         panField = (EditText) view.findViewById(R.id.etPANcard);
         panField.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
@@ -697,7 +695,7 @@ public class PersonalDetailsFragment extends Fragment implements
                                             details.getPanNumber(), getResources().
                                                     getString(R.string.
                                                             PersonalLoanSpecificId));
-                                    tabActivityRef.countItems();
+                                    tabActivity.countItems();
                                     Toast.makeText(getActivity(), R.string.
                                                     Personal_Details_Saved_Successfully,
                                             Toast.LENGTH_LONG).show();
