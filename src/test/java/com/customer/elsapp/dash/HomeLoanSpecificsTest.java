@@ -259,14 +259,7 @@ public class HomeLoanSpecificsTest {
         picker.updateDate(2020, 0, 10);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        one.findViewById(R.id.nextBT).performClick();
-        ShadowLooper.idleMainLooper();
-
-        View two = page(screen, ConstructionofHouseTwoFragment.class);
-        two.findViewById(R.id.rbno_plan_available).performClick();
-        ShadowLooper.idleMainLooper();
-        two.findViewById(R.id.nextBT).performClick();
-        ShadowLooper.idleMainLooper();
+        onPastPageTwoWithoutAPlan(screen, one);
 
         View three = page(screen, ConstructionOfHouseThreeFragment.class);
         ((Spinner) three.findViewById(R.id.sp_tenure)).setSelection(10);
@@ -315,13 +308,7 @@ public class HomeLoanSpecificsTest {
         one.findViewById(R.id.rbno_include_cost_of_land).performClick();
         ((EditText) one.findViewById(R.id.et_cost_of_land_sale)).setText("500000");
         ((EditText) one.findViewById(R.id.et_advance_paid)).setText("100000");
-        one.findViewById(R.id.nextBT).performClick();
-        ShadowLooper.idleMainLooper();
-        View two = page(screen, ConstructionofHouseTwoFragment.class);
-        two.findViewById(R.id.rbno_plan_available).performClick();
-        ShadowLooper.idleMainLooper();
-        two.findViewById(R.id.nextBT).performClick();
-        ShadowLooper.idleMainLooper();
+        View two = onPastPageTwoWithoutAPlan(screen, one);
         int uniqueId = opened.getIntExtra("uniqueid", 0);
         Integer progress = DataStore.get(PropertyLoanCase.class, uniqueId).getPercentCompleted();
 
@@ -361,6 +348,18 @@ public class HomeLoanSpecificsTest {
         EditText account = shown.findViewById(R.id.accno);
         Plumbing.waitFor(() -> account.getText().toString().equals("123456789012")); // the loan as the server keeps it
         assertEquals("Mumbai Main", ((EditText) shown.findViewById(R.id.nameofbranch)).getText().toString());
+    }
+
+    /** Next on the construction's first page, then on the second with no building plan; the second page. */
+    private static View onPastPageTwoWithoutAPlan(Home_Construction_house_Activity screen, View one) {
+        one.findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        View two = page(screen, ConstructionofHouseTwoFragment.class);
+        two.findViewById(R.id.rbno_plan_available).performClick();
+        ShadowLooper.idleMainLooper();
+        two.findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        return two;
     }
 
     /** The field opens the server's search list; the one row that the typed text leaves is picked. */
