@@ -1940,7 +1940,8 @@ public class Occupation_Activity extends LoanEligibilityActivity {
             occupancyViewId = Integer.valueOf(PreferenceUtils.getPref(getApplicationContext(), getResources().getString(R.string.OccupancyViewIdQEC)));
         }
         if (occupancyViewId != null && occupancyViewId.intValue() != 0) {
-            // The update takes occupancyRecordId as the record id.
+            // The update takes occupancyRecordId, the sent record's own id, as the record id.
+            occupancyRecordId = draftOccupation.getId();
             saveOccupationWithId(draftOccupation, occupancyRecordId);
         } else {
             saveOccupation(draftOccupation);
