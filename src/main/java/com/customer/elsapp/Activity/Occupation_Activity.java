@@ -981,8 +981,10 @@ public class Occupation_Activity extends LoanEligibilityActivity {
 
         userId = PreferenceUtils.getPref(getApplicationContext(), getResources().getString(R.string.USER_ID));
 
-        SalaryDeductions model = new SalaryDeductions(occupationCode, employerName, employmentType, businessKind,
-                occupationSubType, existingEmis, employmentStatus, userId);
+        // The form holds only the EMIs; the other amounts go back as the held record has them.
+        SalaryDeductions held = localEmployment != null ? localEmployment : new SalaryDeductions();
+        SalaryDeductions model = new SalaryDeductions(held.getDeductionFromSalary(), held.getHousehold(), held.getIncomeTax(), held.getOthers(),
+                held.getBuisnessExpenses(), existingEmis, held.getStatutoryDeductions(), userId);
 
         ApiService service = ApiClient.createAuthRetrofit(true).create(ApiService.class);
 
