@@ -221,8 +221,8 @@ public class Communication extends LoanEligibilityActivity {
     String officeCategory = null;
     Realm realm;
     /**
-     * Intent int id, 0 when absent. It is the update id for every step of the save chain when
-     * addressType is set.
+     * Intent int id, 0 when absent. It is the update id for the step of the save chain that sends
+     * the section addressType names.
      */
     int addressId;
     /**
@@ -263,7 +263,7 @@ public class Communication extends LoanEligibilityActivity {
         requestType = address.getStringExtra("type");
         addressModel = address.getParcelableExtra("model");
         // This is 0 when no int id was passed. The save path still sends "0" as an update id
-        // whenever addressType is set.
+        // for the section addressType names.
         addressId = address.getIntExtra("id", 0);
 
         currSpinner = (MaterialSpinner) findViewById(R.id.sp_Curr_residency);
@@ -493,16 +493,16 @@ public class Communication extends LoanEligibilityActivity {
             }
         });
         // The order is: validate, build all request models, then send the current address. The
-        // permanent and office requests are chained from its response. Without addressType, the
-        // server id from fetchAddresses is used; it is null when nothing was fetched, which sends
-        // an add instead of an update.
+        // permanent and office requests are chained from its response. Unless addressType names
+        // the section, the server id from fetchAddresses is used; it is null when nothing was
+        // fetched, which sends an add instead of an update.
         btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (validateInputs()) {
                     try {
                         buildAddressModels();
-                        if (addressType == null) {
+                        if (!"CR".equals(addressType)) {
                             saveAddress(currentSaveModel, currentId);
                         } else {
                             saveAddress(currentSaveModel, String.valueOf(addressId));
@@ -1898,13 +1898,13 @@ public class Communication extends LoanEligibilityActivity {
                                 // With the checkbox unchecked, the current address text goes out
                                 // as the permanent record (copyOfCurrentModel: id 2, type PE).
                                 if (!CheckBoxISPermanantAdd.isChecked()) {
-                                    if (addressType != null) {
+                                    if ("PE".equals(addressType)) {
                                         updateAddress(copyOfCurrentModel, String.valueOf(addressId));
                                     } else {
                                         updateAddress(copyOfCurrentModel, permanentId);
                                     }
                                 } else {
-                                    if (addressType != null) {
+                                    if ("PE".equals(addressType)) {
                                         updateAddress(permanentSaveModel, String.valueOf(addressId));
                                     } else {
                                         updateAddress(permanentSaveModel, permanentId);
@@ -1963,9 +1963,9 @@ public class Communication extends LoanEligibilityActivity {
                             if (response.body() != null) {
                                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.AddressSave), Toast.LENGTH_LONG).show();
                                 // Office saves use officeId from the server, or addressId when
-                                // addressType is set.
+                                // addressType is OA.
                                 if (cd_Office.getVisibility() == View.VISIBLE) {
-                                    if (addressType == null) {
+                                    if (!"OA".equals(addressType)) {
                                         saveOfficeAddress(officeSaveModel, officeId);
                                     } else {
                                         saveOfficeAddress(officeSaveModel, String.valueOf(addressId));
