@@ -434,6 +434,7 @@ public class LogInActivity extends LoanEligibilityActivity implements LocationHe
         });
         fetchLoanId();
         fetchTerms();
+        if (isFinishing()) return; // setupSession has opened the main screen already: no second login
         String username = PreferenceUtils.getString(getApplicationContext(), AppConstants.emailKey);
         String password = PreferenceUtils.getString(getApplicationContext(), AppConstants.passwordKey);
 
