@@ -995,6 +995,7 @@ public class QecListFragment extends LoanEligibilityFragment implements LoanDash
         // i indexes response.getData(). The entry is built from the loanApplicationId and qecName
         // fields the caller set for this index.
         QecRecord qec = response.getData().get(i);
+        type = type != null ? type : ""; // a record with no loan type matches no type below, as a vehicle one does
         LoanOption loanOption = new LoanOption(loanApplicationId, type, qecName, qec, score);
         loanOption.getDetail().getQecData().setQecId(qecName);
         // type must name the sub-record that is present, since that sub-record's getter is
