@@ -85,11 +85,8 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
     public static EducationDetailsFragment2 newInstance(String param1, String param2) {
         EducationDetailsFragment2 fragment = new EducationDetailsFragment2();
         Bundle args = new Bundle();
-        // These are static, so every instance shares them. onViewCreated reads degreeType from
-        // here, not from the arguments bundle, and a later newInstance call changes it for all
-        // instances.
-        category = param1;
-        degreeType = param2;
+        // onCreate reads category and degreeType back from the arguments, so each instance keeps
+        // its own, also when the system recreates it.
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
@@ -99,8 +96,8 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
-    static String degreeType;
-    static String category;
+    String degreeType;
+    String category;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -133,6 +130,10 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            category = getArguments().getString(ARG_PARAM1);
+            degreeType = getArguments().getString(ARG_PARAM2);
+        }
         uniqueId= PreferenceUtils.getInt(getActivity(), "uniqueid");
         // userId keeps its previous value when the preference is missing.
         if(PreferenceUtils.getString(getActivity(),getResources().getString(R.string.USER_ID))!=null){
@@ -165,9 +166,9 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
         marksInput.setFilters(new InputFilter[]{new DecimalRangeInputFilter(3,2, 100.0)});
         qualifiedExamInput.setFilters(new InputFilter[]{new DecimalRangeInputFilter(3,2, 100.0)});
 
-        // newInstance must have set degreeType before the view is created. If it is null, neither
-        // adapter is built and the setDropDownViewResource calls below fail. Any value other than
-        // "PG" picks the UG lists.
+        // degreeType comes from the arguments (see onCreate). If it is null, neither adapter is
+        // built and the setDropDownViewResource calls below fail. Any value other than "PG" picks
+        // the UG lists.
         if(degreeType != null) {
             if (degreeType.equals("PG")) {
                 eligibleAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.PGEligible));
