@@ -143,11 +143,10 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
     }
 
     /**
-     * These are static and set only by the spinner listeners, so a choice made in one instance
-     * still counts in the next. validateInput treats null as "not chosen".
+     * These are set only by the spinner listeners. validateInput treats null as "not chosen".
      */
-    static String selectedEligibleExam;
-    static String selectedCourse;
+    String selectedEligibleExam;
+    String selectedCourse;
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
