@@ -60,6 +60,8 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
         WebApi.getInstance().fetchDetailsById(savedId, new DataCallback() {
             @Override
             public void onSuccess(LoanApplication education) {
+                // the page was left before the reply: nothing to show it on
+                if (getActivity() == null) return;
                 if (education != null) {
                     cachedEducation = new LoanApplication();
                     cachedEducation = education;
@@ -76,6 +78,7 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
 
             @Override
             public void onError(String error) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
             }
         });
