@@ -227,12 +227,12 @@ public class EducationDetailFragment extends Fragment
                     DataStore.save(EducationDetailFragment.this.tabDetail, LoanApplication.class, EducationDetailFragment.this.uniqueId);
                     if (listener != null) listener.onNextClicked(EducationDetailFragment.this, String.valueOf(msg.getRecordId()));
                 }
-                Toast.makeText(EducationDetailFragment.this.getActivity(), "Data Saved Successfully", Toast.LENGTH_SHORT).show();
+                if (EducationDetailFragment.this.getActivity() != null) Toast.makeText(EducationDetailFragment.this.getActivity(), "Data Saved Successfully", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onFailure(String msg) {
-                Toast.makeText(EducationDetailFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
+                if (EducationDetailFragment.this.getActivity() != null) Toast.makeText(EducationDetailFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -362,7 +362,7 @@ public class EducationDetailFragment extends Fragment
 
             @Override
             public void onFailure(String msg) {
-                Toast.makeText(EducationDetailFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
+                if (EducationDetailFragment.this.getActivity() != null) Toast.makeText(EducationDetailFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -379,7 +379,7 @@ public class EducationDetailFragment extends Fragment
 
             @Override
             public void onFailure(String msg) {
-                Toast.makeText(EducationDetailFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
+                if (EducationDetailFragment.this.getActivity() != null) Toast.makeText(EducationDetailFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
