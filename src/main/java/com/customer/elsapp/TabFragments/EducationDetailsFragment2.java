@@ -168,20 +168,17 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
         marksInput.setFilters(new InputFilter[]{new DecimalRangeInputFilter(3,2, 100.0)});
         qualifiedExamInput.setFilters(new InputFilter[]{new DecimalRangeInputFilter(3,2, 100.0)});
 
-        // degreeType comes from the arguments (see onCreate). If it is null, neither adapter is
-        // built and the setDropDownViewResource calls below fail. Any value other than "PG" picks
-        // the UG lists.
-        if(degreeType != null) {
-            if (degreeType.equals("PG")) {
-                eligibleAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.PGEligible));
-                courseAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.PGCourse));
+        // degreeType comes from the arguments (see onCreate). Any value other than "PG", null
+        // included (a doctoral course has no code), picks the UG lists.
+        if ("PG".equals(degreeType)) {
+            eligibleAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.PGEligible));
+            courseAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.PGCourse));
 
 
-            } else {
-                eligibleAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.UGEligible));
-                courseAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.UGCourse));
+        } else {
+            eligibleAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.UGEligible));
+            courseAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text, getResources().getStringArray(R.array.UGCourse));
 
-            }
         }
 
         eligibleAdapter.setDropDownViewResource(R.layout.spinner_item);
