@@ -371,9 +371,12 @@ public class EducationDetailFragment extends Fragment
         WebApi.getInstance().fetchCities(new EducationDetailListCallback() {
             @Override
             public void onSuccess(PropertyResponse bp) {
-                // Only the first result is used. A null or empty list leaves the fields untouched.
-                if (bp != null && bp.getResults() != null && bp.getResults().size() > 0 && bp.getResults().get(0) != null) {
-                    populateFields(bp.getResults().get(0));
+                // The list holds every security record of the user; only this loan's, under remoteId,
+                // is shown. Without it the fields stay untouched.
+                if (bp != null && bp.getResults() != null && remoteId != null) {
+                    for (PropertyAsset result : bp.getResults()) {
+                        if (result != null && result.getRecordId() == remoteId) populateFields(result);
+                    }
                 }
             }
 
