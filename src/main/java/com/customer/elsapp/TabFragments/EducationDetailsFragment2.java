@@ -230,8 +230,9 @@ public class EducationDetailsFragment2 extends ProgressDialogFragment implements
             if(PreferenceUtils.getString(getActivity(),getResources().getString(R.string.LoanSpecific_Id))!=null){
 
                 String id= PreferenceUtils.getString(getActivity(),getResources().getString(R.string.LoanSpecific_Id));
-                // keeps the given id when the stored one cannot be parsed
-                Integer savedId= uniqueId;
+                // the stored id is the server's loan id; when it cannot be parsed ("null" before the
+                // loan is first sent) nothing is fetched, as uniqueId is no id of the server's loans
+                Integer savedId= null;
                 try{
                     savedId = Integer.valueOf(id);
                 }

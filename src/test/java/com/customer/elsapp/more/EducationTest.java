@@ -184,6 +184,12 @@ public class EducationTest {
         server.stop();
     }
 
+    /** A new application has no education loan on the server yet: its course page asks for none, so reports no failure. */
+    @Test
+    public void aNewApplicationsCoursePageReportsNoFailure() {
+        assertEquals(false, ShadowToast.showedToast("Failure"));
+    }
+
     @Test
     public void theProofPageWaitsForAYesOrNo() {
         institutionAnswered();
