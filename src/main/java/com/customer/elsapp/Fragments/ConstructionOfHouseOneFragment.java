@@ -371,7 +371,7 @@ public class ConstructionOfHouseOneFragment extends LoanEligibilityFragment impl
                 if (response.isSuccessful() && response.body() != null) {
                     constructionDetails = new PropertyLoanCase();
                     constructionDetails = response.body();
-                    if(constructionDetails.getConstructor().toString()!=null) {
+                    if(constructionDetails.getConstructor()!=null) {
                         PreferenceUtils.saveString(getContext(), constructionDetails.getConstructor().toString(), getResources().getString(R.string.ConstructorID));
                     }
                     constructionDetails.setRealmId(uniqueId);
