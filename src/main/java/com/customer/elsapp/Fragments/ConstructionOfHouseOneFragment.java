@@ -371,7 +371,9 @@ public class ConstructionOfHouseOneFragment extends LoanEligibilityFragment impl
                 if (response.isSuccessful() && response.body() != null) {
                     constructionDetails = new PropertyLoanCase();
                     constructionDetails = response.body();
-                    if(constructionDetails.getConstructor()!=null) {
+                    // A reply after the page has left its activity still stores the record; only
+                    // the preference needs the activity.
+                    if(constructionDetails.getConstructor()!=null && getContext() != null) {
                         PreferenceUtils.saveString(getContext(), constructionDetails.getConstructor().toString(), getResources().getString(R.string.ConstructorID));
                     }
                     constructionDetails.setRealmId(uniqueId);
@@ -384,6 +386,9 @@ public class ConstructionOfHouseOneFragment extends LoanEligibilityFragment impl
 
             @Override
             public void onFailure(Call<PropertyLoanCase> call, Throwable t) {
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), getString(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
             }
         });
