@@ -167,6 +167,10 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
                         loan.setUniqueId(uniqueId);
 
                         DataStore.save(loan, PropertyLoanCase.class, uniqueId);
+                        // Left before the reply: the loan is stored, the rest needs the activity.
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         PreferenceUtils.putString(getActivity( ), response.body().getLoanSpecificId().toString(),
                                 getResources().getString(R.string.LoanSpecific_Id));
@@ -193,6 +197,9 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
 
             @Override
             public void onFailure(Call<PropertyLoanCase> call, Throwable throwable) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity( ), ConstructionOfHouseThreeFragment.this.getString(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
             }
         });
@@ -216,6 +223,9 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
                         if (loan != null) {
                             loan.setUniqueId(uniqueId);
                             DataStore.save(loan, PropertyLoanCase.class, uniqueId);
+                            if (getActivity() == null) {
+                                return;
+                            }
 
                             PreferenceUtils.putString(getActivity(), loan.getLoanSpecificId().toString(),
                                     getResources().getString(R.string.LoanSpecific_Id));
@@ -229,6 +239,9 @@ public class ConstructionOfHouseThreeFragment extends LoanEligibilityFragment {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable throwable) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity( ), ConstructionOfHouseThreeFragment.this.getString(R.string.Please_Check_Network_connection), Toast.LENGTH_SHORT).show();
             }
         });
