@@ -1315,19 +1315,29 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                         DataStore.database.commitTransaction();
                         contractor = new MembershipRecord(savedContractorId, response.body().getName(), userUniqueId);
                         constructorId = savedContractorId;
+                        storeContractor(contractor);//contractor saved locally
+                        // Left before the reply: the contractor is stored, the rest needs the activity.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // The id also goes to the ConstructorID preference, the last fallback when
                         // constructorId is resolved in onViewCreated.
                         PreferenceUtils.saveInt(getActivity(), constructorId, getResources().getString(R.string.ConstructorID));
-                        storeContractor(contractor);//contractor saved locally
                         Toast.makeText(getActivity(), ConstructionofHouseTwoFragment.this.getString(R.string.Contractor_Details_Saved_Successfully), Toast.LENGTH_SHORT).show();
                     } else {
                         savedContractorId = null;
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Toast.makeText(getActivity(), ConstructionofHouseTwoFragment.this.getString(R.string.Data_not_saved_please_try_again_later), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // On a 400 reply the response body text is shown as a toast.
                     if (response.code() == 400) {
                         savedContractorId = null;
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Gson gson = new GsonBuilder().create();
                         MembershipRecord membershipRecord = new MembershipRecord();
                         try {
@@ -1346,6 +1356,9 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
                 // A network failure clears savedContractorId, so the next tap on nextBT tries to
                 // create the contractor again.
                 savedContractorId = null;
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), R.string.Data_not_saved_please_try_again_later, Toast.LENGTH_SHORT).show();
             }
         });
