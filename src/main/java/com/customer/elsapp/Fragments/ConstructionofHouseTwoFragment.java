@@ -580,9 +580,10 @@ public class ConstructionofHouseTwoFragment extends LoanEligibilityFragment impl
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 // A non-empty name saves the contractor when the field loses focus: remotely when
-                // online, otherwise only in the local store.
-                if (!etNameOfContractor.getText().toString().isEmpty() && hasFocus == false) {
-                    contractor = new MembershipRecord(etNameOfContractor.getText().toString(), userUniqueId);
+                // online, otherwise only in the local store. The field is read through v, as it also
+                // loses focus when the page's views are removed, after onDestroyView has unbound them.
+                if (!((EditText) v).getText().toString().isEmpty() && hasFocus == false) {
+                    contractor = new MembershipRecord(((EditText) v).getText().toString(), userUniqueId);
                     if (NetworkUtils.isConnected(getActivity())) {
                         saveContractorRemotely();
                     } else {
