@@ -26,6 +26,7 @@ import com.customer.elsapp.Fragments.ConstructionOfHouseThreeFragment;
 import com.customer.elsapp.Fragments.ConstructionofHouseTwoFragment;
 import com.customer.elsapp.Model.HomeLoanApplication;
 import com.customer.elsapp.Model.LoanApplication2;
+import com.customer.elsapp.Model.MembershipRecord;
 import com.customer.elsapp.Model.PropertyLoanCase;
 import com.customer.elsapp.Plumbing;
 import com.customer.elsapp.R;
@@ -53,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -60,16 +62,19 @@ import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Home-loan specifics per purpose, from the dashboard: saved to the server and shown again; a building older than R.integer.RnRMaxAgeOfBuildng is refused. */
+/** Home-loan specifics per purpose, from the dashboard: saved to the server and shown again; a building older than R.integer.RnRMaxAgeOfBuildng is refused;
+ *  a construction's reply that comes after the screen is left is still kept. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLoanSpecificsTest {
     private BackendServer server;
     private Application app;
     private DashboardActivity dashboard;
     private Intent opened;
+    private ActivityController<?> shownScreen;
 
     @Before
     public void setUp() throws Exception {
@@ -248,22 +253,9 @@ public class HomeLoanSpecificsTest {
     @Test
     public void aConstructionOfAHouseIsSavedAndShownAgain() throws Exception {
         Home_Construction_house_Activity screen = fromDashboard(R.string.HomePurConstruction, "0", Home_Construction_house_Activity.class);
-        View one = page(screen, ConstructionOfHouseOneFragment.class);
-        one.findViewById(R.id.rbyes).performClick();
-        ShadowLooper.idleMainLooper(); // ButterKnife takes one click per main-looper turn
-        one.findViewById(R.id.rbopt1).performClick();
-        ((EditText) one.findViewById(R.id.etlocation_of_property_purchased)).setText("Chennai");
-        ((EditText) one.findViewById(R.id.etPurchasedAreaOfLand)).setText("2400");
-        one.findViewById(R.id.etDateOfPurchase).performClick(); // bought more than a year ago: no land-cost questions
-        DatePickerDialog picker = (DatePickerDialog) ShadowAlertDialog.getLatestAlertDialog();
-        picker.updateDate(2020, 0, 10);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        onPastPageTwoWithoutAPlan(screen, one);
+        onPastPageTwoWithoutAPlan(screen, landBoughtOverAYearAgo(screen));
 
-        View three = page(screen, ConstructionOfHouseThreeFragment.class);
-        ((Spinner) three.findViewById(R.id.sp_tenure)).setSelection(10);
-        ShadowLooper.idleMainLooper();
+        View three = tenOfYears(screen);
         EditText amount = three.findViewById(R.id.et_requested_loan_amount);
         amount.requestFocus(); // typed: the page checks the amount against the range it works out
         amount.setText("90000000");
@@ -348,6 +340,61 @@ public class HomeLoanSpecificsTest {
         EditText account = shown.findViewById(R.id.accno);
         Plumbing.waitFor(() -> account.getText().toString().equals("123456789012")); // the loan as the server keeps it
         assertEquals("Mumbai Main", ((EditText) shown.findViewById(R.id.nameofbranch)).getText().toString());
+    }
+
+    @Test
+    public void aContractorSavedAsTheScreenIsLeftIsStillKept() throws Exception {
+        Home_Construction_house_Activity screen = fromDashboard(R.string.HomePurConstruction, "0", Home_Construction_house_Activity.class);
+        landBoughtOverAYearAgo(screen).findViewById(R.id.nextBT).performClick();
+        ShadowLooper.idleMainLooper();
+        EditText contractor = page(screen, ConstructionofHouseTwoFragment.class).findViewById(R.id.et_name_of_contractor);
+        contractor.requestFocus();
+        contractor.setText("Raman Builders");
+        leave(screen); // the field loses its focus as the page goes, which sends the contractor; the server answers later
+        Plumbing.settle(server);
+        assertNotNull(DataStore.findByUniqueId(MembershipRecord.class, opened.getIntExtra("uniqueid", 0)).getId());
+    }
+
+    @Test
+    public void aConstructionSubmittedAsTheScreenIsLeftIsStillKept() throws Exception {
+        Home_Construction_house_Activity screen = fromDashboard(R.string.HomePurConstruction, "0", Home_Construction_house_Activity.class);
+        onPastPageTwoWithoutAPlan(screen, landBoughtOverAYearAgo(screen));
+        View three = tenOfYears(screen);
+        ((EditText) three.findViewById(R.id.et_requested_loan_amount)).setText("300000");
+        three.findViewById(R.id.submit).performClick();
+        leave(screen); // before the server answers
+        Plumbing.settle(server);
+        assertNotNull(DataStore.get(PropertyLoanCase.class, opened.getIntExtra("uniqueid", 0)).getLoanSpecificId()); // the server's copy
+    }
+
+    /** Page one of a construction: land bought over a year ago (no land-cost questions); the page. */
+    private static View landBoughtOverAYearAgo(Home_Construction_house_Activity screen) {
+        View one = page(screen, ConstructionOfHouseOneFragment.class);
+        one.findViewById(R.id.rbyes).performClick();
+        ShadowLooper.idleMainLooper(); // ButterKnife takes one click per main-looper turn
+        one.findViewById(R.id.rbopt1).performClick();
+        ((EditText) one.findViewById(R.id.etlocation_of_property_purchased)).setText("Chennai");
+        ((EditText) one.findViewById(R.id.etPurchasedAreaOfLand)).setText("2400");
+        one.findViewById(R.id.etDateOfPurchase).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowAlertDialog.getLatestAlertDialog();
+        picker.updateDate(2020, 0, 10);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        return one;
+    }
+
+    /** The construction's last page with a tenure of 10 years picked; the page. */
+    private static View tenOfYears(Home_Construction_house_Activity screen) {
+        View three = page(screen, ConstructionOfHouseThreeFragment.class);
+        ((Spinner) three.findViewById(R.id.sp_tenure)).setSelection(10);
+        ShadowLooper.idleMainLooper();
+        return three;
+    }
+
+    /** Back: the screen closes, and Android destroys it, so its pages leave it. */
+    private void leave(Activity screen) {
+        screen.onBackPressed();
+        shownScreen.pause().stop().destroy();
     }
 
     /** Next on the construction's first page, then on the second with no building plan; the second page. */
@@ -436,7 +483,9 @@ public class HomeLoanSpecificsTest {
         dashboard.findViewById(R.id.rl_LoanSpecific).performClick();
         opened = Shadows.shadowOf(dashboard).getNextStartedActivityForResult().intent;
         assertEquals(screen.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, opened).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, opened).setup();
+        shownScreen = controller;
+        return controller.get();
     }
 
     /** The screen closes once the server has answered, and the loan-specific id it gave is kept for the next save;
